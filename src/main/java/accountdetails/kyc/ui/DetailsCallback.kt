@@ -1,0 +1,8 @@
+package accountdetails.kyc.ui
+
+/**
+ * Callback with one argument-free retry action.
+ */
+interface DetailsCallback {
+    fun onRetry()
+}

@@ -1,0 +1,12 @@
+package accountdetails.ui
+
+internal class AccountDetailsRefreshAction(private val errorConsumer: ErrorConsumer2) : Function0<Any> {
+    /**
+     * Resends the controller's current inputValue to updateMobile and returns Unit.
+     */
+    override fun invoke() {
+
+        val accountDetailsFragment = errorConsumer.controller
+        accountDetailsFragment.viewModel.userInfoViewModel.updateMobile(accountDetailsFragment.inputValue)
+    }
+}

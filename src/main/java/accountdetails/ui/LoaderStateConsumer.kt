@@ -1,0 +1,12 @@
+package accountdetails.ui
+
+import io.reactivex.functions.Consumer
+
+class LoaderStateConsumer<T>(private val accountDetailsView: AccountDetailsFragment) : Consumer<T> {
+    override fun accept(showLoader: T) {
+        // The item must be a Boolean, or the cast throws; true shows the progress, false hides it.
+        if (showLoader as Boolean)
+            accountDetailsView.showProgress()
+        else accountDetailsView.hideProgress()
+    }
+}

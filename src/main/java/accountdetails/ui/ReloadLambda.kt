@@ -1,0 +1,10 @@
+package accountdetails.ui
+
+/**
+ * Retry action for ErrorHandler: adds the fragment's current input as a mobile number.
+ */
+class ReloadLambda(private val errorConsumer: ReloadErrorConsumer<*>) : Function0<Unit> {
+    override fun invoke() {
+        errorConsumer.accountDetailsView.viewModel.userInfoViewModel.addMobileNumber(errorConsumer.accountDetailsView.inputValue)
+    }
+}

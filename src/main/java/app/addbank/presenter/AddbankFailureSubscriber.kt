@@ -1,0 +1,15 @@
+package app.addbank.presenter
+
+import com.evdelia.mobiquitycashout.cashout.model.AddbankErrorUiModel
+import io.reactivex.functions.Consumer
+
+/**
+ * Any value that is not an AddbankErrorUiModel makes the cast throw ClassCastException.
+ */
+class AddbankFailureSubscriber(private val fragment: AddbankFragment) :  Consumer<Any> {
+
+    override fun accept(value: Any) {
+        // The response is only type-checked; nothing else is done with it here.
+        value as AddbankErrorUiModel
+    }
+}

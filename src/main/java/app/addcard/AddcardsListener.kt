@@ -1,0 +1,6 @@
+package app.addcard
+
+/**
+ * Empty marker interface; it declares no members for implementers.
+ */
+interface AddcardsListener

@@ -1,0 +1,11 @@
+package app.addressdetails.ui
+
+import android.view.View
+
+class NoOpSecondaryClickListener : View.OnClickListener {
+    /**
+     * Tapping the view this is set on has no effect.
+     */
+    override fun onClick(view: View?) {
+    }
+}

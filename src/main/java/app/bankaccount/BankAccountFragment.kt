@@ -1,0 +1,37 @@
+package app.bankaccount
+
+import android.os.Bundle
+import androidx.appcompat.widget.AppCompatButton
+import app.resources.strings2.LayoutIds
+import app.resources.strings2.ResourceIds
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+class BankAccountFragment : BaseFragment<BaseViewModel>() {
+
+    // Neither property is ever assigned, so reading them throws UninitializedPropertyAccessException.
+    private lateinit var ibsValidateDobSDK: BaseViewModel
+    private lateinit var bank_accountViewModel: BaseViewModel
+
+    override fun getLayoutId(): Int {
+        return LayoutIds.bank_account_fragment
+    }
+
+    override fun createViewModel(): BaseViewModel {
+      return ibsValidateDobSDK
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // onActivityCreated runs after the view has been created, so requireView() returns it and
+        // the button lookup can happen here.
+        val btnClick1 = requireView().findViewById<AppCompatButton>(ResourceIds.btn_click_bank_account)
+        btnClick1.setOnClickListener {
+            bank_accountViewModel
+        }
+
+        bank_accountViewModel
+    }
+    override fun onDestroyView() = super.onDestroyView()
+}

@@ -1,0 +1,18 @@
+package app.bankselect
+
+import com.evdelia.ibsimtrma.countrylist.model.FetchCountryUiModel
+import app.imt.pin.ImtSendMoneyManager
+import p4.b.a0.Consumer
+
+class CountryListObserver<T>(val fragment: SendMoneyHomeFragment) :
+    Consumer<T> {
+    override fun accept(response: T) {
+        val response1 = response as FetchCountryUiModel
+        // Stored globally because onActivityResult looks up the picked country name in this
+        // response.
+        ImtSendMoneyManager.countryResponse = response1
+        response1.ibsimtsendMoneyUimodel = response1.ibsimtsendMoneyUimodel
+        fragment.openSearchScreen("2")
+    }
+
+}

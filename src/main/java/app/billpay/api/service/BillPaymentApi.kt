@@ -1,0 +1,35 @@
+package app.billpay.api.service
+
+import app.session.ErrorBinding
+import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsRequest
+import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse
+import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeRequest
+import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeResponse
+import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentRequest
+import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentResponse
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+/**
+ * <p>Billpayment API</p>
+ */
+interface BillPaymentApi {
+
+    @POST
+     fun getBillDetails(@Url apiContextPath:String,@Body billDetailsRequest: BilldetailsRequest): Observable<BilldetailsResponse>
+
+    /**
+     * Carries an ErrorBinding that names ValidationErrorBean as its error type; getBillDetails has
+     * no such annotation.
+     */
+    @ErrorBinding(errorType = ValidationErrorBean::class)
+    @POST
+     fun getBillPaymentFees(@Url apiContextPath: String, @Body billDetailsRequest: BillPaymentFeeRequest): Observable<BillPaymentFeeResponse>
+
+    @ErrorBinding(errorType = ValidationErrorBean::class)
+    @POST
+     fun payBill(@Url apiContextPath: String, @Body billDetailsRequest: BillPaymentRequest):Observable<BillPaymentResponse>
+
+}

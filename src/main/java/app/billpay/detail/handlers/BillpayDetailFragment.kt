@@ -1,0 +1,461 @@
+package app.billpay.detail.handlers
+
+import android.app.Activity
+import android.graphics.Color
+import android.os.Bundle
+import android.text.Editable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.TextWatcher
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatTextView
+import com.evdelia.billpay.billpay.model.BillpayfeesResponse
+import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
+import com.evdelia.billpaydynamic.billpaydynamic.BillpaydynamicTextView
+import com.evdelia.formbuildercore.model.BaseBuilderModel
+import com.evdelia.formbuildercore.model.FormFieldDataModel
+import com.evdelia.formbuildercore.model.TextImageCompositeViewBuilderModel
+import com.evdelia.formbuildercore.model.TextViewBuilderModel
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
+import com.evdelia.uisdk.button.RoundButton
+import core.sdk.SdkConfig
+import util.format.AmountFormatter
+import sdk.ui.BaseViewModel
+import app.multicurrency.ui.MultiCurrencyHelper
+import app.billpay2.BillpayManager
+import app.billpay.detail.R
+import app.billpay.dialog.ErrorDialogHelper
+import app.billpay.dialog.NoOpDialogListener
+import app.form.builder.FormBuilder2
+import app.billpay.form.builder.FormDataCallback
+import app.form.builder.FormFieldConfig
+import app.form.builder.FormFieldSource
+import app.ui.form.InputFieldType
+import app.billpay.platform.base.PlatformBaseFragment
+import app.billpay.platform.base.PlatformBaseViewModel
+import app.cache.MoneyPlatformDataManager
+import app.callback2.ScreenCallback
+import app.billpay.views.ViewUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.text.DecimalFormat
+import java.util.ArrayList
+import java.util.HashMap
+import kotlin.jvm.internal.Ref
+
+open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
+  lateinit var dependency: FormFieldSource
+  lateinit var mContext: Activity
+  var summaryModels: Array<TextViewBuilderModel>? = null
+  val feesViewModel = BillpayFeesViewModel()
+  val builderModels: MutableList<BaseBuilderModel> = ArrayList()
+  var selectedWallet = MobiquityUserWallet()
+
+  override val layoutId: Int
+    get() = R.layout.billpaydynamicdetail_fragment
+  override val baseViewModel: BaseViewModel
+    get() = feesViewModel
+  override val viewModel: PlatformBaseViewModel
+    get() = feesViewModel
+
+  override fun onViewDestroyed() {
+    viewCache?.clear()
+  }
+
+  override fun onActivityCreated(savedInstanceState: Bundle?) {
+    super.onActivityCreated(savedInstanceState)
+    mContext = activity!!
+
+    // Work is subscribed on io and observed on the main thread, so each consumer may touch views.
+    disposables.add(
+      feesViewModel.feesService.loadingProperty
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(LoaderVisibilityConsumer(this)));
+
+    disposables.add(
+      feesViewModel.feesService.feesProperty
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(FeesResponseConsumer(this)));
+
+    disposables.add(
+      feesViewModel.feesService.messageProperty
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(ErrorMessageConsumer(this)));
+
+    disposables.add(
+      feesViewModel.feesService.errorProperty
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(ErrorHandler(this)));
+
+    (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).setEditTextUi(
+        2,
+        5,
+        SdkConfig.getInstance().level,
+        R.id.billpayAmountEdittext, "billPayAmount", "billPayAmount"
+    )
+    
+    ViewUtils.setFontForEditText(false, true, requireContext(), (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).inputBox)
+
+    (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).hideErrorText()
+
+    // Several operator currencies: the user can switch the wallet from the currency selector
+    if (BillpayManager.billDetailModel.operatorCurrency.contains(",")) {
+
+      val currencyList = BillpayManager.billDetailModel.operatorCurrency.split(",")
+
+      // The first listed currency picks the initial wallet. The !! throws when no wallet matches
+      // it and the hostName.
+      val wallet = MultiCurrencyHelper.findWallet(currencyList[0], SdkConfig.getInstance().hostName)!!
+
+      selectedWallet = wallet
+
+      // The index lives in an IntRef shared with the picker listener, so the choice survives
+      // between clicks. It starts at 0 to match the wallet taken from currencyList[0].
+      val position = Ref.IntRef()
+      position.element = 0
+
+      MultiCurrencyHelper.bindWalletToInput(wallet, getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency, BillpayManager.userWallet)
+
+      (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).multiCurrencyLayout.setOnClickListener(
+          WalletPickerClickListener(this, position, currencyList)
+      )
+
+      (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).setWalletDetails(selectedWallet)
+      (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).multiCurrencyImage.visibility = View.VISIBLE
+
+
+    }
+    else {
+
+      val currencyCode = BillpayManager.billDetailModel.operatorCurrency
+      val instrumentId = SdkConfig.getInstance().hostName;
+
+      val filteredList = MoneyPlatformDataManager.getMobiquityUserWalletList().filter {
+        it.walletCurrencyCode == currencyCode && it.walletTypeId == instrumentId
+      }.toCollection(ArrayList())
+
+      val wallet = if (filteredList.isNotEmpty()) filteredList[0] else null
+
+      // The !! throws when no wallet has the operator currency and the hostName as its type id.
+      selectedWallet = wallet!!
+
+      (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).setWalletDetails(
+          selectedWallet
+      )
+
+      (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).applyDefaultStyle()
+
+    }
+
+    (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).setMultiCurrencyAmountLabelColor(
+        resources.getColor(
+            R.color.billpay_mobilenumber_hint_color
+        )
+    )
+
+    (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).setEditTextBackground(
+        resources.getDrawable(R.drawable.billpay_edittext_background)
+    )
+
+    // Both watchers are added before setText. The preset bill amount therefore passes through the
+    // formatter and amountWatcher, and the button state is set from the start.
+    AmountFormatter.attachWatcher(
+        (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).inputBox,
+        2,
+        SdkConfig.getInstance().level
+    );
+    (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).getInputBox()
+        .addTextChangedListener(amountWatcher);
+    (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).getInputBox()
+        .onFocusChangeListener = AmountFocusListener(this);
+    (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).inputBox.setText(
+        BillpayManager.billDetailModel.billAmount
+    )
+    (getCachedView(R.id.billpayNextButton) as RoundButton).setupPrimaryButtonView();
+    (getCachedView(R.id.billpayNextButton) as RoundButton).text =
+        resources.getString(R.string.billpay_confirm_button_text);
+
+    // The DecimalFormat pattern is the jsonBody value from SdkConfig.
+    val df2 = DecimalFormat(SdkConfig.getInstance().jsonBody)
+
+    val amount = Ref.ObjectRef<String>()
+    // The formatted amount is held in a Ref so the pay listener reads it through the shared
+    // holder. toFloat throws when billAmount is not numeric.
+    amount.element = df2.format(BillpayManager.billDetailModel.billAmount.toFloat())
+    (getCachedView(R.id.billpayNextButton) as RoundButton).setOnClickListener(
+        PayClickListener(this, amount)
+    )
+
+
+    // Error dialogs shown from this screen invoke a listener that does nothing.
+    ErrorDialogHelper.dialogListener = NoOpDialogListener()
+    val valueTextView: AppCompatTextView = BillpaydynamicTextView(mContext)
+    valueTextView.setBackgroundDrawable(
+        mContext.resources.getDrawable(R.drawable.amount_layout_background)
+    )
+    if (BillpayManager.billDetailModel.showBillDetails) {
+
+      var strbldrName = StringBuilder().append(resources.getString(R.string.billpay_detail_amount))
+          .append("   :").toString()
+      var idTv = StringBuilder().append(resources.getString(R.string.billpay_detail_duedate))
+          .append("      :").toString()
+      var auaNum = StringBuilder().append(resources.getString(R.string.billpay_detail_number))
+          .append("  :").toString()
+      var vdName = StringBuilder().append(resources.getString(R.string.billpay_detail_billdate))
+          .append("        :").toString()
+      var vdNum = StringBuilder().append(resources.getString(R.string.billpay_detail_period))
+          .append("     :").toString()
+
+      val f2 = BillpayManager.billDetailModel.billAmount
+      val f3 = BillpayManager.billDetailModel.dueDate
+      val f4 = BillpayManager.billDetailModel.billNumber
+      val f5 = BillpayManager.billDetailModel.billDate
+      val f6 = BillpayManager.billDetailModel.billPeriod
+
+      val df2 = DecimalFormat(SdkConfig.getInstance().jsonBody)
+      var amount = df2.format(f2.toFloat())
+      var amountWithCurrency = "$strbldrName ${
+        MoneyPlatformDataManager.getMoneyUserCurrencyDetails().filter {
+          it.getCurrencyCode() == (if (BillpayManager.billDetailModel.operatorCurrency.contains(
+              ","
+            )
+          )
+            BillpayManager.billDetailModel.operatorCurrency.split(
+                ","
+            )[0]
+          else
+            BillpayManager.billDetailModel.operatorCurrency)
+        }.toCollection(ArrayList())
+            .let { if (it.isNotEmpty()) it[0].getCurrencySymbol() else MoneyPlatformDataManager.getMoneyUserCurrencyDetails()[0].getCurrencySymbol() }
+      }$amount\n"
+
+      val spannableAmountBuilder = SpannableString(amountWithCurrency)
+      val spannableAmount = SpannableString("$idTv ${f3}\n")
+
+      val spannableTrnxId = SpannableString("$auaNum ${f4}\n")
+
+      val spannableVeriDate = SpannableString("$vdName ${f5}\n")
+
+      val spannableAuaNum = SpannableString("$vdNum ${f6}")
+
+
+      val builder = SpannableStringBuilder()
+
+      // Each span starts after the label and covers the separator and the value
+      amount?.let {
+        // The amount line is appended only for a non-empty formatted amount. Each later line is
+        // likewise skipped when its value is null or empty.
+        if (!amount.isNullOrEmpty()) {
+          val blue = resources.getColor(R.color.billpayelectricity_color_amount)
+          val fcsBlue = ForegroundColorSpan(blue)
+          // The label is followed by a space, the currency symbol and the amount. The span starts
+          // at the space and runs amount.length + 2 characters. With a one-character symbol and
+          // amount "12.50", that is 7 characters: space, symbol and five digits.
+          spannableAmountBuilder.setSpan(
+              fcsBlue, strbldrName.length,
+              amount.length + strbldrName.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+          )
+          builder.append(spannableAmountBuilder)
+        }
+      }
+
+      f3?.let {
+        if (!f3.isNullOrEmpty()) {
+          val fcsBlue = ForegroundColorSpan(Color.BLACK)
+          // The span starts at the space after the label and covers value.length + 1 characters,
+          // so the trailing newline stays uncoloured. The same holds for the three lines below.
+          spannableAmount.setSpan(
+              fcsBlue, idTv.length,
+              f3.length + idTv.length + 1,
+              Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+          )
+          builder.append(spannableAmount)
+        }
+      }
+      f4?.let {
+        if (!f4.isNullOrEmpty()) {
+          val fcsBlue = ForegroundColorSpan(Color.BLACK)
+          spannableTrnxId.setSpan(
+              fcsBlue, auaNum.length,
+              f4.length + auaNum.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+          )
+          builder.append(spannableTrnxId)
+        }
+      }
+      f5?.let {
+        if (!f5.isNullOrEmpty()) {
+          val fcsBlue = ForegroundColorSpan(Color.BLACK)
+          spannableVeriDate.setSpan(
+              fcsBlue, vdName.length,
+              f5.length + vdName.length + 1,
+              Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+          )
+          builder.append(spannableVeriDate)
+        }
+      }
+      f6?.let {
+        if (!f6.isNullOrEmpty()) {
+          val fcsBlue = ForegroundColorSpan(Color.BLACK)
+          spannableAuaNum.setSpan(
+              fcsBlue, vdNum.length,
+              f6.length + vdNum.length + 1,
+              Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+          )
+          builder.append(spannableAuaNum)
+        }
+      }
+      summaryModels = arrayOf(
+          TextViewBuilderModel(
+              valueTextView,
+              InputFieldType.TEXT_VIEW,
+              SpannableString.valueOf(builder),
+              true
+          )
+      )
+    }
+
+    // summaryModels stays null when showBillDetails is false, so the form then gets only the
+    // header.
+    val config =
+      if (summaryModels != null) {
+        FormFieldConfig(
+            maxLength = 60,
+            textViewModels = summaryModels, compositeModel = createHeaderModel()
+        )
+      } else {
+        FormFieldConfig(
+            maxLength = 60, compositeModel = createHeaderModel()
+        )
+      }
+    dependency = config
+    // The header goes first and the bill summary second. Only the first text view model is added.
+    builderModels.add(config.compositeModel!!)
+    val textViewModels = dependency.getTextViewModels()
+    if (textViewModels.isNotEmpty()) {
+      builderModels.add(textViewModels[0]!!)
+    }
+
+    // FormBuilder2 holds this text as shared state, and onDestroy resets the form so it does not
+    // leak into the next screen.
+    FormBuilder2.nextButtonText = resources.getString(R.string.billpay_confirm_button_text);
+
+    (activity?.findViewById<View>(R.id.parentLayout) as LinearLayout).addView(
+        FormBuilder2.buildForm(
+            builderModels, activity!!, EmptyFormCallback(), dependency, false
+        )
+    )
+  }
+
+  override fun onDestroy() {
+    super.onDestroy();
+    FormBuilder2.resetForm()
+  }
+
+  /**
+   * Form data is not consumed here; the pay and Next handlers drive the flow.
+   */
+  class EmptyFormCallback : FormDataCallback {
+    override fun onFormDataReady(mMap: HashMap<String, FormFieldDataModel>) {
+    }
+  }
+
+  fun createHeaderModel(): TextImageCompositeViewBuilderModel {
+    // Only firstName is checked. With it empty, the header shows no name line, even if lastName is
+    // set.
+    return if (BillpayManager.billDetailModel.firstName.isNullOrEmpty())
+      TextImageCompositeViewBuilderModel(
+          FormBoldTextView(mContext), InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
+          BillpayManager.billDetailModel.customerId,
+          null,
+          BillpayManager.billDetailModel.operatorName, true,
+          imageUrl = BillpayManager.billDetailModel.operatorImage
+      )
+    else
+      TextImageCompositeViewBuilderModel(
+          FormBoldTextView(mContext), InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
+          BillpayManager.billDetailModel.customerId,
+          BillpayManager.billDetailModel.firstName + " " + BillpayManager.billDetailModel.lastName,
+          BillpayManager.billDetailModel.operatorName, true,
+          imageUrl = BillpayManager.billDetailModel.operatorImage
+      )
+  }
+
+  override fun onCancel() {
+    BillpayManager.noOpAction.invoke()
+  }
+
+  override fun onNext() {
+    // The chosen wallet is stored before either path, so fee lookup and confirmation both see it.
+    BillpayManager.userWallet = selectedWallet
+    if (BillpayManager.billDetailModel.feesApplicable) {
+      // The result arrives through feesProperty and is handled by FeesResponseConsumer.
+      feesViewModel.fetchFees(BillpayManager.billDetailModel.billAmount)
+    } else {
+      // With no fees applicable, a local response marks every charge, tax and commission as "0.0"
+      // and not inclusive. Confirmation then opens at once, without a service call.
+      val feesResponse = BillpayfeesResponse();
+      feesResponse.setServiceChargeInclusive(false);
+      feesResponse.setServiceTaxInclusive(false);
+      feesResponse.setServiceChargeAmount("0.0");
+      feesResponse.setServiceTaxAmount("0.0");
+      feesResponse.setCommissionInclusive(false);
+      feesResponse.setCommissionTaxInclusive(false);
+      feesResponse.setCommissionAmount("0.0");
+      feesResponse.setCommissionTaxAmount("0.0");
+      feesResponse.setTaxInclusive(false);
+      feesResponse.setTaxAmount("0.0");
+      BillpayManager.feesResponse = feesResponse
+      BillpayManager.showConfirmation(
+          requireContext(), BillpayManager.billDetailModel.billAmount, BillpayManager.billDetailModel.customerId
+      )
+    }
+  }
+
+  override fun onPrevious() {
+
+  }
+
+  val amountWatcher: TextWatcher = object : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+      // The Next button is enabled only while exceedsMaximum returns true for the current text.
+      if (AmountFormatter.exceedsMaximum(s.toString())) {
+        (getCachedView(R.id.billpayNextButton) as RoundButton).enable();
+      } else {
+        (getCachedView(R.id.billpayNextButton) as RoundButton).disable();
+      }
+    }
+  }
+
+  private var viewCache: HashMap<Int, View>? = null
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    // Cached views belong to the destroyed hierarchy. Clearing here means the next view is looked
+    // up fresh rather than served from the old one.
+    viewCache?.clear()
+  }
+
+  fun getCachedView(id: Int): View? {
+    if (viewCache == null) viewCache = HashMap()
+    // The return inside getOrPut leaves getCachedView itself, so a missing root view or id yields
+    // null and caches nothing. A later call looks the view up again instead of reusing a stored
+    // null.
+    return viewCache!!.getOrPut(id) { view?.findViewById(id) ?: return null }
+  }
+}

@@ -1,0 +1,42 @@
+package app.billpay.favourite
+
+import app.money.transactionfee.ErrorHandler
+import app.billpay.flow.BillPayFlow
+import com.app.billpay.callbacks.containsFavourite
+import app.favourite.FavouriteAdapter
+
+/**
+ * Handles taps in the recents strip by copying the matching recent entry into the shared
+ * BillPayFlow state.
+ */
+class RecentServiceSelector(val owner: PayMerchantFragment) : FavouriteAdapter.FavouriteClickListener {
+
+    override fun onNameClick(service: String) {
+        // Cleared first so a label from an earlier selection never carries over.
+        BillPayFlow.lastAmountLabel = ""
+        BillPayFlow.zalreRioList?.let {
+            for (pos in it.indices) {
+                // Every entry with the tapped name is applied in turn, so with duplicate names the
+                // last match wins.
+                if (service == it[pos].name) {
+                    val serviceDetails = ErrorHandler.resolveMessage(service)
+                    BillPayFlow.billerCategory = serviceDetails.second
+                    BillPayFlow.billerCode = serviceDetails.first
+                    owner.contactNumber = it[pos].msisdn
+                    BillPayFlow.mobileNumber = it[pos].msisdn
+                    BillPayFlow.serviceName = it[pos].name.toString()
+                    val details = it[pos]
+                    if (!details.amount.isNullOrEmpty())
+                    BillPayFlow.setAmount(details.amount)
+                    val currency = details.currency
+                    if(!currency.isNullOrEmpty()){
+                        BillPayFlow.setRemarks(details.currency)
+                    }
+                }
+            }
+        }
+        // Runs even when nothing matched, and then uses the contactNumber left from before.
+        BillPayFlow.setNetPayableFlag(containsFavourite(owner.contactNumber))
+    }
+
+}

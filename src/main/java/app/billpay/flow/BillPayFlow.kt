@@ -1,0 +1,755 @@
+package app.billpay.flow
+
+import android.content.Context
+import android.content.Intent
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
+import android.util.Pair
+import androidx.fragment.app.FragmentActivity
+import app.billpay.amount.AmountCallback
+import app.billpay.favourite.DoneCallback
+import app.billpay.payment.IPayment
+import app.cache.MoneyPlatformDataManager
+import app.cache.PaymentModeCache
+import app.favourite.manage.ManageFavouriteDependency
+import app.favourite.manage.ManageFavouriteLauncher
+import app.favourite.manage.ui.PositionCallback
+import app.favourite.manage.ui.RefreshCallback
+import app.favourite.operation.FavouriteOperationSdk
+import favourite.ui.DeleteFavouritePresenter
+import favourite.ui.FavouriteDataSource
+import favourite.ui.FavouriteNavigator
+import app.favourite.operation.delete.FavouriteOperationHolder
+import app.money.transactionfee.FeeTextFormatter
+import app.pinvalidation.config.PinValidationConfig
+import app.pinvalidation.PinValidationSdk
+import app.session.SessionContext
+import app.resources13.ConfirmationModel
+import app.resources13.TransactionSdk
+import app.transactionconfirmation.instruments.InstrumentListBuilder
+import app.transactionconfirmation.ui.ConfirmationFlowCallBack
+import app.util.CoreSDK
+import util.format.AmountFormatter
+import app.view.util.ViewUtils
+import app.multicurrency.ui.MultiCurrencyHelper
+import com.evdelia.ibsbillpayfmacore.EGovernment.EGovernmentActivity
+import com.evdelia.ibsbillpayfmacore.broadband.BroadbandActivity
+import com.evdelia.ibsbillpayfmacore.others.OthersActivity
+import com.evdelia.ibsbillpayfmacore.paymerchantinputamount.PaymerchantinputamountActivity
+import com.evdelia.ibsbillpayfmacore.water.WaterActivity
+import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeResponse
+import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentResponse
+import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
+import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
+import com.evdelia.mobiquitymanagefavouritecore.managefavourite.model.ManagefavouriteDetailsModel
+import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteDetailsModel
+import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSBankPaymentInstrument
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSPaymentInstrument
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAccountDetails
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationModel
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayeeInfo
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.MobiquityTransactionStatusInfoModel
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionStatusType
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Date
+import java.util.Locale
+
+object BillPayFlow {
+
+    /**
+     * This is read once, when the object is first initialized. A later change of session user is
+     * not reflected here.
+     */
+    private val userMobile = SessionContext.getMoneyUserInfo().getUserMobileNumber()
+    /**
+     * These lateinit properties must be assigned before any flow method runs; otherwise access
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var dependency: BillPayDependency
+    lateinit var finishCallback: AmountCallback
+    lateinit var paymentmediation: IPayment
+    var transactionCallback: DoneCallback? = null
+
+    var userFirstName = ""
+    var userLastName = ""
+    private var amount = ""
+    private var remarks = ""
+    lateinit var feesResponse: BillPaymentFeeResponse
+
+    var paymentResponse: BillPaymentResponse = BillPaymentResponse()
+    var paymentType: String? = null
+    var netPayableFlag: Boolean = false
+    var isProcessing = false
+    var isActive = false
+    private var lastOrderId = ""
+    /**
+     * One TransactionSdk instance is shared by confirmation, PIN and status screens and by
+     * ClearStateAction.
+     */
+    private val statusFlow = TransactionSdk()
+    val pinValidationSdk = PinValidationSdk()
+    val pinValidationConfig = PinValidationConfig()
+    var onCloseAction: () -> Unit = {}
+    var secondaryId = ""
+    var sourceTag = ""
+    var transactionRef = ""
+    var lastSource = ""
+    var selectedAccountId = ""
+    var lastAmountLabel = ""
+    /**
+     * startTransaction fills this, and publishResult reads it for every payment type except "O". A
+     * result published before any startTransaction therefore shows empty amount text.
+     */
+    private var netAmount: Pair<String, SpannableStringBuilder> = Pair("", SpannableStringBuilder(""))
+    var currencyCode = ""
+    private var userWallet: MobiquityUserWallet = MobiquityUserWallet()
+    lateinit var wallet: MobiquityUserWallet
+    val favouriteSdk: FavouriteOperationSdk = FavouriteOperationSdk()
+    private val manageFavouriteDependency = ManageFavouriteDependency()
+    val favouriteDetailsList = arrayListOf<FavouriteDetailsModel>()
+    private var selectedFavourite: FavouriteModel = FavouriteModel()
+    private val manageFavouriteList = ArrayList<ManagefavouriteDetailsModel>()
+    var fetchFavouriteList: List<FetchfavouriteSuccessUiModel>? = null
+    var zalreRioList: List<ZalrerioSuccessUiModel>? = null
+    private var favouriteModel: FavouriteModel = FavouriteModel()
+
+    val favouriteOperations: FavouriteOperationSdk = FavouriteOperationSdk()
+
+    fun buildSourceRadioList(): TransactionconfirmationRadioList {
+        val paymentModes = PaymentModeCache.getPaymentModes(dependency.getServiceCode())
+        // This uses userWallet from setUserWallet, not the public wallet property.
+        val wallet = userWallet
+        return TransactionconfirmationRadioList().apply {
+            ViewUtils.setRadioListTitle(
+                CoreSDK.getInstance().context,
+                R.string.billpay_from_label,
+                "CoreSDK.getInstance().co\u2026tring.billpay_from_label)",
+                this
+            )
+            instrumentModel = InstrumentListBuilder.getInstrumentModel(
+                paymentModes,
+                wallet.getWalletCurrencyCode()
+            )
+        }
+    }
+
+    /**
+     * This needs feesResponse to be set. The casts throw ClassCastException if the formatter
+     * returns anything other than SpannableStringBuilder. When the breakdown text is empty, a
+     * plain "Service charge" row shows the symbol followed by 0.0, for example "$0.0", and the
+     * commission flag stays unset.
+     */
+    fun buildPayableDetails(): TransactionconfirmationPayableDetails {
+        val feeFormat = FeeTextFormatter.buildCommonBreakdown(
+            feesResponse,
+            userWallet.getWalletCurrencyCode(),
+            userWallet.getWalletTypeId()
+        )
+        val spannableText = feeFormat.first as SpannableStringBuilder
+        val serviceName = feeFormat.second as SpannableStringBuilder
+        return if (spannableText.isNotEmpty()) {
+            TransactionconfirmationPayableDetails().apply {
+                setPayableDetailsLabel(serviceName.toString())
+                setPayableDetailsValue(spannableText)
+                setCommision(true)
+            }
+        } else TransactionconfirmationPayableDetails().apply {
+            setPayableDetailsLabel("Service charge")
+            setPayableDetailsValue(
+                SpannableStringBuilder(
+                    userWallet.getWalletCurrencySymbol().plus(
+                        0.0.toString()
+                    )
+                )
+            )
+        }
+    }
+
+    /**
+     * This appends two rows in a fixed order, account number then biller. For the "OPENTEMBO"
+     * biller, whose name is matched exactly, the operator name is shown instead.
+     */
+    fun addAccountDetails(list: MutableList<TransactionstatusDetails?>) {
+        val ac = TransactionstatusDetails().apply {
+            detailsLabel =
+                CoreSDK.getInstance().context.resources.getString(R.string.billpay_success_account_text)
+            detailsValue = dependency.getAccountNumber()
+        }
+        val ag = TransactionstatusDetails().apply {
+            detailsLabel =
+                CoreSDK.getInstance().context.resources.getString(R.string.billpay_success_agentname_text)
+            detailsValue = if (dependency.getBillerName() == "OPENTEMBO")
+                dependency.getOperatorName() else dependency.getBillerName()
+        }
+        list.apply {
+            add(ac)
+            add(ag)
+        }
+    }
+
+    /**
+     * The default is a wallet instrument built from the default multi-currency wallet, not from
+     * userWallet. A bank instrument is returned only when payment modes exist for the service and
+     * a bank account matches currencyCode. If several banks match, the first one wins.
+     */
+    fun buildPaymentInstrument(): OMSPaymentInstrument {
+
+        val wallet = MultiCurrencyHelper.createDefaultWallet()
+
+        val walletInstrument = OMSWalletPaymentInstrument()
+        walletInstrument.setProductId(wallet.getWalletTypeId())
+
+        val paymentModes =
+            PaymentModeCache.getPaymentModes(dependency.getServiceCode())
+
+        // When there are no payment modes, the bank list is never consulted.
+        if (paymentModes.isNullOrEmpty()) {
+            return walletInstrument
+        }
+
+        val bank = MoneyPlatformDataManager.getUserBankList()
+            .firstOrNull { it.getCurrencyCode() == currencyCode }
+
+        return if (bank != null) {
+            OMSBankPaymentInstrument().apply {
+                setInstrumentId(bank.getInstrumentAccountId())
+            }
+        } else {
+            walletInstrument
+        }
+    }
+
+    /**
+     * Broadband and pay-merchant screens use getIntentFlags, while water, government and others
+     * use getDefaultFlags. Assigning flags replaces any flags already set on the intent.
+     */
+    fun openBroadband(context: Context) {
+        context.startActivity(
+            Intent(context, BroadbandActivity::class.java).apply {
+                flags = dependency.getIntentFlags()
+            }
+        )
+    }
+
+    /**
+     * Every result screen gets exactly one action button, which runs ClearStateAction. serviceCode
+     * and errorCode are set before the list is attached with the given status.
+     */
+    fun applyStatusInfo(
+        statusModel: TransactionstatusModel,
+        status: TransactionStatusType,
+        errorCode: String?,
+        serviceCode: String?
+    ) {
+        val infoList = ArrayList<MobiquityTransactionStatusInfoModel>()
+        val infoModel = MobiquityTransactionStatusInfoModel().apply {
+            buttonLabel = CoreSDK.getInstance().context.resources
+                .getString(R.string.billpay_success_makeanothertransfer_text)
+            buttonImageName = R.drawable.ndpcbillpay_icon_view
+            buttonAction = ClearStateAction
+        }
+        statusModel.serviceCode = serviceCode
+        statusModel.errorCode = errorCode
+        infoList.add(infoModel)
+        statusModel.setTransactionStatusInfoDetailsList(infoList, status)
+    }
+
+    /**
+     * The order matters here. The status, PIN and confirmation screens are finished first, then
+     * the hosting activity. amount is then cleared so the next flow starts empty, and the biller
+     * callback is notified last. This requires finishCallback and dependency to be initialized.
+     */
+    private object ClearStateAction : (FragmentActivity) -> Unit {
+        override fun invoke(fragmentActivity: FragmentActivity) {
+            statusFlow.getStatusFinishCallBack().onStatusFinish()
+            statusFlow.getVerifyPinViewCallBack().onVerifyPinFinish()
+            statusFlow.getFinishCallback().onConfirmationFinish()
+            finishCallback.finishActivity()
+            amount = ""
+            dependency.getBillPayCallback().onFinish()
+        }
+    }
+
+    fun openWaterBill(context: Context) {
+        context.startActivity(
+            Intent(context, WaterActivity::class.java).apply {
+                flags = dependency.getDefaultFlags()
+            }
+        )
+    }
+
+    /**
+     * otherFee chooses the others screen; otherwise the e-government screen opens.
+     */
+    fun openGovernmentOrOthers(context: Context, otherFee: Boolean) {
+        val intent = if (otherFee) {
+            Intent(context, OthersActivity::class.java)
+        } else {
+            Intent(context, EGovernmentActivity::class.java)
+        }
+        intent.flags = dependency.getDefaultFlags()
+        context.startActivity(intent)
+    }
+
+    fun setAmount(q: String) {
+        amount = q
+    }
+
+    /**
+     * Each row pairs index i of favouriteModel.managefavouriteList with index i of
+     * fetchFavouriteList. When fetchFavouriteList is not null, it must hold at least as many
+     * entries as managefavouriteList, or get(i) throws IndexOutOfBoundsException. When it is null,
+     * favId and userId become the string "null", because toString on a null value yields that
+     * text.
+     */
+    fun showFavouriteList(context: Context) {
+        // manageFavouriteList lives on the object and is reused on every call, so it is cleared
+        // first to keep rows from piling up across launches.
+        manageFavouriteList.clear()
+        // FLAG_ACTIVITY_NEW_TASK lets the manage screen start even when the caller passes a
+        // non-Activity context.
+        manageFavouriteDependency.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
+        for (i in 0 until favouriteModel.managefavouriteList.size) {
+            val managefavouriteDetailsModel = ManagefavouriteDetailsModel()
+            managefavouriteDetailsModel.description1 =
+                fetchFavouriteList?.get(i)?.additionalData?.billerId.takeIf {
+                    fetchFavouriteList != null && fetchFavouriteList?.get(
+                        i
+                    ) != null && fetchFavouriteList?.get(i)?.additionalData != null
+                }
+            managefavouriteDetailsModel.setDescription1MediumFont(true)
+            managefavouriteDetailsModel.description2 =
+                fetchFavouriteList?.get(i)?.nickName.takeIf { fetchFavouriteList != null && fetchFavouriteList?.get(
+                    i
+                ) != null }
+            managefavouriteDetailsModel.favId =
+                fetchFavouriteList?.get(i)?.favoriteId.takeIf { fetchFavouriteList != null && fetchFavouriteList?.get(
+                    i
+                ) != null }.toString()
+            managefavouriteDetailsModel.userId =
+                fetchFavouriteList?.get(i)?.userId.takeIf { fetchFavouriteList != null && fetchFavouriteList?.get(
+                    i
+                ) != null }.toString()
+            manageFavouriteList.add(managefavouriteDetailsModel)
+        }
+        manageFavouriteDependency.managefavouriteModel.also {
+            it.setShowEdit(false)
+            it.bottomSheetDescriptionText = "description1"
+            it.setManagefavouriteList(manageFavouriteList)
+        }
+        manageFavouriteDependency.setPositionCallback(object : PositionCallback {
+            override fun onPositionSelected(p1: Int) {
+            }
+        })
+        // A refresh from the manage screen ends the bill pay flow through the biller callback.
+        manageFavouriteDependency.setRefreshCallback(object : RefreshCallback {
+            override fun onRefresh() {
+                dependency.getBillPayCallback().onFinish()
+            }
+        })
+        ManageFavouriteLauncher.launch(context, manageFavouriteDependency)
+    }
+
+    fun setFavouriteModel(model1: FavouriteModel) {
+        favouriteModel = model1
+    }
+
+    fun setRemarks(n1: String) {
+        remarks = n1
+    }
+
+    fun setUserWallet(wallet: MobiquityUserWallet) {
+        this.userWallet = wallet
+    }
+
+    fun setSelectedFavourite(favourite: FavouriteModel) {
+        selectedFavourite = favourite
+    }
+
+    fun openPayMerchantInputAmount(context: Context) {
+        context.startActivity(
+            Intent(context, PaymerchantinputamountActivity::class.java).apply {
+                flags = dependency.getIntentFlags()
+            }
+        )
+    }
+
+    /**
+     * This builds and opens the status screen for one payment result. error chooses the failure
+     * branch. paymentMediation is this same object and is called for its row and status helpers.
+     * dependency must be initialized.
+     */
+    @JvmStatic
+    fun publishResult(paymentMediation: BillPayFlow, context: Context, error: Boolean, status: BillPaymentResponse) {
+
+        val clm           = ConfirmationModel()
+        val statusModel   = TransactionstatusModel()
+        val detailsList   = ArrayList<TransactionstatusDetails?>()
+        paymentMediation.addAccountDetails(detailsList)
+
+        // Locale.US keeps the month abbreviation in English whatever the device language is.
+        val dateFormat = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.US)
+        val currentDateTime = dateFormat.format(Date())
+
+        // ──────────────────────────────────────────────
+        // FAILURE
+        // ──────────────────────────────────────────────
+        if (error) {
+            // Type "O" rebuilds the amount from the raw entered value. Minus signs are stripped
+            // before grouping, so "-1500" is formatted as "1500" and then prefixed with the wallet
+            // symbol. Other types reuse the fee-adjusted text from startTransaction.
+            if (paymentType == "O") {
+                val resultStr = userWallet.getWalletCurrencySymbol()
+                    .plus(AmountFormatter.formatGrouping(amount.replace("-", "")))
+                val walletCurrencySymbol = ViewUtils.getWalletCurrencySymbol(
+                    userWallet,
+                    "mobiquityUserWallet.walletCurrencySymbol",
+                    resultStr, "alltext", "spanningStr"
+                )
+                val sizeSpan = SpannableStringBuilder(resultStr)
+                val span = RelativeSizeSpan(0.7f)
+                val start = resultStr.indexOf(walletCurrencySymbol)
+                // shrinks the currency symbol inside the amount text
+                ViewUtils.setSizeSpan(
+                    walletCurrencySymbol, resultStr.indexOf(walletCurrencySymbol), sizeSpan, span, start,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+                statusModel.setAmountText(sizeSpan)
+            } else {
+                statusModel.setAmountText(netAmount.second)
+            }
+
+            statusModel.statusTitle =
+               CoreSDK.getInstance().context.getResources().getString(R.string.paymerchant_title_failed_msg)
+            // The failure branch needs status to carry at least one error entry. Both this line
+            // and the error code passed to applyStatusInfo read index 0.
+            statusModel.statusSubTitle = status.errorCodeDAOList[0].message
+
+            val failedIconInstance = ViewUtils.setStatusDrawableAndGetInstance(CoreSDK.getInstance().getContext().getResources(),
+                R.drawable.paymerchant_failed_icon,
+                statusModel,
+                "CoreSDK.getInstance()")
+
+            val retryInstance = ViewUtils.setPrimaryButtonAndGetInstance(failedIconInstance.getContext().getResources(),
+                R.string.paymerchant_error_retry_text,
+                "CoreSDK.getInstance()\n  \u2026erchant_error_retry_text)",
+                statusModel,
+                "CoreSDK.getInstance()")
+
+            ViewUtils.setSecondaryButtonText(retryInstance.getContext().getResources(),
+                R.string.paymerchant_error_gotohome_text,
+                "CoreSDK.getInstance()\n  \u2026hant_error_gotohome_text)",
+                statusModel)
+
+            // The flag is false after a failure and true after a success, which separates the two
+            // for the status SDK.
+            statusFlow.isFlowStarted = false
+
+            paymentMediation.applyStatusInfo(
+                statusModel,
+                TransactionStatusType.FAILURE,
+                status.getErrorCodeDAOList().get(0).code,
+                dependency.getServiceCode()
+            )
+
+            // On failure the status screen opens with an empty order id. On success it opens with
+            // the id from the response.
+            lastOrderId = ""
+        }
+        // ──────────────────────────────────────────────
+        // SUCCESS
+        // ──────────────────────────────────────────────
+        else {
+            if (paymentType == "O") {
+                val resultStr = userWallet.getWalletCurrencySymbol()
+                    .plus(AmountFormatter.formatGrouping(amount.replace("-", "")))
+                val walletCurrencySymbol = ViewUtils.getWalletCurrencySymbol(
+                    userWallet,
+                    "mobiquityUserWallet.walletCurrencySymbol",
+                    resultStr, "alltext", "spanningStr"
+                )
+                val sizeSpan = SpannableStringBuilder(resultStr)
+                val span = RelativeSizeSpan(0.7f)
+                val start = resultStr.indexOf(walletCurrencySymbol)
+                // shrinks the currency symbol inside the amount text
+                ViewUtils.setSizeSpan(
+                    walletCurrencySymbol, resultStr.indexOf(walletCurrencySymbol), sizeSpan, span, start,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+                statusModel.setAmountText(sizeSpan)
+            } else {
+                statusModel.setAmountText(netAmount.second)
+            }
+
+            with(statusModel) {
+
+                // The returned instance only supplies the context for the failed-state text.
+                successStateFailed = ViewUtils.setStatusTitleAndGetInstance(CoreSDK.getInstance().getContext().getResources(),
+                    R.string.billpay_title_initiate_msg,
+                    "CoreSDK.getInstance()\n  \u2026llpay_title_initiate_msg)",
+                    statusModel,
+                    "CoreSDK.getInstance()").getContext().getString(R.string.billpay_failed_text)
+                successStateInitiated = CoreSDK.getInstance().context.getString(R.string.billpay_processing_text)
+                successStateNotInitiated = CoreSDK.getInstance().context.getString(R.string.billpay_status_text)
+                successStatePending = CoreSDK.getInstance().context.getString(R.string.billpay_pending_text)
+                apiHitMidCounter = dependency.getApiHitCounterMid()
+                apiHitFinishCounter = dependency.getApiHitCounterFinish()
+
+                statusSubTitle = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_title_initites_success_msg)
+
+                val successIconInstance = ViewUtils.setStatusDrawableAndGetInstance(CoreSDK.getInstance().getContext().getResources(),
+                    R.drawable.transactionstatus_success_icon,
+                    statusModel,
+                    "CoreSDK.getInstance()")
+
+                val anotherTransferInstance = ViewUtils.setPrimaryButtonAndGetInstance(successIconInstance.getContext().getResources(),
+                    R.string.billpay_success_makeanothertransfer_text,
+                    "CoreSDK.getInstance()\n  \u2026makeanothertransfer_text)",
+                    statusModel,
+                    "CoreSDK.getInstance()")
+
+                val reference = ViewUtils.createSecondaryButtonDetails(anotherTransferInstance.getContext().getResources(),
+                    R.string.billpay_success_gotohome_text,
+                    "CoreSDK.getInstance()\n  \u2026ay_success_gotohome_text)",
+                    statusModel)
+
+                reference.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.billpay_success_transactionid_text)
+                // The transaction id row always shows "-" as its value.
+                reference.detailsValue = "-"
+
+                // The date row is added only for an order status of exactly "SUCCESS". It is
+                // appended before the reference row, so the list reads account, biller, optional
+                // date, then reference.
+                if (status.getOrderStatus() == "SUCCESS") {
+                    TransactionstatusDetails().apply {
+                      detailsLabel =   CoreSDK.getInstance().context.resources.getString(R.string.billpay_success_date_text)
+                      detailsValue = currentDateTime
+                    }.run (detailsList::add)
+                }
+
+                detailsList.add(reference)
+
+                statusFlow.isFlowStarted = true
+                // PIN verification is marked as shown only when netPayableFlag is false.
+                statusFlow.isVerifyPinShown = !netPayableFlag
+
+                paymentMediation.applyStatusInfo(
+                    statusModel,
+                    TransactionStatusType.SUCCESS,
+                    null,
+                    dependency.getSuccessServiceCode()
+                )
+
+                lastOrderId = status.getOrderId()
+            }
+        }
+
+        // Remarks come from dependency, not from the value stored by setRemarks.
+        statusModel.setRemarks(dependency.getRemarks())
+        statusModel.setTransactionDetailsList(detailsList)
+        clm.setTransactionstatusModel(statusModel)
+
+        statusFlow.confirmationModel = clm
+
+        statusFlow.statusUpdateCallBack =
+            FavouriteManager(
+                DeleteFavouritePresenter(
+                    FavouriteDataSource(FavouriteOperationHolder.favouriteoperationSDK),
+                    FavouriteNavigator(FavouriteOperationHolder.favouriteoperationSDK),
+                    FavouriteOperationHolder.favouriteoperationSDK
+                ),
+            )
+        statusFlow.openStatusWithId(
+            CoreSDK.getInstance().context,
+            lastOrderId
+        )
+        statusFlow.setStatusFlowCallBack(StatusFlowHandler())
+    }
+
+    /**
+     * This builds the confirmation screen rows in order: payee, amount, the optional fee breakdown
+     * and net payable, then the source and the confirm button. It needs dependency and
+     * feesResponse. The fee-adjusted amount is stored in netAmount for publishResult.
+     */
+    fun startTransaction(context: Context, amount: String) {
+        BillPayFlow.amount = amount
+        var s = ""
+        val clm = ConfirmationModel()
+        clm.serviceCode = dependency.getServiceCode()
+        clm.currencyCode = userWallet.getWalletCurrencyCode()
+        clm.amount = amount
+        val list = TransactionconfirmationModel()
+        val amountBlock = ViewUtils.createAmountDetails(
+            context.resources,
+            R.string.billpay_title_text,
+            "context.resources.getStr\u2026tring.billpay_title_text)",
+            list
+        )
+        var feeFormat = FeeTextFormatter.formatCommonAmount(
+            feesResponse, amount, userWallet.getWalletCurrencyCode(),
+            userWallet.getWalletTypeId()
+        )
+        val payableAmount = feeFormat.first
+        val payableAmountBreak = feeFormat.second
+        amountBlock.amoutDetailsAmount = payableAmountBreak
+        // The first value is the payable amount and the second is its breakdown text. Only the
+        // second is shown on the status screen.
+        netAmount = Pair(payableAmount, payableAmountBreak)
+        amountBlock.amoutDetailsTitle =
+            StringBuilder()
+                .append(context.resources.getString(R.string.billpay_amount_transferred_label))
+                .append(" ")
+                .append("(")
+                .append(userWallet.getWalletCurrencyName())
+                .append(")").toString()
+        list.getTransactionconfirmationList().add(
+            TransactionconfirmationPayeeInfo().apply {
+                ViewUtils.setPayeeTitle(
+                    CoreSDK.getInstance().context.resources,
+                    R.string.billpay_to_label,
+                    "CoreSDK.getInstance().co\u2026.string.billpay_to_label)",
+                    this
+                )
+                // payee name, number and icon depend on the biller
+                if (dependency.getBillerName() == "OPENTEMBO") {
+                    userFirstName = dependency.getOperatorName()
+                    userLastName = " "
+                    userMobilenumber = dependency.getUserMobileNumber()
+                    userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.water_bill_operator_icon)
+                } else if (dependency.getBillerName() == "Astaan TV" || dependency.getBillerName() == "Somlink Broadband") {
+                    userFirstName = dependency.getBillerName()
+                    userLastName = " "
+                    if (dependency.getBillerName() == "Astaan TV") {
+                        userMobilenumber = dependency.getUserMobileNumber()
+                        userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.billpay_icon)
+                    } else {
+                        userMobilenumber = dependency.getBroadbandMobileNumber()
+                        userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.somlink_broadband_icon)
+                    }
+                } else if (paymentType == "O") {
+                    // Inside apply, bare names such as userFirstName refer to the payee info. The
+                    // qualified ones read the flow's own fields, which a caller must fill in
+                    // before starting a type "O" payment.
+                    userFirstName = this@BillPayFlow.userFirstName
+                    userLastName = this@BillPayFlow.userLastName
+                    userMobilenumber = dependency.getBillerName()
+                    userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.others_purple_icon)
+                } else {
+                    userFirstName = dependency.getBillerName()
+                    userLastName = " "
+                    userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.egov_purple_icon)
+                }
+                // When there are no remarks, remark is set to s, which stays an empty string.
+                showNameInitials = false
+                remark =
+                    if (dependency.getRemarks()
+                            .isNotEmpty())
+                        StringBuilder()
+                            .append(CoreSDK.getInstance().context.getString(R.string.billpay_remarks_label))
+                            .append(" : ")
+                            .append(dependency.getRemarks())
+                            .toString()
+                    else s
+            }
+        )
+        list.getTransactionconfirmationList().add(amountBlock)
+        val feeModel = MoneyPlatformDataManager.getCommonFeeUiModel()
+        // The fee rows are skipped only when all three amounts are negative. For example, a
+        // service charge of 0.0 with commission and tax of -1.0 still adds them.
+        if (ViewUtils.getServiceChargeAmount(feeModel, "value") >= 0.0 ||
+            ViewUtils.getCommissionAmount(feeModel, "value") >= 0.0 ||
+            ViewUtils.getTaxAmount(feeModel, "value") >= 0.0
+        ) {
+            val payable = buildPayableDetails()
+            list.getTransactionconfirmationList().add(payable)
+            // The net payable row appears only when the platform setting asks for it.
+            if (MoneyPlatformDataManager.getShowNetPayable()) {
+                buildPayableDetails()
+                val net = if (!MoneyPlatformDataManager.getShowNetPayable()) null
+                else
+                    TransactionconfirmationPayableDetails().apply {
+                        ViewUtils.setNetPayableLabel(
+                            CoreSDK.getInstance().context,
+                            R.string.paymerchant_netpay_text,
+                            "CoreSDK.getInstance().co\u2026.paymerchant_netpay_text)",
+                            this,
+                            true
+                        )
+                        payableDetailsValue = FeeTextFormatter.buildCommonAmountText(
+                            feesResponse,
+                            userWallet.getWalletCurrencyCode(),
+                            userWallet.getWalletTypeId(),
+                            amount
+                        )
+                        val netFormat = Pair(
+                            CoreSDK.getInstance().context.getString(R.string.paymerchant_netpay_text),
+                            payableDetailsValue.toString()
+                        )
+                    }
+                if (net != null)
+                    list.getTransactionconfirmationList().add(net)
+            }
+        }
+        // This mirrors buildPaymentInstrument. With no payment modes the source is a fixed wallet
+        // row; otherwise the user picks from a radio list.
+        val paymentModes = PaymentModeCache.getPaymentModes(dependency.getServiceCode())
+        when {
+            paymentModes.isNullOrEmpty() ->
+                list.getTransactionconfirmationList().add(
+                    TransactionconfirmationAccountDetails().let { acc ->
+                        acc.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_wallet_icon)
+                        val payer = ViewUtils.createPayerDetails(userWallet, "mobiquityUserWallet.walletCurrencyCode", acc)
+                        ViewUtils.setPayerDetails(
+                            CoreSDK.getInstance().context,
+                            R.string.billpay_from_label,
+                            "CoreSDK.getInstance().co\u2026tring.billpay_from_label)",
+                            payer,
+                            acc
+                        )
+                        payer
+                    }
+                )
+            else -> list.getTransactionconfirmationList().add(
+                buildSourceRadioList()
+            )
+        }
+        ViewUtils.setConfirmButtonAndModel(
+            context.resources,
+            R.string.billpay_transfer_label,
+            "context.resources.getStr\u2026g.billpay_transfer_label)",
+            list,
+            clm,
+            list
+        )
+        statusFlow.setConfirmationModel(clm)
+        // The callback is registered before openConfirmation, so it is already in place when the
+        // confirm button is tapped.
+        statusFlow.setConfirmationFlowCallBack(object : ConfirmationFlowCallBack {
+            override fun onConfirm() {
+                val model = ConfirmationModel().apply {
+                    // Inside apply, ConfirmationModel has its own amount, so the qualified name is
+                    // needed to read the flow's amount. It is read when the user confirms, so a
+                    // setAmount made after startTransaction is the value sent to PIN verification.
+                    amount = BillPayFlow.amount
+                    selectedValue = ""
+                    coreSetting = CoreSDK.getInstance().totalConfig
+                }
+                statusFlow.setPinHandler(PinValidationHandler(context))
+                // The model set before openConfirmation is replaced here, so PIN verification sees
+                // only amount, selectedValue and coreSetting.
+                statusFlow.confirmationModel = model
+                statusFlow.openVerifyPin(context)
+            }
+        })
+        statusFlow.openConfirmation(context)
+    }
+}

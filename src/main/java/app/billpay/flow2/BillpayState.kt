@@ -1,0 +1,22 @@
+package app.billpay.flow2
+
+import android.graphics.Bitmap
+import app.favorite.postpaid.ui.ResultCallback
+
+class BillpayState {
+    /**
+     * Must be assigned before a fees result arrives, because both fee outcomes call it.
+     */
+    internal lateinit var postpaidselfFlowCallback: ResultCallback
+    internal var firstName: String = ""
+    internal var agentCode: String = ""
+    internal var operatorImages: HashMap<String, Bitmap>
+    internal lateinit var selectedOperatorImg: Bitmap
+    internal var lastName: String = ""
+    internal var userLastName: String = ""
+    internal var userAgentCode: String = ""
+
+    init {
+        operatorImages = HashMap<String, Bitmap>()
+    }
+}

@@ -1,0 +1,21 @@
+package app.billpay.flow2
+
+import android.content.Context
+import core.sdk.SdkConfig
+import app.resources13.ConfirmationModel
+import app.transactionconfirmation.ui.ConfirmationFlowCallBack
+
+class ConfirmCallback(val context: Context) : ConfirmationFlowCallBack {
+    /**
+     * Registers PinCallback before opening PIN entry so that a submitted PIN reaches checkBalance.
+     * A fresh model replaces the confirmation model.
+     */
+    override fun onConfirm() {
+        val model = ConfirmationModel()
+        model.setSelectedValue("")
+        model.coreSetting = SdkConfig.getInstance().count
+        BillpayManager.flowController.setPaymentModeCallBack(PinCallback(context))
+        BillpayManager.flowController.setConfirmationModel(model)
+        BillpayManager.flowController.openVerifyPin(context)
+    }
+}

@@ -1,0 +1,8 @@
+package app.billpay.merchant.inputamount
+
+/**
+ * Single-method callback. Implementers decide what onComplete does.
+ */
+interface CompletionCallback {
+    fun onComplete()
+}

@@ -1,0 +1,17 @@
+package app.billpay.ui
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
+import p4.b.a0.f
+
+internal class ErrorObserver<T : Any>(private val fragment: BillerFragment) : f<T> {
+
+    override fun accept(t: T) {
+
+        // The cast throws unless items are MobiquityBaseErrorModel; each error opens a new dialog.
+        val msg = t as MobiquityBaseErrorModel
+        fragment.showErrorDialog(msg.message)
+
+
+    }
+
+}

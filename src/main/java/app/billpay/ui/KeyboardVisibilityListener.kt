@@ -1,0 +1,19 @@
+package app.billpay.ui
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
+import q5.a.a.a.c
+
+class KeyboardVisibilityListener(
+    private val fragment: BillerFragment,
+    private val edittext: EdittextFloatingLabels
+) : c {
+    /**
+     * Registered once per field, so each listener acts only for its own field.
+     */
+    override fun a(visible: Boolean) {
+        // Re-check the inputs once the keyboard is hidden while this field still has focus
+        if (!visible and edittext.inputBox.hasFocus()) {
+            fragment.updateNextButtonState()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.billpay2
+
+import android.widget.Toast
+import favourite.ui.DeleteFavouritePresenter
+import favourite.ui.DeleteFavouriteView
+import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
+import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSuccessUiModel
+import core.sdk.CoreSDK
+
+/**
+ * Handles the result of deleting a favourite. The presenter is kept so that a retry after an error
+ * can repeat the delete.
+ */
+class DeleteFavouriteCallback constructor(private val listener: DeleteFavouritePresenter) :
+    DeleteFavouriteView {
+
+    override fun onFailure(error: Throwable) {
+        val paymentSdk = BillpayManager.instance.flowManager
+        paymentSdk.updateFavCallBack.hideLoader()
+        // Thrown errors offer a retry, which shows the loader again and deletes once more.
+        paymentSdk.updateFavCallBack.handleError(error) {
+            BillpayManager.instance.flowManager.updateFavCallBack.showLoader()
+            listener.deleteFavourite()
+        }
+    }
+
+    override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
+        val paymentSdk = BillpayManager.instance.flowManager
+        paymentSdk.updateFavCallBack.hideLoader()
+        // A rejected delete only shows the server message. No retry is offered.
+        paymentSdk.updateFavCallBack.showError(deletefavouriteResponse.getStatusMessage())
+    }
+
+    override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
+        val paymentSdk = BillpayManager.instance.flowManager
+        paymentSdk.updateFavCallBack.hideLoader()
+        Toast.makeText(
+            CoreSDK.getInstance().context,
+            CoreSDK.getInstance().context.resources.getString(StringIds.billpay_success_removefav_toast),
+            Toast.LENGTH_SHORT
+        ).show()
+        paymentSdk.updateFavCallBack.finishDeleteFavourite()
+    }
+}

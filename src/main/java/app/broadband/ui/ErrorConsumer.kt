@@ -1,0 +1,17 @@
+package app.broadband.ui
+
+import app.billpay.flow.BillPayFlow
+import app.money.transactionfee.ErrorHandler
+import p4.b.a0.f
+
+class ErrorConsumer<T>(private val fragment: BroadbandFragment): f<T> {
+
+    override fun accept(error: T) {
+        // The retry action given to the handler reruns the user search with the current search
+        // key.
+        ErrorHandler.handleError(error as Throwable, fragment.viewModel, null) {
+            fragment.viewModel.searchSubscription.fetchUserSearch(BillPayFlow.dependency.searchKey)
+        }
+    }
+
+}

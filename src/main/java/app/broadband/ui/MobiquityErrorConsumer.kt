@@ -1,0 +1,13 @@
+package app.broadband.ui
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
+import p4.b.a0.f
+
+class MobiquityErrorConsumer<T>(private val fragment: BroadbandFragment): f<T> {
+
+    override fun accept(error: T) {
+        // Expects MobiquityBaseErrorModel, and any other error type throws on the cast.
+        fragment.showMobileVerifyError((error as MobiquityBaseErrorModel).message)
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.broadband.ui
+
+import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
+import p4.b.a0.f
+
+class UserSearchErrorConsumer<T>(private val fragment: BroadbandFragment): f<T> {
+
+    override fun accept(error: T) {
+        // Errors must be UsersearchErrorModel, and any other type fails on the cast.
+        fragment.showMobileVerifyError((error as UsersearchErrorModel).message)
+    }
+
+}

@@ -1,0 +1,573 @@
+package app.calredex;
+
+/**
+ * Holds view ID and attribute-value constants. Every value has the high byte 0x7f and the next
+ * byte 0x0a, so all of them belong to one package and one resource type. Only the low 16 bits
+ * differ between entries. A value has to match the entry in the resource table packaged with the
+ * app. A lookup such as findViewById with a value that has no matching entry returns null rather
+ * than failing.
+ */
+public final class IdResources {
+    /**
+     * A compile-time constant, like every field here that is initialized in its declaration. javac
+     * copies its value into each class that reads it. Changing it here without recompiling those
+     * readers leaves them using the old number. Example: 0x7f0a0001 splits into package 0x7f, type
+     * 0x0a and entry 0x0001.
+     */
+    public static final int Accordion = 0x7f0a0001;
+    /**
+     * Entry numbers are not contiguous: 0x0001 is followed by 0x0005. Code must not derive one ID
+     * by adding an offset to another.
+     */
+    public static final int BOTTOM_END = 0x7f0a0005;
+    public static final int BOTTOM_START = 0x7f0a0006;
+    /**
+     * Values rise in the order of the names sorted by character code. Upper-case letters sort
+     * before lower-case ones, so these capitalized names take the lowest entries, 0x0001 through
+     * 0x0034.
+     */
+    public static final int Background2Foreground = 0x7f0a0007;
+    public static final int CrdVw_Container = 0x7f0a000d;
+    public static final int CrdVw_RevealContainer = 0x7f0a000e;
+    public static final int CubeIn = 0x7f0a000f;
+    public static final int Default = 0x7f0a0010;
+    public static final int DepthPage = 0x7f0a0011;
+    public static final int EdtTxt_SearchEditText = 0x7f0a0013;
+    /**
+     * Java names are case-sensitive. Fade (0x7f0a0015) and fade (0x7f0a0391) are separate
+     * constants with different values. Renaming one to match the other's case would either clash
+     * at compile time or point code at the wrong entry.
+     */
+    public static final int Fade = 0x7f0a0015;
+    public static final int FlipHorizontal = 0x7f0a0016;
+    public static final int FlipPage = 0x7f0a0017;
+    public static final int Foreground2Background = 0x7f0a0018;
+    public static final int FrmLt_EditContainer = 0x7f0a0019;
+    public static final int FrmLt_SelectedItem = 0x7f0a001a;
+    public static final int ImgVw_DoneSearch = 0x7f0a001b;
+    public static final int ImgVw_StartSearch = 0x7f0a001c;
+    public static final int LnrLt_Container = 0x7f0a001d;
+    public static final int LnrLt_RevealContainer = 0x7f0a001e;
+    public static final int LnrLt_SearchListContainer = 0x7f0a001f;
+    public static final int LstVw_SpinnerListView = 0x7f0a0020;
+    public static final int RotateDown = 0x7f0a0025;
+    public static final int RotateUp = 0x7f0a0026;
+    public static final int Stack = 0x7f0a002d;
+    public static final int TOP_END = 0x7f0a002e;
+    public static final int TOP_START = 0x7f0a002f;
+    public static final int Tablet = 0x7f0a0030;
+    public static final int TxtVw_EmptyText = 0x7f0a0031;
+    public static final int ZoomIn = 0x7f0a0032;
+    public static final int ZoomOut = 0x7f0a0033;
+    public static final int ZoomOutSlide = 0x7f0a0034;
+    public static final int accessibility_action_clickable_span = 0x7f0a0038;
+    /**
+     * This run is ordered by name as text, not by the number at the end. So _1 is 0x7f0a003a, _10
+     * is 0x7f0a003b and _2 is 0x7f0a0045. An ID for action n cannot be computed as a base value
+     * plus n; each constant has to be named directly.
+     */
+    public static final int accessibility_custom_action_0 = 0x7f0a0039;
+    public static final int accessibility_custom_action_1 = 0x7f0a003a;
+    public static final int accessibility_custom_action_10 = 0x7f0a003b;
+    public static final int accessibility_custom_action_11 = 0x7f0a003c;
+    public static final int accessibility_custom_action_12 = 0x7f0a003d;
+    public static final int accessibility_custom_action_13 = 0x7f0a003e;
+    public static final int accessibility_custom_action_14 = 0x7f0a003f;
+    public static final int accessibility_custom_action_15 = 0x7f0a0040;
+    public static final int accessibility_custom_action_16 = 0x7f0a0041;
+    public static final int accessibility_custom_action_17 = 0x7f0a0042;
+    public static final int accessibility_custom_action_18 = 0x7f0a0043;
+    public static final int accessibility_custom_action_19 = 0x7f0a0044;
+    public static final int accessibility_custom_action_2 = 0x7f0a0045;
+    public static final int accessibility_custom_action_20 = 0x7f0a0046;
+    public static final int accessibility_custom_action_21 = 0x7f0a0047;
+    public static final int accessibility_custom_action_22 = 0x7f0a0048;
+    public static final int accessibility_custom_action_23 = 0x7f0a0049;
+    public static final int accessibility_custom_action_24 = 0x7f0a004a;
+    public static final int accessibility_custom_action_25 = 0x7f0a004b;
+    public static final int accessibility_custom_action_26 = 0x7f0a004c;
+    public static final int accessibility_custom_action_27 = 0x7f0a004d;
+    public static final int accessibility_custom_action_28 = 0x7f0a004e;
+    public static final int accessibility_custom_action_29 = 0x7f0a004f;
+    /**
+     * _3 comes after _29 and before _30 for the same text-ordering reason. The gap from _2
+     * (0x0045) to _3 (0x0050) is filled by _20 to _29.
+     */
+    public static final int accessibility_custom_action_3 = 0x7f0a0050;
+    public static final int accessibility_custom_action_30 = 0x7f0a0051;
+    /**
+     * _31 is the highest suffix in this run. It sits just before _4 (0x7f0a0053), not at the end.
+     */
+    public static final int accessibility_custom_action_31 = 0x7f0a0052;
+    public static final int accessibility_custom_action_4 = 0x7f0a0053;
+    public static final int accessibility_custom_action_5 = 0x7f0a0054;
+    public static final int accessibility_custom_action_6 = 0x7f0a0055;
+    public static final int accessibility_custom_action_7 = 0x7f0a0056;
+    public static final int accessibility_custom_action_8 = 0x7f0a0057;
+    public static final int accessibility_custom_action_9 = 0x7f0a0058;
+    public static final int action0 = 0x7f0a007a;
+    public static final int action_bar = 0x7f0a0082;
+    public static final int action_bar_activity_content = 0x7f0a0083;
+    public static final int action_bar_container = 0x7f0a0084;
+    public static final int action_bar_root = 0x7f0a0085;
+    public static final int action_bar_spinner = 0x7f0a0086;
+    public static final int action_bar_subtitle = 0x7f0a0087;
+    public static final int action_bar_title = 0x7f0a0088;
+    public static final int action_container = 0x7f0a0089;
+    public static final int action_context_bar = 0x7f0a008a;
+    public static final int action_divider = 0x7f0a008b;
+    public static final int action_image = 0x7f0a008c;
+    public static final int action_menu_divider = 0x7f0a008d;
+    public static final int action_menu_presenter = 0x7f0a008e;
+    public static final int action_mode_bar = 0x7f0a008f;
+    public static final int action_mode_bar_stub = 0x7f0a0090;
+    public static final int action_mode_close_button = 0x7f0a0091;
+    public static final int action_text = 0x7f0a0092;
+    public static final int actions = 0x7f0a0096;
+    public static final int activity_chooser_view_content = 0x7f0a0097;
+    public static final int add = 0x7f0a0099;
+    /**
+     * A blank final with no value in its declaration. Java requires it to be assigned exactly once
+     * in the static block below. Because it is not a compile-time constant, readers load it at run
+     * time instead of inlining it. It also cannot be used as a switch case label or an annotation
+     * value, unlike the fields initialized inline.
+     */
+    public static final int addmoney_button;
+    /**
+     * Blank final as well, assigned 0x7f0a00d5 in the static block. It is one above
+     * addmoney_button, matching the name order.
+     */
+    public static final int addmoney_editText;
+    public static final int adjust_height = 0x7f0a00ee;
+    public static final int adjust_width = 0x7f0a00ef;
+    public static final int alertTitle = 0x7f0a00f3;
+    public static final int alertdialog_cancel_button = 0x7f0a00f5;
+    public static final int alertdialog_linearlayout_buttons = 0x7f0a00f6;
+    public static final int alertdialog_message_text = 0x7f0a00f7;
+    public static final int alertdialog_ok_button = 0x7f0a00f8;
+    public static final int alertdialog_title_image = 0x7f0a00f9;
+    public static final int alertdialog_title_text = 0x7f0a00fa;
+    public static final int all = 0x7f0a00ff;
+    public static final int always = 0x7f0a0114;
+    public static final int amountCurrencyLabel = 0x7f0a0122;
+    public static final int amountEdittext = 0x7f0a0123;
+    public static final int amountEdittextLabel = 0x7f0a0125;
+    public static final int amountEdittextLayout = 0x7f0a0126;
+    public static final int amountErrorLabel = 0x7f0a0127;
+    public static final int async = 0x7f0a0144;
+    public static final int auto = 0x7f0a014f;
+    /**
+     * Blank final, assigned 0x7f0a0181 in the static block. That value falls between async-area
+     * entries and barrier (0x7f0a0184), in line with its name's sorted position.
+     */
+    public static final int calredex_fragmentContainer;
+    public static final int barrier = 0x7f0a0184;
+    public static final int beginning = 0x7f0a018a;
+    public static final int blocking = 0x7f0a01a3;
+    public static final int bottom = 0x7f0a01a6;
+    public static final int browse_plan_tabs_layout = 0x7f0a01b4;
+    public static final int browse_plan_tabs_parent_layout = 0x7f0a01b5;
+    public static final int browse_plan_view_pager = 0x7f0a01b6;
+    public static final int btn_logout = 0x7f0a01cc;
+    public static final int butt = 0x7f0a01da;
+    public static final int buttonPanel = 0x7f0a01dd;
+    public static final int button_background = 0x7f0a01e8;
+    public static final int cancel_action = 0x7f0a0212;
+    public static final int cancel_button = 0x7f0a0213;
+    public static final int center = 0x7f0a0251;
+    public static final int centerButton = 0x7f0a0252;
+    public static final int center_horizontal = 0x7f0a0254;
+    public static final int center_vertical = 0x7f0a0255;
+    public static final int chains = 0x7f0a0257;
+    public static final int checkVersion = 0x7f0a0269;
+    public static final int checkbox = 0x7f0a026a;
+    public static final int checked = 0x7f0a026b;
+    public static final int chip = 0x7f0a0274;
+    public static final int chip_group = 0x7f0a0278;
+    public static final int chronometer = 0x7f0a0285;
+    public static final int clear_text = 0x7f0a0289;
+    public static final int clip_horizontal = 0x7f0a028d;
+    public static final int clip_vertical = 0x7f0a028e;
+    public static final int collapseActionView = 0x7f0a0292;
+    public static final int confirm_button = 0x7f0a029a;
+    public static final int confirmation_alertdialog_cancel_textview = 0x7f0a029d;
+    public static final int confirmation_alertdialog_linearlayot = 0x7f0a029e;
+    public static final int confirmation_alertdialog_ok_textview = 0x7f0a029f;
+    public static final int container = 0x7f0a02af;
+    public static final int containerViewPager = 0x7f0a02b1;
+    public static final int content = 0x7f0a02b2;
+    public static final int contentPanel = 0x7f0a02b3;
+    public static final int coordinator = 0x7f0a02ba;
+    public static final int cross_button = 0x7f0a02c1;
+    public static final int custom = 0x7f0a02c4;
+    public static final int customPanel = 0x7f0a02c7;
+    public static final int custom_dialog_button_linearLayout = 0x7f0a02c8;
+    public static final int custom_dialog_cancel_buttonView = 0x7f0a02c9;
+    public static final int custom_dialog_close_imageView = 0x7f0a02ca;
+    public static final int custom_dialog_error_image = 0x7f0a02cb;
+    public static final int custom_dialog_message_error_Layout = 0x7f0a02cc;
+    public static final int custom_dialog_message_error_description = 0x7f0a02cd;
+    public static final int custom_dialog_message_textView = 0x7f0a02ce;
+    public static final int custom_dialog_ok_buttonView = 0x7f0a02cf;
+    public static final int custom_dialog_title_imageView = 0x7f0a02d0;
+    public static final int custom_dialog_title_textView = 0x7f0a02d1;
+    public static final int custom_dialog_title_textView1 = 0x7f0a02d2;
+    public static final int custom_edit_textView = 0x7f0a02d3;
+    public static final int custom_edit_text_errortextView = 0x7f0a02d4;
+    public static final int custom_edit_text_errortext_layout = 0x7f0a02d5;
+    public static final int custom_edit_text_eye_icon_imageView = 0x7f0a02d6;
+    public static final int custom_edit_text_relative_layout = 0x7f0a02d7;
+    public static final int custom_edittext = 0x7f0a02d8;
+    public static final int cut = 0x7f0a02d9;
+    public static final int dark = 0x7f0a02de;
+    public static final int date_picker_actions = 0x7f0a02e8;
+    public static final int decor_content_parent = 0x7f0a02ef;
+    public static final int default_activity_button = 0x7f0a02f1;
+    public static final int default_bottom_left_indicator = 0x7f0a02f2;
+    public static final int default_bottom_right_indicator = 0x7f0a02f3;
+    public static final int default_center_bottom_indicator = 0x7f0a02f4;
+    public static final int default_center_top_indicator = 0x7f0a02f5;
+    public static final int default_center_top_left_indicator = 0x7f0a02f6;
+    public static final int default_center_top_right_indicator = 0x7f0a02f7;
+    public static final int depth = 0x7f0a030a;
+    public static final int description = 0x7f0a030b;
+    public static final int description_layout = 0x7f0a030d;
+    public static final int design_bottom_sheet = 0x7f0a030e;
+    public static final int design_menu_item_action_area = 0x7f0a030f;
+    public static final int design_menu_item_action_area_stub = 0x7f0a0310;
+    public static final int design_menu_item_text = 0x7f0a0311;
+    public static final int design_navigation_view = 0x7f0a0312;
+    public static final int dialog_button = 0x7f0a0315;
+    public static final int dimensions = 0x7f0a0317;
+    public static final int direct = 0x7f0a0318;
+    public static final int disableHome = 0x7f0a0319;
+    public static final int dividerView = 0x7f0a0320;
+    public static final int dropdownView = 0x7f0a034c;
+    public static final int dropdown_Item_name = 0x7f0a034d;
+    public static final int dropdown_arrow_Icon = 0x7f0a034e;
+    public static final int dropdown_menu = 0x7f0a034f;
+    public static final int edit_query = 0x7f0a035c;
+    public static final int edittext_floating_label = 0x7f0a0364;
+    public static final int edittext_text_layout = 0x7f0a0365;
+    public static final int end = 0x7f0a0371;
+    public static final int end_padder = 0x7f0a0375;
+    public static final int enterAlways = 0x7f0a0376;
+    public static final int enterAlwaysCollapsed = 0x7f0a0377;
+    public static final int enterOTP = 0x7f0a0378;
+    public static final int enterOTP_lay = 0x7f0a0379;
+    public static final int enterPinLay = 0x7f0a037a;
+    public static final int errortext = 0x7f0a037e;
+    public static final int errortext_layout = 0x7f0a037f;
+    public static final int exitUntilCollapsed = 0x7f0a0386;
+    public static final int expand_activities_button = 0x7f0a0387;
+    public static final int expanded_menu = 0x7f0a0388;
+    public static final int fade = 0x7f0a0391;
+    public static final int favouriteIconLayout = 0x7f0a0393;
+    public static final int favouriteNameText = 0x7f0a0395;
+    public static final int favouriteNumberText = 0x7f0a0396;
+    public static final int favouriteOperatorImage = 0x7f0a0397;
+    public static final int favouriteParentLayout = 0x7f0a0398;
+    public static final int favouriteStarImage = 0x7f0a0399;
+    public static final int favouriteTitleText = 0x7f0a039a;
+    public static final int fill = 0x7f0a03ac;
+    public static final int fill_horizontal = 0x7f0a03ad;
+    public static final int fill_vertical = 0x7f0a03ae;
+    public static final int filled = 0x7f0a03af;
+    public static final int fingerprint_description = 0x7f0a03b3;
+    public static final int fingerprint_error = 0x7f0a03b4;
+    public static final int fingerprint_icon = 0x7f0a03b5;
+    public static final int fingerprint_subtitle = 0x7f0a03b7;
+    public static final int fixed = 0x7f0a03c3;
+    public static final int flow = 0x7f0a03ca;
+    public static final int forever = 0x7f0a03cb;
+    public static final int fragment_container_view_tag = 0x7f0a03d9;
+    public static final int framelayout_logout_sdk_fragmentContainer = 0x7f0a0429;
+    /**
+     * Blank final, assigned 0x7f0a0494 in the static block. The upper-case F still sorts this name
+     * before getfees_button, which gets 0x7f0a0499.
+     */
+    public static final int getFees_amount_editText;
+    /**
+     * Blank final, assigned 0x7f0a0499 in the static block. ghost_view follows at 0x7f0a049a.
+     */
+    public static final int getfees_button;
+    public static final int ghost_view = 0x7f0a049a;
+    public static final int ghost_view_holder = 0x7f0a049b;
+    public static final int give_us_a_review_landmine_button = 0x7f0a049c;
+    public static final int give_us_a_review_landmine_main_layout = 0x7f0a049d;
+    public static final int give_us_a_review_landmine_text_1 = 0x7f0a049e;
+    public static final int give_us_a_review_landmine_text_2 = 0x7f0a049f;
+    public static final int glide_custom_view_target_tag = 0x7f0a04a0;
+    public static final int glide_slider_background = 0x7f0a04a1;
+    public static final int glide_slider_image = 0x7f0a04a2;
+    public static final int glide_slider_viewpager = 0x7f0a04a3;
+    public static final int gone = 0x7f0a04a4;
+    public static final int group_divider = 0x7f0a04a7;
+    public static final int home = 0x7f0a04b1;
+    public static final int homeAsUp = 0x7f0a04b5;
+    public static final int horizontal = 0x7f0a04d4;
+    public static final int hybrid = 0x7f0a04d6;
+    public static final int icon = 0x7f0a04d7;
+    public static final int icon_group = 0x7f0a04d8;
+    public static final int icon_only = 0x7f0a04d9;
+    public static final int ifRoom = 0x7f0a04dd;
+    public static final int image = 0x7f0a04e0;
+    public static final int imageBanner = 0x7f0a04e1;
+    public static final int indicator = 0x7f0a050f;
+    public static final int info = 0x7f0a0510;
+    public static final int initials_icon_background = 0x7f0a0513;
+    public static final int invisible = 0x7f0a0528;
+    public static final int italic = 0x7f0a052c;
+    public static final int item_list = 0x7f0a052e;
+    public static final int item_touch_helper_previous_elevation = 0x7f0a052f;
+    public static final int labeled = 0x7f0a053a;
+    public static final int largeLabel = 0x7f0a054a;
+    public static final int left = 0x7f0a0554;
+    public static final int leftButton = 0x7f0a0555;
+    public static final int leftTitle = 0x7f0a0556;
+    public static final int light = 0x7f0a055f;
+    public static final int line = 0x7f0a0560;
+    public static final int line1 = 0x7f0a0561;
+    public static final int line3 = 0x7f0a0562;
+    public static final int linear = 0x7f0a0564;
+    public static final int listMode = 0x7f0a056c;
+    public static final int list_item = 0x7f0a056e;
+    public static final int llContainer = 0x7f0a056f;
+    public static final int loading_bar = 0x7f0a0573;
+    public static final int login = 0x7f0a0575;
+    public static final int loginParentLayout = 0x7f0a058f;
+    public static final int masked = 0x7f0a05e4;
+    public static final int media_actions = 0x7f0a05fb;
+    public static final int message = 0x7f0a0622;
+    public static final int middle = 0x7f0a0624;
+    public static final int mini = 0x7f0a0625;
+    public static final int mobilenumber = 0x7f0a062d;
+    public static final int mobiquityErrorLayout = 0x7f0a062e;
+    public static final int mobiquityerror_view_actionbutton = 0x7f0a0630;
+    public static final int mobiquityerror_view_description = 0x7f0a0631;
+    public static final int mobiquityerror_view_heading = 0x7f0a0632;
+    public static final int mobiquityerror_view_image = 0x7f0a0633;
+    public static final int month_grid = 0x7f0a0639;
+    public static final int month_navigation_bar = 0x7f0a063c;
+    public static final int month_navigation_fragment_toggle = 0x7f0a063d;
+    public static final int month_navigation_next = 0x7f0a063e;
+    public static final int month_navigation_previous = 0x7f0a063f;
+    public static final int month_title = 0x7f0a0640;
+    public static final int mtrl_calendar_day_selector_frame = 0x7f0a0646;
+    public static final int mtrl_calendar_days_of_week = 0x7f0a0647;
+    public static final int mtrl_calendar_frame = 0x7f0a0648;
+    public static final int mtrl_calendar_main_pane = 0x7f0a0649;
+    public static final int mtrl_calendar_months = 0x7f0a064a;
+    public static final int mtrl_calendar_selection_frame = 0x7f0a064b;
+    public static final int mtrl_calendar_text_input_frame = 0x7f0a064c;
+    public static final int mtrl_calendar_year_selector_frame = 0x7f0a064d;
+    public static final int mtrl_card_checked_layer_id = 0x7f0a064e;
+    public static final int mtrl_child_content_container = 0x7f0a064f;
+    public static final int mtrl_internal_children_alpha_tag = 0x7f0a0650;
+    public static final int mtrl_picker_fullscreen = 0x7f0a0652;
+    public static final int mtrl_picker_header = 0x7f0a0653;
+    public static final int mtrl_picker_header_selection_text = 0x7f0a0654;
+    public static final int mtrl_picker_header_title_and_selection = 0x7f0a0655;
+    public static final int mtrl_picker_header_toggle = 0x7f0a0656;
+    public static final int mtrl_picker_text_input_date = 0x7f0a0657;
+    public static final int mtrl_picker_text_input_range_end = 0x7f0a0658;
+    public static final int mtrl_picker_text_input_range_start = 0x7f0a0659;
+    public static final int mtrl_picker_title_text = 0x7f0a065a;
+    public static final int multiply = 0x7f0a066a;
+    public static final int navBarParentLayout = 0x7f0a066e;
+    public static final int navigation_header_container = 0x7f0a0672;
+    public static final int never = 0x7f0a0677;
+    public static final int none = 0x7f0a0688;
+    public static final int normal = 0x7f0a0689;
+    public static final int notification_background = 0x7f0a068b;
+    public static final int notification_main_column = 0x7f0a068c;
+    public static final int notification_main_column_container = 0x7f0a068d;
+    public static final int off = 0x7f0a0699;
+    public static final int on = 0x7f0a069b;
+    public static final int otp_edit_text = 0x7f0a06ea;
+    public static final int otp_expires_in = 0x7f0a06eb;
+    public static final int otp_resend_text = 0x7f0a06ec;
+    public static final int otp_screen_layout = 0x7f0a06ed;
+    public static final int otp_timer = 0x7f0a06ee;
+    public static final int otp_timer_lay = 0x7f0a06ef;
+    public static final int otp_verify_button = 0x7f0a06f1;
+    public static final int outline = 0x7f0a06f5;
+    public static final int oval = 0x7f0a06f7;
+    public static final int packed = 0x7f0a06fe;
+    public static final int parallax = 0x7f0a0700;
+    public static final int parent = 0x7f0a0701;
+    public static final int parentLay = 0x7f0a0705;
+    public static final int parentLayout = 0x7f0a0706;
+    public static final int parentPanel = 0x7f0a0709;
+    public static final int parent_matrix = 0x7f0a070c;
+    public static final int password_toggle = 0x7f0a0710;
+    public static final int pb_loading = 0x7f0a0751;
+    public static final int percent = 0x7f0a0786;
+    public static final int pin = 0x7f0a079a;
+    public static final int progressBar = 0x7f0a07b8;
+    public static final int progress_circular = 0x7f0a07bb;
+    public static final int progress_horizontal = 0x7f0a07bc;
+    public static final int radial = 0x7f0a07c7;
+    public static final int radio = 0x7f0a07c8;
+    public static final int rect = 0x7f0a07fe;
+    public static final int rectangle = 0x7f0a07ff;
+    public static final int resend_progress = 0x7f0a086c;
+    public static final int right = 0x7f0a0874;
+    public static final int rightButton = 0x7f0a0875;
+    public static final int rightTitle = 0x7f0a0877;
+    public static final int right_icon = 0x7f0a0879;
+    public static final int right_side = 0x7f0a087a;
+    public static final int round = 0x7f0a087e;
+    public static final int rounded = 0x7f0a087f;
+    public static final int satellite = 0x7f0a0884;
+    public static final int save_non_transition_alpha = 0x7f0a0886;
+    public static final int save_overlay_view = 0x7f0a0887;
+    public static final int scale = 0x7f0a088a;
+    public static final int screen = 0x7f0a0892;
+    public static final int scroll = 0x7f0a0893;
+    public static final int scrollIndicatorDown = 0x7f0a0895;
+    public static final int scrollIndicatorUp = 0x7f0a0896;
+    public static final int scrollView = 0x7f0a0897;
+    public static final int scrollable = 0x7f0a0899;
+    public static final int search_badge = 0x7f0a089d;
+    public static final int search_bar = 0x7f0a089e;
+    public static final int search_button = 0x7f0a089f;
+    public static final int search_close_btn = 0x7f0a08a0;
+    public static final int search_edit_frame = 0x7f0a08a1;
+    public static final int search_go_btn = 0x7f0a08a2;
+    public static final int search_mag_icon = 0x7f0a08a4;
+    public static final int search_plate = 0x7f0a08a5;
+    public static final int search_src_text = 0x7f0a08a6;
+    public static final int search_voice_btn = 0x7f0a08a7;
+    public static final int searchableSpinnerDisplayTimeZone = 0x7f0a08a8;
+    public static final int searchableSpinnerDownArrow = 0x7f0a08a9;
+    public static final int searchableSpinnerEditTextContainer = 0x7f0a08aa;
+    public static final int searchableSpinnerEmptyTextView = 0x7f0a08ab;
+    public static final int searchableSpinnerListContainer = 0x7f0a08ac;
+    public static final int searchableSpinnerListView = 0x7f0a08ad;
+    public static final int searchableSpinnerSearchCardView = 0x7f0a08ae;
+    public static final int searchableSpinnerSearchEditText = 0x7f0a08af;
+    public static final int searchableSpinnerSelectedItem = 0x7f0a08b0;
+    public static final int searchableSpinnerSelectedItemCardView = 0x7f0a08b1;
+    public static final int searchableSpinnerSelectedItemContainer = 0x7f0a08b2;
+    public static final int searchableSpinnerSelectedItemLayout = 0x7f0a08b3;
+    public static final int searchableSpinnerSelectedText = 0x7f0a08b4;
+    public static final int searchableSpinnerUpArrow = 0x7f0a08b5;
+    public static final int searchbelSpinner = 0x7f0a08b6;
+    public static final int select_dialog_listview = 0x7f0a08d2;
+    public static final int selected = 0x7f0a08d6;
+    public static final int shortcut = 0x7f0a0927;
+    public static final int showCustom = 0x7f0a0929;
+    public static final int showHome = 0x7f0a092a;
+    public static final int showTitle = 0x7f0a092b;
+    public static final int slide = 0x7f0a0933;
+    public static final int slide_over = 0x7f0a0934;
+    public static final int smallLabel = 0x7f0a0936;
+    public static final int snackbarImageView = 0x7f0a0937;
+    public static final int snackbarTextView = 0x7f0a0938;
+    public static final int snackbar_action = 0x7f0a0939;
+    public static final int snackbar_text = 0x7f0a093a;
+    public static final int snap = 0x7f0a093b;
+    public static final int solid = 0x7f0a093d;
+    public static final int solid_line = 0x7f0a093e;
+    public static final int spacer = 0x7f0a0943;
+    public static final int split_action_bar = 0x7f0a094d;
+    public static final int spread = 0x7f0a094e;
+    public static final int spread_inside = 0x7f0a094f;
+    public static final int square = 0x7f0a0951;
+    public static final int src_atop = 0x7f0a0952;
+    public static final int src_in = 0x7f0a0953;
+    public static final int src_over = 0x7f0a0954;
+    public static final int standard = 0x7f0a0955;
+    public static final int start = 0x7f0a0956;
+    public static final int status_bar_latest_event_content = 0x7f0a0963;
+    public static final int status_logout_textview = 0x7f0a0964;
+    public static final int stretch = 0x7f0a0966;
+    public static final int subTitle = 0x7f0a0967;
+    public static final int submenuarrow = 0x7f0a0968;
+    public static final int submit_area = 0x7f0a0969;
+    public static final int sweep = 0x7f0a0970;
+    public static final int tabMode = 0x7f0a0972;
+    public static final int tag_accessibility_actions = 0x7f0a0973;
+    public static final int tag_accessibility_clickable_spans = 0x7f0a0974;
+    public static final int tag_accessibility_heading = 0x7f0a0975;
+    public static final int tag_accessibility_pane_title = 0x7f0a0976;
+    public static final int tag_on_apply_window_listener = 0x7f0a0977;
+    public static final int tag_on_receive_content_listener = 0x7f0a0978;
+    public static final int tag_on_receive_content_mime_types = 0x7f0a0979;
+    public static final int tag_screen_reader_focusable = 0x7f0a097a;
+    public static final int tag_state_description = 0x7f0a097b;
+    public static final int tag_transition_group = 0x7f0a097c;
+    public static final int tag_unhandled_key_event_manager = 0x7f0a097d;
+    public static final int tag_unhandled_key_listeners = 0x7f0a097e;
+    public static final int tag_window_insets_animation_callback = 0x7f0a097f;
+    public static final int terrain = 0x7f0a0986;
+    public static final int test_checkbox_android_button_tint = 0x7f0a0987;
+    public static final int test_checkbox_app_button_tint = 0x7f0a0988;
+    public static final int text = 0x7f0a098b;
+    public static final int text2 = 0x7f0a098c;
+    public static final int textSpacerNoButtons = 0x7f0a098e;
+    public static final int textSpacerNoTitle = 0x7f0a098f;
+    public static final int text_input_end_icon = 0x7f0a099e;
+    public static final int text_input_start_icon = 0x7f0a09a0;
+    public static final int textinput_counter = 0x7f0a09a5;
+    public static final int textinput_error = 0x7f0a09a6;
+    public static final int textinput_helper_text = 0x7f0a09a7;
+    public static final int time = 0x7f0a09b0;
+    public static final int title = 0x7f0a09b2;
+    public static final int titleCenter = 0x7f0a09b4;
+    public static final int titleDividerNoCustom = 0x7f0a09b5;
+    public static final int titleImageLayout = 0x7f0a09b6;
+    public static final int titleLay = 0x7f0a09b7;
+    public static final int title_template = 0x7f0a09b9;
+    public static final int toolbar = 0x7f0a09c1;
+    public static final int toolbarTextViewCenter = 0x7f0a09c4;
+    public static final int toolbarTextViewStart = 0x7f0a09c5;
+    public static final int toolbar_icon = 0x7f0a09c6;
+    public static final int toolbar_layout = 0x7f0a09c7;
+    public static final int top = 0x7f0a09c9;
+    public static final int topPanel = 0x7f0a09ca;
+    public static final int touch_outside = 0x7f0a09cc;
+    public static final int transactionAmount = 0x7f0a09d0;
+    public static final int transition_current_scene = 0x7f0a0a76;
+    public static final int transition_layout_save = 0x7f0a0a77;
+    public static final int transition_position = 0x7f0a0a78;
+    public static final int transition_scene_layoutid_cache = 0x7f0a0a79;
+    public static final int transition_transform = 0x7f0a0a7a;
+    public static final int tvCheckVersionResponse = 0x7f0a0a7f;
+    public static final int unchecked = 0x7f0a0a97;
+    public static final int uniform = 0x7f0a0a98;
+    public static final int unlabeled = 0x7f0a0a9f;
+    public static final int up = 0x7f0a0aa0;
+    public static final int useLogo = 0x7f0a0acc;
+    public static final int verifypin_item_background = 0x7f0a0afc;
+    public static final int vertical = 0x7f0a0b04;
+    public static final int view_offset_helper = 0x7f0a0b0a;
+    public static final int visible = 0x7f0a0b0f;
+    public static final int visible_removing_fragment_view_tag = 0x7f0a0b10;
+    public static final int wide = 0x7f0a0b63;
+    public static final int withText = 0x7f0a0b64;
+    public static final int wrap = 0x7f0a0b74;
+    public static final int wrap_content = 0x7f0a0b75;
+    /**
+     * Highest entry in the class, at 0x0b82. Entries run from 0x0001 up to here with gaps, and no
+     * two constants share a value.
+     */
+    public static final int zoom = 0x7f0a0b82;
+
+    static {
+        // Assigns the five blank finals declared above. Each must get exactly one assignment here.
+        // Dropping one, or assigning one twice, is a compile error. These values are fixed when
+        // the class initializes, not when readers are compiled, so a change here reaches callers
+        // without recompiling them.
+        addmoney_button = 0x7f0a00d4;
+        // Must stay distinct from every other value in this class. Two constants sharing an ID
+        // would make a lookup by that ID return whichever matching view is found first.
+        addmoney_editText = 0x7f0a00d5;
+        // Inside the 0x7f0a range like the rest. A value outside it would not name an entry of
+        // this resource type.
+        calredex_fragmentContainer = 0x7f0a0181;
+        getFees_amount_editText = 0x7f0a0494;
+        getfees_button = 0x7f0a0499;
+    }
+}

@@ -1,0 +1,8 @@
+package app.calredex.presenter
+
+import quabevia.core.QuabeViaSdk
+
+/**
+ * Holds only the sdk; the fragment passes the same holder instance.
+ */
+internal class CalredexSdkWrapper(val sdk: QuabeViaSdk)

@@ -1,0 +1,24 @@
+package app.cashout.agent
+
+import android.content.Context
+import app.core.CoreSDK
+import app.resources13.ConfirmationModel
+import app.transactionconfirmation.ui.ConfirmationFlowCallBack
+
+class CashoutStartCallback(private val context: Context) : ConfirmationFlowCallBack {
+    override fun onConfirm() {
+        val agentManager = IxreZaManager
+        val model = ConfirmationModel()
+        model.amountText = ""
+        // amountText stays empty, and the fees come from CoreSDK's count.
+        model.feeList = CoreSDK.getInstance().count
+        model.amount = agentManager.favouriteRemark
+        val flowManager = agentManager.flowManager
+        // The PIN callback and the model are set before verify-PIN opens, so a submitted pin
+        // reaches PinEntryCallback.
+        flowManager.verifyPinFlowCallBack = PinEntryCallback()
+        flowManager.setConfirmationModel(model)
+
+        flowManager.openVerifyPin(context)
+    }
+}

@@ -1,0 +1,120 @@
+package app.cashout.agent
+
+import app.core.CoreSDK
+import app.money.transactionfee.FeeTextFormatter
+import app.resources13.ConfirmationModel
+import app.cashout.agent2.IxreZaRmaCallback
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionStatusType
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
+import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaRmaResponse
+
+/**
+ * onRmaSuccess fills the failed-status screen and onRmaFailure fills the success screen. Each then
+ * passes its model to setTransactionStatusDetails.
+ */
+class IxreZaResultCallback : IxreZaRmaCallback {
+    override fun onError(error: Throwable) {
+        val agentManager = IxreZaManager
+        val flowManager = agentManager.flowManager
+        flowManager.verifyPinViewCallBack.hideLoader()
+        // A retry re-sends the cash-out through RetryTransactionAction, which shows the loader
+        // again.
+        flowManager.verifyPinViewCallBack.handleError(error, RetryTransactionAction)
+    }
+
+    override fun onRmaSuccess(ixreZaResponse: IxreZaRmaResponse) {
+        val agentManager = IxreZaManager
+        val flowManager = agentManager.flowManager
+        flowManager.verifyPinViewCallBack.hideLoader()
+
+        val model = ConfirmationModel()
+        val transactionstatusModel = TransactionstatusModel()
+        transactionstatusModel.setRemarks(agentManager.remarkText)
+        val list = ArrayList<TransactionstatusDetails>()
+        agentManager.addAgentDetails(list)
+        transactionstatusModel.amountText = agentManager.netAmount.second
+        transactionstatusModel.statusTitle = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_title_failed_msg)
+        // Only the first error entry is used. An empty errorCodeDAOList throws
+        // IndexOutOfBoundsException here and again at the status call below.
+        transactionstatusModel.statusSubTitle = ixreZaResponse.errorCodeDAOList[0].message
+        transactionstatusModel.statusIcon = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ixreza_failed_icon)
+        transactionstatusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_error_retry_text)
+        transactionstatusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_error_gotohome_text)
+        // This outcome marks the flow as not started; the other handler sets it to true.
+        flowManager.isFlowStarted = false
+        transactionstatusModel.transactionDetailsList = list
+        transactionstatusModel.currencyCode = agentManager.mobiquityUserWallet.walletCurrencyCode
+        transactionstatusModel.productId = agentManager.mobiquityUserWallet.walletTypeId
+        model.transactionstatusModel = transactionstatusModel
+        // model.amount carries favouriteRemark, as in every ConfirmationModel built in this
+        // package.
+        model.amount = agentManager.favouriteRemark
+        flowManager.setConfirmationModel(model)
+
+        agentManager.setupFavouriteFlow()
+        agentManager.setTransactionStatusDetails(transactionstatusModel, TransactionStatusType.FAILURE, ixreZaResponse.errorCodeDAOList[0].code, agentManager.coutagentcoreDependency.reference)
+    }
+
+    /**
+     * Re-runs cashOut on the holder's view model with the stored agent MSISDN, passing
+     * favouriteRemark as the amount. Neither the pin nor the holder fields are set here.
+     */
+    object RetryTransactionAction : () -> Unit {
+        override fun invoke() {
+            val agentManager = IxreZaManager
+            val callBack = agentManager.flowManager.verifyPinViewCallBack
+            callBack.showLoader()
+            val callbackHolder = agentManager.flowCallbackHolder
+            callbackHolder.viewModel.mobileNumber = agentManager.agentMsisdn
+            callbackHolder.viewModel.amount = agentManager.favouriteRemark
+            callbackHolder.viewModel.cashOut()
+        }
+    }
+
+    override fun onRmaFailure(ixreZaResponse: IxreZaRmaResponse) {
+        val agentManager = IxreZaManager
+        val flowManager = agentManager.flowManager
+        flowManager.verifyPinViewCallBack.hideLoader()
+        agentManager.rmaResponse = ixreZaResponse
+        val model = ConfirmationModel()
+        val transactionstatusModel = TransactionstatusModel()
+        val list = java.util.ArrayList<TransactionstatusDetails>()
+        agentManager.addAgentDetails(list)
+        transactionstatusModel.amountText = agentManager.netAmount.second
+        transactionstatusModel.setRemarks(agentManager.remarkText)
+
+        transactionstatusModel.statusTitle = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_title_success_msg)
+        val subtitle = CoreSDK.getInstance().context.getString(R.string.ixreza_collectcash_text)
+        transactionstatusModel.statusSubTitle = subtitle
+        transactionstatusModel.setRemarks(agentManager.coutagentcoreDependency.token)
+        transactionstatusModel.statusIcon = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
+        transactionstatusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_makeanothertransfer_text)
+        transactionstatusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_gotohome_text)
+
+        transactionstatusModel.currencyCode = agentManager.mobiquityUserWallet.walletCurrencyCode
+        transactionstatusModel.productId = agentManager.mobiquityUserWallet.walletTypeId
+        // The transaction id and formatted timestamp are appended after the entries from
+        // addAgentDetails, so they come last in the list.
+        val detailsModel = TransactionstatusDetails()
+        detailsModel.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_transactionid_text)
+        detailsModel.detailsValue = ixreZaResponse.transactionId
+        list.add(detailsModel)
+        val detailsModel2 = TransactionstatusDetails()
+        detailsModel2.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_date_text)
+        detailsModel2.detailsValue = FeeTextFormatter.formatDate(ixreZaResponse.transactionTimeStamp)
+        list.add(detailsModel2)
+        transactionstatusModel.transactionDetailsList = list
+        model.transactionstatusModel = transactionstatusModel
+        flowManager.isFlowStarted = true
+
+        // The verify-PIN step is flagged as shown only for returning users; new users get false.
+        flowManager.isVerifyPinShown = !agentManager.isNewUser
+        model.amount = agentManager.favouriteRemark
+        flowManager.setConfirmationModel(model)
+
+        agentManager.setupFavouriteFlow()
+        // No error code is passed on this path; the other handler passes the first entry's code.
+        agentManager.setTransactionStatusDetails(transactionstatusModel, TransactionStatusType.SUCCESS, null, agentManager.coutagentcoreDependency.reference)
+    }
+}

@@ -1,0 +1,45 @@
+package app.cashout.agent
+
+import app.cache.MoneyPlatformDataManager
+import app.money.transactionfee.ErrorHandler
+import app.scanqr.ScanqrSdk
+import app.scanqr.presenter.ScanqrFlowCallBack
+import app.scanqr.presenter.ScanqrMessage
+import app.resources7.PlatformDataManager
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
+
+class ScanQrCallback(private val scanner: ScanqrSdk) : ScanqrFlowCallBack {
+    /**
+     * Maps the scanned message: title is the agent MSISDN, hintText the full name, buttonText the
+     * favouriteRemark, and message the wallet currency code.
+     */
+    override fun onFlowResult(scanqrUiModel: ScanqrMessage) {
+        val agentManager = IxreZaManager
+        agentManager.agentMsisdn = scanqrUiModel.title
+        val names = ErrorHandler.splitName(scanqrUiModel.hintText)
+        agentManager.lastName = names.second
+        agentManager.firstName = names.first
+        agentManager.favouriteRemark = scanqrUiModel.buttonText
+
+        // An empty scanner name keeps the agentCode set earlier.
+        if (!scanner.name.isNullOrEmpty()) {
+            agentManager.agentCode = scanner.name.toString()
+        }
+
+        agentManager.agentName = scanqrUiModel.hintText
+        val desItem = scanqrUiModel.message
+        val userPayId = PlatformDataManager.getMoneyUserInfo().userPayId
+        val mobiquityUserWalletList = MoneyPlatformDataManager.getMobiquityUserWalletList()
+        val walletList = ArrayList<MobiquityUserWallet>()
+        for (wallet in mobiquityUserWalletList) {
+            if (wallet.walletCurrencyCode == desItem && wallet.walletTypeId == userPayId) {
+                walletList.add(wallet)
+            }
+        }
+        // The first wallet matching both the currency and the pay id wins; with no match,
+        // coreUserWallet is null.
+        agentManager.coreUserWallet = if (walletList.isNotEmpty()) walletList[0] else null
+        // Called last, once every agent field above is set.
+        agentManager.cashoutagentcoreViewCallback.onMsisdnSelected(agentManager.agentMsisdn)
+    }
+}

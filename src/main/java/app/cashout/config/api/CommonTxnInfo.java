@@ -1,0 +1,16 @@
+package app.cashout.config.api;
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCommonDAO;
+import com.evdelia.withdrawcashrmacore.data.WithdrawcashValidatorFactory;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import app.validation4.annotation.FormController;
+
+/**
+ * Declares no members of its own. Null or empty inherited values are left out when this type is
+ * written.
+ */
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@FormController(factory = WithdrawcashValidatorFactory.class)
+public class CommonTxnInfo extends MobiquityTxnCommonDAO {
+}

@@ -1,0 +1,6 @@
+package app.config.callback
+
+import app.config.AppConfigHolder
+
+class AppConfigFetcher(appConfigSDK: AppConfigHolder) {
+}

@@ -1,0 +1,229 @@
+package app.config.callback
+
+import app.config.AppConfigHolder
+import app.config.ConfigIntegers
+import app.config.ConfigKeys
+import app.config.api.AppConfigApiService
+import app.config.api.MobiquityErrorCodeDAOList
+import app.config2.ContextPathHolder
+import app.cache.BannerCache
+import app.cache.MoneyPlatformDataManager
+import app.error.MobiquityBaseViewModel
+import app.resources7.PlatformDataManager
+import app.session.converter.ErrorBodyException
+import app.session.converter.PlatformApiClient
+import app.ui.util.AppUtils
+import com.evdelia.mobiquityappconfigsdk.appconfig.model.AppconfgResponse
+import com.evdelia.mobiquityappconfigsdk.appconfig.model.AppconfigErrorUIModel
+import com.evdelia.mobiquityappconfigsdk.appconfig.model.AppconfigUiModel
+import com.evdelia.mobiquityappconfigsdk.appconfig.model.Banner
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.BannerUIModel
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityAppUpdateDetails
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityReferralCodeDetails
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MoneyUserCurrencyDetails
+import com.google.gson.Gson
+import core.sdk.CoreSDK
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Loads the app configuration from the server, falling back to the last saved response or a
+ * bundled asset. It then copies the result into MoneyPlatformDataManager and BannerCache and
+ * publishes it to the UI and the flow callback.
+ */
+class AppconfigPresenter(
+    private val dataSource: AppconfigDataSource,
+    private val navigator: AppconfigNavigator,
+    private val appconfigSdk: AppConfigHolder
+) : MobiquityBaseViewModel(), FormController {
+
+    val uiModels: p4.b.f0.b<AppconfigUiModel> = p4.b.f0.b<AppconfigUiModel>()
+    val errorModels: p4.b.f0.b<AppconfigErrorUIModel> = p4.b.f0.b<AppconfigErrorUIModel>()
+    val throwables: p4.b.f0.b<Throwable> = p4.b.f0.b<Throwable>()
+    var cachedResponse:AppconfgResponse? =null
+
+    override fun fetchCurrency() {
+        val jsonDeserializer = Gson()
+        // Reads the response saved by the last successful fetch, so the fallback in loadAppConfig
+        // can reuse it when the request fails.
+        cachedResponse=  if(AppUtils.readInternalFile("appconfig.json")!= null){
+            jsonDeserializer.fromJson(AppUtils.readInternalFile("appconfig.json"),AppconfgResponse::class.java)
+        }else
+        null
+
+        val apiService = PlatformApiClient.getInstance().getRetrofit().create(AppConfigApiService::class.java)
+        disposables.b(apiService.fetchAppConfig(ContextPathHolder.contextPath + "/" + PlatformDataManager.moneyUserInfo.userLocale)
+            .subscribeOn(p4.b.e0.a.a_4)
+            .observeOn(p4.b.x.a.a.a())
+            .doOnSubscribe {
+                // A saved copy already exists, so the spinner is shown only on a first run with
+                // nothing saved; doFinally clears it either way.
+                if(cachedResponse == null){
+                    setLoading(true)
+                }else{
+                    setLoading(false)
+                }
+            }
+            .doFinally { setLoading(false) }
+            .subscribe({
+                processResponse(it)
+                // Overwrites the saved copy only after processResponse finished without throwing.
+                val file = File(CoreSDK.getInstance().context.filesDir.path+"/appconfig.json")
+                 FileOutputStream(file).use { streamWrite ->
+                     streamWrite.write(Gson().toJson(it).toByteArray())
+                     streamWrite.flush()
+                 }
+            }) {
+                if (it is ErrorBodyException) {
+                    // the error body is not turned into an error UI model
+                    it.errorBody as MobiquityErrorCodeDAOList
+                    throw NullPointerException()
+                } else {
+                    throwables.onNext(it)
+                }
+                // onError is followed by loadAppConfig, which calls onSuccess with saved or
+                // bundled data, so a listener can receive both.
+                navigator.appConfigHolder.flowCallBack.onError(it)
+                loadAppConfig()
+            })
+    }
+
+    private fun processResponse(it: AppconfgResponse) {
+
+        val uiModel = AppconfigUiModel()
+        val updateConfig = MobiquityAppUpdateDetails()
+        val referralConfig = MobiquityReferralCodeDetails()
+
+        PlatformDataManager.moneyUserInfo.userLocale
+        uiModel.currencyList = it.currency
+        uiModel.accountDeletionReasonList = it.deletionReason
+        uiModel.storeUrl = it.appUpdateConfig.android.storeUrl
+        uiModel.appUpdateDisplayMessage = it.appUpdateConfig.android.notes
+
+        // Dots are stripped and the digits read as one number, e.g. "2.3.1" becomes 231. A segment
+        // that is not numeric throws NumberFormatException.
+        val configAppMinVersion = it.appUpdateConfig.android.minVersion.replace(".", "").toInt()
+        val configAppLatestVersion = it.appUpdateConfig.android.latestVersion.replace(".", "").toInt()
+        val currentVersion =
+            PlatformDataManager.moneyUserInfo.currentVersion.replace(".", "").toInt()
+
+        // Force update when below the minimum version; plain update prompt when below the latest
+        // version.
+        uiModel.isForceUpdateRequired = currentVersion < configAppMinVersion
+        uiModel.isUpdateRequired = currentVersion < configAppLatestVersion
+
+        cacheBanners(it.bannerDetails?.bannerListEn, "en")
+
+        cacheBanners(it.bannerDetails?.bannerListAr, "ar")
+
+        // Left unchanged when the field is missing or empty. A non-numeric value throws.
+        if(!it.kycExpiryCheck.isNullOrEmpty()) {
+            MoneyPlatformDataManager.kycExpiryCheck = it.kycExpiryCheck.toInt()
+        }
+
+        if (null != it.referralProgram) {
+            referralConfig.title = String.format(CoreSDK.getInstance().context.resources.getString(ConfigKeys.appconfig_referral_title_text), CoreSDK.getInstance().amountPrefix+it.referralProgram?.refererAmount)
+            referralConfig.details = String.format(
+                CoreSDK.getInstance().context.resources.getString(ConfigKeys.appconfig_referral_detail_text_initials),
+                CoreSDK.getInstance().amountPrefix+it.referralProgram?.refererAmount, CoreSDK.getInstance().amountPrefix+it.referralProgram?.refereeAmount
+            )
+            referralConfig.refereeAmount =
+                CoreSDK.getInstance().amountPrefix+it.referralProgram?.refereeAmount
+            referralConfig.refererAmount =
+                CoreSDK.getInstance().amountPrefix+it.referralProgram?.refererAmount
+        } else {
+            // Blank values replace any referral details kept from an earlier response.
+            referralConfig.title = ""
+            referralConfig.details = ""
+            referralConfig.refereeAmount = ""
+            referralConfig.refererAmount = ""
+        }
+
+        MoneyPlatformDataManager.referralDetails = referralConfig
+
+        updateConfig.isForceUpdateRequired = uiModel.isForceUpdateRequired
+        updateConfig.isUpdateRequired = uiModel.isUpdateRequired
+        updateConfig.storeUrl = it.appUpdateConfig.android.storeUrl
+        updateConfig.appUpdateDisplayMessage = it.appUpdateConfig.android.notes
+
+        MoneyPlatformDataManager.appUpdateDetails = updateConfig
+        val currencyList = mutableListOf<MoneyUserCurrencyDetails>()
+        // A null currency list throws here, so the fields set above are already stored.
+        for (i in uiModel.currencyList!!.indices) {
+            val currencyModel = MoneyUserCurrencyDetails()
+            currencyModel.currencySymbol =
+                uiModel.currencyList!![i].currencySymbol
+            currencyModel.currencyNameShort = uiModel.currencyList!![i]
+                .currencyNameShort
+            currencyModel.currencyName =
+                uiModel.currencyList!![i].currencyName
+            currencyModel.currencyCode =
+                uiModel.currencyList!![i].currencyCode
+            currencyModel.universalCurrencyCode =
+                uiModel.currencyList!![i].universalCurrencyCode
+            currencyList.add(currencyModel)
+        }
+        MoneyPlatformDataManager.currencyList = currencyList
+
+        MoneyPlatformDataManager.idealTimeOut = it.idealTimeOut
+
+        // A missing or empty duration falls back to the integer resource default.
+        if (it.txnReversalEligibilityDuration == null ||it.txnReversalEligibilityDuration.isNullOrEmpty()) {
+            MoneyPlatformDataManager.txnReversalEligibilityDuration =
+                CoreSDK.getInstance().context.resources.getInteger(ConfigIntegers.txn_reversal_eligibility_duration)
+        } else {
+            MoneyPlatformDataManager.txnReversalEligibilityDuration =
+                it.txnReversalEligibilityDuration.toInt()
+        }
+
+        // Published last, so listeners see every MoneyPlatformDataManager field already updated.
+        uiModels.onNext(uiModel)
+        navigator.appConfigHolder.flowCallBack.onSuccess(uiModel)
+    }
+
+    private fun cacheBanners(
+        responseBannerList: MutableList<Banner>?,
+        lanCode: String
+    ) {
+        val bannerList = mutableListOf<BannerUIModel>()
+        responseBannerList?.forEach {
+            bannerList.add(
+                BannerUIModel(
+                    it.url,
+                    it.action
+                )
+            )
+            // Written inside the loop, so a null or empty list leaves the cached entry for this
+            // language untouched.
+            BannerCache.bannersByLanguage[lanCode] = bannerList
+        }
+    }
+
+    override fun getUiSubject() = uiModels
+
+    override fun getErrorSubject() = errorModels
+
+    override fun getThrowableSubject() = throwables
+
+
+    /**
+     * Uses the saved response if present, otherwise the bundled asset named by configValue, which
+     * must be set.
+     */
+    private fun loadAppConfig() {
+        if(cachedResponse==null){
+            val inputStream =
+                CoreSDK.getInstance().context.assets.open(
+                    appconfigSdk.configValue!!
+                )
+
+            val mResponse= inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+            val jsonDeserial= Gson()
+            val appConfig = jsonDeserial.fromJson(mResponse, AppconfgResponse::class.java)
+            processResponse(appConfig)
+        }else{
+            processResponse(cachedResponse!!)
+        }
+
+    }
+}

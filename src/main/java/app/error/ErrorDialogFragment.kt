@@ -1,0 +1,64 @@
+package app.error
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.DialogFragment
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
+import com.evdelia.moneyplatformsdk.utils.view.MobiquityErrorView
+
+import app.money.transactionfee.ErrorHandler
+
+import app.LayoutIds
+import app.StyleIds
+import app.ViewIds
+
+/**
+ * Full-screen dialog whose title, description, image and button text all come from ErrorHandler
+ * for the given error model.
+ */
+class ErrorDialogFragment(val mobiquityErrorModel: MobiquityBaseErrorModel) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, StyleIds.FullScreenDialogStyle)
+        // Sets the flag on the host activity's window, not only on the dialog's.
+        activity?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        val view = requireActivity().layoutInflater.inflate(LayoutIds.mobiquity_base_dialog_layout, container, false)
+        // If the layout lacks the error view, the layout is returned unpopulated and has no button
+        // listener.
+        if (view != null && view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout) != null) {
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).errorTitleText = ErrorHandler.getErrorTitle(mobiquityErrorModel)
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).errorDescriptionText = ErrorHandler.getErrorDescription(mobiquityErrorModel)
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).errorButtonText = ErrorHandler.getErrorButtonText(mobiquityErrorModel)
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).errorImageDrawable = getResources().getDrawable(ErrorHandler.getErrorImage(mobiquityErrorModel))
+            // Dismisses before running the model's action, so the action runs with the dialog
+            // already closed.
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).setActionButtonListner(object : View.OnClickListener {
+                override fun onClick(view: View?) {
+                    dialog!!.dismiss()
+                    mobiquityErrorModel.actionHandler.invoke()
+                }
+            })
+        }
+        return view
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Set in onStart, once the dialog window exists, so the dialog fills the screen instead of
+        // wrapping its content.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

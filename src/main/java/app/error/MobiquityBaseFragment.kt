@@ -1,0 +1,116 @@
+package app.error
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
+
+import app.addedit.DialogCallback
+import app.addedit.MessageDialog
+import app.money.transactionfee.ErrorHandler
+import app.progress.ViewUtils
+
+import app.ColorIds
+import app.DrawableIds
+import app.StringIds
+
+import sdk.ui.BaseFragment
+
+/**
+ * Base fragment that shows view-model errors in a full-screen error dialog and session expiry in a
+ * message dialog.
+ */
+abstract class MobiquityBaseFragment<V : MobiquityBaseViewModel> : BaseFragment() {
+    var sessionDialog: MessageDialog? = null
+    var dialogCallback: DialogCallback? = null
+
+    override fun getViewModel(): V {
+        return createViewModel()
+    }
+
+    /**
+     * Plain messages are wrapped as a response-parse error with a dismiss action and view layout.
+     */
+    override fun showErrorDialog(msg: String) {
+        val mobiquityErrorModel = MobiquityBaseErrorModel()
+        mobiquityErrorModel.setErrorType(MobiquityBaseErrorModel.ErrorType.RESPONSE_PARSE_ERROR.name)
+        mobiquityErrorModel.setMessage(msg)
+        mobiquityErrorModel.setActionType(MobiquityBaseErrorModel.ActionType.DISMISS.name)
+        mobiquityErrorModel.setLayoutType(MobiquityBaseErrorModel.LayoutType.VIEW.name)
+        showError(mobiquityErrorModel)
+    }
+
+    override fun onNotify(message: String?, activity: Activity?) {
+        showSessionExpiry(message, activity)
+    }
+
+    open fun showErrorFragment(mobiquityErrorModel: MobiquityBaseErrorModel) {
+        val fragment = ErrorDialogFragment(mobiquityErrorModel)
+        val fragmentTransaction = childFragmentManager.beginTransaction()
+        // Uses childFragmentManager, so the dialog belongs to this fragment rather than the
+        // activity.
+        fragment.show(fragmentTransaction, "MobiquityBaseErrorFragment")
+    }
+
+    open fun showError(mobiquityErrorModel: MobiquityBaseErrorModel) {
+        if (MobiquityBaseErrorModel.ActionType.DISMISS.name == mobiquityErrorModel.actionType) {
+            showErrorFragment(mobiquityErrorModel)
+        } else {
+            showErrorFragment(mobiquityErrorModel)
+        }
+    }
+
+    open fun showSessionExpiry(message: String?, activity: Activity?) {
+        // Each call builds a new dialog and replaces the reference; dialogCallback stays null
+        // until onCreateView has run.
+        sessionDialog = MessageDialog(dialogCallback)
+        sessionDialog!!.show(activity)
+        val hasCloseButton = false
+        sessionDialog!!.setCloseButtonVisible(hasCloseButton)
+        sessionDialog!!.setTitle(resources.getString(StringIds.sessionexpiry_title_text))
+        sessionDialog!!.setMessage(message)
+        sessionDialog!!.titleImageView.background = resources.getDrawable(DrawableIds.session_error_icon)
+        sessionDialog!!.setOkButtonText(resources.getString(StringIds.sessionexpiry_ok_text))
+        sessionDialog!!.okButton.setRoundButtonTextColor(resources.getColor(ColorIds.white))
+       // Built with hasCloseButton false to match the hidden close button above.
+       val background= ViewUtils.getButtonDrawable(DrawableIds.sessiontimeout_background, hasCloseButton, 0)
+
+        sessionDialog!!.okButton.setRoundButtonBackgroundColor(background)
+        sessionDialog!!.titleTextGravity = Gravity.LEFT
+        sessionDialog!!.messageTextGravity = Gravity.LEFT
+    }
+
+    abstract fun createViewModel(): V
+
+    public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        ErrorHandler.viewModel = createViewModel()
+        // Assigned before the subscriptions below, so session dialogs opened from the stream
+        // confirm through ErrorHandler.
+        dialogCallback = SessionDialogCallback(this)
+        // Failures passed to the second lambda are ignored, here and in the session subscription
+        // below.
+        disposables.b(createViewModel().errorSubject2
+                .subscribeOn(p4.b.e0.a.a_4)
+                .observeOn(p4.b.x.a.a.a())
+                .subscribe({ mobiquityBaseErrorModel -> showError(mobiquityBaseErrorModel) }) { _ -> })
+        disposables.b(createViewModel().sessionExpiredSubject
+                .subscribeOn(p4.b.e0.a.a_4)
+                .observeOn(p4.b.x.a.a.a())
+                .subscribe({ mobiquityErrorModel -> showSessionExpiry(mobiquityErrorModel.getMessage(), activity) }) { _ -> })
+        return rootView
+    }
+
+    open fun onViewDestroyed() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The subclass hook runs after the base view teardown has finished.
+        onViewDestroyed()
+    }
+}

@@ -1,0 +1,37 @@
+package app.evdevan.ui
+
+import app.calredex.fees.CalredexGateway
+import app.calredex.fees.CalredexHolder
+import app.calredex.fees.CalredexPresenter
+import app.calredex.fees.CalredexRequestFactory
+import app.error.MobiquityBaseViewModel
+import quatetra.presentation.QuateTraDataSource
+import quatetra.presentation.QuateTraNavigator
+import quatetra.presentation.QuateTraPresenter
+import quatetra.presentation.QuateTraSdkHolder
+
+/**
+ * Holds the two presenters the fragment subscribes to. Both are built once, when the view model is
+ * constructed.
+ */
+open class EvdeVanViewModel : MobiquityBaseViewModel() {
+
+    /**
+     * The fragment subscribes to this instance's subjects, while handleSubmitClick reads the
+     * property anew on each call.
+     */
+    var bankAccountManager = QuateTraPresenter(
+        QuateTraSdkHolder.managedBankAccountSdk,
+        QuateTraDataSource(QuateTraSdkHolder.managedBankAccountSdk),
+        QuateTraNavigator(QuateTraSdkHolder.managedBankAccountSdk)
+    )
+    /**
+     * All three collaborators share CalredexHolder.sdk.
+     */
+    val evdeVanManager = CalredexPresenter(
+        CalredexRequestFactory(CalredexHolder.sdk),
+        CalredexGateway(CalredexHolder.sdk),
+        CalredexHolder.sdk
+    )
+
+}

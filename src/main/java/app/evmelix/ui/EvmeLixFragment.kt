@@ -1,0 +1,64 @@
+package app.evmelix.ui
+
+import android.os.Bundle
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
+import app.ralrator.LayoutIds
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import sdk.ui.BaseViewModel
+
+class EvmeLixFragment : MobiquityBaseFragment() {
+    /**
+     * Built when the fragment is constructed, so RalratorSdkHolder.ralratorSDK must already be
+     * assigned by then.
+     */
+    val presenter = EvmeLixPresenter(
+        PrivilegesNavigator(RalratorSdkHolder.ralratorSDK),
+        PrivilegesDataSource(RalratorSdkHolder.ralratorSDK),
+        RalratorSdkHolder.ralratorSDK
+    )
+
+    override val layoutId: Int get() = LayoutIds.evmelix_fragment
+    override val viewModel: BaseViewModel get() = presenter
+    override val mobiquityBaseViewModel: MobiquityBaseViewModel get() = presenter
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The request is started before the subjects are subscribed to. This still works because
+        // results arrive through observeOn(mainThread) as a later main-thread message, after
+        // makeObservables has run. PublishSubject does not replay, so anything emitted before
+        // subscription would be lost.
+        presenter.loadPrivileges()
+        makeObservables()
+    }
+
+    private fun makeObservables() {
+        // Each subscription goes into disposables so it can be cleared together with the fragment.
+        disposables.add(
+            presenter.privilegesSubject
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PrivilegesResponseConsumer(this))
+        )
+        disposables.add(
+            presenter.loginErrorSubject
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(RalratorErrorConsumer(this))
+        )
+        disposables.add(
+            presenter.errorSubject
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ErrorConsumer(this))
+        )
+    }
+
+    override fun onViewDestroyed() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

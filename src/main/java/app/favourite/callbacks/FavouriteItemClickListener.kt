@@ -1,0 +1,44 @@
+package app.favourite.callbacks
+
+import app.favourite.IntCallback
+import app.money.transactionfee.ErrorHandler
+import app.paymerchant.PaymerchantFlow
+import app.paymerchant.callbacks.isFavourite
+
+internal class FavouriteItemClickListener(private val fragment: PaymerchantFragment) : IntCallback {
+    override fun onSelected(index: Int) {
+        //case : fav item clicked ;
+        val flow = PaymerchantFlow
+        // Cleared first so that a code from an earlier selection does not stay when this item has
+        // none.
+        flow.merchantCode = ""
+        var name: Pair<String, String>
+        // A null list makes the click do nothing; an index outside the list throws.
+        val fetchFavouriteList = PaymerchantFlow.favouriteSuccessList?.get(index)
+        if (fetchFavouriteList != null) {
+            name = ErrorHandler.splitName(fetchFavouriteList.nickName)
+            flow.lastName = name.second
+            flow.firstName = name.first
+            PaymerchantFlow.lastMsisdn = fetchFavouriteList.additionalData.msisdn
+            fragment.mobileNumber = fetchFavouriteList.additionalData.msisdn
+            flow.agentMobile = fetchFavouriteList.additionalData.msisdn
+            flow.agentName = fetchFavouriteList.nickName
+            // Each optional field below overwrites the flow only when it is non-empty; otherwise
+            // the earlier value stays.
+            if (!PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.userCode.isNullOrEmpty()) {
+                flow.merchantCode = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.userCode
+            }
+            if (!PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.amount.isNullOrEmpty()) {
+                flow.remarks = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.amount
+            }
+            if (!PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.currencyCode.isNullOrEmpty()) {
+                flow.bankName = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.currencyCode
+                // merchantName is updated only together with bankName, when currencyCode is
+                // present.
+                PaymerchantFlow.merchantName = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.productId
+            }
+            PaymerchantFlow.retry = fragment.mobileNumber.isFavourite()
+            flow.openInputAmount(fragment.requireContext())
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.favourite.callbacks
+
+/**
+ * PaymerchantFragment implements this to reload the recents row.
+ */
+interface PaymerchantRecentsRefresh {
+
+    fun refreshRecents()
+
+}

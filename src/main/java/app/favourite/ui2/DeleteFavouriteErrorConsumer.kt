@@ -1,0 +1,13 @@
+package app.favourite.ui2
+
+import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
+import p4.b.a0.f
+
+class DeleteFavouriteErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+
+    override fun accept(errData: Any) {
+        // Any value other than DeletefavouriteErrorUiModel throws ClassCastException here.
+        val errorModel = errData as DeletefavouriteErrorUiModel
+        RequestMoneyFragment.showErrorDialog(fragment, errorModel.statusMessage)
+    }
+}

@@ -1,0 +1,18 @@
+package app.favourite.ui2
+
+import app.money.transactionfee.ErrorHandler
+import p4.b.a0.f
+
+class FirstErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+
+    override fun accept(error: Any) {
+        val throwable = error as Throwable
+        // ErrorHandler gets null as its third argument; retry refreshes recentModel only.
+        ErrorHandler.handleError(
+            throwable,
+            fragment.requestMoneyViewModel,
+            null,
+            { fragment.requestMoneyViewModel.recentModel.refresh() },   // retry
+        )
+    }
+}

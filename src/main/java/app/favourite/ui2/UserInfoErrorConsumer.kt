@@ -1,0 +1,25 @@
+package app.favourite.ui2
+
+import app.requestmoney.RequestMoneyManager
+import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoErrormodel
+import p4.b.a0.f
+
+class UserInfoErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+
+    override fun accept(errorObj: Any) {
+        val error = errorObj as UserinfoErrormodel
+        @Suppress("DEPRECATION")
+        fragment.apply {
+            RequestMoneyManager.apply {
+                // On lookup failure the payee falls back to the scanned QR code, both names are
+                // cleared and favouriteLoaded is forced false.
+                qrPayeeId = RequestMoneyManager.scannedQrCode
+                RequestMoneyManager.favouriteLoaded = false
+                lastName = ""
+                firstName = ""
+                setSelectedAccount(error.message)
+                openRequestMoneyInput(requireContext())
+            }
+        }
+    }
+}

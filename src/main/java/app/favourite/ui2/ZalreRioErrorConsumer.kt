@@ -1,0 +1,14 @@
+package app.favourite.ui2
+
+import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
+import p4.b.a0.f
+
+class ZalreRioErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+
+    override fun accept(errData: Any) {
+        val errorModel = errData as ZalrerioErrorUiModel
+        // On error the fragment receives an empty list instead of the failure.
+        fragment.onRecentsFetched(ArrayList())
+        fragment.showFavouriteLayout()
+    }
+}

@@ -1,0 +1,27 @@
+package app.forgotpin.setnewpin.ui
+
+import android.view.View
+import app.forgotpin.setnewpin.ForgotpincoreRouter
+import app.resource.ids.SecurityQuestionIds
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
+
+/**
+ * SetNewPin Button Click Listener
+ */
+internal class SubmitPinClickListener(private val fragment: SetNewPinFragment) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        // Progress is shown here and hidden by the result consumers. The flow type is posted
+        // before submitting, and answers are deduplicated by questionId so each question is sent
+        // once.
+        fragment.showProgress()
+        ForgotpincoreRouter.rmaApi.post(ForgotpincoreRouter.settings.flowType)
+        fragment.pinManager.submitNewPin(
+            ForgotpincoreRouter.questionDetails.values.distinctBy { item -> item.questionId }.toList(),
+            (fragment.findViewCached(SecurityQuestionIds.newPinEditText) as EdittextFloatingLabels)
+                .inputBox.text.toString(),
+            (fragment.findViewCached(SecurityQuestionIds.confirmPinEditText) as EdittextFloatingLabels)
+                .inputBox.text.toString()
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.garvira.document
+
+import android.view.View
+
+class BackClickListener2(
+    private val documentFragment: UploadDocumentFragment,
+) : View.OnClickListener {
+
+    /**
+     * Back reopens the document type sheet.
+     */
+    override fun onClick(view: View?) {
+        documentFragment.showDocumentTypeSheet()
+    }
+}

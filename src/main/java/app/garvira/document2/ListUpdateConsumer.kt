@@ -1,0 +1,13 @@
+package app.garvira.document2
+
+import p4.b.a0.f
+
+class ListUpdateConsumer<T>(private val fragment: UploadDocumentFragment) : f<T> {
+    override fun accept(value: T) {
+        fragment.adapter.notifyDataSetChanged()
+        // Emits true when at least one detail map exists, false when none.
+        if (fragment.viewModel.detailMaps.size >= 1) {
+            fragment.viewModel.stateSubject.onNext(true)
+        } else fragment.viewModel.stateSubject.onNext(false)
+    }
+}

@@ -1,0 +1,13 @@
+package app.home
+
+import app.homecore.HomeFlowManager
+
+/**
+ * Stateless singleton, so one instance serves every click.
+ */
+internal object CbwRequestAction : (() -> Unit) {
+
+    override fun invoke() {
+        HomeFlowManager.homeMenuFlowBack.onCbwRequested()
+    }
+}

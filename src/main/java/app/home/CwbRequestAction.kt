@@ -1,0 +1,13 @@
+package app.home
+
+import app.homecore.HomeFlowManager
+
+/**
+ * Holds no state, so the single object is shared by all clicks.
+ */
+internal object CwbRequestAction : (() -> Unit) {
+
+    override fun invoke() {
+        HomeFlowManager.homeMenuFlowBack.onCwbRequested()
+    }
+}

@@ -1,0 +1,17 @@
+package app.home
+
+import app.addedit.DialogCallback
+import app.resources.HomeFlowManager
+
+/**
+ * Confirm retries the home security flow; cancel does nothing.
+ */
+class SecurityFlowCallback : DialogCallback {
+
+    override fun onConfirm() {
+        HomeFlowManager.homeSecurityFlowCallBack.retry()
+    }
+
+    override fun onCancel() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.imt.payment
+
+import app.platform.imt.ImtSdk
+
+/**
+ * Holds only the sdk; the view model reads every payment field from it.
+ */
+class ImtDataSource(val sdk: ImtSdk) {
+
+
+
+}

@@ -1,0 +1,10 @@
+package app.imt.payment
+
+import app.platform.imt.ImtSdk
+
+/**
+ * Holds only the sdk; the view model reaches paymentListener through it.
+ */
+class ImtNavigator(val sdk: ImtSdk) {
+
+}

@@ -1,0 +1,10 @@
+package app.imt.payment
+
+import app.platform.imt.ImtSdk
+
+object ImtSdkHolder {
+    /**
+     * Must be set before any ImtPaymentFragment is constructed, or its init throws.
+     */
+    lateinit var sdk: ImtSdk
+}

@@ -1,0 +1,8 @@
+package app.inputamount
+
+interface InputAmountCallback {
+    /**
+     * Signals that amount input is finished; implementers decide what follows.
+     */
+    fun onInputDone()
+}

@@ -1,0 +1,35 @@
+package app.inputamount
+
+import app.feature.bank.addbank.R
+import app.feature.coresdk.CoreSDK
+import app.feature.shared.error.FeatureBaseViewModel
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * <p>Input amount view model</p>
+ */
+class InputAmountModel : FeatureBaseViewModel() {
+
+    /**
+     * Emits no replay, so messages sent before the fragment subscribes are lost.
+     */
+    val amountSubject: PublishSubject<String> = PublishSubject.create()
+
+    /**
+     * To validate the amount
+     *
+     * @param amount entered by the user
+     * @return boolean to indicate valid amount or not.
+     */
+    fun validateAmount(amount: String): Boolean {
+        // Empty input passes; "0", "0.00" or "NaN" fail, and non-numeric text throws
+        // NumberFormatException.
+        if (amount.isNotEmpty() && !(amount.toDouble() > 0)) {
+            amountSubject.onNext(CoreSDK.getInstance().context.getString(R.string.inputamount_amount_invalid_error))
+            return false
+        }
+        // Clears any earlier error shown by the observer.
+        amountSubject.onNext("")
+        return true
+    }
+}

@@ -1,0 +1,22 @@
+package app.inputamount
+
+import app.addbank2.AddbankResourceIds
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
+import q5.a.a.a.c
+
+class SoftKeyboardListener(private val fragment: InputAmountFragment) : c {
+    override fun a(hasFocus: Boolean) {
+        // Only a false flag acts, and only while the amount field itself holds focus, so focus on
+        // other fields triggers no validation.
+        if (!hasFocus) {
+            if (fragment.requireView()
+                    .findViewById<EdittextAmountMultiCurrency>(AddbankResourceIds.inputamountAmountEdittext).hasFocus()
+            ) {
+                // validates the amount while the amount field still has focus
+                fragment.getmodel()!!.validateAmount(fragment.requireView()
+                    .findViewById<EdittextAmountMultiCurrency>(AddbankResourceIds.inputamountAmountEdittext).inputBox.text
+                    .toString())
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ixreza.presenter
+
+import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteErrorUiModel
+import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
+import p4.b.a0.f
+
+class FavouritesErrorConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+    override fun accept(response: T) {
+        // The error details are not used. Any other response type throws here.
+        val fetchFavouriteErrorUiModel = response as FetchfavouriteErrorUiModel
+        // An empty list still renders the layout, and the trigger still fires, so anything waiting
+        // on it proceeds.
+        val favouriteUiModelList = ArrayList<FetchfavouriteSuccessUiModel>()
+        fragment.handleFavouriteResponse(favouriteUiModelList)
+        fragment.showFavouriteLayout()
+
+        fragment.viewModel.favouritesFetched.trigger()
+    }
+}

@@ -1,0 +1,16 @@
+package app.ixreza.presenter
+
+import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
+import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
+import p4.b.a0.f
+
+class RecentsErrorConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+    override fun accept(response: T) {
+        // The error is cast but its fields are unused. Any other type throws.
+        val recentsErrorUiModel = response as ZalrerioErrorUiModel
+        // Clears the recents display with an empty list, and the layout is still shown.
+        val favouriteUiModelList = ArrayList<ZalrerioSuccessUiModel>()
+        fragment.handleRecentResponse(favouriteUiModelList)
+        fragment.showFavouriteLayout()
+    }
+}

@@ -1,0 +1,16 @@
+package app.ixreza.presenter
+
+import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
+import p4.b.a0.f
+
+/**
+ * Expects a List response, and any other type throws. Unlike favourites, nothing is triggered on
+ * the viewModel.
+ */
+class RecentsSuccessConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+    override fun accept(response: T) {
+        val favouriteUiModelList = response as List<ZalrerioSuccessUiModel>
+        fragment.handleRecentResponse(favouriteUiModelList)
+        fragment.showFavouriteLayout()
+    }
+}

@@ -1,0 +1,22 @@
+package app.ixreza.presenter
+
+import app.cashout.agent.IxreZaManager
+import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
+import p4.b.a0.f
+
+class UserSearchErrorConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+    override fun accept(response: T) {
+        // Any other response type throws here.
+        val userSearchErrorUiModel = response as UsersearchErrorModel
+        // Clears the agent details, yet the flow still continues to amount entry.
+        IxreZaManager.setAgentMsisdn("")
+        IxreZaManager.setFirstName("")
+        IxreZaManager.setLastName("")
+        IxreZaManager.setAgentName("")
+        IxreZaManager.isNewUser = false
+        // The error message is stored as the recipient code.
+        IxreZaManager.setRecipientCode(userSearchErrorUiModel.message)
+        // requireContext throws if the fragment is not attached.
+        IxreZaManager.launchInputAmountActivity(fragment.requireContext())
+    }
+}

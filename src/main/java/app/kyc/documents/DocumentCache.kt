@@ -1,0 +1,21 @@
+package app.kyc.documents
+
+import android.graphics.Bitmap
+import app.cache.MoneyPlatformDataManager
+import com.evdelia.mobiquityuploadkyccore.uploaddocument.model.UploaddocumenDetailsModel
+import com.evdelia.mobiquityuploadkyccore.uploadkycdata.model.DocumentData
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.DocumentTypeModel
+
+object DocumentCache {
+    var selectedIndex: Int = 0
+    var documentCount: Int = 0
+    var documentImage: Bitmap? = null
+    var selectedDocument: UploaddocumenDetailsModel? = null
+    /**
+     * Read once, when DocumentCache is first touched; a list assigned to the manager afterwards
+     * does not replace this one.
+     */
+    var documentTypes: MutableList<DocumentTypeModel> = MoneyPlatformDataManager.getDocumentTypeModelList()
+    var documentDataList: MutableList<DocumentData> = ArrayList()
+    var documentCodeMap: HashMap<String, String> = HashMap()
+}

@@ -1,0 +1,10 @@
+package app.kyc.ui
+
+import android.app.Activity
+
+/**
+ * Holder for the Activity.
+ */
+class ActivityHolder(
+    var activity: Activity
+)

@@ -1,0 +1,24 @@
+package app.kyc.ui
+
+import android.Manifest
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.permission.e
+import p4.b.a0.f
+
+/**
+ * Requests the camera permission when invoked.
+ */
+class PermissionRequester(
+    val fragment: Fragment,
+    val fragmentManager: FragmentManager
+) : f<Boolean> {
+    /**
+     * The incoming value is ignored; every call asks for CAMERA again and discards the outcome.
+     */
+    override fun accept(t: Boolean?) {
+        e(fragment)
+            .a(Manifest.permission.CAMERA)
+            .subscribe(NoOpBooleanConsumer)
+    }
+}

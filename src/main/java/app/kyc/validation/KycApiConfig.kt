@@ -1,0 +1,15 @@
+package app.kyc.validation
+
+import core.sdk.SdkConfig
+import app.kyc.upload.R
+
+/**
+ * The paths are read from string resources when the object is first used, so the context in
+ * SdkConfig must be set by then.
+ */
+object KycApiConfig {
+    val garviRaPath = SdkConfig.getInstance().context.getString(R.string.upload_kyc_api_context_path)
+    val deleteKycPath = SdkConfig.getInstance().context.getString(R.string.delete_kyc_api_context_path)
+    val downloadDocumentPath = SdkConfig.getInstance().context.getString(R.string.download_document_api_context_path)
+    val downloadKycDocumentPath = SdkConfig.getInstance().context.getString(R.string.download_kyc_document_api_context_path)
+}

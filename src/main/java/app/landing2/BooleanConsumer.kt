@@ -1,0 +1,16 @@
+package app.landing2
+
+import com.evdelia.mobiquityconsumer.landing.LandingActivity
+import p4.b.a0.f
+
+class BooleanConsumer(val activity: LandingActivity) : f<Any> {
+    override fun accept(value: Any) {
+        val bool = value as Boolean
+        // True shows the current fragment's loader, false hides it; non-Booleans fail the cast.
+        if (bool) {
+            activity.currentFragment.showLoading()
+        } else {
+            activity.currentFragment.hideLoading()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.landing2
+
+import app.logout.LogoutManager
+import com.evdelia.logoutselfrmacore.logoutselfrmacore.model.LogoutselfUIModel
+import com.evdelia.mobiquityconsumer.landing.LandingActivity
+import p4.b.a0.f
+
+class LogoutSuccessConsumer(val activity: LandingActivity) : f<Any> {
+    override fun accept(value: Any) {
+        // The cast throws unless the value is a LogoutselfUIModel; otherwise logout always
+        // follows.
+        val logoutselfUIModel = value as LogoutselfUIModel
+        LogoutManager.logout(activity)
+    }
+}

@@ -1,0 +1,13 @@
+package app.landing2
+
+import app.logout.LogoutManager
+import com.evdelia.mobiquityconsumer.landing.LandingActivity
+import p4.b.a0.f
+
+class ThrowableConsumer(val activity: LandingActivity) : f<Any> {
+    override fun accept(value: Any) {
+        // Any throwable event ends in a local logout; other types fail the cast.
+        val throwable = value as Throwable
+        LogoutManager.logout(activity)
+    }
+}

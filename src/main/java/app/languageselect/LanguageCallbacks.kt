@@ -1,0 +1,4 @@
+package app.languageselect
+
+class LanguageCallbacks {
+}

@@ -1,0 +1,5 @@
+package app.languageselect
+
+class LanguageDataSource {
+
+}

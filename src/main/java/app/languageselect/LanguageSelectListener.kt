@@ -1,0 +1,7 @@
+package app.languageselect
+
+import com.evdelia.pretupslanguageupdate.updatelanguage.model.UpdateLanguageModelData
+
+fun interface LanguageSelectListener {
+    fun onLanguageSelected(updateLanguageModelData: UpdateLanguageModelData)
+}

@@ -1,0 +1,12 @@
+package app.login.ui
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
+
+class ErrorObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+
+    override fun accept(t: Any) {
+        // Emissions must be MobiquityBaseErrorModel, or the cast throws.
+        val errorModel = t as MobiquityBaseErrorModel
+        fragment.showError(errorModel)
+    }
+}

@@ -1,0 +1,8 @@
+package app.login.ui
+
+interface LanguageSelectionListener {
+    /**
+     * position is an index into the list given to LanguageListAdapter.
+     */
+    fun onLanguageSelected(position: Int)
+}

@@ -1,0 +1,10 @@
+package app.login.ui
+
+class LoadingIndicatorObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+
+    override fun accept(t: Any) {
+        // Non-Boolean emissions throw at this cast.
+        val show = t as Boolean
+        fragment.setProgressVisible(show)
+    }
+}

@@ -1,0 +1,16 @@
+package app.login.ui
+
+class LoadingObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+
+    /**
+     * Toggles the fragment's progress. A non-Boolean value throws ClassCastException at the cast.
+     */
+    override fun accept(t: Any) {
+        val isShowLoading = t as Boolean
+        if (isShowLoading) {
+            fragment.showProgress()
+        } else {
+            fragment.hideProgress()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.login.ui
+
+class LoadingStateObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+
+    override fun accept(t: Any) {
+        // True shows progress and false hides it. Non-Boolean emissions throw here.
+        val isShowLoading = t as Boolean
+        fragment.setProgressVisible(isShowLoading)
+    }
+}

@@ -1,0 +1,14 @@
+package app.logindetails
+
+import app.money.transactionfee.ErrorHandler
+import io.reactivex.functions.Consumer
+
+class ErrorObserver<T>(private val fragment: LoginDetailFragment) : Consumer<T> {
+    @Throws(Exception::class)
+    override fun accept(t: T) {
+
+        // Items must be Throwables. The retry action calls loginDetailRepository.retry() again.
+        ErrorHandler
+            .handle(t as Throwable, fragment.viewModel, null) { fragment.viewModel.loginDetailRepository.retry() }
+    }
+}

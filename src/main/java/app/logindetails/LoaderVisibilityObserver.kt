@@ -1,0 +1,16 @@
+package app.logindetails
+
+import io.reactivex.functions.Consumer
+
+class LoaderVisibilityObserver<T>(private val fragment: LoginDetailFragment) : Consumer<T> {
+    @Throws(Exception::class)
+    override fun accept(t: T) {
+
+        // Items must be Booleans; true shows the progress indicator and false hides it.
+        if (t as Boolean) {
+            fragment.showProgress()
+        } else
+
+            fragment.hideProgress()
+    }
+}

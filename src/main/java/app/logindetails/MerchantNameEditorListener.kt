@@ -1,0 +1,25 @@
+package app.logindetails
+
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import app.registration.details.ViewIds
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
+
+class MerchantNameEditorListener(
+    private val fragment: LoginDetailFragment
+) : TextView.OnEditorActionListener {
+    /**
+     * Validates only on IME_ACTION_NEXT. Returning false leaves the action unconsumed, so the
+     * keyboard's default focus move still runs.
+     */
+    override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_NEXT) {
+            fragment.viewModel.validateBusinessName(
+                fragment.requireView()
+                    .findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).inputBox!!.text.toString()
+            )
+        }
+        return false
+    }
+}

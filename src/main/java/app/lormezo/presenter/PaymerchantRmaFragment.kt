@@ -1,0 +1,96 @@
+package app.lormezo.presenter
+
+import android.os.Bundle
+import android.text.InputFilter
+import android.widget.Button
+import android.widget.EditText
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
+import core.sdk.SdkConfig
+import sdk.ui.BaseViewModel
+import app.modules.lormezo.R
+
+open class PaymerchantRmaFragment : MobiquityBaseFragment() {
+
+    /**
+     * Built at fragment construction from PaymerchantSdkHolder.sdk, so the holder must be set
+     * first or the lateinit read throws.
+     */
+    val presenter = LormeZoPresenter(
+        PaymerchantSdkHolder.sdk,
+        PaymerchantRequestFactory(PaymerchantSdkHolder.sdk),
+        PaymerchantSdkRef(PaymerchantSdkHolder.sdk)
+    )
+
+    override fun getLayoutId(): Int {
+        return R.layout.paymerchantrma_fragment
+    }
+
+    /**
+     * Both overrides return the same presenter, so the base class sees one instance in both roles.
+     */
+    override fun createViewModel(): BaseViewModel {
+        return presenter
+    }
+
+    override fun getViewModel(): MobiquityBaseViewModel {
+        return presenter
+    }
+
+    override fun onViewDestroyed() {
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        val mobileNumberOneET = l5.a.a.b.g.h.B("paymerchantMsisdnOneEditText", activity) as EditText
+        val amountET = l5.a.a.b.g.h.B("payMerchantAmount", activity) as EditText
+        val merchantButton = l5.a.a.b.g.h.B("paymerchantbutton", activity) as Button
+
+        // The single slot is filled before the cast, so the array holds no null. Length is capped
+        // at SdkConfig's statusCode value.
+        val filter = arrayOfNulls<InputFilter>(1)
+        filter[0] = InputFilter.LengthFilter(SdkConfig.getInstance().statusCode)
+        mobileNumberOneET.filters = filter as Array<InputFilter>
+        // Numeric input for the number, decimal input for the amount; "next" and "done" IME actions
+        mobileNumberOneET.inputType = 2
+        amountET.inputType = 8194
+        mobileNumberOneET.imeOptions = 5
+        amountET.imeOptions = 6
+
+        // Both values are copied once, at this point. Text typed later is not copied by this code.
+        presenter.amount = amountET.text.toString()
+        presenter.setMobileNumber(mobileNumberOneET.text.toString())
+        presenter.pin = "1357"
+        mobileNumberOneET.setTag(R.id.paymerchantMsisdnOneEditText, "MSISDN1")
+        merchantButton.setOnClickListener(PaymerchantClickListener(this))
+
+        val ioScheduler = p4.b.e0.a.a_4
+
+        // There is one stream per outcome: response, error response and thrown error. Each is
+        // subscribed with the same schedulers, shows a dialog, and has its subscription added to
+        // disposables.
+        disposables.b(
+            presenter.pinResponseSubject
+                .subscribeOn(ioScheduler)
+                .observeOn(p4.b.x.a.a.a())
+                .subscribe(FunctionConsumer(UpdateSuccessFunction(this)))
+        )
+        disposables.b(
+            presenter.pinErrorResponseSubject
+                .subscribeOn(ioScheduler)
+                .observeOn(p4.b.x.a.a.a())
+                .subscribe(FunctionConsumer(UpdateFailureFunction(this)))
+        )
+        disposables.b(
+            presenter.pinErrorSubject
+                .subscribeOn(ioScheduler)
+                .observeOn(p4.b.x.a.a.a())
+                .subscribe(ErrorConsumer(this))
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,92 @@
+package app.merchant.amount
+
+import app.error.MobiquityBaseViewModel
+import core.sdk.SdkConfig
+import app.modules.lormezo.PaymerchantRmaSdk
+import app.lormezo.presenter.LormeZoPresenter
+import app.lormezo.presenter.PaymerchantFeesCallback
+import app.lormezo.presenter.PaymerchantSdkHolder
+import app.paymerchant.PaymerchantFlow
+import app.paymerchant.StringResources
+import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantrmaFeesResponse
+import io.reactivex.subjects.PublishSubject
+import java.util.regex.Pattern
+
+class AmountInputViewModel : MobiquityBaseViewModel() {
+    /**
+     * Subscribers get only messages emitted after they subscribe; an empty string means no error.
+     */
+    val amountErrorSubject: PublishSubject<String> = PublishSubject.create<String>()//for view
+    val feesRequest = PaymerchantRmaSdk()//for fees calculation
+    /**
+     * The holder and fees callback are set on feesRequest before getViewModel is called; every new
+     * instance overwrites PaymerchantSdkHolder.sdk.
+     */
+    var feesFlow: LormeZoPresenter = run {
+        PaymerchantSdkHolder.sdk=feesRequest
+        feesRequest.feesCallback = FeesFlowCallback()
+        feesRequest.getViewModel() }
+
+    /**
+     * Copies the current flow state into feesRequest, so remarks must already be stored in
+     * PaymerchantFlow. The amount is written into the shared paymentInstrument; when that is null,
+     * no amount is set and feesRequest gets null.
+     */
+    fun prepareFeesRequest(amount: String) {
+        val paymerchantDependencyModule = PaymerchantFlow
+        feesRequest.operation = paymerchantDependencyModule.dependency.operation
+        feesRequest.transactionType = paymerchantDependencyModule.dependency.transactionType
+        feesRequest.setWalletTypeId(PaymerchantFlow.userWallet.walletTypeId)
+        feesRequest.setIdentifierType(paymerchantDependencyModule.dependency.identifierType)
+        feesRequest.senderIdValue = paymerchantDependencyModule.dependency.msisdn
+        feesRequest.setCurrencyCode(PaymerchantFlow.userWallet.walletCurrencyCode)
+        feesRequest.setLanguage(paymerchantDependencyModule.dependency.language)
+        feesRequest.sender=paymerchantDependencyModule.dependency.sender
+        feesRequest.externalCode=paymerchantDependencyModule.dependency.externalCode
+        feesRequest.setRemarks(paymerchantDependencyModule.dependency.remarks)
+        feesRequest.senderUserRole=paymerchantDependencyModule.dependency.customerType
+        feesRequest.receiverUserRole=paymerchantDependencyModule.dependency.channel
+        paymerchantDependencyModule.dependency.paymentInstrument?.setAmount(amount)
+        feesRequest.paymentInstrument=paymerchantDependencyModule.dependency.paymentInstrument
+
+    }
+
+    /**
+     * Empty input counts as valid. Otherwise the whole string must match the configured pattern,
+     * which is recompiled on every call.
+     */
+    fun validateAmount(amount: String): Boolean {
+        var isValid = true
+        if (amount.isNotEmpty()) {
+            val pattern = Pattern.compile(SdkConfig.getInstance().pattern)
+            if (!pattern.matcher(amount).matches()) {
+                amountErrorSubject.onNext(
+                    SdkConfig.getInstance().context.getString(StringResources.inputamount_amount_invalid_error)
+                )
+                isValid = false
+            }
+        }
+        // Emitting an empty string clears any earlier error message.
+        if (isValid)
+            amountErrorSubject.onNext("")
+
+        return isValid
+    }
+
+
+    class FeesFlowCallback : PaymerchantFeesCallback {
+        override fun onSuccess(paymerchantResponse: PaymerchantrmaFeesResponse) {
+
+
+        }
+
+        override fun onComplete(paymerchantResponse: PaymerchantrmaFeesResponse) {
+
+        }
+
+        override fun onError(error: Throwable) {
+
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.merchant.amount
+
+import android.text.Editable
+import android.text.TextWatcher
+import util.format.AmountFormatter
+import app.paymerchant.AmountInputIds
+import com.evdelia.uisdk.button.RoundButton
+
+class AmountTextWatcher(val host: AmountInputFragment) : TextWatcher {
+
+    /**
+     * Runs after every edit, so the next button always reflects the current text; valid and
+     * invalid amounts take different button calls.
+     */
+    override fun afterTextChanged(s: Editable) {
+        if (AmountFormatter.isAmountValid(s.toString())) {
+            (host.findCachedView(AmountInputIds.inputamountNextButton) as RoundButton).d()
+        } else {
+            (host.findCachedView(AmountInputIds.inputamountNextButton) as RoundButton).b()
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+
+
+}

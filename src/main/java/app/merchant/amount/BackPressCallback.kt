@@ -1,0 +1,25 @@
+package app.merchant.amount
+
+import app.addedit.DialogCallback
+import app.paymerchant.PaymerchantFlow
+
+class BackPressCallback(val host: AmountInputFragment) : DialogCallback {
+    /**
+     * Both buttons act alike: only when autoVerifyShown, go back and clear the MSISDN.
+     */
+    override fun onCancel() {
+        if (host.autoVerifyShown) {
+            host.activity!!.onBackPressed()
+            PaymerchantFlow.setMsisdn("")
+
+        }
+    }
+
+    override fun onConfirm() {
+        if (host.autoVerifyShown) {
+            host.activity!!.onBackPressed()
+            PaymerchantFlow.setMsisdn("")
+
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ministatement.detail
+
+/**
+ * Marker interface with no members; it adds no behaviour of its own.
+ */
+internal interface DetailsTag

@@ -1,0 +1,63 @@
+package app.network
+
+import app.session.ErrorBinding
+import com.evdelia.dbxpaccountsdk.transactions.model.ExportResponse
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import okhttp3.ResponseBody
+import p4.b.l
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.http.Url
+
+/**
+ * RETROFIT API DEFINITION
+ */
+
+interface ExportService {
+
+    @GET
+    @Streaming
+    fun downloadFile(@Url url: String): l<ResponseBody>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @GET
+    fun exportStatement(
+        @Url url: String,
+        @Query("fromDate") fromDate: String, @Query("toDate") toDate: String,
+        @Query("statementType") statementType: String, @Query("currency") currency: String,
+        @Query("walletType") walletType: String, @Query("action") action: String,
+        @Query("emailId") emailId: String
+    )
+            : l<ExportResponse>
+
+    /**
+     * Same query set as exportStatement but without emailId.
+     */
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @GET
+    fun exportStatementNoEmail(
+        @Url url: String,
+        @Query("fromDate") fromDate: String, @Query("toDate") toDate: String,
+        @Query("statementType") statementType: String, @Query("currency") currency: String,
+        @Query("walletType") walletType: String, @Query("action") action: String,
+    )
+            : l<ExportResponse>
+
+    /**
+     * Per-instrument export adds instrumentId and bearerCode, and has no walletType.
+     */
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @GET
+    fun exportInstrumentStatement(
+        @Url url: String,
+        @Query("instrumentId") instrumentId: String,
+        @Query("bearerCode") bearerCode: String,
+        @Query("fromDate") fromDate: String,
+        @Query("toDate") toDate: String,
+        @Query("statementType") statementType: String,
+        @Query("action") action: String, @Query("currency") currency: String,
+        @Query("emailId") emailId: String
+    ): l<ExportResponse>
+
+}

@@ -1,0 +1,9 @@
+package app.network.error;
+
+import com.evdelia.platformsdk.model.ErrorBean;
+
+/**
+ * Declares no members. It only marks the type as an ErrorBean.
+ */
+public class ErrorModel2 implements ErrorBean {
+}

@@ -1,0 +1,16 @@
+package app.orderhistory.ui
+
+import android.widget.Toast
+import com.evdelia.merchant.transactionhistoryrma.orderhistory.model.OrderhistoryDataUiModel
+import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
+import io.reactivex.functions.Consumer
+
+class DataSuccessConsumer<T>(private val fragment: OrderHistoryFragment) : Consumer<T> {
+    override fun accept(t: T) {
+        // The cast requires T to be OrderhistoryDataUiModel, or ClassCastException is thrown. The
+        // toast shows the first order's txnStatus.
+        val result = t as OrderhistoryDataUiModel
+        // 데이터를 성공적으로 불러왔다는 알림을 표시
+        Toast.makeText(fragment.requireContext(), (result.orderhistoryList[0] as PaymenthistoryUiModel).txnStatus, Toast.LENGTH_SHORT).show()
+    }
+}

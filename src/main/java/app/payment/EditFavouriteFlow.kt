@@ -1,0 +1,41 @@
+package app.payment
+
+import android.content.Intent
+import addfavourite.AddfavouriteDependency
+import addfavourite.AddfavouriteLauncher
+import core.sdk.SdkConfig
+import app.recharge.favourite.FavouriteSelectListener
+import addfavourite.ui.EditNicknameCallback
+import com.evdelia.mobiquitymanagefavouritecore.managefavourite.model.ManagefavouriteDetailsModel
+
+/**
+ * Opens the same add-favourite screen in edit mode for a favourite picked from the list.
+ */
+internal class EditFavouriteFlow : FavouriteSelectListener {
+    override fun onFavouriteChosen(favModel: ManagefavouriteDetailsModel, referenceId: String, serviceId: String) {
+        val dependency = AddfavouriteDependency().apply {
+            accountNumber = SdkConfig.getInstance().context.getString(R.string.favorite_edit_save_text)
+            nickName = SdkConfig.getInstance().context.getString(R.string.favorite_edit_header_text)
+            bankCode = referenceId
+            accountType = serviceId
+            setFavouriteDetails(favModel)
+            intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
+            inputLength = RechargeOtherManager.viewModel.dialogConfig
+            // Edit mode reports only through editCallback; no add-success callback is set here.
+            editMode = true
+            editCallback = EditFavouriteCallback()
+        }
+        // Launched from the SDK context rather than an Activity, which is why
+        // FLAG_ACTIVITY_NEW_TASK is set.
+        AddfavouriteLauncher.launch(SdkConfig.getInstance().context, dependency)
+    }
+
+    /**
+     * Passes the new nickname on to the view model's edit flow callback.
+     */
+    private class EditFavouriteCallback : EditNicknameCallback {
+        override fun editNicknameSuccess(nickName: String) {
+            RechargeOtherManager.viewModel.rechargeotherEditFlowCallback.onNicknameUpdated(nickName)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.payment
+
+import android.content.Context
+import core.sdk.SdkConfig
+import app.recharge.session.RechargeSessionState
+import app.resources13.ConfirmationModel
+import app.transactionconfirmation.ui.ConfirmationFlowCallBack
+
+/**
+ * Shows the confirmation screen for the session's amount.
+ */
+internal class RechargeOtherStarter(private val context: Context, private val mobileNumber: String) : ConfirmationFlowCallBack {
+    override fun onConfirm() {
+        val resModel = ConfirmationModel().apply {
+            amount = RechargeSessionState.userInfo.amount
+            selectedValue = ""
+            coreSetting = SdkConfig.getInstance().count
+        }
+        RechargeOtherManager.transactionSdk.let {
+            // The PIN callback is set before the confirmation is shown, so the PIN is handled by
+            // PinConfirmCallback.
+            it.setPinCallback(PinConfirmCallback(context))
+            it.setConfirmationDetails(resModel)
+            it.showConfirmation(context)
+        }
+    }
+}

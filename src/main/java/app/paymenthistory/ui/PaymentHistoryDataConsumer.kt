@@ -1,0 +1,28 @@
+package app.paymenthistory.ui
+
+import android.widget.Toast
+import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryDataUiModel
+import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
+import io.reactivex.functions.Consumer
+
+/**
+ * PaymentHistoryDataConsumer
+ *
+ * Shows the status of the first payment history entry as a toast.
+ *
+ * @property fragment fragment providing the context
+ */
+internal class PaymentHistoryDataConsumer<T>(private val fragment: PaymentHistoryFragment) :
+    Consumer<T> {
+    override fun accept(t: T) {
+        // The cast is unchecked, so a value that is not a PaymenthistoryDataUiModel throws
+        // ClassCastException.
+        val data = t as PaymenthistoryDataUiModel
+        // Only the first entry's status is shown, so an empty list throws here.
+        Toast.makeText(
+            fragment.requireContext(),
+            (data.paymenthistoryList[0] as PaymenthistoryUiModel).txnStatus,
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+}

@@ -1,0 +1,16 @@
+package app.paymentmethods.adapter
+
+import io.reactivex.functions.Consumer
+import java.io.IOException
+
+/**
+ * Reloads whether the result is true or false.
+ */
+class BooleanSuccessConsumer<T>(private val paymentMethodsFragment: PaymentMethodsFragment) :
+    Consumer<Boolean> {
+    @Throws(IOException::class)
+    override fun accept(t: Boolean) {
+        paymentMethodsFragment.loadPaymentMethods()
+
+    }
+}

@@ -1,0 +1,64 @@
+package app.paymerchant
+
+import android.widget.Toast
+import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
+import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSuccessUiModel
+import app.coresdk.CoreSDK
+import favourite.ui.DeleteFavouriteView
+import favourite.ui.DeleteFavouritePresenter
+
+/**
+ * Reports favourite-removal results to the status screen. The loader is hidden before any message,
+ * toast or retry.
+ */
+class DeleteFavouriteCallback constructor(private val deleteFavouriteViewModel: DeleteFavouritePresenter) :
+    DeleteFavouriteView {
+    /**
+     * Delete favourite failure.
+     * @param deletefavouriteResponse failure model
+     */
+    override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
+        PaymerchantFlow.run {
+            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
+            PaymerchantFlow.statusManager.updateFavCallBack.showErrorMessage(deletefavouriteResponse.getStatusMessage())
+        }
+    }
+
+    /**
+     * Delete favourite success.
+     * @param deletefavouriteResponse success model
+     */
+    override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
+        PaymerchantFlow.run {
+            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
+            Toast.makeText(
+                CoreSDK.getInstance().context,
+                CoreSDK.getInstance().context.resources
+                    .getString(R.string.paymerchant_success_removefav_toast), Toast.LENGTH_SHORT
+            )
+                .show()
+            PaymerchantFlow.statusManager.updateFavCallBack.onFavouriteRemoved()
+        }
+    }
+
+    /**
+     * Only a thrown error offers a retry. The error-model path in showDeleteError just shows the
+     * status message.
+     */
+    override fun onFailure(error: Throwable) {
+        PaymerchantFlow.run {
+            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
+            // The retry reissues deleteFavourite() with whatever billerName, favouriteId and
+            // userCode were last set on favouriteSdk.
+            PaymerchantFlow.statusManager.updateFavCallBack.handleError(error) {
+                PaymerchantFlow.run {
+                    PaymerchantFlow.statusManager.updateFavCallBack.showLoader()
+                    deleteFavouriteViewModel.deleteFavourite()
+                }
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,47 @@
+package app.paymerchant
+
+import app.coresdk.CoreSDK
+import app.cache.MoneyPlatformDataManager
+import app.resources7.PlatformDataManager
+import app.scanqr.ScanqrSdk
+import app.scanqr.presenter.ScanqrFlowCallBack
+import app.scanqr.presenter.ScanqrMessage
+
+class ScanQrCallback(private val scanQrViewModel: ScanqrSdk) : ScanqrFlowCallBack {
+
+    override fun onFlowResult(scanqrUiModel: ScanqrMessage) {
+        PaymerchantFlow.run {
+            // title holds the agent mobile, hintText the agent name, message the remarks and
+            // buttonText the wallet currency code.
+            setAgentMobile(scanqrUiModel.title)
+            scannedAgentMobile = scanqrUiModel.title
+            // The name is split at the first space: "Ann Lee Smith" gives first name "Ann" and
+            // last name "Lee Smith". A one-word name sets neither.
+            if (scanqrUiModel.hintText.contains(" ")) {
+                setLastName(scanqrUiModel.hintText.substring(scanqrUiModel.hintText.indexOf(" ") + 1))
+                setFirstName(
+                    scanqrUiModel.hintText.substring(
+                        0,
+                        scanqrUiModel.hintText.indexOf(' ')
+                    )
+                )
+            }
+            // Every occurrence of the CoreSDK separator is stripped from the remarks.
+            setRemarks(scanqrUiModel.message.replace(CoreSDK.getInstance().separator.toString(), ""))
+            if (!scanQrViewModel.name.isNullOrEmpty()){
+                setMerchantCode(scanQrViewModel.name.toString())
+            }
+            setAgentName(scanqrUiModel.hintText)
+            val currencyCode = scanqrUiModel.buttonText
+            val typeId = PlatformDataManager.getMoneyUserInfo().userPayId
+            // Takes the first wallet matching both the currency and the user's pay id, or null if
+            // none matches.
+            userWallet = MoneyPlatformDataManager.getMobiquityUserWalletList().filter {
+                it.walletCurrencyCode == currencyCode && it.walletTypeId == typeId
+            }.run {
+                if (isNotEmpty()) this[0] else null
+            }
+            paymerchantViewCallback.onQrScanned(agentMobile)
+        }
+    }
+}

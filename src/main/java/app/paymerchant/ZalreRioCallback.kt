@@ -1,0 +1,36 @@
+package app.paymerchant
+
+import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
+import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
+import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
+import app.favourite.operation.zalrerio.ZalreRioCallback as RecentsContract
+
+/**
+ * On error or failure, cached recents are cleared (skipped if the list is null) and an empty
+ * FavouriteModel is published. Success leaves state unchanged.
+ */
+class ZalreRioCallback : RecentsContract {
+    override fun showError(error: Throwable) {
+        PaymerchantFlow.apply {
+            recentsSuccessList?.clear()
+            setRecentFavourite(
+                FavouriteModel().apply {
+                }
+            )
+        }
+    }
+
+    override fun showSuccess(fetchRecentResponse: MutableList<ZalrerioSuccessUiModel>) {
+
+    }
+
+    override fun showFailure(fetchRecentResponse: ZalrerioErrorUiModel) {
+        PaymerchantFlow.apply {
+            recentsSuccessList?.clear()
+            setRecentFavourite(
+                FavouriteModel().apply {
+                }
+            )
+        }
+    }
+}

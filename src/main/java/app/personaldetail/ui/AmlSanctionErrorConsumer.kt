@@ -1,0 +1,12 @@
+package app.personaldetail.ui
+
+import com.evdelia.ibsvalidatedobrma.amlsanctions.model.FetchAmlSanctionErrorUiModel
+import io.reactivex.functions.Consumer
+
+class AmlSanctionErrorConsumer<T>(private val fragment: PersonalDetailsFragment) : Consumer<T> {
+    override fun accept(t: T) {
+        // Non-FetchAmlSanctionErrorUiModel emissions throw ClassCastException; the message goes to
+        // a dialog.
+        PersonalDetailsFragment.showErrorDialog(fragment,(t as FetchAmlSanctionErrorUiModel).message)
+    }
+}

@@ -1,0 +1,12 @@
+package app.personaldetail.ui
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
+import io.reactivex.functions.Consumer
+
+class MobiquityErrorConsumer<T>(private val fragment: PersonalDetailsFragment) : Consumer<T> {
+    override fun accept(t: T) {
+        // Expects MobiquityBaseErrorModel emissions; shows their message in an error dialog.
+        PersonalDetailsFragment.showErrorDialog(fragment,(t as MobiquityBaseErrorModel).message)
+    }
+
+}

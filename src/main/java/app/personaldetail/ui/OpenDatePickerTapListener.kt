@@ -1,0 +1,13 @@
+package app.personaldetail.ui
+
+import android.view.View
+
+/**
+ * A tap on this view opens the language bottom sheet through the fragment.
+ */
+internal class OpenDatePickerTapListener(private val fragment: PersonalDetailsFragment) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        fragment.showLanguageBottomSheet()
+    }
+}

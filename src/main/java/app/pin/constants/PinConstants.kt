@@ -1,0 +1,15 @@
+package app.pin.constants
+
+import app.pin.R
+import core.sdk.SdkConfig
+
+object PinConstants {
+
+    val succeededStatus = "SUCCEEDED"
+
+    /**
+     * Resolved on first access, so SdkConfig must already hold a context.
+     */
+    val changePinContextPath = SdkConfig.getInstance().context.getString(R.string.changepin_context_path_text)
+    val setPinContextPath = SdkConfig.getInstance().context.getString(R.string.setpin_context_path_text)
+}

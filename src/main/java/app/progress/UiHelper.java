@@ -1,0 +1,20 @@
+package app.progress;
+
+public class UiHelper {
+
+    public static UiHelper instance;
+    public int mode;
+    public String label;
+    public float minScale = 0.0f;
+    public float maxScale = 0.0f;
+
+    /**
+     * Creates the shared object on the first call and returns that same object afterwards, unless
+     * the public instance field is reassigned.
+     */
+    public static UiHelper getInstance() {
+        if (instance == null)
+            instance = new UiHelper();
+        return instance;
+    }
+}

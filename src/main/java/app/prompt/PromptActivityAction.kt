@@ -1,0 +1,13 @@
+package app.prompt
+
+import androidx.fragment.app.FragmentActivity
+import app.flows.launcher.FlowLauncher
+
+class PromptActivityAction(val activity: FragmentActivity) : () -> Unit {
+    /**
+     * Each invocation launches bank-to-wallet from the activity given at construction.
+     */
+    override fun invoke() {
+        FlowLauncher.instance.launchCalreDex(activity)
+    }
+}

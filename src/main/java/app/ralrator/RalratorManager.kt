@@ -1,0 +1,81 @@
+package app.ralrator
+
+import app.vellero.ui.VelleroSdkRegistry
+import app.evmelix.ui.RalratorSdkHolder
+import app.evmelix.ui.PrivilegesCallbacks
+import app.evmelix.ui.PrivilegesDataSource
+import app.evmelix.ui.PrivilegesNavigator
+import app.evmelix.ui.EvmeLixPresenter
+import ralrator.login.RalratorCallbacks
+import ralrator.login.RalratorRemoteSource
+import ralrator.login.RalratorViewModel
+
+class RalratorManager {
+    /**
+     * Reading this before setLoginrmacoreFlowCallback throws, since it is lateinit.
+     */
+    lateinit var loginFlowCallback: RalratorCallbacks
+    private var ralratorViewModelInstance: RalratorViewModel? = null
+    /**
+     * Created on first read and reused afterwards; this manager is passed to both the view model
+     * and its remote source.
+     */
+    val ralratorViewModel: RalratorViewModel
+        get() {
+            if (ralratorViewModelInstance == null) {
+                ralratorViewModelInstance = RalratorViewModel(this, RalratorRemoteSource(this))
+            }
+            return ralratorViewModelInstance!!
+        }
+    /**
+     * Reading this before setEvmelixFlowCallBack throws, since it is lateinit.
+     */
+    lateinit var evmeLixFlowCallback: PrivilegesCallbacks
+    private var evmeLixViewModelInstance: EvmeLixPresenter? = null
+    /**
+     * Built once on first read; the navigator, data source and presenter all share this manager.
+     */
+    val evmeLixViewModel: EvmeLixPresenter
+        get() {
+            if (evmeLixViewModelInstance == null) {
+                evmeLixViewModelInstance =
+                    EvmeLixPresenter(PrivilegesNavigator(this), PrivilegesDataSource(this), this)
+            }
+            return evmeLixViewModelInstance!!
+        }
+
+    var enabled = false
+    var loginData: HashMap<String, Any> = HashMap<String, Any>()
+    var serviceData: HashMap<String, Any> = HashMap<String, Any>()
+    var extras: HashMap<String, Any> = HashMap<String, Any>()
+    var userInput: String = ""
+    var prefix: String = ""
+    /**
+     * Matches a digit followed by one or more repeats of itself, e.g. "11" or "777".
+     */
+    var repeatedDigitsPattern = "([0-9])\\1{1,}"
+    /**
+     * Matches one or more digits 0-9.
+     */
+    var digitsPattern = "[0-9]{1,}"
+    var mobileNumber: String = ""
+    var accountNumber: String = ""
+
+    fun setRalratorInstance() {
+        // Makes this manager the instance read through VelleroSdkRegistry.
+        VelleroSdkRegistry.sdk = this
+    }
+
+    fun setEvmeLixInstance() {
+        // Makes this manager the instance read through RalratorSdkHolder.
+        RalratorSdkHolder.sdk = this
+    }
+
+    fun setLoginrmacoreFlowCallback(loginrmacoreFlowCallback: RalratorCallbacks) {
+        loginFlowCallback = loginrmacoreFlowCallback
+    }
+
+    fun setEvmelixFlowCallBack(evmelixFlowCallBack: PrivilegesCallbacks) {
+        evmeLixFlowCallback = evmelixFlowCallBack
+    }
+}

@@ -1,0 +1,10 @@
+package app.recharge.callback
+
+class LoadOperatorsAction(val presenter: RechargeViewModel) : () -> Unit {
+    /**
+     * Invoking this calls loadBrowsePlans on the presenter, exactly like RetryOperatorsAction.
+     */
+    override fun invoke() {
+        presenter.loadBrowsePlans()
+    }
+}

@@ -1,0 +1,26 @@
+package app.recharge.confirm
+
+import io.reactivex.functions.Consumer
+
+import app.money.transactionfee.ErrorHandler
+import app.payment.RechargeOtherManager
+
+class ThrowableHandler<T>(
+    private val fragment: RechargeOtherDetailsFragment
+) : Consumer<Throwable> {
+    override fun accept(throwable: Throwable) {
+        // Same routing as the other handlers: inline mode clears the listener values and stops
+        // loading.
+        if (fragment.shouldRefresh.not() && fragment.amountUpdateListener != null) {
+            fragment.amountUpdateListener?.invoke(null, null)
+            val transactionSdk = RechargeOtherManager.rechargeStatusController
+            transactionSdk.errorCallBack
+                .onThrowable(throwable) { RechargeOtherManager.refreshRechargeOptions() }
+            transactionSdk.errorCallBack.onLoadingChanged(false)
+        } else {
+            ErrorHandler.handleError(throwable, fragment.viewModel, null) {
+                RechargeOtherManager.refreshRechargeOptions()
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.recharge.favourite
+
+import app.favourite.manage.ui.PositionCallback
+import app.payment.RechargeOtherManager
+import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
+
+class FavouriteItemClickListener(
+    private val presenter: RechargeOtherPresenter,
+    private val fetchedFavourites: List<FetchfavouriteSuccessUiModel>
+) : PositionCallback {
+    /**
+     * The position indexes both fetchedFavourites and presenter.manageFavouriteList, so both must
+     * share order and length.
+     */
+    override fun onPositionSelected(position: Int) {
+        val referenceId = fetchedFavourites[position].referenceId
+        // The edit callback fires only when referenceId and serviceId are both non-null.
+        // selectedIndex is updated either way.
+        referenceId?.let {
+            val serviceId = fetchedFavourites[position].serviceId
+            serviceId?.let {
+
+                val editFlowBack = RechargeOtherManager.rechargeDependency.rechargeotherEditFlowBack
+                editFlowBack.onFavouriteChosen(presenter.manageFavouriteList[position], referenceId, serviceId)}
+        }
+        presenter.selectedIndex = position
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.refund.amount.ui
+
+import app.money.transactionfee.ErrorHandler
+import app.refund.RefundManager
+
+internal class FetchErrorConsumer<T>(private val fragment: RefundAmountFragment) : p4.b.a0.f<T> {
+    override fun accept(t: T) {
+        ErrorHandler.handleError(t as Throwable, fragment.refundViewModel, null) {
+            fragment.refundViewModel.setLoading(true)
+            // Retry reloads user info; pendingRefund must still be set then, or !! throws.
+            fragment.refundViewModel.client.loadUserInfo(RefundManager.pendingRefund!!.receiverMobileNumber)
+        }
+    }
+}

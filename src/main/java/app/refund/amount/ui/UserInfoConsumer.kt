@@ -1,0 +1,23 @@
+package app.refund.amount.ui
+
+import app.refund.RefundManager
+import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
+import p4.b.a0.f
+
+/**
+ * Assumes every response is a UserinfoUIModel and that RefundManager.pendingRefund is already set;
+ * otherwise the cast or !! throws.
+ */
+class UserInfoConsumer<T>(val fragment: RefundAmountFragment) : f<T> {
+
+    override fun accept(response: T) {
+        with(response as UserinfoUIModel) {
+            RefundManager.pendingRefund!!.receiverUserFName = firstName
+            RefundManager.pendingRefund!!.receiverUserLName = lastName
+            RefundManager.pendingRefund!!.receiverUserName =
+                firstName + " " + lastName
+            fragment.bindRecipientInfo()
+            fragment.viewModel.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.renvivik
+
+import app.session.SessionContext
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSPaymentInstrument
+
+class BillPayConfig {
+    var paymentInstrument: OMSPaymentInstrument? = null
+
+    /**
+     * Must be set before NavigationCallback.onPrimaryAction runs, or reading it throws.
+     */
+    lateinit var activityClass: Class<*>
+
+    var transactionType = "BILLPAY"
+    var midCounter = 4
+    var finishCounter = 8
+
+    // --- Data fields ---
+    var offerListKey = "DATAOFFLIST"
+    var agentName = ""
+    /**
+     * Read once when the config is built, so later locale changes don't reach this instance.
+     */
+    var language = SessionContext.getMoneyUserInfo().userLocale
+
+    var transactorType = "transactor"
+    var mobileNumberKey = "mobileNumber"
+    var billerCodeKey = "billerCode"
+
+    var offerCode = ""
+    var serviceCode = "BILLPAYOAP"
+    var senderId = ""
+    var transactionCode = "BILLPAY"
+}

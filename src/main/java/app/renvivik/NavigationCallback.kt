@@ -1,0 +1,32 @@
+package app.renvivik
+
+import android.content.Intent
+import app.transactionstatus.ui.StatusActionListener
+import core.sdk.SdkConfig
+
+class NavigationCallback : StatusActionListener {
+    override fun onPrimaryAction() {
+
+        // CLEAR_TASK with NEW_TASK drops the task's existing activities, so the configured
+        // activity starts on its own.
+        val intent = Intent(SdkConfig.getInstance().context,RenviVikManager.config.activityClass).apply {
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        }
+        SdkConfig.getInstance().context.startActivity(intent)
+
+    }
+
+    /**
+     * Same teardown as ActivityCloseAction, plus finishCallback.onRetry before mobileNumber is
+     * cleared; finishCallback must be set.
+     */
+    override fun onSecondaryAction() {
+        RenviVikManager.paymentFlow.statusFinishCallBack.onAction()
+        RenviVikManager.paymentFlow.verifyPinViewCallBack.onAction()
+        RenviVikManager.paymentFlow.finishCallBack.onAction()
+        RenviVikManager.activityCallback.onAction()
+        RenviVikManager.finishCallback.onRetry()
+        RenviVikManager.mobileNumber = ""
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.renvivik.input
+
+interface ActionCallback {
+    /**
+     * Single-method callback; takes no arguments.
+     */
+    fun onAction()
+}

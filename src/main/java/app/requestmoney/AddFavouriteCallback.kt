@@ -1,0 +1,45 @@
+package app.requestmoney
+
+import android.widget.Toast
+import core.sdk.SdkConfig
+import app.favourite.operation.addfavourite.AddFavouriteFlowCallBack
+import app.favourite.operation.addfavourite.AddFavouriteViewModel
+import app.requestmoney.RequestMoneyManager.newFavouriteId
+import app.requestmoney.RequestMoneyManager.progressDialog
+import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteErrorUiModel
+import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteSuccessUiModel
+
+/**
+ * Reports the add-favourite outcome through the shared progressDialog. Loading is hidden first on
+ * every path.
+ */
+class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewModel):
+    AddFavouriteFlowCallBack {
+    override fun onSuccess(addfavouriteResponse: AddfavouriteSuccessUiModel) {
+        progressDialog.getUpdateFavCallBack().hideLoading()
+        // Stored so that a later cancel in FavouriteCallback can delete this favourite.
+        newFavouriteId = addfavouriteResponse.favoriteId
+        val sdkConfig = SdkConfig.getInstance()
+        // Uses the SdkConfig context because this callback holds no activity.
+        Toast.makeText(
+            sdkConfig.context,
+            sdkConfig.context.getString(R.string.requestmoney_added_to_favorites_msg),
+            Toast.LENGTH_SHORT
+        ).show()
+        progressDialog.getUpdateFavCallBack().finishAfterAdd()
+    }
+
+    override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {
+        progressDialog.getUpdateFavCallBack().hideLoading()
+        progressDialog.getUpdateFavCallBack().showError(addfavouriteResponse.statusMessage)
+    }
+
+    override fun onError(error: Throwable) {
+        progressDialog.getUpdateFavCallBack().hideLoading()
+        // Retry hides the retry control, then resubmits through the same view model.
+        progressDialog.getUpdateFavCallBack().showErrorWithRetry(error) {
+            progressDialog.getUpdateFavCallBack().hideRetry()
+            addFavouriteViewModel.submitAddFavourite()
+        }
+    }
+}

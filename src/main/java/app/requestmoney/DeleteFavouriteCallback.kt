@@ -1,0 +1,41 @@
+package app.requestmoney
+
+import android.widget.Toast
+import core.sdk.SdkConfig
+import favourite.ui.DeleteFavouritePresenter
+import favourite.ui.DeleteFavouriteView
+import app.requestmoney.RequestMoneyManager.progressDialog
+import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
+import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSuccessUiModel
+
+/**
+ * Reports the delete outcome through the shared progressDialog. Loading is hidden first on every
+ * path.
+ */
+class DeleteFavouriteCallback(private val deleteFavouriteViewModel: DeleteFavouritePresenter) : DeleteFavouriteView {
+    override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
+        progressDialog.getUpdateFavCallBack().hideLoading()
+        val sdkConfig = SdkConfig.getInstance()
+        Toast.makeText(
+            sdkConfig.context,
+            sdkConfig.context.getString(R.string.requestmoney_removed_from_favorites_msg),
+            Toast.LENGTH_SHORT
+        ).show()
+        // newFavouriteId is left unchanged after a successful delete.
+        progressDialog.getUpdateFavCallBack().finishAfterDelete()
+    }
+
+    override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
+        progressDialog.getUpdateFavCallBack().hideLoading()
+        progressDialog.getUpdateFavCallBack().showError(deletefavouriteResponse.statusMessage)
+    }
+
+    override fun onFailure(error: Throwable) {
+        progressDialog.getUpdateFavCallBack().hideLoading()
+        // Retry hides the retry control, then calls deleteFavourite again on the same presenter.
+        progressDialog.getUpdateFavCallBack().showErrorWithRetry(error) {
+            progressDialog.getUpdateFavCallBack().hideRetry()
+            deleteFavouriteViewModel.deleteFavourite()
+        }
+    }
+}

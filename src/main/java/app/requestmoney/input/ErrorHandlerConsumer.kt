@@ -1,0 +1,18 @@
+package app.requestmoney.input
+
+import app.money.transactionfee.ErrorHandler
+import app.requestmoney.RequestMoneyIds
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
+
+class ErrorHandlerConsumer<T>(private val fragment: RequestMoneyFragment) : p4.b.a0.f<T> {
+    override fun accept(data: T) {
+        val throwable: Throwable = data as Throwable
+        ErrorHandler
+                .handleError(throwable, fragment.viewModel, null) {
+                    fragment.viewModel
+                            .userSearchService
+                            .search((fragment.findViewCached(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels
+                            ).inputBox.text.toString())
+                }
+    }
+}

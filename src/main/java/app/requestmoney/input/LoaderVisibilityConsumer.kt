@@ -1,0 +1,14 @@
+package app.requestmoney.input
+
+class LoaderVisibilityConsumer<T>(private val fragment: RequestMoneyFragment) : p4.b.a0.f<T> {
+    override fun accept(data: T) {
+        // A null or non-Boolean value throws. True shows the progress indicator and false hides
+        // it.
+        val loaderVisibility: Boolean? = data as Boolean
+        if (loaderVisibility!!) {
+            fragment.showProgress()
+        } else {
+            fragment.hideProgress()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.requestmoney.input
+
+interface RequestmoneyInputCallback {
+    fun onRefresh()
+}

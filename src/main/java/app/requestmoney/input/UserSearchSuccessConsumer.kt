@@ -1,0 +1,34 @@
+package app.requestmoney.input
+
+import app.requestmoney.RequestMoneyIds
+import app.requestmoney.RequestMoneyManager
+import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
+
+/**
+ * data must be a UsersearchUIModel, otherwise the cast throws. Payee details are stored first,
+ * then the input screen opens.
+ */
+class UserSearchSuccessConsumer<T>(private val fragment: RequestMoneyFragment) : p4.b.a0.f<T> {
+    override fun accept(data: T) {
+        val userSearchUIModel: UsersearchUIModel = data as UsersearchUIModel
+        RequestMoneyManager.setQrPayeeId(userSearchUIModel.msisdn)
+        RequestMoneyManager.setFirstName(userSearchUIModel.firstName)
+        RequestMoneyManager.setLastName(userSearchUIModel.lastName)
+        // The nickname joins the names with one space, for example "Ana" and "Li" give "Ana Li".
+        RequestMoneyManager.setFavouriteNickName(userSearchUIModel.firstName + " " + userSearchUIModel.lastName)
+        val phoneNoEditText: EdittextFloatingLabels = (fragment.findViewCached(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels)
+        val length: Int = phoneNoEditText.inputBox?.text?.length!!
+        // A typed number becomes the transaction note. With an empty box the searched msisdn is
+        // used, and usesMobileNumber records which one.
+        if (length > 0) {
+            RequestMoneyManager.qrTransactionNote = fragment.mobileNumber
+            RequestMoneyManager.getDependency().usesMobileNumber = true
+        } else {
+            RequestMoneyManager.qrTransactionNote = userSearchUIModel.msisdn
+            RequestMoneyManager.getDependency().usesMobileNumber = false
+        }
+        RequestMoneyManager.setQrReference("")
+        RequestMoneyManager.openRequestMoneyInput(fragment.requireContext())
+    }
+}

@@ -1,0 +1,24 @@
+package app.resources;
+
+/** Ids of the array resources. */
+public final class ArrayResourceIds {
+  /**
+   * These are compile-time constants that callers inline, so any changed value needs those callers
+   * recompiled.
+   */
+  public static final int calendar_days_name = 2130903041;
+
+  public static final int calender_months_name = 2130903042;
+
+  public static final int calender_months_shortname = 2130903043;
+
+  public static final int crypto_fingerprint_fallback_prefixes = 2130903044;
+
+  public static final int crypto_fingerprint_fallback_vendors = 2130903045;
+
+  public static final int days = 2130903046;
+
+  public static final int hide_fingerprint_instantly_prefixes = 2130903048;
+
+  public static final int months = 2130903049;
+}

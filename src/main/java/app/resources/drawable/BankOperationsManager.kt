@@ -1,0 +1,273 @@
+package app.resources.drawable
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import app.resources.core.CoreSDK
+import app.ministatement.detail.DetailsTag
+import app.norverex.NorveRexSdk
+import app.dalvezo.DalveZoDataSource
+import app.dalvezo.DalveZoNavigator
+import app.dalvezo.DalveZoPresenter
+import app.dalvezo.DalveZoSdkHolder
+import i.a.a1.ministatement.BankMiniStatementViewModel
+import i.a.a1.ministatement.BankRequestData
+import i.a.a1.ministatement.ResultNavigator
+import i.a.a1.ministatement.SdkHolder
+import i.a.removebank.RemoveBankNavigator
+import i.a.removebank.RemoveBankPresenter
+import i.a.removebank.SdkRegistry
+import i.a.removebank.SdkSettingsHolder
+import app.money.transactionfee.ErrorHandler
+import app.resources7.PlatformDataManager
+import app.resources13.ConfirmationModel
+import app.resources13.TransactionSdk
+import app.transactionconfirmation.verifypin.VerifyPinFlowCallback
+import com.evdelia.managebankaccountrma.bankministatement.model.BankMiniStatementResponse
+import com.evdelia.managebankaccountrma.bankministatement.model.TransactionsResponse
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.MobiquityTransactionStatusInfoModel
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionStatusType
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
+
+/**
+ * Process-wide singleton. Callers set or replace bankoperationscoreDependency before each
+ * operation, and every flow reads it when it runs, not when it starts.
+ */
+object BankOperationsManager {
+    var bankoperationscoreDependency = BankOperationsDependency()
+    val transactionService = TransactionSdk()
+    val bankAccountSdk = NorveRexSdk()
+    var miniStatementConfig: DetailsTag? = null
+    var cardNumber: String = ""
+    var miniStatement: BankMiniStatementResponse? = null
+    var recentTransactions: ArrayList<TransactionsResponse> = ArrayList<TransactionsResponse>()
+    /**
+     * Attaches exactly one info button, which runs FinishActivityAction, and hides the share view.
+     */
+    fun setTransactionStatus(
+        statusModel: TransactionstatusModel,
+        status: TransactionStatusType,
+        errorCode: String?,
+        serviceCode: String
+    ) {
+        val infoModel: MobiquityTransactionStatusInfoModel = MobiquityTransactionStatusInfoModel()
+        val infoModelList = ArrayList<MobiquityTransactionStatusInfoModel>()
+        infoModel.buttonLabel =
+            CoreSDK.getInstance().context.resources.getString(BankOperationStrings.bankoperation_transaction_viewpaymentmethodlabel)
+        infoModel.buttonImageName =
+            DrawableIds.paymentmethod_transaction_icon
+        infoModel.buttonAction = BankOperationsManager.FinishActivityAction
+        statusModel.serviceCode = serviceCode
+        statusModel.isShowShareView = false
+        statusModel.errorCode = errorCode
+        infoModelList.add(infoModel)
+        statusModel.setTransactionStatusInfoDetailsList(infoModelList, status)
+    }
+
+    /**
+     * Shows a FAILURE status screen with the bank or card rows and the fixed service code
+     * "OBANKDASS". The title depends on isBankAccount.
+     */
+    fun showFailureStatus(message: String, code: String, context: Context) {
+        val model = TransactionstatusModel()
+        val details = ArrayList<TransactionstatusDetails>()
+        addTransactionDetails(details)
+        if (bankoperationscoreDependency.isBankAccount) {
+            model.statusTitle = CoreSDK.getInstance().context.resources.getString(
+                BankOperationStrings.bankoperation_transaction_errorlabel
+            )
+        } else {
+            model.statusTitle = CoreSDK.getInstance().context.resources.getString(
+                BankOperationStrings.bankoperation_transaction_carderrorlabel
+            )
+        }
+        model.statusSubTitle = message
+        model.primaryButtonLabel = CoreSDK.getInstance().context.resources.getString(
+            BankOperationStrings.bankoperation_transaction_retrylabel
+        )
+        model.secondaryButtonLabel = CoreSDK.getInstance().context.resources.getString(
+            BankOperationStrings.bankoperation_transaction_gotohomelabel
+        )
+        setTransactionStatus(
+            model,
+            TransactionStatusType.FAILURE,
+            code,
+            "OBANKDASS"
+        )
+        val statusModel = ConfirmationModel()
+        model.setTransactionDetailsList(details)
+        statusModel.transactionstatusModel = model
+        transactionService.setConfirmationModel(statusModel)
+        transactionService.openStatus(context)
+        transactionService.statusFlowCallBack = HomeLauncher(context)
+    }
+
+    // Closes the status screen and notifies the host app
+    object FinishActivityAction : Function1<FragmentActivity, Unit> {
+        /**
+         * Finishes the activity, then notifies the host. Bank accounts get onComplete(false) and
+         * cards get onBackToHome(false). Both lateinit callbacks must already be set.
+         */
+        override fun invoke(fragmentActivity: FragmentActivity) {
+            fragmentActivity.finish()
+            bankoperationscoreDependency.bankoperationsFinishCallback.onAction()
+            if(bankoperationscoreDependency.isBankAccount) {
+                bankoperationscoreDependency.bankoperationsUpdateListCallback.onComplete(false)
+            }else{
+                bankoperationscoreDependency.bankoperationsUpdateListCallback.onBackToHome(false)
+            }
+        }
+    }
+
+    /**
+     * Appends exactly two rows, bank then account, in that order. bankName is the value of the
+     * first row for both banks and cards.
+     */
+    fun addTransactionDetails(details: MutableList<TransactionstatusDetails>) {
+        val bankDetails = TransactionstatusDetails()
+        val accountDetails = TransactionstatusDetails()
+        bankDetails.detailsValue = bankoperationscoreDependency.bankName
+        if (bankoperationscoreDependency.isBankAccount) {
+            bankDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(
+                BankOperationStrings.bankoperation_transaction_banklabel
+            )
+            accountDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(
+                BankOperationStrings.bankoperation_accountnumber_label
+            )
+            bankDetails.detailsDrawable = CoreSDK.getInstance().context.getDrawable(
+                DrawableIds.bankoperation_bank_icon
+            )
+        } else {
+            bankDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(
+                BankOperationStrings.bankoperation_transaction_cardlabel
+            )
+            accountDetails.setDetailsLabel(
+                CoreSDK.getInstance().context.resources.getString(
+                    BankOperationStrings.bankoperation_cardnumber_label
+                )
+            )
+            bankDetails.detailsDrawable = bankoperationscoreDependency.icon
+        }
+        // Mask all but the last four characters of the number
+        val accountNumber = bankoperationscoreDependency.accountNumber
+        val mask = StringBuilder()
+        // accountNumber needs at least four characters. With fewer, the range is empty but the
+        // substring below throws StringIndexOutOfBoundsException. For example, "12345678" gives
+        // "****5678", and exactly four characters gives no asterisks.
+        for (i in 0 until accountNumber.length - 4) {
+            mask.append("*")
+        }
+        val accNo = StringBuilder()
+            .append(mask)
+            .append(accountNumber.substring(accountNumber.length - 4, accountNumber.length))
+            .toString()
+        if (bankoperationscoreDependency.isBankAccount) {
+            accountDetails.detailsValue= accNo
+        }else{
+            // Cards are formatted after masking, so formatCardNumber receives asterisks, not the
+            // full number.
+            accountDetails.detailsValue= ErrorHandler.formatCardNumber(accNo)
+        }
+
+        details.add(bankDetails)
+        details.add(accountDetails)
+    }
+
+    /**
+     * Only opens the PIN page. The request runs after a PIN is submitted. isRemoveBankAccount
+     * takes precedence over isDalveZo, and the mini statement runs only when both are
+     * false.
+     */
+    fun startTransaction(context: Context, isRemoveBankAccount: Boolean, isDalveZo:Boolean) {
+        val confirmationModel = ConfirmationModel()
+        confirmationModel.selectedValue = ""
+        confirmationModel.coreSetting =
+            CoreSDK.getInstance().count
+        transactionService.setVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
+            override fun onPinSubmitted(pin: String) {
+                // Started for every branch. The result callbacks stop it.
+                transactionService.verifyPinViewCallBack.startLoader()
+                if (isRemoveBankAccount) {
+                    // bankAccountSdk is one shared instance, so fields set here stay set for later
+                    // operations and other branches.
+                    bankAccountSdk.lastRequestId = pin
+                    bankAccountSdk.accountHolderName = bankoperationscoreDependency.bankId
+                    bankAccountSdk.bankCode = bankoperationscoreDependency.msisdn
+                    bankAccountSdk.mobileNumber = "mobileNumber"
+                    bankAccountSdk.nickname = bankoperationscoreDependency.productId
+                    bankAccountSdk.mpin = bankoperationscoreDependency.currencyCode
+                    bankAccountSdk.accountNumber = bankoperationscoreDependency.userType
+                    val sdk = SdkRegistry.norverexSDK
+                    val settings = SdkSettingsHolder(sdk)
+                    val navigator = RemoveBankNavigator(SdkRegistry.norverexSDK)
+                    val manageFlowManager = RemoveBankPresenter(sdk, settings, navigator)
+                    bankAccountSdk.setIfscLookupFlowCallBack(
+                        RemoveBankCallback(
+                            manageFlowManager,
+                            pin,
+                            context
+                        )
+                    )
+                    SdkRegistry.norverexSDK = bankAccountSdk
+                    manageFlowManager.removeBank(
+                        bankoperationscoreDependency.instrument_value,
+                        pin
+                    )
+                }else if(isDalveZo){
+                    bankAccountSdk.lastRequestId = pin
+                    bankAccountSdk.accountHolderName = bankoperationscoreDependency.bankId
+                    // The instrument goes both into these headers and into the requestBalance
+                    // argument.
+                    val headers: MutableMap<String, Any> = HashMap<String, Any>()
+                    headers["instrumentType"] = bankoperationscoreDependency.instrument_type
+                    headers["instrumentValue"] = bankoperationscoreDependency.instrument_value
+                    bankAccountSdk.headers=headers
+                    val sdk = DalveZoSdkHolder.norverexSDK
+                    val dataSource = DalveZoDataSource(sdk)
+                    val navigator = DalveZoNavigator(DalveZoSdkHolder.norverexSDK)
+                    val flowManager = DalveZoPresenter(sdk, dataSource, navigator)
+                    // The result callback is installed and registered through setHelperSdk before
+                    // requestBalance, so a reply has a receiver.
+                    bankAccountSdk.helperFlowCallBack = DalveZoCallback(flowManager, pin)
+                    bankAccountSdk.setHelperSdk()
+                    flowManager.requestBalance(
+                        pin,
+                        bankoperationscoreDependency.instrument_value
+                    )
+
+                }
+                else {
+                    bankAccountSdk.identifierType = "mobileNumber"
+                    bankAccountSdk.msisdn = PlatformDataManager.getMoneyUserInfo().userMobileNumber
+                    bankAccountSdk.paymentType = "BANK"
+                    bankAccountSdk.userRole = "transactor"
+                    bankAccountSdk.language = PlatformDataManager.getMoneyUserInfo().userLocale
+                    bankAccountSdk.providerId = PlatformDataManager.getMoneyUserInfo().userProviderId
+                    bankAccountSdk.partyType = "transactor"
+                    // In this branch, SdkHolder is assigned before BankRequestData,
+                    // ResultNavigator and the view model read it, so all three get this configured
+                    // bankAccountSdk.
+                    SdkHolder.norverexSDK = bankAccountSdk
+                    val bankConfig =
+                        BankRequestData(SdkHolder.norverexSDK)
+                    val navigator = ResultNavigator(SdkHolder.norverexSDK)
+                    val viewModel = BankMiniStatementViewModel(
+                        SdkHolder.norverexSDK,
+                        bankConfig,
+                        navigator
+                    )
+                    bankAccountSdk.setBankMiniFlowCallBack(
+                        MiniStatementCallback(
+                            viewModel,
+                            pin
+                        )
+                    )
+                    viewModel.requestMiniStatement(pin, bankoperationscoreDependency.instrument_value)
+                }
+            }
+        })
+        transactionService.setConfirmationModel(confirmationModel)
+        transactionService.openVerifyPin(context)
+
+    }
+}

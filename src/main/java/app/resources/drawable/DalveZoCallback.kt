@@ -1,0 +1,66 @@
+package app.resources.drawable
+
+import app.resources.core.CoreSDK
+import app.resources.norverex.dalvezo.DalveZoFlowCallback
+import app.dalvezo.DalveZoPresenter
+import app.cache.MoneyPlatformDataManager
+import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoDataUiModel
+import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoErrorUiModel
+
+/**
+ * Routes balance-enquiry results to the host flow callback. Every path stops the PIN loader before
+ * reporting.
+ */
+class DalveZoCallback (
+    private val flowManager: DalveZoPresenter,
+    private val pin:String
+): DalveZoFlowCallback{
+
+    override fun onBalanceSuccess(dalvezoDataUiModel: DalvezoDataUiModel) {
+        BankOperationsManager.transactionService.verifyPinViewCallBack.stopLoader()
+        BankOperationsManager.transactionService.verifyPinViewCallBack.dismissPage()
+
+        // Symbol of the first currency matching the balance, else the SDK default
+        val symbolCurrency =
+            MoneyPlatformDataManager.getMoneyUserCurrencyDetails()
+                .firstOrNull { it.currencyCode == dalvezoDataUiModel.currencycode }
+                ?.currencySymbol ?: CoreSDK.getInstance().hash
+
+        BankOperationsManager.bankoperationscoreDependency.bankoperationsFlowCallback.onBalanceResult(
+            true, dalvezoDataUiModel.balance,
+            symbolCurrency
+        )
+    }
+
+    /**
+     * A failure reports false with the error message in the balance slot and an empty currency
+     * symbol.
+     */
+    override fun onBalanceError(dalvezoErrorUiModel: DalvezoErrorUiModel) {
+        BankOperationsManager.transactionService.verifyPinViewCallBack.stopLoader()
+        BankOperationsManager.transactionService.verifyPinViewCallBack.dismissPage()
+        BankOperationsManager.bankoperationscoreDependency.bankoperationsFlowCallback.onBalanceResult(
+            false,
+            dalvezoErrorUiModel.message,
+            ""
+        )
+    }
+
+    /**
+     * The PIN page stays open here. The retry resends the same PIN with the instrument_value
+     * current at retry time, not the one from the first request.
+     */
+    override fun onBalanceException(throwable: Throwable) {
+        BankOperationsManager.transactionService.verifyPinViewCallBack.stopLoader()
+        BankOperationsManager.transactionService.verifyPinViewCallBack.onServerError(
+            throwable
+        ) {
+            BankOperationsManager.transactionService.verifyPinViewCallBack.startLoader()
+            flowManager.requestBalance(
+                pin,
+                BankOperationsManager.bankoperationscoreDependency.instrument_value
+            )
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.resources13
+
+object Constants {
+
+    /**
+     * Mutable at runtime, so any caller can change this shared default.
+     */
+    var defaultLimit = 2
+}

@@ -1,0 +1,55 @@
+package app.resources14
+
+import i.a.changelanguage.ui.ChangeLanguageCallback
+import i.a.changelanguage.ui.ChangeLanguageViewModel
+import app.session.SessionContext
+import app.verifyotp.rma.DorbeNorManager
+import com.evdelia.consumerloginrmacore.ralrator.model.RalratorSuccessUIModel
+import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
+import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageErrorUiModel
+import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageSuccessUiModel
+import core.sdk.CoreSDK
+
+/**
+ * Handles the result of the language change made during login. The login success and user info
+ * models are passed through to completion.
+ */
+class LanguageUpdateCallback(
+            val loginSuccessModel: RalratorSuccessUIModel,
+            val userInfoModel: UserinfoUIModel,
+            val languageCallback: ChangeLanguageViewModel
+        ) : ChangeLanguageCallback {
+
+            override fun onLocaleUpdateSuccess(editfavouriteResponse: ChangelanguageSuccessUiModel) {
+                // Login completion is started before the user locale is written to the session.
+                LoginFlowManager.complete(loginSuccessModel, userInfoModel)
+                var userlocale: String
+                // Uses the device configuration's language code as the locale, for example "en".
+                val systemLang = "".takeIf { it.isNotEmpty() }
+                    ?: CoreSDK.getInstance().context.resources.configuration.locale.language
+                userlocale = systemLang
+                SessionContext.getMoneyUserInfo().userLocale = userlocale
+            }
+
+            override fun onLocaleUpdateFailure(error: Throwable) {
+                val manager = DorbeNorManager
+                // D0 is called before the error is passed on, in every failure and error path.
+                manager.getVerifyOtpViewCallBack().D0()
+                // The block passed with the error asks for the language change again, using the
+                // device language.
+                manager.getVerifyOtpViewCallBack().C(error) {
+                    val systemLang = "".takeIf { it.isNotEmpty() }
+                        ?: CoreSDK.getInstance().context.resources.configuration.locale.language
+
+                    languageCallback.changeLanguage(systemLang)
+                }
+            }
+
+            override fun onLocaleUpdateError(editfavouriteResponse: ChangelanguageErrorUiModel) {
+                val manager = DorbeNorManager
+                manager.getVerifyOtpViewCallBack().D0()
+                // Only the status message from the error model is forwarded.
+                manager.getVerifyOtpViewCallBack().X(editfavouriteResponse.getStatusMessage())
+            }
+
+        }

@@ -1,0 +1,6 @@
+package app.security.ui
+
+/**
+ * Callback for a PIN flow result.
+ */
+interface PinFlowCallback { fun onPinResult(result: String) }

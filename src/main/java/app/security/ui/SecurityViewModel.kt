@@ -1,0 +1,41 @@
+package app.security.ui
+
+import app.error.MobiquityBaseViewModel
+import app.ralrator.RalratorManager
+import app.resources7.PlatformDataManager
+import app.resources13.TransactionSdk
+import ralrator.login.RalratorViewModel
+
+/**
+ * State of the fingerprint switch and of the PIN login that confirms a change to it.
+ */
+open class SecurityViewModel : MobiquityBaseViewModel() {
+    var pinSubject: p4.b.f0.b<Boolean> = p4.b.f0.b()
+    var requestBuilder: RalratorManager? = null
+    /**
+     * Set by PinSubmitListener before loginWithPin runs; reading it earlier throws.
+     */
+    lateinit var ralratorViewModel: RalratorViewModel
+    lateinit var confirmationcoreSDK: TransactionSdk
+    var fingerprintEnabled = false
+    var switchSuppressed = false
+
+    fun loginWithPin(pin: String) {
+        val ralrator = ralratorViewModel
+        // When validation fails nothing here emits to pinSubject or dismisses the PIN screen.
+        if (ralrator.validatePin(pin)) {
+            val ralratorViewModel2 = ralratorViewModel
+            val mobileNo = PlatformDataManager.getMoneyUserInfo().userMobileNumber
+            ralratorViewModel2.login(mobileNo, pin)
+        }
+    }
+
+    fun dismissVerifyPin(suppressSwitch: Boolean) {
+        // Callers pass true when the switch will be reverted, so that revert shows no sheet.
+        switchSuppressed = suppressSwitch
+        val ralratorViewCallbacks = confirmationcoreSDK.verifyPinViewCallBack
+        ralratorViewCallbacks.hideLoader()
+        val ralratorViewCallbacks2 = confirmationcoreSDK.verifyPinViewCallBack
+        ralratorViewCallbacks2.dismiss()
+    }
+}

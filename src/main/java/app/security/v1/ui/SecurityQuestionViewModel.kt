@@ -1,0 +1,47 @@
+package app.security.v1.ui
+
+import app.error.MobiquityBaseViewModel
+import app.securityquestion.answer.AnswerSdkHolder
+import securityquestion.ui.SecurityQuestionDataSource
+import securityquestion.ui.SecurityQuestionNavigator
+import securityquestion.ui.SecurityQuestionPresenter
+import app.securityquestion.check.CheckSdkHolder
+import i.a.t2.checkuserquestions.CheckUserQuestionsNavigator
+import i.a.t2.checkuserquestions.CheckUserQuestionsViewModel
+import i.a.t2.checkuserquestions.SecurityQuestionsDataSource
+import i.a.t2.fetch.FetchQuestionsPresenter
+import i.a.t2.fetch.QuestionDataSource
+import i.a.t2.fetch.QuestionNavigator
+import app.securityquestion.fetch.SdkHolder
+
+/**
+ * ViewModel meant for handling business logic for the update security UI
+ */
+class SecurityQuestionViewModel : MobiquityBaseViewModel() {
+    /**
+     * Each repository is built from a single holder, which supplies its data source, its navigator
+     * and its sdk.
+     */
+    val questionRepository: CheckUserQuestionsViewModel
+    val pinRepository: FetchQuestionsPresenter
+    val answerRepository: SecurityQuestionPresenter
+
+
+    /**
+     * Creates the presenters used by the security question flow
+     */
+    init {
+
+        // The three presenters are independent, so their construction order does not matter.
+        pinRepository = FetchQuestionsPresenter(
+                QuestionDataSource(SdkHolder.sdk), QuestionNavigator(SdkHolder.sdk),
+                SdkHolder.sdk)
+
+
+        answerRepository = SecurityQuestionPresenter(SecurityQuestionDataSource(AnswerSdkHolder.sdk),
+                SecurityQuestionNavigator(AnswerSdkHolder.sdk), AnswerSdkHolder.sdk)
+
+        questionRepository = CheckUserQuestionsViewModel(CheckSdkHolder.sdk, SecurityQuestionsDataSource(CheckSdkHolder.sdk), CheckUserQuestionsNavigator(CheckSdkHolder.sdk))
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.securityquestion.add
+
+import app.securityquestion.SecurityQuestionSdk
+
+/**
+ * Holds the shared SDK. It has no members yet.
+ */
+class SecurityQuestionsRepository(private val sdk: SecurityQuestionSdk) {
+
+}

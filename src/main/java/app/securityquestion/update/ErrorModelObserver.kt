@@ -1,0 +1,18 @@
+package app.securityquestion.update
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
+import p4.b.a0.f
+
+class ErrorModelObserver<T>(private val host: UpdateSecurityFragment) : f<Any> {
+     override fun accept(value: Any) {
+        val error = value as MobiquityBaseErrorModel
+        // For a DISMISS action the handler finishes the host activity. Other errors are shown with
+        // their handler unchanged.
+        if (MobiquityBaseErrorModel.ActionType.DISMISS.name == error.actionType) {
+            error.setActionHandler {
+                host.requireActivity().finish()
+            }
+        }
+        host.showError(error)
+    }
+}

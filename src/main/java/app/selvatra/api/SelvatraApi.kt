@@ -1,0 +1,29 @@
+package app.selvatra.api
+
+import app.session.ErrorBinding
+import com.evdelia.mobiquityc2coperationsdk.selvatra.model.C2CGetFeesRequest
+import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraFeesResponse
+import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraRequest
+import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraResponse
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import p4.b.l
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+interface SelvatraApi {
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun submitOperation(
+        @Url contextPath: String,
+        @Body request: SelvaTraRequest
+    ): l<SelvaTraResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun getFees(
+        @Url contextPath: String,
+        @Body request: C2CGetFeesRequest
+    ): l<SelvaTraFeesResponse>
+}

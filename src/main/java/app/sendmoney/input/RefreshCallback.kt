@@ -1,0 +1,9 @@
+package app.sendmoney.input
+
+/**
+ * One no-argument refresh hook.
+ */
+interface RefreshCallback
+{
+    fun onRefresh()
+}

@@ -1,0 +1,40 @@
+package app.sendmoney.input
+
+import app.sendmoney.IdRes
+import app.sendmoney.SendmoneyRouter
+import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
+import p4.b.a0.f
+
+/**
+ * Any result other than a UsersearchUIModel fails the cast and throws.
+ */
+internal class UsersearchResultConsumer<T>(private val fragment:SendMoneyInputFragment) : f<Any>
+{
+    override fun accept(obj:Any)
+    {
+        val model = obj as UsersearchUIModel
+        SendmoneyRouter.setRecipientMobileNumber(model.msisdn)
+        SendmoneyRouter.setRecipientFirstName(model.firstName)
+        SendmoneyRouter.setRecipientLastName(model.lastName)
+        SendmoneyRouter.setAgentLastName(model.firstName + " " + model.lastName)
+        val inputBox = (fragment.requireView().findViewById(IdRes.sendmoneyMobilenoEdittext) as EdittextFloatingLabels).inputBox
+        // Throws if the mobile number field or its text is missing.
+        val enteredNum = inputBox!!.text!!
+        // A typed number takes precedence as the override. With an empty field, the searched
+        // msisdn is used instead.
+        if(enteredNum.length > 0)
+        {
+            SendmoneyRouter.mobileNumberOverride = fragment.mobileNumber
+            SendmoneyRouter.getDependency().isMobileNumberEntered = true
+        }
+        else
+        {
+            SendmoneyRouter.mobileNumberOverride = model.msisdn
+            SendmoneyRouter.getDependency().isMobileNumberEntered = false
+        }
+        // The amount is cleared so a previous amount is not carried into the new send flow.
+        SendmoneyRouter.setAmount("")
+        SendmoneyRouter.startSendMoneyActivity(fragment.requireContext())
+    }
+}

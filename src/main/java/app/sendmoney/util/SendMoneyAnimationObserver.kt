@@ -1,0 +1,23 @@
+package app.sendmoney.util
+
+import androidx.fragment.app.FragmentManager
+import app.sendmoney.SendmoneyRouter
+import app.sendmoney.animation.SendmoneyAnimationDialog
+import app.sendmoney.favourites.SendMoneyFragment
+import p4.b.a0.f
+
+/**
+ * Shows the send-money animation dialog on an emission, but only while the shared flag is set.
+ */
+class SendMoneyAnimationObserver<T>(private val owner: SendMoneyFragment, private val fragmentManager: FragmentManager) :
+    f<T> {
+    override fun accept(t: T) {
+        // The animation is shown only once per pending flag
+        if (SendmoneyRouter.dependency.showAnimation) {
+            SendmoneyAnimationDialog(false, owner).show(fragmentManager, "SendmoneyanimationFragment")
+            // Cleared right after showing, so later emissions skip the dialog until the flag is
+            // set again.
+            SendmoneyRouter.dependency.showAnimation = false
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.services
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import app.dialog.DialogActivityAction
+import app.flows.launcher.FlowLauncher
+import app.home.flow.HomeFlowHandler
+import app.imt.syrolio.SyroLioConfig
+import app.imt.syrolio.SyroLioStatus
+import app.imt.pin.ImtConfig
+import app.imt.pin.ImtSendMoneyManager
+import app.multicurrency.ui.MultiCurrencyHelper
+import app.prompt.PromptActivityAction
+import app.search.SearchListStore
+import com.evdelia.mobiquity.cashpickupsubscriber.cashpickuphome.SyroLioHomeActivity
+import com.evdelia.mobiquity.imtsendmoney.imtsendmoneyhome.IMTSendMoneyHomeActivity
+import com.evdelia.mobiquityconsumer.landing.LandingActivity
+import com.evdelia.searchservicesconsumerfma.searchservices.model.SearchservicesModel
+import com.evdelia.searchservicesfmacore.searchservices.SearchservicesActivity
+import core.sdk.CoreSDK
+import solnolor.app.subscriber.R
+import searchservices.state.SearchServicesPlaceholder
+import searchservices.state.SearchServicesState
+import searchservices.ui.SearchServicesFlowCallback
+
+class ServiceLauncher(val activity: FragmentActivity) {
+    fun showServices() {
+
+        // Replaces any holder left from an earlier visit so the search screen starts from fresh
+        // shared state.
+        SearchServicesState.stateHolder = SearchServicesPlaceholder()
+
+        //Create and add all dynamic menu items to be shown on S&S screen.
+        val moduleList = ArrayList<SearchservicesModel>()
+        // Each code given here must match a branch in onServiceChosen below, or choosing that
+        // entry does nothing.
+        moduleList.add(SearchservicesModel("CBWREQ", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_add_modey)))
+        moduleList.add(SearchservicesModel("P2P", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_send_money)))
+        moduleList.add(SearchservicesModel("CWBREQ", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_transfer_to_bank)))
+        moduleList.add(SearchservicesModel("RC", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_recharge_text)))
+        moduleList.add(SearchservicesModel("BILLPAY", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_bill_pay)))
+        moduleList.add(SearchservicesModel("CASHOUT", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_withdraw_cash)))
+        moduleList.add(SearchservicesModel("MERCHPAY", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_pay_merchant)))
+        moduleList.add(SearchservicesModel("AGDCWBREQ", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_agency_deposit)))
+        moduleList.add(SearchservicesModel("DATARC", CoreSDK.getInstance().context.resources.getString(
+            R.string.services_data_recharge)))
+
+        // Clearing first keeps repeated calls from stacking duplicate entries in the shared
+        // results list.
+        SearchServicesState.searchResults.clear()
+        SearchServicesState.searchResults.addAll(moduleList)
+        SearchServicesState.searchRefreshCallBack = SearchListStore.getInstance(activity)
+        val intent = Intent(activity, SearchservicesActivity::class.java)
+        // FLAG_ACTIVITY_NEW_TASK lets the start succeed from any context, not only a running
+        // Activity.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        activity.startActivity(intent)
+
+        // startActivity returns before the search screen is created, so this callback is in place
+        // before the user can choose a service.
+        SearchServicesState.serviceSelectedCallBack = object : SearchServicesFlowCallback {
+            override fun onServiceChosen(serviceCode: String, serviceName: String) {
+                // Codes with no branch fall through silently and leave the search screen open.
+                // RMON, SCLUB, IMTSENDMNY and IMCASHPU are handled but are not in the list built
+                // above.
+                when (serviceCode) {
+                    "RMON" -> {
+                        FlowLauncher.launchRequestMoney(activity)
+                        // Every branch ends with finish2() so the search screen closes once the
+                        // chosen flow has been started.
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "MERCHPAY" -> {
+                        FlowLauncher.launchMerchantPay(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "CWBREQ" -> {
+                        FlowLauncher.launchEvdeVan(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "CBWREQ" -> {
+                        FlowLauncher.launchCalreDex(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "RC" -> {
+                        FlowLauncher.launchRecharge(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "SCLUB" -> {
+                        // SCLUB only closes the search screen; no flow is started.
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "BILLPAY" -> {
+                        FlowLauncher.launchBillPay(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "DATARC" -> {
+                        FlowLauncher.launchUtilityBillPayment(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "P2P" -> {
+                        FlowLauncher.launchSendMoney(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "AGDCWBREQ" -> {
+                        FlowLauncher.launchBanking(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "CASHOUT" -> {
+                        FlowLauncher.launchWithdrawCash(activity)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+
+                    "IMTSENDMNY"->{
+                        val imtConfig = ImtConfig()
+                        // The home flow is set up before the IMT manager is configured and its
+                        // screen is started.
+                        HomeFlowHandler(activity).setupHomeFlow()
+                        imtConfig.activityClass = LandingActivity::class.java
+                        val bankAction = DialogActivityAction(activity)
+                        ImtSendMoneyManager.activityAction = bankAction
+                        // These shared manager fields are all assigned before the activity is
+                        // started.
+                        ImtSendMoneyManager.dependency = imtConfig
+                        ImtSendMoneyManager.defaultWallet = MultiCurrencyHelper.createDefaultWallet()
+                        val intent1 = Intent(activity, IMTSendMoneyHomeActivity::class.java)
+                        // The launch flags come from the manager rather than being fixed here.
+                        intent1.flags = ImtSendMoneyManager.clearTopFlag
+                        activity.startActivity(intent1)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                    "IMCASHPU" -> {
+                        val cpmessages = SyroLioConfig()
+                        // Follows the same order as the IMT branch: home flow set-up, shared
+                        // configuration, then the activity start.
+                        HomeFlowHandler(activity).setupHomeFlow()
+                        cpmessages.rootClass = LandingActivity::class.java
+                        val promptAction = PromptActivityAction(activity)
+                        SyroLioStatus.activityAction = promptAction
+                        SyroLioStatus.dependency = cpmessages
+                        SyroLioStatus.defaultWallet = MultiCurrencyHelper.createDefaultWallet()
+                        val intent4 = Intent(activity, SyroLioHomeActivity::class.java)
+                        intent4.flags = SyroLioStatus.newTaskFlag
+                        activity.startActivity(intent4)
+                        SearchServicesState.finishActivityCallBack.finish2()
+                    }
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.session;
+
+import com.evdelia.coresdk.data.remote.model.UserDataModel;
+import com.evdelia.platformsdk.model.MoneyUserInfo;
+import com.evdelia.platformsdk.model.UserInfo;
+import com.evdelia.platformsdk.model.wallet.WalletUserInfo;
+
+import auth.token.TokenListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shared session state. Most fields are static and visible to every caller. getInstance() is
+ * needed only for the instance fields such as apiVersion, apiPrefix, serviceClass and handler.
+ */
+public class SessionContext {
+  public static SessionContext instance;
+  public String apiVersion="1";
+  public String apiPrefix="";
+  public Class<?> serviceClass;
+  public static Map<String, String> sessionValues = new HashMap<>();
+  public static Map<String, String> cachedValues = new HashMap<>();
+  public static Boolean initFlag = false;
+  public static Boolean loggedIn = false;
+
+  public static SessionContext getInstance() {
+    if (null == instance) {
+      instance = new SessionContext();
+    }
+    return instance;
+  }
+
+  public TokenListener handler;
+  /**
+   * CommandConverterFactory attaches userInfo to every command request, and MoneyConverterFactory
+   * attaches moneyUserInfo to every money request. Set both before sending.
+   */
+  public static UserInfo userInfo ;
+  public static MoneyUserInfo moneyUserInfo =null ;
+  public static WalletUserInfo walletUserInfo;
+  public static UserDataModel userDataModel=null;
+
+}

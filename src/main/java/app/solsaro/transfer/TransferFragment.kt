@@ -1,0 +1,114 @@
+package app.solsaro.transfer
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import android.widget.Toast
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
+import app.resources10.LayoutIds
+import app.resources10.ViewIds
+import app.view.util.ViewUtils
+import com.evdelia.mobiquityintrawallettransfersdk.intrawallettransfer.model.IntrawallettransferErrorUiModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import unnamed.SolsaRoAmountClickListener
+import unnamed.ThrowableConsumer2
+
+open class TransferFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+
+    override fun getLayoutId(): Int {
+        return LayoutIds.solsaro_transfer_fragment
+    }
+
+    /**
+     * Each read builds new repositories and a new presenter and overwrites
+     * intrawallettransferViewModel; subscriptions already made keep their earlier instance.
+     */
+    override val viewModel: MobiquityBaseViewModel
+        get() {
+            val transferRepository = TransferRepository(SdkLocator.intrawallettransferSDK)
+            val feesRepository = FeesRepository(SdkLocator.intrawallettransferSDK)
+            intrawallettransferViewModel = SolsaroTransferPresenter(transferRepository, feesRepository, SdkLocator.intrawallettransferSDK)
+            return intrawallettransferViewModel
+        }
+
+    fun showError(error: Throwable) {
+        ViewUtils.showErrorMessageToast("Error", error, context, 1)
+    }
+
+    fun showErrorMessage(response: IntrawallettransferErrorUiModel) {
+        // Needs a live view: a null lookup fails the cast to TextView.
+        val viewById = findCachedViewById(ViewIds.errorMessage) as TextView
+        viewById.setText(response.statusMessage)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val button = findCachedViewById(ViewIds.solsaroTransferButton) as Button
+        button.setOnClickListener(SolsaRoAmountClickListener(0, this))
+
+        val button2 = findCachedViewById(ViewIds.getFeesButton) as Button
+        button2.setOnClickListener(SolsaRoAmountClickListener(1, this))
+
+        // intrawallettransferViewModel is set only by the viewModel getter, so that getter must
+        // have run first. Results are observed on the main thread because every consumer updates
+        // views.
+        disposables.b(intrawallettransferViewModel.transferSuccessSubject
+            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(SuccessConsumer(this)))
+
+        disposables.b(intrawallettransferViewModel.transferErrorSubject
+            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
+
+        disposables.b(intrawallettransferViewModel.transferFailureSubject
+            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2(0, this)))
+
+        disposables.b(intrawallettransferViewModel.feesSuccessSubject
+            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe { model ->
+            Toast.makeText(requireContext(), model.serviceRequestId, Toast.LENGTH_SHORT).show()
+        })
+
+        // Fees errors use the same message view as transfer errors.
+        disposables.b(intrawallettransferViewModel.feesErrorSubject
+            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe { response -> showErrorMessage(response) })
+
+        disposables.b(intrawallettransferViewModel.feesFailureSubject
+            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2(1, this)))
+
+    }
+
+    override fun onViewDestroyed() {
+        findViewCache?.clear()
+    }
+
+    /**
+     * Drops views of the destroyed hierarchy so a recreated view gets fresh lookups.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        findViewCache?.clear()
+    }
+
+    lateinit var intrawallettransferViewModel: SolsaroTransferPresenter
+
+    /**
+     * Created lazily on first lookup.
+     */
+    private var findViewCache: HashMap<Int, View?>? = null
+
+    // Looks views up by id once and caches them until the view is destroyed; null while there is no view
+    fun findCachedViewById(viewId: Int): View? {
+        if (findViewCache == null) {
+            findViewCache = HashMap()
+        }
+        var view = findViewCache!![viewId]
+        if (view == null) {
+            // Without a view nothing is cached, so the lookup is retried later.
+            val rootView = getView() ?: return null
+            view = rootView.findViewById(viewId)
+            // An id that is not found caches null, which also triggers a new lookup next time.
+            findViewCache!![viewId] = view
+        }
+        return view
+    }
+}

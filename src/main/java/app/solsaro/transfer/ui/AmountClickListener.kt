@@ -1,0 +1,12 @@
+package app.solsaro.transfer.ui
+
+import android.view.View
+
+class AmountClickListener(private val fragment: SolsaroTransferFragment) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Uses the amount held in the shared model, not the field text.
+        val amountString = TransferModelHolder.model.getAmount()
+        SolsaroTransferFragment.checkBalanceAndProceed(fragment, amountString)
+    }
+}

@@ -1,0 +1,24 @@
+package app.torterex
+
+import android.content.Context
+import core.sdk.SdkConfig
+import app.resources13.ConfirmationModel
+import app.transactionconfirmation.ui.ConfirmationFlowCallBack
+
+class FetchOperatorsTask(val context: Context, val mobileNumber:String) : ConfirmationFlowCallBack{
+
+    /**
+     * Confirming opens PIN entry. The PinCallback registered first passes the mobile number on to
+     * the recharge once a PIN arrives.
+     */
+    override fun onConfirm() {
+        val router = TorterexRouter
+        val model = ConfirmationModel()
+        model.sourceAccountNumber = ""
+        model.coreSettings  = SdkConfig.getInstance().count
+        val controller = TorterexRouter.confirmationController
+        controller.setVerifyPinFlowCallBack(PinCallback(context, mobileNumber))
+        controller.setConfirmationModel(model)
+        controller.openVerifyPin(context)
+    }
+}

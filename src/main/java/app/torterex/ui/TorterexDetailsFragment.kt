@@ -1,0 +1,314 @@
+package app.torterex.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.Gravity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.LinearLayout
+import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
+import com.evdelia.browseplancore.browseplancore.BrowseplancoreActivity
+import com.evdelia.formbuildercore.FormBuilder
+import com.evdelia.formbuildercore.model.BaseBuilderModel
+import com.evdelia.formbuildercore.model.EditTextBuilderModel
+import com.evdelia.formbuildercore.model.FormFieldDataModel
+import com.evdelia.formbuildercore.model.TextImageBitmapViewBuilderModel
+import com.evdelia.formbuildercore.model.TextImageCompositeViewBuilderModel
+import com.evdelia.recharge.recharge.model.test.ServiceResponse
+import com.evdelia.rechargeselfcore.torterex.TorterexEdittext
+import com.evdelia.rechargeselfcore.torterex.TorterexTextView
+import com.evdelia.uisdk.toolbar.CustomToolBar
+import app.form.builder.FormDataCallback
+import app.form.builder.FormFieldConfig
+import app.form.builder.FormFieldSource
+import app.ui.form.InputFieldType
+import app.addedit.MessageDialog
+import app.telmevio.BrowseplancoreModule
+import app.telmevio.BrowseplancoreRouter
+import app.telmevio.ui.PlanFlowCallback
+import app.torterex.ColorRes
+import app.torterex.DimenRes
+import app.torterex.IdRes
+import app.torterex.LayoutRes2
+import app.torterex.RechargeStringIds
+import app.torterex.TorterexRouter
+import app.torterex.ResourceIds
+import app.recharge.self.Refresher
+import app.recharge.self.TorteRexViewModel
+import app.dialog.callback.DefaultDialogCallback
+import app.dialog.callback.DialogHolder
+import app.dialog.callback.EmptyDialogCallback
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
+import app.core.CoreSDK
+import sdk.ui.BaseViewModel
+import util.format.FontCache
+import app.resources7.PlatformDataManager
+import app.ui.util.AppUtils
+import app.uikit.UiUtils
+
+open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
+    private lateinit var formBuilderDependency: FormFieldSource
+    private val presenter: TorteRexViewModel = TorteRexViewModel()
+    private lateinit var mImage: Bitmap
+    // Views looked up by id, kept until the view is destroyed
+    private var viewCache: HashMap<Int, View?>? = null
+    private lateinit var torterexAmountLabel: TorterexEdittext
+    private lateinit var mContext: Activity
+
+    private fun buildOperatorImageModel(): TextImageBitmapViewBuilderModel{
+        // With no operator image selected, a blank 50x50 ARGB_8888 bitmap keeps the composite
+        // row's image slot filled.
+        val img = TorterexRouter.config.selectedOperatorImg ?: Bitmap.createBitmap(50,50,Bitmap.Config.ARGB_8888)
+        mImage = img
+        return TextImageBitmapViewBuilderModel(mImage,
+                textView = FormBoldTextView(mContext),
+                uiType = InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
+                id = TorterexRouter.rechargeModel.customerId,
+                heading = PlatformDataManager.getMoneyUserInfo().userFirstName +
+                        (" " + PlatformDataManager.getMoneyUserInfo().userLastName),
+                subHeading = TorterexRouter.rechargeModel.operatorName,
+                showIdType = true,
+                imageResId = 0)
+    }
+
+    private val textWatcher: TextWatcher = object : TextWatcher {
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int,
+                                       count: Int, after: Int) {
+        }
+
+        // The form's button follows the amount field: any text enables it and an emptied field
+        // disables it again.
+        override fun onTextChanged(s: CharSequence?, start: Int,
+                                   before: Int, count: Int) {
+            if (s.toString().isNotEmpty()){
+                FormBuilder.enableButton(requireContext())
+            }else{
+                FormBuilder.disableButton(requireContext())
+            }
+        }
+
+        override fun afterTextChanged(s: Editable?) {
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return LayoutRes2.rechargeselfdetails_fragment
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return presenter
+    }
+
+    override fun getViewModel(): MobiquityBaseViewModel {
+        return presenter
+    }
+    /**
+     * The router calls this through flowCallback once the fee step answers, clearing the progress
+     * shown after submit.
+     */
+    override fun refresh() {
+        hideProgress()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val torterexRouter = TorterexRouter.config
+        // Registering here lets TorterexRouter reach this fragment's refresh().
+        torterexRouter.flowCallback = this
+        // This must be set before buildOperatorImageModel() and the custom views below, which all
+        // build on mContext.
+        mContext = activity!!
+        TorterexRouter.activity = requireActivity()
+        val torterexNewPinToolbar = getCachedView(IdRes.torterexNewPinToolbarSimple) as CustomToolBar
+        torterexNewPinToolbar.setToobarColor(resources.getColor(ColorRes.white))
+        torterexNewPinToolbar.setTitleText(resources.getString(RechargeStringIds.recharge_label_text))
+        torterexNewPinToolbar.setTitleTextColor(resources.getColor(ColorRes.billpayelectricity_color_toolbar))
+        torterexNewPinToolbar.setTextSize(UiUtils.dimenToDp(DimenRes.forgotpin_toolbar_size).toFloat())
+        torterexNewPinToolbar.setCenterTitleVisible(true)
+        torterexNewPinToolbar.setToolbarIcon(UiUtils.flipForRtl(
+                resources.getDrawable(ResourceIds.billpay_toolbar_backarrow)
+        ))
+
+        torterexNewPinToolbar.toolbarImageView.setOnClickListener(BackButtonListener(this))
+        // The balance dialog built on submit takes DialogHolder.secondaryCallback, so both
+        // callbacks must be set before the form can submit.
+        DialogHolder.primaryCallback = EmptyDialogCallback()
+        DialogHolder.secondaryCallback = DefaultDialogCallback()
+
+        val amountIndicator = TorterexTextView(mContext)
+        amountIndicator.setBackgroundDrawable(mContext.resources.getDrawable(ResourceIds.amount_layout_background))
+
+        // This is captured before submit overwrites rechargeModel.billAmount, so balanceDue below
+        // subtracts from the original amount.
+        val billAmount = TorterexRouter.rechargeModel.billAmount
+        torterexAmountLabel = TorterexEdittext(mContext,null)
+        torterexAmountLabel.setAmountBottomLabelText(resources.getString(RechargeStringIds.recharge_browse_plans_text))
+        torterexAmountLabel.setAmountBottomLabelColor(resources.getColor(ColorRes.addmoney_amount_background__color))
+        torterexAmountLabel.amountBottomLabelField.typeface = FontCache.loadTypeface(AppUtils.mediumFontFile,context)
+        // With no plans stored under plansKey, the browse-plans link is hidden. INVISIBLE keeps
+        // its space, so the layout does not shift.
+        if((TorterexRouter.config.plansData as ServiceResponse).additionalProperties[TorterexRouter.browseplancoreDependency.plansKey] == null){
+            torterexAmountLabel.amountBottomLabelField.visibility = View.INVISIBLE
+        }
+        // Opens the plan browser; a chosen plan's amount is written into the amount field
+        torterexAmountLabel.amountBottomLabelField.setOnClickListener {
+            val dependency = TorterexRouter.browseplancoreDependency.apply {
+                // The browser is started from the SDK context rather than this activity. Android
+                // requires NEW_TASK to start an activity from a non-Activity context.
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                planDetails = object : PlanFlowCallback{
+                    override fun onAmountSelected(amount: String) {
+                        // The plan browser is closed before its amount is written into this
+                        // fragment's field.
+                        TorterexRouter.browseplancoreDependency.browseplancoreFinishCallBack.onClose()
+                        torterexAmountLabel.inputBox.setText(amount)
+                        torterexAmountLabel.inputBox.requestFocus()
+                        // This enables the button directly as well as through the text watcher
+                        // that setText triggers.
+                        if(!amount.isEmpty()){
+                            FormBuilder.enableButton(requireContext())
+                        }
+                    }
+                }
+
+            }
+            BrowseplancoreRouter.browseplancoreDependency = dependency
+            // Clearing first leaves exactly one BrowseplancoreModule registered, however often the
+            // link is tapped.
+            BrowseplancoreRouter.moduleRegistry.clear()
+            BrowseplancoreRouter.moduleRegistry.register(BrowseplancoreModule())
+            val coreContext = CoreSDK.getInstance().context
+            val intent = Intent(coreContext, BrowseplancoreActivity::class.java)
+            intent.flags = BrowseplancoreRouter.browseplancoreDependency.flags
+            coreContext.startActivity(intent)
+        }
+
+        val editTextModel = EditTextBuilderModel(torterexAmountLabel,
+                InputFieldType.EDIT_TEXT_AMOUNT,
+                TorterexRouter.rechargeModel.billAmount,
+                patterns = torterexRouter.amountPattern,
+                maxLines = 1,
+                labelText = resources.getString(RechargeStringIds.recharge_amount_header),
+                currency = CoreSDK.getInstance().currency,
+                showLabel = true,
+                imeOption = EditorInfo.IME_ACTION_DONE)
+        torterexAmountLabel.inputBox.addTextChangedListener(textWatcher)
+        val mFormFieldConfig = FormFieldConfig(
+                editTextBuilderModel = editTextModel,
+                defaultMaxCharacter = 10,
+                textImageBitmapViewBuilderModel = buildOperatorImageModel())
+        formBuilderDependency = mFormFieldConfig
+        val builderCompositeModel: TextImageCompositeViewBuilderModel = formBuilderDependency.compositeModel
+        val editTextBuilderModel: EditTextBuilderModel = formBuilderDependency.editTextModel
+        // The form is added to a layout found in the host activity, not in this fragment's own
+        // view.
+        val mainLayout = requireActivity().findViewById<View>(IdRes.rechargeselfparentLayoutMain)!! as LinearLayout
+        mainLayout.addView(FormBuilder.build(listOf<BaseBuilderModel>(builderCompositeModel, editTextBuilderModel), this.activity!!,
+                object : FormDataCallback {
+                    override fun onFormDataReady(mMap: HashMap<String, FormFieldDataModel>) {
+                        // The entered amount is read from the form data under key "1".
+                        val entry = "1"
+                        val data = mMap[entry]
+                        val enteredAmount = data?.textValue?.toDouble()
+                        val walletAmount = PlatformDataManager.getUserInfo().userWallet
+
+                        // Entered amount is more than the wallet balance
+                        if (enteredAmount!! > walletAmount.toDouble()) {
+                            val context = requireContext()
+                            val errorMessage = resources.getString(RechargeStringIds.recharge_error_dialog_balance_description_text)
+                            DialogHolder.dialog = MessageDialog(DialogHolder.secondaryCallback)
+                            val hostActivity = context as Activity
+                            // The dialog is shown first and styled afterwards, so every setter
+                            // below acts on the visible dialog.
+                            DialogHolder.dialog!!.show(hostActivity)
+                            DialogHolder.dialog!!.setCloseButtonVisible(false)
+                            DialogHolder.dialog!!.setTitle(hostActivity.resources.getString(RechargeStringIds.recharge_error_dialog_balance_text))
+                            DialogHolder.dialog!!.okButton.setRoundButtonBackgroundColor(hostActivity.resources.getDrawable(ResourceIds.addmoney_round_button_background))
+                            DialogHolder.dialog!!.setMessage(errorMessage)
+                            DialogHolder.dialog!!.titleImageView.setBackground(hostActivity.resources.getDrawable(ResourceIds.addbank_error_icon))
+                            DialogHolder.dialog!!.setOkButtonText(hostActivity.resources.getString(RechargeStringIds.recharge_error_dialog_button_text))
+                            DialogHolder.dialog!!.okButton.setRoundButtonTextColor(hostActivity.resources.getColor(ColorRes.white))
+                            DialogHolder.dialog!!.okButton.setRoundButtonBorderColor(hostActivity.resources.getColor(ColorRes.white))
+                            DialogHolder.dialog!!.setTitleGravity(Gravity.LEFT)
+                            DialogHolder.dialog!!.setMessageGravity(Gravity.LEFT)
+                            DialogHolder.dialog!!.setButtonGravity(Gravity.LEFT)
+                            DialogHolder.dialog!!.setTitleImageGravity(Gravity.LEFT)
+                            DialogHolder.dialog!!.setOkButtonPadding(hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_left_right),
+                                    hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_top_bottom),
+                                    hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_left_right),
+                                    hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_top_bottom))
+                        } else {
+
+                            val displayBalance:String = billAmount
+                            val enterAmt:String = data!!.textValue
+                            // balanceDue is only updated when both amounts are present, e.g. a
+                            // prefilled 100 with 40 entered gives 60.0. Otherwise it keeps its
+                            // earlier value.
+                            if (displayBalance.isNotEmpty() && enterAmt.isNotEmpty()) {
+                                TorterexRouter.balanceDue = displayBalance.toFloat() - enterAmt.toFloat()
+                            }
+                            // The entered amount replaces the prefilled one before the fee
+                            // request, which reads it back from rechargeModel.
+                            TorterexRouter.rechargeModel.billAmount = data.textValue
+                            TorterexRouter.startFeeRecharge(requireContext(),TorterexRouter.rechargeModel.billAmount,
+                                    TorterexRouter.rechargeModel.customerId)
+                            // Progress stays on until refresh() or onResume() hides it.
+                            showProgress()
+                        }
+                    }
+                }, formBuilderDependency, true))
+    }
+
+    /**
+     * This drops cached lookups so the next getCachedView() call searches the view again.
+     */
+    fun clearViewCache() {
+        viewCache?.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cached views belong to the destroyed view hierarchy, so they must not outlive it.
+        viewCache?.clear()
+    }
+
+    /**
+     * Returning to this screen, e.g. from the fee flow, always clears any progress left showing.
+     */
+    override fun onResume() {
+        super.onResume()
+        hideProgress()
+
+    }
+
+    /**
+     * The map is created lazily. Before the view exists this returns null and caches nothing. A
+     * null lookup is stored but searched again on the next call, because the cache only answers
+     * for non-null views.
+     */
+    fun getCachedView(id: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap<Int, View?>()
+        }
+        var view = viewCache!![id]
+        if (view != null) {
+            return view
+        }
+        if (getView() == null) {
+            return null
+        }
+        view = getView()!!.findViewById(id)
+
+        viewCache!![id] = view
+
+        return view
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package app.transactionconfirmation.ui
+
+interface ConfirmationFlowCallBack {
+    /**
+     * Invoked by AddMoneyClickListener when the balance check passes.
+     */
+    fun onConfirm()
+}

@@ -1,0 +1,114 @@
+package app.transactionhistory
+
+import android.content.Intent
+import app.money.transactionfee.ErrorHandler
+import app.refund.RefundManager
+import app.refund.RefundRequest
+import i.a.refund.ui.RefundSdkHolder
+import app.resources15.TransactionreversalSdk
+import app.resources7.PlatformDataManager
+import app.strings3.RefundTransactionRmaSdk
+import i.a.transactionreversal.ui.ReversalSdkHolder
+import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.PaymenthistorydetailUiModel
+import com.evdelia.mobiquityconsumer.landing.LandingActivity
+import com.evdelia.refundtransactionfma.refundtransactionfma.RefundtransactionfmaActivity
+import core.sdk.CoreSDK
+import transactionhistory.clicks.TaxesListener
+import java.util.HashMap
+import java.util.Objects
+
+/**
+ * Builds the refund and reversal setups from a chosen history entry, then opens the reversal
+ * screen.
+ */
+class RefundTransactionNavigator:TaxesListener {
+
+    override fun onSelected(transactionDataModel: PaymenthistorydetailUiModel) {
+
+        val refundRequest =
+           RefundRequest()
+        // The parts of the split name fill the first and last name fields below.
+        val name = ErrorHandler.splitName(transactionDataModel.secondPartyName)
+
+        refundRequest.model = RefundRequest.RefundTransactionModel(
+            orderId = transactionDataModel.orderId,
+            receiverMobileNumber = transactionDataModel.receiver.accountId,
+            receiverUserName = transactionDataModel.secondPartyName,
+            receiverUserFName = name.first,
+            receiverUserLName = name.second,
+            walletSourceCurrencyCode = transactionDataModel.receiver.currency,
+            initialAmount = transactionDataModel.transferValue,
+            isAmountEditable = false
+        )
+
+        // Every flag is a string such as "false" or "YES", not a Boolean. The map goes only to the
+        // reversal model's extraParam.
+        val map = HashMap<String, Any>()
+        map["currencyCode"] = transactionDataModel.receiver.currency
+        map["isCommissionReversible"] = "false"
+        map["isServiceChargeReversible"] = "false"
+        map["isTCPCheckRequired"] = "false"
+        map["serviceCode"] = "TXNCORRECT"
+        map["USSDPUSHREQ"] = "YES"
+
+        // Must stay equal to the "serviceCode" value in the map above.
+        refundRequest.transactionType = "TXNCORRECT"
+        refundRequest.payloadClass = LandingActivity::class.java
+        refundRequest.targetName = "SUBSCRIBER"
+        //Refund
+        val refundManager = RefundManager
+        refundManager.setRefundConfig(refundRequest)
+        val pendingRefund = refundRequest.model
+        refundManager.pendingRefund = pendingRefund
+        // The wallet is looked up by the currency of the history entry's receiver.
+        refundManager.currentWallet = refundManager
+            .findWalletByCurrency(pendingRefund!!.walletSourceCurrencyCode)
+        val sdk = refundManager.refundSdk
+        sdk.requestParams = RefundTransactionRmaSdk.RefundRequestModel(
+            initiator = "transactor",
+            orderId = refundManager.pendingRefund!!.orderId,
+            transactorIdType = refundManager.pendingRefund!!.transactorIdType,
+            transactorMobileNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber,
+            transactorAuthenticationValue = "",
+            extraParam = refundManager.pendingRefund!!.extraParam
+        )
+
+        // Both holders are set before startActivity so the new screen can read them.
+        RefundSdkHolder.sdk = sdk
+
+        //TransactionReversal
+        val trSdk = TransactionreversalSdk
+
+        //transactionfma
+        ReversalSdkHolder.sdk = trSdk
+        val model = TransactionreversalSdk.TransactionreversalModel(
+            initiator = "transactor",
+            authenticationValue = "",
+            orderIdKey = "transferId",
+            orderIdValue = transactionDataModel.transactionId,
+            subscriberIdType = "mobileNumber",
+            subscriberId = PlatformDataManager.getMoneyUserInfo().userMobileNumber,
+            transactorPin = "",
+            targetName = "TransactionReversal",
+            transferCurrency = transactionDataModel.receiver.currency,
+            originalExternalRefId = transactionDataModel.externalRefId,
+            originalTransferDate = transactionDataModel.transferDate,
+            originalTransferSourceId = transactionDataModel.receiver.accountId,
+            originalTransferValue = transactionDataModel.postBalance,
+            extraParam = map
+        )
+        trSdk.model = model
+
+        val sdkConfig = CoreSDK.getInstance()
+        val intent = Intent(sdkConfig.context, RefundtransactionfmaActivity::class.java)
+
+        // Throws NullPointerException, and the screen never starts, if RefundManager.config is
+        // null.
+        Objects.requireNonNull(RefundManager.config)
+        // The CoreSDK context may not be an Activity, and starting an activity from a non-Activity
+        // context needs NEW_TASK.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+
+        CoreSDK.getInstance().context.startActivity(intent)
+    }
+}

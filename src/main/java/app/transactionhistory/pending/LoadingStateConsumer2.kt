@@ -1,0 +1,13 @@
+package app.transactionhistory.pending
+
+import io.reactivex.functions.Consumer
+
+class LoadingStateConsumer2(val fragment: PendingTransactionFragment) : Consumer<Boolean> {
+    /**
+     * True shows the progress indicator and false hides it.
+     */
+    override fun accept(isLoading: Boolean) {
+        if (isLoading) fragment.showProgress()
+        else fragment.hideProgress()
+    }
+}

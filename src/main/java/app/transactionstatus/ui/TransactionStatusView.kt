@@ -1,0 +1,19 @@
+package app.transactionstatus.ui
+
+/**
+ * Screen contract; showError receives an action to attach to the error display.
+ */
+interface TransactionStatusView {
+
+    fun showProgress2()
+
+    fun hideProgress2()
+
+    fun showContent()
+
+    fun showError(throwable: Throwable, action: () -> Unit)
+
+    fun showMessage(message: String)
+
+    fun navigateBack()
+}

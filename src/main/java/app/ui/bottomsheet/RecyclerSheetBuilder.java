@@ -1,0 +1,14 @@
+package app.ui.bottomsheet;
+
+/**
+ * adapter must be set before the sheet is shown; listener may stay null.
+ */
+public class RecyclerSheetBuilder<T> {
+    public SelectableListAdapter adapter;
+    public ItemSelectionListener<T> listener;
+    public SheetBuilder baseBuilder;
+
+    public RecyclerSheetBuilder(SheetBuilder baseBuilder) {
+        this.baseBuilder = baseBuilder;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.carousel;
+
+public interface PositionListener {
+
+    void onPositionChanged(int position);
+}

@@ -1,0 +1,46 @@
+package app.ui.login
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.registration.details.ColorResources
+import com.evdelia.mobiquityselfregistrationcore.logindetails.PrivacyTermsActivity
+import core.sdk.SdkConfig
+
+/**
+ * Opens the privacy terms only when the active network reports connected. A null network and a
+ * disconnected one show the same error dialog.
+ */
+internal class PrivacyTermsSpan(private val activity: FragmentActivity):ClickableSpan() {
+    override fun onClick(widget: View) {
+        val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        var netInfo = connectivityManager.activeNetworkInfo
+
+        if (netInfo != null) {
+            if (netInfo.isConnected) {
+                var i = Intent(SdkConfig.getInstance().context, PrivacyTermsActivity::class.java)
+                i.flags = (Intent.FLAG_ACTIVITY_NEW_TASK)
+                activity.startActivity(i)
+            }
+            else{
+                LoginDialogs.showResultDialog(activity, false, "No internet connection!")
+            }
+        }
+        else{
+            LoginDialogs.showResultDialog(activity, false, "No internet connection!")
+        }
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        // Must follow super, which sets the default underline and link colour that the next two
+        // lines replace.
+        super.updateDrawState(ds)
+        ds.isUnderlineText = false
+        ds.color = SdkConfig.getInstance().context.resources.getColor(ColorResources.colorPrimary)
+    }
+}

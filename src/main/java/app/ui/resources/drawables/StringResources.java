@@ -1,0 +1,172 @@
+package app.ui.resources.drawables;
+
+/**
+ * Holds the integer IDs of string resources, one constant per name, ordered by name. Each value
+ * has to match the resource table built into the same app. An ID that points at no entry makes
+ * Resources.getString throw Resources.NotFoundException. An ID that points at another entry
+ * silently shows the wrong text.
+ */
+public final class StringResources {
+    /**
+     * Android packs an ID as 0xPPTTEEEE: package byte, type byte, then entry index. 2131886082 is
+     * 0x7F120002, which is package 0x7F, type 0x12, entry 2. Every value here shares the 0x7F12
+     * prefix, so they must all stay in the range 2131886080 to 2131951615. The entry indices rise
+     * with the names but have gaps, so a new ID cannot be inferred from its neighbours.
+     */
+    public static final int abc_action_bar_home_description = 2131886082;
+    public static final int abc_action_bar_up_description = 2131886083;
+    public static final int abc_action_menu_overflow_description = 2131886084;
+    public static final int abc_action_mode_done = 2131886085;
+    public static final int abc_activity_chooser_view_see_all = 2131886086;
+    public static final int abc_activitychooserview_choose_application = 2131886087;
+    public static final int abc_capital_off = 2131886088;
+    public static final int abc_capital_on = 2131886089;
+    public static final int abc_menu_alt_shortcut_label = 2131886090;
+    public static final int abc_menu_ctrl_shortcut_label = 2131886091;
+    public static final int abc_menu_delete_shortcut_label = 2131886092;
+    public static final int abc_menu_enter_shortcut_label = 2131886093;
+    public static final int abc_menu_function_shortcut_label = 2131886094;
+    public static final int abc_menu_meta_shortcut_label = 2131886095;
+    public static final int abc_menu_shift_shortcut_label = 2131886096;
+    public static final int abc_menu_space_shortcut_label = 2131886097;
+    public static final int abc_menu_sym_shortcut_label = 2131886098;
+    public static final int abc_prepend_shortcut_label = 2131886099;
+    public static final int abc_search_hint = 2131886100;
+    public static final int abc_searchview_description_clear = 2131886101;
+    public static final int abc_searchview_description_query = 2131886102;
+    public static final int abc_searchview_description_search = 2131886103;
+    public static final int abc_searchview_description_submit = 2131886104;
+    public static final int abc_searchview_description_voice = 2131886105;
+    public static final int abc_shareactionprovider_share_with = 2131886106;
+    public static final int abc_shareactionprovider_share_with_application = 2131886107;
+    public static final int abc_toolbar_collapse_description = 2131886108;
+    /**
+     * Fields initialised inline like this one are compile-time constants. javac copies their
+     * values into every class that reads them, so changing a number here has no effect on callers
+     * until those callers are recompiled too.
+     */
+    public static final int app_name = 2131886353;
+    public static final int appbar_scrolling_view_behavior = 2131886356;
+    public static final int billpay_app_name = 2131886465;
+    public static final int bottom_sheet_behavior = 2131886586;
+    public static final int telmevio_api_context_path = 2131886591;
+    /**
+     * These three are blank finals and are not compile-time constants. Readers load them at run
+     * time, so callers do not need recompiling when the values change. They cannot be used as
+     * switch case labels or annotation arguments, though. Each must be assigned exactly once in
+     * the static block below, or the class does not compile.
+     */
+    public static final int telmevio_error_dialog_button_text;
+    public static final int telmevio_error_dialog_title_text;
+    public static final int telmevio_title_text;
+    public static final int button_drawable_opacity = 2131886623;
+    public static final int character_counter_content_description = 2131886753;
+    public static final int character_counter_pattern = 2131886755;
+    public static final int common_alert_dialog_title = 2131886805;
+    public static final int common_error_dismissaction_text = 2131886806;
+    public static final int common_error_okaction_text = 2131886807;
+    public static final int common_error_retryaction_text = 2131886809;
+    public static final int common_google_play_services_enable_button = 2131886810;
+    public static final int common_google_play_services_enable_text = 2131886811;
+    public static final int common_google_play_services_enable_title = 2131886812;
+    public static final int common_google_play_services_install_button = 2131886813;
+    public static final int common_google_play_services_install_text = 2131886814;
+    public static final int common_google_play_services_install_title = 2131886815;
+    public static final int common_google_play_services_notification_channel_name = 2131886816;
+    public static final int common_google_play_services_notification_ticker = 2131886817;
+    public static final int common_google_play_services_unknown_issue = 2131886818;
+    public static final int common_google_play_services_unsupported_text = 2131886819;
+    public static final int common_google_play_services_update_button = 2131886820;
+    public static final int common_google_play_services_update_text = 2131886821;
+    public static final int common_google_play_services_update_title = 2131886822;
+    public static final int common_google_play_services_updating_text = 2131886823;
+    public static final int common_google_play_services_wear_update_text = 2131886824;
+    public static final int common_internet_error_description = 2131886825;
+    public static final int common_internet_error_reason = 2131886826;
+    public static final int common_internet_error_title = 2131886827;
+    public static final int common_network_error_text = 2131886828;
+    public static final int common_no_internet_error_text = 2131886829;
+    public static final int common_ok_btn = 2131886830;
+    public static final int common_open_on_phone = 2131886831;
+    public static final int common_parse_error_description = 2131886832;
+    public static final int common_parse_error_title = 2131886833;
+    public static final int common_response_error_reason = 2131886834;
+    public static final int common_response_error_title = 2131886835;
+    public static final int common_server_error_description = 2131886836;
+    public static final int common_server_error_reason = 2131886837;
+    public static final int common_server_error_title = 2131886838;
+    public static final int common_signin_button_text = 2131886840;
+    public static final int common_signin_button_text_long = 2131886841;
+    public static final int default_web_client_id = 2131886920;
+    public static final int done_search = 2131886997;
+    public static final int empty_list = 2131887035;
+    public static final int emv_mandatory_param_missing = 2131887036;
+    public static final int fab_transformation_scrim_behavior = 2131887071;
+    public static final int fab_transformation_sheet_behavior = 2131887072;
+    public static final int fcm_fallback_notification_channel_label = 2131887078;
+    public static final int gcm_defaultSenderId = 2131887112;
+    public static final int getfees_amount_empty_error = 2131887125;
+    public static final int getfees_amount_invalid_error = 2131887126;
+    public static final int google_api_key = 2131887137;
+    public static final int google_app_id = 2131887139;
+    public static final int google_crash_reporting_api_key = 2131887141;
+    public static final int google_storage_bucket = 2131887142;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131887147;
+    public static final int invalid_qr_code = 2131887278;
+    public static final int logout_api_context_path = 2131887390;
+    public static final int missing_parameters = 2131887462;
+    public static final int mobiquityuilibrary_app_name = 2131887479;
+    public static final int money_platform_common_session_expired = 2131887485;
+    public static final int mtrl_chip_close_icon_content_description = 2131887490;
+    public static final int operators_api_context_path = 2131887555;
+    public static final int otp_expiry_min = 2131887583;
+    public static final int otp_expiry_sec = 2131887584;
+    public static final int password_toggle_content_description = 2131887603;
+    public static final int path_password_eye = 2131887606;
+    public static final int path_password_eye_mask_strike_through = 2131887607;
+    public static final int path_password_eye_mask_visible = 2131887608;
+    public static final int path_password_strike_through = 2131887609;
+    public static final int platform_token_contextpath = 2131887805;
+    public static final int project_id = 2131887816;
+    public static final int recharge_context_path = 2131887852;
+    public static final int rechargegetfees_api_context_path = 2131887888;
+    public static final int torterex_context_path = 2131887900;
+    public static final int scanqr_camerapermission_button_ok = 2131888023;
+    public static final int scanqr_camerapermission_dialog_title = 2131888024;
+    public static final int scanqr_camerapermission_msg = 2131888025;
+    public static final int scanqr_error_ok_text = 2131888026;
+    public static final int scanqr_error_title = 2131888027;
+    public static final int scanqr_qrerror_message = 2131888028;
+    public static final int scanqr_title_text = 2131888029;
+    public static final int search = 2131888030;
+    public static final int search_menu_title = 2131888032;
+    public static final int searchable_spinner_done_search = 2131888034;
+    public static final int searchable_spinner_empty_list = 2131888035;
+    public static final int searchable_spinner_search = 2131888036;
+    public static final int searchable_spinner_start_search = 2131888037;
+    public static final int start_search = 2131888221;
+    public static final int status_bar_notification_info_overflow = 2131888230;
+    public static final int transaction_amount_description_error_text = 2131888274;
+    public static final int transaction_amount_dilaog_error_text = 2131888275;
+    public static final int transactionconfimation_page_title = 2131888310;
+    public static final int transactionconfimation_payee_title = 2131888311;
+    public static final int transactionconfirmation_amountcurrency_symbol = 2131888312;
+    public static final int uisdk_empty_texr = 2131888513;
+    public static final int verifypin_button_text = 2131888675;
+    public static final int verifypin_pinempty_text = 2131888676;
+    public static final int verifypin_pinlength_text = 2131888677;
+    public static final int verifypin_title_text = 2131888678;
+    public static final int zxing_app_name = 2131888732;
+    public static final int zxing_button_ok = 2131888733;
+    public static final int zxing_msg_camera_framework_bug = 2131888734;
+    public static final int zxing_msg_default_status = 2131888735;
+
+    static {
+        // The values continue the sequence right after telmevio_api_context_path (2131886591),
+        // filling entries 0x250 to 0x252. Reordering or renumbering them must keep them in step
+        // with the resource table, just as with the inline constants.
+        telmevio_error_dialog_button_text = 2131886592;
+        telmevio_error_dialog_title_text = 2131886593;
+        telmevio_title_text = 2131886594;
+    }
+}

@@ -1,0 +1,6 @@
+package app.userinfo.service
+
+import app.res2.UserInfoFlowManager
+
+class SdkValidator(userinformacoreSDK: UserInfoFlowManager) {
+}

@@ -1,0 +1,10 @@
+package app.userinfo.service
+
+/**
+ * Wraps retry as a () -> Unit so it can be passed where a plain function is expected.
+ */
+class SelfUserInfoRetryAction(private val viewModel: SelfUserInfoViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.retry()
+    }
+}

@@ -1,0 +1,67 @@
+package app.usersearch
+
+import app.billpay.details.BillDetailsViewModel
+import app.billpay.flow.BillPayFlow
+import app.billpay.flow.StringIds
+import app.billpay3.BillPaymentSdk
+import sdk.ui.BaseViewModel
+import app.res2.UserInfoFlowManager
+import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
+import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
+import core.sdk.SdkConfig
+import feature.usersearch.UsersearchCallback
+import feature.usersearch.UsersearchViewModel
+import p4.b.f0.PublishSubject
+
+class AddressSearchViewModel: BaseViewModel() {
+
+    val addressLineTwoSubject = PublishSubject.create<String>()
+
+    val repository = BillPaymentSdk()
+    val searchManager = UserInfoFlowManager()
+    val searchHandle: UsersearchViewModel
+    // Created on first access
+    var searchModel: BillDetailsViewModel? = null
+        get() {
+            if (field == null) {
+                field = repository.getBillDetailsViewModel()
+            }
+            // Fetched from the repository on first read and cached; assigning null makes the next
+            // read fetch again, so a read never returns null.
+            return field!!
+        }
+
+    init {
+        searchManager.bindUserInfoHub()
+        searchManager.sdkIdentifier = BillPayFlow.CommandRegistry.getDependency().presenter
+        searchManager.setUserSearchFlowCallback(SearchResultListener())
+        // Requested only after the manager is bound and given its identifier and callback.
+        searchHandle = searchManager.getUserSearchViewModel()
+    }
+
+    fun validateAddressLineTwo(addressLineTwo : String){
+        // Only an empty string gets the error message; whitespace-only input counts as non-empty
+        // and emits an empty string.
+        if (addressLineTwo.length == 0){
+            addressLineTwoSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.addressdetails_addresslinetwo_empty_error))
+        } else {
+            addressLineTwoSubject.onNext("")
+        }
+    }
+
+    class SearchResultListener : UsersearchCallback {
+        override fun onErrorResponse(errormodel: UsersearchErrorModel) {
+
+        }
+
+        override fun onSuccess(successResponse: UsersearchUIModel) {
+
+        }
+
+        override fun onException(error: Throwable) {
+
+        }
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.validation4;
+
+public interface ValidatorProvider {
+    ValidationBase getValidator();
+}

@@ -1,0 +1,8 @@
+package app.vallevan
+
+import app.norverex.NorveRexSdk
+
+/**
+ * Gives the presenter the SDK whose flow callback receives results.
+ */
+class VallevanNavigator(val sdk: NorveRexSdk)

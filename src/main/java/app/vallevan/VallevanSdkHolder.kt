@@ -1,0 +1,10 @@
+package app.vallevan
+
+import app.norverex.NorveRexSdk
+
+/**
+ * Must be assigned before any VallevanFragment is built; reading earlier throws.
+ */
+object VallevanSdkHolder {
+    lateinit var sdk: NorveRexSdk
+}

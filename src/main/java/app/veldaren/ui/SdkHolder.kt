@@ -1,0 +1,10 @@
+package app.veldaren.ui
+
+import app.veldaren.VeldarenSdk
+
+object SdkHolder {
+    /**
+     * Must be assigned before LogoutFragment is constructed, or that construction throws.
+     */
+    lateinit var sdk: VeldarenSdk
+}

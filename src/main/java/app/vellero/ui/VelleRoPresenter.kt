@@ -1,0 +1,359 @@
+package app.vellero.ui
+
+import app.error.MobiquityBaseViewModel
+import app.ralrator.RalratorManager
+import app.ralrator.ResourceIds
+import app.money.transactionfee.ErrorHandler
+import app.session.converter.ErrorBodyException
+import app.session.converter.RetrofitClient
+import app.validation.model.RalratorConfig
+import com.evdelia.consumerloginrmacore.vellero.model.VelleroErrorUIModel
+import com.evdelia.consumerloginrmacore.vellero.model.VelleroSuccessUIModel
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import core.sdk.SdkConfig
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import ralrator.common.api.RalratorApiService
+import java.util.regex.Pattern
+
+/**
+ * Vellero Presenter
+ */
+open class VelleRoPresenter(
+    private val dataSource: AppconfigDataSource,
+    private val navigator: DocumentCameraCallback,
+    private val ralraTorCoreSdk: RalratorManager
+) : MobiquityBaseViewModel(), VelleroViewModelApi {
+    /**
+     * PublishSubjects do not replay, so a subscriber attached after an emission misses it; each
+     * result is also passed to the navigator directly.
+     */
+    private val velleRoSuccessSubject = PublishSubject.create<VelleroSuccessUIModel>()
+
+    private val errorSubject = PublishSubject.create<Throwable>()
+    private val pinErrorSubject = PublishSubject.create<String>()
+    private val mobileNumberErrorSubject = PublishSubject.create<String>()
+
+    private val _velleRoErrorSubject = PublishSubject.create<VelleroErrorUIModel>()
+
+    override fun getVelleRoSuccessSubject(): PublishSubject<VelleroSuccessUIModel> {
+        return velleRoSuccessSubject
+    }
+
+    override fun getErrorSubject(): PublishSubject<Throwable> {
+        return errorSubject
+    }
+
+    override fun getPinErrorSubject(): PublishSubject<String> {
+        return pinErrorSubject
+    }
+
+    override fun getMobileNumberErrorSubject(): PublishSubject<String> {
+        return mobileNumberErrorSubject
+    }
+
+    override fun getVelleRoErrorSubject(): PublishSubject<VelleroErrorUIModel> {
+        return _velleRoErrorSubject
+    }
+
+    /**
+     * Each call starts a new request. It is re-run by clearPinFields and by the retry in
+     * handleError.
+     */
+    fun fetchVelleRo() {
+        // The SdkConfig mode is switched for the duration of the request and set back to revision
+        // in doFinally, which runs on success, error or disposal.
+        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        // When enabled, the reg-flow endpoint is used with an optional mobile and account path;
+        // otherwise the fixed pin policies path is used.
+        if (ralraTorCoreSdk.isEnabled) {
+            val ralratorService =
+                RetrofitClient.getInstance().createRetrofit()
+                    .create(RalratorApiService::class.java)
+            // Path segments are appended only when present. For example, path "p" with mobile "m"
+            // and account "a" gives "p/m/a", with no mobile "p/a", and with neither just "p".
+            val pinPoicyregFlowUrl = RalratorConfig.pinPoliciesRegFlowContextPath
+            val velleRoUrlWithMobileNumber =
+                if (!dataSource.loginData.mobileNumber.isNullOrEmpty())
+                    pinPoicyregFlowUrl.plus("/").plus(dataSource.loginData.mobileNumber)
+                else pinPoicyregFlowUrl
+            val velleRoUrl =
+                if (!dataSource.loginData.accountNumber.isNullOrEmpty())
+                    velleRoUrlWithMobileNumber.plus("/").plus(dataSource.loginData.accountNumber)
+                else velleRoUrlWithMobileNumber
+            disposables.add(
+                ralratorService.getVelleRoRegFlow(
+                    velleRoUrl,
+                    dataSource.loginData.extras
+                )
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe { setLoading(true) }
+                    .doFinally {
+                        setLoading(false)
+                        SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                    }
+                    .subscribe({ velleroRegFlowResponse ->
+                        val velleroSuccessUIModel = VelleroSuccessUIModel()
+                        velleroSuccessUIModel.message = velleroRegFlowResponse.message
+                        velleroSuccessUIModel.serviceFlow = velleroRegFlowResponse.serviceFlow
+                        velleroSuccessUIModel.serviceRequestId =
+                            velleroRegFlowResponse.serviceRequestId
+                        velleroSuccessUIModel.status = velleroRegFlowResponse.status
+                        // The reg-flow response nests the profile under
+                        // payload.securityProfileDetails and sets no code on the model, unlike the
+                        // other branch.
+                        velleroSuccessUIModel.allowRepeatingDigForPin =
+                            velleroRegFlowResponse.payload.securityProfileDetails.allowRepeatingDigForPin
+                        velleroSuccessUIModel.allowSeqDigForPin =
+                            velleroRegFlowResponse.payload.securityProfileDetails.allowSeqDigForPin
+                        velleroSuccessUIModel.pinLength =
+                            velleroRegFlowResponse.payload.securityProfileDetails.pinLength
+                        velleroSuccessUIModel.pinExpiryDays =
+                            velleroRegFlowResponse.payload.securityProfileDetails.pinExpiryDays
+                        velleroSuccessUIModel.autoLogoutTime =
+                            velleroRegFlowResponse.payload.securityProfileDetails.autoLogoutTime
+                        velleroSuccessUIModel.failureAttemptsCount =
+                            velleroRegFlowResponse.payload.securityProfileDetails.failedPinAttemptsForBlock
+                        velleroSuccessUIModel.additionalParams =
+                            velleroRegFlowResponse.additionalResponse
+                        velleroSuccessUIModel.velleRoInfoMessage =
+                            buildVelleRoInfo(
+                                velleroRegFlowResponse.payload.securityProfileDetails.allowRepeatingDigForPin,
+                                velleroRegFlowResponse.payload.securityProfileDetails.allowSeqDigForPin,
+                                velleroRegFlowResponse.payload.securityProfileDetails.failedPinAttemptsForBlock,
+                                velleroRegFlowResponse.payload.securityProfileDetails.pinExpiryDays
+                            )
+                        // The subject is emitted before the navigator is called, so subscribers
+                        // see the model first.
+                        velleRoSuccessSubject.onNext(velleroSuccessUIModel)
+                        navigator.onVelleRoSuccess(velleroSuccessUIModel)
+                    }, { throwable ->
+                        handleError(throwable)
+                    })
+            )
+        } else {
+            val ralratorService =
+                RetrofitClient.getInstance().createRetrofit().create(
+                    RalratorApiService::class.java
+                )
+            disposables.add(
+                ralratorService.getVelleRo(
+                    RalratorConfig.pinPoliciesContextPath,
+                    dataSource.loginData.extras
+                )
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe { setLoading(true) }
+                    .doFinally {
+                        setLoading(false)
+                        SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                    }
+                    .subscribe({ velleroResponse ->
+                        val velleroSuccessUIModel = VelleroSuccessUIModel()
+                        velleroSuccessUIModel.message = velleroResponse.message
+                        // Only this branch copies the security profile code into the model.
+                        velleroSuccessUIModel.code = velleroResponse.securityProfile.code
+                        velleroSuccessUIModel.serviceFlow = velleroResponse.serviceFlow
+                        velleroSuccessUIModel.serviceRequestId =
+                            velleroResponse.serviceRequestId
+                        velleroSuccessUIModel.status = velleroResponse.status
+                        velleroSuccessUIModel.allowRepeatingDigForPin =
+                            velleroResponse.securityProfile.allowRepeatingDigForPin
+                        velleroSuccessUIModel.allowSeqDigForPin =
+                            velleroResponse.securityProfile.allowSeqDigForPin
+                        velleroSuccessUIModel.pinLength = velleroResponse.securityProfile.pinLength
+                        velleroSuccessUIModel.pinExpiryDays =
+                            velleroResponse.securityProfile.pinExpiryDays
+                        velleroSuccessUIModel.autoLogoutTime =
+                            velleroResponse.securityProfile.autoLogoutTime
+                        velleroSuccessUIModel.failureAttemptsCount =
+                            velleroResponse.securityProfile.failedPinAttemptsForBlock
+                        velleroSuccessUIModel.additionalParams =
+                            velleroResponse.additionalResponse
+                        velleroSuccessUIModel.velleRoInfoMessage =
+                            buildVelleRoInfo(
+                                velleroResponse.securityProfile.allowRepeatingDigForPin,
+                                velleroResponse.securityProfile.allowSeqDigForPin,
+                                velleroResponse.securityProfile.failedPinAttemptsForBlock,
+                                velleroResponse.securityProfile.pinExpiryDays
+                            )
+                        velleRoSuccessSubject.onNext(velleroSuccessUIModel)
+                        navigator.onVelleRoSuccess(velleroSuccessUIModel)
+                    }, { throwable ->
+                        handleError(throwable)
+                    })
+            )
+        }
+    }
+
+    fun buildVelleRoInfo(
+        allowRepeatingDigForPin: String?,
+        allowSeqDigForPin: String?,
+        failureAttemptsCount: String?,
+        pinExpiryDays: String?
+    ): String {
+        // The opening text is formatted with SdkConfig count, the same value that
+        // notifyVelleRoSuccess and requestVelleRo require as the PIN length.
+        var velleRoInfo = SdkConfig.getInstance().context.resources.getString(
+            ResourceIds.vellero_info_text_initials
+        ).format(
+            SdkConfig.getInstance().count
+        )
+        // When both repeated and sequential digits are disallowed, one combined text replaces the
+        // two separate ones. Any value other than "N", including null, adds nothing.
+        if (!allowRepeatingDigForPin.isNullOrEmpty() && allowRepeatingDigForPin == "N" && !allowSeqDigForPin.isNullOrEmpty() && allowSeqDigForPin == "N") {
+            velleRoInfo = velleRoInfo.plus(
+                SdkConfig.getInstance().context.resources.getString(
+                    ResourceIds.vellero_info_sequential_text
+                )
+            )
+        } else {
+            if (!allowRepeatingDigForPin.isNullOrEmpty() && allowRepeatingDigForPin == "N") {
+                velleRoInfo = velleRoInfo.plus(
+                    SdkConfig.getInstance().context.resources.getString(
+                        ResourceIds.vellero_info_no_repetition_text
+                    )
+                )
+            }
+            if (!allowSeqDigForPin.isNullOrEmpty() && allowSeqDigForPin == "N") {
+                velleRoInfo = velleRoInfo.plus(
+                    SdkConfig.getInstance().context.resources.getString(
+                        ResourceIds.vellero_info_no_sequential_text
+                    )
+                )
+            }
+        }
+        // The attempts count and expiry days are inserted as strings without parsing. Each text is
+        // added only when its value is non-empty.
+        if (!failureAttemptsCount.isNullOrEmpty()) {
+            velleRoInfo = velleRoInfo.plus(
+                SdkConfig.getInstance().context.resources.getString(
+                    ResourceIds.vellero_info_block_text
+                ).format(
+                    failureAttemptsCount
+                )
+            )
+        }
+        if (!pinExpiryDays.isNullOrEmpty()) {
+            velleRoInfo = velleRoInfo.plus(
+                SdkConfig.getInstance().context.resources.getString(
+                    ResourceIds.vellero_info_expire_text
+                ).format(
+                    pinExpiryDays
+                )
+            )
+        }
+        return velleRoInfo
+    }
+
+    /**
+     * A server error body with an error code list is reported using only its first entry, without
+     * retry. Every other failure goes to the generic subject and the navigator and is offered for
+     * retry.
+     */
+    open fun handleError(error: Throwable) {
+        if (error is ErrorBodyException) {
+            val errorBody = (error).errorBody
+            if (errorBody is MobiquityErrorCodeDAOList) {
+                val velleroErrorUIModel = VelleroErrorUIModel(
+                    errorBody.errorCodeDAOList!![0].code,
+                    errorBody.errorCodeDAOList!![0].message
+                )
+                _velleRoErrorSubject.onNext(velleroErrorUIModel)
+                navigator.onVelleRoError(velleroErrorUIModel)
+                return
+            }
+        }
+        errorSubject.onNext(error)
+        navigator.onError(error)
+        // The retry re-runs the whole fetch, including the mode switch, and builds a new
+        // subscription.
+        ErrorHandler.handleWithRetry(error, this, null) {
+            fetchVelleRo()
+        }
+    }
+
+    /**
+     * An empty string on pinErrorSubject means the PIN passed. Any failure emits
+     * newpin_error_text.
+     */
+    override fun notifyVelleRoSuccess(
+        pin: String,
+        velleroSuccessUIModel: VelleroSuccessUIModel
+    ) {
+        // The PIN length must equal SdkConfig count exactly. An empty or wrong-length PIN fails
+        // before any pattern check.
+        if (pin.isNotEmpty() && pin.length == SdkConfig.getInstance().count) {
+            // Checks run only for rules set to "N". The repeated-digit check runs first, and the
+            // first failing check returns.
+            if (!velleroSuccessUIModel.allowRepeatingDigForPin.isNullOrEmpty() && velleroSuccessUIModel.allowRepeatingDigForPin == "N") {
+                val repeatedDigitPattern: String =
+                    ralraTorCoreSdk.repeatedDigitsPattern
+                // find() rejects the PIN if the pattern matches anywhere in it, not only when it
+                // matches the whole PIN.
+                if (Pattern.compile(repeatedDigitPattern).matcher(pin).find()) {
+                    pinErrorSubject.onNext(
+                        SdkConfig.getInstance().context.resources.getString(
+                            ResourceIds.newpin_error_text
+                        )
+                    )
+                    return
+                }
+            }
+            if (!velleroSuccessUIModel.allowSeqDigForPin.isNullOrEmpty() && velleroSuccessUIModel.allowSeqDigForPin == "N") {
+                val sequentialDigitPattern: String =
+                    ralraTorCoreSdk.digitsPattern
+                if (Pattern.compile(sequentialDigitPattern).matcher(pin).find()) {
+                    pinErrorSubject.onNext(
+                        SdkConfig.getInstance().context.resources.getString(
+                            ResourceIds.newpin_error_text
+                        )
+                    )
+                    return
+                }
+            }
+            pinErrorSubject.onNext("")
+            return
+        }
+        pinErrorSubject.onNext(
+            SdkConfig.getInstance().context.resources.getString(
+                ResourceIds.newpin_error_text
+            )
+        )
+    }
+
+    /**
+     * Clearing the fields refetches the policy, which shows loading again and re-emits success or
+     * error.
+     */
+    override fun clearPinFields() {
+        fetchVelleRo()
+    }
+
+    /**
+     * Only confirmPin's length is checked. Equality then implies pin has the same length. The
+     * result goes to mobileNumberErrorSubject, with an empty string meaning the two match.
+     */
+    override fun requestVelleRo(pin: String, confirmPin: String) {
+        if (confirmPin.isNotEmpty() && confirmPin.length == SdkConfig.getInstance().count) {
+            if (confirmPin == pin) {
+                mobileNumberErrorSubject.onNext("")
+            } else {
+                mobileNumberErrorSubject.onNext(
+                    SdkConfig.getInstance().context.getString(
+                        ResourceIds.vellero_newpin_confirmpin_error
+                    )
+                )
+            }
+        } else {
+            // A wrong-length or empty confirmPin reports a different error from a mismatch.
+            mobileNumberErrorSubject.onNext(
+                SdkConfig.getInstance().context.getString(
+                    ResourceIds.vellero_confirmpin_error
+                )
+            )
+        }
+    }
+}

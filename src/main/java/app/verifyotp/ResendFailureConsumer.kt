@@ -1,0 +1,13 @@
+package app.verifyotp
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
+import io.reactivex.functions.Consumer
+
+class ResendFailureConsumer(private val owner: VerifyOtpFragment) : Consumer<Any> {
+
+    override fun accept(obj: Any) {
+        // Emissions must be MobiquityBaseErrorModel; other types throw ClassCastException.
+        val errorModel = obj as MobiquityBaseErrorModel
+        owner.showErrorDialog(errorModel.message)
+    }
+}

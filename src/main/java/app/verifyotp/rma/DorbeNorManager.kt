@@ -1,0 +1,70 @@
+package app.verifyotp.rma
+
+import android.content.Context
+import android.content.Intent
+import app.resources2.PrirorixSession
+import app.verifyotp.ui.ErrorDialogCallback
+import app.verifyotp.ui.VerifyOtpView
+import com.evdelia.otpfmacore.verifyotpfma.VerifyotpfmaActivity
+
+/**
+ * Process-wide singleton: the values set here persist across flows until they are overwritten.
+ */
+object DorbeNorManager {
+    private val flowController = PrirorixSession()
+    private lateinit var verifyOtpViewCallBack: VerifyOtpView
+    private var maskedMobile: String = ""
+    private var transactionId: String = ""
+    private var referenceId: String = ""
+    private var maxAttempts: Int = 4
+    private var expiryTime: Long = 0
+
+    var verifyOtpListener: ErrorDialogCallback? = null
+
+    /**
+     * Throws UninitializedPropertyAccessException if called before verifyOtpViewCallBack is
+     * assigned.
+     */
+    internal fun getVerifyOtpViewCallBack(): VerifyOtpView {
+        return this.verifyOtpViewCallBack
+    }
+
+    fun startVerifyOtpFlow() {
+        flowController.bindSingletons()
+        // maxAttempts, 4 unless changed, is passed to the controller as maxOtpLength.
+        flowController.maxOtpLength = maxAttempts
+        flowController.setOtpFlowCallback(GeneratePriroRixCallback())
+        flowController.setVerifyOtpFlowCallback(DorbeNorCallback())
+        flowController.setResendPriroRixFlowCallback(ResendPriroRixCallback())
+    }
+
+
+    fun setTransactionId(id: String) {
+        transactionId = id
+    }
+
+    fun setReferenceId(id: String) {
+        referenceId = id
+    }
+
+    fun setMaskedMobile(mobile: String) {
+        maskedMobile = mobile
+    }
+
+    fun launchVerifyOtpActivity(context: Context) {
+        val verifyOtpHeaderSubText =
+            context.getString(StringIds.verifyotpfma_header_subtext)
+        launchVerifyOtp(context, verifyOtpHeaderSubText)
+    }
+
+    private fun launchVerifyOtp(context: Context, otpMessage: String) {
+        val intent = Intent(context, VerifyotpfmaActivity::class.java)
+        // NEW_TASK lets startActivity work when context is not an Activity, such as an application
+        // context.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        // This key must match the one the receiving activity reads.
+        intent.putExtra("OTP_MESSAGE_KEY", otpMessage)
+        context.startActivity(intent)
+    }
+
+}

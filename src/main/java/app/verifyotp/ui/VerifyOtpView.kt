@@ -1,0 +1,13 @@
+package app.verifyotp.ui
+
+/**
+ * Callbacks the fragment exposes through DorbeNorManager.verifyOtpViewCallBack.
+ */
+internal interface VerifyOtpView {
+    fun closeScreen()
+    fun showError(error: Throwable, retryCallback: () -> Unit)
+    fun showErrorMessage(errorMessage: String)
+    fun onOtpReceived()
+    fun onRetryRequested()
+
+}

@@ -1,0 +1,109 @@
+package app.verifyotp2
+
+import app.addbank2.StringResources
+import app.quabevia.generateotp.GenerateOtpCallback
+import app.quabevia.generateotp.GenerateOtpNavigator
+import app.quabevia.generateotp.GenerateOtpViewModel
+import app.quabevia.generateotp.SdkHolder
+import app.quabevia.generateotp.SdkProvider
+import app.error.MobiquityBaseViewModel
+import app.pinvalidation.PinValidationSdk
+import app.pinvalidation.view.PinValidationCallback
+import app.pinvalidation.view.PinValidationSdkHolder
+import app.pinvalidation.view.PinValidationViewModel
+import quabevia.core.QuabeViaSdk
+import com.evdelia.mobiquity.quabevia.generateotp.model.GenerateOtpDataUiModel
+import com.evdelia.mobiquity.quabevia.generateotp.model.GenerateOtpErrorUiModel
+import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidateErrorUiModel
+import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidationResponse
+import core.sdk.SdkConfig
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Holds the pin validation and OTP requests and publishes pin entry errors on errorSubject32.
+ */
+class PinVerificationViewModel : MobiquityBaseViewModel() {
+
+     val pinRequest = PinValidationSdk()
+    val otpRequest=QuabeViaSdk()
+
+    val errorSubject32: PublishSubject<String> = PublishSubject.create()
+
+    var generateOtpViewModel : GenerateOtpViewModel
+    var pinValidationViewModel : PinValidationViewModel
+
+
+    init {
+        //SetData the sdk in holder
+        SdkProvider.sdk = otpRequest
+        otpRequest.setGenerateOtpFlowCallback(GenerateOtpCallbackImpl())
+        // An existing GenerateOtpViewModel is reused, and one is created only when none is set.
+        if (otpRequest.getGenerateOtpViewModel()==null) {
+            otpRequest.setGenerateOtpViewModel(
+                GenerateOtpViewModel(
+                    otpRequest, SdkHolder(otpRequest),
+                    GenerateOtpNavigator(otpRequest)))
+        }
+        // Not null here, because the branch above sets it when it is absent.
+        generateOtpViewModel=otpRequest.getGenerateOtpViewModel()!!
+        // SetData the sdk in holder
+        PinValidationSdkHolder.setSdk(pinRequest)
+        pinRequest.setFlowCallback(PinValidationCallbackImpl())
+        pinValidationViewModel = pinRequest.viewModel
+    }
+
+    /**
+     * Method to validate pin
+     *
+     * @param pin user input pin
+     * @return true if pin is valid, false otherwise
+     */
+    override fun validatePin(pin: String): Boolean {
+        // Every call emits on errorSubject32: a message for an empty pin or a wrong length, or ""
+        // when valid, which clears the error. The length must be exactly 4, so "123" and "12345"
+        // both fail.
+        if (pin.isEmpty()) {
+            // The !! throws if SdkConfig or its context is not set.
+            errorSubject32.onNext(SdkConfig.getInstance()?.context?.getString(StringResources.verifypin_pinempty_text)!!)
+        } else if (pin.length != 4) {
+            errorSubject32.onNext(SdkConfig.getInstance()?.context?.getString(StringResources.verifypin_pinlength_text)!!)
+        } else {
+            errorSubject32.onNext("")
+            return true
+        }
+        return false
+    }
+
+
+    /**
+     * These callbacks do nothing, so OTP generation results are not handled on this screen.
+     */
+    class GenerateOtpCallbackImpl : GenerateOtpCallback {
+        override fun onDataResponse(generateotpDataUiModel: GenerateOtpDataUiModel) {
+        }
+
+        override fun onErrorResponse(generateotpErrorUiModel: GenerateOtpErrorUiModel) {
+        }
+
+        override fun onFailure(throwable: Throwable) {
+        }
+    }
+    /**
+     * Pin validation results reach the fragment through pinValidationViewModel's subjects; these
+     * callbacks do nothing.
+     */
+    class PinValidationCallbackImpl : PinValidationCallback {
+        override fun onValidationSuccess(pinvalidationResponse: PinValidationResponse) {
+
+        }
+
+        override fun onValidationError(pinvalidationResponse: PinValidateErrorUiModel) {
+
+        }
+
+        override fun onValidationException(error: Throwable) {
+
+        }
+
+    }
+}

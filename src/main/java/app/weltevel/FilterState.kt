@@ -1,0 +1,16 @@
+package app.weltevel
+
+import com.evdelia.agentlocatormapsdk.agentlocatorfma.model.SubCatModel
+
+/**
+ * Filter choices shared through WelteVelMapFmaSdk; subCategoriesByType maps a type name to its
+ * subcategories.
+ */
+class FilterState {
+    var subCategories: MutableSet<SubCatModel> = mutableSetOf()
+    var subCategoriesByType: HashMap<String, Set<SubCatModel>> = hashMapOf()
+    var selectedType: String = ""
+    var selectedCategory: String = ""
+    var selectedSubCategory: String = ""
+    var showAll: Boolean = false
+}

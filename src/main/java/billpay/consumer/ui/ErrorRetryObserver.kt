@@ -1,0 +1,22 @@
+package billpay.consumer.ui
+
+import app.money.transactionfee.ErrorHandler
+import billpay.consumer.BillpayState
+import p4.b.a0.f as Consumer
+
+internal class ErrorRetryObserver<T>(private val fragment: BillpayConsumerFragment) : Consumer<T> {
+
+    override fun accept(m: T?) {
+        // The retry block reads label and ids only when it runs. If they change after the error,
+        // the new values are used.
+        ErrorHandler.handleError(m as Throwable, fragment.viewModel, null) {
+            val viewModel = fragment.viewModel
+            val label = fragment.dataHelper.label
+            viewModel.fetchBillDetails(
+                label,
+                BillpayState.selectedBillerId,
+                BillpayState.selectedAccountId
+            )
+        }
+    }
+}

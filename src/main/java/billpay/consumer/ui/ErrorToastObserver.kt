@@ -1,0 +1,16 @@
+package billpay.consumer.ui
+
+import app.billpay.error.ErrorDialog
+import app.billpay.error.NoOpDialogCallback
+import com.evdelia.billpay.billpay.model.BillpayErrorUiModel
+import p4.b.a0.f as Consumer
+
+internal class ErrorToastObserver<T>(private val fragment: BillpayConsumerFragment) : Consumer<T> {
+
+    override fun accept(m: T?) {
+        // The error dialog shows the model's message as is. A mismatched type fails the cast.
+        val error = m as BillpayErrorUiModel
+        ErrorDialog.setListener(NoOpDialogCallback())
+        ErrorDialog.showError(fragment.requireContext(), error.message)
+    }
+}

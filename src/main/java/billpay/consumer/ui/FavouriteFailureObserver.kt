@@ -1,0 +1,14 @@
+package billpay.consumer.ui
+
+import p4.b.a0.f as Consumer
+
+internal class FavouriteFailureObserver<T>(private val fragment: BillpayConsumerFragment) :
+    Consumer<T> {
+
+    override fun accept(m: T?) {
+        m as Throwable
+        // A failure behaves like an empty result, and loading still completes.
+        fragment.onFavouritesFetched(ArrayList())
+        fragment.viewModel.favouriteHandler.onFavouritesLoaded()
+    }
+}

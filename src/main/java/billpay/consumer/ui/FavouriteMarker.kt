@@ -1,0 +1,6 @@
+package billpay.consumer.ui
+
+/**
+ * Has no members. It only tags types.
+ */
+internal interface FavouriteMarker

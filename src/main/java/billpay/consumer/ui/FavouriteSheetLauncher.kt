@@ -1,0 +1,84 @@
+package billpay.consumer.ui
+
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+import app.ui.bottomsheet.SheetBuilder
+import app.ui.bottomsheet.ViewBottomSheet
+import app.ui.bottomsheet.ViewSheetBuilder
+import app.ui.listener.ItemSelectionCallback
+import billpay.consumer.ManageFavouriteState
+import billpay.consumer.R
+import com.evdelia.billpayconsumercore.billpayconsumer.BillpayconsumerActivity
+
+internal class FavouriteSheetLauncher(private val activity: BillpayconsumerActivity) :
+    ItemSelectionCallback {
+
+    override fun onPositionSelected(position: Int) {
+        // Compares the position with a view id. Any other value does nothing.
+        if (position == R.id.id_1) {
+            // Inflated with no parent, so the root's layout params in the XML are not applied.
+            val view = LayoutInflater.from(activity).inflate(R.layout.more_custom_sheet, null)
+            // Title, close button and divider are hidden below, so the title text is never shown.
+            val f1 = SheetBuilder(activity, "")
+            f1.titleStyle = R.style.CustomTextStyle
+            f1.theme = R.style.AppBottomSheetDialog
+            f1.onDismissListener =
+                DialogInterface.OnDismissListener { dialog ->
+                    Toast.makeText(
+                        activity,
+                        "Dialog dismiss called",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
+            f1.closeVisibility = View.GONE
+            f1.titleVisibility = View.GONE
+            f1.dividerVisibility = View.GONE
+            val m1 = ViewSheetBuilder(f1)
+            m1.contentView = view
+            // The sheet is created first so each click listener can dismiss this same instance.
+            val e1 = ViewBottomSheet(m1)
+            e1.show()
+
+            // Lookups go through the inflated content view, which exists whether or not the sheet
+            // is showing yet.
+            val arrow = view.findViewById<ImageView>(R.id.arrow_button_right)
+            arrow.setOnClickListener(SheetButtonClickListener(0, e1))
+            val fav = view.findViewById<TextView>(R.id.fav_text_view)
+            fav.setOnClickListener(
+                SheetButtonClickListener(
+                    1,
+                    e1
+                )
+            )
+        }
+    }
+
+    /**
+     * Position 0 is the arrow and 1 is the favourite text. Any other position throws. The sheet
+     * must be a ViewBottomSheet or the cast throws ClassCastException.
+     */
+    internal class SheetButtonClickListener(val position: Int, val sheet: Any) :
+        View.OnClickListener {
+        override fun onClick(v: View?) {
+            when (position) {
+                0 -> {
+                    // Arrow
+                    (sheet as ViewBottomSheet).dismiss()
+                    ManageFavouriteState.manageFavoriteViewCallback.onReload()
+                }
+                1 -> {
+                    // Favourite
+                    (sheet as ViewBottomSheet).dismiss()
+                    ManageFavouriteState.manageFavoriteViewCallback.onReload()
+                }
+                else -> {
+                    throw NullPointerException()
+                }
+            }
+        }
+    }
+}

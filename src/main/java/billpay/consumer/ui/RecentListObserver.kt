@@ -1,0 +1,14 @@
+package billpay.consumer.ui
+
+import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
+import p4.b.a0.f as Consumer
+
+internal class RecentListObserver<T>(private val fragment: BillpayConsumerFragment) : Consumer<T> {
+
+    /**
+     * The cast is unchecked, so element types are only checked when elements are used.
+     */
+    override fun accept(list: T) {
+        fragment.onRecentsFetched(list as List<ZalrerioSuccessUiModel>)
+    }
+}

@@ -1,0 +1,6 @@
+package brarito.ui
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+interface BrariToMarker

@@ -1,0 +1,59 @@
+package com.evdelia.ca.cashpickupsubscriber.model;
+
+import androidx.annotation.NonNull;
+
+import com.evdelia.ca.data.SyrolioValidatorFactory;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import app.validation.rules.annotation.ValidatedBy;
+
+@ValidatedBy(factory = SyrolioValidatorFactory.class)
+public class PartnerDataRequest{
+
+    public String bearer;
+    public String extradata;
+    public String mtcn;
+    public String remittance_partner;
+
+    @JsonProperty("bearer")
+    public String getbearer() { return bearer;
+    }
+
+    @JsonProperty("extradata")
+    public String getextradata() { return extradata;
+    }
+
+    @JsonProperty("mtcn")
+    @NonNull
+    public String getmtcn() { return mtcn;
+    }
+
+    /**
+     * This JSON key keeps its underscore, matching the field. If the accessor names change, this
+     * annotation value must not.
+     */
+    @JsonProperty("remittance_partner")
+    @NonNull
+    public String getremittance_partner() { return remittance_partner;
+    }
+
+    @JsonProperty("bearer")
+    public void setbearer(String bearer) {
+        this.bearer = bearer;
+    }
+
+    @JsonProperty("extradata")
+    public void setextradata(String extradata) {
+        this.extradata = extradata;
+    }
+
+    @JsonProperty("mtcn")
+    public void setmtcn(String mtcn) {
+        this.mtcn = mtcn;
+    }
+
+    @JsonProperty("remittance_partner")
+    public void setremittance_partner(String remittance_partner) {
+        this.remittance_partner = remittance_partner;
+    }
+}

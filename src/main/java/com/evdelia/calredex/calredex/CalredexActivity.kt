@@ -1,0 +1,44 @@
+package com.evdelia.calredex.calredex
+
+import android.os.Bundle
+import app.core.banktowallet.BanktowalletIds
+import app.core.banktowallet.BanktowalletLayouts
+import app.calredex.fees.CalredexFragment
+import app.error.MobiquityBaseViewModel
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import app.ui.util.AppUtils
+
+/**
+ * Only adds CalredexFragment. Unlike the other screens, it leaves the status bar and toolbar
+ * untouched.
+ */
+open class CalredexActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+    var calredexFragment = CalredexFragment()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppUtils.addFragment(
+            supportFragmentManager,
+            calredexFragment,
+            BanktowalletIds.calredex_fragmentContainer
+        )
+    }
+
+    override fun p(): BaseFragment<*>? {
+        return calredexFragment
+    }
+
+    override fun q(): Int {
+        return BanktowalletLayouts.calredex_activity
+    }
+
+    /**
+     * Always null; this screen has no view model of its own.
+     */
+    override fun r(): BaseViewModel? {
+        return null
+    }
+
+
+}

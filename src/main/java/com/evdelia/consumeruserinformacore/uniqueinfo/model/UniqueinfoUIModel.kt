@@ -1,0 +1,18 @@
+package com.evdelia.consumeruserinformacore.uniqueinfo.model
+
+import app.validation.form.annotation.FormController
+import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
+
+@FormController(factory = UserinformacoreValidatorFactory::class)
+class UniqueinfoUIModel {
+
+    /**
+     * Starts as false, so something is reported as available only once it is set.
+     */
+    var isAvailable: Boolean = false
+        get() = field
+        set(value) {
+            field = value
+        }
+
+}

@@ -1,0 +1,80 @@
+package com.evdelia.ibsbillpayfmacore.others
+
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import app.billpay.flow.BroadbandLayouts
+import app.billpay.flow.ColorIds
+import app.billpay.flow.DimenIds
+import app.billpay.flow.DrawableIds
+import app.billpay.flow.StringIds
+import app.billpay.flow.ViewIds
+import app.error.MobiquityBaseViewModel
+import app.progress.ViewUtils
+import app.ui.util.AppUtils
+import app.modules.billpay.others.BackClickListener
+import app.usersearch.BillpayFragment
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import com.evdelia.uisdk.toolbar.CustomToolBar
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import util.format.ThemeManager
+
+/**
+ * Hosts one BillpayFragment in the other_activity layout and styles its CustomToolBar. It has no
+ * view model of its own.
+ */
+open class OthersActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+    /**
+     * Built together with the activity, so getFragment returns the same instance that onCreate
+     * adds.
+     */
+    private val fragment: BillpayFragment = BillpayFragment()
+    override fun getViewModel(): BaseViewModel<*>? {
+        return null
+    }
+
+    override fun getLayoutId(): Int {
+        return BroadbandLayouts.other_activity
+    }
+
+    override fun getFragment(): BaseFragment<*>{
+        return fragment
+    }
+
+    /**
+     * Nothing here sets the content view, so the lookups below only find views if it is in place
+     * once super.onCreate returns. A missing otherNavigationbar view, or one that is not a
+     * CustomToolBar, makes the casts throw.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val statusBarColor: Int = getResources().getColor(ColorIds.white)
+        getWindow().setStatusBarColor(ThemeManager.adjustBrightness(statusBarColor, 12))
+
+        val window: Window = getWindow()
+        // The assignment below replaces every other system UI flag rather than adding to them. It
+        // gives dark status icons on the light bar.
+        val decorView: View = window.getDecorView()
+        //set status text dark
+        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+
+        // Fragment
+        AppUtils.addFragment(supportFragmentManager, fragment, ViewIds.framelayout_other_fragmentContainer)
+
+
+        //Toolbar
+        (findViewById<View>(ViewIds.otherNavigationbar) as CustomToolBar).setTitleText(getResources().getString(StringIds.billpayothers_title_text))
+        (findViewById<View>(ViewIds.otherNavigationbar) as CustomToolBar).setTextSize(ViewUtils.dimenToDp(DimenIds.billpay_title_size).toFloat())
+        (findViewById<View>(ViewIds.otherNavigationbar) as CustomToolBar).setTitleTextColor(getResources().getColor(ColorIds.billpay_screen_titlecolor))
+        (findViewById<View>(ViewIds.otherNavigationbar) as CustomToolBar).setCenterTitleVisible(true)
+        (findViewById<View>(ViewIds.otherNavigationbar) as CustomToolBar).setToolbarIcon(getResources().getDrawable(
+            DrawableIds.paymerchant_back_icon))
+
+        (findViewById<View>(ViewIds.otherNavigationbar) as CustomToolBar).setToobarColor(getResources().getColor(ColorIds.billpayelectricity_toolbar_background));
+        (findViewById<View>(ViewIds.otherNavigationbar) as CustomToolBar).getToolbarImageView().setOnClickListener(
+            BackClickListener(this))
+
+    }
+
+}

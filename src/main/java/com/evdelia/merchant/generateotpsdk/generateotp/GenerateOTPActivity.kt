@@ -1,0 +1,43 @@
+package com.evdelia.merchant.generateotpsdk.generateotp
+
+import android.os.Bundle
+
+import com.evdelia.coresdk.base.BaseCompactActivity
+
+import i.a.c1.generateotp.screen.GenerateOtpFragment
+
+import app.platform.merchant.otp.OtpLayoutIds
+import app.platform.merchant.otp.ResourceIds
+
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+import app.ui.util.AppUtils
+
+class GenerateOTPActivity : BaseCompactActivity<BaseViewModel>() {
+
+  init {
+    GenerateOtpFragment()
+    throw NullPointerException()
+  }
+
+  override fun getLayoutId(): Int {
+    return OtpLayoutIds.generate_otp_activity
+  }
+
+  override fun getContainerFragment(): BaseFragment<*>? {
+    return null
+  }
+
+  /**
+   * This activity supplies no view model; getViewModel always returns null here.
+   */
+  override fun getViewModel(): BaseViewModel? {
+    return null
+  }
+
+  public override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    AppUtils.addFragment(supportFragmentManager, null , ResourceIds.framelayout_generate_ot_fragmentContainer)
+  }
+}

@@ -1,0 +1,8 @@
+package com.evdelia.mobiquitycashout.cashout.model
+
+/**
+ * This class contains the fields to be displayed on UI for error messages
+ */
+data class CashoutErrorUiModel(
+        var message: String = "",
+        var code: String = "")

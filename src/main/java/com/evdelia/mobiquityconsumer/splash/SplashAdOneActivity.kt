@@ -1,0 +1,34 @@
+package com.evdelia.mobiquityconsumer.splash
+
+import android.os.Bundle
+import app.util.ui.AdOneFragment
+import app.util.ui.SplashViewModel
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import com.evdelia.coresdk.base.BaseCompactActivity
+import solnolor.app.subscriber.R
+import shared.lib.android.helper.locale.LocaleHelper
+
+class SplashAdOneActivity : BaseCompactActivity<BaseViewModel>() {
+    private val adOneFragment = AdOneFragment()
+
+    override val fragment: BaseFragment<*>
+        get() = adOneFragment
+
+    /**
+     * Each instance builds a fresh SplashViewModel.
+     */
+    override fun createPresenter(): BaseViewModel {
+        return SplashViewModel()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The fragment added here is the same instance that `fragment` returns.
+        LocaleHelper.addFragment(supportFragmentManager, adOneFragment, R.id.splashaddonecontainer)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.splashaddone_activity
+    }
+}

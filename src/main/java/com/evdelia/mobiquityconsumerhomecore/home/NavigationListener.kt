@@ -1,0 +1,15 @@
+package com.evdelia.mobiquityconsumerhomecore.home
+
+import android.view.MenuItem
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import app.lib.home.HomeFlowManager
+
+internal object NavigationListener : BottomNavigationView.OnNavigationItemSelectedListener {
+    override fun onNavigationItemSelected(item: MenuItem
+    ): Boolean {
+        // Returning true shows the tapped item as selected. This object is a shared singleton, so
+        // it must hold no per-screen state.
+        HomeFlowManager.homeFlowCallback.onPageSelected(item.itemId)
+        return true
+    }
+}

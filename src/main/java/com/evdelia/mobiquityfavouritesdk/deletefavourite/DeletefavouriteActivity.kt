@@ -1,0 +1,39 @@
+package com.evdelia.mobiquityfavouritesdk.deletefavourite
+
+import android.os.Bundle
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+
+import app.favourite.operation.ZalreRioViewIds
+import app.favourite.operation.LayoutIds
+import favourite.ui.DeleteFavouriteFragment
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
+
+import app.ui.util.AppUtils
+
+class DeletefavouriteActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+
+    @JvmField
+    var deleteFavouriteFragment = DeleteFavouriteFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The container id must exist in the layout from getLayoutId, or the fragment cannot be
+        // attached.
+        AppUtils.addFragment(supportFragmentManager, deleteFavouriteFragment, ZalreRioViewIds.framelayout_deletefavourite_fragmentContainer)
+    }
+
+    override fun getBaseFragment(): BaseFragment<*> {
+        return deleteFavouriteFragment
+    }
+
+    override fun getLayoutId(): Int {
+        return LayoutIds.deletefavourite_activity
+    }
+
+    override fun getBaseViewModel(): BaseViewModel? {
+        return null
+    }
+}

@@ -1,0 +1,44 @@
+package com.evdelia.mobiquityfavouritesdk.fetchfavourite
+
+import android.os.Bundle
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+
+import app.error.MobiquityBaseViewModel
+import app.favourite.operation.ZalreRioViewIds
+import app.favourite.operation.LayoutIds
+import app.sdk.favourite.favourites.FavouriteFragment
+import app.ui.util.AppUtils
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+class FetchfavouriteActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() {
+    /**
+     * The same instance is added in onCreate and returned by p; reassigning this var afterwards
+     * would make p return a fragment that was never added.
+     */
+    var favouriteFragment = FavouriteFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppUtils.addFragment(
+            supportFragmentManager,
+            favouriteFragment,
+            ZalreRioViewIds.framelayout_fetchfavourite_fragmentContainer
+        )
+    }
+
+    override fun p(): BaseFragment<*> {
+        return favouriteFragment
+    }
+
+    override fun q()= LayoutIds.fetchfavourite_activity
+
+    /**
+     * No view model is supplied here, so callers of r must handle null.
+     */
+    override fun r(): BaseViewModel? {
+        return null
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.evdelia.mobiquityfavouritesdk.zalrerio
+
+import android.os.Bundle
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+
+import app.error.MobiquityBaseViewModel
+import app.favourite.operation.ZalreRioViewIds
+import app.favourite.operation.LayoutIds
+import app.ui.util.AppUtils
+import zalrerio.ui.RecentsFragment
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+class ZalrerioActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() {
+    /**
+     * The same instance is added in onCreate and returned by p; reassigning this var afterwards
+     * would make p return a fragment that was never added.
+     */
+    var recentsFragment = RecentsFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppUtils.addFragment(
+            supportFragmentManager,
+            recentsFragment,
+            ZalreRioViewIds.framelayout_zalrerio_fragmentContainer
+        )
+    }
+
+    override fun p(): BaseFragment<*> {
+        return recentsFragment
+    }
+
+    override fun q()= LayoutIds.zalrerio_activity
+
+    /**
+     * No view model is supplied here, so callers of r must handle null.
+     */
+    override fun r(): BaseViewModel? {
+        return null
+    }
+}

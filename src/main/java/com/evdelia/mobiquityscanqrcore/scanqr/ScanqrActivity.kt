@@ -1,0 +1,94 @@
+package com.evdelia.mobiquityscanqrcore.scanqr
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import app.feature.base.viewmodel.ActivityViewModel
+import core.sdk.SdkConfig
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import app.security.v1.ColorResources
+import app.feature.scanqr.DimenResources
+import app.feature.scanqr.DrawableResources
+import app.security.v1.IdResources
+import app.security.v1.LayoutResources
+import app.security.v1.StringResources
+import app.scanqr.dialog.AlertDialogConsumer
+import app.scanqr.presenter.ScanqrBackClickListener
+import app.scanqr.presenter.ScanqrFragment
+import app.feature.scanqr.screen.ScanqrSdkProvider
+import app.progress.ViewUtils
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import com.evdelia.uisdk.toolbar.CustomToolBar
+import app.ui.util.AppUtils
+import app.permission.e
+
+/**
+ * Hosts the QR scan screen. The fragment is built when this object is constructed, so p() returns
+ * that same instance on every call.
+ */
+class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
+
+    val scanqrFragment: ScanqrFragment
+
+    init {
+        scanqrFragment = ScanqrFragment()
+        val arguments = Bundle()
+        // The activity sets its own toolbar title below, so the fragment gets SHOW_TITLE set to
+        // false. The arguments are attached before the fragment is added in onCreate.
+        arguments.putBoolean("SHOW_TITLE", false)
+        scanqrFragment.setArguments(arguments)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered before the fragment is added, so the callback is in place when the scan
+        // screen starts.
+        ScanqrSdkProvider.scanqrSDK.setScanqrFinishActivityCallback(this)
+        val window = window
+        // statusBarColor only takes effect when system bar backgrounds are drawn and translucent
+        // status is cleared.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.statusBarColor = ContextCompat.getColor(this, ColorResources.black)
+        // Plain assignment replaces every other system UI visibility flag on the decor view.
+        window.decorView
+                .systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+
+        val rxPermissions = e(this)
+        rxPermissions.a(android.Manifest.permission.CAMERA)
+                .subscribe(AlertDialogConsumer(this,
+                        SdkConfig.getInstance().context.getString(StringResources.scanqr_camerapermission_msg),
+                        SdkConfig.getInstance().context.getString(StringResources.scanqr_camerapermission_dialog_title),
+                        SdkConfig.getInstance().context.getString(StringResources.scanqr_camerapermission_button_ok)))
+                .dispose()
+
+        // p() returns scanqrFragment, the instance already configured in init.
+        AppUtils.addFragment(supportFragmentManager,
+                p(),
+                IdResources.framelayout_scanqr_fragmentContainer)
+        // Every toolbar call looks up scanqrToolBar again. That id must exist in the layout
+        // returned by q(), or the call fails.
+        findViewById<CustomToolBar>(IdResources.scanqrToolBar).setTitleText(resources.getString(StringResources.scanqr_title_text))
+        findViewById<CustomToolBar>(IdResources.scanqrToolBar).setTextSize(ViewUtils.dimenToDp(DimenResources.scanqr_title_size).toFloat())
+        findViewById<CustomToolBar>(IdResources.scanqrToolBar).setTitleTextColor(resources.getColor(ColorResources.scanqr_screen_titlecolor))
+        findViewById<CustomToolBar>(IdResources.scanqrToolBar).setCenterTitleVisible(true)
+        findViewById<CustomToolBar>(IdResources.scanqrToolBar).setToolbarIcon(resources.getDrawable(DrawableResources.scanqr_back_icon))
+        findViewById<CustomToolBar>(IdResources.scanqrToolBar).setToobarColor(resources.getColor(ColorResources.black))
+
+        findViewById<CustomToolBar>(IdResources.scanqrToolBar).toolbarImageView.setOnClickListener(ScanqrBackClickListener(this))
+    }
+
+    override fun p(): BaseFragment<*> {
+        return scanqrFragment
+    }
+
+    override fun q(): Int {
+        return LayoutResources.scanqr_activity
+    }
+
+    override fun r(): BaseViewModel<*>? {
+        return null
+    }
+}

@@ -1,0 +1,38 @@
+package com.evdelia.mobiquityselfregistrationsdk.registrationdata
+
+import android.os.Bundle
+import androidx.annotation.LayoutRes
+import app.error.MobiquityBaseViewModel
+import app.ui.util.AppUtils
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import app.main.selfregistration.ContainerIds
+import app.main.selfregistration.LayoutIds
+import selfregistration.registrationdata.RegistrationFragment
+
+class RegistrationdataActivit : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+
+  /**
+   * No view model; the base receives null.
+   */
+  override val viewModel: BaseViewModel? get() = null
+  /**
+   * Getter reads registrationdataFragment on each access, so declaring the field below is fine.
+   */
+  override val fragment: BaseFragment<*> get() = registrationdataFragment
+  private val registrationdataFragment = RegistrationFragment()
+
+  @LayoutRes
+  override fun getLayoutId(): Int = LayoutIds.registrationdata_activity
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Adds the same instance that fragment returns, once super.onCreate has run.
+    AppUtils.addFragment(
+      supportFragmentManager,
+      registrationdataFragment,
+      ContainerIds.framelayout_registrationdata_fragmentContainer
+    )
+  }
+}

@@ -1,0 +1,38 @@
+package com.evdelia.mobiquityselfregistrationsdk.selfregistration
+
+import android.os.Bundle
+import androidx.annotation.LayoutRes
+import app.error.MobiquityBaseViewModel
+import app.ui.util.AppUtils
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import app.main.selfregistration.ContainerIds
+import app.main.selfregistration.LayoutIds
+import selfregistration.ui.SelfRegistrationFragment
+
+class SelfregistrationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+
+  /**
+   * No view model; the base receives null.
+   */
+  override val viewModel: BaseViewModel? get() = null
+  /**
+   * Getter reads selfregistrationFragment on each access, so declaring the field below is fine.
+   */
+  override val fragment: BaseFragment<*> get() = selfregistrationFragment
+  private val selfregistrationFragment = SelfRegistrationFragment()
+
+  @LayoutRes
+  override fun getLayoutId(): Int = LayoutIds.selfregistration_activity
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Adds the same instance that fragment returns, once super.onCreate has run.
+    AppUtils.addFragment(
+      supportFragmentManager,
+      selfregistrationFragment,
+      ContainerIds.framelayout_selfregistration_fragmentContainer
+    )
+  }
+}

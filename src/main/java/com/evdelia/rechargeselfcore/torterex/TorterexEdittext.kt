@@ -1,0 +1,37 @@
+package com.evdelia.rechargeselfcore.torterex
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountLabelBox
+import app.modules.form.DrawableRes
+import app.form.builder.ConfirmCallback
+
+/**
+ * Amount box that also receives the form's confirm callbacks.
+ */
+class TorterexEdittext(context: Context, attrs: AttributeSet) :
+    EdittextAmountLabelBox(context, attrs), ConfirmCallback {
+
+
+    override fun onPositive() {
+    }
+
+    fun setUpPrefix(text: String, drawable: Drawable?) {
+
+    }
+    /**
+     * Clears the error only for a whole number above zero; empty, decimal, non-numeric,
+     * overflowing, zero or negative input leaves it.
+     */
+    override fun onNegative() {
+        getInputBox().text.toString().toIntOrNull()?.let {
+            if(it > 0){
+                setEditTextBackground(context.resources.getDrawable(DrawableRes.floating_edittext_default))
+                clearError()
+            }
+
+        }
+
+    }
+}

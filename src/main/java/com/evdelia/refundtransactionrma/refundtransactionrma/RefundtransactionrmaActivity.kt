@@ -1,0 +1,42 @@
+package com.evdelia.refundtransactionrma.refundtransactionrma
+
+import android.os.Bundle
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+
+import app.error.MobiquityBaseViewModel
+import app.resources.strings2.LayoutIds
+import app.resources.strings2.ResourceIds
+import i.a.refund.ui.RefundFragment
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import app.ui.util.AppUtils
+
+public open class RefundtransactionrmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel<*>>() {
+
+    /**
+     * One fragment instance per activity object, so getBaseFragment returns the same instance that
+     * onCreate adds.
+     */
+    private val refundFragment = RefundFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppUtils.addFragment(supportFragmentManager,refundFragment, ResourceIds.framelayout_refundtransactionrma_fragmentContainer)
+    }
+
+    override fun getBaseFragment(): BaseFragment<*>? {
+        return refundFragment
+    }
+
+    public override fun getLayoutId(): Int {
+        return LayoutIds.refundtransactionrma_activity
+    }
+
+    /**
+     * This activity has no view model of its own, so callers get null.
+     */
+    override fun getBaseViewModel(): BaseViewModel<*>? {
+        return null
+    }
+}

@@ -1,0 +1,45 @@
+package com.evdelia.register.countrydata
+
+import android.os.Bundle
+import android.widget.FrameLayout
+
+import com.evdelia.coresdk.base.BaseCompactActivity
+
+import app.resources.strings2.LayoutIds
+import app.resources.strings2.ResourceIds
+import app.selfregistration.SelfRegistrationFragment
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import app.ui.util.AppUtils
+
+class CountryDataActivity : BaseCompactActivity<BaseViewModel<*>>() {
+
+    /**
+     * Created along with the activity object, so getBaseFragment returns the instance added in
+     * onCreate.
+     */
+    private val countryDataFragment = SelfRegistrationFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val frameLayout = findViewById<FrameLayout>(ResourceIds.framelayout_country_data_fragmentContainer)
+        // Unlike AmlSanctionsActivity and BankAccountActivity, this screen leaves the action bar
+        // visible.
+        AppUtils.addFragment(supportFragmentManager,countryDataFragment, ResourceIds.framelayout_country_data_fragmentContainer)
+    }
+
+    override fun getBaseFragment(): BaseFragment<*>? {
+        return countryDataFragment
+    }
+
+    public override fun getLayoutId(): Int {
+        return LayoutIds.country_data_activity
+    }
+
+    /**
+     * There is no view model here, so callers get null.
+     */
+    override fun getBaseViewModel(): BaseViewModel<*>? {
+        return null
+    }
+}

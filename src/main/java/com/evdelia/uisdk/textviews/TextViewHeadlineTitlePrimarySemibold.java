@@ -1,0 +1,34 @@
+package com.evdelia.uisdk.textviews;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+
+import app.common.progress.ColorIds;
+import app.common.progress.DimenIds;
+import app.progress.ViewUtils;
+import util.format.FontCache;
+import util.format.ThemeManager;
+import app.ui.util.AppUtils;
+
+/**
+ * Semibold headline on the theme primary background, with the on-primary color as text.
+ */
+public class TextViewHeadlineTitlePrimarySemibold extends BaseTextView {
+
+    public TextViewHeadlineTitlePrimarySemibold(Context context, AttributeSet attrs){
+        super(context,attrs);
+        // ThemeManager.themeData must be set before inflation; Color.parseColor throws on a
+        // malformed color string.
+        super.setBackGroundColor(Color.parseColor(ThemeManager.themeData.getPrimaryColor()));
+        super.setFontColor(context.getResources().getColor(ColorIds.onPrimaryColor));
+
+        super.setFontSize(ViewUtils.dimenToDp(DimenIds.textview_headline_text));
+        applyAttributes(context,attrs);
+    }
+
+    @Override
+    public void setFont() {
+        setTypeface(FontCache.loadTypeface(AppUtils.semiBoldFontFile, getContext()));
+    }
+}

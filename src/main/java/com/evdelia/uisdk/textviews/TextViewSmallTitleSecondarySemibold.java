@@ -1,0 +1,30 @@
+package com.evdelia.uisdk.textviews;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+
+import app.common.progress.DimenIds;
+import app.progress.ViewUtils;
+import util.format.FontCache;
+import util.format.ThemeManager;
+import app.ui.util.AppUtils;
+
+/**
+ * Semibold small title whose text takes the theme secondary color; this class sets no background.
+ */
+public class TextViewSmallTitleSecondarySemibold extends BaseTextView {
+    public TextViewSmallTitleSecondarySemibold(Context context, AttributeSet attrs) {
+        super(context,attrs);
+        // ThemeManager.themeData must be set before inflation; parseColor throws on a malformed
+        // color string.
+        super.setFontColor(Color.parseColor(ThemeManager.themeData.getSecondaryColor()));
+        super.setFontSize(ViewUtils.dimenToDp(DimenIds.textview_smalltitle_text));
+        applyAttributes(context,attrs);
+    }
+
+    @Override
+    public void setFont() {
+        setTypeface(FontCache.loadTypeface(AppUtils.semiBoldFontFile, getContext()));
+    }
+}

@@ -1,0 +1,48 @@
+package com.evdelia.verifysecurityquestioncore.fenrotra
+
+import android.os.Bundle
+import app.error.MobiquityBaseViewModel
+import app.securityquestion.res.LayoutIds
+import app.securityquestion.res.ViewIds
+import app.ui.util.AppUtils
+import app.fenrotra.ui.FenroTraFragment
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+class FenrotraActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+
+    /**
+     * Built once per activity instance, so p() returns the same object that onCreate hands to the
+     * fragment manager.
+     */
+    var fenroTraFragment: FenroTraFragment = FenroTraFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Runs on every onCreate call, whether or not savedInstanceState is null.
+        AppUtils.addFragment(
+            supportFragmentManager,
+            fenroTraFragment,
+            ViewIds.fenrotra_fragmentContainer
+        )
+
+
+    }
+
+    override fun p(): BaseFragment<*> {
+        return fenroTraFragment
+    }
+
+    override fun q(): Int {
+        return LayoutIds.fenrotra_activity
+    }
+
+    /**
+     * No separate view model is supplied; callers of r() must handle null.
+     */
+    override fun r(): BaseViewModel<*>? {
+        return null
+    }
+}

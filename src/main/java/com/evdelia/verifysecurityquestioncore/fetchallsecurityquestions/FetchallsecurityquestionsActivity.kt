@@ -1,0 +1,46 @@
+package com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions
+
+import android.os.Bundle
+import app.error.MobiquityBaseViewModel
+import app.securityquestion.res.LayoutIds
+import app.securityquestion.res.ViewIds
+import app.ui.util.AppUtils
+import app.fenrotra.fetchall.FetchAllSecurityQuestionsFragment
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+class FetchallsecurityquestionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+
+    /**
+     * Built once per activity instance, so p() returns the same object that onCreate hands to the
+     * fragment manager.
+     */
+    var fetchAllSecurityQuestionsFragment: FetchAllSecurityQuestionsFragment = FetchAllSecurityQuestionsFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Runs on every onCreate call, whether or not savedInstanceState is null.
+        AppUtils.addFragment(
+            supportFragmentManager,
+            fetchAllSecurityQuestionsFragment,
+            ViewIds.framelayout_fetchallsecurityquestions_fragmentContainer
+        )
+    }
+
+    override fun p(): BaseFragment<*> {
+        return fetchAllSecurityQuestionsFragment
+    }
+
+    override fun q(): Int {
+        return LayoutIds.fetchallsecurityquestions_activity
+    }
+
+    /**
+     * No separate view model is supplied; callers of r() must handle null.
+     */
+    override fun r(): BaseViewModel<*>? {
+        return null
+    }
+}

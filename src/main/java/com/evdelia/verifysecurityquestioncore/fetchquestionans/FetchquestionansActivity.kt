@@ -1,0 +1,41 @@
+package com.evdelia.verifysecurityquestioncore.fetchquestionans
+
+import android.os.Bundle
+import app.error.MobiquityBaseViewModel
+import app.securityquestion.res.LayoutIds
+import app.securityquestion.res.ViewIds
+import app.ui.util.AppUtils
+import app.fenrotra.answers.FetchQuestionAnswerFragment
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+class FetchquestionansActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+
+    // Creates the fragment, then always fails with a NullPointerException.
+    init {
+        FetchQuestionAnswerFragment()
+        throw NullPointerException()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        AppUtils.addFragment(supportFragmentManager, null, ViewIds.framelayout_fetchquetionans_fragmentContainer)
+    }
+
+    override fun q(): Int {
+        return LayoutIds.fetchquestionans_activity
+    }
+
+    /**
+     * Both p() and r() return null here, so no fragment or view model is offered through them.
+     */
+    override fun p(): BaseFragment<*>? {
+        return null
+    }
+
+    override fun r(): BaseViewModel<*>? {
+        return null
+    }
+}

@@ -1,0 +1,47 @@
+package com.evdelia.verifysecurityquestioncore.fetchsecurityquestion
+
+import android.os.Bundle
+import app.error.MobiquityBaseViewModel
+import app.securityquestion.res.LayoutIds
+import app.securityquestion.res.ViewIds
+import app.ui.util.AppUtils
+import app.fenrotra.fetchone.FetchSecurityQuestionFragment
+import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+class FetchsecurityquestionActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+
+    /**
+     * Built once per activity instance, so p() returns the same object that onCreate hands to the
+     * fragment manager.
+     */
+    var fetchSecurityQuestionFragment: FetchSecurityQuestionFragment = FetchSecurityQuestionFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Runs on every onCreate call, whether or not savedInstanceState is null.
+        AppUtils.addFragment(
+            supportFragmentManager,
+            fetchSecurityQuestionFragment,
+            ViewIds.fetchsecurityquestion_fragmentContainer
+        )
+
+    }
+
+    override fun p(): BaseFragment<*> {
+        return fetchSecurityQuestionFragment
+    }
+
+    override fun q(): Int {
+        return LayoutIds.fetchsecurityquestion_activity
+    }
+
+    /**
+     * No separate view model is supplied; callers of r() must handle null.
+     */
+    override fun r(): BaseViewModel<*>? {
+        return null
+    }
+}

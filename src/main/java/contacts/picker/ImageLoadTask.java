@@ -1,0 +1,49 @@
+package contacts.picker;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.widget.ImageView;
+
+import billpay.payment.BillpayManager;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class ImageLoadTask extends AsyncTask {
+    public String imageUrl;
+    public ImageView imageView;
+
+    public ImageLoadTask(String imageUrl, ImageView imageView) {
+        this.imageUrl = imageUrl;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public Object doInBackground(Object[] params) {
+        Void[] voids = (Void[]) params;
+        Bitmap bitmap;
+        try {
+            // Runs on the background thread, so the network call stays off the UI thread.
+            HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
+            connection.setDoInput(true);
+            connection.connect();
+            bitmap = BitmapFactory.decodeStream(connection.getInputStream());
+        } catch (Exception e) {
+            e.printStackTrace();
+            bitmap = null;
+        }
+        return bitmap;
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        // The result is null when the download or decode failed. That null is still cached and
+        // shown, which clears the image view.
+        Bitmap bitmap = (Bitmap) result;
+        super.onPostExecute(bitmap);
+        // Cache the downloaded image by its URL before showing it
+        BillpayManager.payeeState.imageCache.put(imageUrl, bitmap);
+        imageView.setImageBitmap(bitmap);
+    }
+}

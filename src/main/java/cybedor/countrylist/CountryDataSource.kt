@@ -1,0 +1,10 @@
+package cybedor.countrylist
+
+import cybedor.ImtSdk
+
+/**
+ * Wraps the shared ImtSdk; the view model reads the request type and extra params from sdk.
+ */
+public class CountryDataSource(ibsimtdataSDK : ImtSdk) {
+    val sdk=ibsimtdataSDK
+}

@@ -1,0 +1,10 @@
+package cybedor.currencyconversion
+
+import android.view.View
+
+public class CurrencyClickListener(private val fragment: CurrencyConversionFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Each click starts a new request; earlier ones are not cancelled.
+        fragment.viewModel122.fetchCurrencyConversion()
+    }
+}

@@ -1,0 +1,115 @@
+package fetchaccount.ui
+
+import app.money.transactionfee.ErrorHandler
+import app.error.MobiquityBaseViewModel
+import core.sdk.SdkConfig
+import app.norverex.NorveRexSdk
+import i.a.a1.endpoints.EndpointConfig
+import norverex.api.ManageBankApi
+import app.session.converter.RetrofitClient
+import com.evdelia.managebankaccountrma.fetchaccount.model.CommandRequest
+import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountDataUiModel
+import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountErrorUiModel
+import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountRequest
+import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountResponse
+
+/**
+ * Runs the fetch-account request and reports each outcome twice: once to the subjects the fragment
+ * observes and once to the SDK flow callback.
+ */
+open class FetchAccountPresenter (norverexSDK: NorveRexSdk, val dataSource: FetchAccountDataSource, val navigator: FetchAccountNavigator)  : MobiquityBaseViewModel(){
+
+
+    val dataSubject = p4.b.f0.b<FetchaccountDataUiModel>()
+    val errorSubject8 = p4.b.f0.b<FetchaccountErrorUiModel>()
+    val throwableSubject: p4.b.f0.b<Throwable> = p4.b.f0.b()
+
+
+
+
+
+
+
+
+    fun fetchAccount(custId:String){
+
+
+        // mode is set to the user id for this request and set back to revision in doFinally,
+        // whatever the outcome.
+        val coreSdk: SdkConfig = SdkConfig.getInstance()
+        val coreSdk1: SdkConfig = SdkConfig.getInstance()
+        coreSdk.mode = coreSdk1.userId
+
+        val req = FetchaccountRequest()
+        val commandRequest =  CommandRequest()
+        commandRequest.TYPE = dataSource.norverexSDK.searchType
+        commandRequest.CUSTOMERID = custId
+        commandRequest.CUSTOMERID1 = ""
+        req.COMMAND = commandRequest
+
+
+        // extraParams go on the request root, while validationErrors go inside COMMAND.
+        for ((key, value) in dataSource.norverexSDK.extraParams) {
+            req.setAdditionalParams(key, value)
+        }
+
+        for ((key, value) in dataSource.norverexSDK.validationErrors) {
+            commandRequest.setAdditionalParams(key, value)
+        }
+
+        var api = RetrofitClient.getInstance() .createRetrofit().create(ManageBankApi::class.java)
+
+        // doOnSubscribe turns loading on when the call starts. doFinally turns it off on success,
+        // error or dispose.
+        val disposable = api.fetchAccount(EndpointConfig.fetchAccountNumberPath , req)
+            .subscribeOn(p4.b.e0.a.a_4)
+            .doOnSubscribe {
+                setLoading(true)
+            }
+            .observeOn(p4.b.x.a.a.a())
+            .doFinally {
+                val coreSdk = SdkConfig.getInstance()
+                coreSdk.mode = SdkConfig.getInstance().revision
+                setLoading(false)
+            }
+            .observeOn(p4.b.x.a.a.a())
+            .subscribe({ response: FetchaccountResponse ->
+                if (EndpointConfig.successCode == response.status) {
+                    val fetchaccountUiModel =FetchaccountDataUiModel()
+                    fetchaccountUiModel.status = response.status
+                    fetchaccountUiModel.accountnumberUimodel= response.accountList
+
+                    dataSubject.onNext(fetchaccountUiModel)
+                    // The flow callback must be registered, or !! throws after dataSubject has
+                    // already emitted.
+                    navigator.norverexSDK.getFetchAccountFlowCallBack()!!.onFetchSuccess(fetchaccountUiModel)
+
+
+                } else {
+                    val error = FetchaccountErrorUiModel()
+                    error.message = response.errorMessage
+                    error.code = response.errorCode
+                    errorSubject8.onNext(error)
+                    navigator.norverexSDK.getFetchAccountFlowCallBack()!!.onFetchError(error)
+                }
+            }) { throwable: Throwable ->
+                throwableSubject.onNext(throwable)
+                navigator.norverexSDK.getFetchAccountFlowCallBack()!!.onFailure(throwable)
+                // The retry passed to ErrorHandler reruns fetchAccount with the same custId and
+                // builds a fresh request.
+                ErrorHandler.handle(throwable ,this, null
+                ) { fetchAccount(custId) }
+
+
+            }
+        // Kept in disposables so the request is disposed together with the presenter.
+        disposables.add(disposable)
+
+    }
+
+
+
+
+
+
+}

@@ -1,0 +1,6 @@
+package flags
+
+object LoginFlags {
+    @JvmField
+    var loginInProgress: Boolean = false
+}

@@ -1,0 +1,16 @@
+package i.a.d2.pendingtransaction
+
+import android.view.View
+
+/**
+ * Only reads the SDK property; the click sends nothing and changes no state.
+ */
+internal class ApproveClickListener(private val fragment: PendingTransactionFragment) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Throws while the fragment's SDK has not been assigned
+        fragment.paymerchantrmaSDK
+    }
+
+}

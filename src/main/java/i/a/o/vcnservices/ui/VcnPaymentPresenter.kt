@@ -1,0 +1,154 @@
+package i.a.o.vcnservices.ui
+
+import app.money.transactionfee.ErrorHandler
+import sdk.ui.BaseViewModel
+import app.main.core.CoreSDK
+import app.ids.VcnServicesSdk
+import i.a.o.vcnservices.config.VcnPaths
+import app.main.features.vcnservices.data.api.VCNServicesApiService
+import app.resources7.PlatformDataManager
+import app.session.converter.ErrorBodyException
+import app.main.platform.sdk.network.PlatformApiClient
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.vcnservices.vcnservices.model.PartnerData
+import com.evdelia.mobiquity.vcnservices.vcnservices.model.PartnerDetails
+import com.evdelia.mobiquity.vcnservices.vcnservices.model.Transactor
+import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNErrorUiModel
+import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNServicesRequest
+import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNServicesResponse
+import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNSuccessUiModel
+import p4.b.f0.b
+import p4.b.l
+
+/**
+ * Builds one VCN service request from the data source and the signed-in user, sends it, and
+ * reports the result to subscribers and to the navigator's callback.
+ */
+open class VcnPaymentPresenter(vcnServicesSDK: VcnServicesSdk,
+                               val dataSource: VcnServicesDataSource,
+                               val navigator: VcnServicesConfig) : BaseViewModel() {
+
+    val successSubject = b<VCNSuccessUiModel>()
+    val errorSubject = b<VCNErrorUiModel>()
+    val throwableSubject = b<Throwable>()
+
+    /**
+     * The same pin is set as both mpin and tpin. On a non-error-body failure this method may run
+     * again with the same pin through the retry action.
+     */
+    fun submitPin(pin: String) {
+        // Mode holds the user id only while this request is in flight. The doFinally below sets it
+        // to the revision once the call succeeds, fails or is disposed.
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
+        val vcnServicesRequest = VCNServicesRequest()
+        val partnerData = PartnerData()
+        val transactor = Transactor()
+        val partnerDetails = PartnerDetails()
+        vcnServicesRequest.setBillerCode(dataSource.sdk.getVcnNumber())
+        vcnServicesRequest.setServiceCode(dataSource.sdk.getCardHolderName())
+        vcnServicesRequest.setInitiator(dataSource.sdk.getCustomerId())
+        vcnServicesRequest.setBearerCode(CoreSDK.getInstance().getAccessToken())
+        vcnServicesRequest.setCurrency(PlatformDataManager.getMoneyUserInfo().getUserProviderId())
+        vcnServicesRequest.setPartnerData(partnerData)
+        vcnServicesRequest.setPartnerDetails(partnerDetails)
+        vcnServicesRequest.setTransactor(transactor)
+        partnerDetails.setThirdPartyId(dataSource.sdk.getCardType())
+        partnerDetails.setThirdPartyType(dataSource.sdk.getCardExpiry())
+        partnerData.thirdPartyId = dataSource.sdk.getCardType()
+        partnerData.thirdPartyType = dataSource.sdk.getCardExpiry()
+        partnerData.setFNAME(dataSource.sdk.getMobileNumber())
+        partnerData.setMIDDLENAME("")
+        partnerData.setLNAME(dataSource.sdk.getCardPin())
+        partnerData.setADDRESS(dataSource.sdk.getRequestId())
+        partnerData.setCOUNTRY_CODE(dataSource.sdk.getCardId())
+        partnerData.setDEFAULT_CITY(dataSource.sdk.getCardLimit())
+        partnerData.setDOB(dataSource.sdk.getCardStatus())
+        partnerData.setAMOUNT(dataSource.sdk.getTransactionId())
+        partnerData.setGENDER(dataSource.sdk.getCurrencyCode())
+        partnerData.interfaceId = dataSource.sdk.getAccountNumber()
+        partnerData.serviceType = dataSource.sdk.getBankName()
+        partnerData.setUSERID(PlatformDataManager.getMoneyUserInfo().getUserID())
+        partnerData.setLANGUAGE(PlatformDataManager.getMoneyUserInfo().getUserLocale())
+        partnerData.setLIMIT_TYPE(dataSource.sdk.getMerchantName())
+        partnerData.status = dataSource.sdk.getBranchCode()
+        transactor.idType = dataSource.sdk.getStatusMessage()
+        transactor.idValue = dataSource.sdk.getErrorMessage()
+        transactor.mode = dataSource.sdk.getMerchantCode()
+        transactor.setMpin(pin)
+        transactor.setTpin(pin)
+        transactor.productId = dataSource.sdk.getBankCode()
+        transactor.userRole = dataSource.sdk.getErrorCode()
+        // Each map's entries become additional params on a different part of the request. An empty
+        // map adds nothing.
+        for ((key, value) in dataSource.sdk.requestParamsMap) {
+            partnerDetails.setAdditionalParams(key, value)
+        }
+        for ((key, value) in dataSource.sdk.responseMap) {
+            transactor.setAdditionalParams(key, value)
+        }
+        for ((key, value) in dataSource.sdk.cardDetailsMap) {
+            partnerData.setAdditionalParams(key, value)
+        }
+        for ((key, value) in dataSource.sdk.extrasMap) {
+            vcnServicesRequest.setAdditionalParams(key, value)
+        }
+
+        // The operation code of the data source selects the endpoint
+        val responseObserver : l<VCNServicesResponse>
+        if (dataSource.sdk.getCardToken() == "C") {
+            responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).unblockCard(VcnPaths.createCardPath, vcnServicesRequest)
+        } else if (dataSource.sdk.getCardToken() == "S") {
+            responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).deleteCard(VcnPaths.showCardPath, vcnServicesRequest)
+        } else if (dataSource.sdk.getCardToken() == "D") {
+            responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).setCardLimit(VcnPaths.deleteCardPath, vcnServicesRequest)
+        } else if (dataSource.sdk.getCardToken() == "B") {
+            responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).createCard(VcnPaths.blockCardPath, vcnServicesRequest)
+        } else if (dataSource.sdk.getCardToken() == "UB") {
+            responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).blockCard(VcnPaths.unblockCardPath, vcnServicesRequest)
+        } else {
+            // Any card token other than "C", "S", "D", "B" or "UB", including null, falls through
+            // to this call.
+            responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).showCard(VcnPaths.setCardLimitPath, vcnServicesRequest)
+        }
+
+        // Loading is shown when the call is subscribed and hidden in doFinally, so it is cleared
+        // on both success and error.
+        disposables.b(responseObserver
+                .subscribeOn(p4.b.e0.a.a_4)
+                .doOnSubscribe { showLoading(true) }
+                .observeOn(p4.b.x.a.a.a())
+                .doFinally {
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
+                    showLoading(false)
+                }
+                .observeOn(p4.b.x.a.a.a())
+                .subscribe({ vcnServicesResponse ->
+                    val ui = VCNSuccessUiModel()
+                    ui.txnId = vcnServicesResponse.transactionId
+                    ui.message = vcnServicesResponse.message
+                    ui.txnStatus = vcnServicesResponse.txnStatus
+                    ui.serviceFlow = vcnServicesResponse.serviceFlow
+                    ui.status = vcnServicesResponse.status
+                    // Subject subscribers are notified before the navigator's callback.
+                    successSubject.onNext(ui)
+                    navigator.sdk.vcnServicesCallback.onSuccess(ui)
+                }) { e ->
+                    val action = { -> submitPin(pin) }
+                    // Server-reported errors are routed to onFailure with no retry. Only the first
+                    // entry in the error code list is shown.
+                    if (e is ErrorBodyException) {
+                        val errorBody = e.errorBody as MobiquityErrorCodeDAOList
+                        val error = VCNErrorUiModel(errorBody.errorCodeDAOList[0].message, errorBody.errorCodeDAOList[0].code)
+                        errorSubject.onNext(error)
+                        navigator.sdk.vcnServicesCallback.onFailure(error)
+                    } else {
+                        // Any other throwable goes to onError. ErrorHandler then gets this
+                        // presenter and the retry action.
+                        throwableSubject.onNext(e)
+                        navigator.sdk.vcnServicesCallback.onError(e)
+                        ErrorHandler.handle(e, this, null, action)
+                    }
+                })
+    }
+
+}

@@ -1,0 +1,10 @@
+package i.a.o.vcnservices.ui
+
+import app.ids.VcnServicesSdk
+
+/**
+ * Holds the SDK it was built with.
+ */
+class VcnServicesDataSource(
+    val vcnServicesSDK: VcnServicesSdk
+)

@@ -1,0 +1,59 @@
+package i.a.v0.partnerlist
+
+import android.os.Bundle
+import android.widget.Button
+import app.sdk.common.ui.AppBaseViewModel
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+import app.sdk.imt.IdResources
+import app.sdk.imt.LayoutResources
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class PartnerListFragment : BaseFragment() {
+    /**
+     * This runs when the fragment is constructed, so PartnerListSdkHolder must be assigned first
+     * or the lateinit access throws.
+     */
+    var presenter: PartnerListPresenter = with(PartnerListSdkHolder.cybedorDataSDK) {
+        PartnerListPresenter(this, PartnerListDataSource(this), PartnerListNavigator(this))
+    }
+
+
+    override fun createViewModel(): BaseViewModel? {
+        return presenter
+    }
+
+
+    override val layoutId: Int
+        get() = LayoutResources.partner_list_fragment
+
+    override fun getViewModel(): AppBaseViewModel? {
+        return presenter
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // This throws if no view was created for the layout.
+        val btnPartnerList = view!!.findViewById<Button>(IdResources.btn_partner_list)
+        btnPartnerList.setOnClickListener(PartnerListClickListener(this))
+
+        // PublishSubject does not replay, so results emitted before these subscriptions exist
+        // never reach this screen. Observers run on the main thread.
+        disposables.b(presenter.loadingSubject
+                .subscribeOn(Schedulers.a_4)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PartnerListLoadingObserver(this)))
+
+        disposables.b(presenter.successSubject.subscribeOn(Schedulers.a_4)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PartnerListSuccessObserver(this)))
+
+        disposables.b(presenter.errorSubject
+                .subscribeOn(Schedulers.a_4)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PartnerListErrorObserver(this)))
+
+    }
+}

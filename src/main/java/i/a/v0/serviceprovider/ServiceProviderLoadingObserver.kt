@@ -1,0 +1,19 @@
+package i.a.v0.serviceprovider
+
+import io.reactivex.functions.Consumer
+
+/**
+ * A true value shows progress and false hides it; any non-Boolean value throws ClassCastException.
+ */
+class ServiceProviderLoadingObserver(private val fragment: ServiceProviderFragment) : Consumer<Any> {
+    @Throws(Exception::class)
+    override fun accept(o: Any) {
+        if (o as Boolean) {
+            fragment.showProgress()
+        } else {
+            fragment.hideProgress()
+        }
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package i.a.verifymobile
+
+import android.os.Bundle
+import android.text.InputFilter
+import android.text.InputType
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.EditText
+import sdk.ui.BaseFragment
+import app.mobile.common.ui.FragmentViewModel
+import app.mobile.core.CoreSDK
+import sdk.ui.BaseViewModel
+import app.mobile.onboarding.LayoutIds
+import app.mobile.onboarding.ResourceIds
+
+open class VerifyMobileFragment : BaseFragment() {
+    lateinit var verifymobilenumbercoreSDK: CoreSDK
+
+    init {
+        // reading the SDK before it has been assigned throws UninitializedPropertyAccessException
+        verifymobilenumbercoreSDK
+    }
+
+    override fun getLayoutId(): Int = LayoutIds.verifymobilenumber_fragment;
+    override fun getViewModel(): FragmentViewModel? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The listener reads the field only on click, so attaching it before the field is
+        // configured is harmless.
+        requireView().findViewById<Button>(ResourceIds.verifymobileNumberButton)
+            .setOnClickListener(VerifyMobileClickListener(this))
+        requireView().findViewById<EditText>(ResourceIds.verifymobileNumberEditText).apply {
+            // A single-line field shows the Done action instead of inserting a newline on Enter.
+            setSingleLine()
+            imeOptions = EditorInfo.IME_ACTION_DONE;
+            // The length cap comes from the SDK singleton, matching the userinfo number field.
+            filters = arrayOf<InputFilter>(InputFilter.LengthFilter(CoreSDK.getInstance().msisdnLength))
+            inputType =
+                InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_CLASS_NUMBER
+        }
+    }
+
+    override fun createViewModel(): BaseViewModel? {
+        return null
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewDestroyed() {
+
+    }
+}

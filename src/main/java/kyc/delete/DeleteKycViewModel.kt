@@ -1,0 +1,39 @@
+package kyc.delete
+
+import app.kyc.upload.GarviRaSdk
+import app.kyc.validation.KycApiConfig
+import kyc.api.service.KycApiService
+import app.error.MobiquityBaseViewModel
+import app.money.transactionfee.ErrorHandler
+import app.session.converter.RetrofitClient
+import com.evdelia.mobiquityuploadkycsdk.deletekyc.model.DeletekycResponse
+
+class DeleteKycViewModel(val dataSource: KycSdkHolder, val navigator:
+    DeleteKycNavigator, garviRaSDK: GarviRaSdk) : MobiquityBaseViewModel() {
+    internal val deleteSuccessSubject: p4.b.f0.b<DeletekycResponse> = p4.b.f0.b<DeletekycResponse>()
+    internal val deleteErrorSubject = p4.b.f0.b<Throwable>()
+
+    fun deleteKyc() {
+        val kycService: KycApiService =
+                RetrofitClient.getInstance().retrofit.create(KycApiService::class.java)
+
+        // flowId is appended with no separator, unlike the "/" used before document ids. Loading
+        // turns on at subscribe and clears in doFinally, whether the request succeeds, fails or is
+        // disposed.
+        disposables.b(kycService.deleteKyc(KycApiConfig.deleteKycPath + dataSource.garviRaSDK.flowId)
+                .subscribeOn(p4.b.e0.a.a_4)
+                .observeOn(p4.b.x.a.a.a())
+                .doOnSubscribe { setLoading(true) }
+                .doFinally { setLoading(false) }
+                .subscribe({
+                    deleteSuccessSubject.onNext(it)
+                    navigator.garviraSDK.deletekycFlowCallBack.onDeleteSuccess(it)
+                }, {
+                    // The error goes to the subject, then the SDK callback, then ErrorHandler. A
+                    // retry from ErrorHandler calls deleteKyc again and sends a new request.
+                    deleteErrorSubject.onNext(it)
+                    navigator.garviraSDK.deletekycFlowCallBack.onDeleteError(it)
+                    ErrorHandler.handleError(it, this, null) { deleteKyc() }
+                }))
+    }
+}

@@ -1,0 +1,74 @@
+package norverex.api
+
+import app.session.ErrorBinding
+import com.evdelia.managebankaccountrma.addbank.model.AddbankRequest
+import com.evdelia.managebankaccountrma.addbank.model.AddbankResponse
+import com.evdelia.managebankaccountrma.addinstrument.model.AddinstrumentRequest
+import com.evdelia.managebankaccountrma.addinstrument.model.AddinstrumentResponse
+import com.evdelia.managebankaccountrma.vallevan.model.VallevanResponse
+import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoRequest
+import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoResponse
+import com.evdelia.managebankaccountrma.bankministatement.model.BankMiniStatementRequest
+import com.evdelia.managebankaccountrma.bankministatement.model.BankMiniStatementResponse
+import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountRequest
+import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountResponse
+import com.evdelia.managebankaccountrma.quatetra.model.QuatetraResponse
+import com.evdelia.managebankaccountrma.generateotp.model.GenerateOtpRequest
+import com.evdelia.managebankaccountrma.generateotp.model.GenerateOtpResponse
+import com.evdelia.managebankaccountrma.removebank.model.RemovebankRequest
+import com.evdelia.managebankaccountrma.removebank.model.RemovebankResponse
+import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpRequest
+import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpResponse
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import p4.b.l
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+import java.util.HashMap
+
+interface ManageBankApi {
+
+    /**
+     * validateOtp, generateOtp and fetchAccount carry no ErrorBinding, unlike the other calls,
+     * which name MobiquityErrorCodeDAOList as their error type.
+     */
+    @POST
+    fun validateOtp(@Url url: String, @Body request: ValidateOtpRequest): l<ValidateOtpResponse>
+
+    @POST
+    fun generateOtp(@Url url: String, @Body request: GenerateOtpRequest): l<GenerateOtpResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun removeBank(@Url url: String, @Body request: RemovebankRequest?): l<RemovebankResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun bankMiniStatement(@Url url: String, @Body request: BankMiniStatementRequest?): l<BankMiniStatementResponse?>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun balanceEnquiry(@Url url: String, @Body request: DalvezoRequest?): l<DalvezoResponse?>
+
+    @POST
+    fun fetchAccount(@Url url: String, @Body request: FetchaccountRequest?): l<FetchaccountResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @GET
+    fun quateTra(@Url url: String, @QueryMap params:HashMap<String,Any>): l<QuatetraResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun addBank(@Url url: String, @Body request: AddbankRequest?): l<AddbankResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun addInstrument(@Url url: String, @Body request: AddinstrumentRequest?): l<AddinstrumentResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @GET
+    fun valleVan(@Url url: String, @QueryMap params:HashMap<String,Any>): l<VallevanResponse>
+
+}

@@ -1,0 +1,45 @@
+package pelnelix.inputamount
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.pelnelix.R
+import app.core.util.CommonUtils
+import com.evdelia.uisdk.button.RoundButton
+
+class AmountTextWatcher constructor(private val fragment: InputAmountFragment): TextWatcher {
+
+
+
+    /**
+     * Runs after every edit and rechecks the whole text. The next button therefore switches state
+     * on the current amount's validity, including after deletions.
+     */
+    override fun afterTextChanged(s: Editable) {
+            val b = CommonUtils.isAmountValid(s.toString())
+            if (b){
+                (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).d()
+            }
+            else{
+                (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).b()
+            }
+    }
+
+    override fun beforeTextChanged(
+        s: CharSequence,
+        start: Int,
+        count: Int,
+        after: Int
+    ) {
+
+    }
+
+    override fun onTextChanged(
+        s: CharSequence,
+        start: Int,
+        before: Int,
+        count: Int
+    ) {
+
+    }
+
+}

@@ -1,0 +1,86 @@
+package pelnelix.inputamount
+
+import app.pelnelix.CashoutManager
+import app.pelnelix.DrawableRes
+import app.pelnelix.MainScreenLauncher
+import app.pelnelix.NoOpListener
+import app.modules.pelnelix.R
+import app.modules.sdk.CoreSDK
+import app.resources13.ConfirmationModel
+import app.view.util.ViewUtils
+import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeErrorUiModel
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionStatusType
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
+import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
+
+/**
+ * Invoked with the generate-passcode error result; builds the failure status screen and records a
+ * FAILURE entry with the cashout manager.
+ */
+internal class FailureUiUpdater(private val receiver: InputAmountFragment) :
+    (GeneratePasscodeErrorUiModel) -> Unit {
+    override fun invoke(model: GeneratePasscodeErrorUiModel) {
+        val cashoutManager: CashoutManager = CashoutManager
+        val confirmationModel = ConfirmationModel()
+        val transactionstatusModel =
+            TransactionstatusModel()
+        // Unlike the success screen, remarks keep the text from buildRemarksText.
+        val remarksText = cashoutManager.buildRemarksText()
+        transactionstatusModel.remarks = remarksText
+        val detailsList = ArrayList<TransactionstatusDetails>()
+        // Only the manager's rows are shown; no transaction id or date rows are added for a
+        // failure.
+        cashoutManager.addTransactionDetails(detailsList)
+        // Each helper returns the SDK instance whose context feeds the next call
+        transactionstatusModel.statusTitle = ViewUtils.setAmountTextAndGetInstance(
+            transactionstatusModel,
+            cashoutManager.chargesPair.lastMessage,
+            "CoreSDK.getInstance()"
+        )
+            .context.getResources().getString(R.string.atmcashoutinputamount_title_failed_msg)
+        transactionstatusModel.showShareView = false
+        val statusIconContext = ViewUtils.setStatusDrawableAndGetInstance(
+            CoreSDK.getInstance().context.getResources(),
+            DrawableRes.atmcashoutinputamount_transactionstatusfailed_icon,
+            transactionstatusModel,
+            "CoreSDK.getInstance()"
+        ).context
+        val primaryButtonContext = ViewUtils.setPrimaryButtonAndGetInstance(
+            statusIconContext.getResources(),
+            R.string.atmcashoutinputamount_error_retry_text,
+            "CoreSDK.getInstance()\n  \u2026tamount_error_retry_text)",
+            transactionstatusModel,
+            "CoreSDK.getInstance()"
+        ).context
+        ViewUtils.setSecondaryButtonText(
+            primaryButtonContext.getResources(),
+            R.string.atmcashoutinputamount_error_gotohome_text,
+            "CoreSDK.getInstance()\n  \u2026ount_error_gotohome_text)",
+            transactionstatusModel
+        )
+        val transactionSdk =
+            cashoutManager.transactionSdk
+        // The flow flag is cleared before the status screen opens, as on success.
+        transactionSdk.flowStarted = false
+        transactionstatusModel.setTransactionDetailsList(detailsList)
+        // Currency code and product id come from the wallet held by the cashout manager.
+        transactionstatusModel.setCurrencyCode(cashoutManager.mobiquityUserWallet.getWalletCurrencyCode())
+        transactionstatusModel.setProductId(cashoutManager.mobiquityUserWallet.getWalletTypeId())
+        confirmationModel.setTransactionstatusModel(transactionstatusModel)
+        confirmationModel.amount = cashoutManager.remarksText
+        transactionSdk.setConfirmationModel(confirmationModel)
+        val context = CoreSDK.getInstance().context
+        // The no-op update callback goes in before openStatus; the MainScreenLauncher flow
+        // callback is set after it.
+        transactionSdk.setStatusUpdateCallBack(NoOpListener())
+        transactionSdk.openStatus(context)
+        transactionSdk.setStatusFlowCallBack(MainScreenLauncher(context))
+        // Passes an empty string here where the success path passes null.
+        cashoutManager.addStatusInfo(
+            transactionstatusModel,
+            TransactionStatusType.FAILURE,
+            "",
+            "ATM_CASHOUT"
+        )
+    }
+}

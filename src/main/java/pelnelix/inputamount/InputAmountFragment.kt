@@ -1,0 +1,255 @@
+package pelnelix.inputamount
+
+import android.app.Activity
+import android.graphics.Color
+import android.os.Bundle
+import app.pelnelix.CashoutManager
+import app.pelnelix.ColorRes
+import app.pelnelix.DrawableRes
+import app.pelnelix.GetFeeCallback
+import app.pelnelix.IdRes
+import app.core.atmcashout.LayoutRes
+import app.pelnelix.StringIds
+import app.pelnelix.TransferSettings
+import app.multicurrency.ui.MultiCurrencyHelper
+import app.core.progress.ViewUtils
+import core.sdk.SdkConfig
+import util.format.AmountFormatter
+import util.format.FontCache
+import util.format.ThemeManager
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
+import app.callback2.ScreenCallback
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
+import com.evdelia.uisdk.button.RoundButton
+import com.evdelia.uisdk.imageview.CustomImageview
+import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium
+import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import app.ui.util.AppUtils
+
+/**
+ * Screen for entering the ATM cash-out amount. It implements ScreenCallback so the host's cancel,
+ * previous and next actions arrive here.
+ */
+class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), ScreenCallback {
+    override fun getLayoutId() = LayoutRes.atmcashoutinputamount_fragment
+    private lateinit var viewModel: InputAmountViewModel
+
+    /**
+     * Builds a new InputAmountViewModel on each call and stores it in the lateinit viewModel.
+     * Until this runs, any read of viewModel throws. SdkHolder.sdk must already be assigned.
+     */
+    override fun getViewModel(): InputAmountViewModel {
+        viewModel = InputAmountViewModel(SdkHolder.sdk)
+        return viewModel
+    }
+
+    /**
+     * Cancel does no cleanup here; it only hands control to CashoutManager.onCloseAction.
+     */
+    override fun onCancel() {
+        CashoutManager.onCloseAction.invoke()
+
+    }
+
+    override fun onPrevious() {
+    }
+
+    override fun onNext() {
+        // Fill in the fee request for the entered amount, then fetch the fee
+        CashoutManager.appConfig.w = CashoutManager.lastMessage
+        CashoutManager.appConfig.x = "sender"
+        CashoutManager.appConfig.y = "101"
+        CashoutManager.appConfig.z = "MOBILE"
+        CashoutManager.appConfig.A = "en"
+        CashoutManager.appConfig.B = TransferSettings.mobileNumberKey
+        CashoutManager.appConfig.C = "12"
+        CashoutManager.appConfig.D = TransferSettings.pendingPin
+        CashoutManager.appConfig.E = "mobileNumber"
+        CashoutManager.appConfig.F = "12"
+        CashoutManager.appConfig.G = TransferSettings.serviceCode
+        CashoutManager.appConfig.H = "GETFEES"
+        CashoutManager.appConfig.I = "PELNELIX"
+
+        // This replaces the FeeResultCallback that InputAmountViewModel.init put in b. The fee
+        // fetch below therefore reports to GetFeeCallback.
+        CashoutManager.appConfig.b = GetFeeCallback()
+        viewModel.feeUseCase.fetchFee()
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val cashoutSymbol = requireView().findViewById<TextViewSubTitleRegularNormal>(IdRes.atmCashCurrencyLabel)
+        val applicationConfiguration = SdkConfig.getInstance()
+        cashoutSymbol.text = applicationConfiguration.getHash()
+        val title = requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.atmCashTopLabel)
+        title.text = getString(StringIds.atmcashoutinputamount_top_label)
+        val amountEditText = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
+        amountEditText.setWalletDetails(CashoutManager.userWallet)
+        var currencyCode = CashoutManager.userWallet.walletCurrencyCode
+        var walletType = CashoutManager.userWallet.walletTypeId
+        MultiCurrencyHelper.findWalletIndex(currencyCode, walletType)
+        MultiCurrencyHelper.bindWalletToInput(CashoutManager.userWallet, amountEditText, CashoutManager.userWallet)
+        // The 2 and 6 here are also passed to AmountFormatter.attachWatcher below.
+        amountEditText.setEditTextUi(2, 6, 6, IdRes.inputamountAmountEdittext, "amount", "amount")
+        amountEditText.hideErrorText()
+        amountEditText.setMultiCurrencyAmountLabelColor(resources.getColor(ColorRes.inputamount_amount_labelcolor))
+        amountEditText.setEditTextBackground(resources.getDrawable(DrawableRes.atmcashoutinputamount_edittext_background))
+        ViewUtils.setFontForEditText(false, true, getContext(), amountEditText.inputBox)
+        AmountFormatter.attachWatcher(amountEditText.inputBox, 2, 6)
+        amountEditText.inputBox.setOnEditorActionListener(NoOpEditorActionListener)
+        amountEditText.inputBox.addTextChangedListener(AmountTextWatcher(this))
+        // The context is cast to Activity, so hosting this fragment in a non-Activity context
+        // throws ClassCastException.
+        KeyboardVisibilityEvent.b(getContext() as Activity, AmountFocusListener(this))
+        val button = requireView().findViewById<RoundButton>(IdRes.inputamountNextButton)
+        // Next starts disabled at 0.3 alpha. The lastMessage branch below then enables or disables
+        // it.
+        button.isEnabled = false
+        button.background = AppUtils.getInitialsBackground(
+            DrawableRes.atmcashoutinputamount_button_background,
+            Color.parseColor(ThemeManager.getThemeData().getPrimaryColor())
+        )
+        button.text = resources.getString(StringIds.atmcashoutinputamount_next_text)
+        button.typeface = FontCache.loadTypeface(AppUtils.getNormalFontFile(), getContext())
+        button.setTextColor(resources.getColor(ColorRes.logindetail_button_text_color))
+        button.setOnClickListener(AddMoneyClickListener(this))
+        button.alpha = 0.3f
+        val inputTb = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
+        inputTb.inputBox.onFocusChangeListener = EditTextFocusListener(this)
+        val infoBtn = requireView().findViewById<CustomImageview>(IdRes.img_info_btn)
+        infoBtn.setOnClickListener(ShowSheetClickListener(this))
+        // Throws if lastMessage is null. If it is non-empty, Next is enabled and focus moves into
+        // the amount field.
+        if (CashoutManager.lastMessage!!.isNotEmpty()) {
+            button.enableButton(
+                AppUtils.getInitialsBackground(
+                    DrawableRes.atmcashoutinputamount_button_background,
+                    Color.parseColor(ThemeManager.getThemeData().getPrimaryColor())
+                )
+            )
+            val editText = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
+            editText.inputBox.requestFocus()
+            // Puts the cursor after any existing text, so typing appends to it.
+            editText.inputBox.setSelection(editText.inputBox.getText().length)
+        } else {
+            button.disableButton(
+                AppUtils.getInitialsBackground(
+                    DrawableRes.atmcashoutinputamount_button_background,
+                    Color.parseColor(ThemeManager.getThemeData().getPrimaryColor())
+                )
+            )
+        }
+        // Every subscription hops to the main thread, because views and dialogs may only be
+        // touched there. Each emitted string becomes the input's error text.
+        disposables.b(
+            viewModel.amountSubject
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { amount ->
+                    val input = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
+                    println("amount is $amount")
+                    input.inputBox.error = amount
+                })
+        )
+        // true shows the progress dialog and false hides it. A null emission throws on the
+        // non-null assertion.
+        disposables.b(
+            viewModel.feeUseCase.loadingSubject
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { progressSignalType: Boolean? ->
+                    if (progressSignalType!!) {
+                        showProgressDialog()
+                    } else {
+                        hideProgressDialog()
+                    }
+                })
+        )
+        disposables.b(
+            viewModel.feeUseCase.getResponseSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { response ->
+                    println("success message$response")
+                })
+        )
+        disposables.b(
+            viewModel.feeUseCase.getErrorUiSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { response ->
+                    println("error message$response")
+                })
+        )
+        disposables.b(
+            viewModel.feeUseCase.getErrorSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { error ->
+                    println("error message${error}")
+                })
+        )
+        // This shares the same progress dialog as the fee loading stream. A false from either use
+        // case hides it, even while the other is still loading.
+        disposables.b(
+            viewModel.passcodeUseCase.loadingSubject
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { progressSignalType: Boolean? ->
+                    if (progressSignalType!!) {
+                        showProgressDialog()
+                    } else {
+                        hideProgressDialog()
+                    }
+                })
+        )
+        // Both success and failure notify verifyPinViewCallBack, so the PIN view is released
+        // whatever the outcome.
+        disposables.b(
+            viewModel.passcodeUseCase.getSuccessSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { passcode ->
+                    CashoutManager.transactionSdk.verifyPinViewCallBack.notifyResult()
+                    println(passcode)
+                })
+        )
+        disposables.b(
+            viewModel.passcodeUseCase.getFailureSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { passcode ->
+                    CashoutManager.transactionSdk.verifyPinViewCallBack.notifyResult()
+                    println(passcode)
+                })
+        )
+        disposables.b(
+            viewModel.passcodeUseCase.getErrorSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { error ->
+                    println(error)
+                })
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * Clears the amount every time the screen resumes, so an amount typed before leaving is not
+     * kept. setText also fires the attached text watchers, including AmountTextWatcher.
+     */
+    override fun onResume() {
+        super.onResume()
+        val etField4 = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
+        etField4.inputBox.setText("")
+    }
+}

@@ -1,0 +1,16 @@
+package quabevia.allbank
+
+import app.addedit.DialogCallback
+
+/**
+ * Confirm retries the bank list load; cancel finishes the host activity.
+ */
+internal class ActivityNavigator(private val fragment: BankListFragment) : DialogCallback {
+    override fun onConfirm() {
+        fragment.viewModel.bankListLoader.retry()
+    }
+
+    override fun onCancel() {
+        fragment.activity?.finish()
+    }
+}

@@ -1,0 +1,14 @@
+package quabevia.allbank
+
+import com.evdelia.managebankaccountrma.vallevan.model.VallevanBankDetails
+
+/**
+ * Arguments are swapped, giving descending name order; elements must be VallevanBankDetails.
+ */
+class AllBankNameComparator<T> : Comparator<T> {
+    override fun compare(a: T, b: T): Int {
+        val p1 = (b as VallevanBankDetails).bankName
+        val p2 = (a as VallevanBankDetails).bankName
+        return compareValues(p1, p2)
+    }
+}

@@ -1,0 +1,22 @@
+package rennolin.response;
+
+import com.evdelia.rennolin.data.RennolinValidatorFactory;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import app.validation.base.annotation.Validated;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@Validated(
+        factory = RennolinValidatorFactory.class
+)
+public class RennoLinResponse {
+    /**
+     * Jackson skips this map; RennoLinValidator still checks it under
+     * getAdditionalProperties().
+     */
+    @JsonIgnore
+    public Map<String, Object> additionalProperties = new HashMap<>();
+
+}

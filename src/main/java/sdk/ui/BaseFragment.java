@@ -1,0 +1,125 @@
+package sdk.ui;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import lib.core.sdk.LayoutIds;
+import core.sdk.ResourceIds;
+
+/**
+ * Base class for screens bound to a BaseViewModel. It subscribes to the view model's loading,
+ * message, message-id, error and color streams in onCreateView and disposes them in onDestroy.
+ */
+public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
+    public p4.b.y.a disposables;
+    public ProgressDialog progressDialog;
+    public View rootView;
+    public V viewModel;
+
+    /**
+     * Called only from onCreate, and only while viewModel is still null. A view model assigned
+     * before onCreate is kept.
+     */
+    public abstract V createViewModel();
+
+    @LayoutRes
+    public abstract int getLayoutId();
+
+    /**
+     * Does nothing when no dialog exists or when it is no longer showing.
+     */
+    public void hideProgress() {
+        ProgressDialog progressDialog = this.progressDialog;
+        if (progressDialog != null && progressDialog.isShowing()) {
+            this.progressDialog.cancel();
+        }
+    }
+
+    /**
+     * The dialog ignores Back. Its only button finishes the host activity.
+     */
+    public void showErrorDialog(String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getActivity().getString(ResourceIds.common_alert_dialog_title));
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setPositiveButton(getActivity().getString(ResourceIds.common_ok_btn), new FinishOnClickListener(this));
+        builder.show();
+    }
+
+    public void showProgress() {
+        // Closes any earlier dialog first, so repeated true values never stack dialogs.
+        hideProgress();
+        ProgressDialog progressDialog = new ProgressDialog(getActivity());
+        // show() runs before setContentView so that the custom layout replaces the default layout
+        // the dialog installs when it is first shown.
+        progressDialog.show();
+        if (progressDialog.getWindow() != null) {
+            // A fully transparent background leaves only the custom layout visible.
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        }
+        progressDialog.setContentView(LayoutIds.progress_dialog);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setCancelable(false);
+        progressDialog.setCanceledOnTouchOutside(false);
+        this.progressDialog = progressDialog;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
+        V v = this.viewModel;
+        if (v == null) {
+            v = createViewModel();
+        }
+        this.viewModel = v;
+        this.disposables = new p4.b.y.a();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        // attachToRoot is false because the fragment manager adds the view to the container
+        // itself.
+        this.rootView = layoutInflater.inflate(getLayoutId(), viewGroup, false);
+        // Each subscription is passed to this.disposables. It lasts until onDestroy, not
+        // onDestroyView, so every extra onCreateView run adds another set.
+        this.disposables.b(this.viewModel.loadingSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(new LoadingStateConsumer(this)));
+        // Plain messages end the activity on OK. Values from errorSubject use a dialog that
+        // relaunches instead.
+        this.disposables.b(this.viewModel.messageSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(this::showErrorDialog));
+        this.disposables.b(this.viewModel.messageIdSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(new MessageIdConsumer(this)));
+        this.disposables.b(this.viewModel.errorSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(new ErrorDialogConsumer(this)));
+        this.disposables.b(this.viewModel.colorSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(new ThemeColorConsumer(this)));
+        return this.rootView;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        // Disposes the view model's subscriptions as well as the fragment's. Either may be null if
+        // onCreate never ran.
+        V v = this.viewModel;
+        if (v != null) {
+            v.disposables.dispose();
+        }
+        p4.b.y.a disposables = this.disposables;
+        if (disposables != null) {
+            disposables.dispose();
+        }
+        super.onDestroy();
+    }
+
+    public void onNotify(String message, Activity currentActivity) {
+    }
+}

@@ -1,0 +1,17 @@
+package sdk.ui;
+
+public final class MessageIdConsumer implements p4.b.a0.f {
+    public final BaseFragment host;
+
+    public MessageIdConsumer(BaseFragment host) {
+        this.host = host;
+    }
+
+    @Override // p4.b.a0.f
+    public final void accept(Object obj) {
+        BaseFragment baseFragment = this.host;
+        // The Integer is a string resource id. It is resolved to text and shown through
+        // showErrorDialog, whose OK finishes the activity.
+        baseFragment.showErrorDialog(baseFragment.getActivity().getResources().getString(((Integer) obj).intValue()));
+    }
+}

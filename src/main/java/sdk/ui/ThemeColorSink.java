@@ -1,0 +1,8 @@
+package sdk.ui;
+
+/**
+ * A host activity must implement this, or ThemeColorConsumer throws ClassCastException.
+ */
+public interface ThemeColorSink {
+    void applyThemeColor(String str);
+}

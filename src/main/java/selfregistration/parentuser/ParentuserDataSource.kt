@@ -1,0 +1,8 @@
+package selfregistration.parentuser
+
+import app.selfregistration.SelfRegistrationSdk
+
+/**
+ * The SDK is only a constructor parameter, so this class does not keep it.
+ */
+class ParentuserDataSource(selfregistrationSDK: SelfRegistrationSdk)

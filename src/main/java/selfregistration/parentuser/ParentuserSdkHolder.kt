@@ -1,0 +1,10 @@
+package selfregistration.parentuser
+
+import app.selfregistration.SelfRegistrationSdk
+
+object ParentuserSdkHolder {
+    /**
+     * Must be set before a fragment is created, or reading it throws.
+     */
+    lateinit var selfRegistrationSDK: SelfRegistrationSdk
+}

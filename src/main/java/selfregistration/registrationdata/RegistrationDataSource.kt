@@ -1,0 +1,8 @@
+package selfregistration.registrationdata
+
+import app.selfregistration.SelfRegistrationSdk
+
+/**
+ * The SDK is only a constructor parameter, so this class does not keep it.
+ */
+class RegistrationDataSource(selfregistrationSDK: SelfRegistrationSdk)

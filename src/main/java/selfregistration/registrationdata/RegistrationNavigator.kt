@@ -1,0 +1,8 @@
+package selfregistration.registrationdata
+
+import app.selfregistration.SelfRegistrationSdk
+
+/**
+ * Exposes the SDK so the view model can reach registrationCallback.
+ */
+class RegistrationNavigator(val selfregistrationSDK: SelfRegistrationSdk)

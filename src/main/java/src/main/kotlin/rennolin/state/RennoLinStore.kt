@@ -1,0 +1,14 @@
+package rennolin.state
+
+import rennolin.sdk.ClubSdk
+
+/**
+ * Process-wide singleton: state and clubSdk are shared by all callers and outlive any one
+ * fragment.
+ */
+object RennoLinStore {
+    var state = RennoLinState()
+    val clubSdk = ClubSdk()
+
+
+}

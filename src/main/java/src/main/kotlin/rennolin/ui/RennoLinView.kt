@@ -1,0 +1,6 @@
+package rennolin.ui
+
+/**
+ * Has no members. RennoLinState.listingView holds the fragment through this type.
+ */
+interface RennoLinView

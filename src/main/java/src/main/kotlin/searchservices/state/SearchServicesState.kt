@@ -1,0 +1,24 @@
+package searchservices.state
+
+import app.search.SearchListStore
+import com.evdelia.searchservicesconsumerfma.searchservices.model.SearchservicesModel
+import searchservices.ui.SearchServicesFlowCallback
+import searchservices.ui.SearchServicesHost
+
+/**
+ * Process-wide state for the search services flow. Reading any lateinit property before it is
+ * assigned throws UninitializedPropertyAccessException.
+ */
+object SearchServicesState {
+
+    @JvmField
+    var searchResults = ArrayList<SearchservicesModel>()
+
+    lateinit var searchRefreshCallBack: SearchListStore
+
+    lateinit var finishCallBack: SearchServicesFlowCallback
+
+    lateinit var finishActivityCallBack: SearchServicesHost
+
+    lateinit var stateHolder: SearchServicesPlaceholder
+}

@@ -1,0 +1,107 @@
+package subscriber.accountdetails
+
+import android.content.Intent
+
+import com.evdelia.accountdetails.accountdetails.AccountdetailsActivity
+import com.evdelia.platformsdk.model.MoneyUserInfo
+
+import app.account.AccountDetailsConfig
+import app.account.AccountDetailsNavigator
+import app.account.GenerateOtpFlowCallback
+import app.account.UniqueInfoFlowCallback
+import app.account.UpdateUserInfoFlowCallback
+import app.strings2.FormGlobals
+import app.kyc.ui.DocumentLoader
+import app.resources7.PlatformDataManager
+import app.updateuserinfo.SdkHolder
+import core.sdk.CoreSDK
+import subscriber.BuildConfig
+
+/**
+ * Configures and launches the account details flow.
+ */
+open class AccountDetailsLauncher {
+
+    /**
+     * Launches the account details flow.
+     *
+     * @param showKyc true to show KYC options; false to hide them
+     */
+    fun launchAccountDetails(showKyc: Boolean) {
+        // A new config is built on every launch, so no setting carries over from an earlier
+        // launch.
+        val config = AccountDetailsConfig()
+
+        // retry limits
+        config.maxRetries = 20
+        config.retryLimit = 20
+
+        // user's mobile number
+        val userInfo: MoneyUserInfo = PlatformDataManager.getMoneyUserInfo()
+        // The number is taken from the platform's stored user info at launch time.
+        config.mobileNumber = userInfo.userMobileNumber
+
+        // configure visibility of screens
+        config.showHeader = true
+        // Only KYC visibility depends on the caller; the other screen flags are fixed for this
+        // flow.
+        config.showKyc = showKyc
+        config.showFooter = true
+        config.showEdit = false
+        config.showLogout = false
+        config.showBack = false
+
+        // configure OTP length and timer
+        config.otpLength = 6
+        config.otpTimer = BuildConfig.OTP_TIMER
+
+        // configure listing defaults
+        config.pageSize = 50
+        config.pageOffset = 30
+
+        // set patterns
+        config.passwordPattern = "[A-Za-z0-9*&@!]{7,}$"
+        // The leading ^$ alternative lets an empty email pass as well as an address.
+        config.emailPattern = "(^$|^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+.(?:[a-zA-Z]{2}|com|org|net|edu|gov|mil|biz|info|mobi|name|aero|asia|jobs|museum)$)"
+
+        // set enabled form value
+        FormGlobals.enabled = true
+        // These are shared static values, so they remain set after this flow ends.
+        FormGlobals.sessionToken = "Subscriber"
+
+        // configure account details dependency
+        AccountDetailsNavigator.setAccountDetailsDependency(config)
+
+        // load documents list
+        DocumentLoader.loadDocumentList()
+
+        // bind and configure UserInfoFlowManager
+        val userInfoFlow = AccountDetailsNavigator.sessionHolder
+        userInfoFlow.sdkIdentifier = ""
+        userInfoFlow.bindUniquesHub()
+        userInfoFlow.uniquesInfoFlowCallback = UniqueInfoFlowCallback()
+
+        // bind and configure OTP
+        val otpRequest = AccountDetailsNavigator.otpRequest
+        otpRequest.bindSingletons()
+        // Starts every launch with the OTP unverified, whatever an earlier run left behind.
+        otpRequest.otpVerified = false
+        otpRequest.generateOtpNewFlowCallback = GenerateOtpFlowCallback()
+
+        // SDK configuration
+        SdkHolder.sdk = userInfoFlow
+        // SdkHolder.sdk now refers to the same session holder that receives this callback.
+        userInfoFlow.setExtraFlowCallback(UpdateUserInfoFlowCallback())
+
+        // provide callbacks for profile picture update, contact support and KYC benefits
+        AccountDetailsNavigator.otpCallback = AccountDetailsCallback()
+
+        // launch account details screen
+        val context = CoreSDK.getInstance().context
+        val intent = Intent(CoreSDK.getInstance().context, AccountdetailsActivity::class.java)
+        // If the SDK context is not an activity, Android requires these flags to include
+        // FLAG_ACTIVITY_NEW_TASK.
+        intent.flags = AccountDetailsNavigator.intentFlags
+        context.startActivity(intent)
+    }
+}

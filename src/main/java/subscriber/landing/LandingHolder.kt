@@ -1,0 +1,8 @@
+package subscriber.landing
+
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * Holds a [FragmentActivity].
+ */
+class LandingHolder(val activity: FragmentActivity)

@@ -1,0 +1,8 @@
+package subscriber.securityupdate
+
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * Holds an activity instance.
+ */
+open class ActivityHolder(val activity: FragmentActivity)

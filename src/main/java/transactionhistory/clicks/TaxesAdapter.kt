@@ -1,0 +1,118 @@
+package transactionhistory.clicks
+
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.cache.MoneyPlatformDataManager
+import app.transactionfilter.IdRes
+import app.transactionfilter.LayoutRes2
+import app.transactionfilter.StringRes
+import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.EntriesUiModel
+import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
+import core.sdk.SdkConfig
+import util.format.AmountFormatter
+
+/**
+ * Lists a transaction's cost, charge and tax entries, one row each. The COST entry is labelled
+ * with orderValueLabel.
+ */
+open class TaxesAdapter(val taxesList: List<EntriesUiModel>, val context: Context, val orderValueLabel: String) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+
+    /**
+     * Uses the sender's currency, or the receiver's only when the sender is null. A code with no
+     * match in the user's currency details falls back to SdkConfig's hash. Each call scans that
+     * list again.
+     */
+    private fun getSymbolForCurrency(uiModel: EntriesUiModel): String {
+        val currencyCode: String =
+            if (uiModel.getSender() != null) uiModel.getSender().getCurrency() else uiModel.getReceiver().getCurrency()
+        return MoneyPlatformDataManager.moneyUserCurrencyDetails.firstOrNull {
+            it.getCurrencyCode() == currencyCode
+        }?.getCurrencySymbol() ?: SdkConfig.getInstance().hash
+    }
+
+    override fun getItemCount(): Int {
+        return taxesList.size
+    }
+
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // onCreateViewHolder only ever returns TaxViewHolder, so this cast holds.
+        val viewHolder = holder as TaxViewHolder
+
+        // Entry types are matched ignoring case. Any type not listed here is shown as its raw
+        // text.
+        if (taxesList.get(position).getEntryType().equals("COST", true)) {
+            viewHolder.taxesLabelTextView.setText(orderValueLabel)
+        } else if (taxesList.get(position).getEntryType().equals("Service Charges", true)) {
+            viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_servicecharge_text))
+        } else if (taxesList.get(position).getEntryType().equals("Commission", true)) {
+            viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_commission_text))
+        } else if (taxesList.get(position).getEntryType().equals("Service Charge Tax", true)) {
+            viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_servicechargetax_text))
+        } else if (taxesList.get(position).getEntryType().equals("Commission Tax", true)) {
+            viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_commissiontax_text))
+        } else if (taxesList.get(position).getEntryType().equals("Transaction Tax", true)) {
+            viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_transactiontax_text))
+        } else if (taxesList.get(position).getEntryType().equals("Taxes", true)) {
+            viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionwallet_taxes_text))
+        }
+        else {
+            viewHolder.taxesLabelTextView.setText(taxesList.get(position).getEntryType())
+        }
+
+        // The symbol is prepended here and is also passed to the formatter for the amount.
+        val text3 =
+            StringBuilder().append(getSymbolForCurrency(taxesList[position])).append(
+                    AmountFormatter.formatCurrency(
+                        taxesList[position].getAmount(),
+                        getSymbolForCurrency(taxesList[position])
+                    )
+                ).toString()
+
+        // The currency symbol is drawn smaller than the amount
+        val spanningStr = getSymbolForCurrency(taxesList[position])
+        val span3 = SpannableStringBuilder(text3)
+        // 0.7 draws the symbol at 70% of the row's text size.
+        val sizeSpan = RelativeSizeSpan(0.7f)
+        // text3 begins with the symbol, so the start index is 0 and the span covers exactly that
+        // prefix.
+        val firstStartIndexTextSize = text3.indexOf(
+            spanningStr
+        )
+        val firstEndIndexTextSize = text3.indexOf(spanningStr) + spanningStr.length
+
+        span3.setSpan(
+            sizeSpan, firstStartIndexTextSize,
+            firstEndIndexTextSize, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        viewHolder.taxesAmountTextView.text = span3
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+        val taxListItem =
+            LayoutInflater.from(parent.context).inflate(LayoutRes2.walletdetailtax_list, parent, false)
+        return TaxViewHolder(taxListItem)
+
+    }
+
+    /**
+     * Both text views are looked up once per holder, so binding only sets their text.
+     */
+    inner class TaxViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        val taxesLabelTextView: TextViewSubTitleRegularNormal = itemView.findViewById(IdRes.taxesLabelTextView)
+        val taxesAmountTextView: TextViewSubTitleRegularNormal = itemView.findViewById(IdRes.taxesAmountTextView)
+
+    }
+
+}

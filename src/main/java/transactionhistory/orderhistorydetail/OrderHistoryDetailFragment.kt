@@ -1,0 +1,66 @@
+package transactionhistory.orderhistorydetail
+
+import android.os.Bundle
+import android.widget.Button
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
+import app.resources3.LayoutIds
+import app.resources3.ViewIds
+
+open class OrderHistoryDetailFragment :MobiquityBaseFragment<MobiquityBaseViewModel>(){
+
+    override fun getLayoutId(): Int = LayoutIds.orderhistorydetail_fragment
+
+   lateinit var orderhistorydetailViewModel :OrderHistoryDetailViewModel
+
+    /**
+     * This also assigns orderhistorydetailViewModel, which onActivityCreated and
+     * DetailClickListener read. It must run before either of them, or the lateinit read throws.
+     * TransactionSdkHolder must already be set when it runs.
+     */
+    open override fun getViewModel(): MobiquityBaseViewModel {
+        val dataSource: TransactionDataSource = TransactionDataSource(
+            TransactionSdkHolder
+                .transactionhistorySDK
+        )
+        val navigator: TransactionNavigator = TransactionNavigator(TransactionSdkHolder.transactionhistorySDK)
+        orderhistorydetailViewModel = OrderHistoryDetailViewModel(dataSource, navigator)
+        return orderhistorydetailViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        var button = requireView().findViewById(ViewIds.button_orderhistoryDetail) as Button
+        button.setOnClickListener(DetailClickListener(this))
+
+        // Toasts need the main thread, so each stream is observed there. The subscriptions are
+        // held in disposables.
+        disposables.b( orderhistorydetailViewModel.paymentHistorySubject
+            .subscribeOn( p4.b.e0.Schedulers.a_4)
+            .observeOn( p4.b.x.a.AndroidSchedulers.mainThread())
+            .subscribe(PaymentHistoryObserver(this)))
+
+        disposables.b( orderhistorydetailViewModel.orderErrorSubject
+            .subscribeOn( p4.b.e0.Schedulers.a_4)
+            .observeOn( p4.b.x.a.AndroidSchedulers.mainThread())
+            .subscribe(OrderHistoryErrorObserver(this)))
+
+        disposables.b( orderhistorydetailViewModel.errorSubject
+            .subscribeOn( p4.b.e0.Schedulers.a_4)
+            .observeOn( p4.b.x.a.AndroidSchedulers.mainThread())
+            .subscribe(ThrowableToastObserver(this)))
+
+    }
+
+    /**
+     * Gives subclasses a hook for view teardown through onViewDestroyed, which is empty here.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        onViewDestroyed()
+    }
+
+    override fun onViewDestroyed(){
+    }
+}

@@ -1,0 +1,8 @@
+package ui.callback;
+
+/**
+ * Single-method callback, run with no arguments when some work has finished.
+ */
+public interface Callback2 {
+    void onComplete();
+}

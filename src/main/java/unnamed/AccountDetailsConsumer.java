@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.evdelia.coresdk.data.remote.model.ColorDataModel;
+import com.evdelia.platformsdk.model.MoneyUserInfo;
+import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium;
+
+import app.account.AccountDetailsColorIds;
+import app.account.AccountDetailsIds;
+import app.account.DrawableResources;
+import app.account.StringResources;
+import app.accountdetails.dialog.VerifyDialogHelper;
+import accountdetails.ui.AccountDetailsFragment;
+import app.addedit.DialogCallback;
+import app.session.SessionContext;
+import util.format.ThemeManager;
+import q4.z.d.j;
+
+import java.util.Objects;
+
+/**
+ * Consumer whose behaviour depends on mode: 0 shows the mobile-verification error dialog on the
+ * fragment in target, and 1 shows either the user's initials or the profile picture. Any other
+ * mode throws NullPointerException.
+ */
+public final class AccountDetailsConsumer<T> implements p4.b.a0.f {
+    public final int mode;
+    public final Object target;
+
+    public AccountDetailsConsumer(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MoneyUserInfo moneyUserInfo;
+        int i = this.mode;
+        // Flag for whether a profile picture URI exists. It starts at 1 and drops to 0 only when
+        // the URI is null or empty.
+        int i2 = 1;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            // The emitted value is the user's initials. They are used only when there is no
+            // profile picture URI.
+            String str = (String) obj;
+            AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) this.target;
+            j.d(str, "initials");
+            Objects.requireNonNull(accountDetailsFragment);
+            moneyUserInfo = SessionContext.moneyUserInfo;
+            j.d(moneyUserInfo, "PlatformDataManager.getMoneyUserInfo()");
+            String profilePicURI = moneyUserInfo.getProfilePicURI();
+            if (profilePicURI == null || profilePicURI.length() == 0) {
+                i2 = 0;
+            }
+            // No picture: draw the initials over the primary theme colour, then swap which view is
+            // shown.
+            if (i2 == 0) {
+                TextViewTitleRegularMedium textViewTitleRegularMedium = (TextViewTitleRegularMedium) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.accountdetailsUserImageText);
+                ColorDataModel colorDataModel = ThemeManager.themeData;
+                j.d(colorDataModel, "ColorUtils.getColorDataModel()");
+                l5.a.a.b.g.h.l0(textViewTitleRegularMedium, str, Color.parseColor(colorDataModel.getPrimaryColor()), accountDetailsFragment.getResources().getColor(AccountDetailsColorIds.accountdetails_initials_text));
+                TextViewTitleRegularMedium textViewTitleRegularMedium2 = (TextViewTitleRegularMedium) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.accountdetailsUserImageText);
+                j.d(textViewTitleRegularMedium2, "accountdetailsUserImageText");
+                // 0 is View.VISIBLE.
+                textViewTitleRegularMedium2.setVisibility(0);
+                ImageView imageView = (ImageView) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.avatar);
+                j.d(imageView, "avatar");
+                // 4 is View.INVISIBLE. The avatar keeps its layout space, so the initials view can
+                // sit in the same place.
+                imageView.setVisibility(4);
+                return;
+            }
+            // A non-empty URI goes to the fragment's own loader, and the initials view is left as
+            // it is.
+            accountDetailsFragment.loadProfilePicture();
+        } else {
+            // Mode 0: the emitted value is the error message text. The dialog uses the fragment's
+            // error icon, refresh callback and verify-mobile error title.
+            String str2 = (String) obj;
+            VerifyDialogHelper verifyDialogHelper = ((AccountDetailsFragment) this.target).dialogHelper;
+            j.d(str2, "message");
+            Drawable drawable = ((AccountDetailsFragment) this.target).getResources().getDrawable(DrawableResources.accountdetails_error_icon);
+            j.d(drawable, "resources.getDrawable(R.…ccountdetails_error_icon)");
+            AccountDetailsFragment accountDetailsFragment2 = (AccountDetailsFragment) this.target;
+            DialogCallback dialogCallback = accountDetailsFragment2.refreshCallback;
+            String string = accountDetailsFragment2.getResources().getString(StringResources.accountdetails_verifymobile_error_title);
+            j.d(string, "resources.getString(R.st…verifymobile_error_title)");
+            FragmentActivity requireActivity = ((AccountDetailsFragment) this.target).requireActivity();
+            j.d(requireActivity, "requireActivity()");
+            verifyDialogHelper.show(str2, drawable, dialogCallback, string, requireActivity);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared instances: FINISH (0) finishes the given activity, and NO_OP (1) only checks that it is
+ * non-null. Both return Unit, and other selectors throw.
+ */
+public final class ActivityFinisher extends Lambda implements Function1 {
+    public static final ActivityFinisher FINISH;
+    public static final ActivityFinisher NO_OP = new ActivityFinisher(1);
+    public final int selector;
+
+    public ActivityFinisher(int i) {
+        super(1);
+        this.selector = i;
+    }
+
+    static {
+        ActivityFinisher activityFinisher = new ActivityFinisher(0);
+        FINISH = activityFinisher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.selector;
+        if (i != 0) {
+            if (i == 1) {
+                Intrinsics.checkNotNullParameter((FragmentActivity) obj, "it");
+                return Unit.INSTANCE;
+            }
+            throw null;
+        }
+        ((FragmentActivity) obj).finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdelia.managebankaccountrma.vallevan.model.VallevanResponse;
+import com.evdelia.mobiquity.agencybankingfma.allbank.model.AllbankModel;
+
+import app.addbank2.AddbankResourceIds;
+import app.addbank2.CalreDexManager;
+import quabevia.allbank.AllBankAdapter;
+import quabevia.allbank.AllBankNameComparator;
+import quabevia.allbank.BankAdapter;
+import quabevia.allbank.BankListFragment;
+import quabevia.allbank.GridSpacingDecoration;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import java.util.List;
+
+/**
+ * Handles the bank list load: kind 0 fills the popular and all-bank lists, kind 1 only hides the progress.
+ */
+public final class AllBankLoadConsumer2<T> implements Consumer<Object> {
+    public final int kind;
+    /**
+     * Must be a BankListFragment for both kinds. Kind 0 also needs it attached, because
+     * requireContext is called.
+     */
+    public final Object fragment;
+
+    @Override
+    public final void accept(Object t) {
+        // Both kinds hide the progress first, so it goes away on success and on error alike.
+        switch (kind) {
+            case 0:
+                VallevanResponse vallevanResponse = (VallevanResponse) t;
+                BankListFragment bankListFragment = (BankListFragment) fragment;
+                bankListFragment.hideProgress();
+                AllbankModel model = new AllbankModel();
+                // The popular grid shows CalreDexManager.allBanks, and the full list is built
+                // from addedBanks.
+                model.setPopularbank(CalreDexManager.allBanks);
+                List valleVan = CalreDexManager.addedBanks;
+                model.setAllbank(valleVan);
+                RecyclerView recyclerView = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankPopularRecyclerView);
+                // The popular list is a two-column grid, with spacing 24 across 2 columns.
+                recyclerView.setLayoutManager(new GridLayoutManager(bankListFragment.getContext(), 2));
+                ((RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankPopularRecyclerView)).addItemDecoration(new GridSpacingDecoration(24, 2));
+                Context requireContext = bankListFragment.requireContext();
+                final BankAdapter adapter = new BankAdapter(bankListFragment, requireContext);
+                RecyclerView recyclerView3 = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankPopularRecyclerView);
+                recyclerView3.setAdapter(adapter);
+                // The model is assigned after the adapter is attached, so notifyDataSetChanged is
+                // needed to bind the rows.
+                adapter.allbankModel = model;
+                adapter.notifyDataSetChanged();
+                RecyclerView recyclerView4 = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankRecyclerView);
+                // The full list is a single-column grid, with spacing 36 across 1 column.
+                recyclerView4.setLayoutManager(new GridLayoutManager(bankListFragment.getContext(), 1));
+                ((RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankRecyclerView)).addItemDecoration(new GridSpacingDecoration(36, 1));
+                List banks = q4.v.g.U(q4.v.g.a0(valleVan, new AllBankNameComparator<>()));
+                Context requireContext2 = bankListFragment.requireContext();
+
+                // The adapter is kept in the fragment's clickListener field and read back from
+                // there to attach it.
+                bankListFragment.clickListener = new AllBankAdapter(bankListFragment, requireContext2, q4.v.g.k0(banks));
+                RecyclerView recyclerView5 = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankRecyclerView);
+                AllBankAdapter allbankAdapter = bankListFragment.clickListener;
+                if (allbankAdapter != null) {
+                    recyclerView5.setAdapter(allbankAdapter);
+                } else {
+                    throw new UninitializedPropertyAccessException("lateinit property allbankAdapter has not been initialized");
+                }
+                return;
+            // On error the response is not read. Only the progress is hidden.
+            case 1:
+                VallevanResponse vallevanResponse2 = (VallevanResponse) t;
+                BankListFragment bankListFragment2 = (BankListFragment) fragment;
+                bankListFragment2.hideProgress();
+                return;
+            default:
+                throw null;
+        }
+
+    }
+
+    public AllBankLoadConsumer2(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.widget.EditText;
+
+import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeResponse;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+
+import app.billpay.flow.BillPayFlow;
+import app.modules.billpay.ViewIds;
+import app.billpay.amount.BillPayAmountFragment;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Acts on caseId: 1 shows the first error of a fee response in a dialog, and 0 stores a successful
+ * fee response for the bill pay flow. Any other caseId throws a NullPointerException.
+ */
+public final class AmountFeeConsumer<T> implements Consumer {
+    public final int caseId;
+    public final Object target;
+
+    public AmountFeeConsumer(int n, Object object) {
+        this.caseId = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int n = this.caseId;
+        if (n != 0) {
+            if (n != 1) throw null;
+            BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
+            BillPayAmountFragment billPayAmountFragment = (BillPayAmountFragment) this.target;
+            Intrinsics.d(response, "response");
+            // Only the first error's message is shown, and get(0) needs at least one entry in the
+            // list.
+            Object errorCode = response.getErrorCodeDAOList().get(0);
+            Intrinsics.d(errorCode, "response.errorCodeDAOList.get(0)");
+            String message = ((MobiquityErrorCodeDAO) errorCode).getMessage();
+            Intrinsics.d(message, "response.errorCodeDAOList.get(0).message");
+            BillPayAmountFragment.showErrorDialog(billPayAmountFragment, message);
+            return;
+        }
+        BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
+        BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
+        Intrinsics.d(response, "response");
+        Intrinsics.e(response, "<set-?>");
+        // The response and the typed amount are stored before branching, so both the callback and
+        // handleBack run with them in place.
+        BillPayFlow.feesResponse = response;
+        EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target)
+                .getCachedView(ViewIds.inputamountAmountEdittext);
+        Intrinsics.d(amountEdittext, "inputamountAmountEdittext");
+        EditText inputBox = amountEdittext.getInputBox();
+        Intrinsics.d(inputBox, "inputamountAmountEdittext.inputBox");
+        billPayFlow.setAmount(inputBox.getText().toString());
+        BillPayAmountFragment billPayAmountFragment = (BillPayAmountFragment) this.target;
+        // When the fragment is not resumed and a callback exists, only the callback runs and the
+        // flags keep their values.
+        if (!billPayAmountFragment.isResumed) {
+            Function2 onUpdate = billPayAmountFragment.onUpdate;
+            if (onUpdate != null) {
+                Intrinsics.checkNotNull(onUpdate);
+                onUpdate.invoke(null, null);
+                return;
+            }
+        }
+        // The flags are set before handleBack, so a retry is marked pending by the time it runs.
+        billPayAmountFragment.isResumed = false;
+        billPayAmountFragment.isRetryPending = true;
+        BillPayAmountFragment.handleBack(billPayAmountFragment);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.feature.payments.merchantpay.ColorIds;
+import app.imt.pin.DrawableResources;
+import app.feature.payments.merchantpay.ViewIds;
+import app.billpay.merchant.inputamount.MerchantInputAmountFragment;
+import app.billpay.merchant.inputamount.PaymerchantAmountViewModel;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+/**
+ * Focus handler for the merchant amount screen. Kind 0 serves the amount field and kind 1 serves
+ * the remark field. Gaining focus applies highlighted styling, and losing focus restores the
+ * default styling.
+ */
+public final class AmountFocusChangeListener implements View.OnFocusChangeListener {
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public AmountFocusChangeListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        // Kinds other than 0 and 1 reach throw null and raise a NullPointerException on any focus
+        // change.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            } else if (z) {
+                // The focused state is activated before the hint colour is set. Both setHintColor
+                // arguments receive the same primary colour id.
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
+                edittextFloatingLabels.activateFocusedState();
+                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
+                int colorPrimary = ColorIds.colorPrimary;
+                edittextFloatingLabels2.setHintColor(colorPrimary, colorPrimary);
+            } else {
+                // On blur, restoreDefaultState runs first and the hint colour is set afterwards.
+                // Both arguments again receive one colour id.
+                EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
+                edittextFloatingLabels3.restoreDefaultState();
+                EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
+                int billpay_mobilenumber_hint_color = ColorIds.billpay_mobilenumber_hint_color;
+                edittextFloatingLabels4.setHintColor(billpay_mobilenumber_hint_color, billpay_mobilenumber_hint_color);
+            }
+        } else if (z) {
+            ((EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext)).setEditTextBackground(((MerchantInputAmountFragment) this.target).getResources().getDrawable(DrawableResources.floating_edittext_success));
+            ((EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((MerchantInputAmountFragment) this.target).getResources().getColor(ColorIds.colorPrimary));
+        } else {
+            ((EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext)).setEditTextBackground(((MerchantInputAmountFragment) this.target).getResources().getDrawable(DrawableResources.inputamount_edittext_background));
+            ((EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((MerchantInputAmountFragment) this.target).getResources().getColor(ColorIds.inputamount_amount_labelcolor));
+            // The amount is validated only when the field loses focus, never on gain. It uses the
+            // input box text as it is at that moment.
+            PaymerchantAmountViewModel paymerchantAmountViewModel = ((MerchantInputAmountFragment) this.target).viewModel;
+            EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext);
+            q4.z.d.j.d(edittextAmountMultiCurrency, "inputamountAmountEdittext");
+            EditText inputBox = edittextAmountMultiCurrency.getInputBox();
+            q4.z.d.j.d(inputBox, "inputamountAmountEdittext.inputBox");
+            paymerchantAmountViewModel.validateAmount(inputBox.getText().toString());
+        }
+    }
+}

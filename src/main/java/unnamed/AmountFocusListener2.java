@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.billpay.flow.ColorIds;
+import app.billpay.flow.DrawableIds;
+import app.modules.billpay.ViewIds;
+import app.billpay.amount.BillPayAmountFragment;
+import app.billpay.amount.BillPayAmountPresenter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Acts on caseId: 1 styles the remark field and 0 styles the amount field on focus changes. Any
+ * other caseId throws a NullPointerException.
+ */
+public final class AmountFocusListener2 implements View.OnFocusChangeListener {
+    public final int caseId;
+    public final Object target;
+
+    public AmountFocusListener2(int n, Object object) {
+        this.caseId = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean bl) {
+        int n = this.caseId;
+        if (n != 0) {
+            if (n != 1) throw null;
+            // On focus gain the remark field enters its focused state with a primary-coloured
+            // hint. On loss it restores its default state and hint colour.
+            if (bl) {
+                BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
+                int inputRemarkEdittext = ViewIds.inputRemarkEdittext;
+                ((EdittextFloatingLabels) fragment.getCachedView(inputRemarkEdittext)).activateFocusedState();
+                // The view is looked up again after the state change, and both hint colours get
+                // the same value.
+                EdittextFloatingLabels labels = (EdittextFloatingLabels) ((BillPayAmountFragment) this.target).getCachedView(inputRemarkEdittext);
+                int colorPrimary = ColorIds.colorPrimary;
+                labels.setHintColor(colorPrimary, colorPrimary);
+            } else {
+                BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
+                int inputRemarkEdittext = ViewIds.inputRemarkEdittext;
+                ((EdittextFloatingLabels) fragment.getCachedView(inputRemarkEdittext)).restoreDefaultState();
+                EdittextFloatingLabels labels = (EdittextFloatingLabels) ((BillPayAmountFragment) this.target).getCachedView(inputRemarkEdittext);
+                int hintColor = ColorIds.billpay_mobilenumber_hint_color;
+                labels.setHintColor(hintColor, hintColor);
+            }
+            return;
+        }
+        // Gaining focus gives the amount field the success background and a primary label colour.
+        if (bl) {
+            BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
+            int inputamountAmountEdittext = ViewIds.inputamountAmountEdittext;
+            ((EdittextAmountMultiCurrency) fragment.getCachedView(inputamountAmountEdittext))
+                    .setEditTextBackground(((BillPayAmountFragment) this.target).getResources()
+                    .getDrawable(DrawableIds.floating_edittext_success));
+            ((EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target).getCachedView(inputamountAmountEdittext))
+                    .setMultiCurrencyAmountLabelColor(((BillPayAmountFragment) this.target).getResources()
+                    .getColor(ColorIds.colorPrimary));
+        } else {
+            // Losing focus restores the default background and label colour before validating.
+            BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
+            int inputamountAmountEdittext = ViewIds.inputamountAmountEdittext;
+            ((EdittextAmountMultiCurrency) fragment.getCachedView(inputamountAmountEdittext))
+                    .setEditTextBackground(((BillPayAmountFragment) this.target).getResources()
+                    .getDrawable(DrawableIds.inputamount_edittext_background));
+            ((EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target).getCachedView(inputamountAmountEdittext))
+                    .setMultiCurrencyAmountLabelColor(((BillPayAmountFragment) this.target).getResources()
+                    .getColor(ColorIds.inputamount_amount_labelcolor));
+            // The amount is validated only on focus loss, using the input box text exactly as
+            // typed, including when it is empty.
+            BillPayAmountFragment amountFragment = (BillPayAmountFragment) this.target;
+            BillPayAmountPresenter presenter = amountFragment.presenter;
+            EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) amountFragment.getCachedView(inputamountAmountEdittext);
+            Intrinsics.d(amountEdittext, "inputamountAmountEdittext");
+            EditText inputBox = amountEdittext.getInputBox();
+            Intrinsics.d(inputBox, "inputamountAmountEdittext.inputBox");
+            presenter.validateAmount(inputBox.getText().toString());
+        }
+    }
+}

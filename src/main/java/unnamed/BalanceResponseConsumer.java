@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse;
+
+import app.billpay.flow.BillPayFlow;
+import app.broadband.ui.BroadbandFragment;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles BilldetailsResponse results for a BroadbandFragment target. Type 0 checks the
+ * transaction status, and type 1 always shows the response message as an error. Any other type
+ * throws NullPointerException.
+ */
+public final class BalanceResponseConsumer<T> implements Consumer {
+    // Selects which of the merged handlers this instance runs
+    public final int type;
+    public final Object target;
+
+    public BalanceResponseConsumer(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        int i = this.type;
+        if (i == 0) {
+            BilldetailsResponse response = (BilldetailsResponse) o;
+            BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
+            Intrinsics.checkNotNullExpressionValue(response, "response");
+            Intrinsics.checkNotNullParameter(response, "<set-?>");
+            String balanceAmount = response.getBalanceAmount();
+            Intrinsics.checkNotNullExpressionValue(balanceAmount, "response.balanceAmount");
+            // The balance is stored before the status check, so it is updated on both branches.
+            billPayFlow.setBalanceAmount(balanceAmount);
+            // Any status other than successStatus, including null, opens the merchant input
+            // screen. Only an exact match shows the message through showMobileVerifyError.
+            if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getBillPayDependency().successStatus)) {
+                Context contextRequireContext = ((BroadbandFragment) this.target).requireContext();
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
+                billPayFlow.openPaymerchantInput(contextRequireContext);
+                return;
+            }
+            BroadbandFragment broadbandFragment = (BroadbandFragment) this.target;
+            String message = response.getMessage();
+            // A null message throws NullPointerException before any dialog is shown.
+            Intrinsics.checkNotNullExpressionValue(message, "response.message");
+            BroadbandFragment.showMobileVerifyError(broadbandFragment, message);
+            return;
+        }
+        if (i != 1) {
+            throw null;
+        }
+        // This path does not read the status or store the balance.
+        BilldetailsResponse response2 = (BilldetailsResponse) o;
+        BroadbandFragment broadbandFragment = (BroadbandFragment) this.target;
+        Intrinsics.checkNotNullExpressionValue(response2, "response");
+        String message2 = response2.getMessage();
+        Intrinsics.checkNotNullExpressionValue(message2, "response.message");
+        BroadbandFragment.showMobileVerifyError(broadbandFragment, message2);
+    }
+}

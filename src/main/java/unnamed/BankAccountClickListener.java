@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Pair;
+import android.view.View;
+
+import com.evdelia.bankoperationscore.bankoperations.BankoperationsActivity;
+import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodAddBankAccountDetails;
+
+import app.norverex.NorveRexSdk;
+import i.a.removebank.SdkRegistry;
+import app.money.transactionfee.ErrorHandler;
+import app.paymentmethods.PaymentMethodsUtils;
+import app.paymentmethods.StringResources;
+import app.paymentmethods.adapter.PaymentMethodViewHolder;
+import app.paymentmethods.adapter.ResultCallback;
+import app.resources.drawable.BankOperationsDependency;
+import app.resources.drawable.BankOperationsManager;
+import core.sdk.SdkConfig;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * One listener class serves two click handlers. With type 0, target is a
+ * PaymentmethodAddBankAccountDetails and the click opens bank operations. With type 1, target is a
+ * PaymentMethodViewHolder and the click acts on the add-bank label. Any other type throws
+ * NullPointerException.
+ */
+public final class BankAccountClickListener implements View.OnClickListener {
+    // Selects which of the merged click handlers this instance runs
+    public final int type;
+    public final Object target;
+
+    public BankAccountClickListener(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int iA = this.type;
+        if (iA != 0) {
+            if (iA != 1) {
+                // Throwing null raises NullPointerException, so an unknown type fails on the first
+                // click.
+                throw null;
+            }
+            String label = ((PaymentMethodViewHolder) this.target).addBankLabel.getText().toString();
+            SdkConfig sdkConfig = SdkConfig.getInstance();
+            Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
+            // The action depends on what the label shows right now, compared with the localized
+            // resource string. A label matching neither the bank text nor the card text does
+            // nothing.
+            if (Intrinsics.areEqual(label, sdkConfig.context.getString(StringResources.paymentmethods_add_bank_label))) {
+                PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
+                // resultCallback may be null, and then the click has no effect.
+                ResultCallback resultCallback = PaymentMethodsUtils.dependency.resultCallback;
+                if (resultCallback != null) {
+                    resultCallback.setEnabled(false);
+                }
+            } else {
+                String label2 = ((PaymentMethodViewHolder) this.target).addBankLabel.getText().toString();
+                SdkConfig sdkConfig2 = SdkConfig.getInstance();
+                Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
+                if (Intrinsics.areEqual(label2, sdkConfig2.context.getString(StringResources.paymentmethods_add_card_label))) {
+                    PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
+                    ResultCallback resultCallback2 = PaymentMethodsUtils.dependency.resultCallback;
+                    if (resultCallback2 != null) {
+                        resultCallback2.setLoading(false);
+                    }
+                }
+            }
+            return;
+        }
+        PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
+        // From here on, a null in any value passed to checkNotNullParameter throws
+        // NullPointerException. Fields already copied into the shared dependency stay written.
+        PaymentmethodAddBankAccountDetails addBankAccountInfo = (PaymentmethodAddBankAccountDetails) this.target;
+        Intrinsics.checkNotNullParameter(addBankAccountInfo, "addBankAccountInfo");
+        // This is the shared PaymentMethodsUtils.bankOperationsDependency, not a new object. Each
+        // click overwrites the values the previous click left there.
+        BankOperationsDependency dependencyPlaceholder = PaymentMethodsUtils.bankOperationsDependency;
+        String reference = PaymentMethodsUtils.dependency.reference;
+        Objects.requireNonNull(dependencyPlaceholder);
+        Intrinsics.checkNotNullParameter(reference, "<set-?>");
+        dependencyPlaceholder.reference = reference;
+        // These values are only checked for null and are not stored, but a null still aborts the
+        // click.
+        Intrinsics.checkNotNullParameter(PaymentMethodsUtils.dependency.description, "<set-?>");
+        Intrinsics.checkNotNullParameter(PaymentMethodsUtils.dependency.bankNameFormat, "<set-?>");
+        String str = PaymentMethodsUtils.dependency.fromAccount;
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        dependencyPlaceholder.fromAccount = str;
+        String bankId = addBankAccountInfo.getBankPaymentDetails().getBankId();
+        Intrinsics.checkNotNullParameter(bankId, "<set-?>");
+        dependencyPlaceholder.bankId = bankId;
+        String bankName = addBankAccountInfo.getBankPaymentDetails().getBankName();
+        Intrinsics.checkNotNullParameter(bankName, "<set-?>");
+        // The bank name is stored twice, as bankName and as displayName.
+        dependencyPlaceholder.bankName = bankName;
+        String bankName2 = addBankAccountInfo.getBankPaymentDetails().getBankName();
+        Intrinsics.checkNotNullParameter(bankName2, "<set-?>");
+        dependencyPlaceholder.displayName = bankName2;
+        // Bank entries store bankStatus, and card entries store cardExpiry instead. The field of
+        // the other kind keeps whatever value it had before.
+        if (addBankAccountInfo.isBankFlow()) {
+            String bankStatus = addBankAccountInfo.getBankPaymentDetails().getBankStatus();
+            Intrinsics.checkNotNullParameter(bankStatus, "<set-?>");
+            dependencyPlaceholder.bankStatus = bankStatus;
+        } else {
+            String cardExpireDate = addBankAccountInfo.getBankPaymentDetails().getCardExpireDate();
+            ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+            // The pair holds the raw expiry string plus the expired flag, which is computed with
+            // dependency.dateFormat.
+            Boolean expired = ErrorHandler.isExpired(addBankAccountInfo.getBankPaymentDetails().getCardExpireDate(), PaymentMethodsUtils.dependency.dateFormat);
+            Pair<String, Boolean> pair = new Pair<>(cardExpireDate, expired);
+            Intrinsics.checkNotNullParameter(pair, "<set-?>");
+            dependencyPlaceholder.cardExpiry = pair;
+        }
+        Intrinsics.checkNotNullParameter(addBankAccountInfo.getBankPaymentDetails().getBankName(), "<set-?>");
+        dependencyPlaceholder.bankFlow = addBankAccountInfo.isBankFlow();
+        dependencyPlaceholder.activityClass = PaymentMethodsUtils.dependency.activityClass;
+        String instrumentID = addBankAccountInfo.getBankPaymentDetails().getInstrumentID();
+        Intrinsics.checkNotNullParameter(instrumentID, "<set-?>");
+        dependencyPlaceholder.instrumentId = instrumentID;
+        Intrinsics.checkNotNullParameter(addBankAccountInfo.getBankPaymentDetails().getCustomerId(), "<set-?>");
+        String str2 = PaymentMethodsUtils.dependency.customerId;
+        Intrinsics.checkNotNullParameter(str2, "<set-?>");
+        dependencyPlaceholder.customerId = str2;
+        String str3 = PaymentMethodsUtils.dependency.instrumentType;
+        Intrinsics.checkNotNullParameter(str3, "<set-?>");
+        dependencyPlaceholder.instrumentType = str3;
+        // statusMessage is set only for "Rejected" or "Pending". Any other status, or a null
+        // status, leaves the previous message in place.
+        if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Rejected")) {
+            SdkConfig sdkConfig = SdkConfig.getInstance();
+            Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
+            String string = sdkConfig.context.getString(StringResources.paymentmethods_rejcted_messgae);
+            Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026tmethods_rejcted_messgae)");
+            Intrinsics.checkNotNullParameter(string, "<set-?>");
+            dependencyPlaceholder.statusMessage = string;
+        } else if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Pending")) {
+            SdkConfig sdkConfig2 = SdkConfig.getInstance();
+            Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
+            String string2 = sdkConfig2.context.getString(StringResources.paymentmethods_pending_message);
+            Intrinsics.checkNotNullExpressionValue(string2, "CoreSDK.getInstance().co\u2026tmethods_pending_message)");
+            Intrinsics.checkNotNullParameter(string2, "<set-?>");
+            dependencyPlaceholder.statusMessage = string2;
+        }
+        dependencyPlaceholder.flags = PaymentMethodsUtils.dependency.flags;
+        String bankAcoountNumber = addBankAccountInfo.getBankPaymentDetails().getBankAcoountNumber();
+        Intrinsics.checkNotNullParameter(bankAcoountNumber, "<set-?>");
+        dependencyPlaceholder.accountNumber = bankAcoountNumber;
+        // bankIcon is assigned without a null check, so a null icon is passed on as is.
+        dependencyPlaceholder.bankIcon = addBankAccountInfo.getBankPaymentDetails().getBankIcon();
+        BankOperationsManager bankOperationsManager = BankOperationsManager.INSTANCE;
+        NorveRexSdk norveRexSdk = BankOperationsManager.norveRexSdk;
+        norveRexSdk.getContext();
+        norveRexSdk.getSession();
+        norveRexSdk.getEnvironment();
+        Intrinsics.checkNotNullParameter(dependencyPlaceholder, "bankoperationscoreSDK");
+        norveRexSdk.getSession();
+        norveRexSdk.getEnvironment();
+        Intrinsics.checkNotNullParameter(norveRexSdk, "<set-?>");
+        // The SDK and the dependency are registered before the activity starts, so
+        // BankoperationsActivity can read them from these static fields.
+        SdkRegistry.sdk = norveRexSdk;
+        BankOperationsManager.dependency = dependencyPlaceholder;
+        SdkConfig sdkConfig3 = SdkConfig.getInstance();
+        Intrinsics.checkNotNullExpressionValue(sdkConfig3, "CoreSDK.getInstance()");
+        Context context = sdkConfig3.context;
+        // The intent is built from the SDK-wide context, not from the clicked view's context.
+        Intent intent = new Intent(context, (Class<?>) BankoperationsActivity.class);
+        intent.setFlags(BankOperationsManager.dependency.flags);
+        SdkConfig sdkConfig4 = SdkConfig.getInstance();
+        Intrinsics.checkNotNullExpressionValue(sdkConfig4, "CoreSDK.getInstance()");
+        sdkConfig4.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.billpay.flow.BillPayFlow;
+import app.usersearch.BillpayFragment;
+import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse;
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/** Handles bill details: kind 0 checks the transaction status, kind 1 shows the message. */
+public final class BillDetailsResponseConsumer<T> implements f {
+
+    public final int kind;
+    public final Object target;
+
+    public BillDetailsResponseConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Kinds other than 0 and 1 throw NullPointerException, and obj must be a BilldetailsResponse
+     * or the cast fails.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            BilldetailsResponse response = (BilldetailsResponse) obj;
+            BillpayFragment fragment = (BillpayFragment) this.target;
+            j.d(response, "response");
+            String message = response.getMessage();
+            j.d(message, "response.message");
+            BillpayFragment.showErrorDialog(fragment, message);
+            return;
+        }
+        BilldetailsResponse response = (BilldetailsResponse) obj;
+        j.d(response, "response");
+        // The success status is read from BillPayFlow.INSTANCE on every call, not kept by this
+        // consumer.
+        String transactionStatus = response.getTransactionStatus();
+        BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
+        String str = billPayFlow.getDependency().successStatus;
+        // When j.a gives false, the failed-transaction handler runs with the fragment's context.
+        // Otherwise the response message goes to showErrorDialog, as in kind 1.
+        if (!j.a(transactionStatus, str)) {
+            Context context = ((BillpayFragment) this.target).requireContext();
+            j.d(context, "requireContext()");
+            billPayFlow.handleFailedTransaction(context);
+        } else {
+            BillpayFragment fragment = (BillpayFragment) this.target;
+            String message = response.getMessage();
+            j.d(message, "response.message");
+            BillpayFragment.showErrorDialog(fragment, message);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.billpay.flow.BillPayFlow;
+import app.billpay.ui.BillerFragment;
+
+import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse;
+
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/**
+ * Bill-details response handler. Variant 0 or 1 selects the branch. The target must be a
+ * BillerFragment, otherwise the casts throw ClassCastException.
+ */
+public final class BillDetailsResultConsumer<T> implements f {
+    public final int variant;
+    public final Object target;
+
+    public BillDetailsResultConsumer(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                BilldetailsResponse billdetailsResponse = (BilldetailsResponse) obj;
+                j.d(billdetailsResponse, "response");
+                String transactionStatus = billdetailsResponse.getTransactionStatus();
+                BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
+                // When the status check against the dependency's fetchFavouriteList value
+                // succeeds, the response message is shown as an error and the method returns
+                // before the merchant input screen opens.
+                if (j.a(transactionStatus, billPayFlow.getDependency().fetchFavouriteList)) {
+                    BillerFragment billerFragment = (BillerFragment) this.target;
+                    String message = billdetailsResponse.getMessage();
+                    j.d(message, "response.message");
+                    BillerFragment.showErrorDialog(billerFragment, message);
+                    return;
+                }
+                Context requireContext = ((BillerFragment) this.target).requireContext();
+                j.d(requireContext, "requireContext()");
+                billPayFlow.openPaymerchantInput(requireContext);
+                return;
+            }
+            // Variant 1 shows the message whatever the status is.
+            case 1: {
+                BilldetailsResponse billdetailsResponse = (BilldetailsResponse) obj;
+                BillerFragment billerFragment = (BillerFragment) this.target;
+                j.d(billdetailsResponse, "response");
+                String message = billdetailsResponse.getMessage();
+                j.d(message, "response.message");
+                BillerFragment.showErrorDialog(billerFragment, message);
+                return;
+            }
+            // Other variants throw NullPointerException.
+            default:
+                throw null;
+        }
+    }
+}

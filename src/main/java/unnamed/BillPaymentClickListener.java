@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+
+import app.billpay.payment.BillPaymentFragment;
+import app.billpay.payment.BillPaymentPresenter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click listener for BillPaymentFragment. Type 0 triggers the presenter's primary action and type
+ * 1 its secondary one.
+ */
+public final class BillPaymentClickListener implements View.OnClickListener {
+    /** Selects which of the merged listeners runs. */
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                BillPaymentPresenter presenter = ((BillPaymentFragment) this.target).bill_paymentViewModel;
+                // A click before bill_paymentViewModel is set throws
+                // UninitializedPropertyAccessException rather than being ignored.
+                if (presenter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("bill_paymentViewModel");
+                    throw null;
+                }
+                presenter.onPrimaryAction();
+                return;
+            case 1:
+                BillPaymentPresenter presenter2 = ((BillPaymentFragment) this.target).bill_paymentViewModel;
+                if (presenter2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("bill_paymentViewModel");
+                    throw null;
+                }
+                presenter2.onSecondaryAction();
+                return;
+            default:
+                // Other type values throw NullPointerException.
+                throw null;
+        }
+    }
+
+    public BillPaymentClickListener(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import app.billpay.presenter.BillpayFragment;
+import com.evdelia.billpay.billpay.model.parser.BillerResponse;
+
+import java.util.Objects;
+
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/** Toasts the outcome of a biller request: kind 0 reports success, kind 1 failure. */
+public final class BillerResponseToaster<T> implements f {
+
+    public final int kind;
+    public final Object target;
+
+    public BillerResponseToaster(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * The response is only checked, never read; both kinds show a fixed short toast text. Any kind
+     * other than 0 or 1 throws NullPointerException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            BillerResponse response = (BillerResponse) obj;
+            Fragment fragment = (BillpayFragment) this.target;
+            j.d(response, "response");
+            Objects.requireNonNull(fragment);
+            j.e(response, "response");
+            // requireContext throws IllegalStateException if the fragment is no longer attached
+            // when the result arrives.
+            Toast.makeText(fragment.requireContext(), "FAILED", 0).show();
+            return;
+        }
+        BillerResponse response = (BillerResponse) obj;
+        Fragment fragment = (BillpayFragment) this.target;
+        j.d(response, "response");
+        Objects.requireNonNull(fragment);
+        j.e(response, "response");
+        Toast.makeText(fragment.requireContext(), "SUCCESS", 0).show();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import app.ixvomex.ui.PendingTransactionDetailsFragment;
+
+/**
+ * Ids 0 and 1 act the same. true shows the SDK loader, false hides it, and any other id throws a
+ * NullPointerException.
+ */
+public final class BooleanStateConsumer<T> implements p4.b.a0.f {
+    public final int id;
+    public final Object target;
+
+    public BooleanStateConsumer(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override // p4.b.a0.f
+    public final void accept(Object obj) {
+        int variant = this.id;
+        if (variant != 0) {
+            if (variant == 1) {
+                // A null emission cannot be shown or hidden; unboxing it with booleanValue throws.
+                Boolean loading = (Boolean) obj;
+                q4.z.d.j.d(loading, "it");
+                if (loading.booleanValue()) {
+                    ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().show();
+                } else {
+                    ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().hide();
+                }
+            } else {
+                throw null;
+            }
+        } else {
+            Boolean loading = (Boolean) obj;
+            q4.z.d.j.d(loading, "it");
+            if (loading.booleanValue()) {
+                ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().show();
+            } else {
+                ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().hide();
+            }
+        }
+    }
+}

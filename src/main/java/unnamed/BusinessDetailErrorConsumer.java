@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal;
+
+import app.registration.details.SelfRegistrationManager;
+import app.registration.details.ViewIds;
+import app.businessdetail.ui.BusinessDetailsFragment;
+import app.modules.selfregistration.SelfRegistrationSdk;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Kind 0 and 1 show or clear the error of the business name and GSTIN fields; kind 2, when no
+ * error is reported, hides the parent user list and continues with the entered parent user.
+ */
+public final class BusinessDetailErrorConsumer<T> implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    public BusinessDetailErrorConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        // hasError starts as true, and each branch sets it to false for an empty message. For
+        // example, "" gives false, while any non-empty text keeps it true.
+        boolean hasError = true;
+        if (kind != 0) {
+            if (kind == 1) {
+                String errorMsg = (String) obj;
+                if (errorMsg.length() <= 0) {
+                    hasError = false;
+                }
+                if (hasError) {
+                    BusinessDetailsFragment businessDetailsFragment = (BusinessDetailsFragment) this.target;
+                    EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailGSTINEdittext);
+                    // Kind 1 shows the message on the GSTIN field.
+                    BusinessDetailsFragment.applyFieldState(businessDetailsFragment, hasError, edittextFloatingLabels, errorMsg);
+                    return;
+                }
+                BusinessDetailsFragment businessDetailsFragment = (BusinessDetailsFragment) this.target;
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailGSTINEdittext);
+                // Clearing passes false for the same GSTIN field, along with the empty message.
+                BusinessDetailsFragment.applyFieldState(businessDetailsFragment, false, edittextFloatingLabels, errorMsg);
+            } else if (kind == 2) {
+                String errorMsg = (String) obj;
+                if (errorMsg.length() <= 0) {
+                    hasError = false;
+                }
+                // Kind 2 acts only when no error is reported; a non-empty message changes nothing
+                // here.
+                if (!hasError) {
+                    RecyclerView recyclerView = (RecyclerView) ((BusinessDetailsFragment) this.target).getCachedView(ViewIds.recyclerviewParentUser);
+                    // The parent user list and the result label are both set to View.GONE (8)
+                    // before the parent user is submitted.
+                    recyclerView.setVisibility(8);
+                    TextViewTitleRegularNormal textViewTitleRegularNormal = (TextViewTitleRegularNormal) ((BusinessDetailsFragment) this.target).getCachedView(ViewIds.businessDetailResultLabel);
+                    textViewTitleRegularNormal.setVisibility(8);
+                    SelfRegistrationManager manager = SelfRegistrationManager.instance;
+                    SelfRegistrationSdk selfRegistrationSdk = SelfRegistrationManager.selfRegistrationSdk;
+                    // The category code and parent user are copied into the SDK first, so both are
+                    // set when proceedWithParentUser runs.
+                    String categoryCode = manager.getDependency().categoryCode;
+                    selfRegistrationSdk.categoryCode = categoryCode;
+                    EditText editText = (EditText) ((BusinessDetailsFragment) this.target).getCachedView(ViewIds.businessDetailParentUserEdittext);
+                    // The parent user is taken exactly as typed, with no trimming.
+                    String parentUser = editText.getText().toString();
+                    selfRegistrationSdk.parentUser = parentUser;
+                    ((BusinessDetailsFragment) this.target).presenter.selfRegistrationViewModel.proceedWithParentUser();
+                }
+            } else {
+                // Kinds other than 0, 1 and 2 throw a NullPointerException.
+                throw null;
+            }
+        } else {
+            String errorMsg = (String) obj;
+            if (errorMsg.length() <= 0) {
+                hasError = false;
+            }
+            if (hasError) {
+                BusinessDetailsFragment businessDetailsFragment = (BusinessDetailsFragment) this.target;
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailBusinessNameEdittext);
+                // Kind 0 shows the message on the business name field.
+                BusinessDetailsFragment.applyFieldState(businessDetailsFragment, hasError, edittextFloatingLabels, errorMsg);
+                return;
+            }
+            BusinessDetailsFragment businessDetailsFragment = (BusinessDetailsFragment) this.target;
+            EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailBusinessNameEdittext);
+            // Clearing passes false for the business name field, along with the empty message.
+            BusinessDetailsFragment.applyFieldState(businessDetailsFragment, false, edittextFloatingLabels, errorMsg);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.evdelia.uisdk.button.RoundButton;
+
+import app.modules.addcard.ViewIds;
+import app.addcard.AddCardFragment;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Acts on caseId: 0 enables or disables the add card button and 1 toggles progress. Any other
+ * caseId throws a NullPointerException.
+ */
+public final class ButtonEnableConsumer<T> implements Consumer {
+    public final int caseId;
+    public final Object target;
+
+    public ButtonEnableConsumer(int n, Object object) {
+        this.caseId = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int n = this.caseId;
+        if (n != 0) {
+            if (n != 1) throw null;
+            Boolean showLoading = (Boolean) object;
+            Intrinsics.d(showLoading, "showLoading");
+            if (showLoading) {
+                ((AddCardFragment) this.target).showProgress();
+            } else {
+                ((AddCardFragment) this.target).hideProgress();
+            }
+            return;
+        }
+        // True enables the button and false disables it. A null value cannot be unboxed.
+        Boolean isEnable = (Boolean) object;
+        Intrinsics.d(isEnable, "isEnable");
+        if (isEnable) {
+            ((RoundButton) ((AddCardFragment) this.target).findViewCached(ViewIds.addcardsButton)).enableButton();
+        } else {
+            ((RoundButton) ((AddCardFragment) this.target).findViewCached(ViewIds.addcardsButton)).disableButton();
+        }
+    }
+}

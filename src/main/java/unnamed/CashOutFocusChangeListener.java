@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.feature.ixreza.ColorIds;
+import app.cashout.agent.DrawableIds;
+import app.feature.ixreza.ViewIds;
+import app.ixreza.inputamount.PriroNoAmountFragment;
+import app.feature.ixreza.inputamount.CashoutAmountPresenter;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+/**
+ * Focus handler for the cash-out agent amount screen. Kind 0 serves the amount field and kind 1
+ * serves the remark field. Gaining focus highlights the field, and losing focus restores the
+ * defaults.
+ */
+public final class CashOutFocusChangeListener implements View.OnFocusChangeListener {
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public CashOutFocusChangeListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        // Kinds other than 0 and 1 reach throw null and raise a NullPointerException on any focus
+        // change.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            } else if (z) {
+                // The focused state is activated before the hint colour is set. The same primary
+                // colour id is passed for both hint arguments.
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
+                edittextFloatingLabels.activateFocusedState();
+                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
+                int colorPrimary = ColorIds.colorPrimary;
+                edittextFloatingLabels2.setHintColor(colorPrimary, colorPrimary);
+            } else {
+                // On blur, restoreDefaultState runs first and the hint colour is set afterwards.
+                // Both arguments receive the same colour id.
+                EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
+                edittextFloatingLabels3.restoreDefaultState();
+                EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
+                int ixreza_mobilenumber_hint_color = ColorIds.ixreza_mobilenumber_hint_color;
+                edittextFloatingLabels4.setHintColor(ixreza_mobilenumber_hint_color, ixreza_mobilenumber_hint_color);
+            }
+        } else if (z) {
+            ((EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext)).setEditTextBackground(((PriroNoAmountFragment) this.target).getResources().getDrawable(DrawableIds.floating_edittext_success));
+            ((EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((PriroNoAmountFragment) this.target).getResources().getColor(ColorIds.colorPrimary));
+        } else {
+            ((EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext)).setEditTextBackground(((PriroNoAmountFragment) this.target).getResources().getDrawable(DrawableIds.inputamount_edittext_background));
+            ((EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((PriroNoAmountFragment) this.target).getResources().getColor(ColorIds.inputamount_amount_labelcolor));
+            // The amount is handed to the presenter only when the field loses focus. Gaining focus
+            // never submits anything.
+            CashoutAmountPresenter cashoutAmountPresenter = ((PriroNoAmountFragment) this.target).presenter;
+            EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext);
+            q4.z.d.j.d(edittextAmountMultiCurrency, "inputamountAmountEdittext");
+            EditText inputBox = edittextAmountMultiCurrency.getInputBox();
+            q4.z.d.j.d(inputBox, "inputamountAmountEdittext.inputBox");
+            cashoutAmountPresenter.submitAmount(inputBox.getTag().toString());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.resources9.ChangepinResourceIds;
+import app.changepin.view.ChangePinFragment;
+
+/**
+ * Id 0 applies the message to the new-PIN field with false, id 1 to the confirm-PIN field with
+ * true. Any other id throws a NullPointerException.
+ */
+public final class ChangePinErrorConsumer<T> implements p4.b.a0.f {
+    public final int id;
+    public final Object target;
+
+    public ChangePinErrorConsumer(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override // p4.b.a0.f
+    public final void accept(Object obj) {
+        int variant = this.id;
+        if (variant != 0) {
+            if (variant == 1) {
+                String response = (String) obj;
+                ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
+                q4.z.d.j.d(response, "response");
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).getCachedView(ChangepinResourceIds.changepin_confirm_pin);
+                q4.z.d.j.d(edittextFloatingLabels, "changepin_confirm_pin");
+                // The message is passed through unchanged; the field and the flag are the only
+                // things the two ids change.
+                ChangePinFragment.applyPinFieldState(changePinFragment, response, edittextFloatingLabels, true);
+            } else {
+                throw null;
+            }
+        } else {
+            String errorMessage = (String) obj;
+            ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
+            q4.z.d.j.d(errorMessage, "errormsg");
+            EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).getCachedView(ChangepinResourceIds.changepin_new_pin);
+            q4.z.d.j.d(edittextFloatingLabels, "changepin_new_pin");
+            ChangePinFragment.applyPinFieldState(changePinFragment, errorMessage, edittextFloatingLabels, false);
+        }
+    }
+}

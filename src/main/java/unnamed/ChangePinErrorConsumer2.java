@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.resources9.ChangepinResourceIds;
+import app.changepin.view.ChangePinFragment;
+
+/**
+ * Kind selects which PIN field receives the error text; kinds other than 0 or 1 throw a
+ * NullPointerException when a value arrives, not at construction.
+ */
+public final class ChangePinErrorConsumer2<T> implements p4.b.a0.f {
+    public final int kind;
+    public final Object fragment;
+
+    @Override // p4.b.a0.f
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            // Kind 1 targets the confirm-PIN field and passes true to applyPinFieldState.
+            String message = (String) obj;
+            ChangePinFragment changePinFragment = (ChangePinFragment) this.fragment;
+            q4.z.d.j.d(message, "message");
+            EdittextFloatingLabels changepin_confirm_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment)._$_findCachedViewById(ChangepinResourceIds.changepin_confirm_pin);
+            q4.z.d.j.d(changepin_confirm_pin, "changepin_confirm_pin");
+            ChangePinFragment.applyPinFieldState(changePinFragment, message, changepin_confirm_pin, true);
+            return;
+        }
+        // Kind 0 targets the new-PIN field and passes false.
+        String errorMessage = (String) obj;
+        ChangePinFragment changePinFragment2 = (ChangePinFragment) this.fragment;
+        q4.z.d.j.d(errorMessage, "errormsg");
+        EdittextFloatingLabels changepin_new_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment)._$_findCachedViewById(ChangepinResourceIds.changepin_new_pin);
+        q4.z.d.j.d(changepin_new_pin, "changepin_new_pin");
+        ChangePinFragment.applyPinFieldState(changePinFragment2, errorMessage, changepin_new_pin, false);
+    }
+
+    public ChangePinErrorConsumer2(int i, Object obj) {
+        this.kind = i;
+        this.fragment = obj;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.evdelia.consumerpinmanagementrmacore.changepinrma.model.ChangepinrmaResponse;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import dorneren.changepin.ui.ChangePinFragment;
+
+/**
+ * Shows a change-PIN response as a short toast on the ChangePinFragment. A duration of 0 is
+ * Toast.LENGTH_SHORT.
+ */
+public final class ChangePinResponseConsumer<T> implements Consumer {
+    public final Object target;
+    public final int action;
+
+    @Override
+    public final void accept(Object t) {
+        int i2 = this.action;
+        if (i2 == 0) {
+            ChangepinrmaResponse changePinrmaResponse = (ChangepinrmaResponse) t;
+            // Action 0 shows the whole response's toString().
+            Toast.makeText(((ChangePinFragment) target).requireContext(), changePinrmaResponse.toString(), 0).show();
+        } else if (i2 == 1) {
+            ChangepinrmaResponse changePinrmaResponse2 = (ChangepinrmaResponse) t;
+            Context context = ((ChangePinFragment) target).requireContext();
+            Intrinsics.checkExpressionValueIsNotNull(changePinrmaResponse2, "errorMsg");
+            // Action 1 shows only the status field. requireContext throws if the fragment is
+            // detached.
+            Toast.makeText(context, changePinrmaResponse2.getStatus(), 0).show();
+        } else {
+            throw null;
+        }
+    }
+
+    public ChangePinResponseConsumer(int i2, Object target) {
+        this.action = i2;
+        this.target = target;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import app.billpay.flow.BillPayFlow;
+import app.billpay.callbacks.ContactPickConsumer;
+import app.billpay.favourite.PayMerchantFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler on the pay-merchant screen. Variant 0 opens broadband bill pay. Variant 1 asks for
+ * contacts access to pick a contact.
+ */
+public final class ContactsPermissionClickListener implements View.OnClickListener {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public ContactsPermissionClickListener(int i, Object obj) {
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int i = this.variant;
+    if (i != 0) {
+      if (i != 1) {
+        throw null;
+      }
+      PayMerchantFragment payMerchantFragment = (PayMerchantFragment) this.target;
+      Intrinsics.checkNotNullParameter(payMerchantFragment, "fragment");
+      // The stream returned for READ_CONTACTS is subscribed with ContactPickConsumer. Each click
+      // makes a new subscription.
+      new i.s.a.e(payMerchantFragment).a("android.permission.READ_CONTACTS").subscribe(new ContactPickConsumer(payMerchantFragment));
+      return;
+    }
+    BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
+    Context requireContext = ((PayMerchantFragment) this.target).requireContext();
+    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+    billPayFlow.openBroadband(requireContext);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.selvatra.presenter.C2CFragment;
+
+/**
+ * Kind 0 calls transfer and kind 1 calls fetchFees. Both read the text of $pinInput first and then
+ * $input, at click time.
+ */
+public final class CredentialsClickListener implements View.OnClickListener {
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object $input;
+    public final Object $pinInput;
+    public final Object fragment;
+
+    public CredentialsClickListener(int i, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.fragment = obj;
+        this.$pinInput = obj2;
+        this.$input = obj3;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any other kind reaches throw null and raises a NullPointerException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            ((C2CFragment) this.fragment).presenter.fetchFees(((EditText) this.$pinInput).getText().toString(), ((EditText) this.$input).getText().toString());
+            return;
+        }
+        ((C2CFragment) this.fragment).presenter.transfer(((EditText) this.$pinInput).getText().toString(), ((EditText) this.$input).getText().toString(), "1234");
+    }
+}

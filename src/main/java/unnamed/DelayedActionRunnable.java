@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import app.resources.drawable.BankOperationsManager;
+import bankoperation.ui.BankOperationFragment;
+
+import io.reactivex.functions.Action;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Action run on the bank-operation fragment. Variants 0 and 3 start a transaction, 1 and 2 open
+ * contact support, and 4 and 5 show the remove-bank sheet. Any other value throws
+ * NullPointerException.
+ */
+public final class DelayedActionRunnable implements Action {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public DelayedActionRunnable(int i, Object obj) {
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void run() {
+    int i = this.variant;
+    if (i != 0) {
+      if (i == 1) {
+        ((BankOperationFragment) this.target).openContactSupport();
+        return;
+      }
+      if (i != 2) {
+        if (i == 3) {
+          BankOperationFragment bankOperationFragment = (BankOperationFragment) this.target;
+          Objects.requireNonNull(bankOperationFragment);
+          BankOperationsManager bankOperationsManager = BankOperationsManager.INSTANCE;
+          Context context = bankOperationFragment.getContext();
+          // getContext returns null when the fragment is detached. This check then throws instead
+          // of starting a transaction with no context.
+          Intrinsics.checkNotNull(context);
+          Intrinsics.checkNotNullExpressionValue(context, "context!!");
+          BankOperationsManager.startTransaction(context, false, true);
+          return;
+        }
+        if (i == 4) {
+          ((BankOperationFragment) this.target).showRemoveBankSheet();
+          return;
+        } else if (i == 5) {
+          ((BankOperationFragment) this.target).showRemoveBankSheet();
+          return;
+        } else {
+          throw null;
+        }
+      }
+      ((BankOperationFragment) this.target).openContactSupport();
+      return;
+    }
+    BankOperationFragment bankOperationFragment2 = (BankOperationFragment) this.target;
+    Objects.requireNonNull(bankOperationFragment2);
+    BankOperationsManager bankOperationsManager2 = BankOperationsManager.INSTANCE;
+    Context context2 = bankOperationFragment2.getContext();
+    Intrinsics.checkNotNull(context2);
+    Intrinsics.checkNotNullExpressionValue(context2, "context!!");
+    BankOperationsManager.startTransaction(context2, false, true);
+  }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.strings2.ViewIds;
+import app.garvira.document.UploadDocumentFragment;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps an error-message stream onto a document form field. A non-empty message puts the field in
+ * error style with that text. An empty one clears the error style and still passes the empty
+ * string along.
+ */
+public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public DocumentFieldErrorConsumer(int i, Object obj) {
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void accept(String str) {
+    int i = this.variant;
+    if (i != 0) {
+      if (i != 1) {
+        if (i != 2) {
+          // Only variants 0 to 2 exist; any other throws NullPointerException.
+          throw null;
+        }
+        // Variant 2 targets the document ID number field.
+        String str2 = str;
+        Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
+        // Only length decides the state, so a message of just spaces counts as an error.
+        if (str2.length() > 0) {
+          UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
+          EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedViewById(ViewIds.documentIdNumberEdittext);
+          Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentIdNumberEdittext");
+          UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, true, edittextFloatingLabels, str2);
+        } else {
+          UploadDocumentFragment uploadDocumentFragment2 = (UploadDocumentFragment) this.target;
+          EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) uploadDocumentFragment2.findCachedViewById(ViewIds.documentIdNumberEdittext);
+          Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "documentIdNumberEdittext");
+          UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment2, false, edittextFloatingLabels2, str2);
+        }
+        return;
+      }
+      // Variant 1 targets the holder-name field, exactly as variant 0 below does.
+      String str3 = str;
+      Intrinsics.checkNotNullExpressionValue(str3, "errorMsg");
+      if (str3.length() > 0) {
+        UploadDocumentFragment uploadDocumentFragment3 = (UploadDocumentFragment) this.target;
+        EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) uploadDocumentFragment3.findCachedViewById(ViewIds.documentHolderNameEdittext);
+        Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "documentHolderNameEdittext");
+        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment3, true, edittextFloatingLabels3, str3);
+      } else {
+        UploadDocumentFragment uploadDocumentFragment4 = (UploadDocumentFragment) this.target;
+        EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) uploadDocumentFragment4.findCachedViewById(ViewIds.documentHolderNameEdittext);
+        Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "documentHolderNameEdittext");
+        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment4, false, edittextFloatingLabels4, str3);
+      }
+      return;
+    }
+    // Variant 0 also updates the holder-name field. A null message throws before any field is
+    // touched.
+    String str4 = str;
+    Intrinsics.checkNotNullExpressionValue(str4, "errorMsg");
+    if (str4.length() > 0) {
+      UploadDocumentFragment uploadDocumentFragment5 = (UploadDocumentFragment) this.target;
+      EdittextFloatingLabels edittextFloatingLabels5 = (EdittextFloatingLabels) uploadDocumentFragment5.findCachedViewById(ViewIds.documentHolderNameEdittext);
+      Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels5, "documentHolderNameEdittext");
+      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment5, true, edittextFloatingLabels5, str4);
+    } else {
+      UploadDocumentFragment uploadDocumentFragment6 = (UploadDocumentFragment) this.target;
+      EdittextFloatingLabels edittextFloatingLabels6 = (EdittextFloatingLabels) uploadDocumentFragment6.findCachedViewById(ViewIds.documentHolderNameEdittext);
+      Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels6, "documentHolderNameEdittext");
+      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment6, false, edittextFloatingLabels6, str4);
+    }
+  }
+}

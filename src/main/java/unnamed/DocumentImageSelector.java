@@ -1,0 +1,61 @@
+package unnamed;
+
+import app.kyc.documents.DocumentCache;
+import app.garvira.document.KycDocumentUploadPresenter;
+
+import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel;
+
+import java.util.HashMap;
+
+/**
+ * One lambda class serves two callbacks. $id picks the behaviour: 0 only records and emits the
+ * index, 1 also refreshes DocumentCache. Any other id throws a NullPointerException when invoked.
+ */
+public final class DocumentImageSelector extends q4.z.d.k implements q4.z.c.l {
+    public final int $id;
+    public final Object receiver;
+    public final Object documentsByIndex;
+
+    public DocumentImageSelector(int id, Object receiver, Object documentsByIndex) {
+        super(1);
+        this.$id = id;
+        this.receiver = receiver;
+        this.documentsByIndex = documentsByIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Object result;
+        int variant = this.$id;
+        if (variant != 0) {
+            if (variant == 1) {
+                int index = ((Number) p1).intValue();
+                KycDocumentUploadPresenter kycDocumentUploadPresenter = (KycDocumentUploadPresenter) this.receiver;
+                // selectedIndex is written before the second lookup, so both map reads hit the
+                // same key. A key absent from the map yields null from get.
+                kycDocumentUploadPresenter.selectedIndex = index;
+                DocumentCache documentCache = DocumentCache.INSTANCE;
+                Object selectedDocument = ((HashMap) this.documentsByIndex).get(index);
+                q4.z.d.j.c(selectedDocument);
+                q4.z.d.j.e(((DocumentDetailsModel) selectedDocument).getImageUrl(), "<set-?>");
+                Object currentDocument = ((HashMap) this.documentsByIndex).get(kycDocumentUploadPresenter.selectedIndex);
+                q4.z.d.j.c(currentDocument);
+                // DocumentCache.documentImage is static, so the bitmap of the last selected
+                // document stays after this presenter is gone.
+                DocumentCache.documentImage = ((DocumentDetailsModel) currentDocument).getImageBitmap();
+                result = q4.t.a;
+            } else {
+                throw null;
+            }
+        } else {
+            int index = ((Number) p1).intValue();
+            KycDocumentUploadPresenter presenter = (KycDocumentUploadPresenter) this.receiver;
+            // Variant 0 leaves DocumentCache untouched. Only the presenter's index and its
+            // emission change.
+            presenter.selectedIndex = index;
+            presenter.emitSelectedIndex();
+            result = q4.t.a;
+        }
+        return result;
+    }
+}

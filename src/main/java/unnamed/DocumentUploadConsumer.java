@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel;
+
+import app.garvira.document.UploadDocumentFragment;
+import q4.z.d.j;
+
+import java.util.Iterator;
+
+/**
+ * Consumer for document upload events on the fragment in target. Mode 0 refreshes one row, and
+ * mode 1 applies a document choice made in the bottom sheet.
+ */
+public final class DocumentUploadConsumer<T> implements p4.b.a0.f {
+    public final int mode;
+    public final Object target;
+
+    public DocumentUploadConsumer(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.mode;
+        if (i == 0) {
+            Integer num = (Integer) obj;
+            RecyclerView.Adapter adapter = ((UploadDocumentFragment) this.target).documentAdapter;
+            // With no adapter yet, the row update is skipped.
+            if (adapter != null) {
+                j.d(num, "position");
+                adapter.notifyItemChanged(num.intValue());
+            }
+        } else if (i == 1) {
+            Integer num2 = (Integer) obj;
+            AppCompatDialog appCompatDialog = ((UploadDocumentFragment) this.target).bottomSheetDialog;
+            j.c(appCompatDialog);
+            // The bottom sheet is closed before the fields are filled for the chosen position.
+            appCompatDialog.dismiss();
+            UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
+            j.d(num2, "position");
+            uploadDocumentFragment.populateDocumentFields(num2);
+            Iterable values = ((UploadDocumentFragment) this.target).documentUploadDetails.values();
+            j.d(values, "documentUploadDetails.values");
+            Iterator<DocumentDetailsModel> it = ((Iterable<DocumentDetailsModel>) values).iterator();
+            // Choosing a document resets the upload-done flag on every entry, not just the chosen
+            // one.
+            while (it.hasNext()) {
+                it.next().setUploadDone(false);
+            }
+            RecyclerView.Adapter adapter2 = ((UploadDocumentFragment) this.target).documentAdapter;
+            if (adapter2 != null) {
+                // A full refresh is done because the loop above may have changed every row.
+                adapter2.notifyDataSetChanged();
+            }
+        } else {
+            throw null;
+        }
+    }
+}

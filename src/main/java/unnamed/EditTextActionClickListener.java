@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.sendmoney.flow.SendmoneyFragment;
+
+/** Passes the text of the given input field to the presenter action chosen by {@code kind}. */
+public final class EditTextActionClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+    public final Object input;
+
+    public EditTextActionClickListener(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.input = obj2;
+    }
+
+    /**
+     * Kinds 0 to 3 call onSubmit, onValidate, onSearch and onSave; any other kind throws
+     * NullPointerException. input must be an EditText, and its text is read at click time, so an
+     * empty field passes an empty string.
+     */
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        throw null;
+                    }
+                    ((SendmoneyFragment) this.target).presenter.onSave(((EditText) this.input).getText().toString());
+                    return;
+                }
+                ((SendmoneyFragment) this.target).presenter.onSearch(((EditText) this.input).getText().toString());
+                return;
+            }
+            ((SendmoneyFragment) this.target).presenter.onValidate(((EditText) this.input).getText().toString());
+            return;
+        }
+        ((SendmoneyFragment) this.target).presenter.onSubmit(((EditText) this.input).getText().toString());
+    }
+}

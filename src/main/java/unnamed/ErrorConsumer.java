@@ -1,0 +1,39 @@
+package unnamed;
+
+import app.sendmoney.flow.SendmoneyFragment;
+
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/**
+ * Error handler for SendmoneyFragment. Variants 0 and 1 both pass the Throwable to showError.
+ * Other variants throw NullPointerException, and a value that is not a Throwable throws
+ * ClassCastException.
+ */
+public final class ErrorConsumer<T> implements f {
+    public final int variant;
+    public final Object target;
+
+    public ErrorConsumer(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.variant;
+        if (i == 0) {
+            Throwable error = (Throwable) obj;
+            SendmoneyFragment sendmoneyFragment = (SendmoneyFragment) this.target;
+            j.d(error, "error");
+            sendmoneyFragment.showError(error);
+        } else if (i == 1) {
+            Throwable error = (Throwable) obj;
+            SendmoneyFragment sendmoneyFragment = (SendmoneyFragment) this.target;
+            j.d(error, "error");
+            sendmoneyFragment.showError(error);
+        } else {
+            throw null;
+        }
+    }
+}

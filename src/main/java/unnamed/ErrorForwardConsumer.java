@@ -1,0 +1,44 @@
+package unnamed;
+
+import requestmoney.presenter.RequestmoneyFragment;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Error callbacks for RequestmoneyFragment. Both types pass the throwable unchanged to
+ * handleError.
+ */
+public final class ErrorForwardConsumer<T> implements Consumer {
+    /** Selects which of the merged callbacks runs. */
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.type) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                RequestmoneyFragment requestmoneyFragment = (RequestmoneyFragment) this.target;
+                // A null throwable fails here with an exception, so handleError never receives
+                // null.
+                Intrinsics.checkExpressionValueIsNotNull(th, "error");
+                requestmoneyFragment.handleError(th);
+                return;
+            case 1:
+                Throwable th2 = (Throwable) obj;
+                RequestmoneyFragment requestmoneyFragment2 = (RequestmoneyFragment) this.target;
+                Intrinsics.checkExpressionValueIsNotNull(th2, "error");
+                requestmoneyFragment2.handleError(th2);
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public ErrorForwardConsumer(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import app.selvatra.presenter.C2CFragment;
+
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/**
+ * Error handler for C2CFragment. Variants 0 and 1 both pass the Throwable to showError. Any other
+ * variant throws NullPointerException.
+ */
+public final class ErrorHandlerConsumer<T> implements f {
+    public final int variant;
+    public final Object target;
+
+    public ErrorHandlerConsumer(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.variant;
+        if (i == 0) {
+            Throwable error = (Throwable) obj;
+            C2CFragment c2CFragment = (C2CFragment) this.target;
+            j.d(error, "error");
+            c2CFragment.showError(error);
+        } else if (i == 1) {
+            Throwable error = (Throwable) obj;
+            C2CFragment c2CFragment = (C2CFragment) this.target;
+            j.d(error, "error");
+            c2CFragment.showError(error);
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Objects;
+
+import app.receivepayment.presenter.ReceivePaymentFragment;
+import sdk.ui.BaseFragment;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rx error callback for a ReceivePaymentFragment. Both types behave identically.
+ */
+public final class ErrorMessageConsumer<T> implements Consumer {
+    /** Selects which of the merged callbacks runs. */
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.type) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                BaseFragment baseFragment = (ReceivePaymentFragment) this.target;
+                Intrinsics.checkNotNullExpressionValue(th, "error");
+                // Throws NullPointerException if no fragment was passed to the constructor.
+                Objects.requireNonNull(baseFragment);
+                Intrinsics.checkNotNullParameter(th, "error");
+                // The dialog shows Throwable.toString, which is the class name followed by the
+                // message when one is set.
+                baseFragment.showErrorDialog(th.toString());
+                return;
+            case 1:
+                Throwable th2 = (Throwable) obj;
+                BaseFragment baseFragment2 = (ReceivePaymentFragment) this.target;
+                Intrinsics.checkNotNullExpressionValue(th2, "error");
+                Objects.requireNonNull(baseFragment2);
+                Intrinsics.checkNotNullParameter(th2, "error");
+                baseFragment2.showErrorDialog(th2.toString());
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public ErrorMessageConsumer(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import app.ixvomex.approval.IxvomexFragment;
+import q4.z.d.j;
+
+/**
+ * Consumer that shows a throwable's message as a toast on the pending-transaction fragment. Modes
+ * 0 and 1 behave the same.
+ */
+public final class ErrorMessageConsumer2<T> implements p4.b.a0.f {
+    public final int mode;
+    public final Object target;
+
+    public ErrorMessageConsumer2(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.mode;
+        if (i == 0) {
+            Throwable th = (Throwable) obj;
+            IxvomexFragment ixvomexFragment = (IxvomexFragment) this.target;
+            // Throwable.getMessage() returns null when no message was given.
+            String message = th.getMessage();
+            j.c(message);
+            IxvomexFragment.showToast(ixvomexFragment, message);
+        } else if (i == 1) {
+            Throwable th2 = (Throwable) obj;
+            IxvomexFragment ixvomexFragment2 = (IxvomexFragment) this.target;
+            String message2 = th2.getMessage();
+            j.c(message2);
+            IxvomexFragment.showToast(ixvomexFragment2, message2);
+        } else {
+            throw null;
+        }
+    }
+}

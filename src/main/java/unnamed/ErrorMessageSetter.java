@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.addbank.presenter.AddbankFragment;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Routes a validation message to one AddbankFragment input. Selector 0 goes to nickname, 1 to
+ * account number and 2 to confirm account number. Other values throw a NullPointerException.
+ */
+public final class ErrorMessageSetter<T> implements Consumer {
+    public final int selector;
+    public final Object target;
+
+    public ErrorMessageSetter(int i, Object obj) {
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.selector;
+        // Each branch uses only one of these flags, and both start cleared on every call.
+        int i2 = 0;
+        boolean z = false;
+        if (i != 0) {
+            if (i == 1) {
+                String str = (String) obj;
+                AddbankFragment addbankFragment = (AddbankFragment) this.target;
+                Intrinsics.checkNotNullExpressionValue(str, "message");
+                Objects.requireNonNull(addbankFragment);
+                Intrinsics.checkNotNullParameter(str, "message");
+                // A non-empty message sets and shows the error text, and an empty message hides
+                // it. A null input field is skipped without error.
+                if (str.length() > 0) {
+                    z = true;
+                }
+                if (z) {
+                    EdittextFloatingLabels edittextFloatingLabels = addbankFragment.accountNumberInput;
+                    if (edittextFloatingLabels != null) {
+                        edittextFloatingLabels.setErrorText(str);
+                    }
+                    EdittextFloatingLabels edittextFloatingLabels2 = addbankFragment.accountNumberInput;
+                    if (edittextFloatingLabels2 != null) {
+                        edittextFloatingLabels2.showErrorText();
+                        return;
+                    }
+                    return;
+                }
+                EdittextFloatingLabels edittextFloatingLabels3 = addbankFragment.accountNumberInput;
+                if (edittextFloatingLabels3 != null) {
+                    edittextFloatingLabels3.hideErrorText();
+                }
+            } else if (i == 2) {
+                String str2 = (String) obj;
+                AddbankFragment addbankFragment2 = (AddbankFragment) this.target;
+                Intrinsics.checkNotNullExpressionValue(str2, "message");
+                Objects.requireNonNull(addbankFragment2);
+                Intrinsics.checkNotNullParameter(str2, "message");
+                // Here the flag is inverted: i2 becomes 1 for an empty message, and that case
+                // hides the error.
+                if (str2.length() <= 0) {
+                    i2 = 1;
+                }
+                if (i2 == 0) {
+                    EdittextFloatingLabels edittextFloatingLabels4 = addbankFragment2.confirmAccountNumberInput;
+                    if (edittextFloatingLabels4 != null) {
+                        edittextFloatingLabels4.setErrorText(str2);
+                    }
+                    EdittextFloatingLabels edittextFloatingLabels5 = addbankFragment2.confirmAccountNumberInput;
+                    if (edittextFloatingLabels5 != null) {
+                        edittextFloatingLabels5.showErrorText();
+                        return;
+                    }
+                    return;
+                }
+                EdittextFloatingLabels edittextFloatingLabels6 = addbankFragment2.confirmAccountNumberInput;
+                if (edittextFloatingLabels6 != null) {
+                    edittextFloatingLabels6.hideErrorText();
+                }
+            } else {
+                throw null;
+            }
+        } else {
+            String str3 = (String) obj;
+            AddbankFragment addbankFragment3 = (AddbankFragment) this.target;
+            Intrinsics.checkNotNullExpressionValue(str3, "message");
+            Objects.requireNonNull(addbankFragment3);
+            Intrinsics.checkNotNullParameter(str3, "message");
+            // Same rule for the nickname field: non-empty shows the message, empty hides any
+            // error.
+            if (str3.length() > 0) {
+                z = true;
+            }
+            if (z) {
+                EdittextFloatingLabels edittextFloatingLabels7 = addbankFragment3.nicknameInput;
+                if (edittextFloatingLabels7 != null) {
+                    edittextFloatingLabels7.setErrorText(str3);
+                }
+                EdittextFloatingLabels edittextFloatingLabels8 = addbankFragment3.nicknameInput;
+                if (edittextFloatingLabels8 != null) {
+                    edittextFloatingLabels8.showErrorText();
+                    return;
+                }
+                return;
+            }
+            EdittextFloatingLabels edittextFloatingLabels9 = addbankFragment3.nicknameInput;
+            if (edittextFloatingLabels9 != null) {
+                edittextFloatingLabels9.hideErrorText();
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.evdelia.exchangeraterma.exchangeraterma.model.ExchangeratermaResponse;
+
+import app.resources.strings3.ExchangeRateIds;
+import exchangerate.ui.ExchangeRateFragment;
+import q4.z.d.j;
+
+import java.util.Objects;
+
+/**
+ * Consumer for exchange-rate responses on the fragment in target. Mode 0 shows the converted
+ * amount in the success view, and mode 1 shows the status in the error view.
+ */
+public final class ExchangeRateResultConsumer<T> implements p4.b.a0.f {
+    public final int mode;
+    public final Object target;
+
+    public ExchangeRateResultConsumer(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.mode;
+        if (i == 0) {
+            ExchangeratermaResponse exchangeratermaResponse = (ExchangeratermaResponse) obj;
+            ExchangeRateFragment exchangeRateFragment = (ExchangeRateFragment) this.target;
+            j.d(exchangeratermaResponse, "response");
+            Objects.requireNonNull(exchangeRateFragment);
+            j.e(exchangeratermaResponse, "response");
+            TextView textView = (TextView) exchangeRateFragment._$_findCachedViewById(ExchangeRateIds.successMessage);
+            j.d(textView, "successMessage");
+            // Only the success view is written here. The error view keeps any text from an earlier
+            // mode 1 call.
+            textView.setText(exchangeratermaResponse.getConvertedAmount());
+        } else if (i == 1) {
+            ExchangeratermaResponse exchangeratermaResponse2 = (ExchangeratermaResponse) obj;
+            ExchangeRateFragment exchangeRateFragment2 = (ExchangeRateFragment) this.target;
+            j.d(exchangeratermaResponse2, "response");
+            Objects.requireNonNull(exchangeRateFragment2);
+            j.e(exchangeratermaResponse2, "response");
+            TextView textView2 = (TextView) exchangeRateFragment2._$_findCachedViewById(ExchangeRateIds.errorMessage);
+            j.d(textView2, "errorMessage");
+            // On failure the response's status text is shown in place of an amount.
+            textView2.setText(exchangeratermaResponse2.getStatus());
+        } else {
+            throw null;
+        }
+    }
+}

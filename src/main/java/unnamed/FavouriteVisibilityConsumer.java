@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import app.modules.recharge.PaymentIds;
+import app.recharge.favourite.RechargeOtherFragment;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Kind 0 switches between the contact container and the favourites layout;
+ * kind 1 shows or hides the progress loader.
+ */
+public final class FavouriteVisibilityConsumer<T> implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    public FavouriteVisibilityConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        if (kind == 0) {
+            Boolean isHide = (Boolean) obj;
+            // When hiding, the contact list and favourites are emptied and the empty state is
+            // refreshed before the layouts switch.
+            if (isHide.booleanValue()) {
+                ((RechargeOtherFragment) this.target).viewModel.contactList.clear();
+                ((RechargeOtherFragment) this.target).favouriteModel.setManagefavouriteList(EmptyList.INSTANCE);
+                ((RechargeOtherFragment) this.target).updateFavouriteEmptyState();
+                LinearLayout linearLayout = (LinearLayout) ((RechargeOtherFragment) this.target)._$_findCachedViewById(PaymentIds.containerLayout);
+                // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two layouts is
+                // shown.
+                linearLayout.setVisibility(8);
+                RelativeLayout relativeLayout = (RelativeLayout) ((RechargeOtherFragment) this.target)._$_findCachedViewById(PaymentIds.rechargefavouriteLayout);
+                relativeLayout.setVisibility(0);
+                return;
+            }
+            // A false value keeps both lists as they are and shows the contact container again.
+            LinearLayout linearLayout = (LinearLayout) ((RechargeOtherFragment) this.target)._$_findCachedViewById(PaymentIds.containerLayout);
+            linearLayout.setVisibility(0);
+            RelativeLayout relativeLayout = (RelativeLayout) ((RechargeOtherFragment) this.target)._$_findCachedViewById(PaymentIds.rechargefavouriteLayout);
+            relativeLayout.setVisibility(8);
+        } else if (kind == 1) {
+            Boolean showLoader = (Boolean) obj;
+            if (showLoader.booleanValue()) {
+                ((RechargeOtherFragment) this.target).showProgress();
+            } else {
+                ((RechargeOtherFragment) this.target).hideProgress();
+            }
+        } else {
+            // Kinds other than 0 and 1 throw a NullPointerException.
+            throw null;
+        }
+    }
+}

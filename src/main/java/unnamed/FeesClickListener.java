@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.feature.payments.calredex.ViewIds;
+import app.calredex.presenter.CalredexFragment;
+import app.calredex.presenter.CalredexPresenter;
+
+/**
+ * Kind 0 calls transfer with the text of addmoney_editText. Kind 1 calls fetchFees with the text
+ * of getFees_amount_editText. The two kinds read different fields.
+ */
+public final class FeesClickListener implements View.OnClickListener {
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public FeesClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any kind other than 0 or 1 reaches throw null and raises a NullPointerException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            CalredexPresenter calredexPresenter = ((CalredexFragment) this.target).presenter;
+            EditText editText = (EditText) ((CalredexFragment) this.target).getCachedView(ViewIds.getFees_amount_editText);
+            q4.z.d.j.d(editText, "getFees_amount_editText");
+            calredexPresenter.fetchFees(editText.getText().toString(), "12345", "12345678", "remarks");
+            return;
+        }
+        CalredexPresenter calredexPresenter2 = ((CalredexFragment) this.target).presenter;
+        EditText editText2 = (EditText) ((CalredexFragment) this.target).getCachedView(ViewIds.addmoney_editText);
+        q4.z.d.j.d(editText2, "addmoney_editText");
+        calredexPresenter2.transfer(editText2.getText().toString(), "12345", "12345678", "123", "remarks");
+    }
+}

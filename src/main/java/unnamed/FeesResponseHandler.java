@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.widget.EditText;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantrmaFeesResponse;
+
+import app.paymerchant.AmountInputIds;
+import app.paymerchant.PaymerchantFlow;
+import app.merchant.amount.AmountInputFragment;
+import app.resources13.TransactionSdk;
+import app.transactionconfirmation.ui.ErrorCallback;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One consumer for two fee paths on an AmountInputFragment target. Selector 0 stores a fees
+ * response and submits. Selector 1 reports the first error of the response.
+ */
+public final class FeesResponseHandler<T> implements Consumer {
+
+    public final int selector;
+
+    public final Object target;
+
+    public FeesResponseHandler(int i, Object obj) {
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.selector;
+        if (i != 0) {
+            if (i == 1) {
+                PaymerchantrmaFeesResponse paymerchantrmaFeesResponse = (PaymerchantrmaFeesResponse) obj;
+                AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
+                // If the fragment is not resumed and a payable-update callback is set, the error
+                // goes to the SDK callback instead of a dialog. The callback is first invoked with
+                // two nulls.
+                if (!amountInputFragment.resumed) {
+                    Function2 invokerLambda = amountInputFragment.onPayableUpdate;
+                    if (invokerLambda != null) {
+                        Intrinsics.checkNotNull(invokerLambda);
+                        invokerLambda.invoke((Object) null, (Object) null);
+                        PaymerchantFlow paymerchantFlow = PaymerchantFlow.INSTANCE;
+                        TransactionSdk transactionSdk = PaymerchantFlow.transactionSdk;
+                        ErrorCallback errorCallback = transactionSdk.getCallback();
+                        Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
+                        // get(0) throws on an empty error list, so this branch needs at least one
+                        // error entry.
+                        Object obj2 = paymerchantrmaFeesResponse.getErrorCodeDAOList().get(0);
+                        Intrinsics.checkNotNullExpressionValue(obj2, "response.errorCodeDAOList.get(0)");
+                        String message = ((MobiquityErrorCodeDAO) obj2).getMessage();
+                        Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList.get(0).message");
+                        errorCallback.onErrorMessage(message);
+                        // Loading is switched off only on this path. The dialog path below leaves
+                        // the loading state as it is.
+                        transactionSdk.getCallback().onLoadingChanged(false);
+                        return;
+                    }
+                }
+                Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
+                Object obj3 = paymerchantrmaFeesResponse.getErrorCodeDAOList().get(0);
+                Intrinsics.checkNotNullExpressionValue(obj3, "response.errorCodeDAOList.get(0)");
+                String message2 = ((MobiquityErrorCodeDAO) obj3).getMessage();
+                Intrinsics.checkNotNullExpressionValue(message2, "response.errorCodeDAOList.get(0).message");
+                amountInputFragment.showVerifyErrorDialog(message2);
+                return;
+            }
+            // Any selector other than 0 or 1 throws a NullPointerException.
+            throw null;
+        }
+        PaymerchantrmaFeesResponse paymerchantrmaFeesResponse2 = (PaymerchantrmaFeesResponse) obj;
+        PaymerchantFlow paymerchantFlow3 = PaymerchantFlow.INSTANCE;
+        Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse2, "response");
+        Intrinsics.checkNotNullParameter(paymerchantrmaFeesResponse2, "<set-?>");
+        // The response is stored on the shared flow before any fragment check, so it is kept even
+        // when submission is deferred.
+        PaymerchantFlow.feesResponse = paymerchantrmaFeesResponse2;
+        EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((AmountInputFragment) this.target)
+                .findViewById(AmountInputIds.inputamountAmountEdittext);
+        Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "inputamountAmountEdittext");
+        EditText inputBox = edittextAmountMultiCurrency.getInputBox();
+        Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
+        // Remarks come from the input box tag, not its text. A null tag throws here.
+        paymerchantFlow3.setRemarks(inputBox.getTag().toString());
+        AmountInputFragment amountInputFragment2 = (AmountInputFragment) this.target;
+        if (!amountInputFragment2.resumed) {
+            Function2 invokerLambda2 = amountInputFragment2.onPayableUpdate;
+            if (invokerLambda2 != null) {
+                Intrinsics.checkNotNull(invokerLambda2);
+                invokerLambda2.invoke((Object) null, (Object) null);
+                // On this path loading is set to true and submitAmount is not called.
+                PaymerchantFlow.transactionSdk.getCallback().onLoadingChanged(true);
+                return;
+            }
+        }
+        // Both flags are set before submitAmount runs, so the submit sees resumed as false and a
+        // pending confirm.
+        amountInputFragment2.resumed = false;
+        amountInputFragment2.pendingConfirm = true;
+        AmountInputFragment.submitAmount(amountInputFragment2);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import app.security.v1.ui.UpdateSecurityFragment;
+
+/**
+ * Both ids finish the host activity of UpdateSecurityFragment, and any other id throws.
+ * requireActivity() throws IllegalStateException if the fragment is detached.
+ */
+public final class FinishActivityAction extends q4.z.d.k implements q4.z.c.a {
+    public final int id;
+    public final Object target;
+
+    public FinishActivityAction(int id, Object target) {
+        super(0);
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.id;
+        if (variant != 0) {
+            if (variant == 1) {
+                ((UpdateSecurityFragment) this.target).requireActivity().finish();
+                return q4.t.a;
+            }
+            throw null;
+        }
+        ((UpdateSecurityFragment) this.target).requireActivity().finish();
+        return q4.t.a;
+    }
+}

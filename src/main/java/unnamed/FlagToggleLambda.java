@@ -1,0 +1,38 @@
+package unnamed;
+
+import app.sendmoney.input.SendMoneyInputFragment;
+
+/**
+ * Kind 0 sets hasPendingRequest to true. Kinds 1 and 2 both set it to false. Every kind returns
+ * q4.t.a.
+ */
+public final class FlagToggleLambda extends q4.z.d.k implements q4.z.c.a {
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public FlagToggleLambda(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds above 2 reach throw null and raise a NullPointerException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw null;
+                }
+                ((SendMoneyInputFragment) this.target).hasPendingRequest = false;
+                return q4.t.a;
+            }
+            ((SendMoneyInputFragment) this.target).hasPendingRequest = false;
+            return q4.t.a;
+        }
+        ((SendMoneyInputFragment) this.target).hasPendingRequest = true;
+        return q4.t.a;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.paymerchant.AmountInputIds;
+import app.paymerchant.MerchantColors;
+import app.paymerchant.MerchantDrawables;
+import app.merchant.amount.AmountInputFragment;
+import app.merchant.amount.AmountInputViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Focus styling for AmountInputFragment fields. Selector 0 styles the amount field and selector 1
+ * the remark field. Other values throw a NullPointerException.
+ */
+public final class FocusHighlightListener implements View.OnFocusChangeListener {
+    public final int selector;
+    public final Object target;
+
+    public FocusHighlightListener(int i, Object obj) {
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        // For the amount field, gaining focus sets the success background and colorPrimary label.
+        // Losing focus restores the default look and then validates.
+        int i = this.selector;
+        if (i != 0) {
+            if (i == 1) {
+                // Gaining focus uses colorPrimary for both hint colors. Losing focus restores the
+                // default state and the mobile-number hint color.
+                if (z) {
+                    AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
+                    int inputRemarkEdittext = AmountInputIds.inputRemarkEdittext;
+                    ((EdittextFloatingLabels) amountInputFragment.findViewById(inputRemarkEdittext)).activateFocusedState();
+                    EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findViewById(inputRemarkEdittext);
+                    int colorPrimary = MerchantColors.colorPrimary;
+                    edittextFloatingLabels.setHintColor(colorPrimary, colorPrimary);
+                    return;
+                }
+                AmountInputFragment amountInputFragment2 = (AmountInputFragment) this.target;
+                int inputRemarkEdittext2 = AmountInputIds.inputRemarkEdittext;
+                ((EdittextFloatingLabels) amountInputFragment2.findViewById(inputRemarkEdittext2)).restoreDefaultState();
+                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findViewById(inputRemarkEdittext2);
+                int hintColor = MerchantColors.paymerchant_mobilenumber_hint_color;
+                edittextFloatingLabels2.setHintColor(hintColor, hintColor);
+                return;
+            }
+            throw null;
+        } else if (z) {
+            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findViewById(AmountInputIds.inputamountAmountEdittext)).setEditTextBackground(((AmountInputFragment) this.target).getResources().getDrawable(MerchantDrawables.floating_edittext_success));
+            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findViewById(AmountInputIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((AmountInputFragment) this.target).getResources().getColor(MerchantColors.colorPrimary));
+        } else {
+            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findViewById(AmountInputIds.inputamountAmountEdittext)).setEditTextBackground(((AmountInputFragment) this.target).getResources().getDrawable(MerchantDrawables.inputamount_edittext_background));
+            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findViewById(AmountInputIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((AmountInputFragment) this.target).getResources().getColor(MerchantColors.inputamount_amount_labelcolor));
+            // Only losing focus validates the amount. The value comes from the input box tag, not
+            // its text, and a null tag throws.
+            AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
+            AmountInputViewModel amountInputViewModel = amountInputFragment.viewModel;
+            EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) amountInputFragment.findViewById(AmountInputIds.inputamountAmountEdittext);
+            Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "inputamountAmountEdittext");
+            amountInputViewModel.validateAmount(edittextAmountMultiCurrency.getInputBox().getTag().toString());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Kind 0 passes CAMERA and kind 1 passes GALLERY to $picker. In both cases the dialog is dismissed
+ * only after the choice is handed over.
+ */
+public final class ImagePickerClickListener implements View.OnClickListener {
+    public final Object $dialog;
+    public final Object $picker;
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+
+    public ImagePickerClickListener(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.$picker = obj;
+        this.$dialog = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any other kind reaches throw null and raises a NullPointerException.
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                throw null;
+            }
+            ((i.f.b.a.g.b) this.$picker).a(i.f.b.a.f.a.GALLERY);
+            ((AlertDialog) this.$dialog).dismiss();
+            return;
+        }
+        ((i.f.b.a.g.b) this.$picker).a(i.f.b.a.f.a.CAMERA);
+        ((AlertDialog) this.$dialog).dismiss();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import app.billpay.operators.AddressAdapter;
+
+/**
+ * Kinds 0 and 1 behave identically, passing argument to the adapter's item click handler; any
+ * other kind throws a NullPointerException on click.
+ */
+public final class IndexedClickListener implements View.OnClickListener {
+    public final int kind;
+    public final int argument;
+    public final Object target;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            AddressAdapter.handleItemClick((AddressAdapter) this.target, this.argument);
+            return;
+        }
+        AddressAdapter.handleItemClick((AddressAdapter) this.target, this.argument);
+    }
+
+    public IndexedClickListener(int i, int i2, Object obj) {
+        this.kind = i;
+        this.argument = i2;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.ui.DrawableRes;
+import app.ui.IdRes;
+import app.addedit.AddEditBottomSheet;
+import app.addedit.DialogEventListener;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.regex.Pattern;
+
+/**
+ * Click handler for AddEditBottomSheet buttons. Selector 0 closes the sheet and reports onClose.
+ * Selector 1 validates and submits the input. Other values throw a NullPointerException.
+ */
+public final class InputDialogClickListener implements View.OnClickListener {
+    public final int selector;
+    public final Object target;
+
+    public InputDialogClickListener(int i, Object obj) {
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.selector;
+        if (i != 0) {
+            if (i == 1) {
+                AddEditBottomSheet addEditBottomSheet = (AddEditBottomSheet) this.target;
+                int addEditInputEditText = IdRes.addEditInputEditText;
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText);
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "addEditInputEditText");
+                EditText currentInputBox = edittextFloatingLabels.getInputBox();
+                Intrinsics.checkNotNullExpressionValue(currentInputBox, "addEditInputEditText.inputBox");
+                CharSequence currentText = currentInputBox.getText();
+                Intrinsics.checkNotNullExpressionValue(currentText, "addEditInputEditText.inputBox.text");
+                // Empty text skips the pattern check and goes straight to the error state below.
+                if (currentText.length() > 0) {
+                    EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText);
+                    Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "addEditInputEditText");
+                    EditText inputBox = edittextFloatingLabels2.getInputBox();
+                    Intrinsics.checkNotNullExpressionValue(inputBox, "addEditInputEditText.inputBox");
+                    Editable text = inputBox.getText();
+                    Intrinsics.checkNotNullExpressionValue(text, "addEditInputEditText.inputBox.text");
+                    // placeholderText is compiled as a regular expression on every click, and an
+                    // invalid pattern throws PatternSyntaxException. matches() needs the whole
+                    // text to match. With "[0-9]+", "123" passes and "12a" fails.
+                    String str = addEditBottomSheet.builder.placeholderText;
+                    Intrinsics.checkNotNullParameter(str, "pattern");
+                    Pattern compile = Pattern.compile(str);
+                    Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
+                    Intrinsics.checkNotNullParameter(compile, "nativePattern");
+                    Intrinsics.checkNotNullParameter(text, "input");
+                    if (compile.matcher(text).matches()) {
+                        // The sheet is dismissed before onSubmit runs. The callback must be set,
+                        // or checkNotNull throws after the dismiss.
+                        addEditBottomSheet.dismiss();
+                        DialogEventListener dialogEventListener = addEditBottomSheet.builder.callback;
+                        Intrinsics.checkNotNull(dialogEventListener);
+                        AddEditBottomSheet addEditBottomSheet2 = (AddEditBottomSheet) this.target;
+                        String str2 = addEditBottomSheet2.builder.suffixText;
+                        EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) addEditBottomSheet2.findViewById(addEditInputEditText);
+                        Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "addEditInputEditText");
+                        EditText inputBox2 = edittextFloatingLabels3.getInputBox();
+                        Intrinsics.checkNotNullExpressionValue(inputBox2, "addEditInputEditText.inputBox");
+                        // onSubmit takes suffixText, the entered text, then prefixText, in that
+                        // order.
+                        dialogEventListener.onSubmit(str2, inputBox2.getText().toString(), addEditBottomSheet.builder.prefixText);
+                        return;
+                    }
+                }
+                // Empty input or input not matching the pattern: show the error state.
+                ((EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText))
+                        .setEditTextBackground(addEditBottomSheet.getResources().getDrawable(DrawableRes.floating_edittext_error));
+                ((EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText))
+                        .setHintColor(addEditBottomSheet.builder.hintColor, addEditBottomSheet.builder.hintTextColor);
+                ((EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText))
+                        .setErrorText(addEditBottomSheet.builder.placeholderError);
+                ((EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText)).showErrorText();
+                return;
+            }
+            throw null;
+        }
+        AddEditBottomSheet addEditBottomSheet3 = (AddEditBottomSheet) this.target;
+        // The dismiss comes first, so a missing callback throws only after the sheet is gone.
+        addEditBottomSheet3.dismiss();
+        DialogEventListener dialogEventListener2 = addEditBottomSheet3.builder.callback;
+        Intrinsics.checkNotNull(dialogEventListener2);
+        dialogEventListener2.onClose();
+    }
+}

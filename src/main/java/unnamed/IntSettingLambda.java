@@ -1,0 +1,45 @@
+package unnamed;
+
+import app.garvira.document.KycDocumentUploadPresenter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callback that stores a chosen index on the KycDocumentUploadPresenter target.
+ */
+public final class IntSettingLambda extends Lambda<Unit> implements Function1<Integer, Unit> {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final int index;
+  public final Object target;
+  public final Object secondTarget;
+
+  public IntSettingLambda(int i, int i2, Object obj, Object obj2) {
+    super(1);
+    this.variant = i;
+    this.index = i2;
+    this.target = obj;
+    this.secondTarget = obj2;
+  }
+
+  @Override
+  public final Unit invoke(Integer num) {
+    int i = this.variant;
+    if (i != 0) {
+      // Variant 1 only stores the value. Unboxing a null Integer throws NullPointerException.
+      if (i == 1) {
+        ((KycDocumentUploadPresenter) this.target).selectedIndex = num.intValue();
+        return Unit.INSTANCE;
+      }
+      throw null;
+    }
+    // The field is written before onSelectedIndexChanged runs, so the change handler reads the new
+    // index.
+    KycDocumentUploadPresenter presenter = (KycDocumentUploadPresenter) this.target;
+    presenter.selectedIndex = num.intValue();
+    presenter.onSelectedIndexChanged();
+    return Unit.INSTANCE;
+  }
+}

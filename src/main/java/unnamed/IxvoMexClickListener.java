@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import app.ixvomex.approval.IxvoMexViewModel;
+import app.ixvomex.approval.IxvomexFragment;
+
+/** Click handler for a pending transaction: kind 0 approves, kind 1 rejects. */
+public final class IxvoMexClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public IxvoMexClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The clicked view is ignored; only kind decides between approving and rejecting.
+     */
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind == 1) {
+                IxvoMexViewModel ixvoMexViewModel = ((IxvomexFragment) this.target).viewModel;
+                ixvoMexViewModel.rejectPayment();
+            } else {
+                // Any other kind throws a NullPointerException.
+                throw null;
+            }
+        } else {
+            IxvoMexViewModel ixvoMexViewModel = ((IxvomexFragment) this.target).viewModel;
+            ixvoMexViewModel.approvePayment();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.evdelia.pendingtxnoperations.pendingtxnoperations.model.PendingtxnoperationsDataUiModel;
+
+import app.ixvomex.approval.IxvomexFragment;
+
+import p4.b.a0.f;
+
+/**
+ * Status handler for IxvomexFragment. Both variants toast the status message of a
+ * PendingtxnoperationsDataUiModel. Other variants throw NullPointerException.
+ */
+public final class IxvoMexStatusConsumer<T> implements f {
+    public final int variant;
+    public final Object target;
+
+    public IxvoMexStatusConsumer(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.variant;
+        if (i == 0) {
+            IxvomexFragment.showToast((IxvomexFragment) this.target, ((PendingtxnoperationsDataUiModel) obj).getStatusMessage());
+        } else if (i == 1) {
+            IxvomexFragment.showToast((IxvomexFragment) this.target, ((PendingtxnoperationsDataUiModel) obj).getStatusMessage());
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import app.resources.strings.VcnCardFlow;
+import app.feature.vcn.setup.about.AboutCardFragment;
+
+/**
+ * Seven listeners share this class. Id n stores the text of n + 1 in VcnCardFlow and opens the
+ * question screen, so id 3 stores "4". Ids outside 0 to 6 throw.
+ */
+public final class KeypadDigitClickListener implements View.OnClickListener {
+    public final int id;
+    public final Object target;
+
+    public KeypadDigitClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.id) {
+            case 0: {
+                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
+                // The text is set before openQuestionScreen, so the value is in place when the
+                // screen opens. VcnCardFlow is a single shared instance, so the latest click
+                // overwrites earlier ones.
+                vcnCardFlow.setDateText("1");
+                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                q4.z.d.j.d(requireContext, "requireContext()");
+                // requireContext() throws IllegalStateException if the fragment is no longer
+                // attached.
+                vcnCardFlow.openQuestionScreen(requireContext);
+                return;
+            }
+            case 1: {
+                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
+                vcnCardFlow.setDateText("2");
+                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                q4.z.d.j.d(requireContext, "requireContext()");
+                vcnCardFlow.openQuestionScreen(requireContext);
+                return;
+            }
+            case 2: {
+                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
+                vcnCardFlow.setDateText("3");
+                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                q4.z.d.j.d(requireContext, "requireContext()");
+                vcnCardFlow.openQuestionScreen(requireContext);
+                return;
+            }
+            case 3: {
+                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
+                vcnCardFlow.setDateText("4");
+                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                q4.z.d.j.d(requireContext, "requireContext()");
+                vcnCardFlow.openQuestionScreen(requireContext);
+                return;
+            }
+            case 4: {
+                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
+                vcnCardFlow.setDateText("5");
+                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                q4.z.d.j.d(requireContext, "requireContext()");
+                vcnCardFlow.openQuestionScreen(requireContext);
+                return;
+            }
+            case 5: {
+                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
+                vcnCardFlow.setDateText("6");
+                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                q4.z.d.j.d(requireContext, "requireContext()");
+                vcnCardFlow.openQuestionScreen(requireContext);
+                return;
+            }
+            case 6: {
+                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
+                // Keep each case's text equal to its id plus one when adding or reordering cases.
+                vcnCardFlow.setDateText("7");
+                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                q4.z.d.j.d(requireContext, "requireContext()");
+                vcnCardFlow.openQuestionScreen(requireContext);
+                return;
+            }
+            default:
+                throw null;
+        }
+    }
+}

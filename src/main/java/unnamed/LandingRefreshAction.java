@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+
+import app.flows.launcher.FlowLauncher;
+
+import q4.z.c.a;
+import q4.z.d.k;
+
+/**
+ * No-argument action on a LandingActivity target. Variant 0 launches merchant pay and variant 1
+ * refreshes the home fragment.
+ */
+public final class LandingRefreshAction extends k implements a {
+    public final int variant;
+    public final Object target;
+
+    public LandingRefreshAction(int variant, Object target) {
+        super(0);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        if (i == 0) {
+            FlowLauncher.launchMerchantPay((LandingActivity) this.target);
+            return q4.t.a;
+        } else if (i == 1) {
+            ((LandingActivity) this.target).homeFragment.refresh();
+            return q4.t.a;
+        } else {
+            // Other variants throw NullPointerException.
+            throw null;
+        }
+    }
+}

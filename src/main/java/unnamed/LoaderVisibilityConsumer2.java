@@ -1,0 +1,66 @@
+package unnamed;
+
+import app.favourite.ui2.RequestMoneyFragment;
+
+/**
+ * All four kinds, 0 to 3, behave the same way. A true value shows the RequestMoneyFragment loader
+ * and a false value hides it.
+ */
+public final class LoaderVisibilityConsumer2<T> implements p4.b.a0.f {
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public LoaderVisibilityConsumer2(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any kind outside 0–3 reaches throw null and raises a NullPointerException. Within a
+        // handled kind, a value that is not a Boolean fails the cast with ClassCastException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i == 3) {
+                        Boolean bool2 = (Boolean) obj;
+                        q4.z.d.j.d(bool2, "showloader");
+                        if (bool2.booleanValue()) {
+                            ((RequestMoneyFragment) this.target).showLoader();
+                        } else {
+                            ((RequestMoneyFragment) this.target).hideLoader();
+                        }
+                    } else {
+                        throw null;
+                    }
+                } else {
+                    Boolean bool3 = (Boolean) obj;
+                    q4.z.d.j.d(bool3, "showloader");
+                    if (bool3.booleanValue()) {
+                        ((RequestMoneyFragment) this.target).showLoader();
+                    } else {
+                        ((RequestMoneyFragment) this.target).hideLoader();
+                    }
+                }
+            } else {
+                Boolean bool4 = (Boolean) obj;
+                q4.z.d.j.d(bool4, "showloader");
+                if (bool4.booleanValue()) {
+                    ((RequestMoneyFragment) this.target).showLoader();
+                } else {
+                    ((RequestMoneyFragment) this.target).hideLoader();
+                }
+            }
+        } else {
+            Boolean bool5 = (Boolean) obj;
+            q4.z.d.j.d(bool5, "showloader");
+            if (bool5.booleanValue()) {
+                ((RequestMoneyFragment) this.target).showLoader();
+            } else {
+                ((RequestMoneyFragment) this.target).hideLoader();
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import app.billpay.favourite.PayMerchantFragment;
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/** Shows or hides the loader of the target fragment; kinds 0 to 2 behave the same. */
+public final class LoaderVisibilityConsumer3<T> implements f {
+
+    public final int kind;
+    public final Object target;
+
+    public LoaderVisibilityConsumer3(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * obj must be a Boolean: true shows the loader and false hides it. The three kinds run the
+     * same code, so choosing among them changes nothing. Any other kind throws
+     * NullPointerException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw null;
+                }
+                Boolean showloader = (Boolean) obj;
+                j.d(showloader, "showloader");
+                if (showloader.booleanValue()) {
+                    ((PayMerchantFragment) this.target).showLoader();
+                } else {
+                    ((PayMerchantFragment) this.target).hideLoader();
+                }
+                return;
+            }
+            Boolean showloader = (Boolean) obj;
+            j.d(showloader, "showloader");
+            if (showloader.booleanValue()) {
+                ((PayMerchantFragment) this.target).showLoader();
+            } else {
+                ((PayMerchantFragment) this.target).hideLoader();
+            }
+            return;
+        }
+        Boolean showloader = (Boolean) obj;
+        j.d(showloader, "showloader");
+        if (showloader.booleanValue()) {
+            ((PayMerchantFragment) this.target).showLoader();
+        } else {
+            ((PayMerchantFragment) this.target).hideLoader();
+        }
+    }
+}

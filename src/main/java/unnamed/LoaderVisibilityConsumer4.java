@@ -1,0 +1,43 @@
+package unnamed;
+
+import app.sendmoney.favourites.SendMoneyFragment;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both caseIds do the same thing: true shows the send money progress and false hides it. A null
+ * value cannot be unboxed. Any other caseId throws a NullPointerException.
+ */
+public final class LoaderVisibilityConsumer4<T> implements Consumer {
+    public final int caseId;
+    public final Object target;
+
+    public LoaderVisibilityConsumer4(int n, Object object) {
+        this.caseId = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int n = this.caseId;
+        if (n != 0) {
+            if (n != 1) throw null;
+            Boolean showLoader = (Boolean) object;
+            Intrinsics.d(showLoader, "showloader");
+            if (showLoader) {
+                ((SendMoneyFragment) this.target).showProgress();
+            } else {
+                ((SendMoneyFragment) this.target).hideProgress();
+            }
+            return;
+        }
+        Boolean showLoader = (Boolean) object;
+        Intrinsics.d(showLoader, "showloader");
+        if (showLoader) {
+            ((SendMoneyFragment) this.target).showProgress();
+        } else {
+            ((SendMoneyFragment) this.target).hideProgress();
+        }
+    }
+}

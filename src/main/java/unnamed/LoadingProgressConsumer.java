@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.widget.ProgressBar;
+
+import app.ixvomex.AppIds;
+import app.transactionhistory.pending.PendingTransactionFragment;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loading-state callbacks for PendingTransactionFragment. Type 0 drives the list footer and type 1
+ * the progress indicators.
+ */
+public final class LoadingProgressConsumer<T> implements Consumer {
+    /** Selects which of the merged callbacks runs. */
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.type) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                // A null emission throws NullPointerException instead of being treated as false.
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                if (bool.booleanValue()) {
+                    ((PendingTransactionFragment) this.target).listController.getListView().getFooter().show();
+                } else {
+                    ((PendingTransactionFragment) this.target).listController.getListView().getFooter().hide();
+                }
+                return;
+            case 1:
+                Boolean bool2 = (Boolean) obj;
+                Intrinsics.checkNotNullExpressionValue(bool2, "loading");
+                if (bool2.booleanValue()) {
+                    PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
+                    // While paging only the list's own progress bar is shown
+                    if (pendingTransactionFragment.isPaging) {
+                        ProgressBar progressBar = (ProgressBar) pendingTransactionFragment.findCachedViewById(AppIds.recyclerviewProgress);
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "recyclerviewProgress");
+                        // 0 is View.VISIBLE; the 8 below is View.GONE, which also frees the bar's
+                        // layout space.
+                        progressBar.setVisibility(0);
+                    } else {
+                        pendingTransactionFragment.showProgress();
+                    }
+                } else {
+                    // Both indicators are hidden whatever isPaging is now, so neither stays
+                    // visible if isPaging changed while loading.
+                    ProgressBar progressBar2 = (ProgressBar) ((PendingTransactionFragment) this.target).findCachedViewById(AppIds.recyclerviewProgress);
+                    Intrinsics.checkNotNullExpressionValue(progressBar2, "recyclerviewProgress");
+                    progressBar2.setVisibility(8);
+                    ((PendingTransactionFragment) this.target).hideProgress();
+                }
+                return;
+            default:
+                // Other type values throw NullPointerException.
+                throw null;
+        }
+    }
+
+    public LoadingProgressConsumer(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+}

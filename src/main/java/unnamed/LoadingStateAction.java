@@ -1,0 +1,40 @@
+package unnamed;
+
+import app.merchant.amount.AmountInputFragment;
+import app.feature.merchant.amount.ThrowableConsumer;
+
+import q4.z.c.a;
+import q4.z.d.k;
+
+/**
+ * No-argument action whose target must be a ThrowableConsumer. Both variants refresh the amount
+ * input of its host AmountInputFragment. Other variants throw NullPointerException.
+ */
+public final class LoadingStateAction extends k implements a {
+    public final int variant;
+    public final Object target;
+
+    public LoadingStateAction(int variant, Object target) {
+        super(0);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        if (i == 0) {
+            AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).host;
+            int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
+            amountInputFragment.refreshAmountInput();
+            return q4.t.a;
+        } else if (i == 1) {
+            AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).host;
+            int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
+            amountInputFragment.refreshAmountInput();
+            return q4.t.a;
+        } else {
+            throw null;
+        }
+    }
+}

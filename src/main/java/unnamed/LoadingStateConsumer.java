@@ -1,0 +1,46 @@
+package unnamed;
+
+import addfavourite.ui.AddFavouriteFragment;
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/** Shows or hides the loader of the target fragment; kinds 0 and 1 behave the same. */
+public final class LoadingStateConsumer<T> implements f {
+
+    public final int kind;
+    public final Object target;
+
+    public LoadingStateConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * obj must be a Boolean: true shows the loader of the AddFavouriteFragment and false hides it.
+     * Both kinds run the same code; any other kind throws NullPointerException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            Boolean showloader = (Boolean) obj;
+            j.d(showloader, "showloader");
+            if (showloader.booleanValue()) {
+                ((AddFavouriteFragment) this.target).showLoader();
+            } else {
+                ((AddFavouriteFragment) this.target).hideLoader();
+            }
+            return;
+        }
+        Boolean showloader = (Boolean) obj;
+        j.d(showloader, "showloader");
+        if (showloader.booleanValue()) {
+            ((AddFavouriteFragment) this.target).showLoader();
+        } else {
+            ((AddFavouriteFragment) this.target).hideLoader();
+        }
+    }
+}

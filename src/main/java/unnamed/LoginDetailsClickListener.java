@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import app.referral.validate.ReferralValidateViewModel;
+import app.registration.details.SelfRegistrationManager;
+import app.registration.details.StringIds;
+import app.registration.details.ViewIds;
+import app.logindetails.LoginDetailFragment;
+import i.a.o0.uniqueinfo.UniqueInfoViewModel;
+import app.valvalia.ValvaLia;
+import app.valvalia.ValvaLiaDependency;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabelsWithPrefix;
+
+/**
+ * One listener class backs six controls of LoginDetailFragment, chosen by $id. Ids outside 0 to 5
+ * throw a NullPointerException on click.
+ */
+public final class LoginDetailsClickListener implements View.OnClickListener {
+    public final int $id;
+    public final Object this$0;
+
+    public LoginDetailsClickListener(int id, Object owner) {
+        this.$id = id;
+        this.this$0 = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.$id) {
+            case 0: {
+                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
+                // The flag pair is written before the check starts, so anything reading it
+                // afterwards sees which field was checked. Mobile is (false, false), email is
+                // (true, false) and user id is (false, true).
+                loginDetailFragment.emailVerified = false;
+                loginDetailFragment.termsAccepted = false;
+                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
+                EdittextFloatingLabelsWithPrefix edittextFloatingLabelsWithPrefix = (EdittextFloatingLabelsWithPrefix) loginDetailFragment.getViewById(ViewIds.loginDetailMobilenoEdittext);
+                q4.z.d.j.d(edittextFloatingLabelsWithPrefix, "loginDetailMobilenoEdittext");
+                // The text is read at click time, so an empty field is sent as an empty string
+                // rather than skipped.
+                EditText inputBox = edittextFloatingLabelsWithPrefix.getInputBox();
+                q4.z.d.j.d(inputBox, "loginDetailMobilenoEdittext.inputBox");
+                UniqueInfoViewModel.checkMobileNumberDefault$default(uniqueInfoViewModel, inputBox.getText().toString(), false, 2, null);
+                return;
+            }
+            case 1: {
+                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
+                // The email check. Only the flags tell it apart from the user id check in case 5,
+                // which calls the same checkEmailId.
+                loginDetailFragment.emailVerified = true;
+                loginDetailFragment.termsAccepted = false;
+                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailEmailidEdittext);
+                q4.z.d.j.d(edittextFloatingLabels, "loginDetailEmailidEdittext");
+                EditText inputBox = edittextFloatingLabels.getInputBox();
+                q4.z.d.j.d(inputBox, "loginDetailEmailidEdittext.inputBox");
+                uniqueInfoViewModel.checkEmailId(inputBox.getText().toString());
+                return;
+            }
+            case 2: {
+                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
+                // The referral check leaves emailVerified and termsAccepted as they were.
+                ReferralValidateViewModel referralValidateViewModel = loginDetailFragment.loginViewModel.referralValidateViewModel;
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailReferralEdittext);
+                q4.z.d.j.d(edittextFloatingLabels, "loginDetailReferralEdittext");
+                EditText inputBox = edittextFloatingLabels.getInputBox();
+                q4.z.d.j.d(inputBox, "loginDetailReferralEdittext.inputBox");
+                referralValidateViewModel.validateReferralCode(inputBox.getText().toString());
+                return;
+            }
+            case 3:
+                ((LoginDetailFragment) this.this$0).updateNextButtonState();
+                return;
+            case 4: {
+                // This case needs SelfRegistrationManager.selfregistrationDependency to be set.
+                // Its value is not used, but when it is null nothing is launched and the click
+                // ends in an exception.
+                SelfRegistrationManager selfRegistrationManager = SelfRegistrationManager.INSTANCE;
+                Activity requireActivity = ((LoginDetailFragment) this.this$0).requireActivity();
+                q4.z.d.j.d(requireActivity, "requireActivity()");
+                q4.z.d.j.e(requireActivity, "requireActivity");
+                ValvaLiaDependency valvaLiaDependency = new ValvaLiaDependency();
+                if (SelfRegistrationManager.selfregistrationDependency != null) {
+                    valvaLiaDependency.setDomain("https://www.walletapp.example/legal/privacy-policy/");
+                    String string = requireActivity.getResources().getString(StringIds.logindetails_referral_title);
+                    q4.z.d.j.d(string, "requireActivity.resource\u2026indetails_referral_title)");
+                    valvaLiaDependency.setTitle(string);
+                    ValvaLia valvaLia = ValvaLia.INSTANCE;
+                    // configure comes before launch because launch takes only the activity.
+                    ValvaLia.configure(valvaLiaDependency);
+                    ValvaLia.launch(requireActivity);
+                    return;
+                }
+                q4.z.d.j.n("selfregistrationDependency");
+                throw null;
+            }
+            case 5: {
+                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
+                loginDetailFragment.emailVerified = false;
+                loginDetailFragment.termsAccepted = true;
+                // Sets the third flag combination; the user id text goes through the email check.
+                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailUseridEdittext);
+                q4.z.d.j.d(edittextFloatingLabels, "loginDetailUseridEdittext");
+                EditText inputBox = edittextFloatingLabels.getInputBox();
+                q4.z.d.j.d(inputBox, "loginDetailUseridEdittext.inputBox");
+                uniqueInfoViewModel.checkEmailId(inputBox.getText().toString());
+                return;
+            }
+            default:
+                throw null;
+        }
+    }
+}

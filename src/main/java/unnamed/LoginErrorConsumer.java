@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel;
+
+import java.util.Objects;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import ralrator.login.RalratorFragment;
+
+/**
+ * Toasts one field of a login error on the RalratorFragment. Action 0 shows the status message,
+ * and action 1 shows the status code.
+ */
+public final class LoginErrorConsumer<T> implements Consumer {
+    public final Object target;
+    public final int action;
+
+    @Override
+    public final void accept(Object t) {
+        int i2 = this.action;
+        if (i2 == 0) {
+            RalratorErrorUIModel ralratorErrorUIModel = (RalratorErrorUIModel) t;
+            RalratorFragment ralratorFragment = (RalratorFragment) target;
+            Intrinsics.checkNotNullExpressionValue(ralratorErrorUIModel, "response");
+            // A null target throws here, before any toast is built.
+            Objects.requireNonNull(ralratorFragment);
+            Intrinsics.checkNotNullParameter(ralratorErrorUIModel, "repponse");
+            // requireContext throws if the fragment is not attached.
+            Toast.makeText(ralratorFragment.requireContext(), ralratorErrorUIModel.getStatusMessage(), 0).show();
+        } else if (i2 == 1) {
+            RalratorErrorUIModel ralratorErrorUIModel2 = (RalratorErrorUIModel) t;
+            RalratorFragment ralratorFragment2 = (RalratorFragment) target;
+            Intrinsics.checkNotNullExpressionValue(ralratorErrorUIModel2, "response");
+            Objects.requireNonNull(ralratorFragment2);
+            Intrinsics.checkNotNullParameter(ralratorErrorUIModel2, "repponse");
+            // Same checks as action 0, but the toast text is the status code.
+            Toast.makeText(ralratorFragment2.requireContext(), ralratorErrorUIModel2.getStatusCode(), 0).show();
+        } else {
+            throw null;
+        }
+    }
+
+    public LoginErrorConsumer(int i2, Object target) {
+        this.action = i2;
+        this.target = target;
+    }
+}

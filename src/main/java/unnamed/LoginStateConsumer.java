@@ -1,0 +1,55 @@
+package unnamed;
+
+import app.feature.registration.ViewIds;
+import app.logindetails.LoginDetailFragment;
+import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium;
+
+/**
+ * Kind 0 reacts to the referral verification result. Kind 1 shows or hides the loader depending on
+ * a Boolean.
+ */
+public final class LoginStateConsumer<T> implements p4.b.a0.f {
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public LoginStateConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any kind other than 0 or 1 reaches throw null and raises a NullPointerException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            Boolean bool2 = (Boolean) obj;
+            q4.z.d.j.d(bool2, "showloader");
+            if (bool2.booleanValue()) {
+                ((LoginDetailFragment) this.target).showLoader();
+            } else {
+                ((LoginDetailFragment) this.target).hideLoader();
+            }
+        } else {
+            Boolean bool3 = (Boolean) obj;
+            q4.z.d.j.d(bool3, "isVerified");
+            // A verified referral makes the verify label VISIBLE and returns early, skipping
+            // updateNextButtonState. Only the unverified path sets the label to GONE and refreshes
+            // the next button.
+            if (bool3.booleanValue()) {
+                LoginDetailFragment.updateReferralVerify((LoginDetailFragment) this.target);
+                TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyReferral);
+                q4.z.d.j.d(textViewHeadingTitleRegularMedium, "loginDetailVerifyReferral");
+                textViewHeadingTitleRegularMedium.setVisibility(0);
+                return;
+            }
+            TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium2 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyReferral);
+            q4.z.d.j.d(textViewHeadingTitleRegularMedium2, "loginDetailVerifyReferral");
+            textViewHeadingTitleRegularMedium2.setVisibility(8);
+            ((LoginDetailFragment) this.target).updateNextButtonState();
+        }
+    }
+}

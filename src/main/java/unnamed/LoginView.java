@@ -1,0 +1,285 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
+import android.util.Pair;
+
+import app.cashout.agent.IxreZaManager;
+import app.cashout.agent.CashoutStartCallback;
+import app.cashout.agent.DrawableIds;
+import app.cashout.agent.SendMoneyConfig;
+import app.cashout.agent.StringIds;
+import app.cashout.agent.ViewIds;
+import app.ixreza.inputamount.PriroNoAmountFragment;
+import app.resources13.ConfirmationModel;
+import app.resources13.TransactionSdk;
+import app.feature.core.CoreConfig;
+import util.format.AmountFormatter;
+import app.cache.MoneyPlatformDataManager;
+import app.money.transactionfee.FeeTextFormatter;
+import app.resources7.PlatformDataManager;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityFeeUIModel;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet;
+import com.evdelia.platformsdk.model.UserInfo;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAccountDetails;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAmoutDetails;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationModel;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayeeInfo;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails;
+import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaFeesResponse;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import java.util.List;
+
+/**
+ * Handles the cash-out fee response: kind 0 builds and opens the transaction confirmation,
+ * kind 1 shows the first error message.
+ */
+public final class LoginView<T> implements Consumer<Object> {
+    /**
+     * Selects the branch in accept. Any value other than 0 or 1 makes accept throw a
+     * NullPointerException through `throw null`.
+     */
+    public final int kind;
+    /**
+     * Must be a PriroNoAmountFragment for both kinds, or the cast in accept fails with
+     * ClassCastException.
+     */
+    public final Object target;
+
+    /**
+     * The argument must be a IxreZaFeesResponse for both kinds. Kind 0 fills shared state in
+     * IxreZaManager and then opens the confirmation flow.
+     */
+    @Override
+    public final void accept(Object txnFeeResponse) {
+        IxreZaFeesResponse response;
+        switch (kind) {
+            case 0:
+                response = (IxreZaFeesResponse) txnFeeResponse;
+                PriroNoAmountFragment fragment = (PriroNoAmountFragment) target;
+                EdittextAmountMultiCurrency cashoutamount = (EdittextAmountMultiCurrency) fragment.findCachedView(ViewIds.inputamountAmountEdittext);
+                // The amount is taken from the input box's tag, not its text. The tag must be
+                // non-null, or toString() throws.
+                IxreZaManager.INSTANCE.setFavouriteRemark(cashoutamount.getInputBox().getTag().toString());
+                MobiquityUserWallet mobiquityUserWallet = fragment.cashoutAmountWallet;
+                // A null wallet means the fragment's lateinit property was never set. This check
+                // stops before the wallet is stored in the manager.
+                if (mobiquityUserWallet == null) {
+                    throw new UninitializedPropertyAccessException("lateinit property cashoutAmountWallet has not been initialized");
+                }
+                // All later wallet reads go through IxreZaManager.userWallet, so it must be
+                // assigned before the first currency lookup.
+                IxreZaManager.userWallet = mobiquityUserWallet;
+
+
+                Context context = fragment.requireContext();
+                // This is the tag text stored above. It feeds the amount row, the net payable
+                // value and confirmationModel.amount.
+                String amount = IxreZaManager.favouriteRemark;
+                IxreZaManager.favouriteRemark = amount;
+                ConfirmationModel confirmationModel = new ConfirmationModel();
+                TransactionconfirmationModel model = new TransactionconfirmationModel();
+                String string = context.getResources().getString(StringIds.ixreza_withdraw_cash);
+                model.setTransactionConfirmationPageTitle(string);
+                TransactionconfirmationAmoutDetails amoutDetails = new TransactionconfirmationAmoutDetails();
+                String walletCurrencyCode = IxreZaManager.userWallet.getWalletCurrencyCode();
+                String walletTypeId = IxreZaManager.userWallet.getWalletTypeId();
+                // formatAmount returns a pair of plain text and styled text. Both halves are also
+                // kept in IxreZaManager.netPayableSpannable.
+                kotlin.Pair amountpair = FeeTextFormatter.formatAmount(response, amount, walletCurrencyCode, walletTypeId);
+                String amountText = (String) amountpair.getFirst();
+                SpannableStringBuilder amountSpannable = (SpannableStringBuilder) amountpair.getSecond();
+                amoutDetails.setAmoutDetailsAmount(amountSpannable);
+                amoutDetails.setAmoutDetailsTitle(context.getResources().getString(StringIds.ixreza_amount_transferred_label) +
+                        " (" + IxreZaManager.userWallet.getWalletCurrencyName() + ")");
+                IxreZaManager.netPayableSpannable = new Pair<>(amountText, amountSpannable);
+                // Rows appear in insertion order: payee, amount, an optional charge row and net
+                // payable, then payer.
+                List<Object> confirmlist = model.getTransactionconfirmationList();
+                TransactionconfirmationPayeeInfo payeeInfo = new TransactionconfirmationPayeeInfo();
+                CoreConfig coreConfig = CoreConfig.getInstance();
+                Context context1 = coreConfig.context;
+                String str = context1.getResources().getString(StringIds.ixreza_to_label);
+                payeeInfo.setUserInfoTitle(str);
+                payeeInfo.setUserFirstName(IxreZaManager.firstName);
+                payeeInfo.setUserLastName(IxreZaManager.lastName);
+                payeeInfo.setUserMobilenumber(IxreZaManager.agentMsisdn);
+
+
+                // The agent code line is added only for a non-empty code. agentCode must not be
+                // null here.
+                if (IxreZaManager.agentCode.length() > 0) {
+                    CoreConfig coreConfig1 = CoreConfig.getInstance();
+                    payeeInfo.setUserAgentCode(coreConfig1.context.getString(StringIds.ixreza_agentcode_text) + " : " + IxreZaManager.agentCode);
+                }
+
+
+                payeeInfo.setUserDrawable(IxreZaManager.cashoutIcon);
+                SendMoneyConfig sendMoneyConfig = IxreZaManager.dependency;
+                // Kotlin lateinit check. An unset dependency throws before any remark is built.
+                if (sendMoneyConfig == null) {
+                    throw new UninitializedPropertyAccessException("lateinit property coutagentcoreDependency has not been initialized");
+                }
+                if (sendMoneyConfig.token.length() > 0) {
+                    StringBuilder sb = new StringBuilder();
+                    CoreConfig coreConfig2 = CoreConfig.getInstance();
+                    StringBuilder sb2 = sb.append(coreConfig2.context.getString(StringIds.ixreza_remarks_text)).append(" : ");
+                    SendMoneyConfig sendMoneyConfig1 = IxreZaManager.dependency;
+                    if (sendMoneyConfig1 == null) {
+                        throw new UninitializedPropertyAccessException("lateinit property coutagentcoreDependency has not been initialized");
+                    }
+                    payeeInfo.setRemark(sb2.append(sendMoneyConfig1.token).toString());
+                }
+                payeeInfo.setRemark(IxreZaManager.INSTANCE.getRemarkText());
+                confirmlist.add(payeeInfo);
+                model.getTransactionconfirmationList().add(amoutDetails);
+                // The fee fields are strings parsed with parseDouble. A null or non-numeric value
+                // throws.
+                MobiquityFeeUIModel feeuimodel = MoneyPlatformDataManager.feeUIModel;
+                // Charges are listed unless service charge, commission and tax are all below zero.
+                if (!(Double.parseDouble(feeuimodel.getServiceCharge()) >= 0.0)
+                        && !(Double.parseDouble(feeuimodel.getCommission()) >= 0.0)
+                        && !(Double.parseDouble(feeuimodel.getTaxAmount()) >= 0.0)) {
+                    if (Double.parseDouble(feeuimodel.getCommission()) >= 0.0 &&
+                            !feeuimodel.isCommissionPartOfTxn()) {
+                        String walletCurrencyCode1 = IxreZaManager.userWallet.getWalletCurrencyCode();
+                        String walletTypeId1 = IxreZaManager.userWallet.getWalletTypeId();
+                        kotlin.Pair commissionpair = FeeTextFormatter.formatCommission
+                                (response, walletCurrencyCode1, walletTypeId1);
+                        SpannableStringBuilder commissionSpannable = (SpannableStringBuilder) commissionpair.getFirst();
+                        SpannableStringBuilder chargesLabel = (SpannableStringBuilder) commissionpair.getSecond();
+                        TransactionconfirmationPayableDetails payableDetails2 = null;
+                        if (commissionSpannable.length() > 0) {
+                            TransactionconfirmationPayableDetails payableDetails = new TransactionconfirmationPayableDetails();
+                            String charge = chargesLabel.toString();
+                            payableDetails.setPayableDetailsLabel(charge);
+                            payableDetails.setPayableDetailsValue(commissionSpannable);
+                            payableDetails2 = payableDetails;
+                        }
+                        if (payableDetails2 != null) {
+                            model.getTransactionconfirmationList().add(payableDetails2);
+                        }
+                    }
+                } else {
+                    String walletCurrencyCode1 = IxreZaManager.userWallet.getWalletCurrencyCode();
+
+
+                    String walletTypeId1 = IxreZaManager.userWallet.getWalletTypeId();
+                    // formatCharges returns a pair of value and label. An empty value adds no
+                    // charge row and no net payable row.
+                    kotlin.Pair commissionpair = FeeTextFormatter.formatCharges(response, walletCurrencyCode1, walletTypeId1);
+                    SpannableStringBuilder commissionSpannable = (SpannableStringBuilder) commissionpair.getFirst();
+                    SpannableStringBuilder chargesLabel = (SpannableStringBuilder) commissionpair.getSecond();
+                    TransactionconfirmationPayableDetails payableDetails2 = null;
+                    if (commissionSpannable.length() > 0) {
+                        TransactionconfirmationPayableDetails payableDetails = new TransactionconfirmationPayableDetails();
+                        String charge = chargesLabel.toString();
+                        payableDetails.setPayableDetailsLabel(charge);
+                        payableDetails.setPayableDetailsValue(commissionSpannable);
+                        payableDetails2 = payableDetails;
+                    }
+                    if (payableDetails2 != null) {
+                        model.getTransactionconfirmationList().add(payableDetails2);
+
+                        // Net payable is added only after a charge row. A null showNetPayable
+                        // would throw when unboxed in the if.
+                        Boolean showNetPayable = MoneyPlatformDataManager.showNetPayable;
+                        if (showNetPayable) {
+                            TransactionconfirmationPayableDetails payableDetails = new TransactionconfirmationPayableDetails();
+                            CoreConfig coreConfig3 = CoreConfig.getInstance();
+                            payableDetails.setPayableDetailsLabel(coreConfig3.context.getString(StringIds.ixreza_netpay_text));
+                            String netpayFeeText1 = IxreZaManager.userWallet.getWalletCurrencyCode();
+                            String netpayFeeText2 = IxreZaManager.userWallet.getWalletTypeId();
+                            payableDetails.setPayableDetailsValue(FeeTextFormatter.formatNetPayable(response,
+                                    netpayFeeText1, netpayFeeText2, IxreZaManager.favouriteRemark));
+
+                            CoreConfig coreConfig2 = CoreConfig.getInstance();
+                            // Keeps the net payable label together with the plain-text form of the
+                            // styled value.
+                            IxreZaManager.netPayableDetails = new Pair<>(coreConfig2.context.getString(StringIds.ixreza_netpay_text), payableDetails.getPayableDetailsValue().toString());
+                            model.getTransactionconfirmationList().add(payableDetails);
+
+                        }
+                    }
+                }
+
+                List<Object> confirmlist1 = model.getTransactionconfirmationList();
+                TransactionconfirmationAccountDetails transactionconfirmationAccountDetails = new TransactionconfirmationAccountDetails();
+                CoreConfig coreConfig2 = CoreConfig.getInstance();
+                Context context2 = coreConfig2.context;
+                String amounttext1 = context2.getResources().getString(StringIds.ixreza_balance_label);
+                String walletCurrencySymbol = IxreZaManager.userWallet.getWalletCurrencySymbol();
+                UserInfo userInfo = PlatformDataManager.userInfo;
+                // Built from the balance label, one space, the wallet currency symbol and the
+                // formatted user wallet value, with no gap after the symbol.
+                String amounttext2 = amounttext1 + " " + walletCurrencySymbol + AmountFormatter.formatGrouping(userInfo.getUserWallet());
+                String walletCurrencySymbol1 = IxreZaManager.userWallet.getWalletCurrencySymbol();
+                // Shrink the currency symbol inside the balance text.
+                SpannableStringBuilder amounttext = new SpannableStringBuilder(amounttext2);
+                // Draws the currency symbol at 70% of the surrounding text size.
+                RelativeSizeSpan span = new RelativeSizeSpan(0.7F);
+                // Uses the first occurrence of the symbol, which must appear in the text. For
+                // example, in "Balance $1,250.00" the span covers 8 to 9.
+                int symbolStart = amounttext2.indexOf(walletCurrencySymbol1);
+                int symbolStart1 = amounttext2.indexOf(walletCurrencySymbol1);
+                amounttext.setSpan(span, symbolStart, walletCurrencySymbol1.length() + symbolStart1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                transactionconfirmationAccountDetails.setAccountDetailsValue(amounttext);
+                CoreConfig coreConfig3 = CoreConfig.getInstance();
+                transactionconfirmationAccountDetails.setAccountDetailsTitle(coreConfig3.context.getString(StringIds.ixreza_mywallet_label) + " - " + IxreZaManager.userWallet.getWalletCurrencyName());
+                CoreConfig coreConfig4 = CoreConfig.getInstance();
+                Context context3 = coreConfig4.context;
+                transactionconfirmationAccountDetails.setAccountDetailsDrawable(context3.getResources().getDrawable(DrawableIds.ixreza_wallet_icon));
+                String walletCurrencyCode2 = IxreZaManager.userWallet.getWalletCurrencyCode();
+                transactionconfirmationAccountDetails.setAccountDetailsCurrencyCode(walletCurrencyCode2);
+
+                TransactionconfirmationPayerDetails payerInfo = new TransactionconfirmationPayerDetails();
+                CoreConfig coreConfig5 = CoreConfig.getInstance();
+                String str2 = coreConfig5.context.getString(StringIds.ixreza_from_label);
+                payerInfo.setOtherDetailsTitle(str2);
+
+                payerInfo.setAccountDetails(transactionconfirmationAccountDetails);
+                confirmlist1.add(payerInfo);
+
+                String string1 = context.getResources().getString(StringIds.ixreza_transfer_label);
+                model.setTransactionConfirmationButtonText(string1);
+                confirmationModel.setModel(model);
+                confirmationModel.amount = amount;
+                // The data and the callback must be set before openConfirmation is called.
+                TransactionSdk newcashoutFlow = IxreZaManager.flowManager;
+                newcashoutFlow.setConfirmationData(confirmationModel);
+                newcashoutFlow.setConfirmationFlowCallBack(new CashoutStartCallback(context));
+                newcashoutFlow.openConfirmation(context);
+
+                return;
+            case 1:
+                IxreZaFeesResponse ixreZaFeesResponse = (IxreZaFeesResponse) txnFeeResponse;
+                PriroNoAmountFragment priroNoAmountFragment = (PriroNoAmountFragment) target;
+                // Only the first error is shown. An empty error list throws
+                // IndexOutOfBoundsException.
+                String string2 = ((MobiquityErrorCodeDAO) ixreZaFeesResponse.getErrorCodeDAOList().get(0)).getMessage();
+                priroNoAmountFragment.showErrorDialog2(string2);
+
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * The kind must match the response and the target types handled in accept.
+     */
+    public LoginView(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.uisdk.button.RoundButton;
+
+import app.feature.coresdk.CoreSDK;
+import app.feature.verifymobile.ColorIds;
+import app.resource.ids.DrawableIds;
+import app.resource.ids.SecurityQuestionIds;
+import app.feature.verifymobile.StringIds;
+import i.a.t0.verifymobile.VerifyMobileNumberFragment;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Boolean stream handler on the verify-mobile screen. Variant 0 reflects whether the entered
+ * number is valid. Variant 1 shows the loader on true and hides it on false.
+ */
+public final class MobileNumberValidationConsumer<T> implements Consumer<Boolean> {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public MobileNumberValidationConsumer(int i, Object obj) {
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void accept(Boolean bool) {
+    int i = this.variant;
+    if (i != 0) {
+      if (i != 1) {
+        throw null;
+      }
+      Boolean bool2 = bool;
+      VerifyMobileNumberFragment verifyMobileNumberFragment = (VerifyMobileNumberFragment) this.target;
+      // A null value throws here before the loader is touched.
+      Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
+      if (bool2.booleanValue()) {
+        verifyMobileNumberFragment.showProgress();
+        return;
+      } else {
+        verifyMobileNumberFragment.hideProgress();
+        return;
+      }
+    }
+    Boolean bool3 = bool;
+    VerifyMobileNumberFragment verifyMobileNumberFragment2 = (VerifyMobileNumberFragment) this.target;
+    Intrinsics.checkNotNullExpressionValue(bool3, "validationString");
+    // Invalid input disables Next and puts the field in error style with the localized message.
+    if (!bool3.booleanValue()) {
+      ((RoundButton) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).disable();
+      EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
+      Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "verifymobilenumberEditText");
+      String string = verifyMobileNumberFragment2.getResources().getString(StringIds.verifymobilenumber_enter_mobile_number_error);
+      Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…nter_mobile_number_error)");
+      Intrinsics.checkNotNullParameter(edittextFloatingLabels, "editText");
+      Intrinsics.checkNotNullParameter(string, "message");
+      CoreSDK coreSDK = CoreSDK.getInstance();
+      Intrinsics.checkNotNullExpressionValue(coreSDK, "CoreSDK.getInstance()");
+      // Background, error text, error marker and hint colors change together. The valid branch
+      // below reverses each of them, so the two branches must stay in step.
+      edittextFloatingLabels.setEditTextBackground(coreSDK.context.getDrawable(DrawableIds.verifymobilenumber_edittext_error));
+      edittextFloatingLabels.setErrorText(string);
+      edittextFloatingLabels.showErrorText();
+      edittextFloatingLabels.markError();
+      // The same color is passed for both hint arguments.
+      edittextFloatingLabels.setHintColor(ColorIds.verifymobilenumber_error_text_color, ColorIds.verifymobilenumber_error_text_color);
+      return;
+    }
+    ((RoundButton) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).enable();
+    // Valid input has just enabled Next. The error text is set to empty as well as cleared, so no
+    // old message text stays on the field.
+    EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
+    Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "verifymobilenumberEditText");
+    Intrinsics.checkNotNullParameter(edittextFloatingLabels2, "editText");
+    CoreSDK coreSDK2 = CoreSDK.getInstance();
+    Intrinsics.checkNotNullExpressionValue(coreSDK2, "CoreSDK.getInstance()");
+    edittextFloatingLabels2.setEditTextBackground(coreSDK2.context.getDrawable(DrawableIds.verifymobilenumber_edittext_success));
+    edittextFloatingLabels2.setErrorText("");
+    edittextFloatingLabels2.clearError();
+    edittextFloatingLabels2.setHintColor(ColorIds.verifymobilenumber_enter_mobile_number_hint_color, ColorIds.verifymobilenumber_enter_mobile_number_hint_color);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel;
+
+import app.error.MobiquityBaseFragment;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes a MobiquityBaseErrorModel to the fragment held in target.
+ */
+public final class MobiquityErrorConsumer<T> implements Consumer {
+    public final Object target;
+    public final int action;
+
+    @Override
+    public final void accept(Object t) {
+        int i2 = this.action;
+        if (i2 == 0) {
+            MobiquityBaseErrorModel mobiquityBaseErrorModel = (MobiquityBaseErrorModel) t;
+            MobiquityBaseFragment mobiquityBaseFragment = (MobiquityBaseFragment) target;
+            Intrinsics.checkNotNullExpressionValue(mobiquityBaseErrorModel, "mobiquityErrorModel");
+            // Action 0 leaves handling of the full model to the fragment.
+            mobiquityBaseFragment.handleError(mobiquityBaseErrorModel);
+        } else if (i2 == 1) {
+            // Action 1 shows only the message in a dialog. getActivity() is passed as-is and is
+            // null while the fragment is detached.
+            MobiquityBaseErrorModel mobiquityBaseErrorModel2 = (MobiquityBaseErrorModel) t;
+            ((MobiquityBaseFragment) target).showErrorDialog(mobiquityBaseErrorModel2.getMessage(), ((MobiquityBaseFragment) target).getActivity());
+        } else {
+            throw null;
+        }
+    }
+
+    public MobiquityErrorConsumer(int i2, Object target) {
+        this.action = i2;
+        this.target = target;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import app.common.StringIds;
+import app.error.MobiquityBaseFragment;
+import core.sdk.SdkConfig;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the common network error text on a MobiquityBaseFragment. The incoming throwable is never
+ * read.
+ */
+public final class NetworkErrorConsumer<T> implements Consumer {
+    public final Object target;
+    public final int action;
+
+    @Override
+    public final void accept(Object t) {
+        int i2 = this.action;
+        String string;
+        if (i2 == 0) {
+            Throwable it = (Throwable) t;
+            MobiquityBaseFragment mobiquityBaseFragment = (MobiquityBaseFragment) target;
+            // Action 0 reads the text through the fragment's own resources, so the fragment must
+            // be attached.
+            string = mobiquityBaseFragment.getResources().getString(StringIds.common_network_error_text);
+            Intrinsics.checkNotNullExpressionValue(string, "this.resources.getString…ommon_network_error_text)");
+            mobiquityBaseFragment.showErrorMessage(string);
+        } else if (i2 == 1) {
+            Throwable it2 = (Throwable) t;
+            MobiquityBaseFragment mobiquityBaseFragment2 = (MobiquityBaseFragment) target;
+            SdkConfig instance = SdkConfig.getInstance();
+            Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
+            // Action 1 reads the text through the SDK's stored context instead, so it does not
+            // depend on the fragment's resources.
+            string = instance.context.getString(StringIds.common_network_error_text);
+            Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co…ommon_network_error_text)");
+            mobiquityBaseFragment2.showErrorMessage(string);
+        } else {
+            throw null;
+        }
+    }
+
+    public NetworkErrorConsumer(int i2, Object target) {
+        this.action = i2;
+        this.target = target;
+    }
+}

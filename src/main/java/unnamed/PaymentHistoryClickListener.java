@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import app.transactionhistory.pending.TransactionViewHolder;
+import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel;
+
+/**
+ * Click handler for one payment row. Kind 0 passes true to onPaymentAction and kind 1 passes
+ * false. Item and position are passed on unchanged.
+ */
+public final class PaymentHistoryClickListener implements View.OnClickListener {
+    public final Object $holder;
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object item;
+    public final int position;
+
+    public PaymentHistoryClickListener(int i, int i2, Object obj, Object obj2) {
+        this.kind = i;
+        this.position = i2;
+        this.$holder = obj;
+        this.item = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any other kind reaches throw null and raises a NullPointerException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            ((TransactionViewHolder) this.$holder).viewModel.onPaymentAction((PaymenthistoryUiModel) this.item, false, this.position);
+            return;
+        }
+        ((TransactionViewHolder) this.$holder).viewModel.onPaymentAction((PaymenthistoryUiModel) this.item, true, this.position);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+import app.ixvomex.PendingTransactionFlow;
+import app.ixvomex.ui.PendingTransactionDetailsFragment;
+import app.ixvomex.ui.IxvoMexViewModel;
+import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel;
+import q4.z.d.j;
+
+/** Starts the approval flow of the pending transaction; kind 0 passes true, kind 1 false. */
+public final class PaymentHistoryClickListener2 implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public PaymentHistoryClickListener2(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Any kind other than 0 or 1 throws NullPointerException.
+     */
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            IxvoMexViewModel presenter = ((PendingTransactionDetailsFragment) this.target).presenter;
+            PendingTransactionFlow instance = PendingTransactionFlow.INSTANCE;
+            // The pending item and the step are read from PendingTransactionFlow's static fields
+            // at click time, not when the listener is built. They must be set before the button is
+            // tapped, and a later change is picked up.
+            PaymenthistoryUiModel pendingPaymentHistory = PendingTransactionFlow.pendingPaymentHistory;
+            j.c(pendingPaymentHistory);
+            presenter.startApprovalFlow(pendingPaymentHistory.getServiceRequestId(), false, PendingTransactionFlow.step);
+            return;
+        }
+        IxvoMexViewModel presenter = ((PendingTransactionDetailsFragment) this.target).presenter;
+        PendingTransactionFlow instance = PendingTransactionFlow.INSTANCE;
+        PaymenthistoryUiModel pendingPaymentHistory = PendingTransactionFlow.pendingPaymentHistory;
+        j.c(pendingPaymentHistory);
+        presenter.startApprovalFlow(pendingPaymentHistory.getServiceRequestId(), true, PendingTransactionFlow.step);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.evdelia.paymerchantfmacore.paymerchantinput.PaymerchantinputActivity;
+import app.permission.RxPermissions;
+
+import app.favourite.callbacks.PaymerchantFragment;
+import app.paymerchant.PaymerchantFlow;
+import app.paymerchant.PaymerchantDependency;
+import app.paymerchant.callbacks.ContactPickConsumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Type 0 starts the pay-merchant flow, and type 1 asks for contacts permission. The target is
+ * always a PaymerchantFragment. Any other type throws NullPointerException.
+ */
+public final class PaymerchantClickListener implements View.OnClickListener {
+    // Selects which of the merged click handlers this instance runs
+    public final int type;
+    public final Object target;
+
+    public PaymerchantClickListener(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int i = this.type;
+        if (i == 0) {
+            PaymerchantFlow paymerchantFlow = PaymerchantFlow.INSTANCE;
+            Context contextRequireContext = ((PaymerchantFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
+            Intrinsics.checkNotNullParameter(contextRequireContext, "context");
+            // flowStarted is set before the dependency check, so it stays true even when the check
+            // below throws.
+            PaymerchantFlow.flowStarted = true;
+            Intent intent = new Intent(contextRequireContext, (Class<?>) PaymerchantinputActivity.class);
+            PaymerchantDependency paymerchantDependency = PaymerchantFlow.paymerchantDependency;
+            // The dependency must be initialized before this click, and the launch flags come from
+            // it. If it is missing, UninitializedPropertyAccessException is thrown and nothing
+            // starts.
+            if (paymerchantDependency != null) {
+                intent.setFlags(paymerchantDependency.intentFlags);
+                contextRequireContext.startActivity(intent);
+                return;
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("paymerchantDependency");
+                throw null;
+            }
+        }
+        if (i != 1) {
+            throw null;
+        }
+        PaymerchantFragment paymerchantFragment = (PaymerchantFragment) this.target;
+        Intrinsics.checkNotNullParameter(paymerchantFragment, "fragment");
+        // ContactPickConsumer receives the permission result, granted or denied, once the request
+        // completes.
+        new RxPermissions(paymerchantFragment).request("android.permission.READ_CONTACTS").subscribe(new ContactPickConsumer(paymerchantFragment));
+    }
+}

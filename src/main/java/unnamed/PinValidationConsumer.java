@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+
+import core.sdk.SdkConfig;
+import app.resources14.LoginResIds;
+import app.resources14.StringResources;
+import app.login.flow.ui.LoginFragment;
+
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/**
+ * Login PIN handler whose target must be a LoginFragment. Variant 0 receives a PIN-valid flag and
+ * variant 1 a loading flag.
+ */
+public final class PinValidationConsumer<T> implements f {
+    public final int variant;
+    public final Object target;
+
+    public PinValidationConsumer(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.variant;
+        if (i == 0) {
+            Boolean bool = (Boolean) obj;
+            j.d(bool, "isPinValid");
+            if (bool.booleanValue()) {
+                ((EdittextPinBox) ((LoginFragment) this.target)._$_findCachedViewById(LoginResIds.login_pin_inputbox)).hideErrorText();
+                return;
+            }
+            LoginFragment loginFragment = (LoginFragment) this.target;
+            EdittextPinBox edittextPinBox = (EdittextPinBox) loginFragment._$_findCachedViewById(LoginResIds.login_pin_inputbox);
+            SdkConfig sdkConfig = SdkConfig.getInstance();
+            j.d(sdkConfig, "CoreSDK.getInstance()");
+            // The error text is set before showErrorText, so the label carries the PIN error
+            // message when it appears.
+            edittextPinBox.setErrorText(sdkConfig.context.getString(StringResources.loginfma_pin_error_text));
+            ((EdittextPinBox) ((LoginFragment) this.target)._$_findCachedViewById(LoginResIds.login_pin_inputbox)).showErrorText();
+        } else if (i == 1) {
+            Boolean bool = (Boolean) obj;
+            LoginFragment loginFragment = (LoginFragment) this.target;
+            j.d(bool, "isShowLoading");
+            // The received flag switches login mode. Variants other than 0 and 1 throw
+            // NullPointerException.
+            loginFragment.setLoginMode(bool.booleanValue());
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+
+import sdk.ui.BaseFragment;
+import app.modules.evdevan.ViewIds;
+import app.evdevan.ui.EvdeVanFragment;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Acts on caseId: 0 and 1 both toggle the wallet to bank progress, and 2 resets the amount field.
+ * Any other caseId throws a NullPointerException.
+ */
+public final class ProgressAmountConsumer<T> implements Consumer {
+    public final int caseId;
+    public final Object target;
+
+    public ProgressAmountConsumer(int n, Object object) {
+        this.caseId = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int n = this.caseId;
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) throw null;
+                Boolean result = (Boolean) object;
+                Intrinsics.d(result, "res");
+                // Only true clears the amount and puts focus back in the input box; false leaves
+                // the field untouched.
+                if (result) {
+                    EvdeVanFragment evdeVanFragment = (EvdeVanFragment) this.target;
+                    int amountedittext = ViewIds.amountedittext;
+                    EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.getViewById(amountedittext);
+                    Intrinsics.d(amountEdittext, "amountedittext");
+                    amountEdittext.getInputBox().setText("");
+                    EdittextAmountMultiCurrency focusedEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.getViewById(amountedittext);
+                    Intrinsics.d(focusedEdittext, "amountedittext");
+                    focusedEdittext.getInputBox().requestFocus();
+                }
+                return;
+            }
+            // This is identical to caseId 0: true shows progress and false hides it.
+            Boolean showLoader = (Boolean) object;
+            BaseFragment baseFragment = (EvdeVanFragment) this.target;
+            Intrinsics.d(showLoader, "showloader");
+            if (showLoader) {
+                baseFragment.showProgress();
+            } else {
+                baseFragment.hideProgress();
+            }
+            return;
+        }
+        Boolean showLoader = (Boolean) object;
+        BaseFragment baseFragment = (EvdeVanFragment) this.target;
+        Intrinsics.d(showLoader, "showloader");
+        if (showLoader) {
+            baseFragment.showProgress();
+        } else {
+            baseFragment.hideProgress();
+        }
+    }
+}

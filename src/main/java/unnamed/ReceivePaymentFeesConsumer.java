@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.ixvomex.PendingTransactionFlow;
+import app.transactionhistory.pending.PendingTransactionFragment;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentFeesResponse;
+
+/**
+ * Kind 0 stores a fees response and opens the pending details. Kind 1 shows an error message from
+ * a response in a dialog.
+ */
+public final class ReceivePaymentFeesConsumer<T> implements p4.b.a0.f {
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public ReceivePaymentFeesConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any kind other than 0 or 1 reaches throw null and raises a NullPointerException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            ReceivepaymentFeesResponse receivepaymentFeesResponse2 = (ReceivepaymentFeesResponse) obj;
+            PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
+            q4.z.d.j.d(receivepaymentFeesResponse2, "response");
+            // Only the first entry of the error list is shown. Any later entries are ignored.
+            MobiquityErrorCodeDAO mobiquityErrorCodeDAO = (MobiquityErrorCodeDAO) receivepaymentFeesResponse2.getErrorCodeDAOList().get(0);
+            q4.z.d.j.d(mobiquityErrorCodeDAO, "response.errorCodeDAOList[0]");
+            String message = mobiquityErrorCodeDAO.getMessage();
+            q4.z.d.j.d(message, "response.errorCodeDAOList[0].message");
+            PendingTransactionFragment.showErrorDialog(pendingTransactionFragment, message);
+            return;
+        }
+        ReceivepaymentFeesResponse receivepaymentFeesResponse3 = (ReceivepaymentFeesResponse) obj;
+        PendingTransactionFlow pendingTransactionFlow = PendingTransactionFlow.instance;
+        q4.z.d.j.d(receivepaymentFeesResponse3, "response");
+        q4.z.d.j.e(receivepaymentFeesResponse3, "<set-?>");
+        // The response is stored in PendingTransactionFlow before startPendingDetails is called,
+        // so it is already in place when the details flow starts.
+        PendingTransactionFlow.feesResponse = receivepaymentFeesResponse3;
+        // getContext() returns null when the fragment is not attached to a host.
+        Context context = ((PendingTransactionFragment) this.target).getContext();
+        q4.z.d.j.c(context);
+        q4.z.d.j.d(context, "context!!");
+        PendingTransactionFlow.startPendingDetails(context);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import requestmoney.sdk.RequestMoneyIds;
+import requestmoney.presenter.RequestMoneyPresenter;
+import requestmoney.presenter.RequestmoneyFragment;
+import q4.z.d.j;
+
+/**
+ * Click listener on the request-money fragment in target. Mode 0 sends the money request and mode
+ * 1 asks for fees. Both read the number and amount fields as raw text at click time.
+ */
+public final class RequestMoneyClickListener2 implements View.OnClickListener {
+    public final int mode;
+    public final Object target;
+
+    public RequestMoneyClickListener2(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.mode;
+        if (i == 0) {
+            RequestMoneyPresenter requestMoneyPresenter = ((RequestmoneyFragment) this.target).presenter;
+            EditText editText = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyMsisdnEditText);
+            j.b(editText, "requestmoneyMsisdnEditText");
+            String obj = editText.getText().toString();
+            EditText editText2 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyAmount);
+            j.b(editText2, "requestmoneyAmount");
+            // The last two arguments are passed as empty strings.
+            requestMoneyPresenter.requestMoney(obj, editText2.getText().toString(), "", "");
+        } else if (i == 1) {
+            RequestMoneyPresenter requestMoneyPresenter2 = ((RequestmoneyFragment) this.target).presenter;
+            EditText editText3 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyMsisdnEditText);
+            j.b(editText3, "requestmoneyMsisdnEditText");
+            String obj2 = editText3.getText().toString();
+            EditText editText4 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyAmount);
+            j.b(editText4, "requestmoneyAmount");
+            // The fee request takes only one extra argument, passed as an empty string.
+            requestMoneyPresenter2.requestFees(obj2, editText4.getText().toString(), "");
+        } else {
+            throw null;
+        }
+    }
+}

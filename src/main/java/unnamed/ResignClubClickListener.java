@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.evdelia.teltevan.teltevan.model.TeltevanResignClubRequest;
+
+import app.session.converter.RetrofitClient;
+import app.teltevan.validation.ClubPaths;
+import club.ellazo.ClubApi;
+import teltevan.TeltevanIds;
+import teltevan.billpay.BillpayFragment;
+import teltevan.billpay.BillpayViewModel;
+import teltevan.billpay.TeltevanDataSource;
+import teltevan.billpay.FeesResponseConsumer;
+import teltevan.billpay.HideLoadingAction;
+import teltevan.billpay.JoinErrorConsumer;
+import teltevan.billpay.ShowLoadingConsumer;
+import core.sdk.SdkConfig;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Club actions on BillpayFragment. Action 0 joins using the number field text, action 1 creates a
+ * club using the fees field text, and action 2 sends a resign request.
+ */
+public final class ResignClubClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        int i2 = this.action;
+        if (i2 == 0) {
+            BillpayFragment billpayFragment = (BillpayFragment) this.target;
+            BillpayViewModel billpayViewModel = billpayFragment.viewModel;
+            EditText editText = (EditText) billpayFragment.findCachedView(TeltevanIds.numberEdittext);
+            Intrinsics.checkExpressionValueIsNotNull(editText, "numberEdittext");
+            // The raw field text is passed through, and an empty field is not rejected here.
+            billpayViewModel.joinClub(editText.getText().toString());
+        } else if (i2 == 1) {
+            BillpayFragment billpayFragment2 = (BillpayFragment) this.target;
+            BillpayViewModel billpayViewModel2 = billpayFragment2.viewModel;
+            EditText editText2 = (EditText) billpayFragment2.findCachedView(TeltevanIds.feesEdittext);
+            Intrinsics.checkExpressionValueIsNotNull(editText2, "feesEdittext");
+            billpayViewModel2.createClub(editText2.getText().toString());
+        } else if (i2 == 2) {
+            BillpayViewModel billpayViewModel3 = ((BillpayFragment) this.target).viewModel;
+            Objects.requireNonNull(billpayViewModel3);
+            // The amount "10" is fixed. It is only null-checked and later handed to the error
+            // consumer.
+            Intrinsics.checkParameterIsNotNull("10", "amount");
+            SdkConfig instance = SdkConfig.getInstance();
+            Intrinsics.checkExpressionValueIsNotNull(instance, "CoreSDK.getInstance()");
+            SdkConfig instance2 = SdkConfig.getInstance();
+            Intrinsics.checkExpressionValueIsNotNull(instance2, "CoreSDK.getInstance()");
+            // Both calls return the same SDK instance, so this copies its userId into its mode.
+            instance.mode = instance2.userId;
+            CompositeDisposable disposables = billpayViewModel3.disposables;
+            TeltevanDataSource teltevanDataSource = billpayViewModel3.dataSource;
+            Objects.requireNonNull(teltevanDataSource);
+            Intrinsics.checkParameterIsNotNull("10", "amount");
+            // Every request field is copied from the SDK's stored state, and additionalParams are
+            // copied entry by entry.
+            TeltevanResignClubRequest teltevanResignClubRequest = new TeltevanResignClubRequest();
+            teltevanResignClubRequest.setMsisdn(teltevanDataSource.teltevanSdk.msisdn);
+            teltevanResignClubRequest.setMpin(teltevanDataSource.teltevanSdk.mpin);
+            teltevanResignClubRequest.setPin(teltevanDataSource.teltevanSdk.pin);
+            teltevanResignClubRequest.setCurrency(teltevanDataSource.teltevanSdk.currency);
+            teltevanResignClubRequest.setLanguage(teltevanDataSource.teltevanSdk.language);
+            teltevanResignClubRequest.setProductId(teltevanDataSource.teltevanSdk.productId);
+            teltevanResignClubRequest.setClubId(teltevanDataSource.teltevanSdk.clubId);
+            teltevanResignClubRequest.setUserType(teltevanDataSource.teltevanSdk.userType);
+            teltevanResignClubRequest.setClubName(teltevanDataSource.teltevanSdk.clubName);
+            teltevanResignClubRequest.setBearerCode(teltevanDataSource.teltevanSdk.bearerCode);
+            for (Map.Entry<String, Object> entry : teltevanDataSource.teltevanSdk.additionalParams.entrySet()) {
+                teltevanResignClubRequest.setAdditionalParams(entry.getKey(), entry.getValue());
+            }
+            // A new ClubApi service is built on each click.
+            Object create = RetrofitClient.Companion.getInstance().createRetrofit().create(ClubApi.class);
+            Intrinsics.checkExpressionValueIsNotNull(create, "PlatformApiClient.getIns…onApiService::class.java)");
+            ClubApi clubApi = (ClubApi) create;
+            ClubPaths clubPaths = ClubPaths.instance;
+            // Results arrive on the main thread. Loading is shown on subscribe and hidden in
+            // doFinally, which runs after both success and error. The subscription joins the view
+            // model's disposables so it is cancelled with them.
+            disposables.b(clubApi.resignClub(ClubPaths.resignClubPath, teltevanResignClubRequest).subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new ShowLoadingConsumer<>(billpayViewModel3)).doFinally(new HideLoadingAction(billpayViewModel3))
+                    .subscribe(new FeesResponseConsumer(billpayViewModel3), new JoinErrorConsumer(billpayViewModel3, "10")));
+        } else {
+            // Any action other than 0 to 2 throws a NullPointerException.
+            throw null;
+        }
+    }
+
+    public ResignClubClickListener(int i2, Object target) {
+        this.action = i2;
+        this.target = target;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import app.feature.searchservices.SearchServicesIds;
+import searchservices.ui.SearchServicesFragment;
+
+/**
+ * Id 0 closes the hosting activity, id 1 clears the search field, and any other id throws a
+ * NullPointerException.
+ */
+public final class SearchClearClickListener implements View.OnClickListener {
+    public final int id;
+    public final Object target;
+
+    public SearchClearClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int variant = this.id;
+        if (variant == 0) {
+            Activity activity = ((SearchServicesFragment) this.target).getActivity();
+            // getActivity() returns null when the fragment is not attached, so this branch cannot
+            // finish anything then.
+            q4.z.d.j.c(activity);
+            activity.finish();
+        } else if (variant == 1) {
+            ((EditText) ((SearchServicesFragment) this.target).getViewById(SearchServicesIds.searchEditText)).setText("");
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.security.v1.IdResources;
+import app.security.v1.SecurityFlow;
+import app.security.v1.ui.UpdateSecurityFragment;
+
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+import com.evdelia.securityquestionconsumerrma.securityquestionconsumer.model.SecurityquestionconsumerDetails;
+import com.evdelia.securityquestionconsumerrma.securityquestionconsumer.model.SecurityquestionconsumerQuestions;
+import com.evdelia.securityquestionconsumerrma.securityquestionconsumer.model.SecurityquestionconsumerResponse;
+import com.evdelia.uisdk.customtextview.RegularTextView;
+import com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions.model.FetchallsecurityquestionCommand;
+import com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions.model.FetchallsecurityquestionData;
+import com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions.model.FetchallsecurityquestionsDetails;
+import com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions.model.FetchallsecurityquestionsResponse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Consumer for UpdateSecurityFragment responses. Id 0 turns the question list into the form
+ * SecurityFlow stores, id 1 shows an error, and other ids throw.
+ */
+public final class SecurityQuestionsResponseConsumer<T> implements p4.b.a0.f {
+    public final int id;
+    public final Object target;
+
+    public SecurityQuestionsResponseConsumer(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override // p4.b.a0.f
+    public final void accept(Object obj) {
+        int variant = this.id;
+        if (variant != 0) {
+            if (variant == 1) {
+                SecurityquestionconsumerResponse securityquestionconsumerResponse = (SecurityquestionconsumerResponse) obj;
+                ((UpdateSecurityFragment) this.target).hideProgress();
+                UpdateSecurityFragment updateSecurityFragment = (UpdateSecurityFragment) this.target;
+                q4.z.d.j.b(securityquestionconsumerResponse, "response");
+                // Only the first error's message is shown. An empty errorCodeDAOList makes get(0)
+                // throw.
+                Object errorCode = securityquestionconsumerResponse.getErrorCodeDAOList().get(0);
+                q4.z.d.j.b(errorCode, "response.errorCodeDAOList[0]");
+                String message = ((MobiquityErrorCodeDAO) errorCode).getMessage();
+                q4.z.d.j.b(message, "response.errorCodeDAOList[0].message");
+                updateSecurityFragment.showErrorDialog(message);
+            } else {
+                throw null;
+            }
+        } else {
+            SecurityquestionconsumerResponse questionsResponse = (SecurityquestionconsumerResponse) obj;
+            ((UpdateSecurityFragment) this.target).hideProgress();
+            // The consumer response is rebuilt as a FetchallsecurityquestionsResponse, because
+            // that is the type SecurityFlow.fetchAllQuestionsResponse holds.
+            FetchallsecurityquestionsResponse fetchallsecurityquestionsResponse = new FetchallsecurityquestionsResponse();
+            FetchallsecurityquestionCommand fetchallsecurityquestionCommand = new FetchallsecurityquestionCommand();
+            FetchallsecurityquestionData fetchallsecurityquestionData = new FetchallsecurityquestionData();
+            ArrayList<FetchallsecurityquestionsDetails> arrayList = new ArrayList<>();
+            q4.z.d.j.b(questionsResponse, "response");
+            // Walk the question indices 0 until size
+            Iterator it = q4.c0.k.d(0, questionsResponse.getQuestions().size()).iterator();
+            while (((q4.c0.f) it).g) {
+                int nextInt = ((q4.v.r) it).nextInt();
+                FetchallsecurityquestionsDetails fetchallsecurityquestionsDetails = new FetchallsecurityquestionsDetails();
+                // Every rebuilt question is marked with "N".
+                fetchallsecurityquestionsDetails.setIsmaster("N");
+                Object question = questionsResponse.getQuestions().get(nextInt);
+                q4.z.d.j.b(question, "response.questions[i]");
+                // Only the first language entry of each question is used, for both langCode and
+                // the question text. A question with no languages throws here.
+                Object language = ((SecurityquestionconsumerDetails) question).getLanguages().get(0);
+                q4.z.d.j.b(language, "response.questions[i].languages[0]");
+                fetchallsecurityquestionsDetails.setLangCode(((SecurityquestionconsumerQuestions) language).getLanguage());
+                Object questionForCode = questionsResponse.getQuestions().get(nextInt);
+                q4.z.d.j.b(questionForCode, "response.questions[i]");
+                fetchallsecurityquestionsDetails.setQnsCode(((SecurityquestionconsumerDetails) questionForCode).getQuestionId());
+                Object questionForText = questionsResponse.getQuestions().get(nextInt);
+                q4.z.d.j.b(questionForText, "response.questions[i]");
+                Object questionLanguage = ((SecurityquestionconsumerDetails) questionForText).getLanguages().get(0);
+                q4.z.d.j.b(questionLanguage, "response.questions[i].languages[0]");
+                fetchallsecurityquestionsDetails.setQuestion(((SecurityquestionconsumerQuestions) questionLanguage).getQuestion());
+                // Indices run upward from 0 into an empty list, so each add(i, ...) lands at the
+                // end and keeps the source order. Any other order would throw
+                // IndexOutOfBoundsException.
+                arrayList.add(nextInt, fetchallsecurityquestionsDetails);
+            }
+            fetchallsecurityquestionData.setQuestions(arrayList);
+            fetchallsecurityquestionCommand.setData(fetchallsecurityquestionData);
+            fetchallsecurityquestionsResponse.setFetchallsecurityquestionCommand(fetchallsecurityquestionCommand);
+            // txnstatus carries over the status of the source response.
+            fetchallsecurityquestionCommand.setTxnstatus(questionsResponse.getStatus());
+            SecurityFlow securityFlow = SecurityFlow.INSTANCE;
+            q4.z.d.j.f(fetchallsecurityquestionsResponse, "<set-?>");
+            // The rebuilt response is stored before the mode checks, so it is kept in update mode
+            // too.
+            SecurityFlow.fetchAllQuestionsResponse = fetchallsecurityquestionsResponse;
+            // In update mode nothing more happens. Otherwise the PIN flow starts, or the security
+            // layout is shown and the question list is hidden.
+            if (!SecurityFlow.isUpdateMode) {
+                if (SecurityFlow.isPinFlow) {
+                    ((UpdateSecurityFragment) this.target).hideProgress();
+                    FragmentActivity requireActivity = ((UpdateSecurityFragment) this.target).requireActivity();
+                    q4.z.d.j.b(requireActivity, "requireActivity()");
+                    SecurityFlow.startSecurityPinFlow(requireActivity);
+                    return;
+                }
+                ((UpdateSecurityFragment) this.target).hideProgress();
+                RelativeLayout relativeLayout = (RelativeLayout) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.securityLayout);
+                q4.z.d.j.b(relativeLayout, "securityLayout");
+                // Visibility 0 is View.VISIBLE and 8 is View.GONE.
+                relativeLayout.setVisibility(0);
+                RecyclerView recyclerView = (RecyclerView) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.questionAnswerRecyclerView);
+                q4.z.d.j.b(recyclerView, "questionAnswerRecyclerView");
+                recyclerView.setVisibility(8);
+                RegularTextView regularTextView = (RegularTextView) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.setSecurityEditText);
+                q4.z.d.j.b(regularTextView, "setSecurityEditText");
+                regularTextView.setVisibility(8);
+            }
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.style.RelativeSizeSpan;
+import android.widget.EditText;
+
+import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeResponse;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAccountDetails;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAmoutDetails;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationModel;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayeeInfo;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList;
+
+import app.resources13.ConfirmationModel;
+import app.resources13.TransactionSdk;
+import core.sdk.SdkConfig;
+import util.format.AmountFormatter;
+import app.imt.pin.DrawableResources;
+import app.imt.pin.ImtConfig;
+import app.imt.pin.ImtSendMoneyManager;
+import app.imt.pin.StringResources;
+import app.imt.pin.VerifyPinLauncher;
+import app.modules.imt.sendmoney.ViewIds;
+import app.billpay.merchant.inputamount.MerchantInputAmountFragment;
+import app.cache.PaymentModeCache;
+import app.ui.util.AppUtils;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Random;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Acts on caseId: 1 shows the first error of a fee response in a dialog, and 0 handles a
+ * successful fee response on the merchant input amount screen. Any other caseId throws a
+ * NullPointerException.
+ */
+public final class SendMoneyConsumer<T> implements Consumer {
+    public final int caseId;
+    public final Object target;
+
+    public SendMoneyConsumer(int n, Object object) {
+        this.caseId = n;
+        this.target = object;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int n = this.caseId;
+        if (n != 0) {
+            if (n != 1) throw null;
+            BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
+            MerchantInputAmountFragment fragment = (MerchantInputAmountFragment) this.target;
+            Intrinsics.d(response, "response");
+            // Only the first error's message is shown, and get(0) needs at least one entry in the
+            // list.
+            Object errorCode = response.getErrorCodeDAOList().get(0);
+            Intrinsics.d(errorCode, "response.errorCodeDAOList.get(0)");
+            String message = ((MobiquityErrorCodeDAO) errorCode).getMessage();
+            Intrinsics.d(message, "response.errorCodeDAOList.get(0).message");
+            MerchantInputAmountFragment.showErrorDialog(fragment, message);
+            return;
+        }
+        BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
+        ImtSendMoneyManager imtSendMoneyManager = ImtSendMoneyManager.instance;
+        Intrinsics.d(response, "response");
+        Intrinsics.e(response, "<set-?>");
+        EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target)
+                .getCachedView(ViewIds.inputamountAmountEdittext);
+        Intrinsics.d(amountEdittext, "inputamountAmountEdittext");
+        EditText inputBox = amountEdittext.getInputBox();
+        Intrinsics.d(inputBox, "inputamountAmountEdittext.inputBox");
+        // The typed amount is stored before any branch, so every path below runs after the manager
+        // holds the current input text.
+        imtSendMoneyManager.setAmount(inputBox.getText().toString());
+        MerchantInputAmountFragment fragment = (MerchantInputAmountFragment) this.target;
+        // When no refresh is pending and a callback is registered, the response only notifies that
+        // callback. The confirmation flow is skipped and shouldRefresh keeps its value.
+        if (!fragment.shouldRefresh) {
+            Function2 onAmountUpdate = fragment.onAmountUpdate;
+            if (onAmountUpdate != null) {
+                Intrinsics.checkNotNull(onAmountUpdate);
+                onAmountUpdate.invoke(null, null);
+                return;
+            }
+        }
+        // This is reached when a refresh is pending or no callback exists. Clearing the flag means
+        // the next response goes to the callback, if one is set.
+        fragment.shouldRefresh = false;
+        // isPaused is set here and cleared just below when the amount is locked, so it stays true
+        // only on the initViewModel path.
+        fragment.isPaused = true;
+        // A locked amount opens the confirmation page once. Both flags are reset here, so a later
+        // response that reaches this point calls initViewModel instead.
+        if (fragment.isAmountLocked) {
+            fragment.isPaused = false;
+            fragment.isAmountLocked = false;
+            Context context = fragment.requireContext();
+            Intrinsics.d(context, "requireContext()");
+            String amount = ImtSendMoneyManager.amountText;
+            Intrinsics.e(context, "context");
+            Intrinsics.e(amount, "amount");
+            ImtSendMoneyManager.amountText = amount;
+            ConfirmationModel confirmationModel = new ConfirmationModel();
+            ImtConfig imtDependency = ImtSendMoneyManager.imtDependency;
+            // An unset imtDependency ends this handler with an exception, here and at each later
+            // check, before the confirmation page opens.
+            if (imtDependency == null) {
+                Intrinsics.n("imtDependency");
+                throw null;
+            }
+            Intrinsics.e(imtDependency.imtServiceCode, "<set-?>");
+            String walletCurrencyCode = ImtSendMoneyManager.userWallet.getWalletCurrencyCode();
+            Intrinsics.d(walletCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
+            Intrinsics.e(walletCurrencyCode, "<set-?>");
+            confirmationModel.amount = amount;
+            TransactionconfirmationModel model = new TransactionconfirmationModel();
+            // The page title is set only for these three payment types. Any other value leaves the
+            // title unset here.
+            if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Mobile number")) {
+                String title = context.getResources().getString(StringResources.imtsendmoney_mobilemoney_text);
+                Intrinsics.d(title, "context.resources.getStr\u2026ndmoney_mobilemoney_text)");
+                model.setTransactionConfirmationPageTitle(title);
+            }
+            if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Bank Account")) {
+                String title = context.getResources().getString(StringResources.imtsendmoney_bankaccount_text);
+                Intrinsics.d(title, "context.resources.getStr\u2026ndmoney_bankaccount_text)");
+                model.setTransactionConfirmationPageTitle(title);
+            }
+            if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Remittance partner")) {
+                String title = context.getResources().getString(StringResources.imtsendmoney_remittance_text);
+                Intrinsics.d(title, "context.resources.getStr\u2026endmoney_remittance_text)");
+                model.setTransactionConfirmationPageTitle(title);
+            }
+            TransactionconfirmationAmoutDetails amountDetails = new TransactionconfirmationAmoutDetails();
+            // The text is the currency symbol followed by the grouped amount. With the span below,
+            // a 20sp amount shows its symbol at 14sp (0.7 × 20).
+            String amountText = ImtSendMoneyManager.userWallet.getWalletCurrencySymbol() + AmountFormatter.formatGrouping(amount);
+            String walletCurrencySymbol = ImtSendMoneyManager.userWallet.getWalletCurrencySymbol();
+            Intrinsics.d(walletCurrencySymbol, "mobiquityUserWallet.walletCurrencySymbol");
+            Intrinsics.e(amountText, "alltext");
+            Intrinsics.e(walletCurrencySymbol, "spanningStr");
+            // Shrink the currency symbol relative to the amount
+            SpannableStringBuilder builder = new SpannableStringBuilder(amountText);
+            RelativeSizeSpan span = new RelativeSizeSpan(0.7f);
+            // Both calls take identical arguments, so start and end hold the same value. The span
+            // runs from there for the symbol's length.
+            int start = q4.e0.j.n(amountText, walletCurrencySymbol, 0, false, 6);
+            int end = q4.e0.j.n(amountText, walletCurrencySymbol, 0, false, 6);
+            builder.setSpan(span, start, walletCurrencySymbol.length() + end, 33);
+            amountDetails.setAmoutDetailsAmount(builder);
+            amountDetails.setAmoutDetailsTitle(context.getResources().getString(StringResources.billpay_amount_transferred_label)
+                    + " (" + ImtSendMoneyManager.userWallet.getWalletCurrencyName() + ")");
+            List<Object> transactionconfirmationList = model.getTransactionconfirmationList();
+            Random random = new Random();
+            // The colour is fully opaque. Red ranges over 0-255, while green and blue range over
+            // 0-254, so each confirmation can show a different initials background.
+            int argb = Color.argb(255, random.nextInt(256), random.nextInt(255), random.nextInt(255));
+            TransactionconfirmationPayeeInfo info = new TransactionconfirmationPayeeInfo();
+            SdkConfig sdkConfig = SdkConfig.getInstance();
+            Intrinsics.d(sdkConfig, "CoreSDK.getInstance()");
+            Context sdkContext = sdkConfig.context;
+            Intrinsics.d(sdkContext, "CoreSDK.getInstance().context");
+            String toLabel = sdkContext.getResources().getString(StringResources.imt_to_label);
+            Intrinsics.d(toLabel, "CoreSDK.getInstance().co\u2026ng(R.string.imt_to_label)");
+            info.setUserInfoTitle(toLabel);
+            String mobileServiceProviderName = ImtSendMoneyManager.mobileServiceProviderName;
+            String remarks = "";
+            // Precedence follows the order of these checks: a non-empty beneficiary overrides a
+            // remittance partner, which overrides a mobile service provider. If all three are
+            // empty, the names stay unset.
+            if (!Intrinsics.areEqual(mobileServiceProviderName, "")) {
+                info.setUserFirstName(ImtSendMoneyManager.mobileServiceProviderName);
+                info.setUserLastName(" ");
+                info.setUserMobilenumber(ImtSendMoneyManager.bankName);
+            }
+            if (!Intrinsics.areEqual(ImtSendMoneyManager.remittancePartnerName, "")) {
+                info.setUserFirstName(ImtSendMoneyManager.remittancePartnerName);
+                info.setUserLastName(" ");
+                info.setUserMobilenumber(ImtSendMoneyManager.bankName);
+            }
+            if (!Intrinsics.areEqual(ImtSendMoneyManager.beneficiaryName, "")) {
+                info.setUserFirstName(ImtSendMoneyManager.bankAccountValue);
+                info.setUserLastName(" ");
+                info.setUserMobilenumber(ImtSendMoneyManager.beneficiaryName);
+            }
+            // The same drawable is also stored in ImtSendMoneyManager.imtIcon.
+            info.setUserDrawable(ImtSendMoneyManager.imtIcon = AppUtils.getInitialsBackground(DrawableResources.inputamount_inital_background, argb));
+            ImtConfig imtConfig = ImtSendMoneyManager.imtDependency;
+            if (imtConfig == null) {
+                Intrinsics.n("imtDependency");
+                throw null;
+            }
+            // A remark is built only when a payment mode is selected; otherwise the payee remark
+            // stays empty. Example: label "Remarks" and mode "Wallet" give "Remarks : Wallet".
+            if (imtConfig.selectedPaymentMode.length() > 0) {
+                StringBuilder labelBuilder = new StringBuilder();
+                SdkConfig remarksSdkConfig = SdkConfig.getInstance();
+                Intrinsics.d(remarksSdkConfig, "CoreSDK.getInstance()");
+                StringBuilder remarksBuilder = labelBuilder.append(remarksSdkConfig.context.getString(StringResources.imt_remarks_label)).append(" : ");
+                ImtConfig remarksConfig = ImtSendMoneyManager.imtDependency;
+                if (remarksConfig == null) {
+                    Intrinsics.n("imtDependency");
+                    throw null;
+                }
+                remarks = remarksBuilder.append(remarksConfig.selectedPaymentMode).toString();
+            }
+            info.setRemark(remarks);
+            // Entries go into the list in this order: payee, then amount, then either the wallet
+            // payer or the payment-mode choices.
+            transactionconfirmationList.add(info);
+            model.getTransactionconfirmationList().add(amountDetails);
+            ImtConfig serviceConfig = ImtSendMoneyManager.imtDependency;
+            if (serviceConfig == null) {
+                Intrinsics.n("imtDependency");
+                throw null;
+            }
+            String serviceCode = serviceConfig.imtServiceCode;
+            Intrinsics.e(serviceCode, "serviceCode");
+            PaymentModeCache paymentModeCache = PaymentModeCache.INSTANCE;
+            Collection paymentModes = PaymentModeCache.getPaymentModes(serviceCode);
+            // Without payment modes for the service the transfer is paid from the wallet
+            if (paymentModes == null || paymentModes.isEmpty()) {
+                List<Object> payerList = model.getTransactionconfirmationList();
+                TransactionconfirmationAccountDetails accountDetails = new TransactionconfirmationAccountDetails();
+                SdkConfig walletSdkConfig = SdkConfig.getInstance();
+                Intrinsics.d(walletSdkConfig, "CoreSDK.getInstance()");
+                Context walletContext = walletSdkConfig.context;
+                Intrinsics.d(walletContext, "CoreSDK.getInstance().context");
+                accountDetails.setAccountDetailsDrawable(walletContext.getResources().getDrawable(DrawableResources.paymerchant_wallet_icon));
+                String accountCurrencyCode = ImtSendMoneyManager.userWallet.getWalletCurrencyCode();
+                Intrinsics.d(accountCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
+                accountDetails.setAccountDetailsCurrencyCode(accountCurrencyCode);
+                TransactionconfirmationPayerDetails payerDetails = new TransactionconfirmationPayerDetails();
+                SdkConfig fromSdkConfig = SdkConfig.getInstance();
+                Intrinsics.d(fromSdkConfig, "CoreSDK.getInstance()");
+                String fromLabel = fromSdkConfig.context.getString(StringResources.imt_from_label);
+                Intrinsics.d(fromLabel, "CoreSDK.getInstance().co\u2026(R.string.imt_from_label)");
+                payerDetails.setOtherDetailsTitle(fromLabel);
+                payerDetails.setAccountDetails(accountDetails);
+                payerList.add(payerDetails);
+            } else {
+                // When modes exist, the source is picked from a radio list built by the manager
+                // instead of a fixed wallet entry.
+                TransactionconfirmationRadioList radioList = imtSendMoneyManager.buildRadioList();
+                model.getTransactionconfirmationList().add(radioList);
+            }
+            String buttonText = context.getResources().getString(StringResources.billpay_transfer_label);
+            Intrinsics.d(buttonText, "context.resources.getStr\u2026g.billpay_transfer_label)");
+            model.setTransactionConfirmationButtonText(buttonText);
+            confirmationModel.setTransactionModel(model);
+            // The data and callback are set before openConfirmation, so the page opens with this
+            // model and a VerifyPinLauncher for this context.
+            TransactionSdk flowManager = ImtSendMoneyManager.flowManager;
+            flowManager.setConfirmationData(confirmationModel);
+            flowManager.setConfirmationFlowCallBack(new VerifyPinLauncher(context));
+            flowManager.openConfirmation(context);
+        } else {
+            // Without a locked amount, the view model is initialised instead of the confirmation
+            // page opening.
+            fragment.initViewModel();
+        }
+    }
+}

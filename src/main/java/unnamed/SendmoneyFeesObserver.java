@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import com.evdelia.mobiquitysendmoneysdk.sendmoney.model.SendmoneyFeesResponse;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet;
+
+import app.sendmoney.IdRes;
+import app.sendmoney.SendMoneyManager;
+import app.sendmoney.inputamount.InputAmountFragment;
+import q4.z.d.j;
+import p4.b.a0.f;
+
+/**
+ * Variant 0 opens the send-money transfer confirmation and variant 1 shows the first error
+ * message. Any other variant throws NullPointerException.
+ */
+public final class SendmoneyFeesObserver<T> implements f {
+  public final int variant;
+
+  public final Object target;
+
+  @Override // p4.b.a0.f
+  public final void accept(Object t) {
+    int i = this.variant;
+    if (i != 0) {
+      if (i == 1) {
+        SendmoneyFeesResponse response = (SendmoneyFeesResponse)t;
+        InputAmountFragment inputAmountFragment = (InputAmountFragment)this.target;
+        j.d(response, "response");
+        // An empty error list makes get(0) throw IndexOutOfBoundsException.
+        MobiquityErrorCodeDAO mobiquityErrorCodeDAO = response.getErrorCodeDAOList().get(0);
+        j.d(mobiquityErrorCodeDAO, "response.errorCodeDAOList[0]");
+        String message = mobiquityErrorCodeDAO.getMessage();
+        j.d(message, "response.errorCodeDAOList[0].message");
+        InputAmountFragment.showErrorDialog(inputAmountFragment, message);
+      } else {
+        throw null;
+      }
+    } else {
+      SendmoneyFeesResponse response = (SendmoneyFeesResponse)t;
+      SendMoneyManager sendMoneyManager = SendMoneyManager.instance;
+      MobiquityUserWallet mobiquityUserWallet = ((InputAmountFragment)this.target).amountWallet;
+      // The wallet is set on the manager before the confirmation is shown. A null amountWallet
+      // stops the call before the context or views are read.
+      if (mobiquityUserWallet != null) {
+        sendMoneyManager.setUserWallet(mobiquityUserWallet);
+        Context requireContext = ((InputAmountFragment)this.target).requireContext();
+        j.d(requireContext, "requireContext()");
+        EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency)((InputAmountFragment)this.target).findViewCached(IdRes.inputamountAmountEdittext);
+        j.d(amountEdittext, "inputamountAmountEdittext");
+        EditText inputBox = amountEdittext.getInputBox();
+        j.d(inputBox, "inputamountAmountEdittext.inputBox");
+        // The amount comes from the input box's tag rather than its text. A null tag throws
+        // NullPointerException here.
+        String amountTag = inputBox.getTag().toString();
+        j.d(response, "response");
+        sendMoneyManager.showTransferConfirmation(requireContext, amountTag, response);
+      } else {
+        j.n("sendmoneyAmountWallet");
+        throw null;
+      }
+    }
+  }
+
+  public SendmoneyFeesObserver(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
+  }
+}

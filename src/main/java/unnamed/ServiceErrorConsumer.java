@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.recharge.callback.RechargeFragment;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+import com.evdelia.recharge.recharge.model.test.ServiceResponse;
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/** Toasts a service response (kind 0) or its first error message (kind 1). */
+public final class ServiceErrorConsumer<T> implements f {
+
+    public final int kind;
+    public final Object target;
+
+    public ServiceErrorConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Any kind other than 0 or 1 throws NullPointerException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            ServiceResponse response = (ServiceResponse) obj;
+            RechargeFragment fragment = (RechargeFragment) this.target;
+            j.d(response, "response");
+            Context requireContext = fragment.requireContext();
+            // Only the first entry of the error list is shown. An empty list fails here before any
+            // toast, and the entry must be a MobiquityErrorCodeDAO.
+            Object error = response.getErrorCodeDAOList().get(0);
+            j.d(error, "response.errorCodeDAOList[0]");
+            Toast.makeText(requireContext, ((MobiquityErrorCodeDAO) error).getMessage(), 0).show();
+            return;
+        }
+        ServiceResponse response = (ServiceResponse) obj;
+        RechargeFragment fragment = (RechargeFragment) this.target;
+        j.d(response, "response");
+        // Kind 0 shows the whole response's toString, not one of its fields.
+        Toast.makeText(fragment.requireContext(), response.toString(), 0).show();
+    }
+}

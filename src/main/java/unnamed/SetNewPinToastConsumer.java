@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import app.setnewpin.ui.SetnewpinFragment;
+
+import com.evdelia.platformsdk.model.money.MoneyRootResponse;
+import com.evdelia.setnewpincore.setnewpin.model.SetnewpinResponse;
+
+import java.util.Objects;
+
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/**
+ * Toast handler for SetnewpinFragment. Variants 0 and 1 both show the response's transaction
+ * message, read through MoneyRootResponse. Other variants throw NullPointerException.
+ */
+public final class SetNewPinToastConsumer<T> implements f {
+    public final int variant;
+    public final Object target;
+
+    public SetNewPinToastConsumer(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.variant;
+        if (i == 0) {
+            MoneyRootResponse moneyRootResponse = (SetnewpinResponse) obj;
+            SetnewpinFragment setnewpinFragment = (SetnewpinFragment) this.target;
+            j.b(moneyRootResponse, "response");
+            Objects.requireNonNull(setnewpinFragment);
+            j.f(moneyRootResponse, "response");
+            // Duration 0 is Toast.LENGTH_SHORT. requireContext throws IllegalStateException when
+            // the fragment has no attached context, so results must arrive while it is attached.
+            Toast.makeText(setnewpinFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
+        } else if (i == 1) {
+            MoneyRootResponse moneyRootResponse = (SetnewpinResponse) obj;
+            SetnewpinFragment setnewpinFragment = (SetnewpinFragment) this.target;
+            j.b(moneyRootResponse, "response");
+            Objects.requireNonNull(setnewpinFragment);
+            j.f(moneyRootResponse, "response");
+            Toast.makeText(setnewpinFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import app.sendmoney.favourites.SendMoneyFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that writes the target fragment's inProgress flag. Variant 0 sets it;
+ * variants 1 and 2 clear it.
+ */
+public final class SwitchableFlagSetter extends Lambda<Unit> implements Function0<Unit> {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public SwitchableFlagSetter(int i, Object obj) {
+    super(0);
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final Unit invoke() {
+    int i = this.variant;
+    if (i == 0) {
+      ((SendMoneyFragment) this.target).inProgress = true;
+      return Unit.INSTANCE;
+    }
+    // Any variant other than 0, 1 or 2 throws NullPointerException.
+    if (i != 1) {
+      if (i != 2) {
+        throw null;
+      }
+      ((SendMoneyFragment) this.target).inProgress = false;
+      return Unit.INSTANCE;
+    }
+    ((SendMoneyFragment) this.target).inProgress = false;
+    return Unit.INSTANCE;
+  }
+}

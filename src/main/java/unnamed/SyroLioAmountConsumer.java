@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+
+import app.imt.syrolio.IdRes;
+import app.syrolio.bank.SyroLioFragment;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Boolean stream handler on the cash-pickup screen. Variant 0 resets the amount field on true.
+ * Variant 1 shows the loader on true and hides it on false.
+ */
+public final class SyroLioAmountConsumer<T> implements Consumer<Boolean> {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public SyroLioAmountConsumer(int i, Object obj) {
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void accept(Boolean bool) {
+    int i = this.variant;
+    if (i != 0) {
+      if (i != 1) {
+        throw null;
+      }
+      Boolean bool2 = bool;
+      // A null value throws here before the loader is touched.
+      Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
+      if (bool2.booleanValue()) {
+        ((SyroLioFragment) this.target).showProgress();
+        return;
+      } else {
+        ((SyroLioFragment) this.target).hideProgress();
+        return;
+      }
+    }
+    Boolean bool3 = bool;
+    Intrinsics.checkNotNullExpressionValue(bool3, "res");
+    // On true, the amount text is cleared and focus returns to the field. False leaves the field
+    // as it is.
+    if (bool3.booleanValue()) {
+      SyroLioFragment syroLioFragment2 = (SyroLioFragment) this.target;
+      EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) syroLioFragment2.findCachedViewById(IdRes.syrolioAmountEdittext);
+      Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "syrolioAmountEdittext");
+      edittextAmountMultiCurrency.getInputBox().setText("");
+      EdittextAmountMultiCurrency edittextAmountMultiCurrency2 = (EdittextAmountMultiCurrency) syroLioFragment2.findCachedViewById(IdRes.syrolioAmountEdittext);
+      Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency2, "syrolioAmountEdittext");
+      edittextAmountMultiCurrency2.getInputBox().requestFocus();
+    }
+  }
+}

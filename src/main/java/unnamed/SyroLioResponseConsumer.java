@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.evdelia.ca.cashpickupsubscriber.model.SyroLioSubscriberResponse;
+
+import java.util.Objects;
+
+import app.syrolio.subscriber.SubscriberFragment;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles cash pickup subscriber responses for SubscriberFragment. Action 0 toasts the status, and
+ * action 1 shows the message as an error.
+ */
+public final class SyroLioResponseConsumer<T> implements Consumer {
+    public final Object target;
+    public final int action;
+
+    @Override
+    public final void accept(Object t) {
+        int i2 = this.action;
+        if (i2 == 0) {
+            SyroLioSubscriberResponse syroLioSubscriberResponse = (SyroLioSubscriberResponse) t;
+            SubscriberFragment subscriberFragment = (SubscriberFragment) target;
+            Intrinsics.checkNotNullExpressionValue(syroLioSubscriberResponse, "response");
+            // A null target throws before anything is shown.
+            Objects.requireNonNull(subscriberFragment);
+            Intrinsics.checkNotNullParameter(syroLioSubscriberResponse, "response");
+            // The status text is shown as a short toast, and requireContext throws if the fragment
+            // is detached.
+            Toast.makeText(subscriberFragment.requireContext(), syroLioSubscriberResponse.status, 0).show();
+        } else if (i2 == 1) {
+            SyroLioSubscriberResponse syroLioSubscriberResponse2 = (SyroLioSubscriberResponse) t;
+            SubscriberFragment subscriberFragment2 = (SubscriberFragment) target;
+            Intrinsics.checkNotNullExpressionValue(syroLioSubscriberResponse2, "response");
+            Objects.requireNonNull(subscriberFragment2);
+            Intrinsics.checkNotNullParameter(syroLioSubscriberResponse2, "response");
+            String str = syroLioSubscriberResponse2.message;
+            // A null message throws here, so the error path needs response.message set.
+            Intrinsics.checkNotNullExpressionValue(str, "response.message");
+            subscriberFragment2.showErrorMessage(str);
+        } else {
+            throw null;
+        }
+    }
+
+    public SyroLioResponseConsumer(int i2, Object target) {
+        this.action = i2;
+        this.target = target;
+    }
+}

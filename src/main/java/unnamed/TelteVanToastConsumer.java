@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import teltevan.billpay.BillpayFragment;
+
+import com.evdelia.teltevan.teltevan.model.TeltevanResponse;
+import com.evdelia.platformsdk.model.money.MoneyRootResponse;
+
+import java.util.Objects;
+
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/**
+ * Toast handler for BillpayFragment. Both variants show the response's transaction message, read
+ * through its MoneyRootResponse type, which supplies getTxnmessage.
+ */
+public final class TelteVanToastConsumer<T> implements f {
+    public final int variant;
+    public final Object target;
+
+    public TelteVanToastConsumer(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.variant;
+        if (i == 0) {
+            MoneyRootResponse moneyRootResponse = (TeltevanResponse) obj;
+            BillpayFragment billpayFragment = (BillpayFragment) this.target;
+            j.b(moneyRootResponse, "response");
+            Objects.requireNonNull(billpayFragment);
+            j.f(moneyRootResponse, "response");
+            // Duration 0 is Toast.LENGTH_SHORT. requireContext throws IllegalStateException if the
+            // fragment is not attached to a context.
+            Toast.makeText(billpayFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
+        } else if (i == 1) {
+            MoneyRootResponse moneyRootResponse = (TeltevanResponse) obj;
+            BillpayFragment billpayFragment = (BillpayFragment) this.target;
+            j.b(moneyRootResponse, "response");
+            Objects.requireNonNull(billpayFragment);
+            j.f(moneyRootResponse, "response");
+            Toast.makeText(billpayFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
+        } else {
+            throw null;
+        }
+    }
+}

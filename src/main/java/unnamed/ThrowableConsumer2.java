@@ -1,0 +1,36 @@
+package unnamed;
+
+import app.solsaro.transfer.TransferFragment;
+import q4.z.d.j;
+
+/**
+ * Consumer that passes a throwable to the showError method of the TransferFragment in target.
+ * Modes 0 and 1 behave the same, and any other mode throws NullPointerException.
+ */
+public final class ThrowableConsumer2<T> implements p4.b.a0.f {
+    public final int mode;
+    public final Object target;
+
+    public ThrowableConsumer2(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.mode;
+        if (i == 0) {
+            Throwable th = (Throwable) obj;
+            TransferFragment transferFragment = (TransferFragment) this.target;
+            j.b(th, "response");
+            transferFragment.showError(th);
+        } else if (i == 1) {
+            Throwable th2 = (Throwable) obj;
+            TransferFragment transferFragment2 = (TransferFragment) this.target;
+            j.b(th2, "response");
+            transferFragment2.showError(th2);
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import app.vellero.ui.VelleroFragment;
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/** Toasts the received message; kinds 0 and 1 behave the same. */
+public final class ToastMessageConsumer<T> implements f {
+
+    public final int kind;
+    public final Object target;
+
+    public ToastMessageConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * obj must be a String and is shown as a short toast. Both kinds run the same code; any other
+     * kind throws NullPointerException. requireContext throws IllegalStateException once the
+     * fragment is detached.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            String response = (String) obj;
+            VelleroFragment fragment = (VelleroFragment) this.target;
+            j.d(response, "response");
+            Toast.makeText(fragment.requireContext(), response, 0).show();
+            return;
+        }
+        String response = (String) obj;
+        VelleroFragment fragment = (VelleroFragment) this.target;
+        j.d(response, "response");
+        Toast.makeText(fragment.requireContext(), response, 0).show();
+    }
+}

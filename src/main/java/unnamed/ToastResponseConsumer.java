@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import i.a.a1.ministatement.BankMiniStatementFragment;
+import com.evdelia.managebankaccountrma.bankministatement.model.BankMiniStatementResponse;
+
+import java.util.Objects;
+
+/**
+ * Both kinds behave the same way. Each shows the response message as a toast on the bank
+ * mini-statement fragment.
+ */
+public final class ToastResponseConsumer<T> implements p4.b.a0.f {
+    public final Object $fragment;
+    // Selects which of the grouped handlers this instance runs.
+    public final int kind;
+
+    public ToastResponseConsumer(int i, Object obj) {
+        this.kind = i;
+        this.$fragment = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any kind other than 0 or 1 reaches throw null and raises a NullPointerException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            BankMiniStatementResponse bankMiniStatementResponse = (BankMiniStatementResponse) obj;
+            BankMiniStatementFragment bankMiniStatementFragment = (BankMiniStatementFragment) this.$fragment;
+            q4.z.d.j.d(bankMiniStatementResponse, "response");
+            // Objects.requireNonNull throws a NullPointerException if $fragment is null, before
+            // requireContext is reached.
+            Objects.requireNonNull(bankMiniStatementFragment);
+            q4.z.d.j.e(bankMiniStatementResponse, "response");
+            // requireContext() throws IllegalStateException when the fragment is not attached. A
+            // duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(bankMiniStatementFragment.requireContext(), bankMiniStatementResponse.getMessage(), 0).show();
+            return;
+        }
+        BankMiniStatementResponse bankMiniStatementResponse2 = (BankMiniStatementResponse) obj;
+        BankMiniStatementFragment bankMiniStatementFragment2 = (BankMiniStatementFragment) this.$fragment;
+        q4.z.d.j.d(bankMiniStatementResponse2, "response");
+        Objects.requireNonNull(bankMiniStatementFragment2);
+        q4.z.d.j.e(bankMiniStatementResponse2, "response");
+        Toast.makeText(bankMiniStatementFragment2.requireContext(), bankMiniStatementResponse2.getMessage(), 0).show();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import java.util.Objects;
+
+import app.pin.setnewpin.SetNewPinFragment;
+
+/**
+ * Both kinds show the received response as a long toast (duration 1 is Toast.LENGTH_LONG); any
+ * other kind throws NullPointerException.
+ */
+public final class ToastResponseConsumer3<T> implements p4.b.a0.f {
+    public final int kind;
+    public final Object fragment;
+
+    @Override // p4.b.a0.f
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            String response = (String) obj;
+            SetNewPinFragment setNewPinFragment = (SetNewPinFragment) this.fragment;
+            q4.z.d.j.b(response, "response");
+            // Fails with NullPointerException before any toast if the fragment reference is null.
+            Objects.requireNonNull(setNewPinFragment);
+            q4.z.d.j.f(response, "response");
+            Toast.makeText(setNewPinFragment.getContext(), response, 1).show();
+            return;
+        }
+        String response2 = (String) obj;
+        SetNewPinFragment setNewPinFragment2 = (SetNewPinFragment) this.fragment;
+        q4.z.d.j.b(response2, "response");
+        Objects.requireNonNull(setNewPinFragment2);
+        q4.z.d.j.f(response2, "response");
+        Toast.makeText(setNewPinFragment2.getContext(), response2, 1).show();
+    }
+
+    public ToastResponseConsumer3(int i, Object obj) {
+        this.kind = i;
+        this.fragment = obj;
+    }
+}

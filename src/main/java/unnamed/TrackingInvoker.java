@@ -1,0 +1,36 @@
+package unnamed;
+
+import app.res.TransferMoneyGlobals;
+import app.feature.evdevan.ui.TransferFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both selectors send the same tracking event, with an empty fourth argument and the transfer
+ * reference. Any other selector throws a NullPointerException.
+ */
+public final class TrackingInvoker extends Lambda implements Function0 {
+    public final int selector;
+    public final Object target;
+
+    public TrackingInvoker(int i, Object obj) {
+        super(0);
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.selector;
+        if (i != 0) {
+            if (i == 1) {
+                TransferMoneyGlobals.tracker.trackEvent(TransferMoneyGlobals.category, TransferMoneyGlobals.action, TransferMoneyGlobals.screen, "", ((TransferFragment) this.target).viewModel.details.reference);
+                return Unit.INSTANCE;
+            }
+            throw null;
+        }
+        TransferMoneyGlobals.tracker.trackEvent(TransferMoneyGlobals.category, TransferMoneyGlobals.action, TransferMoneyGlobals.screen, "", ((TransferFragment) this.target).viewModel.details.reference);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse;
+
+import app.billpay.address.BillPayInputFragment;
+import app.billpay.flow.BillPayFlow;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles BilldetailsResponse results for a BillPayInputFragment target. Type 0 checks the
+ * transaction status, and type 1 always shows the message as an error. Any other type throws
+ * NullPointerException.
+ */
+public final class TransactionStatusConsumer<T> implements Consumer {
+    // Selects which of the merged handlers this instance runs
+    public final int type;
+    public final Object target;
+
+    public TransactionStatusConsumer(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        int i = this.type;
+        if (i == 0) {
+            BilldetailsResponse response = (BilldetailsResponse) o;
+            BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
+            Intrinsics.checkNotNullExpressionValue(response, "response");
+            Intrinsics.checkNotNullParameter(response, "<set-?>");
+            // Any status other than successStatus, including null, opens the merchant input
+            // screen. Only an exact match shows the message in an error dialog.
+            if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getBillPayDependency().successStatus)) {
+                Context contextRequireContext = ((BillPayInputFragment) this.target).requireContext();
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
+                // requireContext throws if the fragment is no longer attached when the result
+                // arrives.
+                billPayFlow.openPaymerchantInput(contextRequireContext);
+                return;
+            }
+            BillPayInputFragment billPayInputFragment = (BillPayInputFragment) this.target;
+            String message = response.getMessage();
+            // A null message throws NullPointerException before the dialog is shown.
+            Intrinsics.checkNotNullExpressionValue(message, "response.message");
+            BillPayInputFragment.showErrorDialog(billPayInputFragment, message);
+            return;
+        }
+        if (i != 1) {
+            throw null;
+        }
+        // This path ignores the status and always shows the response message.
+        BilldetailsResponse response2 = (BilldetailsResponse) o;
+        BillPayInputFragment billPayInputFragment2 = (BillPayInputFragment) this.target;
+        Intrinsics.checkNotNullExpressionValue(response2, "response");
+        String message2 = response2.getMessage();
+        Intrinsics.checkNotNullExpressionValue(message2, "response.message");
+        BillPayInputFragment.showErrorDialog(billPayInputFragment2, message2);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.evdelia.ibsimtrma.imtpayment.model.ImtPaymentResponse;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+
+import app.imt.payment.ImtPaymentFragment;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Toast feedback for ImtPaymentFragment. Selector 0 shows the response status, and 1 the message
+ * of the first error code. Other values throw a NullPointerException.
+ */
+public final class TransferResponseToast<T> implements Consumer {
+    public final int selector;
+    public final Object target;
+
+    public TransferResponseToast(int i, Object obj) {
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.selector;
+        if (i != 0) {
+            if (i == 1) {
+                ImtPaymentResponse imtPaymentResponse = (ImtPaymentResponse) obj;
+                ImtPaymentFragment imtPaymentFragment = (ImtPaymentFragment) this.target;
+                Intrinsics.checkNotNullExpressionValue(imtPaymentResponse, "response");
+                Objects.requireNonNull(imtPaymentFragment);
+                Intrinsics.checkNotNullParameter(imtPaymentResponse, "response");
+                // requireContext throws if the fragment is not attached when the response arrives.
+                Context requireContext = imtPaymentFragment.requireContext();
+                // get(0) throws on an empty error list.
+                Object obj2 = imtPaymentResponse.getErrorCodeDAOList().get(0);
+                Intrinsics.checkNotNullExpressionValue(obj2, "response.errorCodeDAOList[0]");
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(requireContext, ((MobiquityErrorCodeDAO) obj2).getMessage(), 0).show();
+                return;
+            }
+            throw null;
+        }
+        ImtPaymentResponse imtPaymentResponse2 = (ImtPaymentResponse) obj;
+        ImtPaymentFragment imtPaymentFragment2 = (ImtPaymentFragment) this.target;
+        Intrinsics.checkNotNullExpressionValue(imtPaymentResponse2, "response");
+        Objects.requireNonNull(imtPaymentFragment2);
+        Intrinsics.checkNotNullParameter(imtPaymentResponse2, "response");
+        Toast.makeText(imtPaymentFragment2.requireContext(), imtPaymentResponse2.getStatus(), 0).show();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.res2.ChildUserIds;
+import i.a.o0.uniqueinfo.UniqueInfoFragment;
+import i.a.o0.uniqueinfo.UniqueInfoViewModel;
+
+/** Kind 0 checks the entered mobile number, kind 1 the entered e-mail id. */
+public final class UniqueInfoClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public UniqueInfoClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind == 1) {
+                UniqueInfoFragment uniqueInfoFragment = (UniqueInfoFragment) this.target;
+                UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.presenter;
+                EditText editText = (EditText) uniqueInfoFragment._$_findCachedViewById(ChildUserIds.uniqueinfoEmailidEditText);
+                // The e-mail text is passed exactly as entered, with no trimming.
+                uniqueInfoViewModel.checkEmailId(editText.getText().toString());
+            } else {
+                // Any other kind throws a NullPointerException.
+                throw null;
+            }
+        } else {
+            UniqueInfoFragment uniqueInfoFragment = (UniqueInfoFragment) this.target;
+            UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.presenter;
+            EditText editText = (EditText) uniqueInfoFragment._$_findCachedViewById(ChildUserIds.uniqueinfoMsisdnOneEditText);
+            // Mask 2 marks the second argument as omitted. The method's own default applies, and
+            // the false passed here is not used.
+            UniqueInfoViewModel.checkMobileNumberDefault$default(uniqueInfoViewModel, editText.getText().toString(), false, 2, null);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.evdelia.consumeruserinformacore.updateuserinfo.model.UpdateuserinfoErrorModel;
+
+import accountdetails.ui.AccountDetailsFragment;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Both variants pass the error model's message to the fragment's error dialog. Any other variant
+ * throws NullPointerException.
+ */
+public final class UpdateUserInfoErrorConsumer<T> implements Consumer<UpdateuserinfoErrorModel> {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public UpdateUserInfoErrorConsumer(int i, Object obj) {
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void accept(UpdateuserinfoErrorModel updateuserinfoErrorModel) {
+    int i = this.variant;
+    if (i != 0) {
+      if (i != 1) {
+        throw null;
+      }
+      AccountDetailsFragment.showErrorDialog((AccountDetailsFragment) this.target, updateuserinfoErrorModel.getMessage());
+      return;
+    }
+    AccountDetailsFragment.showErrorDialog((AccountDetailsFragment) this.target, updateuserinfoErrorModel.getMessage());
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.evdelia.consumeruserinformacore.updateuserinfo.model.UpdateuserinfoErrorModel;
+
+import accountdetails.ui.AccountDetailsFragment;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Both selectors show the model's message in the AccountDetailsFragment error dialog. Any other
+ * selector throws a NullPointerException.
+ */
+public final class UpdateUserInfoErrorHandler<T> implements Consumer {
+    public final int selector;
+    public final Object target;
+
+    public UpdateUserInfoErrorHandler(int i, Object obj) {
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.selector;
+        if (i != 0) {
+            if (i == 1) {
+                UpdateuserinfoErrorModel updateuserinfoErrorModel = (UpdateuserinfoErrorModel) obj;
+                AccountDetailsFragment.showErrorDialog((AccountDetailsFragment) this.target, updateuserinfoErrorModel.getMessage());
+                return;
+            }
+            throw null;
+        }
+        UpdateuserinfoErrorModel updateuserinfoErrorModel2 = (UpdateuserinfoErrorModel) obj;
+        AccountDetailsFragment.showErrorDialog((AccountDetailsFragment) this.target, updateuserinfoErrorModel2.getMessage());
+    }
+}

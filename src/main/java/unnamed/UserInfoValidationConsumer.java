@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.resources14.LoginResIds;
+import app.resources14.StringResources;
+import app.login.ui.UserinfoFragment;
+import core.sdk.SdkConfig;
+import p4.b.a0.f;
+import q4.z.d.j;
+
+/** Toggles the progress (kind 0) or shows mobile number (kind 1) and PIN (kind 2) validation errors. */
+public final class UserInfoValidationConsumer<T> implements f {
+
+    public final int kind;
+    public final Object target;
+
+    public UserInfoValidationConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Kind 0 shows or hides the progress. Kinds 1 and 2 take true for valid input and false for
+     * invalid, for the mobile number and PIN boxes respectively. Any other kind throws
+     * NullPointerException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw null;
+                }
+                // obj is unboxed directly, so a null value throws NullPointerException here.
+                if (!((Boolean) obj).booleanValue()) {
+                    UserinfoFragment fragment = (UserinfoFragment) this.target;
+                    SdkConfig instance = SdkConfig.getInstance();
+                    j.d(instance, "CoreSDK.getInstance()");
+                    // The error text is loaded through the context held by SdkConfig, so that
+                    // instance must have its context set before validation results arrive.
+                    String string = instance.context.getString(StringResources.loginfma_pin_error_text);
+                    j.d(string, "CoreSDK.getInstance().co\u2026.loginfma_pin_error_text)");
+                    EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
+                            .getCachedView(LoginResIds.userinfo_pin_inputbox);
+                    j.d(pinInputBox, "userinfo_pin_inputbox");
+                    UserinfoFragment.applyInputState(fragment, string, pinInputBox);
+                } else {
+                    UserinfoFragment fragment = (UserinfoFragment) this.target;
+                    EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) fragment.getCachedView(LoginResIds.userinfo_pin_inputbox);
+                    j.d(pinInputBox, "userinfo_pin_inputbox");
+                    // Valid input makes the same applyInputState call for the same box, but with
+                    // an empty message in place of the error text.
+                    UserinfoFragment.applyInputState(fragment, "", pinInputBox);
+                }
+                return;
+            }
+            if (!((Boolean) obj).booleanValue()) {
+                UserinfoFragment fragment = (UserinfoFragment) this.target;
+                SdkConfig instance = SdkConfig.getInstance();
+                j.d(instance, "CoreSDK.getInstance()");
+                String string = instance.context.getString(StringResources.loginfma_mobilenumber_error_text);
+                j.d(string, "CoreSDK.getInstance().co\u2026_mobilenumber_error_text)");
+                EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
+                        .getCachedView(LoginResIds.userinfo_mobilenumber_inputbox);
+                j.d(mobileInputBox, "userinfo_mobilenumber_inputbox");
+                UserinfoFragment.applyInputState(fragment, string, mobileInputBox);
+            } else {
+                UserinfoFragment fragment = (UserinfoFragment) this.target;
+                EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) fragment.getCachedView(LoginResIds.userinfo_mobilenumber_inputbox);
+                j.d(mobileInputBox, "userinfo_mobilenumber_inputbox");
+                UserinfoFragment.applyInputState(fragment, "", mobileInputBox);
+            }
+            return;
+        }
+        Boolean isShowLoader = (Boolean) obj;
+        UserinfoFragment fragment = (UserinfoFragment) this.target;
+        j.d(isShowLoader, "isShowLoader");
+        fragment.setProgressVisible(isShowLoader.booleanValue());
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import app.setnewpin.ui.SetnewpinFragment;
+import q4.z.d.j;
+
+import java.util.Objects;
+
+/**
+ * Consumer that shows a PIN validation message as a toast on the fragment in target. Modes 0 and 1
+ * behave the same.
+ */
+public final class ValidationToastConsumer<T> implements p4.b.a0.f {
+    public final int mode;
+    public final Object target;
+
+    public ValidationToastConsumer(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.mode;
+        if (i == 0) {
+            String str = (String) obj;
+            Fragment setnewpinFragment = (SetnewpinFragment) this.target;
+            j.b(str, "validationString");
+            Objects.requireNonNull(setnewpinFragment);
+            j.f(str, "validationString");
+            // Duration 0 is Toast.LENGTH_SHORT. An empty message still shows a toast.
+            Toast.makeText(setnewpinFragment.requireContext(), str, 0).show();
+        } else if (i == 1) {
+            String str2 = (String) obj;
+            Fragment setnewpinFragment2 = (SetnewpinFragment) this.target;
+            j.b(str2, "validationString");
+            Objects.requireNonNull(setnewpinFragment2);
+            j.f(str2, "validationString");
+            Toast.makeText(setnewpinFragment2.requireContext(), str2, 0).show();
+        } else {
+            throw null;
+        }
+    }
+}

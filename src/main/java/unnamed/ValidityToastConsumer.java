@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import ralrator.login.RalratorFragment;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both variants show the validity flag on the login fragment as a short toast reading "true" or
+ * "false".
+ */
+public final class ValidityToastConsumer<T> implements Consumer<Boolean> {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public ValidityToastConsumer(int i, Object obj) {
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void accept(Boolean bool) {
+    int i = this.variant;
+    if (i != 0) {
+      if (i != 1) {
+        throw null;
+      }
+      Boolean bool2 = bool;
+      RalratorFragment ralratorFragment = (RalratorFragment) this.target;
+      // A null Boolean from the stream fails here with a NullPointerException naming isValid.
+      Intrinsics.checkNotNullExpressionValue(bool2, "isValid");
+      // Duration 0 is Toast.LENGTH_SHORT.
+      Toast.makeText(ralratorFragment.requireContext(), String.valueOf(bool2.booleanValue()), 0).show();
+      return;
+    }
+    Boolean bool3 = bool;
+    RalratorFragment ralratorFragment2 = (RalratorFragment) this.target;
+    Intrinsics.checkNotNullExpressionValue(bool3, "isValid");
+    Toast.makeText(ralratorFragment2.requireContext(), String.valueOf(bool3.booleanValue()), 0).show();
+  }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.view.View;
+
+import app.ids.VcnServicesSdk;
+import i.a.o.vcnservices.ui.VcnSdkHolder;
+import i.a.o.vcnservices.ui.VcnServicesFragment;
+import q4.z.d.j;
+
+/** Passes the code chosen by {@code kind} to the VCN SDK and reloads the card. */
+public final class VcnServicesClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public VcnServicesClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Kinds 0 to 4 set the card token to "C", "S", "D", "UB" and "B", in that order, before
+     * reloading. Kind 5 only reloads and keeps whichever token was set last. Any other kind throws
+     * NullPointerException.
+     */
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            if (i != 5) {
+                                throw null;
+                            }
+                            VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+                            return;
+                        }
+                        // With no SDK in VcnSdkHolder, the method ends at throw null, so neither
+                        // the token nor the card changes. The SDK must be held before any of kinds
+                        // 0 to 4 is clicked.
+                        VcnServicesSdk sdk = VcnSdkHolder.sdk;
+                        if (sdk == null) {
+                            j.n("vcnServicesSDK");
+                            throw null;
+                        }
+                        // The token is set first, so anything loadCard reads from the SDK already
+                        // sees the new value.
+                        sdk.setCardToken("B");
+                        VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+                        return;
+                    }
+                    VcnServicesSdk sdk = VcnSdkHolder.sdk;
+                    if (sdk == null) {
+                        j.n("vcnServicesSDK");
+                        throw null;
+                    }
+                    sdk.setCardToken("UB");
+                    VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+                    return;
+                }
+                VcnServicesSdk sdk = VcnSdkHolder.sdk;
+                if (sdk == null) {
+                    j.n("vcnServicesSDK");
+                    throw null;
+                }
+                sdk.setCardToken("D");
+                VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+                return;
+            }
+            VcnServicesSdk sdk = VcnSdkHolder.sdk;
+            if (sdk == null) {
+                j.n("vcnServicesSDK");
+                throw null;
+            }
+            sdk.setCardToken("S");
+            VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+            return;
+        }
+        VcnServicesSdk sdk = VcnSdkHolder.sdk;
+        if (sdk == null) {
+            j.n("vcnServicesSDK");
+            throw null;
+        }
+        sdk.setCardToken("C");
+        VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+    }
+}

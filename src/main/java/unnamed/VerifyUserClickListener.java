@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+
+import app.resources14.LoginFlowManager;
+import app.resources14.LoginResIds;
+import app.login.flow.ui.LoginFlowCallback;
+import app.login.ui.UserinfoFragment;
+import app.feature.login.ui.VerifyUserCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for login screens. Variant 1 submits the typed mobile number to the login flow
+ * callback. Variant 0 finishes the verify-user flow.
+ */
+public final class VerifyUserClickListener implements View.OnClickListener {
+  // Selects which of the merged callback bodies runs.
+  public final int variant;
+  public final Object target;
+
+  public VerifyUserClickListener(int i, Object obj) {
+    this.variant = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int i = this.variant;
+    if (i != 0) {
+      if (i != 1) {
+        throw null;
+      }
+      LoginFlowManager loginFlowManager = LoginFlowManager.INSTANCE;
+      LoginFlowCallback loginFlowCallback = LoginFlowManager.loginFlowCallback;
+      // The static callback must be set before this click. If it is null, Kotlin's
+      // uninitialized-property exception names loginFlowCallback.
+      if (loginFlowCallback == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("loginFlowCallback");
+        throw null;
+      }
+      EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
+          .findCachedViewById(LoginResIds.userinfo_mobilenumber_inputbox);
+      Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "userinfo_mobilenumber_inputbox");
+      EditText inputBox = edittextFloatingLabels.getInputBox();
+      Intrinsics.checkNotNullExpressionValue(inputBox, "userinfo_mobilenumber_inputbox.inputBox");
+      // The text goes out exactly as typed, with no trimming or check here. An empty box sends an
+      // empty string.
+      loginFlowCallback.onMobileNumberSubmitted(inputBox.getText().toString());
+      return;
+    }
+    LoginFlowManager loginFlowManager2 = LoginFlowManager.INSTANCE;
+    // The channel must be initialized before the callback is read. Note that this exception
+    // reports "verifyuserChannelCallback" rather than the channel field's name.
+    if (!LoginFlowManager.verifyUserChannel.isInitialized) {
+      Intrinsics.throwUninitializedPropertyAccessException("verifyuserChannelCallback");
+      throw null;
+    }
+    VerifyUserCallback verifyUserCallback = LoginFlowManager.verifyuserCallback;
+    if (verifyUserCallback == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("verifyuserCallback");
+      throw null;
+    }
+    verifyUserCallback.onFinished();
+  }
+}

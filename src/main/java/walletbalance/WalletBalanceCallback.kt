@@ -1,0 +1,22 @@
+package walletbalance
+
+import app.walletbalancesdk.callback.WalletBalanceResponseListener
+import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+
+/**
+ * Listener whose success, error and exception handlers take no action.
+ */
+class WalletBalanceCallback : WalletBalanceResponseListener {
+
+    override fun onSuccessResponse(walletbalanceResponse: WalletbalanceResponse) {
+
+    }
+
+    override fun onErrorResponse(walletbalanceResponse: WalletbalanceResponse) {
+
+    }
+
+    override fun onException(throwable: Throwable) {
+
+    }
+}

@@ -1,0 +1,15 @@
+package walletbalance
+
+import app.walletbalance.ui.WalletListListener
+import app.walletbalance.ui.WalletSelectionListener
+
+/**
+ * Mutable holder for wallet listeners and texts; the texts start empty.
+ */
+class WalletBalanceState {
+    var detail: WalletSelectionListener? = null
+    var wallet: WalletListListener? = null
+    var headerText: String = ""
+    var footerText: String = ""
+    var statusText: String = ""
+}

@@ -1,0 +1,30 @@
+package walletbalance.ui
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.walletbalance.ui.WalletBalanceAdapter2
+import app.walletbalance.ui.WalletCheckListener
+import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
+
+class WalletBalanceSheetListener(
+    private val recyclerView: RecyclerView,
+    private val items: List<Any>,
+    private val context: Context
+) : WalletCheckListener {
+
+    /**
+     * Stores the selection globally, then rebuilds the adapter with pos so the list redraws with
+     * that position chosen, under a new listener sharing these values.
+     */
+    override fun onWalletSelected(walletbalanceModel: WalletbalanceModel, pos: Int) {
+        SelectedBalanceHolder.selectedModel = walletbalanceModel
+        recyclerView.layoutManager = LinearLayoutManager(context)
+        recyclerView.adapter = WalletBalanceAdapter2(
+            items,
+            context,
+            WalletBalanceSheetListener(recyclerView, items, context),
+            pos
+        )
+    }
+}
