@@ -5,8 +5,8 @@ import android.content.Context
 import android.view.Gravity
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.resources14.ColorIds
-import app.resources14.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.resources14.DrawableRes
 import app.resources14.StringResources
 

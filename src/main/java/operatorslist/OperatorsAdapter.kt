@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdelia.mobiquityuilibrary.operatorslist.OperatorslistActivity
 import de.hdodenhof.circleimageview.CircleImageView
-import i.c.a.e
+import com.bumptech.glide.Glide
 import app.ui.R
 
 /**
@@ -24,7 +24,7 @@ class OperatorsAdapter(var names: ArrayList<String>, val images: ArrayList<Strin
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as OperatorViewHolder
         viewHolder.nameView.text = names[position]
-        e.e(viewHolder.itemView.context).s(images[position]).f(viewHolder.imageView)
+        Glide.with(viewHolder.itemView.context).load(images[position]).into(viewHolder.imageView)
 
         viewHolder.nameView.setTextColor(Color.BLACK)
 

@@ -28,7 +28,7 @@ import java.util.Objects;
  * fragment in target, and 1 shows either the user's initials or the profile picture. Any other
  * mode throws NullPointerException.
  */
-public final class AccountDetailsConsumer<T> implements p4.b.a0.f {
+public final class AccountDetailsConsumer<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.addbank.AddbankManager;
-import com.app.addbank.ViewIds;
+import app.ui.ids.ViewIds;
 import app.allbank.ui.AllBankAdapter;
 import app.allbank.ui.BankListFragment;
 import app.allbank.ui.BankNameDescComparator;

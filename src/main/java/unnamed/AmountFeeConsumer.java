@@ -7,7 +7,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 
 import app.billpay.flow.BillPayFlow;
-import app.modules.billpay.ViewIds;
+import app.ui.ids.ViewIds;
 import app.billpay.amount.BillPayAmountFragment;
 
 import io.reactivex.functions.Consumer;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 
-import app.sendmoney.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.sendmoney.DrawableRes;
 import app.sendmoney.IdRes;
 import app.sendmoney.inputamount.InputAmountFragment;

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
-import app.feature.payments.merchantpay.ColorIds;
+import app.common.progress.ColorIds;
 import app.imt.pin.DrawableResources;
-import app.feature.payments.merchantpay.ViewIds;
+import app.ui.ids.ViewIds;
 import app.billpay.merchant.inputamount.MerchantInputAmountFragment;
 import app.billpay.merchant.inputamount.PaymerchantAmountViewModel;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;

@@ -8,7 +8,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 
 import app.addbank2.AddbankDrawableIds;
 import app.addbank2.AddbankResourceIds;
-import app.addbank2.ColorIds;
+import app.common.progress.ColorIds;
 import app.inputamount.InputAmountFragment;
 import app.inputamount.InputAmountModel;
 

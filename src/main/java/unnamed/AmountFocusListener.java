@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import app.syrolio.bank.SyroLioFragment;
 import app.syrolio.bank.SyroLioViewModel;
-import app.imt.syrolio.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.imt.syrolio.DrawableRes;
 import app.imt.syrolio.IdRes;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;

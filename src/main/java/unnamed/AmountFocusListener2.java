@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 
-import app.billpay.flow.ColorIds;
+import app.common.progress.ColorIds;
 import app.billpay.flow.DrawableIds;
-import app.modules.billpay.ViewIds;
+import app.ui.ids.ViewIds;
 import app.billpay.amount.BillPayAmountFragment;
 import app.billpay.amount.BillPayAmountPresenter;
 

@@ -18,6 +18,7 @@ import app.paymentmethods.adapter.ResultCallback;
 import app.resources.drawable.BankOperationsDependency;
 import app.resources.drawable.BankOperationsManager;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
@@ -48,7 +49,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 throw null;
             }
             String label = ((PaymentMethodViewHolder) this.target).addBankLabel.getText().toString();
-            SdkConfig sdkConfig = SdkConfig.getInstance();
+            SdkConfig sdkConfig = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
             // The action depends on what the label shows right now, compared with the localized
             // resource string. A label matching neither the bank text nor the card text does
@@ -62,7 +63,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 }
             } else {
                 String label2 = ((PaymentMethodViewHolder) this.target).addBankLabel.getText().toString();
-                SdkConfig sdkConfig2 = SdkConfig.getInstance();
+                SdkConfig sdkConfig2 = CoreSDK.getInstance();
                 Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
                 if (Intrinsics.areEqual(label2, sdkConfig2.context.getString(StringResources.paymentmethods_add_card_label))) {
                     PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
@@ -135,14 +136,14 @@ public final class BankAccountClickListener implements View.OnClickListener {
         // statusMessage is set only for "Rejected" or "Pending". Any other status, or a null
         // status, leaves the previous message in place.
         if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Rejected")) {
-            SdkConfig sdkConfig = SdkConfig.getInstance();
+            SdkConfig sdkConfig = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
             String string = sdkConfig.context.getString(StringResources.paymentmethods_rejcted_messgae);
             Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026tmethods_rejcted_messgae)");
             Intrinsics.checkNotNullParameter(string, "<set-?>");
             dependencyPlaceholder.statusMessage = string;
         } else if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Pending")) {
-            SdkConfig sdkConfig2 = SdkConfig.getInstance();
+            SdkConfig sdkConfig2 = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
             String string2 = sdkConfig2.context.getString(StringResources.paymentmethods_pending_message);
             Intrinsics.checkNotNullExpressionValue(string2, "CoreSDK.getInstance().co\u2026tmethods_pending_message)");
@@ -168,13 +169,13 @@ public final class BankAccountClickListener implements View.OnClickListener {
         // BankoperationsActivity can read them from these static fields.
         SdkRegistry.sdk = norveRexSdk;
         BankOperationsManager.dependency = dependencyPlaceholder;
-        SdkConfig sdkConfig3 = SdkConfig.getInstance();
+        SdkConfig sdkConfig3 = CoreSDK.getInstance();
         Intrinsics.checkNotNullExpressionValue(sdkConfig3, "CoreSDK.getInstance()");
         Context context = sdkConfig3.context;
         // The intent is built from the SDK-wide context, not from the clicked view's context.
         Intent intent = new Intent(context, (Class<?>) BankoperationsActivity.class);
         intent.setFlags(BankOperationsManager.dependency.flags);
-        SdkConfig sdkConfig4 = SdkConfig.getInstance();
+        SdkConfig sdkConfig4 = CoreSDK.getInstance();
         Intrinsics.checkNotNullExpressionValue(sdkConfig4, "CoreSDK.getInstance()");
         sdkConfig4.context.startActivity(intent);
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.billpay.flow.BillPayFlow;
 import app.usersearch.BillpayFragment;
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse;
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /** Handles bill details: kind 0 checks the transaction status, kind 1 shows the message. */
-public final class BillDetailsResponseConsumer<T> implements f {
+public final class BillDetailsResponseConsumer<T> implements Consumer {
 
     public final int kind;
     public final Object target;

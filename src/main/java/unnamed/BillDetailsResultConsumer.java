@@ -7,14 +7,14 @@ import app.billpay.ui.BillerFragment;
 
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /**
  * Bill-details response handler. Variant 0 or 1 selects the branch. The target must be a
  * BillerFragment, otherwise the casts throw ClassCastException.
  */
-public final class BillDetailsResultConsumer<T> implements f {
+public final class BillDetailsResultConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 

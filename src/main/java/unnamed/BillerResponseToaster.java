@@ -9,11 +9,11 @@ import com.evdelia.billpay.billpay.model.parser.BillerResponse;
 
 import java.util.Objects;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /** Toasts the outcome of a biller request: kind 0 reports success, kind 1 failure. */
-public final class BillerResponseToaster<T> implements f {
+public final class BillerResponseToaster<T> implements Consumer {
 
     public final int kind;
     public final Object target;

@@ -6,7 +6,7 @@ import app.ixvomex.ui.PendingTransactionDetailsFragment;
  * Ids 0 and 1 act the same. true shows the SDK loader, false hides it, and any other id throws a
  * NullPointerException.
  */
-public final class BooleanStateConsumer<T> implements p4.b.a0.f {
+public final class BooleanStateConsumer<T> implements io.reactivex.functions.Consumer {
     public final int id;
     public final Object target;
 

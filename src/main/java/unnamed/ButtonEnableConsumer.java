@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evdelia.uisdk.button.RoundButton;
 
-import app.modules.addcard.ViewIds;
+import app.ui.ids.ViewIds;
 import app.addcard.AddCardFragment;
 
 import io.reactivex.functions.Consumer;

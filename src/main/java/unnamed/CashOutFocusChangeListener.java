@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
-import app.feature.ixreza.ColorIds;
+import app.common.progress.ColorIds;
 import app.cashout.agent.DrawableIds;
-import app.feature.ixreza.ViewIds;
+import app.ui.ids.ViewIds;
 import app.ixreza.inputamount.PriroNoAmountFragment;
 import app.feature.ixreza.inputamount.CashoutAmountPresenter;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;

@@ -9,7 +9,7 @@ import app.changepin.view.ChangePinFragment;
  * Id 0 applies the message to the new-PIN field with false, id 1 to the confirm-PIN field with
  * true. Any other id throws a NullPointerException.
  */
-public final class ChangePinErrorConsumer<T> implements p4.b.a0.f {
+public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.Consumer {
     public final int id;
     public final Object target;
 

@@ -9,7 +9,7 @@ import app.changepin.view.ChangePinFragment;
  * Kind selects which PIN field receives the error text; kinds other than 0 or 1 throw a
  * NullPointerException when a value arrives, not at construction.
  */
-public final class ChangePinErrorConsumer2<T> implements p4.b.a0.f {
+public final class ChangePinErrorConsumer2<T> implements io.reactivex.functions.Consumer {
     public final int kind;
     public final Object fragment;
 

@@ -34,7 +34,7 @@ public final class ContactsPermissionClickListener implements View.OnClickListen
       Intrinsics.checkNotNullParameter(payMerchantFragment, "fragment");
       // The stream returned for READ_CONTACTS is subscribed with ContactPickConsumer. Each click
       // makes a new subscription.
-      new i.s.a.e(payMerchantFragment).a("android.permission.READ_CONTACTS").subscribe(new ContactPickConsumer(payMerchantFragment));
+      new app.permission.RxPermissions(payMerchantFragment).request("android.permission.READ_CONTACTS").subscribe(new ContactPickConsumer(payMerchantFragment));
       return;
     }
     BillPayFlow billPayFlow = BillPayFlow.INSTANCE;

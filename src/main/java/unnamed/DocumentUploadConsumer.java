@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Consumer for document upload events on the fragment in target. Mode 0 refreshes one row, and
  * mode 1 applies a document choice made in the bottom sheet.
  */
-public final class DocumentUploadConsumer<T> implements p4.b.a0.f {
+public final class DocumentUploadConsumer<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.sendmoney.flow.SendmoneyFragment;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /**
@@ -10,7 +10,7 @@ import q4.z.d.j;
  * Other variants throw NullPointerException, and a value that is not a Throwable throws
  * ClassCastException.
  */
-public final class ErrorConsumer<T> implements f {
+public final class ErrorConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 

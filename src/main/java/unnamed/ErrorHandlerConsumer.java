@@ -2,14 +2,14 @@ package unnamed;
 
 import app.selvatra.presenter.C2CFragment;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /**
  * Error handler for C2CFragment. Variants 0 and 1 both pass the Throwable to showError. Any other
  * variant throws NullPointerException.
  */
-public final class ErrorHandlerConsumer<T> implements f {
+public final class ErrorHandlerConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 

@@ -7,7 +7,7 @@ import q4.z.d.j;
  * Consumer that shows a throwable's message as a toast on the pending-transaction fragment. Modes
  * 0 and 1 behave the same.
  */
-public final class ErrorMessageConsumer2<T> implements p4.b.a0.f {
+public final class ErrorMessageConsumer2<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

@@ -14,7 +14,7 @@ import java.util.Objects;
  * Consumer for exchange-rate responses on the fragment in target. Mode 0 shows the converted
  * amount in the success view, and mode 1 shows the status in the error view.
  */
-public final class ExchangeRateResultConsumer<T> implements p4.b.a0.f {
+public final class ExchangeRateResultConsumer<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

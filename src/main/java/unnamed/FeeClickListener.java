@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
-import app.modules.billpayment.ViewIds;
+import app.ui.ids.ViewIds;
 import app.billpay.presenter.BillpayFragment;
 import app.billpay.presenter.BillpayPresenter;
 

@@ -17,7 +17,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList;
 
-import app.sdk.core.CoreSDK;
+import core.sdk.CoreSDK;
 import app.renvivik.RenviVikManager;
 import app.renvivik.RenviVikStarter;
 import app.renvivik.R_drawable;
@@ -30,7 +30,7 @@ import app.session.SessionContext;
 import app.resources13.ConfirmationModel;
 import app.resources13.TransactionSdk;
 import q4.z.d.j;
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collection;
 import java.util.List;
@@ -42,7 +42,7 @@ import java.util.Random;
  * first error message in a dialog on the target fragment. Any other variant throws
  * NullPointerException on its first call.
  */
-public final class FeeResponseHandler<T> implements f {
+public final class FeeResponseHandler<T> implements Consumer {
   public final int variant;
 
   public final Object target;

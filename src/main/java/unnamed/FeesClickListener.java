@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
-import app.feature.payments.calredex.ViewIds;
+import app.ui.ids.ViewIds;
 import app.calredex.presenter.CalredexFragment;
 import app.calredex.presenter.CalredexPresenter;
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import app.registration.details.SelfRegistrationManager;
-import com.app.registration.ViewIds;
+import app.ui.ids.ViewIds;
 import app.ui.login.LoginDialogs;
 import app.logindetails.LoginDetailFragment;
 

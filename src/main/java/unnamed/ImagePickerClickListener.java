@@ -28,11 +28,11 @@ public final class ImagePickerClickListener implements View.OnClickListener {
             if (kind != 1) {
                 throw null;
             }
-            ((i.f.b.a.g.b) this.$picker).a(i.f.b.a.f.a.GALLERY);
+            ((com.github.dhaval2404.imagepicker.listener.ResultListener) this.$picker).onResult(com.github.dhaval2404.imagepicker.constant.ImageProvider.GALLERY);
             ((AlertDialog) this.$dialog).dismiss();
             return;
         }
-        ((i.f.b.a.g.b) this.$picker).a(i.f.b.a.f.a.CAMERA);
+        ((com.github.dhaval2404.imagepicker.listener.ResultListener) this.$picker).onResult(com.github.dhaval2404.imagepicker.constant.ImageProvider.CAMERA);
         ((AlertDialog) this.$dialog).dismiss();
     }
 }

@@ -4,13 +4,13 @@ import com.evdelia.pendingtxnoperations.pendingtxnoperations.model.Pendingtxnope
 
 import app.ixvomex.approval.IxvomexFragment;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Status handler for IxvomexFragment. Both variants toast the status message of a
  * PendingtxnoperationsDataUiModel. Other variants throw NullPointerException.
  */
-public final class IxvoMexStatusConsumer<T> implements f {
+public final class IxvoMexStatusConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 

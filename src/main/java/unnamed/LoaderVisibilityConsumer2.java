@@ -6,7 +6,7 @@ import app.favourite.ui2.RequestMoneyFragment;
  * All four kinds, 0 to 3, behave the same way. A true value shows the RequestMoneyFragment loader
  * and a false value hides it.
  */
-public final class LoaderVisibilityConsumer2<T> implements p4.b.a0.f {
+public final class LoaderVisibilityConsumer2<T> implements io.reactivex.functions.Consumer {
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
     public final Object target;

@@ -1,11 +1,11 @@
 package unnamed;
 
 import app.billpay.favourite.PayMerchantFragment;
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /** Shows or hides the loader of the target fragment; kinds 0 to 2 behave the same. */
-public final class LoaderVisibilityConsumer3<T> implements f {
+public final class LoaderVisibilityConsumer3<T> implements Consumer {
 
     public final int kind;
     public final Object target;

@@ -1,11 +1,11 @@
 package unnamed;
 
 import addfavourite.ui.AddFavouriteFragment;
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /** Shows or hides the loader of the target fragment; kinds 0 and 1 behave the same. */
-public final class LoadingStateConsumer<T> implements f {
+public final class LoadingStateConsumer<T> implements Consumer {
 
     public final int kind;
     public final Object target;

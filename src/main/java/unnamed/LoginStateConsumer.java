@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.feature.registration.ViewIds;
+import app.ui.ids.ViewIds;
 import app.logindetails.LoginDetailFragment;
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium;
 
@@ -8,7 +8,7 @@ import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium;
  * Kind 0 reacts to the referral verification result. Kind 1 shows or hides the loader depending on
  * a Boolean.
  */
-public final class LoginStateConsumer<T> implements p4.b.a0.f {
+public final class LoginStateConsumer<T> implements io.reactivex.functions.Consumer {
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
     public final Object target;

@@ -12,7 +12,7 @@ import q4.z.d.j;
  * Consumer for login field validation on the fragment in target. Mode 0 handles the email field
  * and mode 1 the user ID field. Any other mode throws NullPointerException.
  */
-public final class LoginValidationConsumer<T> implements p4.b.a0.f {
+public final class LoginValidationConsumer<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

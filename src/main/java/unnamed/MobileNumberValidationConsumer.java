@@ -3,11 +3,11 @@ package unnamed;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.uisdk.button.RoundButton;
 
-import app.feature.coresdk.CoreSDK;
-import app.feature.verifymobile.ColorIds;
+import core.sdk.CoreSDK;
+import app.common.progress.ColorIds;
 import app.resource.ids.DrawableIds;
 import app.resource.ids.SecurityQuestionIds;
-import app.feature.verifymobile.StringIds;
+import app.resources4.StringIds;
 import i.a.t0.verifymobile.VerifyMobileNumberFragment;
 
 import io.reactivex.functions.Consumer;

@@ -1,8 +1,9 @@
 package unnamed;
 
-import app.common.StringIds;
+import app.registration.details.StringIds;
 import app.error.MobiquityBaseFragment;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class NetworkErrorConsumer<T> implements Consumer {
         } else if (i2 == 1) {
             Throwable it2 = (Throwable) t;
             MobiquityBaseFragment mobiquityBaseFragment2 = (MobiquityBaseFragment) target;
-            SdkConfig instance = SdkConfig.getInstance();
+            SdkConfig instance = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
             // Action 1 reads the text through the SDK's stored context instead, so it does not
             // depend on the fragment's resources.

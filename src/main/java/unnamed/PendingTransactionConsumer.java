@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ixvomex.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.ixvomex.StringResources;
 import app.transactionhistory.pending.PendingTransactionFragment;
 

@@ -3,21 +3,22 @@ package unnamed;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.feature.forgotpin.AmountStore;
-import app.feature.forgotpin.ColorIds;
+import app.common.progress.ColorIds;
 import app.resource.ids.DrawableIds;
 import app.forgotpin.setnewpin.ui.SetNewPinFragment;
 
 import java.util.Objects;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /**
  * Validation-result handler for SetNewPinFragment. Variant 0 checks the new PIN field and sets
  * pinComplete. Variant 1 checks the confirm field and sets pinsMatch.
  */
-public final class PinFieldValidationConsumer<T> implements f {
+public final class PinFieldValidationConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 
@@ -41,7 +42,7 @@ public final class PinFieldValidationConsumer<T> implements f {
                 j.d(edittextFloatingLabels, "newPinEditText");
                 j.e(edittextFloatingLabels, "editText");
                 j.e(validationString, "message");
-                SdkConfig sdkConfig = SdkConfig.getInstance();
+                SdkConfig sdkConfig = CoreSDK.getInstance();
                 j.d(sdkConfig, "CoreSDK.getInstance()");
                 // The background drawable comes from the SDK context, so SdkConfig must be set up
                 // before results arrive.
@@ -57,7 +58,7 @@ public final class PinFieldValidationConsumer<T> implements f {
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) setNewPinFragment.findViewCached(AmountStore.newPinEditText);
                 j.d(edittextFloatingLabels, "newPinEditText");
                 j.e(edittextFloatingLabels, "editText");
-                SdkConfig sdkConfig = SdkConfig.getInstance();
+                SdkConfig sdkConfig = CoreSDK.getInstance();
                 j.d(sdkConfig, "CoreSDK.getInstance()");
                 edittextFloatingLabels.setEditTextBackground(sdkConfig.context.getDrawable(DrawableIds.verifymobilenumber_edittext_success));
                 edittextFloatingLabels.setErrorText("");
@@ -82,7 +83,7 @@ public final class PinFieldValidationConsumer<T> implements f {
                 j.d(edittextFloatingLabels, "confirmPinEditText");
                 j.e(edittextFloatingLabels, "editText");
                 j.e(validationString, "message");
-                SdkConfig sdkConfig = SdkConfig.getInstance();
+                SdkConfig sdkConfig = CoreSDK.getInstance();
                 j.d(sdkConfig, "CoreSDK.getInstance()");
                 edittextFloatingLabels.setEditTextBackground(sdkConfig.context.getDrawable(DrawableIds.verifymobilenumber_edittext_error));
                 edittextFloatingLabels.setErrorText(validationString);
@@ -95,7 +96,7 @@ public final class PinFieldValidationConsumer<T> implements f {
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) setNewPinFragment.findViewCached(AmountStore.confirmPinEditText);
                 j.d(edittextFloatingLabels, "confirmPinEditText");
                 j.e(edittextFloatingLabels, "editText");
-                SdkConfig sdkConfig = SdkConfig.getInstance();
+                SdkConfig sdkConfig = CoreSDK.getInstance();
                 j.d(sdkConfig, "CoreSDK.getInstance()");
                 edittextFloatingLabels.setEditTextBackground(sdkConfig.context.getDrawable(DrawableIds.verifymobilenumber_edittext_success));
                 edittextFloatingLabels.setErrorText("");

@@ -3,18 +3,19 @@ package unnamed;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
 
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.resources14.LoginResIds;
 import app.resources14.StringResources;
 import app.login.flow.ui.LoginFragment;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /**
  * Login PIN handler whose target must be a LoginFragment. Variant 0 receives a PIN-valid flag and
  * variant 1 a loading flag.
  */
-public final class PinValidationConsumer<T> implements f {
+public final class PinValidationConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 
@@ -35,7 +36,7 @@ public final class PinValidationConsumer<T> implements f {
             }
             LoginFragment loginFragment = (LoginFragment) this.target;
             EdittextPinBox edittextPinBox = (EdittextPinBox) loginFragment._$_findCachedViewById(LoginResIds.login_pin_inputbox);
-            SdkConfig sdkConfig = SdkConfig.getInstance();
+            SdkConfig sdkConfig = CoreSDK.getInstance();
             j.d(sdkConfig, "CoreSDK.getInstance()");
             // The error text is set before showErrorText, so the label carries the PIN error
             // message when it appears.

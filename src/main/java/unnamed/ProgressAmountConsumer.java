@@ -3,7 +3,7 @@ package unnamed;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 
 import sdk.ui.BaseFragment;
-import app.modules.evdevan.ViewIds;
+import app.ui.ids.ViewIds;
 import app.evdevan.ui.EvdeVanFragment;
 
 import io.reactivex.functions.Consumer;

@@ -9,8 +9,8 @@ import com.evdelia.recharge.recharge.model.RechargeCommonErrorDao;
 import com.evdelia.recharge.recharge.model.test.ServiceResponse;
 
 import app.addedit.MessageDialog;
-import app.torterex.ColorRes;
-import app.torterex.DimenRes;
+import app.transactionfilter.ColorRes;
+import app.ui.DimenRes;
 import app.torterex.RechargeStringIds;
 import app.torterex.TorterexConfig;
 import app.torterex.TorterexRouter;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Consumer for recharge responses on the fragment in target. Mode 0 stores a successful response,
  * and mode 1 shows its first error in a dialog. Both hide the progress indicator first.
  */
-public final class RechargeResultConsumer<T> implements p4.b.a0.f {
+public final class RechargeResultConsumer<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

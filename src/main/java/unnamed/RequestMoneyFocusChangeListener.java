@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
-import app.requestmoney.ColorIds;
+import app.common.progress.ColorIds;
 import app.requestmoney.DrawableIds;
 import app.requestmoney.RequestMoneyIds;
 import requestmoney.inputamount.RequestMoneyAmountFragment;

@@ -17,6 +17,7 @@ import teltevan.billpay.HideLoadingAction;
 import teltevan.billpay.JoinErrorConsumer;
 import teltevan.billpay.ShowLoadingConsumer;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -55,9 +56,9 @@ public final class ResignClubClickListener implements View.OnClickListener {
             // The amount "10" is fixed. It is only null-checked and later handed to the error
             // consumer.
             Intrinsics.checkParameterIsNotNull("10", "amount");
-            SdkConfig instance = SdkConfig.getInstance();
+            SdkConfig instance = CoreSDK.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance, "CoreSDK.getInstance()");
-            SdkConfig instance2 = SdkConfig.getInstance();
+            SdkConfig instance2 = CoreSDK.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance2, "CoreSDK.getInstance()");
             // Both calls return the same SDK instance, so this copies its userId into its mode.
             instance.mode = instance2.userId;
@@ -89,7 +90,7 @@ public final class ResignClubClickListener implements View.OnClickListener {
             // Results arrive on the main thread. Loading is shown on subscribe and hidden in
             // doFinally, which runs after both success and error. The subscription joins the view
             // model's disposables so it is cancelled with them.
-            disposables.b(clubApi.resignClub(ClubPaths.resignClubPath, teltevanResignClubRequest).subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread())
+            disposables.add(clubApi.resignClub(ClubPaths.resignClubPath, teltevanResignClubRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ShowLoadingConsumer<>(billpayViewModel3)).doFinally(new HideLoadingAction(billpayViewModel3))
                     .subscribe(new FeesResponseConsumer(billpayViewModel3), new JoinErrorConsumer(billpayViewModel3, "10")));
         } else {

@@ -13,7 +13,7 @@ import com.evdelia.securityquestionconsumerrma.fetchusersecurityquestions.model.
 import com.evdelia.securityquestionconsumerrma.fetchusersecurityquestions.model.FetchusersecurityquestionsResponse;
 import com.evdelia.verifysecurityquestioncore.fetchsecurityquestion.model.FetchsecurityquestionDetails;
 
-import app.modules.core.CoreSDK;
+import core.sdk.CoreSDK;
 import app.resource.ids.AppRegistry;
 import app.resource.ids.RequestSettings;
 import app.resource.ids.SecurityQuestionIds;

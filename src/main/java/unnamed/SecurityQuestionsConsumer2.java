@@ -14,14 +14,14 @@ import app.securityquestion.update.UpdateSecurityFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /**
  * Security-question handler for UpdateSecurityFragment. Variant 0 converts a consumer response
  * into the fetch-all model the fragment displays. Variant 1 shows the first error message.
  */
-public final class SecurityQuestionsConsumer2<T> implements f {
+public final class SecurityQuestionsConsumer2<T> implements Consumer {
     public final int variant;
     public final Object target;
 

@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Consumer for UpdateSecurityFragment responses. Id 0 turns the question list into the form
  * SecurityFlow stores, id 1 shows an error, and other ids throw.
  */
-public final class SecurityQuestionsResponseConsumer<T> implements p4.b.a0.f {
+public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.functions.Consumer {
     public final int id;
     public final Object target;
 

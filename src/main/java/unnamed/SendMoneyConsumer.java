@@ -19,13 +19,14 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import app.resources13.ConfirmationModel;
 import app.resources13.TransactionSdk;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.AmountFormatter;
 import app.imt.pin.DrawableResources;
 import app.imt.pin.ImtConfig;
 import app.imt.pin.ImtSendMoneyManager;
 import app.imt.pin.StringResources;
 import app.imt.pin.VerifyPinLauncher;
-import app.modules.imt.sendmoney.ViewIds;
+import app.ui.ids.ViewIds;
 import app.billpay.merchant.inputamount.MerchantInputAmountFragment;
 import app.cache.PaymentModeCache;
 import app.ui.util.AppUtils;
@@ -165,7 +166,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
             // 0-254, so each confirmation can show a different initials background.
             int argb = Color.argb(255, random.nextInt(256), random.nextInt(255), random.nextInt(255));
             TransactionconfirmationPayeeInfo info = new TransactionconfirmationPayeeInfo();
-            SdkConfig sdkConfig = SdkConfig.getInstance();
+            SdkConfig sdkConfig = CoreSDK.getInstance();
             Intrinsics.d(sdkConfig, "CoreSDK.getInstance()");
             Context sdkContext = sdkConfig.context;
             Intrinsics.d(sdkContext, "CoreSDK.getInstance().context");
@@ -203,7 +204,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
             // stays empty. Example: label "Remarks" and mode "Wallet" give "Remarks : Wallet".
             if (imtConfig.selectedPaymentMode.length() > 0) {
                 StringBuilder labelBuilder = new StringBuilder();
-                SdkConfig remarksSdkConfig = SdkConfig.getInstance();
+                SdkConfig remarksSdkConfig = CoreSDK.getInstance();
                 Intrinsics.d(remarksSdkConfig, "CoreSDK.getInstance()");
                 StringBuilder remarksBuilder = labelBuilder.append(remarksSdkConfig.context.getString(StringResources.imt_remarks_label)).append(" : ");
                 ImtConfig remarksConfig = ImtSendMoneyManager.imtDependency;
@@ -231,7 +232,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
             if (paymentModes == null || paymentModes.isEmpty()) {
                 List<Object> payerList = model.getTransactionconfirmationList();
                 TransactionconfirmationAccountDetails accountDetails = new TransactionconfirmationAccountDetails();
-                SdkConfig walletSdkConfig = SdkConfig.getInstance();
+                SdkConfig walletSdkConfig = CoreSDK.getInstance();
                 Intrinsics.d(walletSdkConfig, "CoreSDK.getInstance()");
                 Context walletContext = walletSdkConfig.context;
                 Intrinsics.d(walletContext, "CoreSDK.getInstance().context");
@@ -240,7 +241,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
                 Intrinsics.d(accountCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
                 accountDetails.setAccountDetailsCurrencyCode(accountCurrencyCode);
                 TransactionconfirmationPayerDetails payerDetails = new TransactionconfirmationPayerDetails();
-                SdkConfig fromSdkConfig = SdkConfig.getInstance();
+                SdkConfig fromSdkConfig = CoreSDK.getInstance();
                 Intrinsics.d(fromSdkConfig, "CoreSDK.getInstance()");
                 String fromLabel = fromSdkConfig.context.getString(StringResources.imt_from_label);
                 Intrinsics.d(fromLabel, "CoreSDK.getInstance().co\u2026(R.string.imt_from_label)");

@@ -12,13 +12,13 @@ import app.sendmoney.IdRes;
 import app.sendmoney.SendMoneyManager;
 import app.sendmoney.inputamount.InputAmountFragment;
 import q4.z.d.j;
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Fees consumer for the send-money input screen. Variant 0 opens the transfer confirmation and
  * variant 1 shows the first error message; any other variant throws NullPointerException.
  */
-public final class SendmoneyFeesConsumer<T> implements f {
+public final class SendmoneyFeesConsumer<T> implements Consumer {
   public final int variant;
 
   public final Object target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.account.StringResources;
 import app.ui.error.BaseErrorDialogFragment;
 
@@ -34,7 +35,7 @@ public final class ServerErrorConsumer<T> implements Consumer {
                 BaseErrorDialogFragment baseErrorDialogFragment2 = (BaseErrorDialogFragment) this.target;
                 // This path reads the string from the SdkConfig context, so it does not depend on
                 // the fragment's resources.
-                SdkConfig instance = SdkConfig.getInstance();
+                SdkConfig instance = CoreSDK.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
                 String string2 = instance.context.getString(StringResources.server_error_try_later);
                 Intrinsics.checkNotNullExpressionValue(string2, "CoreSDK.getInstance().co\u2026g.server_error_try_later)");

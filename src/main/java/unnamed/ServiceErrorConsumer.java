@@ -6,11 +6,11 @@ import android.widget.Toast;
 import app.recharge.callback.RechargeFragment;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.evdelia.recharge.recharge.model.test.ServiceResponse;
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /** Toasts a service response (kind 0) or its first error message (kind 1). */
-public final class ServiceErrorConsumer<T> implements f {
+public final class ServiceErrorConsumer<T> implements Consumer {
 
     public final int kind;
     public final Object target;

@@ -7,21 +7,21 @@ import android.content.Intent;
 import com.evdelia.dbxperrorstatesdk.showerror.ShowErrorActivity;
 import com.evdelia.dbxpplatformssdk.model.DbxpBaseErrorModel;
 
-import app.sdk.core.CoreSDK;
+import core.sdk.CoreSDK;
 import app.resources12.DrawableRes;
 import app.resources12.StringRes;
 import app.ui.error.BaseErrorDialogFragment;
 import app.ui.error.RetryErrorCallback;
 import i.a.showerror.ShowErrorConfig;
 import q4.z.d.j;
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer for a dialog fragment. Variant 0 shows the error model in the fragment's own
  * dialog, and variant 1 handles an expired session with a full-screen error activity. Any other
  * variant throws NullPointerException.
  */
-public final class SessionErrorConsumer<T> implements f {
+public final class SessionErrorConsumer<T> implements Consumer {
   public final int variant;
 
   public final Object target;

@@ -9,14 +9,14 @@ import com.evdelia.setnewpincore.setnewpin.model.SetnewpinResponse;
 
 import java.util.Objects;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /**
  * Toast handler for SetnewpinFragment. Variants 0 and 1 both show the response's transaction
  * message, read through MoneyRootResponse. Other variants throw NullPointerException.
  */
-public final class SetNewPinToastConsumer<T> implements f {
+public final class SetNewPinToastConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
-import com.app.intrawallet.ViewIds;
+import app.ui.ids.ViewIds;
 import app.solsaro.transfer.SolsaroTransferPresenter;
 import app.solsaro.transfer.TransferFragment;
 

@@ -6,7 +6,7 @@ import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 
 import app.resources13.ConfirmationModel;
 import app.resources13.TransactionSdk;
-import app.modules.core.CoreSDK;
+import core.sdk.CoreSDK;
 import app.security.ui.PendingCancelListener;
 import app.security.ui.PinSubmitListener;
 import app.security.ui.SecurityFragment;

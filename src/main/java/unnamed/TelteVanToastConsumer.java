@@ -9,14 +9,14 @@ import com.evdelia.platformsdk.model.money.MoneyRootResponse;
 
 import java.util.Objects;
 
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /**
  * Toast handler for BillpayFragment. Both variants show the response's transaction message, read
  * through its MoneyRootResponse type, which supplies getTxnmessage.
  */
-public final class TelteVanToastConsumer<T> implements f {
+public final class TelteVanToastConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 

@@ -7,7 +7,7 @@ import q4.z.d.j;
  * Consumer that passes a throwable to the showError method of the TransferFragment in target.
  * Modes 0 and 1 behave the same, and any other mode throws NullPointerException.
  */
-public final class ThrowableConsumer2<T> implements p4.b.a0.f {
+public final class ThrowableConsumer2<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

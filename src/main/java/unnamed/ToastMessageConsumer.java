@@ -3,11 +3,11 @@ package unnamed;
 import android.widget.Toast;
 
 import app.vellero.ui.VelleroFragment;
-import p4.b.a0.f;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /** Toasts the received message; kinds 0 and 1 behave the same. */
-public final class ToastMessageConsumer<T> implements f {
+public final class ToastMessageConsumer<T> implements Consumer {
 
     public final int kind;
     public final Object target;

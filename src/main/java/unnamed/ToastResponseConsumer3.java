@@ -10,7 +10,7 @@ import app.pin.setnewpin.SetNewPinFragment;
  * Both kinds show the received response as a long toast (duration 1 is Toast.LENGTH_LONG); any
  * other kind throws NullPointerException.
  */
-public final class ToastResponseConsumer3<T> implements p4.b.a0.f {
+public final class ToastResponseConsumer3<T> implements io.reactivex.functions.Consumer {
     public final int kind;
     public final Object fragment;
 

@@ -6,11 +6,12 @@ import app.resources14.LoginResIds;
 import app.resources14.StringResources;
 import app.login.ui.UserinfoFragment;
 import core.sdk.SdkConfig;
-import p4.b.a0.f;
+import core.sdk.CoreSDK;
+import io.reactivex.functions.Consumer;
 import q4.z.d.j;
 
 /** Toggles the progress (kind 0) or shows mobile number (kind 1) and PIN (kind 2) validation errors. */
-public final class UserInfoValidationConsumer<T> implements f {
+public final class UserInfoValidationConsumer<T> implements Consumer {
 
     public final int kind;
     public final Object target;
@@ -36,7 +37,7 @@ public final class UserInfoValidationConsumer<T> implements f {
                 // obj is unboxed directly, so a null value throws NullPointerException here.
                 if (!((Boolean) obj).booleanValue()) {
                     UserinfoFragment fragment = (UserinfoFragment) this.target;
-                    SdkConfig instance = SdkConfig.getInstance();
+                    SdkConfig instance = CoreSDK.getInstance();
                     j.d(instance, "CoreSDK.getInstance()");
                     // The error text is loaded through the context held by SdkConfig, so that
                     // instance must have its context set before validation results arrive.
@@ -58,7 +59,7 @@ public final class UserInfoValidationConsumer<T> implements f {
             }
             if (!((Boolean) obj).booleanValue()) {
                 UserinfoFragment fragment = (UserinfoFragment) this.target;
-                SdkConfig instance = SdkConfig.getInstance();
+                SdkConfig instance = CoreSDK.getInstance();
                 j.d(instance, "CoreSDK.getInstance()");
                 String string = instance.context.getString(StringResources.loginfma_mobilenumber_error_text);
                 j.d(string, "CoreSDK.getInstance().co\u2026_mobilenumber_error_text)");

@@ -13,7 +13,7 @@ import java.util.Objects;
  * Consumer that shows a PIN validation message as a toast on the fragment in target. Modes 0 and 1
  * behave the same.
  */
-public final class ValidationToastConsumer<T> implements p4.b.a0.f {
+public final class ValidationToastConsumer<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

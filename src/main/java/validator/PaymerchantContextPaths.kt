@@ -1,6 +1,7 @@
 package validator
 
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.modules.lormezo.R
 
 /**
@@ -9,10 +10,10 @@ import app.modules.lormezo.R
  */
 object PaymerchantContextPaths {
 
-    val paymerchantContextPath: String = SdkConfig.getInstance().context.getString(R.string.paymerchant_contextpath_label)
-    val paymerchantFeesContextPath: String = SdkConfig.getInstance().context.getString(R.string.paymerchant_getfees_contextpath_label)
-    val approveContextPath: String = SdkConfig.getInstance().context.getString(R.string.paymerchant_pendingtransaction_approve_contextpath)
-    val rejectContextPath: String = SdkConfig.getInstance().context.getString(R.string.paymerchant_pendingtransaction_reject_contextpath)
-    val receivePaymentContextPath: String = SdkConfig.getInstance().context.getString(R.string.receive_payment_contextpath_label)
-    val receivePaymentFeesContextPath: String = SdkConfig.getInstance().context.getString(R.string.receive_payment_getfees_contextpath_label)
+    val paymerchantContextPath: String = CoreSDK.getInstance().context.getString(R.string.paymerchant_contextpath_label)
+    val paymerchantFeesContextPath: String = CoreSDK.getInstance().context.getString(R.string.paymerchant_getfees_contextpath_label)
+    val approveContextPath: String = CoreSDK.getInstance().context.getString(R.string.paymerchant_pendingtransaction_approve_contextpath)
+    val rejectContextPath: String = CoreSDK.getInstance().context.getString(R.string.paymerchant_pendingtransaction_reject_contextpath)
+    val receivePaymentContextPath: String = CoreSDK.getInstance().context.getString(R.string.receive_payment_contextpath_label)
+    val receivePaymentFeesContextPath: String = CoreSDK.getInstance().context.getString(R.string.receive_payment_getfees_contextpath_label)
 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountDetailsColorIds
 import app.account.AccountDetailsNavigator
-import app.account.DimenResources
+import core.sdk.progress.DimenResources
 import app.account.DrawableResources
-import app.account.LayoutResources
+import app.security.v1.LayoutResources
 import app.account.StringResources
 import app.view.util.dimenToDp
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsKycButtonModel

@@ -13,9 +13,9 @@ import androidx.fragment.app.DialogFragment
 import app.account.AccountDetailsColorIds
 import app.account.AccountDetailsIds
 import app.account.AccountDetailsNavigator
-import app.account.DimenResources
+import core.sdk.progress.DimenResources
 import app.account.DrawableResources
-import app.account.LayoutResources
+import app.security.v1.LayoutResources
 import app.account.StringResources
 import app.accountdetails.dialog.VerifyDialogHelper
 import app.addedit.AddEditBottomSheet

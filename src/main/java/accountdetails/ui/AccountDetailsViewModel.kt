@@ -14,7 +14,7 @@ import com.evdelia.mobiquityselfregistrationsdk.kycupdate.model.KYCUpdateSuccess
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
 import com.evdelia.workflowmanagementrma.brilatec.model.BrilatecErrorUiModel
 import com.evdelia.workflowmanagementrma.brilatec.model.BrilatecSuccessUiModel
-import core.CoreSDK
+import core.sdk.CoreSDK
 import app.strings2.FieldRequirement
 import app.strings2.FormGlobals
 import app.strings2.RegistrationConfig

@@ -1,7 +1,7 @@
 package accountdetails.ui
 
 import app.account.AccountDetailsNavigator
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsKycOptionsModel
 
  /**

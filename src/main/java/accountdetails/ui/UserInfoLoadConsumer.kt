@@ -4,7 +4,7 @@ import app.account.AccountDetailsColorIds
 import app.account.AccountDetailsNavigator
 import app.account.DrawableResources
 import app.account.StringResources
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.cache.MoneyPlatformDataManager
 import i.a.q.origin.DocumentDetailMap
 import app.money.transactionfee.ErrorHandler
@@ -74,9 +74,9 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                 presenter.brilatecViewModel.submitWorkflow()
             }
         }
-        presenter.items.add(AccountdetailsTitleModel(SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_personaldetails_label)))
+        presenter.items.add(AccountdetailsTitleModel(CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_personaldetails_label)))
         if (accountDetailsDependency.fullName.length > 0) {
-            presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accoutdetails_fullname_details), accountDetailsDependency.fullName, false, ""))
+            presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accoutdetails_fullname_details), accountDetailsDependency.fullName, false, ""))
         }
         // Subscribers get their mobile number in the personal section. Other user types get it at
         // the top of a separate account section instead.
@@ -84,41 +84,41 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
             presenter.addMobileNumberItem()
         }
         if (accountDetailsDependency.dob.length > 0) {
-            presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accoutdetails_dob_details), presenter.formatDate(accountDetailsDependency.dob), false, ""))
+            presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accoutdetails_dob_details), presenter.formatDate(accountDetailsDependency.dob), false, ""))
         }
         if (accountDetailsDependency.gender.length > 0) {
-            presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accoutdetails_gender_details), accountDetailsDependency.gender, false, ""))
+            presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accoutdetails_gender_details), accountDetailsDependency.gender, false, ""))
         }
         if (accountDetailsDependency.email.length > 0) {
             // An existing e-mail uses emailEditable with the edit label. An empty one shows "-"
             // and uses the general editable flag with the add label.
-            presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accoutdetails_emailid_details), accountDetailsDependency.email, accountDetailsDependency.emailEditable, SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_edit_button)))
+            presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accoutdetails_emailid_details), accountDetailsDependency.email, accountDetailsDependency.emailEditable, CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_edit_button)))
         } else {
-            presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accoutdetails_emailid_details), "-", accountDetailsDependency.editable, SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_add_button)))
+            presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accoutdetails_emailid_details), "-", accountDetailsDependency.editable, CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_add_button)))
         }
         // The other-payment row appears only when the feature is enabled, even if a handle is
         // present.
         if (accountDetailsDependency.otherPaymentEnabled) {
             if (accountDetailsDependency.otherPaymentHandle.length > 0) {
-                presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_otherpaymentid_label), accountDetailsDependency.otherPaymentHandle, accountDetailsDependency.editable, SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_edit_button)))
+                presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_otherpaymentid_label), accountDetailsDependency.otherPaymentHandle, accountDetailsDependency.editable, CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_edit_button)))
             } else {
-                presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_otherpaymentid_label), "-", accountDetailsDependency.editable, SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_add_button)))
+                presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_otherpaymentid_label), "-", accountDetailsDependency.editable, CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_add_button)))
             }
         }
         if (accountDetailsDependency.address.length > 0) {
-            presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accoutdetails_address_details), accountDetailsDependency.address, false, ""))
+            presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accoutdetails_address_details), accountDetailsDependency.address, false, ""))
         }
         if (accountDetailsDependency.userType != "SUBSCRIBER") {
-            presenter.items.add(AccountdetailsTitleModel(SdkConfig.getInstance().getContext().getString(StringResources.accoutdetails_accoutdetails_details)))
+            presenter.items.add(AccountdetailsTitleModel(CoreSDK.getInstance().getContext().getString(StringResources.accoutdetails_accoutdetails_details)))
             presenter.addMobileNumberItem()
             if (accountDetailsDependency.agentCode.length > 0) {
-                presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_agentcode_label), accountDetailsDependency.agentCode, false, ""))
+                presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_agentcode_label), accountDetailsDependency.agentCode, false, ""))
             }
             if (accountDetailsDependency.merchantCode.length > 0) {
-                presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_merchantcode_label), accountDetailsDependency.merchantCode, false, ""))
+                presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_merchantcode_label), accountDetailsDependency.merchantCode, false, ""))
             }
             if (accountDetailsDependency.idnumber.length > 0) {
-                presenter.items.add(AccountdetailsListModel(SdkConfig.getInstance().getContext().getString(StringResources.accountdetails_idnumber_label), accountDetailsDependency.idnumber, false, ""))
+                presenter.items.add(AccountdetailsListModel(CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_idnumber_label), accountDetailsDependency.idnumber, false, ""))
             }
         }
         if (accountDetailsDependency.kycEnabled) {
@@ -128,19 +128,19 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                 val kycs: List<DocumentDetailMap>? = MoneyPlatformDataManager.getKycs()
                 if (kycs != null && !kycs.isEmpty()) {
                     presenter.addTitleItem()
-                    presenter.items.add(AccountdetailsKycTitleModel(SdkConfig.getInstance().getContext().getResources().getDrawable(DrawableResources.accountdetails_kyc_confirmed_icon), SdkConfig.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_verified), ""))
+                    presenter.items.add(AccountdetailsKycTitleModel(CoreSDK.getInstance().getContext().getResources().getDrawable(DrawableResources.accountdetails_kyc_confirmed_icon), CoreSDK.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_verified), ""))
                     for (detailsModel in kycs) {
                         val documentType: String = detailsModel.getDocumentType()
                         // Show the local name of the document type, or the document code when none is known
                         val documentTypeModel: DocumentTypeModel? = MoneyPlatformDataManager.getDocumentTypeModelList().firstOrNull { it.getDocumentCode() == documentType }
                         val name: String = documentTypeModel?.getDocumentLocalName() ?: documentType
-                        val color: Int = SdkConfig.getInstance().getContext().getResources().getColor(AccountDetailsColorIds.accountdetails_listvalue_text)
+                        val color: Int = CoreSDK.getInstance().getContext().getResources().getColor(AccountDetailsColorIds.accountdetails_listvalue_text)
                         var expired: String
                         // With no expiry date, the expired text is filled with today's date as
                         // dd/MM/yyyy.
                         if (detailsModel.getExpiryDate() == null || detailsModel.getExpiryDate().isEmpty()) {
                             val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-                            expired = String.format(SdkConfig.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_document_expiried_text), dateFormat.format(Date()))
+                            expired = String.format(CoreSDK.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_document_expiried_text), dateFormat.format(Date()))
                         } else {
                             // Expiry dates must be yyyy-MM-dd. A date that fails to parse shows no
                             // expiry text and is not treated as expired.
@@ -153,7 +153,7 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                                     // of that day.
                                     if (System.currentTimeMillis() > parsedDate.getTime()) {
                                         val expiryDate = presenter.formatDate(detailsModel.getExpiryDate())
-                                        expired = String.format(SdkConfig.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_document_expiried_text), expiryDate)
+                                        expired = String.format(CoreSDK.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_document_expiried_text), expiryDate)
                                     } else {
                                         // Warn when the document expires within the configured number of days
                                         val diff: Long = (parsedDate.getTime() - System.currentTimeMillis()) / 1000
@@ -162,7 +162,7 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                                         // 30, 29.9 days left gives 29 and shows the warning.
                                         val days: Int = (diff / 60 / 60 / 24).toInt()
                                         expired = if (days < MoneyPlatformDataManager.expiryWarningDays) {
-                                            String.format(SdkConfig.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_document_expire_soon_text), presenter.formatDate(detailsModel.getExpiryDate()))
+                                            String.format(CoreSDK.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_document_expire_soon_text), presenter.formatDate(detailsModel.getExpiryDate()))
                                         } else {
                                             ""
                                         }
@@ -181,8 +181,8 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                     // action opens the options screen through NavigateToOptionsLambda rather than
                     // a document.
                     val reserved: DocumentDetailMap = DocumentDetailMap()
-                    val viewBenefits: String = SdkConfig.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_view_benefits)
-                    presenter.items.add(AccountdetailsKycOptionsModel(reserved, viewBenefits, SdkConfig.getInstance().getContext().getResources().getColor(AccountDetailsColorIds.accountdetails_button_color), null, NavigateToOptionsLambda(presenter)))
+                    val viewBenefits: String = CoreSDK.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_view_benefits)
+                    presenter.items.add(AccountdetailsKycOptionsModel(reserved, viewBenefits, CoreSDK.getInstance().getContext().getResources().getColor(AccountDetailsColorIds.accountdetails_button_color), null, NavigateToOptionsLambda(presenter)))
                 }
             }
             if (AccountDetailsNavigator.kycMessage == "PENDING") {

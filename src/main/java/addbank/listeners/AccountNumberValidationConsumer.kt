@@ -2,7 +2,7 @@ package addbank.listeners
 
 import app.addbank.DrawableIds
 import app.addbank.ViewIds
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.view.util.ViewUtils
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import io.reactivex.functions.Consumer
@@ -19,7 +19,7 @@ class AccountNumberValidationConsumer<T : Any>(private val fragment: AddBankFrag
         if(errorMessage.isNotEmpty()){
             val accountNumberField =
                 fragment!!.findCachedViewById(ViewIds.addbankAccountNumber) as EdittextFloatingLabels
-            ViewUtils.setErrorAndRefresh(SdkConfig.getInstance().context,
+            ViewUtils.setErrorAndRefresh(CoreSDK.getInstance().context,
                 DrawableIds.addbank_accountnumber_edittext_error,
                 accountNumberField,
                 errorMessage)
@@ -27,7 +27,7 @@ class AccountNumberValidationConsumer<T : Any>(private val fragment: AddBankFrag
         }else{
             val accountNumberField =
                 fragment!!.findCachedViewById(ViewIds.addbankAccountNumber) as EdittextFloatingLabels
-            ViewUtils.setErrorBackground(SdkConfig.getInstance().context,
+            ViewUtils.setErrorBackground(CoreSDK.getInstance().context,
                 DrawableIds.addbank_accountnumber_edittext_success,
                 accountNumberField,
                 "")

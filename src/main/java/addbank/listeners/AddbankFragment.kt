@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import app.addbank.AddbankManager
-import app.addbank.ColorIds
+import app.common.progress.ColorIds
 import app.addbank.DrawableIds
-import app.addbank.LayoutIds
+import app.norverex.LayoutIds
 import app.addbank.StringIds
 import app.addbank.ViewIds
 import app.addedit.DialogCallback
@@ -21,7 +21,7 @@ import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 
 /**
@@ -59,9 +59,9 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
      */
     fun updateButtonState() {
         if (isNicknameValid && isAccountNumberValid) {
-            requireView().findViewById<RoundButton>(ViewIds.addbankButton).d()
+            requireView().findViewById<RoundButton>(ViewIds.addbankButton).enableButton()
         } else {
-            requireView().findViewById<RoundButton>(ViewIds.addbankButton).b()
+            requireView().findViewById<RoundButton>(ViewIds.addbankButton).disableButton()
         }
     }
 
@@ -136,7 +136,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
             EmptyTextWatcher()
         )
         // The cast needs context to be an Activity. Any other context, or null, throws here.
-        KeyboardVisibilityEvent.b(context as Activity, KeyboardHideListener(this))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, KeyboardHideListener(this))
 
         // viewId is reused for the nickname field. bankName goes through the same toInt conversion
         // as bankCode, so it must also be integer text.
@@ -171,39 +171,39 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         addBankButton.text = resources.getString(StringIds.addbank_add_label)
         addBankButton.setupPrimaryButtonView()
         // Puts the button in the same state updateButtonState gives when either flag is false.
-        requireView().findViewById<RoundButton>(ViewIds.addbankButton).b()
+        requireView().findViewById<RoundButton>(ViewIds.addbankButton).disableButton()
         addBankButton.setOnClickListener(OpenOtpClickListener(this))
 
         requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.addbankName).text =
             AddbankManager.bankName
 
-        i.c.a.e.e(requireContext())
-            .p(context?.getDrawable(DrawableIds.bank_icon_ibs))
-            .f(requireView().findViewById<CustomImageview>(ViewIds.addbankImage))
+        com.bumptech.glide.Glide.with(requireContext())
+            .load(context?.getDrawable(DrawableIds.bank_icon_ibs))
+            .into(requireView().findViewById<CustomImageview>(ViewIds.addbankImage))
 
         // Every stream subscribes with the same pair of schedulers, and each subscription is held
         // in disposables. Each consumer receives this fragment.
-        disposables.b(addBankViewModel.fetchService.accountNumberValidateSubject.subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a()).subscribe(AccountNumberValidationConsumer(this))
+        disposables.add(addBankViewModel.fetchService.accountNumberValidateSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountNumberValidationConsumer(this))
 
         )
 
-        disposables.b(addBankViewModel.fetchFlow.loadingSubject.subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a()).subscribe(
+        disposables.add(addBankViewModel.fetchFlow.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 LoaderVisibilityConsumer(
                     this
                 )
             )
         )
-        disposables.b(addBankViewModel.fetchFlow.dataSubject.subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a()).subscribe(
+        disposables.add(addBankViewModel.fetchFlow.dataSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 AccountFetchSuccessConsumer(
                     this
                 )
             )
         )
-        disposables.b(addBankViewModel.fetchFlow.errorSubject.subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a()).subscribe(
+        disposables.add(addBankViewModel.fetchFlow.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 AccountFetchErrorConsumer(
                     this
                 )
@@ -211,8 +211,8 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         )
         // errorSubject2 is a separate stream from errorSubject and feeds ErrorMessageConsumer
         // instead.
-        disposables.b(addBankViewModel.fetchFlow.errorSubject2.subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a()).subscribe(
+        disposables.add(addBankViewModel.fetchFlow.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 ErrorMessageConsumer(
                     this
                 )

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.addbank.LayoutIds
+import app.norverex.LayoutIds
 import app.addbank.ViewIds
 import app.view.util.ViewUtils
 

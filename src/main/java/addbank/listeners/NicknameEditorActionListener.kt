@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.addbank.DrawableIds
 import app.addbank.ViewIds
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.view.util.ViewUtils
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
@@ -16,7 +16,7 @@ class NicknameEditorActionListener(private val fragment: AddBankFragment?) : Tex
         if(actionId == EditorInfo.IME_ACTION_DONE){
             var nicknameFieldLabels =
                     fragment!!.findCachedViewById(ViewIds.addbankNickname) as EdittextFloatingLabels
-            ViewUtils.setErrorBackground(SdkConfig.getInstance().context,
+            ViewUtils.setErrorBackground(CoreSDK.getInstance().context,
                     DrawableIds.addbank_accountnumber_edittext_success,
                     nicknameFieldLabels,
                     "")

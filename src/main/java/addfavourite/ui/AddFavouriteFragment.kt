@@ -23,7 +23,7 @@ import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.evdelia.uisdk.textviews.TextViewSmallTitleRegularMedium
 import com.evdelia.uisdk.textviews.TextViewSmallTitleRegularNormal
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
@@ -132,7 +132,7 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
         ViewUtils.parsePrimaryColor(ThemeManager.getThemeData())
                 .let{
                 // Throws if the drawable cannot be loaded; it must be a LayerDrawable.
-                val layerDrawable: LayerDrawable = ViewUtils.getDrawableOrThrow(SdkConfig.getInstance().context,
+                val layerDrawable: LayerDrawable = ViewUtils.getDrawableOrThrow(CoreSDK.getInstance().context,
                         "CoreSDK.getInstance().context",
                         R.drawable.addfavourite_button_background,
                         "null cannot be cast to non-null type android.graphics.drawable.LayerDrawable") as LayerDrawable

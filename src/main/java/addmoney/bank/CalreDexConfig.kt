@@ -4,6 +4,7 @@ import addmoney.ui.FlowCallback
 import app.session.SessionContext
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSPaymentInstrument
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Defaults are read from SdkConfig and the session once, when an instance is built; later changes
@@ -17,8 +18,8 @@ class CalreDexConfig {
     var getFeesCommand = "GETFEES"
     var calreDexCommand = "CBWREQ"
     var senderField = "sender"
-    var primaryIdentifier = SdkConfig.getInstance().accessToken
-    var secondaryIdentifier = SdkConfig.getInstance().accessToken
+    var primaryIdentifier = CoreSDK.getInstance().accessToken
+    var secondaryIdentifier = CoreSDK.getInstance().accessToken
     var mobileNumberKey = "mobileNumber"
     var userId = SessionContext.getMoneyUserInfo().getUserID()
     var retryLimit = 4

@@ -52,7 +52,7 @@ object CalreDexConfirmation {
     /**
      * Receives true from clearTransactionState each time the flow is reset.
      */
-    val refreshSubject = p4.b.f0.b<Boolean>()
+    val refreshSubject = io.reactivex.subjects.PublishSubject.create<Boolean>()
 
     var payableDetailsPair = Pair("", "")
     var chargesPair = Pair("", SpannableStringBuilder(""))

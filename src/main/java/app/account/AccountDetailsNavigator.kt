@@ -14,7 +14,7 @@ import accountdetails.ui.NavigationCallbacks
 import accountdetails.ui.Refreshable
 import com.evdelia.accountdetails.accountdetails.AccountdetailsActivity
 import com.evdelia.accountdetails.accountkycdetails.AccountkycdetailsActivity
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import i.a.q.origin.DocumentDetailMap
 import io.reactivex.subjects.PublishSubject
 

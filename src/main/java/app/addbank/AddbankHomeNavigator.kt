@@ -1,7 +1,7 @@
 package app.addbank
 
 import android.content.Intent
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.transactionstatus.ui.StatusActionListener
 
 /**

@@ -7,7 +7,7 @@ import app.allbank.ui.CloseListener
 import addbank.listeners.ActionCallback
 import app.verifyotp.OtpFinishListener
 import app.verifyotp.OtpResendListener
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.norverex.NorveRexSdk
 import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk

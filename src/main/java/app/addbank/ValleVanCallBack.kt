@@ -3,7 +3,7 @@ package app.addbank
 import android.view.Gravity
 import bank.sdk.config.BankSdkDependencies
 import app.addedit.MessageDialog
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.vallevan.VallevanCallback
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanBankDetails
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanResponse

@@ -19,7 +19,7 @@ import app.calredex.presenter.CalredexPresenter
 import app.calredex.presenter.CalredexRequestFactory
 import app.calredex.presenter.CalredexSdkHolder
 import app.calredex.presenter.CalredexSdkWrapper
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.norverex.NorveRexSdk
 import app.money.transactionfee.FeeTextFormatter
 import app.session.SessionContext
@@ -102,7 +102,7 @@ object CalreDexManager {
         val bankNameDetails = TransactionstatusDetails()
         bankNameDetails.detailsLabel = context.resources.getString(R.string.addmoney_confirmation_bank_text)
         bankNameDetails.detailsDrawable =
-            SdkConfig.getInstance().context.getDrawable(R.drawable.bank_icon_ibs)
+            CoreSDK.getInstance().context.getDrawable(R.drawable.bank_icon_ibs)
         bankNameDetails.detailsValue = " " + bankName
 
         val bankNumberDetails = TransactionstatusDetails()
@@ -142,7 +142,7 @@ object CalreDexManager {
         val updateDetailsList: MutableList<MobiquityTransactionStatusInfoModel> = ArrayList()
         val updateInfoModel = MobiquityTransactionStatusInfoModel()
         updateInfoModel.buttonLabel =
-            SdkConfig.getInstance().context.resources.getString(R.string.addmoney_primary_button_text)
+            CoreSDK.getInstance().context.resources.getString(R.string.addmoney_primary_button_text)
         updateInfoModel.buttonImageName = R.drawable.addmoney_background_icon
         // The activity argument is ignored. Pressing the button always runs notifyFinished.
         updateInfoModel.buttonAction = { activity ->
@@ -224,21 +224,21 @@ object CalreDexManager {
             transactionstatusModel.statusTitle =
                 context.resources.getString(R.string.quabevia_confirmation_success_text)
             transactionstatusModel
-                .statusSubTitle = SdkConfig.getInstance().context.getString(
+                .statusSubTitle = CoreSDK.getInstance().context.getString(
                 R.string.quabevia_title_initites_success_msg
             )
             transactionstatusModel
                 .successStateFailed =
-                SdkConfig.getInstance().context.getString(R.string.quabevia_failed_text)
+                CoreSDK.getInstance().context.getString(R.string.quabevia_failed_text)
             transactionstatusModel
                 .successStateInitiated =
-                SdkConfig.getInstance().context.getString(R.string.quabevia_processing_text)
+                CoreSDK.getInstance().context.getString(R.string.quabevia_processing_text)
             transactionstatusModel
                 .successStateNotInitiated =
-                SdkConfig.getInstance().context.getString(R.string.quabevia_status_text)
+                CoreSDK.getInstance().context.getString(R.string.quabevia_status_text)
             transactionstatusModel
                 .successStatePending =
-                SdkConfig.getInstance().context.getString(R.string.quabevia_pending_text)
+                CoreSDK.getInstance().context.getString(R.string.quabevia_pending_text)
             transactionstatusModel
                 .apiHitMidCounter =
                 bankingDependency.maxAttempts
@@ -382,7 +382,7 @@ object CalreDexManager {
             requestCode = "AGWCBWREQ"
             sourceType = "BANK"
             otpBody.reference = "AGWCBWREQ"
-            otpBody.transactionId = SdkConfig.getInstance().userRole
+            otpBody.transactionId = CoreSDK.getInstance().userRole
             otpBody.amount = sourceType
             otpBody.terminalId = ""
             otpBody.date = ""
@@ -395,7 +395,7 @@ object CalreDexManager {
             otpBody.terminalId = accountNumber
             otpBody.date = "IBS"
             otpBody.fee = "12"
-            otpBody.transactionId = SdkConfig.getInstance().userRole
+            otpBody.transactionId = CoreSDK.getInstance().userRole
             otpBody.agentId = ""
             otpBody.amount = sourceType
         }

@@ -17,7 +17,7 @@ import app.error.MobiquityBaseViewModel
 import core.card.CardTypeDetector.CardTypeModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import wallet.data.WalletStore
 import multicurrency.SelectCurrencyFlowCallback
@@ -231,7 +231,7 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
         requireView().findViewById<RoundButton>(R.id.addcardsButton)
             .setText(resources.getString(R.string.addcard_button_text))
         requireView().findViewById<RoundButton>(R.id.addcardsButton).setupPrimaryButtonView()
-        requireView().findViewById<RoundButton>(R.id.addcardsButton).b()
+        requireView().findViewById<RoundButton>(R.id.addcardsButton).disableButton()
         requireView().findViewById<RoundButton>(R.id.addcardsButton)
             .setOnClickListener(SubmitClickListener(this))
 

@@ -109,9 +109,9 @@ open class AddEditBottomSheet
         // This must match the rule in AddEditTextWatcher so the button starts in the right state
         // for the preset text.
         if (builder.inputText.isEmpty()) {
-            view.findViewById<RoundButton>(R.id.addEditButton).b()
+            view.findViewById<RoundButton>(R.id.addEditButton).disableButton()
         } else {
-            view.findViewById<RoundButton>(R.id.addEditButton).d()
+            view.findViewById<RoundButton>(R.id.addEditButton).enableButton()
         }
         // InputDialogClickListener gets 0 for cancel and 1 for add/edit.
         view.findViewById<RoundButton>(R.id.cancelButton)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularMedium
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.ui.R
 
 class InfoBottomSheetDialog : BottomSheetDialogFragment() {

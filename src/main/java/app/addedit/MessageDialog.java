@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.ui.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.ui.DimenRes;
 import app.ui.DrawableRes;
 import app.ui.IdRes;
-import app.ui.LayoutRes2;
+import app.transactionfilter.LayoutRes2;
 
 import com.evdelia.mobiquityuilibrary.dialog.DialogButton;
 import com.evdelia.uisdk.customtextview.RegularTextView;

@@ -1,7 +1,7 @@
 package app.bankselect
 
 import com.evdelia.ibsimtrma.countrylist.model.FetchCountryErrorUiModel
-import p4.b.a0.Consumer
+import io.reactivex.functions.Consumer
 
 class CountryErrorObserver<T>(private val fragment: SendMoneyHomeFragment) :
     Consumer<T> {

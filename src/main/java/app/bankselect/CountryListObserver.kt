@@ -2,7 +2,7 @@ package app.bankselect
 
 import com.evdelia.ibsimtrma.countrylist.model.FetchCountryUiModel
 import app.imt.pin.ImtSendMoneyManager
-import p4.b.a0.Consumer
+import io.reactivex.functions.Consumer
 
 class CountryListObserver<T>(val fragment: SendMoneyHomeFragment) :
     Consumer<T> {

@@ -1,7 +1,7 @@
 package app.bankselect
 
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
-import p4.b.a0.Consumer
+import io.reactivex.functions.Consumer
 
 class ErrorMessageObserver<T>(private val fragment: SendMoneyHomeFragment) :
     Consumer<T> {

@@ -1,6 +1,6 @@
 package app.bankselect
 
-import p4.b.a0.Consumer
+import io.reactivex.functions.Consumer
 
 class LoaderObserver<T>(val fragment: SendMoneyHomeFragment) :
     Consumer<T> {

@@ -10,10 +10,10 @@ import android.view.View
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
-import app.imt.pin.ColorIds
+import app.common.progress.ColorIds
 import app.imt.pin.DrawableResources
 import app.imt.pin.ImtSendMoneyManager
-import app.imt.pin.LayoutIds
+import app.norverex.LayoutIds
 import app.imt.pin.StringResources
 import app.imt.pin.ViewIds
 import app.imt.pin.ViewIds.categoryButton
@@ -179,21 +179,21 @@ class SendMoneyHomeFragment :
 
         // The four subjects carry loading state, the country list, a country error and a base
         // error. Every observer touches views, which is why delivery goes through observeOn.
-        disposables.b(homeViewModel.countryListViewModel.loadingSubject
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(homeViewModel.countryListViewModel.loadingSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(LoaderObserver(this)))
-        disposables.b(homeViewModel.countryListViewModel.successSubject
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(homeViewModel.countryListViewModel.successSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(CountryListObserver(this)))
-        disposables.b(homeViewModel.countryListViewModel.countryErrorSubject
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(homeViewModel.countryListViewModel.countryErrorSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(CountryErrorObserver(this)))
-        disposables.b(homeViewModel.countryListViewModel.baseErrorSubject
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(homeViewModel.countryListViewModel.baseErrorSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorMessageObserver(this)))
 
 

@@ -13,8 +13,8 @@ import com.evdelia.billpay.billdetails.model.BilldetailsRequest
 import com.evdelia.billpay.billdetails.model.BilldetailsResponse
 import com.evdelia.billpay.billdetails.model.BilldetailsTransactor
 import com.evdelia.billpay.billpay.model.BillpayErrorUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
-import core.sdk.SdkConfig
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -52,14 +52,14 @@ open class BilldetailsViewModel(
                 this.idType = billpaySdk.mobileNumber
                 this.idValue = billpaySdk.billerName
                 this.productId = billpaySdk.billerId
-                this.userRole = SdkConfig.getInstance().baseUrl
+                this.userRole = CoreSDK.getInstance().baseUrl
             }
             this.billAccountNumber = billAccountNumber
             this.billerId = billerId
             this.initiator = billpaySdk.senderType
             this.currency = billpaySdk.accountNumber
-            this.bearerCode = SdkConfig.getInstance().accessToken
-            this.source = SdkConfig.getInstance().accessToken
+            this.bearerCode = CoreSDK.getInstance().accessToken
+            this.source = CoreSDK.getInstance().accessToken
             val moneyUserInfo = SessionContext.getMoneyUserInfo()
             this.language = moneyUserInfo.userLocale
         }

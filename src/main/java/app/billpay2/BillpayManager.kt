@@ -9,10 +9,11 @@ import android.text.style.ForegroundColorSpan
 import androidx.fragment.app.FragmentActivity
 import app.billpay.BillPayManager
 import app.billpay.presenter.BillpayPresenter
-import billpay.dynamic.ui.BillDetailModel
+import i.a.i2.meldetor.BillDetailModel
 import billpay.dynamic.ui.Reloadable
 import app.billpay.detail.handlers.DetailCallback
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.favourite.operation.FavouriteOperationSdk
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
 import app.favourite.operation.addfavourite.FavouriteDataSource
@@ -75,14 +76,14 @@ class BillpayManager {
         // The status update callback is set before the status screen opens, so it is present when
         // the screen's buttons are first used.
         flowManager.statusUpdateCallBack = StatusActionCallback(deleteViewModel, viewModel)
-        flowManager.openStatusWithId(SdkConfig.getInstance().context, favouriteFlowTitle)
+        flowManager.openStatusWithId(CoreSDK.getInstance().context, favouriteFlowTitle)
         flowManager.statusFlowCallBack = NavigationListener()
     }
 
     fun showTransactionStatus(model: TransactionstatusModel, type: TransactionStatusType, msg: String?, error: String?) {
         val list = java.util.ArrayList<MobiquityTransactionStatusInfoModel>()
         val status = MobiquityTransactionStatusInfoModel()
-        status.setButtonLabel(SdkConfig.getInstance().context.getResources().getString(R.string.electricity_anotherpayment_text))
+        status.setButtonLabel(CoreSDK.getInstance().context.getResources().getString(R.string.electricity_anotherpayment_text))
         status.setButtonImageUrl(buttonImageUrl)
         status.setButtonImageName(R.drawable.billpay_status_icon)
         // Pressing the status button tears down the whole flow through ClearStateAction.
@@ -98,10 +99,10 @@ class BillpayManager {
         val symbol = userWallet.getWalletCurrencySymbol()
         val common = MoneyPlatformDataManager.getCommonFeeModel()
         val feeTitle = TransactionstatusDetails()
-        feeTitle.setDetailsLabel(SdkConfig.getInstance().context.getResources().getString(R.string.billpay_custid_text))
+        feeTitle.setDetailsLabel(CoreSDK.getInstance().context.getResources().getString(R.string.billpay_custid_text))
         feeTitle.setDetailsValue(billDetailModel.customerId)
         val feeValue = TransactionstatusDetails()
-        feeValue.setDetailsLabel(SdkConfig.getInstance().context.getResources().getString(R.string.electricity_board_text))
+        feeValue.setDetailsLabel(CoreSDK.getInstance().context.getResources().getString(R.string.electricity_board_text))
         feeValue.setDetailsValue(billerName)
         feeValue.setDatailsImageUrl(billerImageUrl)
         details.add(feeTitle)
@@ -109,23 +110,23 @@ class BillpayManager {
     }
 
     fun openOperatorsList(list: ArrayList<String>?, images: ArrayList<String>?) {
-        val intent = Intent(SdkConfig.getInstance().context, OperatorslistActivity::class.java)
+        val intent = Intent(CoreSDK.getInstance().context, OperatorslistActivity::class.java)
         // Starting an activity from a Context that is not an Activity requires NEW_TASK. This
         // keeps the launch working whatever Context SdkConfig holds.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.putStringArrayListExtra("billersNameArr", list)
         intent.putStringArrayListExtra("billersImagesArr", images)
         intent.putExtra("billersListHeading", operatorsListHeading)
-        SdkConfig.getInstance().context.startActivity(intent)
+        CoreSDK.getInstance().context.startActivity(intent)
         // startActivity only queues the launch, so the callback is in place before the list screen
         // can report a selection.
         OperatorsListConfig.operatorCallback = OperatorSelectListener()
     }
 
     fun openBillDetails() {
-        val intent = Intent(SdkConfig.getInstance().context, BillpaydynamicdetailActivity::class.java)
+        val intent = Intent(CoreSDK.getInstance().context, BillpaydynamicdetailActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        SdkConfig.getInstance().context.startActivity(intent)
+        CoreSDK.getInstance().context.startActivity(intent)
     }
 
     class OperatorSelectListener : OperatorCallback {
@@ -142,7 +143,7 @@ class BillpayManager {
     class NavigationListener : StatusActionListener {
         override fun onPrimaryAction() {
             // No target activity class is set for this intent
-            SdkConfig.getInstance().context.startActivity(Intent(SdkConfig.getInstance().context, null as Class<*>?)
+            CoreSDK.getInstance().context.startActivity(Intent(CoreSDK.getInstance().context, null as Class<*>?)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
         override fun onSecondaryAction() {}
@@ -216,7 +217,7 @@ class BillpayManager {
         }
         val accountDetails = TransactionconfirmationAccountDetails()
         accountDetails.setAccountDetailsCurrencyCode(userWallet.getWalletCurrencyCode())
-        accountDetails.setAccountDetailsDrawable(SdkConfig.getInstance().context.getResources().getDrawable(R.drawable.ic_wallet_icon))
+        accountDetails.setAccountDetailsDrawable(CoreSDK.getInstance().context.getResources().getDrawable(R.drawable.ic_wallet_icon))
         val other = TransactionconfirmationPayerDetails()
         other.setOtherDetailsTitle(activity.getResources().getString(R.string.electricity_from_text))
         other.setAccountDetails(accountDetails)
@@ -239,13 +240,13 @@ class BillpayManager {
                 req.getTransactionconfirmationList().add(it)
                 if (MoneyPlatformDataManager.getShowNetPayable()) {
                     val netPayable = TransactionconfirmationPayableDetails()
-                    netPayable.setPayableDetailsLabel(SdkConfig.getInstance().context.getString(R.string.paymerchant_netpay_text))
+                    netPayable.setPayableDetailsLabel(CoreSDK.getInstance().context.getString(R.string.paymerchant_netpay_text))
                     // Uses billAmountText, so it must be assigned at the top of this method before
                     // this point.
                     netPayable.setPayableDetailsValue(FeeTextFormatter.buildCommonAmountText(feesResponse, userWallet.getWalletCurrencyCode(), userWallet.getWalletTypeId(), billAmountText))
                     // netPayableSummary is updated only when the net payable row is shown;
                     // otherwise it keeps whatever value it held before.
-                    netPayableSummary = Pair(SdkConfig.getInstance().context.getString(R.string.net_payable), netPayable.getPayableDetailsValue().toString())
+                    netPayableSummary = Pair(CoreSDK.getInstance().context.getString(R.string.net_payable), netPayable.getPayableDetailsValue().toString())
                     req.getTransactionconfirmationList().add(netPayable)
                 }
             }
@@ -270,7 +271,7 @@ class BillpayManager {
             // A fresh model with an empty selectedValue replaces the confirmation model before the
             // PIN step opens.
             val model = ConfirmationModel().apply { selectedValue = "" }
-            model.setCoreSetting(SdkConfig.getInstance().count)
+            model.setCoreSetting(CoreSDK.getInstance().count)
             // The PIN callback is registered before openVerifyPin, so the PIN screen reports back
             // to it.
             flowManager.verifyPinFlowCallBack = PinVerifyCallback()

@@ -9,7 +9,7 @@ import app.menu.MenuDataSource
 import app.menu.MenuPresenter
 import app.security2.R
 import app.security2.SecurityMenuHandler
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
@@ -37,7 +37,7 @@ class BrinoNorFragment : MobiquityBaseFragment<MobiquityBaseViewModel?>() {
         super.onActivityCreated(savedInstanceState)
         val activity: FragmentActivity = requireActivity()
         val hamburgerMenuSdk = HamburgerMenuSdk.getInstance()
-        SdkConfig.getInstance()
+        CoreSDK.getInstance()
         val menuSelectionDelegate = SecurityMenuHandler(activity)
         // These values go on the shared HamburgerMenuSdk singleton, so the later getInstance()
         // calls read them back.

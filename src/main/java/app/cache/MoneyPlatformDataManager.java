@@ -15,6 +15,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MoneyUserCurrencyDetails
 import app.res3.StringIds;
 import i.a.q.origin.DocumentDetailMap;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,5 +101,5 @@ public final class MoneyPlatformDataManager {
      * Read once, when this class is first used, so SdkConfig must already hold a context by then.
      * Later resource or locale changes do not update it.
      */
-    public static String paymentHandlePostfix = SdkConfig.getInstance().context.getString(StringIds.payment_handle_postfix);
+    public static String paymentHandlePostfix = CoreSDK.getInstance().context.getString(StringIds.payment_handle_postfix);
 }

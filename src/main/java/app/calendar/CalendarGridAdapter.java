@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.ui.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.ui.IdRes;
-import app.ui.LayoutRes2;
+import app.transactionfilter.LayoutRes2;
 import core.data.session.SessionManager;
 
 /**

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import app.ui.ColorRes;
+import app.transactionfilter.ColorRes;
 
 /**
  * Click handler for one calendar cell. It moves the selected look from the previous cell to this

@@ -7,13 +7,13 @@ import com.google.android.gms.common.Feature;
 import i.h.a.b.e.k.k.q;
 import i.h.a.b.i.b.h;
 
-import p4.b.f0.b;
+import io.reactivex.subjects.PublishSubject;
 
 public class ApiClient {
 
     public static ApiClient instance;
     public Context context;
-    public b<String> events = new b<>();
+    public PublishSubject<String> events = PublishSubject.create();
     public int status;
 
     /**

@@ -1,12 +1,12 @@
 package app.common
 
-import i.h.a.b.o.d
-import i.h.a.b.o.i
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
-class TaskCompleteListener<TResult> : d<Void?> {
-    override fun a(task: i<Void?>) {
-        // The string result of task.n() is discarded; nothing is stored or returned.
-        task.n().toString()
+class TaskCompleteListener<TResult> : OnCompleteListener<Void?> {
+    override fun onComplete(task: Task<Void?>) {
+        // The string result of task.isSuccessful is discarded; nothing is stored or returned.
+        task.isSuccessful.toString()
     }
 
     companion object {

@@ -12,11 +12,11 @@ import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoDataUiModel
 import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoErrorUiModel
 import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoRequest
 import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoTransactor
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 
 /**
  * Sends one balance enquiry per call and reports the outcome on a subject and through the SDK's

@@ -12,9 +12,9 @@ import com.evdelia.moneyplatformsdk.utils.view.MobiquityErrorView
 
 import app.money.transactionfee.ErrorHandler
 
-import app.LayoutIds
-import app.StyleIds
-import app.ViewIds
+import app.norverex.LayoutIds
+import app.requestmoney.StyleIds
+import app.ui.ids.ViewIds
 
 /**
  * Full-screen dialog whose title, description, image and button text all come from ErrorHandler

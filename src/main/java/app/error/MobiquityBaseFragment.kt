@@ -14,9 +14,9 @@ import app.addedit.MessageDialog
 import app.money.transactionfee.ErrorHandler
 import app.progress.ViewUtils
 
-import app.ColorIds
+import app.common.progress.ColorIds
 import app.DrawableIds
-import app.StringIds
+import app.registration.details.StringIds
 
 import sdk.ui.BaseFragment
 
@@ -94,13 +94,13 @@ abstract class MobiquityBaseFragment<V : MobiquityBaseViewModel> : BaseFragment(
         dialogCallback = SessionDialogCallback(this)
         // Failures passed to the second lambda are ignored, here and in the session subscription
         // below.
-        disposables.b(createViewModel().errorSubject2
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+        disposables.add(createViewModel().errorSubject2
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ mobiquityBaseErrorModel -> showError(mobiquityBaseErrorModel) }) { _ -> })
-        disposables.b(createViewModel().sessionExpiredSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+        disposables.add(createViewModel().sessionExpiredSubject
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ mobiquityErrorModel -> showSessionExpiry(mobiquityErrorModel.getMessage(), activity) }) { _ -> })
         return rootView
     }

@@ -12,34 +12,34 @@ abstract class MobiquityBaseViewModel : BaseViewModel() {
     /**
      * Backs errorSubject2, which MobiquityBaseFragment subscribes to in onCreateView.
      */
-    private val showMobiquityError = p4.b.f0.b<MobiquityBaseErrorModel>()
+    private val showMobiquityError = io.reactivex.subjects.PublishSubject.create<MobiquityBaseErrorModel>()
 
-    private val mobilenumberValidationSubject = p4.b.f0.b<Boolean>()
-    private val pinValidationSubject = p4.b.f0.b<Boolean>()
+    private val mobilenumberValidationSubject = io.reactivex.subjects.PublishSubject.create<Boolean>()
+    private val pinValidationSubject = io.reactivex.subjects.PublishSubject.create<Boolean>()
 
     init {
         // Two more subjects are created but never kept
-        p4.b.f0.b<Any>()
-        p4.b.f0.b<Any>()
+        io.reactivex.subjects.PublishSubject.create<Any>()
+        io.reactivex.subjects.PublishSubject.create<Any>()
     }
 
-    private val apiThrowableSubject = p4.b.f0.b<Throwable>()
+    private val apiThrowableSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     /**
      * Observable with session expired error
      */
-    private val showMobiquitySessionExpiredError = p4.b.f0.b<MobiquityBaseErrorModel>()
+    private val showMobiquitySessionExpiredError = io.reactivex.subjects.PublishSubject.create<MobiquityBaseErrorModel>()
 
-    val errorSubject2: p4.b.f0.b<MobiquityBaseErrorModel>
+    val errorSubject2: io.reactivex.subjects.PublishSubject<MobiquityBaseErrorModel>
         get() = showMobiquityError
 
-    val apiThrowables: p4.b.f0.b<Throwable>
+    val apiThrowables: io.reactivex.subjects.PublishSubject<Throwable>
         get() = apiThrowableSubject
 
-    val sessionExpiredSubject: p4.b.f0.b<MobiquityBaseErrorModel>
+    val sessionExpiredSubject: io.reactivex.subjects.PublishSubject<MobiquityBaseErrorModel>
         get() = showMobiquitySessionExpiredError
 
-    val mobileNumberValidation: p4.b.f0.b<Boolean>
+    val mobileNumberValidation: io.reactivex.subjects.PublishSubject<Boolean>
         get() = mobilenumberValidationSubject
 
     open fun validateMobileNumber(mobileNumber: String): Boolean {

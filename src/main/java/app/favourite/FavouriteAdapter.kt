@@ -13,7 +13,7 @@ import app.ui.util.AppUtils
 import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularNormal
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import java.security.SecureRandom
 
 /**
@@ -96,9 +96,9 @@ open class FavouriteAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             }
         } else {
             // On the operator-icon path, the icon background and image replace the initials view.
-            holder.iconLayout.background = SdkConfig.getInstance().context.resources.getDrawable(R.drawable.favourite_operator_background)
+            holder.iconLayout.background = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.favourite_operator_background)
             AppUtils.loadImage(
-                SdkConfig.getInstance().context,
+                CoreSDK.getInstance().context,
                 resultsModel.getOperatorImageUrl(),
                 holder.operatorImage,
                 R.drawable.favourite_operator_icon

@@ -4,8 +4,8 @@ import android.os.Bundle
 import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import kotlinx.android.synthetic.main.inputamount_fragment.*
-import p4.b.f0.a
-import p4.b.f0.b
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseFragment
 
@@ -17,18 +17,18 @@ class FeeInputFragment : MobiquityBaseFragment() {
     private lateinit var inputamountDependency: FeeInputFragmentDependency
     private lateinit var getfeesSDK: FeesApi
 
-    private val inputAmountFragmentViewModelSubj = b<Any>()
-    private val inputAmountFragmentViewModelNxtButtonCmd = b<Any>()
-    private val inputAmountFragmentViewModelSetButtonProperty = b<Any>()
-    private val inputAmountFragmentViewModelSetViewEditTxtProperty = a<Any>()
-    private val inputAmountFragmentViewModelSetEditTxtListener = b<Any>()
-    private val inputAmountFragmentViewModelEvent1 = b<Any>()
-    private val inputAmountFragmentViewModelEvent2 = b<Any>()
-    private val inputAmountFragmentViewModelEvent3 = b<Any>()
-    private val inputAmountFragmentViewModelEvent4 = b<Any>()
-    private val inputAmountFragmentViewModelEvent5 = b<Any>()
-    private val inputAmountFragmentViewModelEvent6 = b<Any>()
-    private val inputAmountFragmentViewModelEvent7 = b<Any>()
+    private val inputAmountFragmentViewModelSubj = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelNxtButtonCmd = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelSetButtonProperty = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelSetViewEditTxtProperty = BehaviorSubject.create<Any>()
+    private val inputAmountFragmentViewModelSetEditTxtListener = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelEvent1 = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelEvent2 = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelEvent3 = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelEvent4 = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelEvent5 = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelEvent6 = PublishSubject.create<Any>()
+    private val inputAmountFragmentViewModelEvent7 = PublishSubject.create<Any>()
 
     private val feesApi = getfeesSDK
 

@@ -86,18 +86,18 @@ class GenerateQrFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
 
         // Subscribed before the payload is emitted further down, so this consumer receives it;
         // results are handled on the main thread.
-        disposables.add(EmvQRSDK.getInstance().stringSubject.subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(EmvQRSDK.getInstance().stringSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GenerateqrImageConsumer(this)))
 
         // A null error subject is replaced before subscribing; subscribing on null would throw.
         if (EmvQRSDK.getInstance().errorSubject == null) {
-            EmvQRSDK.getInstance().errorSubject = p4.b.f0.a()
+            EmvQRSDK.getInstance().errorSubject = io.reactivex.subjects.BehaviorSubject.create()
         }
         // Errors go to QrErrorConsumer, which expects each emitted value to be an Int string
         // resource id.
         disposables.add(EmvQRSDK.getInstance().errorSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(QrErrorConsumer(this)))
         if (showDynamicQrButton) {

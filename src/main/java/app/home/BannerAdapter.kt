@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.homecore.R
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.BannerUIModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Shows banners in a row, giving the first and last items wider outer padding than middle items.
@@ -32,28 +32,28 @@ internal class BannerAdapter(
         // applies.
         if (position == 0) {
             holderView.findViewById<LinearLayout>(R.id.bannerMainLayout).setPadding(
-                SdkConfig.getInstance().context.resources.getDimensionPixelSize(
+                CoreSDK.getInstance().context.resources.getDimensionPixelSize(
                     R.dimen.mobiquityuilibrary_wallet_balance_left_right_padding
                 ), 0,
-                SdkConfig.getInstance().context.resources.getDimensionPixelSize(
+                CoreSDK.getInstance().context.resources.getDimensionPixelSize(
                     R.dimen.mobiquityuilibrary_wallet_balance_padding
                 ), 0
             )
         } else if (position == itemCount - 1) {
             holderView.findViewById<LinearLayout>(R.id.bannerMainLayout).setPadding(
-                SdkConfig.getInstance().context.resources.getDimensionPixelSize(
+                CoreSDK.getInstance().context.resources.getDimensionPixelSize(
                     R.dimen.mobiquityuilibrary_wallet_balance_padding
                 ), 0,
-                SdkConfig.getInstance().context.resources.getDimensionPixelSize(
+                CoreSDK.getInstance().context.resources.getDimensionPixelSize(
                     R.dimen.mobiquityuilibrary_wallet_balance_left_right_padding
                 ), 0
             )
         } else {
             holderView.findViewById<LinearLayout>(R.id.bannerMainLayout).setPadding(
-                SdkConfig.getInstance().context.resources.getDimensionPixelSize(
+                CoreSDK.getInstance().context.resources.getDimensionPixelSize(
                     R.dimen.mobiquityuilibrary_wallet_other_balance_padding
                 ), 0,
-                SdkConfig.getInstance().context.resources.getDimensionPixelSize(
+                CoreSDK.getInstance().context.resources.getDimensionPixelSize(
                     R.dimen.mobiquityuilibrary_wallet_other_balance_padding
                 ), 0
             )
@@ -62,9 +62,9 @@ internal class BannerAdapter(
         val imageView = holderView.findViewById(R.id.bannerIcon) as ImageView
         item.let {
             holderView.run {
-                i.c.a.e.e(context)
-                    .s(it.url)
-                    .f(imageView)
+                com.bumptech.glide.Glide.with(context)
+                    .load(it.url)
+                    .into(imageView)
                 setOnClickListener(NoOpClickListener)
             }
         }

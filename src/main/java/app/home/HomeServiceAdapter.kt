@@ -46,10 +46,10 @@ class HomeServiceAdapter(
         service.itemView.findViewById<TextViewHeadingTitleRegularMedium>(R.id.homeServiceName).setTextColor(service.itemView.context.resources.getColor(R.color.home_service_text_color))
 
         // model.image must not be null, or the !! throws a NullPointerException during binding.
-        i.c.a.e
-            .e(holder.itemView.context)
-            .q(model.image!!)
-            .f(holder.itemView.findViewById<ImageView>(R.id.homeServiceImage))
+        com.bumptech.glide.Glide
+            .with(holder.itemView.context)
+            .load(model.image!!)
+            .into(holder.itemView.findViewById<ImageView>(R.id.homeServiceImage))
 
         // Long lists alternate colours per column; short lists colour the first row differently
         if (listOfService.size > 6) {

@@ -18,9 +18,9 @@ class AmountTextWatcher(private val fragment: InputAmountFragment) : TextWatcher
                 CommonUtils.isAmountValid(s.toString())
             if (b) {
                 (fragment.requireView()
-                    .findViewById<View>(AddbankResourceIds.inputamountNextButton) as RoundButton).d()
+                    .findViewById<View>(AddbankResourceIds.inputamountNextButton) as RoundButton).enableButton()
             } else {
-                (fragment.requireView().findViewById<View>(AddbankResourceIds.inputamountNextButton) as RoundButton).b()
+                (fragment.requireView().findViewById<View>(AddbankResourceIds.inputamountNextButton) as RoundButton).disableButton()
             }
         }
 

@@ -2,7 +2,7 @@ package app.inputamount
 
 import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankResourceIds
-import app.addbank2.ColorIds
+import app.common.progress.ColorIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
 import io.reactivex.functions.Consumer
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import app.addbank2.CalreDexManager
 import app.feature.bank.addbank.R
-import app.feature.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import util.format.AmountFormatter
 import util.format.FontCache
@@ -20,7 +20,7 @@ import app.cache.PaymentModeCache
 import app.feature.shared.error.FeatureBaseFragment
 import app.feature.shared.error.FeatureBaseViewModel
 import app.transactionconfirmation.ui.PaymentModeUpdateCallback
-import app.feature.viewutil.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.managebankaccountrma.quatetra.model.AccountDetailsUIModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSBankPaymentInstrument
@@ -106,7 +106,7 @@ internal class InputAmountFragment : FeatureBaseFragment(), SelectCurrencyFlowCa
         )
         inputamountAmountEdittext.inputBox.addTextChangedListener(AmountTextWatcher(this))
         // The host context must be an Activity or this cast throws.
-        KeyboardVisibilityEvent.b(context as Activity, SoftKeyboardListener(this))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, SoftKeyboardListener(this))
         inputRemarkEdittext.setHint(resources.getString(R.string.billpay_remarks_header))
         inputRemarkEdittext.setHintColor(R.color.billpay_mobilenumber_hint_color, R.color.billpay_mobilenumber_hint_color)
         inputRemarkEdittext.setErrorTextColor(R.color.billpay_error_text_color)

@@ -1,7 +1,7 @@
 package app.inputamount
 
 import app.feature.bank.addbank.R
-import app.feature.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.feature.shared.error.FeatureBaseViewModel
 import io.reactivex.subjects.PublishSubject
 

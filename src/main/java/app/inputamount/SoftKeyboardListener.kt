@@ -2,10 +2,10 @@ package app.inputamount
 
 import app.addbank2.AddbankResourceIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
-class SoftKeyboardListener(private val fragment: InputAmountFragment) : c {
-    override fun a(hasFocus: Boolean) {
+class SoftKeyboardListener(private val fragment: InputAmountFragment) : KeyboardVisibilityEventListener {
+    override fun onVisibilityChanged(hasFocus: Boolean) {
         // Only a false flag acts, and only while the amount field itself holds focus, so focus on
         // other fields triggers no validation.
         if (!hasFocus) {

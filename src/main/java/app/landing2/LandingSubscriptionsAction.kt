@@ -16,28 +16,28 @@ class LandingSubscriptionsAction(val activity: LandingActivity) : () -> Unit {
 
         // Each returned subscription goes to activity.disposables; all four use the same scheduler
         // pair.
-        activity.disposables.b(
+        activity.disposables.add(
             veldarenSdk.getViewModel().logoutSuccess
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LogoutSuccessConsumer(activity))
         )
-        activity.disposables.b(
+        activity.disposables.add(
             veldarenSdk.getViewModel().logoutError
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LogoutErrorConsumer(activity))
         )
-        activity.disposables.b(
+        activity.disposables.add(
             veldarenSdk.getViewModel().throwableEvents
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ThrowableConsumer(activity))
         )
-        activity.disposables.b(
+        activity.disposables.add(
             veldarenSdk.getViewModel().loadingState
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(BooleanConsumer(activity))
         )
 

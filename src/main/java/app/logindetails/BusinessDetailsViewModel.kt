@@ -15,6 +15,7 @@ import app.registration.merchantcode.MerchantCodeViewModel
 import app.registration.merchantcode.SdkHolder
 import com.evdelia.register.merchantcodeuniqueness.model.MerchantCodeUniquenessResponse
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
 import prirorix.generateotp.GenerateOtpNavigator
 import prirorix.generateotp.LoginPresenter
@@ -52,9 +53,9 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
      */
     fun validateAddress(addressLineOne: String) {
         if (addressLineOne.isEmpty()) {
-            addressErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.businessdetails_businesslocation_empty_error))
-        } else if (!Pattern.compile(SdkConfig.getInstance().addressRegex).matcher(addressLineOne).matches()) {
-            addressErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.businessdetails_businesslocation_invalid_error))
+            addressErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businesslocation_empty_error))
+        } else if (!Pattern.compile(CoreSDK.getInstance().addressRegex).matcher(addressLineOne).matches()) {
+            addressErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businesslocation_invalid_error))
         } else {
             addressErrorSubject.onNext("")
         }
@@ -66,11 +67,11 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
      */
     fun validateBusinessCode(businessName: String) {
         if (businessName.isEmpty()) {
-            businessCodeErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.businessdetails_businesscode_empty_error))
+            businessCodeErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businesscode_empty_error))
         } else {
             RegistrationConfig.getInstance()
             if (!Pattern.compile("^[0-9]{6,6}$").matcher(businessName).matches()) {
-                businessCodeErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.businessdetails_businesscode_invalid_error))
+                businessCodeErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businesscode_invalid_error))
             } else {
                 businessCodeErrorSubject.onNext("")
             }
@@ -83,11 +84,11 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
      */
     fun validateBusinessName(businessName: String) {
         if (businessName.isEmpty()) {
-            businessNameErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.businessdetails_businessname_empty_error))
+            businessNameErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businessname_empty_error))
         } else {
             RegistrationConfig.getInstance()
             if (!Pattern.compile("(?!\\s*$).+").matcher(businessName).matches()) {
-                businessNameErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.businessdetails_businessname_invalid_error))
+                businessNameErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businessname_invalid_error))
             } else {
                 businessNameErrorSubject.onNext("")
             }
@@ -103,7 +104,7 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
         } else {
             RegistrationConfig.getInstance()
             if (!Pattern.compile("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,7}$").matcher(email).matches()) {
-                emailErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.personaldetail_emaild_invalid_error))
+                emailErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_emaild_invalid_error))
             } else {
                 emailErrorSubject.onNext("")
             }
@@ -127,7 +128,7 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
      */
     fun validateUserId(userid: String) {
         if (userid.isEmpty()) {
-            userIdErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.logindetails_userid_invalid_error))
+            userIdErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.logindetails_userid_invalid_error))
         } else {
             userIdErrorSubject.onNext("")
         }

@@ -3,14 +3,14 @@ package app.logindetails
 import app.registration.R
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabelsWithPrefix
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
-class FocusLostListener(private val fragment: LoginDetailFragment) : c {
+class FocusLostListener(private val fragment: LoginDetailFragment) : KeyboardVisibilityEventListener {
   /**
    * Acts only when hasFocus is false. Fields are tested in the order mobile, referral, email; only
    * the first that still reports focus is validated, and the user ID field never is.
    */
-  override fun a(hasFocus: Boolean) {
+  override fun onVisibilityChanged(hasFocus: Boolean) {
     if (!hasFocus) {
       // Validates whichever input field currently holds the focus
       if ((fragment.getViewById(R.id.loginDetailMobilenoEdittext) as EdittextFloatingLabelsWithPrefix).inputBox.hasFocus()) {

@@ -20,15 +20,15 @@ import androidx.appcompat.widget.AppCompatCheckBox
 
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.addressdetails.di.ColorRes
-import app.addressdetails.di.DrawableRes
+import app.transactionfilter.ColorRes
+import app.imt.syrolio.DrawableRes
 import app.addressdetails.di.StringResources
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.progress.ViewUtils
 import app.registration.details.BusinessLayouts
 import app.registration.details.ColorResources
-import app.registration.details.DimenRes
+import app.ui.DimenRes
 import app.registration.details.DrawableIds
 import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
@@ -255,7 +255,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
                 // empty, so d() is called. Typing one character into the referral field without
                 // verifying it sends the button to disableNextButton instead.
                 if ((isValidUserId.or(isValidReferral)).and(isTermsAccepted)) {
-                    requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).d()
+                    requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).enableButton()
                 } else {
                     disableNextButton()
                 }
@@ -275,7 +275,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
                                 ViewIds.merchahntDetailCodeEdittext).inputBox.text.toString().length != 6) {
                     disableNextButton()
                 } else {
-                    requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).d()
+                    requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).enableButton()
                 }
             }
         }
@@ -285,7 +285,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
      * Delegates to b() on the next button. The same call is made during setup.
      */
     fun disableNextButton() {
-        requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).b()
+        requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).disableButton()
     }
 
     /**
@@ -451,7 +451,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
 
         // Same call as disableNextButton, so the button starts in that state until
         // updateNextButtonState decides otherwise.
-        requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).b()
+        requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).disableButton()
         (requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton) as Button).text = resources.getString(StringIds.logindetails_next_text)
         requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(ViewIds.loginDetailNextButton).setOnClickListener(LoginButtonClickListener(this))
@@ -598,117 +598,117 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
         }
 
         // One scheduler is reused for subscribeOn on every stream below, and all results are
-        // observed on the same p4.b.x.a.a.a() scheduler. Every Disposable is handed to
+        // observed on the same io.reactivex.android.schedulers.AndroidSchedulers.mainThread() scheduler. Every Disposable is handed to
         // disposables.b.
-        val scheduler = p4.b.e0.a.a_4
+        val scheduler = io.reactivex.schedulers.Schedulers.io()
 
-        val disposable1 = viewModel.userInfoRepository.userInfoStream.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable1 = viewModel.userInfoRepository.userInfoStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityObserver(this))
-        disposables.b(disposable1)
+        disposables.add(disposable1)
 
-        val disposable2 = viewModel.emailErrorSubject.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable2 = viewModel.emailErrorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoginValidationConsumer(0, this))
-        disposables.b(disposable2)
+        disposables.add(disposable2)
 
-        val disposable3 = viewModel.userIdErrorSubject.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable3 = viewModel.userIdErrorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoginValidationConsumer(1, this))
-        disposables.b(disposable3)
+        disposables.add(disposable3)
 
-        val disposable4 = viewModel.userInfoRepository.userInfoErrors.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable4 = viewModel.userInfoRepository.userInfoErrors.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MobileNumberValidationConsumer(this))
-        disposables.b(disposable4)
+        disposables.add(disposable4)
 
-        val disposable5 = viewModel.userInfoRepository.userInfoSuccess.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable5 = viewModel.userInfoRepository.userInfoSuccess.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(UniqueInfoErrorConsumer(this))
-        disposables.b(disposable5)
-        val disposable6 = viewModel.userInfoRepository.userInfoFailure.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        disposables.add(disposable5)
+        val disposable6 = viewModel.userInfoRepository.userInfoFailure.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(NetworkErrorConsumer(this))
-        disposables.b(disposable6)
+        disposables.add(disposable6)
 
-        val disposable7 = viewModel.userInfoRepository.userInfoEmpty.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable7 = viewModel.userInfoRepository.userInfoEmpty.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(AvailabilityConsumer(this))
-        disposables.b(disposable7)
+        disposables.add(disposable7)
 
-        val disposable8 = viewModel.selfRegistrationRepository.selfRegistrationStream.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable8 = viewModel.selfRegistrationRepository.selfRegistrationStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderStateObserver(this))
-        disposables.b(disposable8)
-        val disposable9 = viewModel.selfRegistrationRepository.selfRegistrationResult.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        disposables.add(disposable8)
+        val disposable9 = viewModel.selfRegistrationRepository.selfRegistrationResult.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorObserver(this))
-        disposables.b(disposable9)
-        val disposable10 = viewModel.selfRegistrationRepository.selfRegistrationStatus.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        disposables.add(disposable9)
+        val disposable10 = viewModel.selfRegistrationRepository.selfRegistrationStatus.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(RegistrationErrorConsumer(this))
-        disposables.b(disposable10)
+        disposables.add(disposable10)
 
         // Called only after the three selfRegistrationRepository streams are subscribed, so their
         // observers are already attached when load() starts.
         viewModel.selfRegistrationRepository.load()
 
-        val disposable11 = viewModel.otpRepository.otpStream.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable11 = viewModel.otpRepository.otpStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityConsumer(this))
-        disposables.b(disposable11)
-        val disposable12 = viewModel.otpRepository.otpErrors.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        disposables.add(disposable11)
+        val disposable12 = viewModel.otpRepository.otpErrors.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(GenerateOtpResponseConsumer(0, this))
-        disposables.b(disposable12)
-        val disposable13 = viewModel.otpRepository.otpSuccess.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        disposables.add(disposable12)
+        val disposable13 = viewModel.otpRepository.otpSuccess.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(GenerateOtpResponseConsumer(1, this))
-        disposables.b(disposable13)
-        val disposable14 = viewModel.otpRepository.otpResult.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        disposables.add(disposable13)
+        val disposable14 = viewModel.otpRepository.otpResult.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(SubmitErrorConsumer(this))
-        disposables.b(disposable14)
+        disposables.add(disposable14)
 
-        val disposable15 = SelfRegistrationManager.validateReferralSubject.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable15 = SelfRegistrationManager.validateReferralSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(InputFocusConsumer(this))
-        disposables.b(disposable15)
+        disposables.add(disposable15)
 
-        val disposable16 = viewModel.referralValidSubject.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable16 = viewModel.referralValidSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoginStateConsumer(0, this))
-        disposables.b(disposable16)
+        disposables.add(disposable16)
 
-        val disposable17 = viewModel.referralCodeRepository.referralsLoaderStream.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable17 = viewModel.referralCodeRepository.referralsLoaderStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoginStateConsumer(1, this))
-        disposables.b(disposable17)
+        disposables.add(disposable17)
 
-        val disposable18 = viewModel.referralCodeRepository.referralError.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable18 = viewModel.referralCodeRepository.referralError.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorConsumer(this))
-        disposables.b(disposable18)
+        disposables.add(disposable18)
 
-        val disposable19 = viewModel.referralCodeRepository.referralSuccessResult.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable19 = viewModel.referralCodeRepository.referralSuccessResult.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ReferralValidateConsumer(this))
-        disposables.b(disposable19)
+        disposables.add(disposable19)
 
-        val disposable20 = viewModel.referralCodeRepository.referralErrors.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable20 = viewModel.referralCodeRepository.referralErrors.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ReferralErrorConsumer(this))
-        disposables.b(disposable20)
+        disposables.add(disposable20)
 
-        val disposable21 = viewModel.businessNameErrorSubject.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable21 = viewModel.businessNameErrorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MerchantFieldErrorConsumer(0, this))
-        disposables.b(disposable21)
+        disposables.add(disposable21)
 
-        val disposable22 = viewModel.businessCodeErrorSubject.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable22 = viewModel.businessCodeErrorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MerchantFieldErrorConsumer(1, this))
-        disposables.b(disposable22)
+        disposables.add(disposable22)
 
-        val disposable23 = viewModel.addressErrorSubject.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable23 = viewModel.addressErrorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MerchantFieldErrorConsumer(2, this))
-        disposables.b(disposable23)
+        disposables.add(disposable23)
 
-        val disposable26 = viewModel.merchantCodeViewModel.merchantCodeStream.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable26 = viewModel.merchantCodeViewModel.merchantCodeStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderObserver(this))
-        disposables.b(disposable26)
+        disposables.add(disposable26)
 
-        val disposable24 = viewModel.merchantCodeViewModel.merchantCodeSuccess.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable24 = viewModel.merchantCodeViewModel.merchantCodeSuccess.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MerchantCodeObserver(this))
-        disposables.b(disposable24)
+        disposables.add(disposable24)
 
 
-        val disposable25 = viewModel.merchantCodeViewModel.merchantCodeFailure.subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+        val disposable25 = viewModel.merchantCodeViewModel.merchantCodeFailure.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MerchantCodeErrorObserver(this))
-        disposables.b(disposable25)
+        disposables.add(disposable25)
 
         val disposable27 = viewModel.merchantCodeViewModel.merchantCodeErrors()
-                .subscribeOn(scheduler).observeOn(p4.b.x.a.a.a())
+                .subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageObserver(this))
-        disposables.b(disposable27)
+        disposables.add(disposable27)
 
     }
 

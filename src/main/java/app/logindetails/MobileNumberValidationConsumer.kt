@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.RelativeLayout
 import app.progress.ViewUtils
 import app.registration.details.ColorResources
-import app.registration.details.DimenRes
+import app.ui.DimenRes
 import app.registration.details.DrawableIds
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabelsWithPrefix
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.functions.Consumer
 
 class MobileNumberValidationConsumer<T>(val fragment: LoginDetailFragment) : Consumer<T> {
@@ -29,7 +29,7 @@ class MobileNumberValidationConsumer<T>(val fragment: LoginDetailFragment) : Con
         layoutParams.setMargins(ViewUtils.dimenToDp(DimenRes.logindetails_verify_topmargin), ViewUtils.dimenToDp(DimenRes.logindetails_verify_topmargin), ViewUtils.dimenToDp(DimenRes.logindetails_verify_rightmargin), 0)
         verify.layoutParams = layoutParams
         if (validated) {
-            mobileNumberEdittext.setEditTextBackground(SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_background))
+            mobileNumberEdittext.setEditTextBackground(CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_background))
             mobileNumberEdittext.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             mobileNumberEdittext.errorText.visibility = View.INVISIBLE
             verify.visibility = View.VISIBLE
@@ -38,13 +38,13 @@ class MobileNumberValidationConsumer<T>(val fragment: LoginDetailFragment) : Con
             // it was.
             nextButton.isEnabled = false
             verify.visibility = View.GONE
-            mobileNumberEdittext.setEditTextBackground(SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_error))
+            mobileNumberEdittext.setEditTextBackground(CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_error))
             mobileNumberEdittext.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             // Empty input gets the "empty" message, and any other text gets the "invalid" one.
             if (mobileNumberEdittext.inputBox.text.isEmpty()) {
-                mobileNumberEdittext.setErrorText(SdkConfig.getInstance().context.resources.getString(StringIds.logindetail_mobilenumber_empty_error))
+                mobileNumberEdittext.setErrorText(CoreSDK.getInstance().context.resources.getString(StringIds.logindetail_mobilenumber_empty_error))
             } else {
-                mobileNumberEdittext.setErrorText(SdkConfig.getInstance().context.resources.getString(StringIds.logindetail_mobilenumber_invalid_error))
+                mobileNumberEdittext.setErrorText(CoreSDK.getInstance().context.resources.getString(StringIds.logindetail_mobilenumber_invalid_error))
             }
             mobileNumberEdittext.errorText.visibility = View.VISIBLE
         }
@@ -58,7 +58,7 @@ class MobileNumberValidationConsumer<T>(val fragment: LoginDetailFragment) : Con
         } else {
             // Otherwise the label is reset to a clickable verify prompt, and mobileVerified is
             // cleared before the Next state is recomputed.
-            verify.text = SdkConfig.getInstance().context.getText(StringIds.logindetails_verify_user)
+            verify.text = CoreSDK.getInstance().context.getText(StringIds.logindetails_verify_user)
             verify.background = null
             verify.isClickable = true
             fragment.mobileVerified = false

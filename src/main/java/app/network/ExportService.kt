@@ -2,7 +2,7 @@ package app.network
 
 import app.session.ErrorBinding
 import com.evdelia.dbxpaccountsdk.transactions.model.ExportResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import okhttp3.ResponseBody
 import p4.b.l
 import retrofit2.http.GET

@@ -4,7 +4,7 @@ import android.widget.Toast
 import favourite.ui.DeleteFavouritePresenter
 import favourite.ui.DeleteFavouriteView
 import app.recharge.session.RechargeSessionState
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSuccessUiModel
 
@@ -45,8 +45,8 @@ internal class DeleteFavouriteResultHandler(private val favouriteViewModel: Dele
         transactionSdk.statusController().hideProgress()
         RechargeSessionState.userInfo.isVisible = false
         Toast.makeText(
-            SdkConfig.getInstance().context,
-            SdkConfig.getInstance().context.resources.getString(R.string.rechargeothers_success_removefav_toast),
+            CoreSDK.getInstance().context,
+            CoreSDK.getInstance().context.resources.getString(R.string.rechargeothers_success_removefav_toast),
             Toast.LENGTH_SHORT
         ).show()
         transactionSdk.statusController().onFavouriteRemoved()

@@ -3,7 +3,7 @@ package app.payment
 import android.content.Intent
 import addfavourite.AddfavouriteDependency
 import addfavourite.AddfavouriteLauncher
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.recharge.favourite.FavouriteSelectListener
 import addfavourite.ui.EditNicknameCallback
 import com.evdelia.mobiquitymanagefavouritecore.managefavourite.model.ManagefavouriteDetailsModel
@@ -14,8 +14,8 @@ import com.evdelia.mobiquitymanagefavouritecore.managefavourite.model.Managefavo
 internal class EditFavouriteFlow : FavouriteSelectListener {
     override fun onFavouriteChosen(favModel: ManagefavouriteDetailsModel, referenceId: String, serviceId: String) {
         val dependency = AddfavouriteDependency().apply {
-            accountNumber = SdkConfig.getInstance().context.getString(R.string.favorite_edit_save_text)
-            nickName = SdkConfig.getInstance().context.getString(R.string.favorite_edit_header_text)
+            accountNumber = CoreSDK.getInstance().context.getString(R.string.favorite_edit_save_text)
+            nickName = CoreSDK.getInstance().context.getString(R.string.favorite_edit_header_text)
             bankCode = referenceId
             accountType = serviceId
             setFavouriteDetails(favModel)
@@ -27,7 +27,7 @@ internal class EditFavouriteFlow : FavouriteSelectListener {
         }
         // Launched from the SDK context rather than an Activity, which is why
         // FLAG_ACTIVITY_NEW_TASK is set.
-        AddfavouriteLauncher.launch(SdkConfig.getInstance().context, dependency)
+        AddfavouriteLauncher.launch(CoreSDK.getInstance().context, dependency)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.Toast
 import addfavourite.AddfavouriteDependency
 import addfavourite.AddfavouriteLauncher
 import addfavourite.ui.AddFavouriteSuccessListener
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import favourite.ui.DeleteFavouritePresenter
 import app.session.SessionContext
 import app.transactionstatus.ui.StatusDialogListener
@@ -29,8 +29,8 @@ internal class FavouriteActionHandler(
      */
     override fun onConfirm() {
         val dependency = AddfavouriteDependency().apply {
-            accountNumber = SdkConfig.getInstance().context.resources.getString(R.string.rechargeothers_add_text)
-            nickName = SdkConfig.getInstance().context.resources.getString(R.string.rechargeothers_addfav_text)
+            accountNumber = CoreSDK.getInstance().context.resources.getString(R.string.rechargeothers_add_text)
+            nickName = CoreSDK.getInstance().context.resources.getString(R.string.rechargeothers_addfav_text)
 
             val favouriteModel = ManagefavouriteDetailsModel().apply {
                 description1 = ""
@@ -77,8 +77,8 @@ internal class FavouriteActionHandler(
             RechargeSessionState.userInfo.isVisible = true
             RechargeOtherManager.transactionSdk.statusController().onFavouriteAdded()
             Toast.makeText(
-                SdkConfig.getInstance().context,
-                SdkConfig.getInstance().context.resources.getString(R.string.rechargeothers_success_addfav_toast),
+                CoreSDK.getInstance().context,
+                CoreSDK.getInstance().context.resources.getString(R.string.rechargeothers_success_addfav_toast),
                 Toast.LENGTH_SHORT
             ).show()
         }

@@ -5,7 +5,7 @@ import app.recharge.callback.OperatorsCallback
 import app.recharge.session.RechargeSessionState
 import i.a.rechargeother.activity.model.OperatorData
 import com.evdelia.recharge.recharge.model.OperatorResponse
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Fills the shared operator list and shows short toasts for the other outcomes.
@@ -27,13 +27,13 @@ class OperatorResponseHandler : OperatorsCallback {
     }
 
     override fun onOperatorSelected(operatorResponse: OperatorResponse) {
-        val context = SdkConfig.getInstance().context
+        val context = CoreSDK.getInstance().context
         Toast.makeText(context, "fail", Toast.LENGTH_SHORT).show()
 
     }
 
     override fun onFailure(throwable: Throwable) {
-        val context = SdkConfig.getInstance().context
+        val context = CoreSDK.getInstance().context
         Toast.makeText(context, "error", Toast.LENGTH_SHORT).show()
     }
 }

@@ -34,6 +34,7 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import zalrerio.ui.ZalreRioCallback
 import favourite.ui.DeleteFavouritePresenter
 import favourite.ui.FavouriteDataSource
@@ -107,7 +108,7 @@ object RechargeOtherManager {
 
         val statusInfoModel = MobiquityTransactionStatusInfoModel()
         statusInfoModel.buttonLabel =
-            SdkConfig.getInstance().context.resources.getString(R.string.recharge_anotherpayment_text)
+            CoreSDK.getInstance().context.resources.getString(R.string.recharge_anotherpayment_text)
         statusInfoModel.buttonImageName = R.drawable.recharge__other_icon
 
 
@@ -238,9 +239,9 @@ object RechargeOtherManager {
                 )
 
             transactionstatusModel.successStateFailed = sdkConfig.context.getString(R.string.recharge_failed_text)
-            transactionstatusModel.successStateInitiated = SdkConfig.getInstance().context.getString(R.string.recharge_processing_text)
-            transactionstatusModel.successStateNotInitiated = SdkConfig.getInstance().context.getString(R.string.recharge_status_text)
-            transactionstatusModel.successStatePending = SdkConfig.getInstance().context.getString(R.string.recharge_pending_text)
+            transactionstatusModel.successStateInitiated = CoreSDK.getInstance().context.getString(R.string.recharge_processing_text)
+            transactionstatusModel.successStateNotInitiated = CoreSDK.getInstance().context.getString(R.string.recharge_status_text)
+            transactionstatusModel.successStatePending = CoreSDK.getInstance().context.getString(R.string.recharge_pending_text)
             transactionstatusModel.apiHitMidCounter = rechargeDependency.minLength
             transactionstatusModel.apiHitFinishCounter = rechargeDependency.maxLength
             transactionstatusModel.statusSubTitle = message
@@ -284,7 +285,7 @@ object RechargeOtherManager {
 
         // Final row order: payee name if present, mobile number, amount, then date and transaction
         // id when their values are non-empty.
-        val contextRes = SdkConfig.getInstance().context.resources
+        val contextRes = CoreSDK.getInstance().context.resources
         val sendDetailsList = ArrayList<TransactionstatusDetails>()
 
 
@@ -455,13 +456,13 @@ object RechargeOtherManager {
     val subscriptions = TelmeVioState()
 
     fun openRechargeDetails(){
-        val context = SdkConfig.getInstance().context
+        val context = CoreSDK.getInstance().context
 
         val intent = Intent(context, RechargeotherdetailsActivity::class.java)
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK, and
         // the SdkConfig context may not be an Activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        SdkConfig.getInstance().context.startActivity(intent)
+        CoreSDK.getInstance().context.startActivity(intent)
     }
 
 

@@ -1,7 +1,7 @@
 package app.payment
 
 import android.content.Context
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.recharge.session.RechargeSessionState
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.ui.ConfirmationFlowCallBack
@@ -14,7 +14,7 @@ internal class RechargeOtherStarter(private val context: Context, private val mo
         val resModel = ConfirmationModel().apply {
             amount = RechargeSessionState.userInfo.amount
             selectedValue = ""
-            coreSetting = SdkConfig.getInstance().count
+            coreSetting = CoreSDK.getInstance().count
         }
         RechargeOtherManager.transactionSdk.let {
             // The PIN callback is set before the confirmation is shown, so the PIN is handled by

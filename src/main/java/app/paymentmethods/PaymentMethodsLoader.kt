@@ -6,7 +6,7 @@ import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodAddBankA
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsDefaultModel
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsEmpty
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import quatetra.presentation.QuateTraView
 import app.money.transactionfee.ErrorHandler
 
@@ -166,13 +166,13 @@ class PaymentMethodsLoader : QuateTraView {
                 val file = CoreSDK.getInstance().context.assets.open(serviceFileName)
                 var bankServiceString: String? = null
 
-                val jsonDeserializer = i.h.d.i()
+                val jsonDeserializer = com.google.gson.Gson()
                 file.bufferedReader().use {
                     bankServiceString = it.readText()
                 }
                 // The non-null assertion throws if parsing yields null. The exception leaves the
                 // method, so nothing is published in that case.
-                val paymentmethodsModel = jsonDeserializer.b(
+                val paymentmethodsModel = jsonDeserializer.fromJson(
                         bankServiceString,
                         PaymentmethodsDefaultModel::class.java
                 )!!

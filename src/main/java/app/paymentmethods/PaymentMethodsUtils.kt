@@ -2,7 +2,7 @@ package app.paymentmethods
 
 import android.content.Intent
 import app.resources.drawable.BankOperationsDependency
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.norverex.NorveRexSdk
 import app.view.util.ViewUtils
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsDefaultDetails

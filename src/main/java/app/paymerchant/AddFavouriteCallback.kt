@@ -3,7 +3,7 @@ package app.paymerchant
 import android.widget.Toast
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteSuccessUiModel
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.favourite.operation.addfavourite.AddFavouriteFlowCallBack
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
 

@@ -3,7 +3,7 @@ package app.paymerchant
 import android.widget.Toast
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSuccessUiModel
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import favourite.ui.DeleteFavouriteView
 import favourite.ui.DeleteFavouritePresenter
 

@@ -1,7 +1,7 @@
 package app.paymerchant
 
 import android.content.Intent
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.transactionstatus.ui.StatusActionListener
 
 class NavigationHandler : StatusActionListener {

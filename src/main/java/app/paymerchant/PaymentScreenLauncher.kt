@@ -1,7 +1,7 @@
 package app.paymerchant
 
 import android.content.Context
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.ui.ConfirmationFlowCallBack
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.util.Pair
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.favourite.operation.FavouriteOperationSdk
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
 import app.favouriteoperation.addfavourite.FavouriteDataSource

@@ -1,6 +1,6 @@
 package app.paymerchant
 
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.cache.MoneyPlatformDataManager
 import app.resources7.PlatformDataManager
 import app.scanqr.ScanqrSdk

@@ -13,7 +13,7 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import app.strings4.RmaRequest
 import app.resources13.TransactionSdk
 import app.money.transactionfee.FeeTextFormatter
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 object CashoutManager {
 
@@ -37,7 +37,7 @@ object CashoutManager {
     // The remarks checked here are always empty, so no remarks label is produced.
     val buildRemarksText: String
         get() = if ("".isNotEmpty()) {
-            "${SdkConfig.getInstance().context.getString(StringIds.atmcashoutinputamount_remarks_text)} : "
+            "${CoreSDK.getInstance().context.getString(StringIds.atmcashoutinputamount_remarks_text)} : "
         } else ""
 
     /**
@@ -70,7 +70,7 @@ object CashoutManager {
         // model.
         val actionList = ArrayList<MobiquityTransactionStatusInfoModel>()
         MobiquityTransactionStatusInfoModel().also {
-            it.buttonLabel = SdkConfig.getInstance().context.resources
+            it.buttonLabel = CoreSDK.getInstance().context.resources
                 .getString(StringIds.atmcashoutinputamount_success_makeanothertransfer_text)
             it.buttonImageName = DrawableRes.atmcashoutinputamount_withdrawcash_icon
             // Closes the status, PIN and finish callbacks, in that order.
@@ -90,9 +90,9 @@ object CashoutManager {
     fun addTransactionDetails(list: MutableList<TransactionstatusDetails>) {
         list.add(
             TransactionstatusDetails().also {
-                it.detailsLabel = SdkConfig.getInstance().context.resources
+                it.detailsLabel = CoreSDK.getInstance().context.resources
                     .getString(StringIds.atmcashoutinputamount_success_service_type)
-                it.detailsValue = SdkConfig.getInstance().context.resources
+                it.detailsValue = CoreSDK.getInstance().context.resources
                     .getString(StringIds.atmcashoutinputamount_success_type_label)
             }
         )

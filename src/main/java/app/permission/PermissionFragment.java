@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class PermissionFragment extends Fragment {
 
-    public Map<String, p4.b.f0.b<PermissionState>> pendingRequests;
+    public Map<String, io.reactivex.subjects.PublishSubject<PermissionState>> pendingRequests;
 
     public PermissionFragment() {
         pendingRequests = new HashMap<>();
@@ -43,7 +43,7 @@ public class PermissionFragment extends Fragment {
 
         for (int i = 0, size = permissions.length; i < size; i++) {
             // Find the corresponding subject
-            p4.b.f0.b<PermissionState> subject = pendingRequests.get(permissions[i]);
+            io.reactivex.subjects.PublishSubject<PermissionState> subject = pendingRequests.get(permissions[i]);
             if (subject == null) {
                 // No pending request for this permission
                 break;

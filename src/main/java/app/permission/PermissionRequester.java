@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import p4.b.a0.n;
-import p4.b.l;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * Produces one PermissionState per requested permission, in input order, and asks the system only
  * for those without a pending request.
  */
-public class PermissionRequester implements n {
+public class PermissionRequester implements Function {
 
     public final String[] permissions;
     public final RxPermissions rxPermissions;
@@ -33,7 +33,7 @@ public class PermissionRequester implements n {
         String[] permissionsLocal = permissions;
 
 
-        final List<l> list = new ArrayList<>(permissionsLocal.length);
+        final List<Observable<PermissionState>> list = new ArrayList<>(permissionsLocal.length);
         List<String> unrequestedPermissions = new ArrayList<>();
 
         // In case of multiple permissions, we create an Observable for each of them.
@@ -47,7 +47,7 @@ public class PermissionRequester implements n {
             // is never requested.
             if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 // Already granted
-                list.add(l.just(new PermissionState(permission, true, false)));
+                list.add(Observable.just(new PermissionState(permission, true, false)));
                 continue;
             }
             Fragment fragment = rxPermissionsLocal.provider.getFragment();
@@ -60,17 +60,17 @@ public class PermissionRequester implements n {
             if (fragmentActivity.getPackageManager()
                     .isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
                 // Revoked by a policy, return a denied
-                list.add(l.just(new PermissionState(permission, false, false)));
+                list.add(Observable.just(new PermissionState(permission, false, false)));
                 continue;
             }
             // An existing subject is reused, so a second caller waits on the same result instead
             // of prompting again.
-            p4.b.f0.b<PermissionState> subject = rxPermissionsLocal.provider.getFragment().pendingRequests.get(permission);
+            io.reactivex.subjects.PublishSubject<PermissionState> subject = rxPermissionsLocal.provider.getFragment().pendingRequests.get(permission);
             // Create a new subject if not exists
             if (subject == null) {
                 // Only permissions without a pending request are asked from the system
                 unrequestedPermissions.add(permission);
-                subject = new p4.b.f0.b<>();
+                subject = io.reactivex.subjects.PublishSubject.create();
                 // Register the pending request so later calls reuse it
                 rxPermissionsLocal.provider.getFragment().pendingRequests.put(permission, subject);
             }
@@ -86,6 +86,6 @@ public class PermissionRequester implements n {
         }
 
         // Concatenating keeps the states in the same order as the input permissions.
-        return l.concat(l.fromIterable(list));
+        return Observable.concat(Observable.fromIterable(list));
     }
 }

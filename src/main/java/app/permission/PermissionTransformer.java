@@ -2,12 +2,12 @@ package app.permission;
 
 import java.util.List;
 
-import p4.b.a0.n;
-import p4.b.l;
-import p4.b.q;
-import p4.b.r;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-public class PermissionTransformer implements r {
+public class PermissionTransformer implements ObservableTransformer {
 
     public final String[] permissions;
     public final RxPermissions rxPermissions;
@@ -18,7 +18,7 @@ public class PermissionTransformer implements r {
     }
 
     @Override
-    public q a(l o) {
+    public ObservableSource apply(Observable o) {
         RxPermissions rxPermissionsLocal = rxPermissions;
         String[] permissionsLocal = permissions;
         // Null or empty permission lists are rejected before any fragment is created.
@@ -46,12 +46,12 @@ public class PermissionTransformer implements r {
          Adding a mapping to the `o` that ensures that we only emit permission request
          result when requests were under processing.
         */
-        o = l.merge(o, inProgress ? l.just(RxPermissions.TOKEN) : l.empty());
+        o = Observable.merge(o, inProgress ? Observable.just(RxPermissions.TOKEN) : Observable.empty());
 
         //actual result mapping
         return o.flatMap(new PermissionRequester(rxPermissionsLocal, permissionsLocal))
                 .buffer(permissions.length)
-                .flatMap(new n() {
+                .flatMap(new Function() {
                     @Override
                     public Object apply(Object o) throws Exception {
                         List<PermissionState> permissionStates = (List<PermissionState>) o;
@@ -59,17 +59,17 @@ public class PermissionTransformer implements r {
                         // An empty list yields no value, not FALSE.
                         if (permissionStates.isEmpty()) {
                             // Nothing to combine, only propagate completion
-                            return l.empty();
+                            return Observable.empty();
                         }
 
                         // A single denied permission makes the combined result FALSE; TRUE needs
                         // every one granted.
                         for (PermissionState permissionState : permissionStates) {
                             if (!permissionState.granted) {
-                                return l.just(Boolean.FALSE);
+                                return Observable.just(Boolean.FALSE);
                             }
                         }
-                        return l.just(Boolean.TRUE);
+                        return Observable.just(Boolean.TRUE);
                     }
                 });
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import p4.b.l;
+import io.reactivex.Observable;
 
 public class RxPermissions {
 
@@ -45,9 +45,9 @@ public class RxPermissions {
      * Requests the given permissions and emits whether all of them were granted.
      */
     @SuppressWarnings("WeakerAccess")
-    public l<Boolean> request(final String... permissions) {
+    public Observable<Boolean> request(final String... permissions) {
         // The transformer throws IllegalArgumentException when no permissions are given.
-        return l.just(TOKEN).compose(new PermissionTransformer(this, permissions));
+        return Observable.just(TOKEN).compose(new PermissionTransformer(this, permissions));
     }
 
     @FunctionalInterface

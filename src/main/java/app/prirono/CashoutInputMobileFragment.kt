@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.cashout.agent.IxreZaManager
-import app.cashout.agent.ColorIds
-import app.cashout.agent.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.cashout.agent.DrawableIds
-import app.cashout.agent.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.cashout.agent.StringIds
 import app.cashout.agent.ViewIds
 import app.error.MobiquityBaseFragment

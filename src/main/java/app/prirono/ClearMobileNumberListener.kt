@@ -1,7 +1,7 @@
 package app.prirono
 
 import android.view.View
-import app.cashout.agent.ColorIds
+import app.common.progress.ColorIds
 import app.cashout.agent.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 

@@ -18,11 +18,11 @@ class MobileNumberTextWatcher(private val fragment: CashoutInputMobileFragment) 
      */
     override fun afterTextChanged(s: Editable) {
         if (s.isEmpty()) {
-            fragment.requireView().findViewById<RoundButton>(ViewIds.ixrezaNextButton).disable()
+            fragment.requireView().findViewById<RoundButton>(ViewIds.ixrezaNextButton).disableButton()
             fragment.requireView().findViewById<CustomImageview>(ViewIds.cashoutagentdeleteImage)
                 .setVisibility(View.GONE)
         } else {
-            fragment.requireView().findViewById<RoundButton>(ViewIds.ixrezaNextButton).enable()
+            fragment.requireView().findViewById<RoundButton>(ViewIds.ixrezaNextButton).enableButton()
             fragment.requireView().findViewById<CustomImageview>(ViewIds.cashoutagentdeleteImage)
                 .setVisibility(View.VISIBLE)
         }

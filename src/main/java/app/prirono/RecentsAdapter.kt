@@ -7,7 +7,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.cashout.agent.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.cashout.agent.ViewIds
 import app.money.transactionfee.ErrorHandler
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel

@@ -1,5 +1,6 @@
 package app.progress;
 
+import app.common.progress.ColorIds;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.widget.TextView;

@@ -8,10 +8,11 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.FontCache;
 import util.format.ThemeManager;
 import app.ui.util.AppUtils;
@@ -25,7 +26,7 @@ public class ViewUtils {
      * throws ClassCastException.
      */
     public static Drawable applyLayerColor(final int R_id, final int color) {
-        Drawable drawable = SdkConfig.getInstance().context.getResources().getDrawable(R_id);
+        Drawable drawable = CoreSDK.getInstance().context.getResources().getDrawable(R_id);
         GradientDrawable dr = (GradientDrawable) ((LayerDrawable) drawable)
                 .getDrawable(0);
         dr.setColor(color);
@@ -40,8 +41,8 @@ public class ViewUtils {
     }
 
     public static int dimenToDp(int dimension) {
-        float density = SdkConfig.getInstance().context.getResources().getDisplayMetrics().density;
-        float dp = SdkConfig.getInstance().context.getResources().getDimension(dimension);
+        float density = CoreSDK.getInstance().context.getResources().getDisplayMetrics().density;
+        float dp = CoreSDK.getInstance().context.getResources().getDimension(dimension);
         // getDimension returns pixels, so dividing by density gives dp, truncated: 42px at density
         // 2.625 gives 16.
         return (int) (dp / density);
@@ -53,7 +54,7 @@ public class ViewUtils {
      */
     public static Drawable getButtonDrawable(final int R_id, final Boolean isEnabled, final int b_alpha) {
 
-        GradientDrawable drawable = (GradientDrawable) AppCompatResources.getDrawable(SdkConfig.getInstance().context, R_id);
+        GradientDrawable drawable = (GradientDrawable) AppCompatResources.getDrawable(CoreSDK.getInstance().context, R_id);
         drawable.setColor(ColorStateList.valueOf(Color.parseColor(ThemeManager.themeData.getPrimaryColor())));
 
         if (Boolean.TRUE.equals(isEnabled)) {
@@ -64,7 +65,7 @@ public class ViewUtils {
                 drawable.setAlpha(b_alpha);
             else {
                 int opacity =
-                        Integer.parseInt(SdkConfig.getInstance().context.getString(StringIds.button_drawable_opacity));
+                        Integer.parseInt(CoreSDK.getInstance().context.getString(StringIds.button_drawable_opacity));
                 drawable.setAlpha(opacity);
             }
         }
@@ -95,7 +96,7 @@ public class ViewUtils {
         ) {
             // This is an exact match on the configuration locale's language code, so only codes
             // listed in RTL_LANGUAGES count.
-            if (rtlLanguage.equals(SdkConfig.getInstance().context.getResources().getConfiguration().locale.getLanguage()))
+            if (rtlLanguage.equals(CoreSDK.getInstance().context.getResources().getConfiguration().locale.getLanguage()))
                 return true;
         }
         return false;
@@ -111,5 +112,9 @@ public class ViewUtils {
             editText.setTypeface(FontCache.loadTypeface(AppUtils.semiBoldFontFile, context));
         else
             editText.setTypeface(FontCache.loadTypeface(AppUtils.normalFontFile, context));
+    }
+
+    public static void toast(String message, Context context) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,14 +13,14 @@ import java.util.Map;
 public class SessionState {
 
 
-    public p4.b.f0.a<String> stringSubject = new p4.b.f0.a<>();
-    public p4.b.f0.a<Integer> errorSubject = new p4.b.f0.a<>();
-    public p4.b.f0.a<Map<String, String>> mapSubject = new p4.b.f0.a<>();
+    public io.reactivex.subjects.BehaviorSubject<String> stringSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public io.reactivex.subjects.BehaviorSubject<Integer> errorSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public io.reactivex.subjects.BehaviorSubject<Map<String, String>> mapSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public Map<String, String> stringMap = new HashMap<>();
 
 
-    public p4.b.f0.a<Integer> intSubject= new p4.b.f0.a<>();
+    public io.reactivex.subjects.BehaviorSubject<Integer> intSubject= io.reactivex.subjects.BehaviorSubject.create();
     public String pendingMessage;
     public QrBuilder qrBuilder;
     public Placeholder placeholder;
@@ -37,16 +37,16 @@ public class SessionState {
     /**
      * Recreates the subject if clearSubjects nulled it, so this getter never returns null.
      */
-    public p4.b.f0.a<String> getStringSubject() {
+    public io.reactivex.subjects.BehaviorSubject<String> getStringSubject() {
         if (stringSubject == null) {
-            stringSubject = new p4.b.f0.a<>();
+            stringSubject = io.reactivex.subjects.BehaviorSubject.create();
         }
         return stringSubject;
     }
 
-    public p4.b.f0.a<Integer> getIntSubject() {
+    public io.reactivex.subjects.BehaviorSubject<Integer> getIntSubject() {
         if (intSubject == null) {
-            intSubject = new p4.b.f0.a<>();
+            intSubject = io.reactivex.subjects.BehaviorSubject.create();
         }
         return intSubject;
     }

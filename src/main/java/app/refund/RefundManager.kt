@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.RelativeSizeSpan
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import util.format.ThemeManager
 import app.multicurrency.ui.MultiCurrencyHelper
@@ -108,10 +108,10 @@ object RefundManager {
             refundSdkFlow.setStatusFlowCallBack(RefundSuccessStatusCallback(context))
             fillStatusModel(statusModel, TransactionStatusType.SUCCESS, null, refundConfig.transactionType)
         }
-        val res = SdkConfig.getInstance().context.resources
+        val res = CoreSDK.getInstance().context.resources
         val transactionDetailsList =
             ArrayList<TransactionstatusDetails>()
-        val walletDrawable: Drawable = SdkConfig.getInstance().context.resources.getDrawable(
+        val walletDrawable: Drawable = CoreSDK.getInstance().context.resources.getDrawable(
             R.drawable.ic_wallet_icon
         )
         val primaryColor = ThemeManager.themeData.primaryColor
@@ -145,7 +145,7 @@ object RefundManager {
     ): TransactionconfirmationPayerDetails {
         val walletDetails = TransactionconfirmationAccountDetails()
         val availablebalText: String =
-            (SdkConfig.getInstance().context.resources.getString(
+            (CoreSDK.getInstance().context.resources.getString(
                 R.string.refund_transaction_balance_text
             ) + walletDetailsFrom.getWalletCurrencySymbol() +
                     AmountFormatter.formatGrouping(SessionContext.userInfo.userWallet))
@@ -169,7 +169,7 @@ object RefundManager {
         walletDetails.accountDetailsTitle =
             "$accountTitle - ${walletDetailsFrom.getWalletCurrencyName()}"
         val primaryColor = ThemeManager.themeData.primaryColor
-        val walletDrawable: Drawable = SdkConfig.getInstance().context.resources.getDrawable(
+        val walletDrawable: Drawable = CoreSDK.getInstance().context.resources.getDrawable(
             R.drawable.ic_wallet_icon
         )
         // Color.parseColor throws IllegalArgumentException if the theme's primary colour string
@@ -222,14 +222,14 @@ object RefundManager {
             txnPayeeInfo.userFirstName = pendingRefund!!.receiverUserFName
             txnPayeeInfo.userLastName = pendingRefund!!.receiverUserLName
             txnPayeeInfo.userDrawable =
-                (SdkConfig.getInstance().context.resources.getDrawable(R.drawable.confirmation_initals_background))
+                (CoreSDK.getInstance().context.resources.getDrawable(R.drawable.confirmation_initals_background))
         } else {
             txnPayeeInfo.userFirstName =
-                SdkConfig.getInstance().context.resources.getString(
+                CoreSDK.getInstance().context.resources.getString(
                     R.string.sendmoney_unregistered_unknown_text
                 )
             txnPayeeInfo.userDrawable =
-                SdkConfig.getInstance().context.resources.getDrawable(
+                CoreSDK.getInstance().context.resources.getDrawable(
                     R.drawable.sendmoney_unregister_icon
                 )
         }
@@ -363,7 +363,7 @@ object RefundManager {
     fun startRefund(context: Context) {
         val confirmModel = ConfirmationModel()
         confirmModel.setSelectedValue("")
-        confirmModel.coreSetting = SdkConfig.getInstance().count
+        confirmModel.coreSetting = CoreSDK.getInstance().count
         refundSdkFlow.setVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
             override fun onPinSubmitted(pin: String) {
                 // The safe call skips storing the PIN when requestParams is null, and the request

@@ -2,17 +2,17 @@ package app.renvivik
 
 import android.content.Intent
 import app.transactionstatus.ui.StatusActionListener
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 class NavigationCallback : StatusActionListener {
     override fun onPrimaryAction() {
 
         // CLEAR_TASK with NEW_TASK drops the task's existing activities, so the configured
         // activity starts on its own.
-        val intent = Intent(SdkConfig.getInstance().context,RenviVikManager.config.activityClass).apply {
+        val intent = Intent(CoreSDK.getInstance().context,RenviVikManager.config.activityClass).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
-        SdkConfig.getInstance().context.startActivity(intent)
+        CoreSDK.getInstance().context.startActivity(intent)
 
     }
 

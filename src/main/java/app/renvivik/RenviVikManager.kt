@@ -27,7 +27,7 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Mobiquity
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionStatusType
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -115,16 +115,16 @@ class RenviVikManager {
         val intent = Intent(context, RenviVikOfferActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        SdkConfig.getInstance().context.startActivity(intent)
+        CoreSDK.getInstance().context.startActivity(intent)
     }
     /**
      * Needs NEW_TASK for the same reason: the SDK context may not be an Activity.
      */
     fun openRechargeInput() {
-        val intent = Intent(SdkConfig.getInstance().context, RenviVikInputActivity::class.java).apply {
+        val intent = Intent(CoreSDK.getInstance().context, RenviVikInputActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        SdkConfig.getInstance().context.startActivity(intent)
+        CoreSDK.getInstance().context.startActivity(intent)
     }
     /**
      * Adds a single info entry whose button runs ActivityCloseAction, then hands the list and its
@@ -134,7 +134,7 @@ class RenviVikManager {
         val transactionatusInfoModelList = ArrayList<MobiquityTransactionStatusInfoModel>()
 
         val transactionPrimaryStatusModel = MobiquityTransactionStatusInfoModel()
-        transactionPrimaryStatusModel.buttonLabel = SdkConfig.getInstance().context.resources.getString(StringResourceIds.renvivik_success_makeanothertransfer_text)
+        transactionPrimaryStatusModel.buttonLabel = CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_success_makeanothertransfer_text)
         transactionPrimaryStatusModel.buttonImageName = R_drawable.data_recahrge_icon
         transactionPrimaryStatusModel.setButtonAction(ActivityCloseAction)
 
@@ -172,7 +172,7 @@ class RenviVikManager {
      */
     fun buildInstrumentRadioList(): TransactionconfirmationRadioList {
         val radioList = TransactionconfirmationRadioList()
-        radioList.title = SdkConfig.getInstance().context.getString(StringResourceIds.renvivik_from_label)
+        radioList.title = CoreSDK.getInstance().context.getString(StringResourceIds.renvivik_from_label)
         val paymentModeResponse = PaymentModeCache.getPaymentModes(
             config.serviceCode
         )
@@ -192,10 +192,10 @@ class RenviVikManager {
         val transactionstatusModel = TransactionstatusModel()
         val transactionstatusDetailsList = ArrayList<TransactionstatusDetails>()
         var primaryDetailLabel = TransactionstatusDetails()
-        primaryDetailLabel.detailsLabel = SdkConfig.getInstance().context.resources.getString(StringResourceIds.renvivik_mobile_account_text)
+        primaryDetailLabel.detailsLabel = CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_mobile_account_text)
         primaryDetailLabel.detailsValue = accountMobile
         val agentNameStatus = TransactionstatusDetails()
-        agentNameStatus.detailsLabel = SdkConfig.getInstance().context.resources.getString(StringResourceIds.renvivik_success_agentname_text)
+        agentNameStatus.detailsLabel = CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_success_agentname_text)
         agentNameStatus.detailsValue = agentName
 
         transactionstatusDetailsList.add(primaryDetailLabel)
@@ -204,14 +204,14 @@ class RenviVikManager {
         val date = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.US).format(Date())
         if (success) {
             transactionstatusModel.setAmountText(netAmount.second)
-            transactionstatusModel.setStatusTitle(SdkConfig.getInstance().context.resources.getString(StringResourceIds.renvivik_title_failed_msg))
+            transactionstatusModel.setStatusTitle(CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_title_failed_msg))
             // Reads errorCodeDAOList[0]; an empty list throws IndexOutOfBoundsException here and
             // again below.
             transactionstatusModel.setStatusSubTitle(paymerchantResponse.errorCodeDAOList[0].message)
-            transactionstatusModel.setStatusDrawableResourceId(SdkConfig.getInstance().context.resources,
+            transactionstatusModel.setStatusDrawableResourceId(CoreSDK.getInstance().context.resources,
                 R_drawable.paymerchant_failed_icon)
-            transactionstatusModel.setPrimaryButtonText(SdkConfig.getInstance().context.resources.getString(StringResourceIds.renvivik_error_retry_text))
-            transactionstatusModel.setSecondaryButtonText(SdkConfig.getInstance().context.resources.getString(StringResourceIds.renvivik_error_gotohome_text))
+            transactionstatusModel.setPrimaryButtonText(CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_error_retry_text))
+            transactionstatusModel.setSecondaryButtonText(CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_error_gotohome_text))
             paymentFlow.setTransactionStatus(false)
             RenviVikManager.instance.configureStatusModel(transactionstatusModel,
                 TransactionStatusType.FAILURE,
@@ -220,36 +220,36 @@ class RenviVikManager {
             lastOrderId = ""
         } else {
             transactionstatusModel.setAmountText(netAmount.second)
-            transactionstatusModel.setStatusTitle(SdkConfig.getInstance().context.resources.getString(
+            transactionstatusModel.setStatusTitle(CoreSDK.getInstance().context.resources.getString(
                 StringResourceIds.renvivik_title_initiate_msg))
             transactionstatusModel.setSuccessStateFailed(
-                SdkConfig.getInstance().context.getString(
+                CoreSDK.getInstance().context.getString(
                     StringResourceIds.renvivik_failed_text))
-            transactionstatusModel.setSuccessStateInitiated(SdkConfig.getInstance().context.getString(
+            transactionstatusModel.setSuccessStateInitiated(CoreSDK.getInstance().context.getString(
                 StringResourceIds.renvivik_processing_text))
-            transactionstatusModel.setSuccessStateNotInitiated(SdkConfig.getInstance().context.getString(
+            transactionstatusModel.setSuccessStateNotInitiated(CoreSDK.getInstance().context.getString(
                 StringResourceIds.renvivik_status_text))
-            transactionstatusModel.setSuccessStatePending(SdkConfig.getInstance().context.getString(
+            transactionstatusModel.setSuccessStatePending(CoreSDK.getInstance().context.getString(
                 StringResourceIds.renvivik_pending_text))
             // Defaults from config are 4 and 8, used as the status screen's mid and finish API hit
             // counters.
             transactionstatusModel.setApiHitMidCounter(config.midCounter)
             transactionstatusModel.setApiHitFinishCounter(config.finishCounter)
             transactionstatusModel.setStatusSubTitle(
-                SdkConfig.getInstance().context.resources.getString(
+                CoreSDK.getInstance().context.resources.getString(
                     StringResourceIds.renvivik_title_initites_success_msg))
-            transactionstatusModel.setStatusDrawableResourceId(SdkConfig.getInstance().context.resources,
+            transactionstatusModel.setStatusDrawableResourceId(CoreSDK.getInstance().context.resources,
                 R_drawable.transactionstatus_success_icon)
 
 
-            transactionstatusModel.setPrimaryButtonText(SdkConfig.getInstance().context.resources.getString(
+            transactionstatusModel.setPrimaryButtonText(CoreSDK.getInstance().context.resources.getString(
                 StringResourceIds.renvivik_success_makeanothertransfer_text))
-            transactionstatusModel.setSecondaryButtonText(SdkConfig.getInstance().context.resources.getString(
+            transactionstatusModel.setSecondaryButtonText(CoreSDK.getInstance().context.resources.getString(
                 StringResourceIds.renvivik_success_gotohome_text))
 
             val transactionstatusDetail = TransactionstatusDetails()
 
-            transactionstatusDetail.detailsLabel = SdkConfig.getInstance().context.resources.getString(
+            transactionstatusDetail.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                 StringResourceIds.renvivik_success_transactionid_text)
             // Shown as "-" whatever orderId holds.
             transactionstatusDetail.detailsValue = "-"
@@ -257,7 +257,7 @@ class RenviVikManager {
             // giving the order account, agent, date, id.
             if (paymerchantResponse.orderId != null) {
                 val transactionStatusDetails = TransactionstatusDetails()
-                transactionStatusDetails.detailsLabel = SdkConfig.getInstance().context.resources.getString(
+                transactionStatusDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                     StringResourceIds.renvivik_success_date_text)
                 transactionStatusDetails.detailsValue = date
                 transactionstatusDetailsList.add(transactionStatusDetails)
@@ -276,7 +276,7 @@ class RenviVikManager {
         transactionstatusModel.setTransactionDetailsList(transactionstatusDetailsList)
         confirmationModel.setTransactionstatusModel(transactionstatusModel)
         paymentFlow.model = confirmationModel
-        paymentFlow.openStatusWithId(SdkConfig.getInstance().context, lastOrderId)
+        paymentFlow.openStatusWithId(CoreSDK.getInstance().context, lastOrderId)
         // A fresh listener is attached after the screen is opened, replacing any earlier one.
         val navigationCallback = NavigationCallback()
         paymentFlow.statusFlowCallBack = navigationCallback

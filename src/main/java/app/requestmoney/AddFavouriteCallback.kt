@@ -2,6 +2,7 @@ package app.requestmoney
 
 import android.widget.Toast
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.favourite.operation.addfavourite.AddFavouriteFlowCallBack
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
 import app.requestmoney.RequestMoneyManager.newFavouriteId
@@ -19,7 +20,7 @@ class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewMo
         progressDialog.getUpdateFavCallBack().hideLoading()
         // Stored so that a later cancel in FavouriteCallback can delete this favourite.
         newFavouriteId = addfavouriteResponse.favoriteId
-        val sdkConfig = SdkConfig.getInstance()
+        val sdkConfig = CoreSDK.getInstance()
         // Uses the SdkConfig context because this callback holds no activity.
         Toast.makeText(
             sdkConfig.context,

@@ -1,7 +1,7 @@
 package app.requestmoney
 
 import android.widget.Toast
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import favourite.ui.DeleteFavouritePresenter
 import favourite.ui.DeleteFavouriteView
 import app.requestmoney.RequestMoneyManager.progressDialog
@@ -15,7 +15,7 @@ import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSu
 class DeleteFavouriteCallback(private val deleteFavouriteViewModel: DeleteFavouritePresenter) : DeleteFavouriteView {
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
         progressDialog.getUpdateFavCallBack().hideLoading()
-        val sdkConfig = SdkConfig.getInstance()
+        val sdkConfig = CoreSDK.getInstance()
         Toast.makeText(
             sdkConfig.context,
             sdkConfig.context.getString(R.string.requestmoney_removed_from_favorites_msg),

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.SpannableStringBuilder
 import android.util.Pair
 import androidx.fragment.app.FragmentActivity
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.favourite.manage.ManageFavouriteDependency
 import app.favourite.manage.ManageFavouriteLauncher
 import app.favourite.manage.ui.PositionCallback
@@ -95,7 +95,7 @@ object RequestMoneyManager {
     fun showTransactionStatus(statusModel: TransactionstatusModel, status: TransactionStatusType, transactionId: String?) {
         val sheetItems = ArrayList<MobiquityTransactionStatusInfoModel>()
         val statusRefreshAction = MobiquityTransactionStatusInfoModel()
-        val sdkConfig = SdkConfig.getInstance()
+        val sdkConfig = CoreSDK.getInstance()
         statusRefreshAction.buttonLabel = sdkConfig.context.resources.getString(R.string.requestmoney_success_makeanothertransfer_text)
         statusRefreshAction.buttonImageName = R.drawable.requestmoney_background_icon
         statusRefreshAction.buttonAction = RefreshAction.instance

@@ -1,7 +1,7 @@
 package app.requestmoney
 
 import app.cache.MoneyPlatformDataManager
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.requestmoney.RequestMoneyManager.currencyCode
 import app.requestmoney.RequestMoneyManager.favouriteNickName
 import app.requestmoney.RequestMoneyManager.firstName
@@ -32,7 +32,7 @@ class ScanQrCallback(private val scanQrModel: ScanqrSdk) : ScanqrFlowCallBack {
         }
 
         val reference = scanqrUiModel.buttonText
-        val separator = SdkConfig.getInstance().separator
+        val separator = CoreSDK.getInstance().separator
         // Every separator is removed. With separator "-", "12-34" becomes "1234".
         qrReference = reference.replace( "$separator", "")
 

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import androidx.fragment.app.FragmentActivity
 import app.calredex.CalredexSdk
 import app.calredex.fees.CalredexPresenter
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.norverex.NorveRexSdk
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
@@ -23,7 +23,7 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Mobiquity
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionStatusType
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
-import p4.b.f0.b
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Process-wide state shared by the transfer screens. The lateinit fields fragmentActivity and
@@ -47,7 +47,7 @@ object TransferMoneyGlobals {
     val bankTransferState = CalredexSdk()
     var userWallet = MobiquityUserWallet()
     var internetBankingFlow = false
-    val resetSubject = b<Boolean>()
+    val resetSubject = PublishSubject.create<Boolean>()
 
     /**
      * Starts as an empty pair. buildNetPayDetails fills it as a side effect each time it returns a

@@ -11,6 +11,7 @@ import app.userinfo.viewmodel.UserInfoViewModel
 import app.userinfo.viewmodel.UserinfoCallback
 import app.userinfo.viewmodel.UserinfoDataSource
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import feature.usersearch.UsersearchCallback
 import feature.usersearch.UsersearchDataSource
 import feature.usersearch.UsersearchViewModel
@@ -43,7 +44,7 @@ class UserInfoFlowManager {
 
     init {
         // Read once at construction; later changes to the region in SdkConfig are not seen here.
-        sdkIdentifier = SdkConfig.getInstance().region
+        sdkIdentifier = CoreSDK.getInstance().region
         // allocated but never stored
         HashMap<String, Any>()
     }

@@ -2,6 +2,7 @@ package app.resources9
 
 import app.masking.PinChangeMode
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Defaults come from string resources on construction, so SdkConfig's context must be available
@@ -26,7 +27,7 @@ class PinChangeConfig {
     var extras = hashMapOf<String, Any>()
 
     init {
-        val sdk = SdkConfig.getInstance()
+        val sdk = CoreSDK.getInstance()
         var toolbar = sdk.context.getString(AmountStore.changepin_loginflow_toolbar_text)
         title = sdk.context.getString(AmountStore.changepin_loginflow_title_text)
         subtitle = sdk.context.getString(AmountStore.changepin_loginflow_subtitle_text)

@@ -3,11 +3,11 @@ package app.selfregistration
 import app.money.transactionfee.ErrorHandler
 import app.core.base.viewmodel.BaseRxViewModel
 import app.session.converter.ErrorBodyException
-import app.core.platform.api.client.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.resources.strings2.RegistrationSession
 import app.registration.config.ContextPaths
 import app.core.registration.config.api.RegistrationApiService
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.register.countrydata.model.FetchResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

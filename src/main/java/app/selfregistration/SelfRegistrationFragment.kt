@@ -3,7 +3,7 @@ package app.selfregistration
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

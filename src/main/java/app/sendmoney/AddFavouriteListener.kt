@@ -5,7 +5,7 @@ import app.favourite.operation.addfavourite.AddFavouriteFlowCallBack
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteSuccessUiModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Reports add-favourite outcomes to the status screen. The presenter is kept so a retry can
@@ -19,8 +19,8 @@ class AddFavouriteListener(private val presenter: AddFavouriteViewModel) : AddFa
             transactionId = addfavouriteResponse.favoriteId
             // Uses the SDK context, so the toast does not need a live activity.
             Toast.makeText(
-                SdkConfig.getInstance().context,
-                SdkConfig.getInstance().context.getString(
+                CoreSDK.getInstance().context,
+                CoreSDK.getInstance().context.getString(
                     StringIds.sendmoney_added_to_favorites_msg
                 ),
                 Toast.LENGTH_SHORT

@@ -5,7 +5,7 @@ import favourite.ui.DeleteFavouritePresenter
 import favourite.ui.DeleteFavouriteView
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSuccessUiModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Reports delete-favourite outcomes to the status screen, with the same pattern as
@@ -42,8 +42,8 @@ class DeleteFavouriteListener(private val presenter: DeleteFavouritePresenter) :
             //success response
             statusScreen.updateFavCallBack.hideLoader()
             Toast.makeText(
-                SdkConfig.getInstance().context,
-                SdkConfig.getInstance().context.getString(
+                CoreSDK.getInstance().context,
+                CoreSDK.getInstance().context.getString(
                     StringIds.sendmoney_removed_from_favorites_msg
                 ),
                 Toast.LENGTH_SHORT

@@ -1,6 +1,6 @@
 package app.sendmoney
 
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.favourite.FavouriteSdk
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
 import favourite.ui.DeleteFavouritePresenter
@@ -25,7 +25,7 @@ class FavouriteActionHandler(
         if (SendMoneyManager.recipientFirstName.length == 0) {
             favourite = Pair(
                 "firstName",
-                SdkConfig.getInstance().getContext()
+                CoreSDK.getInstance().getContext()
                     .getString(R.string.sendmoney_unregistered_unknown_text)
             )
             favouriteSdk.setUserInfo(hashMapOf<String, String>(favourite))

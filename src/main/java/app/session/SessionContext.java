@@ -5,6 +5,7 @@ import com.evdelia.platformsdk.model.MoneyUserInfo;
 import com.evdelia.platformsdk.model.UserInfo;
 import com.evdelia.platformsdk.model.wallet.WalletUserInfo;
 
+import app.resources7.PlatformDataManager;
 import auth.token.TokenListener;
 
 import java.util.HashMap;
@@ -26,7 +27,7 @@ public class SessionContext {
 
   public static SessionContext getInstance() {
     if (null == instance) {
-      instance = new SessionContext();
+      instance = new PlatformDataManager();
     }
     return instance;
   }
@@ -40,5 +41,27 @@ public class SessionContext {
   public static MoneyUserInfo moneyUserInfo =null ;
   public static WalletUserInfo walletUserInfo;
   public static UserDataModel userDataModel=null;
+
+  /** The user fields are made on first use, so callers can fill them in at login. */
+  public static MoneyUserInfo getMoneyUserInfo() {
+    if (moneyUserInfo == null) {
+      moneyUserInfo = new MoneyUserInfo();
+    }
+    return moneyUserInfo;
+  }
+
+  public static UserInfo getUserInfo() {
+    if (userInfo == null) {
+      userInfo = new UserInfo();
+    }
+    return userInfo;
+  }
+
+  public static UserDataModel getUserDataModel() {
+    if (userDataModel == null) {
+      userDataModel = new UserDataModel();
+    }
+    return userDataModel;
+  }
 
 }

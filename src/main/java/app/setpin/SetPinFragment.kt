@@ -23,6 +23,7 @@ import com.evdelia.consumerloginrmacore.vellero.model.VelleroSuccessUIModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
@@ -68,7 +69,7 @@ class SetPinFragment : MobiquityBaseFragment() {
             // refresh waits for the subject reply. Shorter or longer input refreshes the button at
             // once.
             pinLengthValid = false
-            if (requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinPinEdittext).inputBox.text.toString().length == SdkConfig.getInstance().count) {
+            if (requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinPinEdittext).inputBox.text.toString().length == CoreSDK.getInstance().count) {
                 viewModel.loginService.notifyVelleRoSuccess(requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinPinEdittext).inputBox.text.toString(),
                     viewModel.velleRoModel)
             } else {
@@ -94,7 +95,7 @@ class SetPinFragment : MobiquityBaseFragment() {
             confirmLengthValid = false
 
 
-            if (requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinConfirmEdittext).inputBox.text.toString().length == SdkConfig.getInstance().count) {
+            if (requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinConfirmEdittext).inputBox.text.toString().length == CoreSDK.getInstance().count) {
                 viewModel.loginService.requestVelleRo(
                     requireView().findViewById<EdittextFloatingLabels>(
                         ViewIds.setPinPinEdittext
@@ -137,7 +138,7 @@ class SetPinFragment : MobiquityBaseFragment() {
             pinEditText,
             18,
             5,
-            SdkConfig.getInstance().count,
+            CoreSDK.getInstance().count,
             ViewIds.setPinPinEdittext,
             "pin"
         ) 
@@ -167,7 +168,7 @@ class SetPinFragment : MobiquityBaseFragment() {
             confirmPinEditText,
             18,
             6,
-            SdkConfig.getInstance().count,
+            CoreSDK.getInstance().count,
             ViewIds.setPinConfirmEdittext,
             "confirmpin"
         )
@@ -192,7 +193,7 @@ class SetPinFragment : MobiquityBaseFragment() {
         } 
         // b() is called before any text exists. refreshSaveButton calls it again whenever the two
         // flags are not both true.
-        requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).b()
+        requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).disableButton()
         requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).text = resources.getString(StringIds.setpin_register_button)
         requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).setOnClickListener(PinSubmitClickListener(this))
@@ -355,9 +356,9 @@ class SetPinFragment : MobiquityBaseFragment() {
      */
     fun refreshSaveButton() {
         if (pinLengthValid.and(confirmLengthValid)) {
-            requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).d()
+            requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).enableButton()
         } else {
-            requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).b()
+            requireView().findViewById<RoundButton>(ViewIds.setPinSaveRegisterButton).disableButton()
         }
     }
 

@@ -4,7 +4,7 @@ import app.registration.details.ColorResources
 import app.registration.details.DrawableIds
 import app.registration.details.StringIds
 import app.addedit.MessageDialog
-import app.core.util.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.SelfRegistrationSuccessUiModel
 import io.reactivex.functions.Consumer
 

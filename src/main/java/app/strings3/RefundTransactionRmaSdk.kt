@@ -1,6 +1,6 @@
 package app.strings3
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources7.PlatformDataManager
 import i.a.refund.ui.RefundCallback
 

@@ -1,7 +1,7 @@
 package app.torterex
 
 import android.content.Context
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.ui.ConfirmationFlowCallBack
 
@@ -15,7 +15,7 @@ class FetchOperatorsTask(val context: Context, val mobileNumber:String) : Confir
         val router = TorterexRouter
         val model = ConfirmationModel()
         model.sourceAccountNumber = ""
-        model.coreSettings  = SdkConfig.getInstance().count
+        model.coreSettings  = CoreSDK.getInstance().count
         val controller = TorterexRouter.confirmationController
         controller.setVerifyPinFlowCallBack(PinCallback(context, mobileNumber))
         controller.setConfirmationModel(model)

@@ -12,7 +12,7 @@ import android.text.style.RelativeSizeSpan
 import app.ui.resources.drawables.TelmeVioState
 import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
-import app.modules.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.resources7.PlatformDataManager
 import app.recharge.RechargeSdk

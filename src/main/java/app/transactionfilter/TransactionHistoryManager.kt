@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.cache.MoneyPlatformDataManager
 import app.multicurrency.ui.MultiCurrencyHelper
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import transactionhistory.clicks.TaxesListener
 import transactionhistory.ui2.OnConfirmListener
 import transactionhistory.ui2.OnSuccessListener

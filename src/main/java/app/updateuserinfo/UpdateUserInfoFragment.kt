@@ -74,33 +74,33 @@ open class UpdateUserInfoFragment: BaseFragment<BaseViewModel>()
              // Each of the five flows exposes three streams. Success goes to updateSuccessUI, and
              // the error model goes to updateFailureUI. All subscriptions pass through
              // disposables.
-             disposables.b(
+             disposables.add(
             updateuserinfoViewModel.
 
     mobileUpdateSuccess
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateSuccessUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     mobileUpdateError
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
@@ -108,206 +108,206 @@ open class UpdateUserInfoFragment: BaseFragment<BaseViewModel>()
     updateFailureUI))
             // This failure stream is subscribed with no consumer, so its values never reach the
             // screen.
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     mobileUpdateFailure
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe())
 
-             disposables.b(
+             disposables.add(
             updateuserinfoViewModel.
 
     emailUpdateSuccess
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateSuccessUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     emailUpdateError
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateFailureUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     emailUpdateFailure
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe())
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     addEmailSuccess
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateSuccessUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     addEmailError
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateFailureUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     addEmailFailure
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe())
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     addPaymentHandleSuccess
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateSuccessUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     addPaymentHandleError
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateFailureUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     addPaymentHandleFailure
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe())
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     paymentHandleUpdateSuccess
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateSuccessUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     paymentHandleUpdateError
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 
     subscribe(this::
     updateFailureUI))
-            disposables.b(
+            disposables.add(
             updateuserinfoViewModel.
 
     paymentHandleUpdateFailure
                  .
 
-    subscribeOn(p4.b.e0.a.a_4 )
+    subscribeOn(io.reactivex.schedulers.Schedulers.io() )
 
                  .
 
-    observeOn(p4.b.x.a.a.a() )
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
 
                  .
 

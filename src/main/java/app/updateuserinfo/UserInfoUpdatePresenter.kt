@@ -17,10 +17,10 @@ import com.evdelia.consumeruserinformacore.updateuserinfo.model.UpdateuserinfoEr
 import com.evdelia.consumeruserinformacore.updateuserinfo.model.UpdateuserinfoMobileRequest
 import com.evdelia.consumeruserinformacore.updateuserinfo.model.UpdateuserinfoResponse
 import com.evdelia.consumeruserinformacore.updateuserinfo.model.UpdateuserinfoSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import p4.b.f0.b
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Each operation reports through three streams (success, server error, request failure), and every
@@ -28,25 +28,25 @@ import p4.b.f0.b
  */
 open class UserInfoUpdatePresenter(val userinformacoreSDK : UserInfoFlowManager, val dataSource: UpdateUserInfoService) : MobiquityBaseViewModel() {
 
-    val mobileUpdateSuccess: b<UpdateuserinfoSuccessUiModel> = b()
-    val mobileUpdateError: b<UpdateuserinfoErrorModel> = b()
-    val mobileUpdateFailure: b<Throwable> = b()
-    val emailUpdateSuccess: b<UpdateuserinfoSuccessUiModel> = b()
-    val emailUpdateError: b<UpdateuserinfoErrorModel> = b()
-    val emailUpdateFailure: b<Throwable> = b()
-    val addEmailSuccess: b<UpdateuserinfoSuccessUiModel> = b()
-    val addEmailError: b<UpdateuserinfoErrorModel> = b()
-    val addEmailFailure: b<Throwable> = b()
-    val addPaymentHandleSuccess: b<UpdateuserinfoSuccessUiModel> =
-        b()
-    val addPaymentHandleError: b<UpdateuserinfoErrorModel> =
-        b()
-    val addPaymentHandleFailure: b<Throwable> = b()
-    val paymentHandleUpdateSuccess: b<UpdateuserinfoSuccessUiModel> =
-        b()
-    val paymentHandleUpdateError: b<UpdateuserinfoErrorModel> =
-        b()
-    val paymentHandleUpdateFailure: b<Throwable> = b()
+    val mobileUpdateSuccess: PublishSubject<UpdateuserinfoSuccessUiModel> = PublishSubject.create()
+    val mobileUpdateError: PublishSubject<UpdateuserinfoErrorModel> = PublishSubject.create()
+    val mobileUpdateFailure: PublishSubject<Throwable> = PublishSubject.create()
+    val emailUpdateSuccess: PublishSubject<UpdateuserinfoSuccessUiModel> = PublishSubject.create()
+    val emailUpdateError: PublishSubject<UpdateuserinfoErrorModel> = PublishSubject.create()
+    val emailUpdateFailure: PublishSubject<Throwable> = PublishSubject.create()
+    val addEmailSuccess: PublishSubject<UpdateuserinfoSuccessUiModel> = PublishSubject.create()
+    val addEmailError: PublishSubject<UpdateuserinfoErrorModel> = PublishSubject.create()
+    val addEmailFailure: PublishSubject<Throwable> = PublishSubject.create()
+    val addPaymentHandleSuccess: PublishSubject<UpdateuserinfoSuccessUiModel> =
+        PublishSubject.create()
+    val addPaymentHandleError: PublishSubject<UpdateuserinfoErrorModel> =
+        PublishSubject.create()
+    val addPaymentHandleFailure: PublishSubject<Throwable> = PublishSubject.create()
+    val paymentHandleUpdateSuccess: PublishSubject<UpdateuserinfoSuccessUiModel> =
+        PublishSubject.create()
+    val paymentHandleUpdateError: PublishSubject<UpdateuserinfoErrorModel> =
+        PublishSubject.create()
+    val paymentHandleUpdateFailure: PublishSubject<Throwable> = PublishSubject.create()
 
     /**
      * The type string must be one of the five keys the callers pass, such as

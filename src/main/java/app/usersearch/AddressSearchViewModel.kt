@@ -8,10 +8,10 @@ import sdk.ui.BaseViewModel
 import app.res2.UserInfoFlowManager
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import feature.usersearch.UsersearchCallback
 import feature.usersearch.UsersearchViewModel
-import p4.b.f0.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class AddressSearchViewModel: BaseViewModel() {
 
@@ -43,7 +43,7 @@ class AddressSearchViewModel: BaseViewModel() {
         // Only an empty string gets the error message; whitespace-only input counts as non-empty
         // and emits an empty string.
         if (addressLineTwo.length == 0){
-            addressLineTwoSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.addressdetails_addresslinetwo_empty_error))
+            addressLineTwoSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.addressdetails_addresslinetwo_empty_error))
         } else {
             addressLineTwoSubject.onNext("")
         }

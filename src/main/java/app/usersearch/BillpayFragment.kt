@@ -17,8 +17,8 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.BroadbandLayouts
-import app.billpay.flow.ColorIds
-import app.billpay.flow.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.StringIds
 import app.billpay.flow.ViewIds
@@ -105,7 +105,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         serviceValueEditText.inputBox.onFocusChangeListener = InputFocusListener(this, serviceValueEditText)
         // Each field registers its own keyboard listener, and each listener reacts only while its
         // field has focus.
-        KeyboardVisibilityEvent.b(
+        KeyboardVisibilityEvent.setEventListener(
             context as Activity,
 
                 KeyboardVisibilityListener(this, serviceValueEditText))
@@ -120,7 +120,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         // Only the account field handles editor actions.
         serviceValueEditTextSecond.inputBox.setOnEditorActionListener(AccountEditorActionListener(this))
         serviceValueEditTextSecond.inputBox.onFocusChangeListener = InputFocusListener(this, serviceValueEditTextSecond)
-        KeyboardVisibilityEvent.b(
+        KeyboardVisibilityEvent.setEventListener(
                 context as Activity,
                 KeyboardVisibilityListener(this, serviceValueEditTextSecond)
         )
@@ -133,35 +133,35 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         requireView().findViewById<RoundButton>(ViewIds.inputNextButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(ViewIds.inputNextButton).setOnClickListener(SubmitClickListener(this))
 
-        val scheduler = p4.b.e0.a.a_4
+        val scheduler = io.reactivex.schedulers.Schedulers.io()
         // Work is subscribed on this scheduler, and results are observed on the main thread
         // because every consumer touches views.
-        disposables.b(viewModel6.searchModel.loadingFlow.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchModel.loadingFlow.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ProgressVisibilityConsumerCopy(this)))
 
         // The success and error flows use the same consumer class, told apart by the first
         // argument.
-        disposables.b(viewModel6.searchModel.successFlow.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchModel.successFlow.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BillDetailsResponseConsumer(0, this)))
-        disposables.b(viewModel6.searchModel.errorFlow.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchModel.errorFlow.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BillDetailsResponseConsumer(1, this)))
-        disposables.b(viewModel6.searchModel.exceptionFlow.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchModel.exceptionFlow.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobiquityErrorConsumer(this)))
-        disposables.b(viewModel6.searchHandle.errorSubject.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchHandle.errorSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UserSearchErrorConsumer(this)))
-        disposables.b(viewModel6.searchHandle.exceptionSubject.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchHandle.exceptionSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LookupErrorConsumer(this)))
         // Only this subscription supplies an onError handler.
-        disposables.b(viewModel6.searchHandle.successSubject.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchHandle.successSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UserSearchResultConsumer(this), IgnoreErrorConsumer))
-        disposables.b(viewModel6.searchHandle.loadingSubject.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchHandle.loadingSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ProgressVisibilityConsumer(this)))
     }

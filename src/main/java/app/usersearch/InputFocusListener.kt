@@ -1,7 +1,7 @@
 package app.usersearch
 
 import android.view.View
-import app.billpay.flow.ColorIds
+import app.common.progress.ColorIds
 import app.billpay.flow.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 

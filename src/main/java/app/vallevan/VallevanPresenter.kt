@@ -8,11 +8,11 @@ import app.money.transactionfee.ErrorHandler
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 
 /**
  * Reports each outcome twice: on a subject for the fragment and through the SDK's

@@ -2,7 +2,7 @@ package app.verifyotp
 
 import app.addbank.AddbankManager
 import app.addbank.AddbankResponseCallBack
-import app.core.sdk.CoreSDK
+import core.sdk.CoreSDK
 import app.addbank.presenter.AddbankPresenter
 import app.addbank.presenter.AddbankSdkRef
 import app.addbank.presenter.BankListSdkWrapper

@@ -7,10 +7,10 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.Gravity
 import app.addbank.AddbankManager
-import app.addbank.ColorIds
-import app.addbank.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.addbank.DrawableIds
-import app.addbank.LayoutIds
+import app.norverex.LayoutIds
 import app.addbank.StringIds
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
@@ -129,21 +129,21 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
 
         // Every subscription goes into disposables. Results are observed on the main thread
         // because the consumers get the fragment and update its views.
-        disposables.b(otpFlowViewModel.generateOtpViewModel.loadingSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(VerifyLoaderConsumer(this)))
+        disposables.add(otpFlowViewModel.generateOtpViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(VerifyLoaderConsumer(this)))
 
-        disposables.b(otpFlowViewModel.generateOtpViewModel.messageSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendSuccessConsumer(this)))
+        disposables.add(otpFlowViewModel.generateOtpViewModel.messageSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendSuccessConsumer(this)))
 
-        disposables.b(otpFlowViewModel.generateOtpViewModel.errorSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendErrorConsumer(this)))
+        disposables.add(otpFlowViewModel.generateOtpViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendErrorConsumer(this)))
 
-        disposables.b(otpFlowViewModel.generateOtpViewModel.errorSubject2.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendFailureConsumer(this)))
+        disposables.add(otpFlowViewModel.generateOtpViewModel.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendFailureConsumer(this)))
 
-        disposables.b(otpFlowViewModel.validateOtpViewModel.loadingSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendLoaderConsumer(this)))
+        disposables.add(otpFlowViewModel.validateOtpViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendLoaderConsumer(this)))
 
-        disposables.b(otpFlowViewModel.validateOtpViewModel.messageSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(OtpRequestConsumer(this)))
+        disposables.add(otpFlowViewModel.validateOtpViewModel.messageSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(OtpRequestConsumer(this)))
 
-        disposables.b(otpFlowViewModel.validateOtpViewModel.errorSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateErrorConsumer(this)))
+        disposables.add(otpFlowViewModel.validateOtpViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateErrorConsumer(this)))
 
-        disposables.b(otpFlowViewModel.validateOtpViewModel.errorSubject2.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateFailureConsumer(this)))
+        disposables.add(otpFlowViewModel.validateOtpViewModel.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateFailureConsumer(this)))
 
     }
 

@@ -14,7 +14,7 @@ import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankLayoutIds
 import app.addbank2.AddbankResourceIds
 import app.addbank2.CalreDexManager
-import app.addbank2.ColorIds
+import app.common.progress.ColorIds
 import app.addbank2.StringResources
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
@@ -26,6 +26,7 @@ import app.resources13.DrawableIds
 import app.resources13.ResourceColorIds
 import app.resources13.ResourceDimenIds
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
@@ -82,7 +83,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
 
         // The first layer must be a GradientDrawable or the cast throws; it is recoloured before
         // the drawable becomes the pin cell background.
-        val background: LayerDrawable = SdkConfig.getInstance()!!.context!!.resources.getDrawable(DrawableIds.verifypin_inputbox_background) as LayerDrawable
+        val background: LayerDrawable = CoreSDK.getInstance()!!.context!!.resources.getDrawable(DrawableIds.verifypin_inputbox_background) as LayerDrawable
         val gradient: GradientDrawable = background.getDrawable(0) as GradientDrawable
         val color : Int = resources.getColor(ResourceColorIds.verifypin_pin_background)
         gradient.setColor(color)
@@ -95,7 +96,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
         requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).setOtpInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
         // The cell count comes from SdkConfig, while validatePin separately requires exactly 4
         // digits.
-        requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).setOtpSize(SdkConfig.getInstance()!!.count)
+        requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).setOtpSize(CoreSDK.getInstance()!!.count)
 
         requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).setErrorTextColor(ResourceColorIds.verifypin_invalid_text)
         requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).setErrorTextAlignement(3)

@@ -17,6 +17,7 @@ import com.evdelia.mobiquity.quabevia.generateotp.model.GenerateOtpErrorUiModel
 import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidateErrorUiModel
 import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidationResponse
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -64,9 +65,9 @@ class PinVerificationViewModel : MobiquityBaseViewModel() {
         // both fail.
         if (pin.isEmpty()) {
             // The !! throws if SdkConfig or its context is not set.
-            errorSubject32.onNext(SdkConfig.getInstance()?.context?.getString(StringResources.verifypin_pinempty_text)!!)
+            errorSubject32.onNext(CoreSDK.getInstance()?.context?.getString(StringResources.verifypin_pinempty_text)!!)
         } else if (pin.length != 4) {
-            errorSubject32.onNext(SdkConfig.getInstance()?.context?.getString(StringResources.verifypin_pinlength_text)!!)
+            errorSubject32.onNext(CoreSDK.getInstance()?.context?.getString(StringResources.verifypin_pinlength_text)!!)
         } else {
             errorSubject32.onNext("")
             return true

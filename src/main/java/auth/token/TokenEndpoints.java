@@ -2,6 +2,7 @@ package auth.token;
 
 import app.platform.network.ResourceIds;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 public class TokenEndpoints {
 
@@ -13,6 +14,6 @@ public class TokenEndpoints {
     static {
         // SdkConfig's context must be set before this class is first touched. If it is null here,
         // class initialisation fails and the class stays unusable.
-        tokenContextPath = SdkConfig.getInstance().context.getString(ResourceIds.platform_token_contextpath);
+        tokenContextPath = CoreSDK.getInstance().context.getString(ResourceIds.platform_token_contextpath);
     }
 }

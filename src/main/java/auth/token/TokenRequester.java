@@ -9,11 +9,10 @@ import app.platform.network.ResourceIds;
 import app.platform.network.session.ErrorType;
 import app.session.SessionContext;
 import app.session.converter.ResponseBodyException;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.payload.error.RequestException;
 import sdk.payload.error.ResponseException;
 import sdk.payload.error.SigningException;
-import i.c.a.h;
 import app.ui.util.AppUtils;
 
 import java.io.IOException;
@@ -78,7 +77,7 @@ public class TokenRequester
                 else {
                     // With no error type, the body is not parsed. The localised network error text
                     // stands in as the payload instead.
-                    json = SdkConfig.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
+                    json = CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
                 }
             } catch (Exception exception) {
                 // A body that does not map to responseClz leaves json null and falls through to
@@ -109,7 +108,7 @@ public class TokenRequester
         // otherwise refresh token grant if one is stored, else client credentials.
         Call call;
         // Checked in this order, so user credentials win over a stored refresh token.
-        if (h.b(SdkConfig.getInstance().mode, 5) && SessionContext.walletUserInfo != null) {
+        if (CoreSDK.getInstance().mode == 5 && SessionContext.walletUserInfo != null) {
             call = AppUtils.getTokenService().fetchPasswordToken(TokenEndpoints.tokenContextPath,
                     SessionContext.walletUserInfo.getTokenCredential(),
                     SessionContext.walletUserInfo.getUserName(),

@@ -30,7 +30,7 @@ import app.resource.ids.AppRegistry
 import app.resource.ids.RequestSettings
 import i.a.t0.masking.ErrorDialog
 import i.a.t0.masking.NoOpDialogListener
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import util.format.FontCache
 import sdk.ui.BaseViewModel

@@ -17,13 +17,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.BroadbandLayouts
-import app.billpay.flow.ColorIds
+import app.common.progress.ColorIds
 import app.billpay.flow.StringIds
 import app.modules.billpay.ThemeIds
 import app.billpay.flow.ViewIds
 import app.progress.ViewUtils
-import i.c.a.e
-import i.c.a.t.d
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Dialog offering the recents or favourites choice. The recents flag picks the label, the image
@@ -64,10 +64,10 @@ class PaymentAnimationDialog(val recents: Boolean, val clickListener: AnimationA
         val photoLayout = rootView.findViewById<RelativeLayout>(ViewIds.photo_layout)
         if (recents) {
             favouriteText.text = activity!!.resources.getString(StringIds.billpay_animation_swaptext, activity!!.resources.getString(StringIds.billpay_recents_animationlabel))
-            e.g(activity!!).p(ColorDrawable(resources.getColor(ColorIds.colorAccent))).a(d.c().i()).f(favouriteImage)
+            Glide.with(activity!!).load(ColorDrawable(resources.getColor(ColorIds.colorAccent))).apply(RequestOptions.circleCropTransform().dontAnimate()).into(favouriteImage)
         } else {
             favouriteText.text = activity!!.resources.getString(StringIds.billpay_animation_swaptext, activity!!.resources.getString(StringIds.billpay_favourites_animationlabel))
-            e.g(activity!!).p(ColorDrawable(resources.getColor(ColorIds.colorPrimary))).a(d.c().i()).f(favouriteImage)
+            Glide.with(activity!!).load(ColorDrawable(resources.getColor(ColorIds.colorPrimary))).apply(RequestOptions.circleCropTransform().dontAnimate()).into(favouriteImage)
         }
         // Only one animation dialog may be shown at a time.
         with(BillPayFlow) {

@@ -8,7 +8,7 @@ import com.evdelia.billpay.billpay.model.BillpayResponse
 import com.evdelia.billpay.billpay.model.BillpayfeeRequest
 import com.evdelia.billpay.billpay.model.BillpayfeesResponse
 import com.evdelia.billpay.billpay.model.parser.BillerResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -9,8 +9,8 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.LinearLayout
-import app.billpay.flow2.ColorResources
-import app.billpay.flow2.DimenResources
+import app.registration.details.ColorResources
+import core.sdk.progress.DimenResources
 import app.billpay.flow2.DrawableResources
 import app.billpay.flow2.PostpaidIds
 import app.billpay.flow2.PostpaidLayouts
@@ -78,9 +78,9 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
 
         // The subscription is kept in disposables so it is dropped with the fragment. Each fees
         // result only hides the progress.
-        disposables.b(dependencies.dependency.feesSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+        disposables.add(dependencies.dependency.feesSubject
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(BillDetailSubscriber(this)))
 
         val billerHeaderTextView = FormBoldTextView(mContext)

@@ -14,7 +14,7 @@ import app.billpay.presenter.BillpayRequestBuilder
 import app.billpay.presenter.BillpaySdkHolder
 import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.billpay.billpay.model.BillpayfeesResponse
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAccountDetails
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAmoutDetails

@@ -3,7 +3,7 @@ package billpay.payment
 import android.content.Context
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.ui.ConfirmationFlowCallBack
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 
 internal class ConfirmCallback(val context: Context) : ConfirmationFlowCallBack {
 

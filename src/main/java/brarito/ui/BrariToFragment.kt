@@ -20,7 +20,7 @@ import com.evdelia.coresdk.data.remote.model.ColorDataModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import sdk.util.ColorUtils
 import util.format.FontCache

@@ -1,7 +1,7 @@
 package brilatec.api
 
 import app.session.ErrorBinding
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.workflowmanagementrma.brilatec.model.WorkflowDetailsKYCResponse
 import com.evdelia.workflowmanagementrma.brilatec.model.BrilatecRequest
 import com.evdelia.workflowmanagementrma.brilatec.model.BrilatecResponse

@@ -3,7 +3,7 @@ package brilatec.ui
 import app.view.util.ViewUtils
 import app.sdk.base.error.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.session.SessionContext
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
@@ -11,7 +11,7 @@ import app.strings.BrilaTecSdk
 import app.workflow.validation.WorkflowConfig
 import brilatec.api.WorkflowApiService
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityKYCAction
 import com.evdelia.workflowmanagementrma.brilatec.model.BrilatecErrorUiModel
 import com.evdelia.workflowmanagementrma.brilatec.model.BrilatecRequest
@@ -43,13 +43,13 @@ open class WorkflowViewModel (brilatecSDK: BrilaTecSdk, private val dataSource: 
     fun submitWorkflow() {
         // mode holds userId while a request runs. ResetStatusOnFinally restores revision
         // afterwards.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         dataSource.sdk.let {
             val requestData = BrilatecRequest()
             requestData.fromDate = ""
             requestData.toDate= ""
             requestData.type = ""
-            requestData.roleCode = SdkConfig.getInstance().baseUrl
+            requestData.roleCode = CoreSDK.getInstance().baseUrl
             requestData.workflowId = "KYC_UPGRADE"
             requestData.userId = SessionContext.getMoneyUserInfo().userID
             // Caller-supplied extras are added after the fixed fields.
@@ -101,7 +101,7 @@ open class WorkflowViewModel (brilatecSDK: BrilaTecSdk, private val dataSource: 
      * @param requestId: requestId of a workflow returned from submitWorkflow()
      */
     fun loadWorkflowDetails(requestId: String) {
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         dataSource.sdk.let {
             RetrofitClient.getInstance().createRetrofit().create(WorkflowApiService::class.java)
                     .fetchWorkflowDetails(ViewUtils.concatCharString(WorkflowConfig.WORKFLOW_DETAILS_PATH, '/', requestId), it.requestExtras)
@@ -109,7 +109,7 @@ open class WorkflowViewModel (brilatecSDK: BrilaTecSdk, private val dataSource: 
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { setLoading(true) }
                     .doFinally { setLoading(false)
-                        SdkConfig.getInstance().mode = SdkConfig.getInstance().revision}
+                        CoreSDK.getInstance().mode = CoreSDK.getInstance().revision}
                     .subscribe({
 
                         val successBody = BrilatecSuccessUiModel(status, statusDetail,
@@ -168,7 +168,7 @@ open class WorkflowViewModel (brilatecSDK: BrilaTecSdk, private val dataSource: 
      */
     private object ResetStatusOnFinally : io.reactivex.functions.Action {
         override fun run() {
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
         }
     }
 }

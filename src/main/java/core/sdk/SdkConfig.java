@@ -69,7 +69,7 @@ public class SdkConfig {
      */
     public static SdkConfig getInstance() {
         if (instance == null) {
-            instance = new SdkConfig();
+            instance = new CoreSDK();
         }
         return instance;
     }

@@ -13,6 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Fires a country-list request and reports each outcome both to its own subjects and to the SDK
@@ -29,7 +30,7 @@ public open class CountryListViewModel(ibsimtsendmoneySDK : ImtSdk,private val d
     val throwableSubject:PublishSubject<Throwable> = PublishSubject.create()
 
     fun fetchCountryList(){
-        val coreSDK: SdkConfig = SdkConfig.getInstance()
+        val coreSDK: SdkConfig = CoreSDK.getInstance()
         // Switches the shared SdkConfig into request mode; doFinally restores defaultMode when the
         // call ends.
         coreSDK.mode = coreSDK.requestMode
@@ -57,7 +58,7 @@ public open class CountryListViewModel(ibsimtsendmoneySDK : ImtSdk,private val d
             .observeOn (AndroidSchedulers.mainThread())
             .doFinally {
                 /**called after the above method invoke */
-                val coreSDK: SdkConfig = SdkConfig.getInstance()
+                val coreSDK: SdkConfig = CoreSDK.getInstance()
                 // Runs on success, error or dispose, so mode and loading are reset every time.
                 coreSDK.mode = coreSDK.defaultMode
                 setLoading(false)

@@ -13,6 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Requests a conversion for the amount and currency pair held by the SDK and reports each outcome
@@ -30,7 +31,7 @@ public open class CurrencyConversionViewModel(ibsimtsdk : ImtSdk, dataSourceCurr
     val throwableSubject:PublishSubject<Throwable> = PublishSubject.create()
 
     fun fetchCurrencyConversion(){
-        val coreSDK: SdkConfig = SdkConfig.getInstance()
+        val coreSDK: SdkConfig = CoreSDK.getInstance()
         // Switches the shared SdkConfig into request mode; doFinally restores defaultMode when the
         // call ends.
         coreSDK.mode = coreSDK.requestMode
@@ -64,7 +65,7 @@ public open class CurrencyConversionViewModel(ibsimtsdk : ImtSdk, dataSourceCurr
             .observeOn (AndroidSchedulers.mainThread())
             .doFinally {
                 /**called after the above method invoke */
-                val coreSDK: SdkConfig = SdkConfig.getInstance()
+                val coreSDK: SdkConfig = CoreSDK.getInstance()
                 // Runs on success, error or dispose, so mode and loading are reset every time.
                 coreSDK.mode = coreSDK.defaultMode
                 setLoading(false)

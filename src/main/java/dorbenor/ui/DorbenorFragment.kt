@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Button
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.securityquestion.res.LayoutIds
+import app.norverex.LayoutIds
 import app.securityquestion.res.ViewIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import sdk.ui.BaseViewModel
@@ -50,17 +50,17 @@ open class DorbenorFragment : MobiquityBaseFragment() {
         // Results are observed on the main thread because the consumers show toasts. The
         // disposables own the subscriptions.
         disposables.add(presenter.otpErrorSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorToastConsumer<String>(this))
         )
         disposables.add(presenter.successSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ToastResponseConsumer(0, this))
         )
         disposables.add(presenter.failureSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ToastResponseConsumer(1, this))
         )

@@ -8,7 +8,7 @@ import app.resources2.StringIds
 import app.session.converter.ErrorBodyException
 import app.view.util.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.otprmacore.data.model.CommonOtpError
 import com.evdelia.otprmacore.dorbenor.model.DorbenorRequest
 import com.evdelia.otprmacore.dorbenor.model.DorbenorResponse
@@ -25,9 +25,9 @@ open class DorbenorPresenter(
     /**
      * Emits validation messages. An empty string is emitted when the OTP passes the local checks.
      */
-    val otpErrorSubject = p4.b.f0.b<String>()
-    val failureSubject = p4.b.f0.b<DorbenorResponse>()
-    val successSubject = p4.b.f0.b<DorbenorResponse>()
+    val otpErrorSubject = io.reactivex.subjects.PublishSubject.create<String>()
+    val failureSubject = io.reactivex.subjects.PublishSubject.create<DorbenorResponse>()
+    val successSubject = io.reactivex.subjects.PublishSubject.create<DorbenorResponse>()
 
 
     /**
@@ -83,7 +83,7 @@ open class DorbenorPresenter(
                 "PlatformApiClient.getIns\u2026reApiService::class.java)") as PrirorixApiService
             observable = service.dorbeNor(ApiPaths.verifyOtpSelfRegistrationPath, request)
         }
-        disposables.add(observable.subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(observable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
                 setLoading(false)

@@ -9,7 +9,7 @@ import app.session.SessionContext;
 import app.session.converter.ErrorBodyException;
 import app.session.converter.ResponseBodyException;
 import app.session.converter.RetrofitClient;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.payload.error.CryptoException;
 import sdk.payload.error.MappingException;
 import sdk.payload.error.RequestException;
@@ -61,7 +61,7 @@ public final class ErrorMapper
     public static Object parseErrorBody(String string) throws RequestException {
         Object json = null;
         try {
-            json = SdkConfig.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
+            json = CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
             Class result = RetrofitClient.getInstance().errorResponseType;
             Class result2 = SessionContext.getInstance().serviceClass;
             // With no error type configured, the body is ignored.

@@ -3,7 +3,7 @@ package exchangerate.ui
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.resources.strings3.ExchangeRateConfig
-import app.session.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.session.converter.ErrorBodyException
 import app.validation.exchangerate.ExchangeRateConstants
 import com.evdelia.exchangeraterma.exchangeraterma.model.CommandRequest

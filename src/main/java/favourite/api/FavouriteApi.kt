@@ -8,7 +8,7 @@ import com.evdelia.mobiquityfavouritesdk.editfavourite.model.EditfavouriteReques
 import com.evdelia.mobiquityfavouritesdk.editfavourite.model.EditfavouriteResponse
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteResponse
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.DELETE

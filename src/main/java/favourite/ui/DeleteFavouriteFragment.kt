@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.favourite.operation.ZalreRioViewIds
-import app.favourite.operation.LayoutIds
+import app.norverex.LayoutIds
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSuccessUiModel
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -7,7 +7,7 @@ import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import core.sdk.CoreSDK
 import favourite.api.FavouriteApi
 import favourite.paths.ApiPaths

@@ -46,7 +46,7 @@ open class UsersearchFragment: MobiquityBaseFragment() {
         requireView().findViewById<Button>(R.id.usersearchButton).setOnClickListener(SearchClickListener(this))
 
         // usersearchViewModel is lateinit and must be assigned before this line runs.
-        disposables.b(usersearchViewModel.successSubject
+        disposables.add(usersearchViewModel.successSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe())

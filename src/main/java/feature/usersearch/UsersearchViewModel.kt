@@ -9,7 +9,7 @@ import app.userinfo.config.ContextPaths
 import app.userinfo.config.service.UserinformacoreApiService
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -43,7 +43,7 @@ open class UsersearchViewModel(val sdk: UserInfoFlowManager, val dataSource : Us
         dataSource.sdk.selfUserInfoCache.put("searchValue",searchValue)
         dataSource.sdk.selfUserInfoCache.put("workspace",dataSource.sdk.workspaceId)
 
-        disposables.b(
+        disposables.add(
             service.searchUsers(context,dataSource.sdk.selfUserInfoCache)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

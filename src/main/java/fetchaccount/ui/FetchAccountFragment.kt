@@ -52,14 +52,14 @@ class FetchAccountFragment() : MobiquityBaseFragment() {
         )
         // Subscriptions go into the base disposables. observeOn hands each value to a consumer
         // that touches views.
-        disposables!!.add(mPresenter.loadingSubject.subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables!!.add(mPresenter.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(LoadingConsumer(this)))
-        disposables!!.add(mPresenter.dataSubject.subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables!!.add(mPresenter.dataSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ShowDataConsumer(this)))
-        disposables!!.add(mPresenter.errorSubject8.subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables!!.add(mPresenter.errorSubject8.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ShowErrorConsumer(this)))
     }
 }

@@ -3,6 +3,7 @@ package fetchaccount.ui
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.norverex.NorveRexSdk
 import i.a.a1.endpoints.EndpointConfig
 import norverex.api.ManageBankApi
@@ -20,9 +21,9 @@ import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountResponse
 open class FetchAccountPresenter (norverexSDK: NorveRexSdk, val dataSource: FetchAccountDataSource, val navigator: FetchAccountNavigator)  : MobiquityBaseViewModel(){
 
 
-    val dataSubject = p4.b.f0.b<FetchaccountDataUiModel>()
-    val errorSubject8 = p4.b.f0.b<FetchaccountErrorUiModel>()
-    val throwableSubject: p4.b.f0.b<Throwable> = p4.b.f0.b()
+    val dataSubject = io.reactivex.subjects.PublishSubject.create<FetchaccountDataUiModel>()
+    val errorSubject8 = io.reactivex.subjects.PublishSubject.create<FetchaccountErrorUiModel>()
+    val throwableSubject: io.reactivex.subjects.PublishSubject<Throwable> = io.reactivex.subjects.PublishSubject.create()
 
 
 
@@ -36,8 +37,8 @@ open class FetchAccountPresenter (norverexSDK: NorveRexSdk, val dataSource: Fetc
 
         // mode is set to the user id for this request and set back to revision in doFinally,
         // whatever the outcome.
-        val coreSdk: SdkConfig = SdkConfig.getInstance()
-        val coreSdk1: SdkConfig = SdkConfig.getInstance()
+        val coreSdk: SdkConfig = CoreSDK.getInstance()
+        val coreSdk1: SdkConfig = CoreSDK.getInstance()
         coreSdk.mode = coreSdk1.userId
 
         val req = FetchaccountRequest()
@@ -62,17 +63,17 @@ open class FetchAccountPresenter (norverexSDK: NorveRexSdk, val dataSource: Fetc
         // doOnSubscribe turns loading on when the call starts. doFinally turns it off on success,
         // error or dispose.
         val disposable = api.fetchAccount(EndpointConfig.fetchAccountNumberPath , req)
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .doOnSubscribe {
                 setLoading(true)
             }
-            .observeOn(p4.b.x.a.a.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally {
-                val coreSdk = SdkConfig.getInstance()
-                coreSdk.mode = SdkConfig.getInstance().revision
+                val coreSdk = CoreSDK.getInstance()
+                coreSdk.mode = CoreSDK.getInstance().revision
                 setLoading(false)
             }
-            .observeOn(p4.b.x.a.a.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ response: FetchaccountResponse ->
                 if (EndpointConfig.successCode == response.status) {
                     val fetchaccountUiModel =FetchaccountDataUiModel()

@@ -4,12 +4,12 @@ import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraErrorUiModel
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import okhttp3.MultipartBody
 import app.session.converter.ErrorBodyException
-import platform.session.converter.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.kyc.upload.GarviRaSdk
 import garvira.api.GarviRaConstants
 import kyc.api.service.KycApiService

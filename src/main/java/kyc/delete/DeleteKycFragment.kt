@@ -30,16 +30,16 @@ class DeleteKycFragment : MobiquityBaseFragment() {
         // Set here because the synthetic view lookup needs the fragment's view to exist.
         deleteKycButton.setOnClickListener(DeleteKycClickListener(this));
         val successDisposable = deleteKycViewModel.deleteSuccessSubject.subscribeOn(
-                p4.b.e0.a.a_4).observeOn(
-                p4.b.x.a.a.a()).subscribe(FunctionConsumer({ it: DeletekycResponse ->
+                io.reactivex.schedulers.Schedulers.io()).observeOn(
+                io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FunctionConsumer({ it: DeletekycResponse ->
             deleteKycText.text = "Success"
         }))
-        disposables.b(successDisposable);
+        disposables.add(successDisposable);
 
         // Errors are ignored here because the view model already passes them to the SDK callback
         // and ErrorHandler.
         val failureDisposable = deleteKycViewModel.deleteErrorSubject.subscribeOn(
-                p4.b.e0.a.a_4).observeOn(p4.b.x.a.a.a()).subscribe(NoOpErrorConsumer);
-        disposables.b(failureDisposable);
+                io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(NoOpErrorConsumer);
+        disposables.add(failureDisposable);
     }
 }

@@ -10,8 +10,8 @@ import com.evdelia.mobiquityuploadkycsdk.deletekyc.model.DeletekycResponse
 
 class DeleteKycViewModel(val dataSource: KycSdkHolder, val navigator:
     DeleteKycNavigator, garviRaSDK: GarviRaSdk) : MobiquityBaseViewModel() {
-    internal val deleteSuccessSubject: p4.b.f0.b<DeletekycResponse> = p4.b.f0.b<DeletekycResponse>()
-    internal val deleteErrorSubject = p4.b.f0.b<Throwable>()
+    internal val deleteSuccessSubject: io.reactivex.subjects.PublishSubject.create<DeletekycResponse> = io.reactivex.subjects.PublishSubject<DeletekycResponse>()
+    internal val deleteErrorSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     fun deleteKyc() {
         val kycService: KycApiService =
@@ -20,9 +20,9 @@ class DeleteKycViewModel(val dataSource: KycSdkHolder, val navigator:
         // flowId is appended with no separator, unlike the "/" used before document ids. Loading
         // turns on at subscribe and clears in doFinally, whether the request succeeds, fails or is
         // disposed.
-        disposables.b(kycService.deleteKyc(KycApiConfig.deleteKycPath + dataSource.garviRaSDK.flowId)
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+        disposables.add(kycService.deleteKyc(KycApiConfig.deleteKycPath + dataSource.garviRaSDK.flowId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }
                 .doFinally { setLoading(false) }
                 .subscribe({

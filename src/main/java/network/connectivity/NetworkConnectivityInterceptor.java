@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.payload.error.EmptyPayloadException;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ import okhttp3.Response;
 public class NetworkConnectivityInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
-        final Context context = SdkConfig.getInstance().context;
+        final Context context = CoreSDK.getInstance().context;
         final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean isConnected = false;
         if (connectivityManager != null) {

@@ -31,18 +31,18 @@ class AddInstrumentFragment: MobiquityBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        disposables.b(
-        viewModel.successSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(
+        viewModel.successSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(InstrumentSuccessConsumer((this))))
 
-        disposables.b(
-            viewModel.failureSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(
+            viewModel.failureSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(InstrumentFailureConsumer((this))))
 
-        disposables.b(
-            viewModel.errorSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(
+            viewModel.errorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(InstrumentErrorConsumer((this))))
 

@@ -13,7 +13,7 @@ import com.evdelia.managebankaccountrma.addbank.model.AddbankFieldsDetails
 import com.evdelia.managebankaccountrma.addinstrument.model.AddinstrumentDataUiModel
 import com.evdelia.managebankaccountrma.addinstrument.model.AddinstrumentErrorUiModel
 import com.evdelia.managebankaccountrma.addinstrument.model.AddinstrumentRequest
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -27,9 +27,9 @@ class AddInstrumentViewModel(
     norverexSDK: NorveRexSdk
 ) : MobiquityBaseViewModel() {
 
-    val successSubject = p4.b.f0.b<AddinstrumentDataUiModel>()
-    val failureSubject = p4.b.f0.b<AddinstrumentErrorUiModel>()
-    val errorSubject = p4.b.f0.b<Throwable>()
+    val successSubject = io.reactivex.subjects.PublishSubject.create<AddinstrumentDataUiModel>()
+    val failureSubject = io.reactivex.subjects.PublishSubject.create<AddinstrumentErrorUiModel>()
+    val errorSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     fun addInstrument(
         cardNumber: String,
@@ -44,7 +44,7 @@ class AddInstrumentViewModel(
         SdkConfig.getInstanceWithCheck().currentConfig =
             SdkConfig.getInstanceWithCheck().moduleConfig
 
-        disposables.b(
+        disposables.add(
 
             dataSource.run {
                 val request = AddinstrumentRequest().apply {
@@ -89,7 +89,7 @@ class AddInstrumentViewModel(
                 RetrofitClient.getInstance().retrofit.create(
                     ManageBankApi::class.java
                 ).addInstrument(EndpointConfig.addInstrumentPath, request)
-                    .subscribeOn(Schedulers.a_4)
+                    .subscribeOn(Schedulers.io())
                     .doOnSubscribe { setLoading(true) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally {

@@ -19,7 +19,7 @@ import com.evdelia.managebankaccountrma.removebank.model.RemovebankRequest
 import com.evdelia.managebankaccountrma.removebank.model.RemovebankResponse
 import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpRequest
 import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import p4.b.l
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -5,7 +5,7 @@ import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeRequest
 import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeResponse
 import com.evdelia.atmcashoutqnb.get_fee.model.GetFeeRequest
 import com.evdelia.atmcashoutqnb.get_fee.model.GetFeeResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST

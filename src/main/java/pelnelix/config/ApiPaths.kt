@@ -2,6 +2,7 @@ package pelnelix.config
 
 import app.strings4.AppStringIds
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Paths are read from string resources once, on first access to the companion. SdkConfig's context
@@ -10,13 +11,13 @@ import core.sdk.SdkConfig
 class ApiPaths {
     companion object {
         val walletBalancePath: String =
-            SdkConfig.getInstance().context.getString(AppStringIds.wallet_balance_api_context_path)
+            CoreSDK.getInstance().context.getString(AppStringIds.wallet_balance_api_context_path)
 
         val generatePasscodePath: String =
-            SdkConfig.getInstance().context.getString(AppStringIds.generate_passcode_api_context_path)
+            CoreSDK.getInstance().context.getString(AppStringIds.generate_passcode_api_context_path)
 
         val getFeePath: String =
-            SdkConfig.getInstance().context.getString(AppStringIds.get_fee_api_context_path)
+            CoreSDK.getInstance().context.getString(AppStringIds.get_fee_api_context_path)
     }
 
 }

@@ -2,7 +2,7 @@ package pelnelix.getfee
 
 import android.os.Bundle
 import android.widget.Button
-import app.strings4.LayoutIds
+import app.norverex.LayoutIds
 import app.strings4.ViewIds
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -2,15 +2,15 @@ package pelnelix.inputamount
 
 import app.pelnelix.IdRes
 import app.modules.pelnelix.R
-import app.modules.sdk.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import java.util.regex.Pattern
 
 internal class AmountFocusListener(val fragment: InputAmountFragment) :
-    c {
+    KeyboardVisibilityEventListener {
     // On a false callback while the amount field is focused, validate the typed amount
-    override fun a(hasfocus: Boolean) {
+    override fun onVisibilityChanged(hasfocus: Boolean) {
         if (!hasfocus && fragment.requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).hasFocus()) {
             val editTextAmount = fragment.requireView()
                 .findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)

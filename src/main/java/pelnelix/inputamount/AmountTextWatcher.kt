@@ -17,10 +17,10 @@ class AmountTextWatcher constructor(private val fragment: InputAmountFragment): 
     override fun afterTextChanged(s: Editable) {
             val b = CommonUtils.isAmountValid(s.toString())
             if (b){
-                (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).d()
+                (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).enableButton()
             }
             else{
-                (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).b()
+                (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).disableButton()
             }
     }
 

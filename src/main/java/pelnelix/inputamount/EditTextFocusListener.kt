@@ -1,7 +1,7 @@
 package pelnelix.inputamount
 
 import android.view.View
-import app.pelnelix.ColorRes
+import app.transactionfilter.ColorRes
 import app.pelnelix.DrawableRes
 import app.pelnelix.IdRes
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency

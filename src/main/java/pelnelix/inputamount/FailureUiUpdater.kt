@@ -5,7 +5,7 @@ import app.pelnelix.DrawableRes
 import app.pelnelix.MainScreenLauncher
 import app.pelnelix.NoOpListener
 import app.modules.pelnelix.R
-import app.modules.sdk.CoreSDK
+import core.sdk.CoreSDK
 import app.resources13.ConfirmationModel
 import app.view.util.ViewUtils
 import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeErrorUiModel

@@ -6,7 +6,7 @@ import android.text.style.RelativeSizeSpan
 import app.pelnelix.CashoutManager
 import app.pelnelix.R
 import app.pelnelix.SdkStartListener
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.core.util.CommonUtils
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
@@ -18,7 +18,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationModel
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails
-import util.view.ViewUtils
+import app.view.util.ViewUtils
 
 /**
  * Builds the confirmation rows from a fee response and opens the confirmation flow through the

@@ -4,16 +4,16 @@ import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import app.pelnelix.CashoutManager
-import app.pelnelix.ColorRes
+import app.transactionfilter.ColorRes
 import app.pelnelix.DrawableRes
 import app.pelnelix.GetFeeCallback
 import app.pelnelix.IdRes
-import app.core.atmcashout.LayoutRes
+import app.sendmoney.LayoutRes
 import app.pelnelix.StringIds
 import app.pelnelix.TransferSettings
 import app.multicurrency.ui.MultiCurrencyHelper
-import app.core.progress.ViewUtils
-import core.sdk.SdkConfig
+import app.progress.ViewUtils
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import util.format.FontCache
 import util.format.ThemeManager
@@ -85,7 +85,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val cashoutSymbol = requireView().findViewById<TextViewSubTitleRegularNormal>(IdRes.atmCashCurrencyLabel)
-        val applicationConfiguration = SdkConfig.getInstance()
+        val applicationConfiguration = CoreSDK.getInstance()
         cashoutSymbol.text = applicationConfiguration.getHash()
         val title = requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.atmCashTopLabel)
         title.text = getString(StringIds.atmcashoutinputamount_top_label)
@@ -106,7 +106,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
         amountEditText.inputBox.addTextChangedListener(AmountTextWatcher(this))
         // The context is cast to Activity, so hosting this fragment in a non-Activity context
         // throws ClassCastException.
-        KeyboardVisibilityEvent.b(getContext() as Activity, AmountFocusListener(this))
+        KeyboardVisibilityEvent.setEventListener(getContext() as Activity, AmountFocusListener(this))
         val button = requireView().findViewById<RoundButton>(IdRes.inputamountNextButton)
         // Next starts disabled at 0.3 alpha. The lastMessage branch below then enables or disables
         // it.
@@ -147,7 +147,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
         }
         // Every subscription hops to the main thread, because views and dialogs may only be
         // touched there. Each emitted string becomes the input's error text.
-        disposables.b(
+        disposables.add(
             viewModel.amountSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -159,7 +159,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
         )
         // true shows the progress dialog and false hides it. A null emission throws on the
         // non-null assertion.
-        disposables.b(
+        disposables.add(
             viewModel.feeUseCase.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -171,7 +171,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
                     }
                 })
         )
-        disposables.b(
+        disposables.add(
             viewModel.feeUseCase.getResponseSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -179,7 +179,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
                     println("success message$response")
                 })
         )
-        disposables.b(
+        disposables.add(
             viewModel.feeUseCase.getErrorUiSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -187,7 +187,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
                     println("error message$response")
                 })
         )
-        disposables.b(
+        disposables.add(
             viewModel.feeUseCase.getErrorSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -197,7 +197,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
         )
         // This shares the same progress dialog as the fee loading stream. A false from either use
         // case hides it, even while the other is still loading.
-        disposables.b(
+        disposables.add(
             viewModel.passcodeUseCase.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -211,7 +211,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
         )
         // Both success and failure notify verifyPinViewCallBack, so the PIN view is released
         // whatever the outcome.
-        disposables.b(
+        disposables.add(
             viewModel.passcodeUseCase.getSuccessSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -220,7 +220,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
                     println(passcode)
                 })
         )
-        disposables.b(
+        disposables.add(
             viewModel.passcodeUseCase.getFailureSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -229,7 +229,7 @@ class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), Scr
                     println(passcode)
                 })
         )
-        disposables.b(
+        disposables.add(
             viewModel.passcodeUseCase.getErrorSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -6,7 +6,7 @@ import app.pelnelix.MainScreenLauncher
 import app.pelnelix.NoOpListener
 import app.modules.pelnelix.R
 import app.money.transactionfee.FeeTextFormatter
-import app.modules.sdk.CoreSDK
+import core.sdk.CoreSDK
 import app.resources13.ConfirmationModel
 import app.view.util.ViewUtils
 import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeSuccessUiModel

@@ -3,7 +3,7 @@ package pelnelix.passcode
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
-import app.strings4.LayoutIds
+import app.norverex.LayoutIds
 import app.strings4.ViewIds
 import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeErrorUiModel
 import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeSuccessUiModel
@@ -33,11 +33,11 @@ class GeneratePasscodeFragment : BaseFragment<BaseViewModel>() {
 
         // The subjects are PublishSubjects, so results emitted before these subscriptions are not
         // replayed. observeOn keeps view updates on the main thread.
-        disposables.b(generatePasscodeViewModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FunctionConsumer(::updateSuccessUI)))
-        disposables.b(generatePasscodeViewModel.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FunctionConsumer(::updateFailureUI)))
+        disposables.add(generatePasscodeViewModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FunctionConsumer(::updateSuccessUI)))
+        disposables.add(generatePasscodeViewModel.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FunctionConsumer(::updateFailureUI)))
         // Throwables on this subject are ignored here. The view model also forwards them to the
         // host listener and ErrorHandler.
-        disposables.b(generatePasscodeViewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NoOpErrorConsumer.instance))
+        disposables.add(generatePasscodeViewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(NoOpErrorConsumer.instance))
     }
 
     override fun onDestroyView() {

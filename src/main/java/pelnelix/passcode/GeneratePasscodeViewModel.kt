@@ -2,7 +2,7 @@ package pelnelix.passcode
 
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import app.session.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.session.converter.ErrorBodyException
 import app.strings4.RmaRequest
 import pelnelix.api.PelneLixApi
@@ -12,8 +12,8 @@ import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeRequest
 import com.evdelia.atmcashoutqnb.generate_passcode.model.GeneratePasscodeSuccessUiModel
 import com.evdelia.atmcashoutqnb.generate_passcode.model.Receiver
 import com.evdelia.atmcashoutqnb.generate_passcode.model.Sender
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
-import core.sdk.SdkConfig
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -34,7 +34,7 @@ class GeneratePasscodeViewModel(private val dataSource: PasscodeDataSource, priv
     fun generatePasscode() {
         // mode is set for this call and reassigned in doFinally, whether the call succeeds, fails
         // or is disposed.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         val generatePasscodeRequest = GeneratePasscodeRequest()
         val sender = Sender()
         val receiver = Receiver()
@@ -54,7 +54,7 @@ class GeneratePasscodeViewModel(private val dataSource: PasscodeDataSource, priv
 
         sender.setMpin(dataSource.atmashoutRMASDK.mpin)
 
-        sender.setUserRole(SdkConfig.getInstance().baseUrl)
+        sender.setUserRole(CoreSDK.getInstance().baseUrl)
 
         generatePasscodeRequest.setTransactionAmount(dataSource.atmashoutRMASDK.transactionAmount)
 
@@ -88,14 +88,14 @@ class GeneratePasscodeViewModel(private val dataSource: PasscodeDataSource, priv
 
         // Nothing is sent until subscribe. Loading is on from subscription until the call
         // terminates or is disposed.
-        disposables.b(PlatformApiClient.getInstance().create(PelneLixApi::class.java)
+        disposables.add(PlatformApiClient.getInstance().create(PelneLixApi::class.java)
                 .generatePasscode(ApiPaths.generatePasscodePath, generatePasscodeRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }
                 .doFinally {
                     setLoading(false)
-                    SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 }
                 .subscribe(
                         {

@@ -6,7 +6,7 @@ import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import app.view.util.ViewUtils
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.otprmacore.generateotpnew.model.GenerateotpnewRequest
 import com.evdelia.otprmacore.generateotpnew.model.GenerateotpnewResponse
 import core.sdk.CoreSDK

@@ -10,7 +10,7 @@ import com.evdelia.consumeruserinformacore.updateprofilepic.model.UpdateProfileP
 import com.evdelia.consumeruserinformacore.updateprofilepic.model.UpdateProfilePicRequest
 import com.evdelia.consumeruserinformacore.updateprofilepic.model.UpdateProfilePicResponse
 import com.evdelia.consumeruserinformacore.updateprofilepic.model.UpdateProfilePicSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import i.a.o0.api.UserInfoApi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

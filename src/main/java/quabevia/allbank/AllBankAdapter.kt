@@ -14,7 +14,7 @@ import app.addbank2.AddbankResourceIds
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanBankDetails
 import com.evdelia.uisdk.customtextview.RegularTextView
 import com.evdelia.uisdk.imageview.CustomImageview
-import i.c.a.e
+import com.bumptech.glide.Glide
 import java.util.Locale
 import android.view.View
 
@@ -61,9 +61,9 @@ class AllBankAdapter(
         /**
          * Every row shows the same bank_icon_ibs drawable, whatever the bank.
          */
-        e.e(viewHolder.itemView.context)
-            .p(context?.getDrawable(AddbankDrawableIds.bank_icon_ibs))
-            .f(viewHolder.itemView.findViewById<CustomImageview>(AddbankResourceIds.allbankImage))
+        Glide.with(viewHolder.itemView.context)
+            .load(context?.getDrawable(AddbankDrawableIds.bank_icon_ibs))
+            .into(viewHolder.itemView.findViewById<CustomImageview>(AddbankResourceIds.allbankImage))
         /**
          * A new listener is set on each bind, so a recycled row reports the bank it currently
          * shows.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import quabevia.R
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Alphabet adapter class to show the alphabet in the search screen
@@ -49,8 +50,8 @@ internal class AlphabetSearchAdapter
         if (position == 0) {
             // The star drawable and size come from the SdkConfig context, not from the context
             // passed in.
-            alphabetHolder.titleView.background = SdkConfig.getInstance().context.getDrawable(R.drawable.addbank_star_icon)
-            alphabetHolder.titleView.setTextSize(SdkConfig.getInstance().context.resources.getDimension(R.dimen.allbank_search_star_size))
+            alphabetHolder.titleView.background = CoreSDK.getInstance().context.getDrawable(R.drawable.addbank_star_icon)
+            alphabetHolder.titleView.setTextSize(CoreSDK.getInstance().context.resources.getDimension(R.dimen.allbank_search_star_size))
         } else {
             // Letters from position 1 on show their array text as it stands.
             alphabetHolder.titleView.text = mAlphabet

@@ -8,13 +8,13 @@ import norverex.api.ManageBankApi
 import app.session.SessionContext
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
-import app.core.sdk.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.managebankaccountrma.quatetra.model.AccountDetailsUIModel
 import com.evdelia.managebankaccountrma.quatetra.model.CardDetailsUIModel
 import com.evdelia.managebankaccountrma.quatetra.model.InstrumentType
 import com.evdelia.managebankaccountrma.quatetra.model.InstrumentTypeErrorModel
 import com.evdelia.managebankaccountrma.quatetra.model.InstrumentTypeUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject

@@ -3,7 +3,7 @@ package ralrator.login
 import android.os.Bundle
 import android.widget.Button
 import sdk.ui.BaseViewModel
-import app.ralrator.LayoutIds
+import app.norverex.LayoutIds
 import app.ralrator.ResourceIds
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel

@@ -7,12 +7,12 @@ import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
-import app.sdk.platform.data.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorRequest
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorResponse
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorSuccessUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers

@@ -42,9 +42,9 @@ class AmountTextWatcher(private val fragment: RequestMoneyAmountFragment) : Text
         if (CommonUtils.isAmountValid(editable.toString())) {
             // The button is looked up again on each call, and requireView throws once the
             // fragment's view is gone.
-            fragment.requireView().findViewById<RoundButton>(R.id.requestmoneyinputamountNextButton).d()
+            fragment.requireView().findViewById<RoundButton>(R.id.requestmoneyinputamountNextButton).enableButton()
         } else {
-            fragment.requireView().findViewById<RoundButton>(R.id.requestmoneyinputamountNextButton).b()
+            fragment.requireView().findViewById<RoundButton>(R.id.requestmoneyinputamountNextButton).disableButton()
         }
     }
 }

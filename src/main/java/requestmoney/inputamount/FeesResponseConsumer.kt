@@ -21,7 +21,7 @@ import app.requestmoney.SdkSetupCallback
 import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
 import app.view.util.ViewUtils
-import core.CoreSDK
+import core.sdk.CoreSDK
 import core.util.CommonUtils
 import app.resources7.PlatformDataManager
 import io.reactivex.functions.Consumer

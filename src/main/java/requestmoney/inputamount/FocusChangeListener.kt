@@ -1,7 +1,7 @@
 package requestmoney.inputamount
 
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import requestmoney.R
 
 /**
@@ -12,9 +12,9 @@ import requestmoney.R
  *
  * @param fragment The host fragment providing view access and presenter access.
  */
-class FocusChangeListener(private val fragment: RequestMoneyAmountFragment) : c {
+class FocusChangeListener(private val fragment: RequestMoneyAmountFragment) : KeyboardVisibilityEventListener {
 
-    override fun a(active: Boolean) {
+    override fun onVisibilityChanged(active: Boolean) {
 
         // Validation runs only on a false report while the field still has focus; a true report
         // does nothing.

@@ -15,9 +15,9 @@ import app.error.MobiquityBaseViewModel
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.progress.ViewUtils
 import app.money.transactionfee.ErrorHandler
-import app.requestmoney.ColorIds
+import app.common.progress.ColorIds
 import app.requestmoney.DrawableIds
-import app.requestmoney.LayoutIds
+import app.norverex.LayoutIds
 import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyManager
 import app.requestmoney.RequestMoneyStrings
@@ -32,7 +32,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import multicurrency.SelectCurrencyFlowCallback
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import p4.b.e0.a.a_4
+import io.reactivex.schedulers.Schedulers.io()
 import sdk.ui.BaseViewModel
 import util.format.CommonUtils
 import unnamed.RequestMoneyFocusChangeListener
@@ -205,7 +205,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         amountBox.getInputBox().addTextChangedListener(AmountTextWatcher(this))
         // The cast requires the fragment to be hosted directly in an Activity. Keyboard show and
         // hide events go to FocusChangeListener.
-        KeyboardVisibilityEvent.b(
+        KeyboardVisibilityEvent.setEventListener(
             context as Activity,
             FocusChangeListener(this)
         )

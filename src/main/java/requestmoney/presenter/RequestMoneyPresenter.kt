@@ -12,7 +12,7 @@ import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyFeesR
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyRequest
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyUiModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCurrentUserTransactorPinDAO
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnTransactorPinDAO
 import core.sdk.CoreSDK

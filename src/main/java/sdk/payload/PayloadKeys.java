@@ -2,6 +2,7 @@ package sdk.payload;
 
 import lib.common.util.ConverterTypeResolver;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 public class PayloadKeys {
     public static String requestIvKey;
@@ -14,7 +15,7 @@ public class PayloadKeys {
     static {
         // Evaluated once, when the class loads, so SdkConfig.mode must already be set at first
         // use. In the first set, request and response share the same data and IV key names.
-        if (ConverterTypeResolver.matches(2, SdkConfig.getInstance().mode)) {
+        if (ConverterTypeResolver.matches(2, CoreSDK.getInstance().mode)) {
             requestIvKey = "payloadVariable";
             requestDataKey = "payloadText";
             responseDataKey = "payloadText";

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import lib.core.sdk.LayoutIds;
+import app.norverex.LayoutIds;
 import core.sdk.ResourceIds;
 
 /**
@@ -22,7 +22,7 @@ import core.sdk.ResourceIds;
  * message, message-id, error and color streams in onCreateView and disposes them in onDestroy.
  */
 public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
-    public p4.b.y.a disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public ProgressDialog progressDialog;
     public View rootView;
     public V viewModel;
@@ -85,7 +85,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
             v = createViewModel();
         }
         this.viewModel = v;
-        this.disposables = new p4.b.y.a();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -95,13 +95,13 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
         this.rootView = layoutInflater.inflate(getLayoutId(), viewGroup, false);
         // Each subscription is passed to this.disposables. It lasts until onDestroy, not
         // onDestroyView, so every extra onCreateView run adds another set.
-        this.disposables.b(this.viewModel.loadingSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(new LoadingStateConsumer(this)));
+        this.disposables.add(this.viewModel.loadingSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new LoadingStateConsumer(this)));
         // Plain messages end the activity on OK. Values from errorSubject use a dialog that
         // relaunches instead.
-        this.disposables.b(this.viewModel.messageSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(this::showErrorDialog));
-        this.disposables.b(this.viewModel.messageIdSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(new MessageIdConsumer(this)));
-        this.disposables.b(this.viewModel.errorSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(new ErrorDialogConsumer(this)));
-        this.disposables.b(this.viewModel.colorSubject.observeOn(p4.b.x.a.a.a()).subscribeOn(p4.b.e0.a.a_4).subscribe(new ThemeColorConsumer(this)));
+        this.disposables.add(this.viewModel.messageSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(this::showErrorDialog));
+        this.disposables.add(this.viewModel.messageIdSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MessageIdConsumer(this)));
+        this.disposables.add(this.viewModel.errorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ErrorDialogConsumer(this)));
+        this.disposables.add(this.viewModel.colorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ThemeColorConsumer(this)));
         return this.rootView;
     }
 
@@ -113,7 +113,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
         if (v != null) {
             v.disposables.dispose();
         }
-        p4.b.y.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.dispose();
         }

@@ -1,15 +1,15 @@
 package sdk.ui;
 
 public abstract class BaseViewModel {
-    public p4.b.f0.a<String> errorSubject = new p4.b.f0.a<>();
-    public p4.b.f0.b<Integer> messageIdSubject = new p4.b.f0.b<>();
-    public p4.b.f0.b<Boolean> loadingSubject = new p4.b.f0.b<>();
-    public p4.b.f0.b<String> messageSubject = new p4.b.f0.b<>();
-    public p4.b.f0.b<String> colorSubject = new p4.b.f0.b<>();
+    public io.reactivex.subjects.BehaviorSubject<String> errorSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public io.reactivex.subjects.PublishSubject<Integer> messageIdSubject = io.reactivex.subjects.PublishSubject.create();
+    public io.reactivex.subjects.PublishSubject<Boolean> loadingSubject = io.reactivex.subjects.PublishSubject.create();
+    public io.reactivex.subjects.PublishSubject<String> messageSubject = io.reactivex.subjects.PublishSubject.create();
+    public io.reactivex.subjects.PublishSubject<String> colorSubject = io.reactivex.subjects.PublishSubject.create();
     /**
      * Disposed by BaseFragment.onDestroy.
      */
-    public p4.b.y.a disposables = new p4.b.y.a();
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * An observing fragment shows progress for true and hides it for false.

@@ -8,7 +8,7 @@ import core.sdk.ResourceIds;
  * Shows a non-cancelable alert with the received text. Its OK button relaunches through
  * RelaunchOnClickListener instead of finishing the activity.
  */
-public final class ErrorDialogConsumer implements p4.b.a0.f {
+public final class ErrorDialogConsumer implements io.reactivex.functions.Consumer {
     public final BaseFragment host;
 
     public ErrorDialogConsumer(BaseFragment host) {

@@ -2,7 +2,7 @@ package sdk.ui;
 
 import java.util.Objects;
 
-public final class LoadingStateConsumer implements p4.b.a0.f {
+public final class LoadingStateConsumer implements io.reactivex.functions.Consumer {
     public final BaseFragment host;
 
     public LoadingStateConsumer(BaseFragment host) {

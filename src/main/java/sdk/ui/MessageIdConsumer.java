@@ -1,6 +1,6 @@
 package sdk.ui;
 
-public final class MessageIdConsumer implements p4.b.a0.f {
+public final class MessageIdConsumer implements io.reactivex.functions.Consumer {
     public final BaseFragment host;
 
     public MessageIdConsumer(BaseFragment host) {

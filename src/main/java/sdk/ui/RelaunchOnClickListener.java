@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class RelaunchOnClickListener implements DialogInterface.OnClickLis
         // dismisses the dialog.
         if (baseFragment.getActivity() != null) {
             FragmentActivity activity = baseFragment.getActivity();
-            Objects.requireNonNull(SdkConfig.getInstance());
+            Objects.requireNonNull(CoreSDK.getInstance());
             Intent intent = new Intent(activity, null);
             // NEW_TASK together with CLEAR_TASK removes the activities in the current task before
             // the new one starts, so Back cannot return to the old screens.

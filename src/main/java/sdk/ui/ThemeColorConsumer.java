@@ -6,7 +6,7 @@ import com.evdelia.coresdk.data.remote.model.ColorDataModel;
 
 import util.format.ThemeManager;
 
-public final class ThemeColorConsumer implements p4.b.a0.f {
+public final class ThemeColorConsumer implements io.reactivex.functions.Consumer {
     public final BaseFragment host;
 
     public ThemeColorConsumer(BaseFragment host) {

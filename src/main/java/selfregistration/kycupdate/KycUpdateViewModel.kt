@@ -9,9 +9,9 @@ import com.evdelia.mobiquityselfregistrationsdk.kycupdate.model.KYCUpdateRequest
 import com.evdelia.mobiquityselfregistrationsdk.kycupdate.model.KYCUpdateSuccessUiModel
 import com.evdelia.mobiquityselfregistrationsdk.kycupdate.model.KYCUpdateUserInformation
 import com.evdelia.mobiquityselfregistrationsdk.kycupdate.model.KYCUpdateWorkspaceInformation
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityKYCDetails
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -39,7 +39,7 @@ open class KycUpdateViewModel(private val dataSource: KycUpdateDataSource,
     fun submitKycUpdate(kycUpdateDetails: MutableList<MobiquityKYCDetails>) {
         // mode is changed for the length of the call and set to revision in doFinally, whether the
         // call succeeds, fails or is disposed.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
 
         val kycUpdateRequest = KYCUpdateRequest()
         val payload = KYCUpdatePayload()
@@ -54,11 +54,11 @@ open class KycUpdateViewModel(private val dataSource: KycUpdateDataSource,
         payload.userInformation = kycUpdateUserInformation
         payload.setKycs(kycUpdateDetails)
         payload.profileDetails = kycUpdateProfileDetails
-        kycUpdateRequest.setWorkspaceId(SdkConfig.getInstance().region)
+        kycUpdateRequest.setWorkspaceId(CoreSDK.getInstance().region)
         kycUpdateRequest.setIsApprovalRequired(dataSource.selfregistrationSDK.isApprovalRequired)
         kycUpdateRequest.payload = payload
         kycUpdateRequest.userId = SessionContext.getMoneyUserInfo().userID
-        kycUpdateRequest.source = SdkConfig.getInstance().accessToken
+        kycUpdateRequest.source = CoreSDK.getInstance().accessToken
 
         // Every entry of additionalParams is copied onto the request, one call per key.
         for ((key, value) in dataSource.selfregistrationSDK.additionalParams) {
@@ -79,7 +79,7 @@ open class KycUpdateViewModel(private val dataSource: KycUpdateDataSource,
                     // Loading stays on from subscription until this point, which also runs on
                     // disposal.
                     setLoading(false)
-                    SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 }
                 .subscribe({ response ->
                     val kycUpdateSuccessUiModel = KYCUpdateSuccessUiModel(response.status, response.message)

@@ -8,7 +8,7 @@ import app.selfregistration.config.ApiPathConfig
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import com.evdelia.mobiquityselfregistrationsdk.parentuser.model.ParentuserResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer

@@ -9,7 +9,7 @@ import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import com.evdelia.mobiquityselfregistrationsdk.registrationdata.model.RegistrationdataResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.platformsdk.model.MoneyUserInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action

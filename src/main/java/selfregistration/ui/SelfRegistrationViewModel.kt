@@ -13,14 +13,14 @@ import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.Selfregis
 import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.TransactorDetails
 import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.UserInformation
 import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.WorkspaceInformation
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.session.converter.ErrorBodyException
 import selfregistration.network.api.SelfRegistrationApiService
 import app.selfregistration.config.ApiPathConfig
 import core.sdk.CoreSDK
-import core.sdk.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import selfregistration.SelfRegistrationSdk
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -10,7 +10,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import platform.network.client.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import java.util.Locale
 
 internal open class BillpayViewModel constructor(private val dataSource: TeltevanDataSource,

@@ -15,6 +15,7 @@ import app.transactionfilter.StringRes
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.EntriesUiModel
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 
 /**
@@ -35,7 +36,7 @@ open class TaxesAdapter(val taxesList: List<EntriesUiModel>, val context: Contex
             if (uiModel.getSender() != null) uiModel.getSender().getCurrency() else uiModel.getReceiver().getCurrency()
         return MoneyPlatformDataManager.moneyUserCurrencyDetails.firstOrNull {
             it.getCurrencyCode() == currencyCode
-        }?.getCurrencySymbol() ?: SdkConfig.getInstance().hash
+        }?.getCurrencySymbol() ?: CoreSDK.getInstance().hash
     }
 
     override fun getItemCount(): Int {

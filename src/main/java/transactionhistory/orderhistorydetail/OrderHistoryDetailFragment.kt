@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Button
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.resources3.LayoutIds
+import app.norverex.LayoutIds
 import app.resources3.ViewIds
 
 open class OrderHistoryDetailFragment :MobiquityBaseFragment<MobiquityBaseViewModel>(){
@@ -36,19 +36,19 @@ open class OrderHistoryDetailFragment :MobiquityBaseFragment<MobiquityBaseViewMo
 
         // Toasts need the main thread, so each stream is observed there. The subscriptions are
         // held in disposables.
-        disposables.b( orderhistorydetailViewModel.paymentHistorySubject
-            .subscribeOn( p4.b.e0.Schedulers.a_4)
-            .observeOn( p4.b.x.a.AndroidSchedulers.mainThread())
+        disposables.add( orderhistorydetailViewModel.paymentHistorySubject
+            .subscribeOn( io.reactivex.schedulers.Schedulers.io())
+            .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(PaymentHistoryObserver(this)))
 
-        disposables.b( orderhistorydetailViewModel.orderErrorSubject
-            .subscribeOn( p4.b.e0.Schedulers.a_4)
-            .observeOn( p4.b.x.a.AndroidSchedulers.mainThread())
+        disposables.add( orderhistorydetailViewModel.orderErrorSubject
+            .subscribeOn( io.reactivex.schedulers.Schedulers.io())
+            .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(OrderHistoryErrorObserver(this)))
 
-        disposables.b( orderhistorydetailViewModel.errorSubject
-            .subscribeOn( p4.b.e0.Schedulers.a_4)
-            .observeOn( p4.b.x.a.AndroidSchedulers.mainThread())
+        disposables.add( orderhistorydetailViewModel.errorSubject
+            .subscribeOn( io.reactivex.schedulers.Schedulers.io())
+            .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ThrowableToastObserver(this)))
 
     }

@@ -7,8 +7,8 @@ import app.money.transactionfee.ErrorHandler
 import com.evdelia.merchant.transactionhistoryrma.orderhistory.model.OrderhistoryErrorUiModel
 import com.evdelia.merchant.transactionhistoryrma.orderhistorydetail.model.OrderhistorydetailResponse
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
-import p4.b.f0.PublishSubject
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
+import io.reactivex.subjects.PublishSubject
 import transactionhistory.order.getCurrencyName
 import transactionhistory.order.getCurrencySymbol
 import transactionhistory.order.getPayeeId
@@ -124,9 +124,9 @@ open class OrderHistoryDetailViewModel(
                     .create(HistoryApi::class.java)
             // For example, orderHistoryDetailPath "P" and id "42" give "P/42".
             val url = StringBuilder(HistoryUrls.orderHistoryDetailPath).append("/${transactionId}").toString()
-            disposables.b(   service.fetchOrderHistoryDetail(url, dataSource.transactionHistoryrmaSdk.cookies)
-                .subscribeOn( p4.b.e0.Schedulers.a_4)
-                .observeOn( p4.b.x.a.AndroidSchedulers.mainThread())
+            disposables.add(   service.fetchOrderHistoryDetail(url, dataSource.transactionHistoryrmaSdk.cookies)
+                .subscribeOn( io.reactivex.schedulers.Schedulers.io())
+                .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doFinally{setLoading(false)}
                 .subscribe({response ->
                     paymentHistorySubject.onNext(mapToPaymentHistory(response))

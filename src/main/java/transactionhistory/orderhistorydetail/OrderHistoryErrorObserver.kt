@@ -2,7 +2,7 @@ package transactionhistory.orderhistorydetail
 
 import android.widget.Toast
 import com.evdelia.merchant.transactionhistoryrma.orderhistory.model.OrderhistoryErrorUiModel
-import p4.b.a0.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Toasts the server error message. Each emitted value must be an OrderhistoryErrorUiModel, or the

@@ -2,7 +2,7 @@ package transactionhistory.orderhistorydetail
 
 import android.widget.Toast
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
-import p4.b.a0.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Toasts the transaction status. Each emitted value must be a PaymenthistoryUiModel, or the cast

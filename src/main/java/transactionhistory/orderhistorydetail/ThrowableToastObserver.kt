@@ -1,7 +1,7 @@
 package transactionhistory.orderhistorydetail
 
 import android.widget.Toast
-import p4.b.a0.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Toasts the throwable's message. Values that are not a Throwable fail the cast.

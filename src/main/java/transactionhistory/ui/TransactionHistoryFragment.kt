@@ -3,7 +3,7 @@ package transactionhistory.ui
 import android.os.Bundle
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.resources3.LayoutIds
+import app.norverex.LayoutIds
 import kotlinx.android.synthetic.main.transactionhistory_fragment.*
 
 open class TransactionHistoryFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {

@@ -2,7 +2,7 @@ package transactionhistory.ui
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.transactionhistory.validation.HistoryUrls
 import i.a.c1.history.api.HistoryApi
 import app.session.SessionContext
@@ -11,7 +11,7 @@ import app.session.converter.RetrofitClient
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionhistoryRequest
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionhistoryResponse
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.Transactor
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -54,7 +54,7 @@ open class TransactionHistoryViewModel(
             setLoading(true)
             // Switched only while the request runs. doFinally restores it on success, error or
             // disposal.
-            SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+            CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
             val transactionHistoryRequest = TransactionhistoryRequest(
                 dataSource.sdk.currency,
                 dataSource.sdk.merchantId,
@@ -96,8 +96,8 @@ open class TransactionHistoryViewModel(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally {
-                        SdkConfig.getInstance().mode =
-                            SdkConfig.getInstance().revision
+                        CoreSDK.getInstance().mode =
+                            CoreSDK.getInstance().revision
                         setLoading(false)
                     }
                     .subscribe({ response: TransactionhistoryResponse ->

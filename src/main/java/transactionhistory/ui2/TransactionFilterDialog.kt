@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment
 import app.progress.ViewUtils as ProgressViewUtils
 import app.transactionfilter.AmountStore
 import app.transactionfilter.ColorRes
-import app.transactionfilter.DimenRes
+import app.ui.DimenRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
 import app.transactionfilter.LayoutRes2
@@ -38,7 +38,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.textfield.TextInputLayout
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import kotlin.jvm.internal.Ref
 import unnamed.DatePickerClickListener
 import unnamed.RadioGroupCheckListener2
@@ -403,7 +403,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                 .subscribe(ErrorObserver(this))
         )
         val toolbar = customBottomSheetDialogView.findViewById<CustomToolBar>(IdRes.transactionfilter_heading)
-        toolbar.setTitleText(SdkConfig.getInstance().context.resources.getString(StringRes.transactionfilter_heading_text))
+        toolbar.setTitleText(CoreSDK.getInstance().context.resources.getString(StringRes.transactionfilter_heading_text))
         toolbar.setTextSize(
             ProgressViewUtils.dimenToDp(DimenRes.transactionfilter_header_label).toFloat()
         )
@@ -718,7 +718,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             resources.getString(StringRes.transactionfilter_mobilenumberhint_text),
             InputType.TYPE_CLASS_PHONE or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             6,
-            SdkConfig.getInstance().statusCode,
+            CoreSDK.getInstance().statusCode,
             IdRes.transactionfilter_mobilenumber_edittext,
             "filterMobilenumber"
         )
@@ -749,7 +749,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
         // The drawable must be a LayerDrawable whose first layer is a GradientDrawable, or these
         // casts throw ClassCastException.
         val applyBackground = ContextCompat.getDrawable(
-            SdkConfig.getInstance().context,
+            CoreSDK.getInstance().context,
             DrawableRes.transactionfilter_apply_background
         ) as LayerDrawable
         // Tint the first layer of the apply background with the primary color

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.transactionfilter.ColorRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
-import app.transactionfilter.LayoutRes
+import app.sendmoney.LayoutRes
 import app.transactionfilter.TransactionHistoryManager
 import app.ui.util.AppUtils
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionHistory

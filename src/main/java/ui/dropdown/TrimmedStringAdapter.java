@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import com.evdelia.uisdk.customtextview.RegularTextView;
 
 import app.progress.DropdownIds;
-import app.progress.LayoutIds;
+import app.norverex.LayoutIds;
 
 public class TrimmedStringAdapter extends BaseAdapter {
   public LayoutInflater inflater;

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -40,7 +41,7 @@ public class AmountFormatter {
         cursorPosition = 0;
         fractionDigitCount = 0;
         previousLength = 0;
-        final SdkConfig config = SdkConfig.getInstance();
+        final SdkConfig config = CoreSDK.getInstance();
         if (config.flags > 0) {
             editText.setInputType(config.flags);
         } else {
@@ -95,8 +96,8 @@ public class AmountFormatter {
             try {
                 final DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 symbols.setDecimalSeparator('.');
-                symbols.setGroupingSeparator(SdkConfig.getInstance().separator);
-                return new DecimalFormat(SdkConfig.getInstance().jsonBody, symbols).format(Double.parseDouble(str));
+                symbols.setGroupingSeparator(CoreSDK.getInstance().separator);
+                return new DecimalFormat(CoreSDK.getInstance().jsonBody, symbols).format(Double.parseDouble(str));
             } catch (NumberFormatException e) {
                 return str;
             }
@@ -190,7 +191,7 @@ public class AmountFormatter {
     }
 
     public static String resolveLocaleAlias(String str) {
-        HashMap<String, String> arrayMap = SdkConfig.getInstance().headers;
+        HashMap<String, String> arrayMap = CoreSDK.getInstance().headers;
         if (arrayMap != null && !arrayMap.isEmpty()) {
             // Only the first entry of headers is checked. HashMap iteration order is unspecified,
             // so with several entries which key gets compared is undefined.
@@ -204,7 +205,7 @@ public class AmountFormatter {
 
     public static String stripSeparators(String amount) {
         try {
-            DecimalFormat numberFormat = (DecimalFormat) NumberFormat.getNumberInstance(findLocale(resolveLocaleAlias(SdkConfig.getInstance().prefix)));
+            DecimalFormat numberFormat = (DecimalFormat) NumberFormat.getNumberInstance(findLocale(resolveLocaleAlias(CoreSDK.getInstance().prefix)));
             char groupingSeparator = numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
             char decimalSeparator = numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
             // Grouping is removed before ',' becomes '.'. In a locale using '.' for grouping and
@@ -223,9 +224,9 @@ public class AmountFormatter {
 
     public static void setFractionDigits(NumberFormat instance, int minimumFractionDigits, int maxFractionDigits) {
         // retryEnabled ignores maxFractionDigits and takes the maximum from SdkConfig.port.
-        if (SdkConfig.getInstance().retryEnabled) {
+        if (CoreSDK.getInstance().retryEnabled) {
             instance.setMinimumFractionDigits(minimumFractionDigits);
-            instance.setMaximumFractionDigits(SdkConfig.getInstance().port);
+            instance.setMaximumFractionDigits(CoreSDK.getInstance().port);
         } else {
             instance.setMinimumFractionDigits(minimumFractionDigits);
             instance.setMaximumFractionDigits(maxFractionDigits);
@@ -257,11 +258,11 @@ public class AmountFormatter {
         }
         // True only when the amount is strictly above SdkConfig.scale, so an amount equal to the
         // scale passes.
-        return Double.parseDouble(stripped.trim()) <= (double) SdkConfig.getInstance().scale ? false : true;
+        return Double.parseDouble(stripped.trim()) <= (double) CoreSDK.getInstance().scale ? false : true;
     }
 
     public static String getDecimalSeparator2() {
-        DecimalFormat df = (DecimalFormat) NumberFormat.getNumberInstance(findLocale(resolveLocaleAlias(SdkConfig.getInstance().prefix)));
+        DecimalFormat df = (DecimalFormat) NumberFormat.getNumberInstance(findLocale(resolveLocaleAlias(CoreSDK.getInstance().prefix)));
         return Character.toString(df.getDecimalFormatSymbols().getDecimalSeparator());
     }
 

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.callback.ActionCallback;
 
 import java.util.StringTokenizer;
@@ -96,7 +97,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
                     formatted = value;
                     editText.setTag(value);
                 } else {
-                    final SdkConfig config = SdkConfig.getInstance();
+                    final SdkConfig config = CoreSDK.getInstance();
                     final String prefix = config.prefix;
                     final String text = AmountFormatter.stripSeparators(value);
                     // Passing true strips the currency symbol, leaving only digits, grouping and

@@ -20,6 +20,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 /**
  * Reads the key once, at construction, from the certificate asset named by SdkConfig.fileName.
@@ -35,7 +36,7 @@ public class PublicKeyLoader {
     private PublicKey loadPublicKey() {
         PublicKey publicKey = null;
         // try-with-resources closes the asset stream on success and on every caught failure.
-        try (InputStream inputStream = new BufferedInputStream(SdkConfig.getInstance().context.getAssets().open(SdkConfig.getInstance().fileName))) {
+        try (InputStream inputStream = new BufferedInputStream(CoreSDK.getInstance().context.getAssets().open(CoreSDK.getInstance().fileName))) {
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
             X509Certificate x509Certificate = (X509Certificate) certificateFactory.generateCertificate(inputStream);
             publicKey = x509Certificate.getPublicKey();

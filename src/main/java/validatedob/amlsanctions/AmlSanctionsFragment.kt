@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Button
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.RegistrationSession
 import app.resources.strings2.ResourceIds
 

@@ -3,7 +3,7 @@ package validatedob.amlsanctions
 import app.common.util.outline.Outline
 import app.money.transactionfee.ErrorHandler
 import app.sdk.base.viewmodel.ModuleBaseViewModel
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources.strings2.RegistrationSession
 import app.registration.config.ContextPaths
 import app.registration.config.api.RegistrationApi

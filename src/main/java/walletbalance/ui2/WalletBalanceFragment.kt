@@ -6,7 +6,7 @@ import android.widget.TextView
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.walletbalance.LayoutIds
+import app.norverex.LayoutIds
 import app.walletbalance.ResourceIds
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -1,18 +1,18 @@
 package walletbalance.ui2
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
-import app.platform.session.converter.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.walletbalance.WalletBalanceSDK
 import wallet.balance.validation.WalletBalanceConfig
 import app.walletbalance.network.api.WalletBalanceApiService
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceRequest
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceTransactor
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject

@@ -10,14 +10,14 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.cache.MoneyPlatformDataManager
 import app.money.util.PartyLabelHelper
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.transactionfilter.ColorRes
 import app.transactionfilter.IdRes
-import app.transactionhistory.LayoutRes
+import app.sendmoney.LayoutRes
 import app.transactionfilter.StringRes
 import app.transactionhistory.ui2.SearchState
 import app.transactionhistory.ui2.StickyHeaderDecoration

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.resource.common.base.AppBaseFragment
 import app.resource.common.base.AppBaseViewModel
-import app.resource.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.resource.coresdk.utils.ColorUtils
 import util.format.FontCache
@@ -39,7 +39,7 @@ import app.resource.ids.R.string.contactsupport_label_text
 import app.resource.ids.R.string.contactsupport_welcome_label_text
 import app.resource.ids.R.string.forgotpin_label_text
 import app.resources7.PlatformDataManager
-import app.resource.progress.ViewUtils
+import app.progress.ViewUtils
 import com.bumptech.glide.Glide
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import app.weltevel.WelteVelMapFmaSdk
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 
 class DirectionClickListener(private val adapter: LocatorResultAdapter,
                              private val position: Int) : View.OnClickListener {

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.weltevel.WelteVelMapFmaSdk
 import app.weltevel.R
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.model.SubCatModel
 
 class FilterAdapter(val items: ArrayList<SubCatModel>, listener: FilterListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -54,7 +54,7 @@ class FilterAdapter(val items: ArrayList<SubCatModel>, listener: FilterListener)
         }
         // Both branches set the card and text colours, so a recycled row never keeps the previous
         // item's selection look.
-        if (items[position].isSelectedItem) {
+        if (items[position].selectedItem) {
             vh1.cardView.setCardBackgroundColor(CoreSDK.getInstance().context.resources.getColor(R.color
                     .selectedColor))
             vh1.titleView.setTextColor(Color.WHITE)

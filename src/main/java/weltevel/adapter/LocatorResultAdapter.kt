@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.weltevel.WelteVelMapFmaSdk
 import app.weltevel.R
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.agentlocatorrmasdk.agentlocatormap.model.DataModel
 import com.evdelia.uisdk.button.RoundButton
 import java.text.DecimalFormat

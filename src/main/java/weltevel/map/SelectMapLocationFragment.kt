@@ -20,7 +20,7 @@ import app.ui.util.SingleClickListener
 import com.app.agentlocator.R
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import com.app.core.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.textviews.TextViewHeadingTitlePrimarySemiBold
 import com.google.android.gms.common.ConnectionResult

@@ -4,7 +4,7 @@ import android.location.Address
 import android.location.Geocoder
 import app.weltevel.WelteVelMapFmaSdk
 import sdk.ui.BaseViewModel
-import com.app.core.CoreSDK
+import core.sdk.CoreSDK
 import com.google.android.gms.maps.model.LatLng
 import java.io.IOException
 import java.util.Locale

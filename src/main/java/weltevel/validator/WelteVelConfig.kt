@@ -1,7 +1,7 @@
 package weltevel.validator
 
-import app.sdk.weltevel.StringResources
-import core.sdk.SdkConfig
+import app.addressdetails.di.StringResources
+import core.sdk.CoreSDK
 
 object WelteVelConfig {
 
@@ -11,7 +11,7 @@ object WelteVelConfig {
      * Runs once, on first access to this object; the key then stays fixed.
      */
     init {
-        val sdkConfig = SdkConfig.getInstance()
+        val sdkConfig = CoreSDK.getInstance()
         val context = sdkConfig.context
         welteVelApiKey = context.getString(StringResources.agent_locator_api)
     }

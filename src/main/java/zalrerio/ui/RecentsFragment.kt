@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.favourite.operation.LayoutIds
+import app.norverex.LayoutIds
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -2,17 +2,17 @@ package zalrerio.ui
 
 import sdk.ui.BaseViewModel
 import app.money.transactionfee.ErrorHandler
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.favourite.operation.AppResourceIds
 import app.favourite.operation.FavouriteOperationSdk
 import favourite.paths.ApiPaths
 import favourite.api.FavouriteApi
 import app.validation2.MobileNumberValidator
 import app.session.converter.ErrorBodyException
-import app.sdk.platform.network.client.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.view.util.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -31,8 +31,8 @@ open class RecentsViewModel(
     fun zalreRio() {
 
             // mode holds userId while the request runs; doFinally switches it to revision.
-            SdkConfig.getInstance().mode =
-                ViewUtils.getInstanceWithCheck(SdkConfig.getInstance(), "CoreSDK.getInstance()", "CoreSDK.getInstance()").userId
+            CoreSDK.getInstance().mode =
+                ViewUtils.getInstanceWithCheck(CoreSDK.getInstance(), "CoreSDK.getInstance()", "CoreSDK.getInstance()").userId
 
 
 
@@ -44,8 +44,8 @@ open class RecentsViewModel(
             .doOnSubscribe { setLoading(true) }
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
-                SdkConfig.getInstance().mode =
-                    ViewUtils.getInstanceWithCheck(SdkConfig.getInstance(), "CoreSDK.getInstance()", "CoreSDK.getInstance()").revision
+                CoreSDK.getInstance().mode =
+                    ViewUtils.getInstanceWithCheck(CoreSDK.getInstance(), "CoreSDK.getInstance()", "CoreSDK.getInstance()").revision
                 setLoading(false)
             }
 
@@ -75,7 +75,7 @@ open class RecentsViewModel(
                                 recentlist.additionalData.nickName
                             } else if(recentlist.additionalData.rcNickName.isNullOrEmpty()==false && recentlist.additionalData.rcNickName.lowercase(Locale.getDefault())!="null"){
                                 recentlist.additionalData.rcNickName
-                            } else {SdkConfig.getInstance().context.getString(AppResourceIds.recent_nickname_text)},
+                            } else {CoreSDK.getInstance().context.getString(AppResourceIds.recent_nickname_text)},
 
                             recentlist.additionalData.currency,recentlist.additionalData.operatorId,recentlist.additionalData
                         )

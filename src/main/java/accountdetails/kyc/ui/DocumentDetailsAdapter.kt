@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.sdk.accountdetails.R
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.accountdetails.accountkycdetails.model.AccountdetailskycListModel
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium

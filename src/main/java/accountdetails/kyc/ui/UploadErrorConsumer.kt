@@ -3,7 +3,7 @@ package accountdetails.kyc.ui
 import android.view.Gravity
 import app.sdk.accountdetails.R
 import app.addedit.MessageDialog
-import app.sdk.progress.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraErrorUiModel
 import io.reactivex.functions.Consumer
 

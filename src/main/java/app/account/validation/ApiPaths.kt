@@ -1,7 +1,7 @@
 package app.account.validation
 
 import app.sdk.account.R
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 
 /**
  * Every path is read from string resources once, when this object is first accessed, so the SDK

@@ -6,7 +6,7 @@ import android.view.Gravity
 import app.sdk.accountdetails.R
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.sdk.progress.ViewUtils
+import app.progress.ViewUtils
 
  /**
   * Keeps the most recent verify dialog so callers can check whether it is still showing.

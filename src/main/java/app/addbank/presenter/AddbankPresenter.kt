@@ -6,11 +6,11 @@ import com.evdelia.managebankaccountrma.addbank.model.AddbankRequest
 import com.evdelia.managebankaccountrma.addbank.model.AddbankTransactorDetails
 import com.evdelia.mobiquitycashout.cashout.model.AddbankDataUiModel
 import com.evdelia.mobiquitycashout.cashout.model.AddbankErrorUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.error.MobiquityBaseViewModel
 import app.norverex.AddbankStrings
 import app.norverex.NorveRexSdk
-import app.session.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.session.SessionContext
 import app.session.converter.ErrorBodyException
 import app.money.transactionfee.ErrorHandler

@@ -11,13 +11,13 @@ import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankLayoutIds
 import app.addbank2.AddbankResourceIds
 import app.addbank2.CalreDexManager
-import app.addbank2.ColorIds
+import app.common.progress.ColorIds
 import app.addbank2.StringResources
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.wallet.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import app.wallet.util.ViewUtils
+import app.progress.ViewUtils
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import kotlinx.android.synthetic.main.addbanks_fragment.*
@@ -139,7 +139,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
 
         // The listener is attached to the host activity. The cast throws if the context is not an
         // Activity.
-        KeyboardVisibilityEvent.b(context as Activity, KeyboardVisibilityListener(this))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, KeyboardVisibilityListener(this))
 
         //Account Info Section
         addbankNickname.run {
@@ -182,23 +182,23 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
 
         addbankName.text = CalreDexManager.bankName
 
-        val imageLoader = i.c.a.e.e(requireContext())
-        imageLoader.p(context?.getDrawable(AddbankDrawableIds.bank_icon_ibs))
-            .f(addbankImage)
+        val imageLoader = com.bumptech.glide.Glide.with(requireContext())
+        imageLoader.load(context?.getDrawable(AddbankDrawableIds.bank_icon_ibs))
+            .into(addbankImage)
 
 
         // Each stream is subscribed on ioScheduler, added to compositeDisposable, and handled by
         // an observer that receives this fragment.
-        val ioScheduler = p4.b.e0.a.a_4
-        compositeDisposable.b(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(AccountValidationObserver(this)))
-        compositeDisposable.b(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(ProgressObserver(this)))
-        compositeDisposable.b(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(AccountInfoObserver(this)))
-        compositeDisposable.b(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(AccountInfoErrorObserver(this)))
-        compositeDisposable.b(viewModel.accountInfoViewModel.errorMessageSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(ErrorDialogObserver(this)))
-        compositeDisposable.b(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(LoaderObserver(this)))
-        compositeDisposable.b(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(FetchSuccessObserver(this)))
-        compositeDisposable.b(viewModel.fetchAccountResult.errorSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(FetchErrorObserver(this)))
-        compositeDisposable.b(viewModel.fetchAccountResult.errorMessageSubject.subscribeOn(ioScheduler).observeOn(p4.b.x.a.a.a()).subscribe(ErrorMessageObserver(this)))
+        val ioScheduler = io.reactivex.schedulers.Schedulers.io()
+        compositeDisposable.b(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountValidationObserver(this)))
+        compositeDisposable.b(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver(this)))
+        compositeDisposable.b(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver(this)))
+        compositeDisposable.b(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver(this)))
+        compositeDisposable.b(viewModel.accountInfoViewModel.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver(this)))
+        compositeDisposable.b(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver(this)))
+        compositeDisposable.b(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver(this)))
+        compositeDisposable.b(viewModel.fetchAccountResult.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver(this)))
+        compositeDisposable.b(viewModel.fetchAccountResult.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver(this)))
 
     }
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.addbank2.AddbankDrawableIds
-import app.wallet.core.CoreSDK
+import core.sdk.CoreSDK
 import kotlinx.android.synthetic.main.addbanks_fragment.*
 
 class AddbankNicknameEditorActionListener(val fragment: AddbankFragment) : TextView.OnEditorActionListener{

@@ -14,13 +14,13 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.addressdetails.di.AddressDetailsHolder
 import app.addressdetails.di.AddressLayouts
-import app.addressdetails.ColorRes
-import app.addressdetails.DimenRes
-import app.addressdetails.DrawableRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
+import app.imt.syrolio.DrawableRes
 import app.addressdetails.di.StringResources
 import app.addressdetails.di.ViewIds
 import app.addressdetails.bean.ModuleType
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
@@ -118,9 +118,9 @@ class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
         )
 
         if (isCountryEmpty) {
-            requireView().findViewById<RoundButton>(ViewIds.addressDetailNextButton).b()
+            requireView().findViewById<RoundButton>(ViewIds.addressDetailNextButton).disableButton()
         } else {
-            requireView().findViewById<RoundButton>(ViewIds.addressDetailNextButton).d()
+            requireView().findViewById<RoundButton>(ViewIds.addressDetailNextButton).enableButton()
         }
     }
 
@@ -576,7 +576,7 @@ class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
          *  Render the NEXT button and set the on click listener.
          ***********************************************************************************/
 
-        requireView().findViewById<RoundButton>(ViewIds.addressDetailNextButton).b()
+        requireView().findViewById<RoundButton>(ViewIds.addressDetailNextButton).disableButton()
         requireView().findViewById<RoundButton>(ViewIds.addressDetailNextButton).text =
             resources.getString(StringResources.addressdetails_next_text)
         requireView().findViewById<RoundButton>(ViewIds.addressDetailNextButton)

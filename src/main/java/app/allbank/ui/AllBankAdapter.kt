@@ -10,7 +10,7 @@ import android.widget.Filterable
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.addbank.DrawableIds
-import app.addbank.LayoutIds
+import app.norverex.LayoutIds
 import app.addbank.ViewIds
 import com.bumptech.glide.Glide
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanBankDetails

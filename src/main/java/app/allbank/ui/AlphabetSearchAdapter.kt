@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.addbank.DimenIds
+import app.common.progress.DimenIds
 import app.addbank.DrawableIds
-import app.addbank.LayoutIds
+import app.norverex.LayoutIds
 import app.addbank.ViewIds
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Slot 0 is reserved for the star, so items[0] is never shown or passed to onItemSelected; the
@@ -31,9 +31,9 @@ class AlphabetSearchAdapter(itemList: List<String>, context: Context, clickListn
 
         if (position == 0) {
             // The first entry shows a star icon instead of a letter
-            alphabetHolder.textView.background = SdkConfig.getInstance().context.getDrawable(DrawableIds.addbank_star_icon)
+            alphabetHolder.textView.background = CoreSDK.getInstance().context.getDrawable(DrawableIds.addbank_star_icon)
             // The star size comes from a dimension resource instead of the letter style.
-            alphabetHolder.textView.textSize = SdkConfig.getInstance().context.resources.getDimension(DimenIds.allbank_search_star_size)
+            alphabetHolder.textView.textSize = CoreSDK.getInstance().context.resources.getDimension(DimenIds.allbank_search_star_size)
         } else {
             alphabetHolder.bind(items[position])
         }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.addbank.AddbankManager
 import app.allbank.ArrayIds
-import app.addbank.ColorIds
+import app.common.progress.ColorIds
 import app.addbank.DrawableIds
-import app.addbank.LayoutIds
+import app.norverex.LayoutIds
 import app.addbank.StringIds
 import app.addbank.ViewIds
 import bank.sdk.config.BankSdkDependencies

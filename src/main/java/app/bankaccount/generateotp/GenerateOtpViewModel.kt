@@ -5,8 +5,8 @@ import i.a.a1.endpoints.EndpointConfig
 import app.bankaccount.endpoints.api.NorveRexApiService
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import app.core.CoreSDK
-import app.core.network.PlatformApiClient
+import core.sdk.CoreSDK
+import app.session.converter.PlatformApiClient
 import com.evdelia.managebankaccountrma.generateotp.model.CommandRequest
 import com.evdelia.managebankaccountrma.generateotp.model.GenerateOtpDataUiModel
 import com.evdelia.managebankaccountrma.generateotp.model.GenerateOtpErrorUiModel

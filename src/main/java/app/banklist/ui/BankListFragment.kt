@@ -5,9 +5,9 @@ import android.widget.Button
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseViewModel
-import app.sdk.imt.IdResources
+import app.resources20.IdResources
 import app.sdk.imt.ImtSdk
-import app.sdk.imt.LayoutResources
+import app.security.v1.LayoutResources
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -46,18 +46,18 @@ class BankListFragment : MobiquityBaseFragment() {
 
         // All three streams deliver on the main thread because the observers show progress, toasts
         // and dialogs; each subscription is handed to disposables.
-        disposables.b(viewModel.loadingObservable
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(viewModel.loadingObservable
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BankListLoadingObserver(this)))
 
-        disposables.b(viewModel.bankListSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(viewModel.bankListSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BankListToastObserver(this)))
 
-        disposables.b(viewModel.errorSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(viewModel.errorSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BankListErrorObserver(this)))
     }

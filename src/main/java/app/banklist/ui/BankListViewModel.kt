@@ -3,7 +3,7 @@ package app.banklist.ui
 import app.common.support.outline.SharedCalls
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.sdk.imt.ImtSdk
 import app.imt.constants.ImtConstants
 import app.imt.api.ImtApiService
@@ -33,7 +33,7 @@ class BankListViewModel(ibsimtsdk: ImtSdk, dataSourceBankList: BankListDataSourc
      */
     fun quateTra() {
         // Marks the SDK busy; doFinally resets it to idle on success, error or disposal.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().busyMode
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().busyMode
         val cybedorSdk: ImtSdk = dataSource.ibsimtdataSDK
         val bankListRequest = BankListRequest()
         val requestCommandBuilder = CommandRequest()
@@ -50,14 +50,14 @@ class BankListViewModel(ibsimtsdk: ImtSdk, dataSourceBankList: BankListDataSourc
             requestCommandBuilder.setAdditionalParams(key, value)
         }
 
-        disposables.b((SharedCalls.createApiService(
+        disposables.add((SharedCalls.createApiService(
             ImtApiService::class.java, "PlatformApiClient.getIns\u2026eyApiService::class.java)") as ImtApiService)
             .getBankList(ImtConstants.bankListUrl, bankListRequest)
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .doOnSubscribe(Consumer<Any?> { setLoading(true) })
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(Action {
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().idleMode
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().idleMode
                 setLoading(false)
             })
             .observeOn(AndroidSchedulers.mainThread())

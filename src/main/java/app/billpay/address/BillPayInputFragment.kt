@@ -12,8 +12,8 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.BroadbandLayouts
-import app.billpay.flow.ColorIds
-import app.billpay.flow.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.StringIds
 import app.error.MobiquityBaseFragment
@@ -138,7 +138,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         view.BillerEdittext.inputBox.setOnFocusChangeListener(FieldFocusListener(this@BillPayInputFragment, view.BillerEdittext))
         // The cast throws if the context is not an Activity. A keyboard listener is registered
         // once per field.
-        KeyboardVisibilityEvent.b(context as Activity, AppconfigNavigator(this@BillPayInputFragment, view.BillerEdittext))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, AppconfigNavigator(this@BillPayInputFragment, view.BillerEdittext))
         view.AccountEdittext.setHint(resources.getString(StringIds.billpayelectricity_addressone_hint))
         view.AccountEdittext.setHintColor(ColorIds.billpayelectricity_hint_color,
                 ColorIds.billpayelectricity_hint_color)
@@ -150,7 +150,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         view.AccountEdittext.setEditTextDrawableSemiBold()
         view.AccountEdittext.inputBox.setOnEditorActionListener(BillpayNavigator(this@BillPayInputFragment))
         view.AccountEdittext.inputBox.setOnFocusChangeListener(FieldFocusListener(this@BillPayInputFragment, view.AccountEdittext))
-        KeyboardVisibilityEvent.b(context as Activity, AppconfigNavigator(this@BillPayInputFragment, view.AccountEdittext))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, AppconfigNavigator(this@BillPayInputFragment, view.AccountEdittext))
         view.AccountEdittext.inputBox.addTextChangedListener(addressWatcher)
         // Next always starts disabled here, even after a restore. It becomes enabled only on the
         // next edit that leaves both fields non-empty.
@@ -160,25 +160,25 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         view.inputNextButton.setOnClickListener(BillerSubmitClickListener(this@BillPayInputFragment))
         // Every stream is observed on the main thread because its consumer updates views. Each
         // subscription goes into compositeDisposable so it is disposed with it.
-        compositeDisposable.b(viewModel3.billDetailsService.loadingSubject.subscribeOn(p4.b.e0.a.a_4)
+        compositeDisposable.b(viewModel3.billDetailsService.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(ProgressVisibilityConsumer(this@BillPayInputFragment)))
         // The int tells TransactionStatusConsumer whether it was fed by the success stream (0) or
         // the failure stream (1).
-        compositeDisposable.b(viewModel3.billDetailsService.successSubject.subscribeOn(p4.b.e0.a.a_4)
+        compositeDisposable.b(viewModel3.billDetailsService.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer(0, this@BillPayInputFragment)))
-        compositeDisposable.b(viewModel3.billDetailsService.failureSubject.subscribeOn(p4.b.e0.a.a_4)
+        compositeDisposable.b(viewModel3.billDetailsService.failureSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer(1, this@BillPayInputFragment)))
-        compositeDisposable.b(viewModel3.billDetailsService.getErrorSubject2().subscribeOn(p4.b.e0.a.a_4)
+        compositeDisposable.b(viewModel3.billDetailsService.getErrorSubject2().subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(MobiquityErrorConsumer(this@BillPayInputFragment)))
-        compositeDisposable.b(viewModel3.userSearchDelegate.errorSubject2.subscribeOn(p4.b.e0.a.a_4)
+        compositeDisposable.b(viewModel3.userSearchDelegate.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchErrorConsumer(this@BillPayInputFragment)))
-        compositeDisposable.b(viewModel3.userSearchDelegate.exceptionSubject.subscribeOn(p4.b.e0.a.a_4)
+        compositeDisposable.b(viewModel3.userSearchDelegate.exceptionSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(FetchErrorConsumer(this@BillPayInputFragment)))
         // Only this subscription passes an error consumer. An error ending any of the other
         // streams goes to RxJava's global error handler.
-        compositeDisposable.b(viewModel3.userSearchDelegate.successSubject.subscribeOn(p4.b.e0.a.a_4)
+        compositeDisposable.b(viewModel3.userSearchDelegate.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this@BillPayInputFragment), IgnoreErrorConsumer.INSTANCE))
-        compositeDisposable.b(viewModel3.userSearchDelegate.loadingSubject.subscribeOn(p4.b.e0.a.a_4)
+        compositeDisposable.b(viewModel3.userSearchDelegate.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this@BillPayInputFragment)))
     }
 

@@ -1,7 +1,7 @@
 package app.billpay.address
 
 import android.view.View
-import app.billpay.flow.ColorIds
+import app.common.progress.ColorIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import kotlinx.android.synthetic.main.water_fragment.view.*
 

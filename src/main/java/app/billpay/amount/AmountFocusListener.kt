@@ -2,12 +2,12 @@ package app.billpay.amount
 
 import app.billpay.flow.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 class AmountFocusListener(
     private val fragment: BillPayAmountFragment,
-) : c {
-    override fun a(hasFocus: Boolean) {
+) : KeyboardVisibilityEventListener {
+    override fun onVisibilityChanged(hasFocus: Boolean) {
         // Validates only when focus is reported lost while the amount field still reports holding
         // focus.
         if (!hasFocus && (fragment.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).hasFocus()) {

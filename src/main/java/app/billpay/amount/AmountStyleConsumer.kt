@@ -1,6 +1,6 @@
 package app.billpay.amount
 
-import app.billpay.flow.ColorIds
+import app.common.progress.ColorIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency

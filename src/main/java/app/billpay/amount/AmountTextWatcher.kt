@@ -17,9 +17,9 @@ class AmountTextWatcher(
      */
     override fun afterTextChanged(s: Editable) {
         if (CommonUtils.isAmountValid(s.toString())) {
-            (fragment.findCachedViewById(ViewIds.inputamountNextButton) as RoundButton).enable()
+            (fragment.findCachedViewById(ViewIds.inputamountNextButton) as RoundButton).enableButton()
         } else {
-            (fragment.findCachedViewById(ViewIds.inputamountNextButton) as RoundButton).disable()
+            (fragment.findCachedViewById(ViewIds.inputamountNextButton) as RoundButton).disableButton()
         }
     }
 }

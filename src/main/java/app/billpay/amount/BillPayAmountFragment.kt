@@ -30,7 +30,7 @@ import app.callback2.ScreenCallback
 import app.progress.ViewUtils
 import app.view.util.ViewUtils as BaseViewUtils
 import app.ui.util.AppUtils
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import util.format.FontCache
 import sdk.ui.BaseViewModel
@@ -179,7 +179,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
                     R.id.inputamountMobilenumberText
                 ).text = BillPayFlow.getDependency()!!.openTemboCustomerNumber
                 (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
-                    .setImageDrawable(SdkConfig.getInstance().context.resources.getDrawable(R.drawable.water_bill_operator_icon))
+                    .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.water_bill_operator_icon))
             }
 
             userName == "Astaan TV" || userName == "Somlink Broadband" -> {
@@ -189,13 +189,13 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
                         R.id.inputamountMobilenumberText
                     ).text = BillPayFlow.getDependency()!!.astaanCustomerNumber
                     (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
-                        .setImageDrawable(SdkConfig.getInstance().context.resources.getDrawable(R.drawable.billpay_icon))
+                        .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.billpay_icon))
                 } else {
                     requireView().findViewById<TextViewHeadingTitleRegularMedium>(
                         R.id.inputamountMobilenumberText
                     ).text = BillPayFlow.getDependency()!!.somlinkCustomerNumber
                     (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
-                        .setImageDrawable(SdkConfig.getInstance().context.resources.getDrawable(R.drawable.somlink_broadband_icon))
+                        .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.somlink_broadband_icon))
                 }
             }
 
@@ -207,12 +207,12 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
                     R.id.inputamountMobilenumberText
                 ).text = BillPayFlow.getDependency()!!.billerName
                 (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
-                    .setImageDrawable(SdkConfig.getInstance().context.resources.getDrawable(R.drawable.others_purple_icon))
+                    .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.others_purple_icon))
             }
 
             else -> {
                 (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
-                    .setImageDrawable(SdkConfig.getInstance().context.resources.getDrawable(R.drawable.egov_purple_icon))
+                    .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.egov_purple_icon))
             }
         }
         requireView().findViewById<TextViewHeadingTitleRegularMedium>(
@@ -260,7 +260,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
             R.id.inputamountAmountEdittext
         )
         amountEditText.setEditTextUi(
-            2, 5, SdkConfig.getInstance().getLevel(),
+            2, 5, CoreSDK.getInstance().getLevel(),
             R.id.inputamountAmountEdittext, "amount", "amount"
         )
         ViewUtils.setFontForEditText(
@@ -282,7 +282,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
             requireView().findViewById<EdittextAmountMultiCurrency>(R.id.inputamountAmountEdittext)
                 .getInputBox(),
             2,
-            SdkConfig.getInstance().getLevel()
+            CoreSDK.getInstance().getLevel()
         )
         requireView().findViewById<EdittextAmountMultiCurrency>(R.id.inputamountAmountEdittext)
             .getInputBox().setText(BillPayFlow.amount)
@@ -309,7 +309,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
             .getInputBox().addTextChangedListener(AmountTextWatcher(this))
 
         // The cast throws unless the fragment's context is an Activity.
-        KeyboardVisibilityEvent.b(
+        KeyboardVisibilityEvent.setEventListener(
             context as Activity,
             AmountStyleConsumer(this)
         )
@@ -326,9 +326,9 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
             requireView().findViewById<EdittextFloatingLabels>(R.id.inputRemarkEdittext),
             "inputRemarkEdittext",
             "inputRemarkEdittext.inputBox"
-        ).setMaxLines(SdkConfig.getInstance().getPageSize())
+        ).setMaxLines(CoreSDK.getInstance().getPageSize())
         requireView().findViewById<EdittextFloatingLabels>(R.id.inputRemarkEdittext)
-            .setMaxLength(SdkConfig.getInstance().getMaxRetries())
+            .setMaxLength(CoreSDK.getInstance().getMaxRetries())
         requireView().findViewById<EdittextFloatingLabels>(R.id.inputRemarkEdittext)
             .getInputBox()
             .imeOptions = EditorInfo.IME_ACTION_DONE
@@ -408,33 +408,33 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
 
         // Each subscription goes into disposables so it can be disposed together with the others.
         // Results are observed on the main thread because the consumers touch views.
-        disposables.b(
+        disposables.add(
             presenter.loadingSubject
-                .subscribeOn(Schedulers.a_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoadingStateConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             presenter.feeCallback.errorSubject
-                .subscribeOn(Schedulers.a_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             presenter.feeCallback.messageSubject
-                .subscribeOn(Schedulers.a_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AmountFeeConsumer(0, this))
         )
-        disposables.b(
+        disposables.add(
             presenter.feeCallback.sessionExpiredSubject
-                .subscribeOn(Schedulers.a_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AmountFeeConsumer(1, this))
         )
-        disposables.b(
+        disposables.add(
             presenter.feeCallback.getErrorSubject2()
-                .subscribeOn(Schedulers.a_4)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageConsumer(this))
         )

@@ -7,6 +7,7 @@ import app.billpay3.BillPaymentSdk
 import app.billpayment.sdk.payment.BillPayFeeFlowCallback
 import app.billpay.payment.FeeResultListener
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.session.SessionContext
 import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeResponse
 import io.reactivex.subjects.PublishSubject
@@ -78,11 +79,11 @@ open class BillPayAmountPresenter : BaseViewModel() {
         if (amount.isNotEmpty()) {
             // The pattern is read and compiled on every call, so a changed SdkConfig pattern
             // applies at once. matches() requires the whole amount to fit.
-            val pattern = SdkConfig.getInstance().pattern
+            val pattern = CoreSDK.getInstance().pattern
             val reg = Pattern.compile(pattern)
             val amountValid = reg.matcher(amount).matches()
             if (!amountValid) {
-                errorSubject3.onNext(SdkConfig.getInstance().context
+                errorSubject3.onNext(CoreSDK.getInstance().context
                     .getString(StringIds.inputamount_amount_invalid_error))
                 return false
             }

@@ -2,7 +2,7 @@ package app.billpay.details
 
 import android.os.Bundle
 import android.widget.Button
-import app.billpay3.LayoutIds
+import app.norverex.LayoutIds
 import app.billpay3.ViewIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
 import android.view.Gravity
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import billpay.consumer.ColorRes
-import billpay.consumer.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import billpay.consumer.DrawableRes
 import billpay.consumer.StringRes
 

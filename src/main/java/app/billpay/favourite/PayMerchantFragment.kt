@@ -20,13 +20,13 @@ import billpay.animation.AnimationActionListener
 import app.billpay.callbacks.StockAnimationConsumer
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import com.app.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.form.builder.FormBuilder2
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.favourite.FavouriteAdapter
-import com.app.view.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.formbuildercore.model.FavouriteBuilderModel
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel

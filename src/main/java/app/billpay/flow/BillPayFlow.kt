@@ -29,7 +29,7 @@ import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
 import app.transactionconfirmation.instruments.InstrumentListBuilder
 import app.transactionconfirmation.ui.ConfirmationFlowCallBack
-import app.util.CoreSDK
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.view.util.ViewUtils
 import app.multicurrency.ui.MultiCurrencyHelper

@@ -12,7 +12,7 @@ import app.billpay.presenter.BillpayFeesListener
 import app.billpay.presenter.BillpayPresenter
 import app.billpay.presenter.BillpayRequestBuilder
 import app.billpay.presenter.BillpaySdkHolder
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.billpay.ui2.BillpayRequest2
 import app.resources13.ConfirmationModel
@@ -93,8 +93,8 @@ object BillpayManager {
                             infoDetails1.isShowNameInitials = false
                         })
                         model1.transactionconfirmationList.add(TransactionconfirmationAmoutDetails().also { amountDetails ->
-                            val amountSpanningStr = StringBuilder().append(SdkConfig.getInstance().currency).append(this@BillpayManager.amount).toString()
-                            val amountCurrency = SdkConfig.getInstance().currency
+                            val amountSpanningStr = StringBuilder().append(CoreSDK.getInstance().currency).append(this@BillpayManager.amount).toString()
+                            val amountCurrency = CoreSDK.getInstance().currency
                             // Shrink the currency symbol inside the displayed amount
                             amountDetails.amoutDetailsAmount = SpannableStringBuilder(amountSpanningStr).also {
                                 // The span covers the first match of the currency prefix. For
@@ -109,13 +109,13 @@ object BillpayManager {
                         // amount is startPayment's parameter, which equals the field assigned
                         // above. The span starts at the first currency match, which follows the
                         // label unless the label itself contains it.
-                        val accountSpanningStr = StringBuilder().append(context.resources.getString(R.string.electricity_balance_text)).append(SdkConfig.getInstance().currency).append(amount).toString()
-                        val accountCurrency = SdkConfig.getInstance().currency
+                        val accountSpanningStr = StringBuilder().append(context.resources.getString(R.string.electricity_balance_text)).append(CoreSDK.getInstance().currency).append(amount).toString()
+                        val accountCurrency = CoreSDK.getInstance().currency
                         accountDetails.accountDetailsValue = SpannableStringBuilder(accountSpanningStr).also { spannable ->
                             spannable.setSpan(RelativeSizeSpan(0.7f), accountSpanningStr.indexOf(accountCurrency, 0, false), accountSpanningStr.indexOf(accountCurrency, 0, false) + accountCurrency.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }
                         accountDetails.accountDetailsTitle = context.resources.getString(R.string.electricity_mywallet_text)
-                        accountDetails.accountDetailsDrawable = SdkConfig.getInstance().context.resources.getDrawable(R.drawable.ic_wallet_icon)
+                        accountDetails.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_wallet_icon)
                         // Built here but added last, so the payer row comes after the payable
                         // rows.
                         val payerDetails = TransactionconfirmationPayerDetails().also { payerDetails1 ->
@@ -124,12 +124,12 @@ object BillpayManager {
                         }
                         model1.transactionconfirmationList.add(TransactionconfirmationPayableDetails().also { payableDetails ->
                             payableDetails.payableDetailsLabel = context.resources.getString(R.string.electricity_commission_text) + "\n" + context.resources.getString(R.string.electricity_servicecharge_text)
-                            val commissionStr = StringBuilder().append(SdkConfig.getInstance().currency).append(commission).toString()
-                            val spanningStr = SdkConfig.getInstance().currency
+                            val commissionStr = StringBuilder().append(CoreSDK.getInstance().currency).append(commission).toString()
+                            val spanningStr = CoreSDK.getInstance().currency
                             val amountBuilder = SpannableStringBuilder(commissionStr)
                             amountBuilder.setSpan(RelativeSizeSpan(0.7f), commissionStr.indexOf(spanningStr, 0, false), commissionStr.indexOf(spanningStr, 0, false) + spanningStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            val serviceChargeStr = StringBuilder().append(SdkConfig.getInstance().currency).append(serviceCharge).toString()
-                            val serviceChargeCurrency = SdkConfig.getInstance().currency
+                            val serviceChargeStr = StringBuilder().append(CoreSDK.getInstance().currency).append(serviceCharge).toString()
+                            val serviceChargeCurrency = CoreSDK.getInstance().currency
                             val serviceChargeBuilder = SpannableStringBuilder(serviceChargeStr)
                             serviceChargeBuilder.setSpan(RelativeSizeSpan(0.7f), serviceChargeStr.indexOf(serviceChargeCurrency, 0, false), serviceChargeStr.indexOf(serviceChargeCurrency, 0, false) + serviceChargeCurrency.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             // Commission and service charge share one row, as two lines matching
@@ -141,8 +141,8 @@ object BillpayManager {
                             // Net payable is amount + commission + service charge, added as
                             // floats. For example, 100 + 2 + 3 = 105.0 before formatting.
                             // Non-numeric text throws NumberFormatException.
-                            val netPayableStr = SdkConfig.getInstance().currency + AmountFormatter.format((amount.toFloat() + commission.toFloat() + serviceCharge.toFloat()).toString())
-                            val netPayableCurrency = SdkConfig.getInstance().currency
+                            val netPayableStr = CoreSDK.getInstance().currency + AmountFormatter.format((amount.toFloat() + commission.toFloat() + serviceCharge.toFloat()).toString())
+                            val netPayableCurrency = CoreSDK.getInstance().currency
                             payableDetails1.payableDetailsValue = SpannableStringBuilder(netPayableStr).also { spannable ->
                                 spannable.setSpan(RelativeSizeSpan(0.7f), netPayableStr.indexOf(netPayableCurrency, 0, false), netPayableStr.indexOf(netPayableCurrency, 0, false) + netPayableCurrency.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }

@@ -1,7 +1,7 @@
 package app.billpay.flow2
 
 import android.content.Context
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.ui.ConfirmationFlowCallBack
 
@@ -13,7 +13,7 @@ class ConfirmCallback(val context: Context) : ConfirmationFlowCallBack {
     override fun onConfirm() {
         val model = ConfirmationModel()
         model.setSelectedValue("")
-        model.coreSetting = SdkConfig.getInstance().count
+        model.coreSetting = CoreSDK.getInstance().count
         BillpayManager.flowController.setPaymentModeCallBack(PinCallback(context))
         BillpayManager.flowController.setConfirmationModel(model)
         BillpayManager.flowController.openVerifyPin(context)

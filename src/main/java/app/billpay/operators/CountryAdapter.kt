@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.strings2.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.garvira.document.NationalitySelectionCallback
 import unnamed.ItemClickHandler
 

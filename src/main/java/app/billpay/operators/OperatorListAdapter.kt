@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import billpay.payment.BillpayManager
-import billpay.payment.ColorRes
+import app.transactionfilter.ColorRes
 import billpay.payment.IdRes
-import billpay.payment.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import contacts.picker.ImageLoadTask
 import de.hdodenhof.circleimageview.CircleImageView
 

@@ -3,7 +3,7 @@ package app.billpay.payment
 import app.billpay3.BillPaymentSdk
 import app.billpay.api.BillPaymentPaths
 import app.billpay.api.service.BillPaymentApi
-import app.billpay.api.service.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.session.converter.ErrorBodyException

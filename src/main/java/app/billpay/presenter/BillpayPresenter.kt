@@ -3,7 +3,7 @@ package app.billpay.presenter
 import app.billpay.BillPayManager
 import billpay.paths.BillpayPaths
 import billpay.api.BillpayApi
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import app.session.converter.ErrorBodyException
@@ -16,7 +16,7 @@ import com.evdelia.billpay.billpay.model.BillpayUiModel
 import com.evdelia.billpay.billpay.model.BillpayfeeRequest
 import com.evdelia.billpay.billpay.model.BillpayfeesResponse
 import com.evdelia.billpay.billpay.model.parser.BillerResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -14,8 +14,8 @@ import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.BroadbandLayouts
-import app.billpay.flow.ColorIds
-import app.billpay.flow.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.StringIds
 import app.billpay.flow.ViewIds
@@ -146,7 +146,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
                     this, edittext
                 )
             // The cast throws if the fragment's context is not an Activity.
-            KeyboardVisibilityEvent.b(
+            KeyboardVisibilityEvent.setEventListener(
                 (context as Activity),
                 KeyboardVisibilityListener(
                     this,
@@ -190,7 +190,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
                 FocusChangeListener(
                     this, edittext
                 )
-            KeyboardVisibilityEvent.b(
+            KeyboardVisibilityEvent.setEventListener(
                 (context as Activity),
                 KeyboardVisibilityListener(
                     this,
@@ -213,15 +213,15 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
 
         // The first getRepository call creates the repository, so all four streams below come from
         // one instance.
-        disposables.b(viewModel.getRepository().showLoader
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(viewModel.getRepository().showLoader
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(LoaderObserver(this))
         )
         // The int tells the shared consumer its source: 0 for resultStream, 1 for statusStream.
-        disposables.b(viewModel.getRepository().resultStream
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(viewModel.getRepository().resultStream
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 BillDetailsResultConsumer(
                     0,
@@ -229,9 +229,9 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
                 )
             )
         )
-        disposables.b(viewModel.getRepository().statusStream
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(viewModel.getRepository().statusStream
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 BillDetailsResultConsumer(
                     1,
@@ -240,9 +240,9 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
             )
         )
 
-        disposables.b(viewModel.getRepository().errorStream()
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(viewModel.getRepository().errorStream()
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorObserver(this))
 
         )

@@ -1,11 +1,11 @@
 package app.billpay.ui
 
 import app.billpay.flow.StringIds
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.billpay3.BillPaymentSdk
 import app.billpay.details.BillDetailsViewModel
-import p4.b.f0.b
+import io.reactivex.subjects.PublishSubject
 
 open class BillerViewModel : MobiquityBaseViewModel() {
     val repositoryProvider = BillPaymentSdk()
@@ -21,7 +21,7 @@ open class BillerViewModel : MobiquityBaseViewModel() {
         return repository!!
     }
 
-    val addressLineSubject: b<String> = b()
+    val addressLineSubject: PublishSubject<String> = PublishSubject.create()
 
     /**
      * Empty text emits the localized error message; any other text emits an empty string, meaning

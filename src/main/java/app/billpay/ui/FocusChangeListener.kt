@@ -2,7 +2,7 @@ package app.billpay.ui
 
 import android.view.View
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
-import app.billpay.flow.ColorIds
+import app.common.progress.ColorIds
 import app.billpay.flow.ViewIds
 
 class FocusChangeListener(

@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.EditText
 import app.billpay.base.ui.AppBaseFragment
 import app.billpay.base.ui.AppBaseViewModel
-import app.billpay.common.DrawableRes
-import app.billpay.core.CoreSDK
+import app.imt.syrolio.DrawableRes
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.billpay.core.utils.ColorUtils
 import util.format.FontCache

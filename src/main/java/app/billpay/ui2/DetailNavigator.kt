@@ -2,7 +2,7 @@ package app.billpay.ui2
 
 import android.content.Intent
 import android.view.View
-import app.billpay.core.CoreSDK
+import core.sdk.CoreSDK
 import app.billpay.flow2.BillpayManager
 import com.evdelia.postpaidself.postpaidselfdetail.PostpaidselfdetailActivity
 

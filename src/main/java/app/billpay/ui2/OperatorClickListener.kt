@@ -2,7 +2,7 @@ package app.billpay.ui2
 
 import android.content.Intent
 import android.view.View
-import app.billpay.core.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.postpaidself.postpaidself.PostpaidselfsearchActivity
 
 class OperatorClickListener(private val fragment: BillpayFragment) :

@@ -11,8 +11,8 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.BroadbandLayouts
-import app.billpay.flow.ColorIds
-import app.billpay.flow.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.StringIds
 import app.billpay.flow.ViewIds
@@ -112,7 +112,7 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
         )
 
         // The cast requires the fragment to be attached to an Activity host.
-        KeyboardVisibilityEvent.b(context as Activity, EditTextFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext)))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, EditTextFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext)))
         // Each change to either field re-evaluates the next button.
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext).inputBox.addTextChangedListener(inputWatcher)
 
@@ -129,12 +129,12 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)
         )
 
-        KeyboardVisibilityEvent.b(context as Activity, EditTextFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, EditTextFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext).inputBox.addTextChangedListener(inputWatcher)
 
         // The button starts disabled even if the fields were prefilled above. Only a later text
         // change enables it through updateNextButtonState.
-        requireView().findViewById<RoundButton>(ViewIds.inputNextButton).disable()
+        requireView().findViewById<RoundButton>(ViewIds.inputNextButton).disableButton()
         requireView().findViewById<RoundButton>(ViewIds.inputNextButton).setText(resources.getString(StringIds.billpayelectricity_next_text))
         requireView().findViewById<RoundButton>(ViewIds.inputNextButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(ViewIds.inputNextButton).setOnClickListener(BillerSubmitClickListener(this));
@@ -226,9 +226,9 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
             if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext).inputBox.text.toString().isEmpty()
                 || fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext).inputBox.text.toString().isEmpty()
             ) {
-                fragment.requireView().findViewById<RoundButton>(ViewIds.inputNextButton).disable()
+                fragment.requireView().findViewById<RoundButton>(ViewIds.inputNextButton).disableButton()
             } else {
-                fragment.requireView().findViewById<RoundButton>(ViewIds.inputNextButton).enable()
+                fragment.requireView().findViewById<RoundButton>(ViewIds.inputNextButton).enableButton()
             }
         }
 

@@ -11,7 +11,7 @@ import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
 import feature.usersearch.UsersearchCallback
 import feature.usersearch.UsersearchViewModel
 import io.reactivex.subjects.PublishSubject
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 
 class BroadbandViewModel : MobiquityBaseViewModel() {
     private val searchConfig: BillPaySdk

@@ -18,7 +18,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.registration.details.BusinessLayouts
 import app.registration.details.ColorResources
-import app.registration.details.DimenRes
+import app.ui.DimenRes
 import app.registration.details.DrawableIds
 import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
@@ -71,9 +71,9 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
             or requireView().findViewById<EdittextFloatingLabels>(ViewIds.businessDetailCetagoryEditText)
                 .getInputBox().text.isEmpty()
         ) {
-            requireView().findViewById<RoundButton>(ViewIds.businessDetailNextButton).b()
+            requireView().findViewById<RoundButton>(ViewIds.businessDetailNextButton).disableButton()
         } else {
-            requireView().findViewById<RoundButton>(ViewIds.businessDetailNextButton).d()
+            requireView().findViewById<RoundButton>(ViewIds.businessDetailNextButton).enableButton()
         }
     }
 

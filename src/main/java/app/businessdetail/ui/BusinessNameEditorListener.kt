@@ -3,7 +3,7 @@ package app.businessdetail.ui
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
@@ -31,7 +31,7 @@ internal class BusinessNameEditorListener(private val fragment: BusinessDetailsF
             if (businessName.isEmpty()) {
                 text.resultSubject
                     .onNext(
-                        SdkConfig.getInstance().context
+                        CoreSDK.getInstance().context
                             .getString(
                                 StringIds.businessdetails_businessname_empty_error
                             )
@@ -47,7 +47,7 @@ internal class BusinessNameEditorListener(private val fragment: BusinessDetailsF
                 if (!isValidBusinessName) {
                     text.resultSubject
                         .onNext(
-                            SdkConfig.getInstance().context.getString(
+                            CoreSDK.getInstance().context.getString(
                                 StringIds.businessdetails_businessname_invalid_error
                             )
                         )

@@ -1,7 +1,7 @@
 package app.businessdetail.ui
 
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 /**
  * Updates the next button state when the listener reports false
@@ -11,13 +11,13 @@ import q5.a.a.a.c
 internal class FocusChangeHandler(
     private val fragment: BusinessDetailsFragment,
     private val gstinEditText: EdittextFloatingLabels
-) : c {
+) : KeyboardVisibilityEventListener {
 
     /**
      * Acts only when told false while the GSTIN input box itself holds focus; every other call
      * does nothing.
      */
-    override fun a(hasFocus: Boolean) {
+    override fun onVisibilityChanged(hasFocus: Boolean) {
         if (!hasFocus && gstinEditText.inputBox.hasFocus()) {
             fragment.updateNextButtonState()
         }

@@ -3,7 +3,7 @@ package app.businessdetail.ui
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
@@ -34,7 +34,7 @@ internal class ParentUserFailureHandler(
         // string when that message is null.
         receiver.requireView().findViewById<TextViewTitleRegularNormal>(ViewIds.noParentFoundText).text =
             response.errorCodeDAOList[0].message
-                ?: SdkConfig.getInstance().context.getString(StringIds.businessdetails_noparent_found)
+                ?: CoreSDK.getInstance().context.getString(StringIds.businessdetails_noparent_found)
         // Same marker SubmitClickListener writes when the parent user list is hidden.
         SelfRegistrationManager.registrationForm.otpCode = "NO_PARENT"
     }

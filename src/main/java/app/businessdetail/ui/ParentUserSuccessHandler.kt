@@ -3,7 +3,7 @@ package app.businessdetail.ui
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
@@ -54,7 +54,7 @@ internal class ParentUserSuccessHandler(
             // null.
             receiver.requireView().findViewById<TextViewTitleRegularNormal>(ViewIds.noParentFoundText)
                 .text = response.message
-                ?: SdkConfig.getInstance().context.getString(StringIds.businessdetails_noparent_found)
+                ?: CoreSDK.getInstance().context.getString(StringIds.businessdetails_noparent_found)
         }
     }
 }

@@ -7,7 +7,7 @@ import app.addressdetails.di.AddressDetailsHolder
 import app.addressdetails.ui.AddressDetailsFragment
 import app.weltevel.WelteVelMapFmaSdk
 import app.weltevel.FilterState
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.registration.details.LocationAddressListener
 import app.registration.details.SelfRegistrationManager
 import app.registration.details.ViewIds
@@ -71,7 +71,7 @@ internal class SubmitClickListener(
                 customerCareFragmentManager.setMapFadDependencies(FilterState())
                 WelteVelMapFmaSdk.setMapSdkInterface(LocationAddressListener(activity))
                 AddressDetailsHolder.setFlowDependencies(SelfRegistrationManager.flowDependency)
-                customerCareFragmentManager.openGetAddressMap(SdkConfig.getInstance().context)
+                customerCareFragmentManager.openGetAddressMap(CoreSDK.getInstance().context)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.c2c.validator
 
 import app.selvatra.SelvatraResources
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Each path is read once, on first access to this object, so SdkConfig must already hold a context
@@ -9,12 +10,12 @@ import core.sdk.SdkConfig
  */
 object SelvatraConstants {
 
-    val operationApiContextPath: String = SdkConfig.getInstance().context.getString(SelvatraResources.selvatra_api_context_path)
+    val operationApiContextPath: String = CoreSDK.getInstance().context.getString(SelvatraResources.selvatra_api_context_path)
 
-    val getFeesApiContextPath: String = SdkConfig.getInstance().context.getString(SelvatraResources.c2cgetfees_api_context_path)
+    val getFeesApiContextPath: String = CoreSDK.getInstance().context.getString(SelvatraResources.c2cgetfees_api_context_path)
 
-    val approveApiContextPath: String = SdkConfig.getInstance().context.getString(SelvatraResources.selvatra_approveapi_context_path)
+    val approveApiContextPath: String = CoreSDK.getInstance().context.getString(SelvatraResources.selvatra_approveapi_context_path)
 
-    val rejectApiContextPath: String = SdkConfig.getInstance().context.getString(SelvatraResources.selvatra_rejectapi_context_path)
+    val rejectApiContextPath: String = CoreSDK.getInstance().context.getString(SelvatraResources.selvatra_rejectapi_context_path)
 
 }

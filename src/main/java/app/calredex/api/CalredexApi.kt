@@ -5,7 +5,7 @@ import com.evdelia.calredex.calredex.model.CalredexRequest
 import com.evdelia.calredex.calredex.model.CalredexResponse
 import com.evdelia.calredex.calredex.model.BanktowalletfeesRequest
 import com.evdelia.calredex.calredex.model.BanktowalletfeesResponse
-import com.evdelia.calredex.data.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST

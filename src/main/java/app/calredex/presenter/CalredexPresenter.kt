@@ -6,10 +6,10 @@ import quabevia.validation.ApiEndpoints
 import app.quabevia.api.service.QuabeViaApiService
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import app.mobiquity.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
-import app.mobiquity.platform.data.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import com.evdelia.mobiquity.quabevia.calredex.model.CalredexErrorUiModel
 import com.evdelia.mobiquity.quabevia.calredex.model.CalredexRequest
 import com.evdelia.mobiquity.quabevia.calredex.model.CalredexSuccessUiModel

@@ -1,7 +1,7 @@
 package app.cashout.agent
 
 import android.content.Context
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.ui.ConfirmationFlowCallBack
 

@@ -1,7 +1,7 @@
 package app.cashout.agent
 
 import android.widget.Toast
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import favourite.ui.DeleteFavouritePresenter
 import favourite.ui.DeleteFavouriteView
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel

@@ -247,7 +247,7 @@ object IxreZaManager {
         for (i in 0 until favouriteModel.managefavouriteList.size) {
             ManagefavouriteDetailsModel().apply {
                 description1 = fetchedFavourites?.get(i)?.nickName
-                isDescription1MediumFont = true
+                description1MediumFont = true
                 description2 = fetchedFavourites?.get(i)?.additionalData?.msisdn
                 favId = fetchedFavourites?.get(i)?.favoriteId.toString()
                 userId = fetchedFavourites?.get(i)?.userId.toString()

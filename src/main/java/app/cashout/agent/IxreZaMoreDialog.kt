@@ -1,5 +1,7 @@
 package app.cashout.agent
 
+import app.login.StyleResources
+import app.security.v1.LayoutResources
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

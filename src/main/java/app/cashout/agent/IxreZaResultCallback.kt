@@ -1,6 +1,6 @@
 package app.cashout.agent
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.money.transactionfee.FeeTextFormatter
 import app.resources13.ConfirmationModel
 import app.cashout.agent2.IxreZaRmaCallback

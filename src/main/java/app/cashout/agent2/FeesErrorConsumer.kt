@@ -2,7 +2,7 @@ package app.cashout.agent2
 
 import app.money.transactionfee.ErrorHandler
 import app.session.converter.ErrorBodyException
-import app.cashout.config.api.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaFeesResponse
 import io.reactivex.functions.Consumer
 

@@ -28,10 +28,10 @@ import app.masking.MaskingTransformationMethod
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.resources9.AmountStore
 import app.resources9.ChangepinResourceIds
-import app.resources9.ColorIds
-import app.resources9.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.resources9.DrawableIds
-import app.resources9.LayoutIds
+import app.norverex.LayoutIds
 import app.resources9.PinChangeModule
 import app.ui.CalendarSettings
 import app.ui.util.AppUtils
@@ -134,7 +134,7 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
                     // Disabling here lasts only until the next text change, when PinTextWatcher
                     // enables the button again if all fields are non-empty.
                     if(newPin!=confirmPin){
-                        requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).disable()
+                        requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).disableButton()
                     }
                 }
                 edittextFloatingLabels.restoreDefaultState()
@@ -194,7 +194,7 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
 
         // The button starts disabled; PinTextWatcher enables it once every required field has
         // text.
-        requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).disable()
+        requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).disableButton()
         requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).text = resources.getString(AmountStore.changepin_button_text)
         requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).contentDescription  = resources.getString(AmountStore.changepin_button_text)
@@ -403,9 +403,9 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
             if (oldPinEmpty || (requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_new_pin).inputBox.text.toString().length == 0
                             || requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_confirm_pin).inputBox.text.toString().length == 0)
             ) {
-                requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).disable()
+                requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).disableButton()
 
-            } else requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).enable()
+            } else requireView().findViewById<RoundButton>(ChangepinResourceIds.changepin_button).enableButton()
         }
 
     }

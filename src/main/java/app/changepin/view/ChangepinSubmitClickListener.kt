@@ -24,7 +24,7 @@ class ChangepinSubmitClickListener (val changepinFragment: ChangePinFragment) : 
             // request is sent.
             if (newPinText != (fragment.findCachedViewById(
                     ChangepinResourceIds.changepin_confirm_pin) as EdittextFloatingLabels).inputBox.text.toString()) {
-                (fragment.findCachedViewById(ChangepinResourceIds.changepin_button) as RoundButton).resetState()
+                (fragment.findCachedViewById(ChangepinResourceIds.changepin_button) as RoundButton).setButtonStateToEnable()
                 (fragment.findCachedViewById(ChangepinResourceIds.changepin_confirm_pin) as EdittextFloatingLabels).showErrorText()
                 (fragment.findCachedViewById(ChangepinResourceIds.changepin_confirm_pin) as EdittextFloatingLabels).clearIcon()
             } else {

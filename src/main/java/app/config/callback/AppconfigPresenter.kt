@@ -4,7 +4,7 @@ import app.config.AppConfigHolder
 import app.config.ConfigIntegers
 import app.config.ConfigKeys
 import app.config.api.AppConfigApiService
-import app.config.api.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.config2.ContextPathHolder
 import app.cache.BannerCache
 import app.cache.MoneyPlatformDataManager
@@ -37,9 +37,9 @@ class AppconfigPresenter(
     private val appconfigSdk: AppConfigHolder
 ) : MobiquityBaseViewModel(), FormController {
 
-    val uiModels: p4.b.f0.b<AppconfigUiModel> = p4.b.f0.b<AppconfigUiModel>()
-    val errorModels: p4.b.f0.b<AppconfigErrorUIModel> = p4.b.f0.b<AppconfigErrorUIModel>()
-    val throwables: p4.b.f0.b<Throwable> = p4.b.f0.b<Throwable>()
+    val uiModels: io.reactivex.subjects.PublishSubject.create<AppconfigUiModel> = io.reactivex.subjects.PublishSubject<AppconfigUiModel>()
+    val errorModels: io.reactivex.subjects.PublishSubject.create<AppconfigErrorUIModel> = io.reactivex.subjects.PublishSubject<AppconfigErrorUIModel>()
+    val throwables: io.reactivex.subjects.PublishSubject.create<Throwable> = io.reactivex.subjects.PublishSubject<Throwable>()
     var cachedResponse:AppconfgResponse? =null
 
     override fun fetchCurrency() {
@@ -52,9 +52,9 @@ class AppconfigPresenter(
         null
 
         val apiService = PlatformApiClient.getInstance().getRetrofit().create(AppConfigApiService::class.java)
-        disposables.b(apiService.fetchAppConfig(ContextPathHolder.contextPath + "/" + PlatformDataManager.moneyUserInfo.userLocale)
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(apiService.fetchAppConfig(ContextPathHolder.contextPath + "/" + PlatformDataManager.moneyUserInfo.userLocale)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // A saved copy already exists, so the spinner is shown only on a first run with
                 // nothing saved; doFinally clears it either way.

@@ -3,7 +3,7 @@ package app.createcard.listeners
 import android.view.Gravity
 import android.view.View
 import app.addedit.MessageDialog
-import app.resources.strings.ColorResources
+import app.registration.details.ColorResources
 import app.resources.strings.DrawableResources
 import app.resources.strings.SolnolorCardIds
 import app.resources.strings.StringResources

@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.resources.strings.VcnCardIds
 import app.resources.strings.StringResources
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 class AmountEditorActionListener(private val fragment: SetCardFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
@@ -18,7 +18,7 @@ class AmountEditorActionListener(private val fragment: SetCardFragment) : TextVi
             // An empty amount pushes the error text; any other input, even spaces only, pushes an
             // empty string.
             if (amountEditText.length == 0) {
-                state.errorSubject.onNext(SdkConfig.getInstance().context.getString(StringResources.addressd_amount_empty_error))
+                state.errorSubject.onNext(CoreSDK.getInstance().context.getString(StringResources.addressd_amount_empty_error))
             } else {
                 state.errorSubject.onNext("")
             }

@@ -1,11 +1,11 @@
 package app.createcard.listeners
 
 import app.error.MobiquityBaseViewModel
-import p4.b.f0.b
+import io.reactivex.subjects.PublishSubject
 
 class CreateCardViewModel : MobiquityBaseViewModel() {
     /**
      * Stream that the screens push error texts into.
      */
-    val errorSubject : b<String> = b()
+    val errorSubject : PublishSubject<String> = PublishSubject.create()
 }

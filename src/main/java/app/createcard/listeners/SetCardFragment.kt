@@ -12,8 +12,8 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.resources.strings.ColorResources
-import app.resources.strings.DimenResources
+import app.registration.details.ColorResources
+import core.sdk.progress.DimenResources
 import app.resources.strings.DrawableResources
 import app.resources.strings.SolnolorCardIds
 import app.resources.strings.SolnolorCardLayoutIds
@@ -140,13 +140,13 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
 
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).text = resources.getString(StringResources.recharge_confirm_button_text)
-        requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).b()
+        requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).disableButton()
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setTextColor(resources.getColor(ColorResources.billpayelectricity_color_button))
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setBackground(ViewUtils.applyLayerColor(DrawableResources.recharge_round_button_drawable, Color.parseColor(ColorUtils.getColorDataModel().getPrimaryColor())))
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setTypeface(FontCache.loadTypeface(AppUtils.mediumFontFile, context))
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setOnClickListener(AmountConfirmClickListener(this))
-        requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).b()
+        requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).disableButton()
 
         // When the flow is disabled, the amount field is hidden and gets no listeners, so the text
         // watcher never runs.
@@ -161,7 +161,7 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).setEditTextDrawableSemiBold()
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).inputBox.setOnEditorActionListener(AmountEditorActionListener(this))
-            KeyboardVisibilityEvent.b(
+            KeyboardVisibilityEvent.setEventListener(
                 context as Activity, AmountFocusListener(this,
                     requireView().findViewById(SolnolorCardIds.amountTextNumber)
                 )
@@ -178,9 +178,9 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
      */
     fun updateButtonState(fragment: SetCardFragment) {
         if (FloatingLabelUtils.isInputEmpty(fragment.requireView().findViewById(SolnolorCardIds.selectpackagename), "selectpackagename", "selectpackagename.inputBox")) {
-            fragment.requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).b()
+            fragment.requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).disableButton()
         } else {
-            fragment.requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).d()
+            fragment.requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).enableButton()
         }
     }
 
@@ -198,7 +198,7 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
                 "1"->{
                     requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.setText(selectedValue!!.toString())
                     selectedPackage = selectedValue.toString()
-                    requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).d()
+                    requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).enableButton()
                     // Stored for the flow that the confirm button starts.
                     VcnCardFlow.pendingReference = selectedPackage
                     FloatingLabelUtils.setInputBoxPadding(requireView().findViewById(SolnolorCardIds.selectpackagename), "selectpackagename", 0, 5,0,0)

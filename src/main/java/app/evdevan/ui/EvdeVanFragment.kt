@@ -20,7 +20,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.customtextview.RegularTextView
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import multicurrency.SelectCurrencyFlowCallback
@@ -134,7 +134,7 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         // The selected wallet is reset to a default each time the view is set up, before the
         // amount box is configured.
         TransferMoneyGlobals.selectedWallet = MultiCurrencyHelper.createDefaultWallet()
-        requireView().findViewById<EdittextAmountMultiCurrency>(R.id.amountedittext).setEditTextUi(2, 6, SdkConfig.getInstance().level, R.id.amountedittext, "amount", "amount")
+        requireView().findViewById<EdittextAmountMultiCurrency>(R.id.amountedittext).setEditTextUi(2, 6, CoreSDK.getInstance().level, R.id.amountedittext, "amount", "amount")
 
         ViewUtils.setFontForEditText(
                 false,
@@ -150,7 +150,7 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         AmountFormatter.attachWatcher(
                 requireView().findViewById<EdittextAmountMultiCurrency>(R.id.amountedittext).inputBox,
                 2,
-                SdkConfig.getInstance().level
+                CoreSDK.getInstance().level
         )
         requireView().findViewById<EdittextAmountMultiCurrency>(R.id.amountedittext).inputBox.setOnEditorActionListener(EditorDoneListener(this))
         requireView().findViewById<EdittextAmountMultiCurrency>(R.id.amountedittext).inputBox.addTextChangedListener(AmountTextWatcher(this))
@@ -165,7 +165,7 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         requireView().findViewById<RoundButton>(R.id.nextButton).setOnClickListener(NextButtonListener(this))
 
         // Subscribe to the view model streams and attach them to the view.
-        val scheduler = Schedulers.a_4
+        val scheduler = Schedulers.io()
         // Every stream delivers on the main thread, so the consumers may touch views.
         val observeScheduler = AndroidSchedulers.mainThread()
 

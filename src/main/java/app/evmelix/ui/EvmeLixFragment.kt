@@ -3,7 +3,7 @@ package app.evmelix.ui
 import android.os.Bundle
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.ralrator.LayoutIds
+import app.norverex.LayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel

@@ -10,7 +10,7 @@ import app.validation.model.RalratorConfig
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel
 import com.evdelia.consumerloginrmacore.evmelix.model.EvmelixModuleDetails
 import com.evdelia.consumerloginrmacore.evmelix.model.EvmelixResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityServiceCodeDao
 import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -224,9 +224,9 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
          * Checking Camera Permissions
          */
 
-        val rxPermissions = i.s.a.e(this)
+        val rxPermissions = app.permission.RxPermissions(this)
         rxPermissions
-            .a(Manifest.permission.CAMERA)
+            .request(Manifest.permission.CAMERA)
             .subscribe(AnimationDialogConsumer(this, fragmentManager!!))
 
         PaymerchantFlow.details = this
@@ -300,18 +300,18 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         )
         FormBuilder2.resetScrollLayout()
 
-        val backgroundScheduler = p4.b.e0.a.a_4
+        val backgroundScheduler = io.reactivex.schedulers.Schedulers.io()
 
         // Each stream is observed on the main thread because its handler touches views, dialogs or
         // the progress indicator. Add and remove failures are received and dropped; only their
         // errors open a dialog.
-        disposables.b(
+        disposables.add(
             presenter.favouriteAddOps.failure
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe { }
         )
 
-        disposables.b(
+        disposables.add(
             presenter.favouriteAddOps.error
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -323,7 +323,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
 
         // Add, remove, list, edit and search all drive one progress indicator. Any stream emitting
         // false hides it, even while another is still loading.
-        disposables.b(
+        disposables.add(
             presenter.favouriteAddOps.loading
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -335,13 +335,13 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                     }
                 }
         )
-        disposables.b(
+        disposables.add(
             (presenter.favouriteRemoveOps.failure)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { }
         )
-        disposables.b(
+        disposables.add(
             presenter.favouriteRemoveOps.error
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -349,7 +349,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                     showErrorDialog(error.message.toString())
                 })
         )
-        disposables.b(
+        disposables.add(
             presenter.favouriteRemoveOps.loading
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -361,7 +361,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                     }
                 }
         )
-        disposables.b(
+        disposables.add(
             presenter.favouriteListOps.success
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -374,7 +374,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
 
         // The emitted failure value is destructured, and its first component is shown as the
         // dialog message.
-        disposables.b(
+        disposables.add(
             (presenter.favouriteListOps.failure)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -383,7 +383,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 }
         )
 
-        disposables.b(
+        disposables.add(
             presenter.favouriteListOps.error
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -391,7 +391,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                     showErrorDialog(error.message.toString())
                 })
         )
-        disposables.b(
+        disposables.add(
             presenter.favouriteListOps.loading
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -405,7 +405,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         )
 
         // The edit-ops success stream delivers a recents list, which refills the recents row.
-        disposables.b(
+        disposables.add(
             presenter.favouriteEditOps.success
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -416,7 +416,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 })
         )
 
-        disposables.b(
+        disposables.add(
             (presenter.favouriteEditOps.failure)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -425,7 +425,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 }
         )
 
-        disposables.b(
+        disposables.add(
             presenter.favouriteEditOps.error
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -433,7 +433,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                     showErrorDialog(error.message.toString())
                 })
         )
-        disposables.b(
+        disposables.add(
             presenter.favouriteEditOps.loading
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -447,27 +447,27 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         )
         // The search streams are handled by consumer classes that keep a reference to this
         // fragment.
-        disposables.b(
+        disposables.add(
             presenter.searchController.loading
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityObserver(this))
         )
 
-        disposables.b(
+        disposables.add(
             presenter.searchController.error
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(DialogErrorConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             presenter.searchController.failure
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UserSearchErrorConsumer(this))
         )
 
-        disposables.b(
+        disposables.add(
             presenter.searchController.success
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())

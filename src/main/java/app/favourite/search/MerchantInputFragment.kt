@@ -26,8 +26,9 @@ import app.paymerchant.MerchantLayouts
 import app.paymerchant.PaymerchantFlow
 import app.paymerchant.StringResources
 import app.paymerchant.callbacks.FavouritesKt
-import app.progress.ViewUtils
+import app.view.util.ViewUtils
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
@@ -81,7 +82,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
         // shows an error, disables Next and returns false. Both patterns are compiled on each
         // call, and this runs on every edit.
         val input: CharSequence = requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.text
-        val pattern = Pattern.compile(SdkConfig.getInstance().message)
+        val pattern = Pattern.compile(CoreSDK.getInstance().message)
         val matcher = pattern.matcher(input)
         if (matcher.matches()) {
             requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).hideErrorText()
@@ -91,7 +92,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
         } else {
 
             val userInput = requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.text
-            val p = Pattern.compile(SdkConfig.getInstance().origin)
+            val p = Pattern.compile(CoreSDK.getInstance().origin)
             val m = p.matcher(userInput)
 
             if (!m.matches()) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.favourite.operation.ZalreRioViewIds
-import app.favourite.operation.LayoutIds
+import app.norverex.LayoutIds
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
 
 /**

@@ -2,7 +2,7 @@ package app.favourite.ui
 
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.favourite.operation.FavouriteOperationSdk
 import favourite.paths.ApiPaths
 import favourite.api.FavouriteApi
@@ -12,7 +12,7 @@ import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteDeta
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteResponse
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
@@ -43,10 +43,10 @@ class FavouriteViewModel(dataSource: FavouriteDataSource, navigator: FavouriteNa
      * subject.
      */
     fun fetchFavourites() {
-        val sdkConfigService = SdkConfig.getInstance()
+        val sdkConfigService = CoreSDK.getInstance()
         // The mode is switched to the user id for this request only. doFinally sets it back to
         // getRevision().
-        sdkConfigService.setMode(SdkConfig.getInstance().getUserId())
+        sdkConfigService.setMode(CoreSDK.getInstance().getUserId())
         val favouriteApi =
             RetrofitClient.getInstance().createRetrofit().create(FavouriteApi::class.java)
         val fetchFavouritePath = ApiPaths.fetchFavouritePath
@@ -67,8 +67,8 @@ class FavouriteViewModel(dataSource: FavouriteDataSource, navigator: FavouriteNa
                         // Runs however the request ends, so loading is cleared and the mode is
                         // reset even after a failure.
                         setLoading(false)
-                        val sdkConfigService1 = SdkConfig.getInstance()
-                        val sdkConfigService2 = SdkConfig.getInstance()
+                        val sdkConfigService1 = CoreSDK.getInstance()
+                        val sdkConfigService2 = CoreSDK.getInstance()
                         sdkConfigService1.setMode(sdkConfigService2.getRevision())
                     }
                 ) //set the ui state accordingly

@@ -5,7 +5,7 @@ import android.widget.Toast
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseViewModel
-import app.favourite.operation.LayoutIds
+import app.norverex.LayoutIds
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteErrorUiModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

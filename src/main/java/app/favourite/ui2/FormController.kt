@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import app.requestmoney.LayoutIds
+import app.norverex.LayoutIds
 import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyManager
 import app.requestmoney.StyleIds

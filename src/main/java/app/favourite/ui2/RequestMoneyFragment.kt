@@ -25,7 +25,7 @@ import app.requestmoney.R
 import app.requestmoney.RequestMoneyManager
 import requestmoney.callbacks.AnimationDialogConsumer
 import app.requestmoney.input.RequestMoneyViewModel
-import app.sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import com.evdelia.formbuildercore.model.FavouriteBuilderModel
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
@@ -60,7 +60,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
             context.errorDialog!!.ivStatus.background = context.resources.getDrawable(R.drawable.requestmoney_error_icon)
             context.errorDialog!!.setOkButtonText(context.resources.getString(R.string.requestmoney_verifymobile_ok))
             context.errorDialog!!.roundButton.setRoundButtonTextColor(context.resources.getColor(R.color.white))
-            context.errorDialog!!.roundButton.setRoundButtonBackgroundColor(ViewUtils.getThemedDrawable(R.drawable.requestmoney_dialog_reenter_background, false, 0))
+            context.errorDialog!!.roundButton.setRoundButtonBackgroundColor(ViewUtils.getButtonDrawable(R.drawable.requestmoney_dialog_reenter_background, false, 0))
             context.errorDialog!!.setTitleGravity(3)
             context.errorDialog!!.setDescriptionGravity(3)
 
@@ -94,7 +94,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
         super.onActivityCreated(savedInstanceState)
         // Throws if the fragment has no FragmentManager at this point.
         val fragmentManager = this.fragmentManager!!
-        i.s.a.e(this).a(Manifest.permission.CAMERA).subscribe(
+        app.permission.RxPermissions(this).request(Manifest.permission.CAMERA).subscribe(
             AnimationDialogConsumer(this, fragmentManager))
         // both views open the contact picker, the result arrives with request code 1
         requestmoneyContactLayout.setOnClickListener {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import sdk.ui.BaseFragment
 import app.common.ui.BaseScreenViewModel
 import sdk.ui.BaseViewModel
-import app.securityquestion.res.LayoutIds
+import app.norverex.LayoutIds
 
 open class FetchQuestionAnswerFragment : BaseFragment() {
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import sdk.ui.BaseFragment
 import app.common.ui.BaseScreenViewModel
 import sdk.ui.BaseViewModel
-import app.securityquestion.res.LayoutIds
+import app.norverex.LayoutIds
 import com.evdelia.verifysecurityquestioncore.setquestionanswer.model.SetquestionRequestDetails
 
 open class SetQuestionAnswerFragment : BaseFragment() {

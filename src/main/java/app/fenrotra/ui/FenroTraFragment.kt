@@ -5,7 +5,7 @@ import android.widget.Button
 import sdk.ui.BaseFragment
 import app.common.ui.BaseScreenViewModel
 import sdk.ui.BaseViewModel
-import app.securityquestion.res.LayoutIds
+import app.norverex.LayoutIds
 import app.securityquestion.res.ViewIds
 
 /** Screen where the user answers the security questions and submits them. */

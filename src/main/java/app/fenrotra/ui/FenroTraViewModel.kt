@@ -2,9 +2,9 @@ package app.fenrotra.ui
 
 import app.money.transactionfee.ErrorHandler
 import app.common.ui.BaseScreenViewModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources7.PlatformDataManager
-import app.platform.data.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.securityquestion.res.FenroTraSession
 import app.securityquestion.validation.ApiPaths
 import app.fenrotra.api.FenroTraService

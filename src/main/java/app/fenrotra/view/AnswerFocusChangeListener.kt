@@ -3,7 +3,7 @@ package app.fenrotra.view
 import android.app.Activity
 import android.view.View
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import app.resource.ids.ColorIds
+import app.common.progress.ColorIds
 
 class AnswerFocusChangeListener(
     private val adapter: SecurityQuestionAdapter,
@@ -18,14 +18,14 @@ class AnswerFocusChangeListener(
                 holder.answerField.hideErrorText()
                 // Casts adapter.context to Activity, so the adapter must be built with an Activity
                 // context.
-                KeyboardVisibilityEvent.b(
+                KeyboardVisibilityEvent.setEventListener(
                     adapter.context as Activity,
                     KeyboardCloseListener(adapter, true, holder.answerField)
                 )
             }
 
             !hasFocus -> {
-                KeyboardVisibilityEvent.b(
+                KeyboardVisibilityEvent.setEventListener(
                     adapter.context as Activity,
                     KeyboardCloseListener(adapter, false, holder.answerField)
                 )

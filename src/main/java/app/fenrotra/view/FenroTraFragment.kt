@@ -7,13 +7,13 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.progress.ViewUtils
 import app.resource.ids.AppRegistry
-import app.fenrotra.ColorIds
-import app.fenrotra.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.resource.ids.DrawableIds
-import app.fenrotra.LayoutIds
+import app.norverex.LayoutIds
 import app.resource.ids.MenuIds
 import app.resource.ids.SecurityQuestionIds
-import app.fenrotra.StringIds
+import app.main.forgotpin.StringIds
 import app.ui.util.AppUtils
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium
@@ -89,7 +89,7 @@ class FenroTraFragment : MobiquityBaseFragment(), ValidityCallback {
             resources.getString(StringIds.fenrotra_verify_button_text)
         // Same call as onValidityChanged(false), so the button starts in the state used when no
         // valid answer has been reported.
-        requireView().findViewById<RoundButton>(SecurityQuestionIds.securityQuestionVerifyButton).b()
+        requireView().findViewById<RoundButton>(SecurityQuestionIds.securityQuestionVerifyButton).disableButton()
         requireView().findViewById<RoundButton>(SecurityQuestionIds.securityQuestionVerifyButton)
             .setupPrimaryButtonView()
 

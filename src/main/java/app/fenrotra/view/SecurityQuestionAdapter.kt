@@ -6,19 +6,19 @@ import android.view.ViewGroup
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
-import app.resource.ids.ColorIds
-import app.resource.ids.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.resource.ids.DrawableIds
-import app.resource.ids.LayoutIds
+import app.norverex.LayoutIds
 import app.resource.ids.SecurityQuestionIds
-import app.resource.ids.StringIds
+import app.main.forgotpin.StringIds
 import app.resource.ids.AppRegistry
 import app.view.util.ViewUtils
 import com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model.SetnewpinrmaDetails
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.textviews.TextViewHeadingTitlePrimaryMedium
 import com.evdelia.verifysecurityquestioncore.fetchsecurityquestion.model.FetchsecurityquestionDetails
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * One answer row per fetched question. Answers are keyed by qnsCode, so two questions with the
@@ -56,8 +56,8 @@ class SecurityQuestionAdapter(
         val question = questions[position]
         questionViewHolder.apply {
             questionText.background=
-                SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.verifymobilenumber_edittext_success)
-            questionText.setTextColor(SdkConfig.getInstance().context.resources.getColor(ColorIds.fenrotra_label_color))
+                CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.verifymobilenumber_edittext_success)
+            questionText.setTextColor(CoreSDK.getInstance().context.resources.getColor(ColorIds.fenrotra_label_color))
 
             questionText.setTextSize(
                 ViewUtils.dimenToDp(
@@ -66,10 +66,10 @@ class SecurityQuestionAdapter(
             )
             questionText.text = question.question
             answerField.setEditTextUi(
-                SdkConfig.getInstance().context.getString(StringIds.fenrotra_answer_hint_text), 1, 5, 200,
+                CoreSDK.getInstance().context.getString(StringIds.fenrotra_answer_hint_text), 1, 5, 200,
                 SecurityQuestionIds.securityAnswerEditText,""
             )
-            answerField.setEditTextBackground(SdkConfig.getInstance().context.getDrawable(DrawableIds.verifymobilenumber_edittext_success))
+            answerField.setEditTextBackground(CoreSDK.getInstance().context.getDrawable(DrawableIds.verifymobilenumber_edittext_success))
             answerField.contentDescription = StringBuilder("Answer").append(answerCounter).toString()
             // saveAnswer reads this tag back as the qnsCode map and cache key.
             answerField.tag = questions[position].qnsCode
@@ -102,7 +102,7 @@ class SecurityQuestionAdapter(
     fun saveAnswer(editText: EdittextFloatingLabels) {
         if (editText.inputBox.text.toString().trim().isNotEmpty()) {
             setErrorBackground(
-                SdkConfig.getInstance().context,
+                CoreSDK.getInstance().context,
                 DrawableIds.verifymobilenumber_edittext_success,
                 editText,
                 ""
@@ -123,9 +123,9 @@ class SecurityQuestionAdapter(
             AppRegistry.rmaDetailsCache[editText.tag.toString()] = setNewPinObject
         } else {
             val errorText =
-                SdkConfig.getInstance().context.resources.getString(StringIds.fenrotra_edittext_error)
+                CoreSDK.getInstance().context.resources.getString(StringIds.fenrotra_edittext_error)
             setErrorAndRefresh(
-                SdkConfig.getInstance().context,
+                CoreSDK.getInstance().context,
                 DrawableIds.verifymobilenumber_edittext_error,
                 editText,
                 errorText

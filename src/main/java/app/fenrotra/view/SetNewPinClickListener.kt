@@ -8,7 +8,7 @@ import app.setnewpin.ui.SetnewpinSdkHolder
 import app.resource.ids.SetNewPinCallback
 import app.resource.ids.SetNewPinRmaCallback
 import com.evdelia.forgotpincore.setnewpincore.SetnewpincoreActivity
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import java.util.HashMap
 
 /**
@@ -37,9 +37,9 @@ object SetNewPinClickListener: View.OnClickListener {
             }
             // Started from the SDK context. If that is not an Activity, Android requires the flags
             // to include FLAG_ACTIVITY_NEW_TASK.
-            val intent = Intent(SdkConfig.getInstance().context, SetnewpincoreActivity::class.java).apply {
+            val intent = Intent(CoreSDK.getInstance().context, SetnewpincoreActivity::class.java).apply {
                 flags = AppRegistry.settings.flags
             }
-            SdkConfig.getInstance().context.startActivity(intent)
+            CoreSDK.getInstance().context.startActivity(intent)
     }
 }

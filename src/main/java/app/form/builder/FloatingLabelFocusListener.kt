@@ -2,8 +2,8 @@ package app.form.builder
 
 import android.content.Context
 import android.view.View
-import app.form.ColorRes
-import app.form.DrawableRes
+import app.transactionfilter.ColorRes
+import app.imt.syrolio.DrawableRes
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern

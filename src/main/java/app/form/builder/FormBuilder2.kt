@@ -42,9 +42,9 @@ import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.cutomedittextview.EditTextWithEyeIcon
 import com.evdelia.uisdk.imageview.CustomImageview
 
-import app.form.ColorRes
-import app.form.DimenRes
-import app.form.DrawableRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
+import app.imt.syrolio.DrawableRes
 import app.form.ListIds
 import app.form.ListLayouts
 import app.form.StringRes
@@ -58,8 +58,8 @@ import app.ui.util.AppUtils
 import core.sdk.CoreSDK
 import util.format.AmountFormatter
 
-import i.r.a.d
-import i.r.a.g
+import com.takusemba.multisnaprecyclerview.MultiSnapHelper
+import com.takusemba.multisnaprecyclerview.SnapGravity
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -219,7 +219,7 @@ object FormBuilder2 {
 
                     val adapter = ServiceAdapter(element.service)
                     recyclerView.adapter = adapter
-                    val itemTouchHelper = d(g.START, 6, 0f, 4)
+                    val itemTouchHelper = MultiSnapHelper(SnapGravity.START, 6)
                     itemTouchHelper.attachToRecyclerView(recyclerView)
                     adapter.services = element.getAvailableServiceList()
                     adapter.notifyDataSetChanged()

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.form.DrawableRes
+import app.imt.syrolio.DrawableRes
 import app.form.StringRes
 import com.evdelia.formbuildercore.model.FavouriteBuilderModel
 import com.evdelia.uisdk.imageview.CustomImageview

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.widget.EditText
 import app.form.builder.FormBuilder2
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Disables the form button when a required field is empty or the amount is not positive. It never
@@ -46,7 +46,7 @@ internal open class FieldValidationWatcher(
             } else {
                 // Separators are stripped before parsing. For example, "1,250" with separator ','
                 // parses as 1250.0.
-                val amount = s.toString().replace(SdkConfig.getInstance().separator.toString(), "")
+                val amount = s.toString().replace(CoreSDK.getInstance().separator.toString(), "")
                 if (amount.toDouble() <= 0) {
                     enable = false
                 }

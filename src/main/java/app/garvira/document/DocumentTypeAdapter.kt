@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.strings2.ColorRes
-import app.strings2.LayoutRes2
+import app.transactionfilter.ColorRes
+import app.transactionfilter.LayoutRes2
 import app.strings2.ViewIds
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.DocumentTypeModel
 import com.evdelia.uisdk.imageview.CustomImageview

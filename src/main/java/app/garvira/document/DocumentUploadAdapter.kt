@@ -9,10 +9,10 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.strings2.ColorRes
+import app.transactionfilter.ColorRes
 import app.strings2.DrawableRes
 import app.strings2.FormGlobals
-import app.strings2.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.strings2.ViewIds
 import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel
 import com.evdelia.uisdk.imageview.CustomImageview

@@ -27,7 +27,7 @@ import app.validation.nationality.NationalityDataSource
 import app.validation.nationality.NationalityNavigator
 import app.validation.nationality.NationalityResultCallback
 import app.validation.nationality.NationalityViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import garvira.ui.GarviRaDataSource
 import garvira.ui.GarviRaNavigator
 import garvira.ui.GarviRaSdkHolder
@@ -266,13 +266,13 @@ class KycDocumentUploadPresenter :
         if (documentUploadDetails.values.filter { it.isUploadDone }.isEmpty()) {
 
             if (FormGlobals.isUpdateRequired) {
-                for (index in 0 until SdkConfig.getInstance().context.resources.getInteger(GarviRaValues.no_of_kyc_hm_DocumentsToUpload)) {
+                for (index in 0 until CoreSDK.getInstance().context.resources.getInteger(GarviRaValues.no_of_kyc_hm_DocumentsToUpload)) {
                     // The first callback stores the index the slot reports as selected.
                     list[index] = DocumentDetailsModel("", "", "", "", "", false, { selectedIndex -> this.selectedIndex = selectedIndex },
                             { }, {})
                 }
             } else {
-                for (index in 0 until SdkConfig.getInstance().context.resources.getInteger(GarviRaValues.no_of_kycDocumentsToUpload)) {
+                for (index in 0 until CoreSDK.getInstance().context.resources.getInteger(GarviRaValues.no_of_kycDocumentsToUpload)) {
                     list[index] = DocumentDetailsModel("", "", "", "", "", false, { selectedIndex -> this.selectedIndex = selectedIndex },
                             { }, {})
                 }
@@ -325,15 +325,15 @@ class KycDocumentUploadPresenter :
                 documentEdittext.showErrorText()
                 // The tag picks the message; any other tag leaves the error text empty.
                 if (documentEdittext.inputBox.tag == "kycIdValue") {
-                    inputvalue = SdkConfig.getInstance().context.getString(StringResources.document_ID_empty_error)
+                    inputvalue = CoreSDK.getInstance().context.getString(StringResources.document_ID_empty_error)
 
                 } else if (documentEdittext.inputBox.tag == "kycExpiryDate") {
-                    inputvalue = SdkConfig.getInstance().context.getString(StringResources.document_expirydate_empty_error)
+                    inputvalue = CoreSDK.getInstance().context.getString(StringResources.document_expirydate_empty_error)
 
                 } else if (documentEdittext.inputBox.tag == "kycValidFromDate") {
-                    inputvalue = SdkConfig.getInstance().context.getString(StringResources.document_datefrom_empty_error)
+                    inputvalue = CoreSDK.getInstance().context.getString(StringResources.document_datefrom_empty_error)
                 } else if (documentEdittext.inputBox.tag == "kycIdName") {
-                    inputvalue = SdkConfig.getInstance().context.getString(StringResources.document_nationality_empty_error)
+                    inputvalue = CoreSDK.getInstance().context.getString(StringResources.document_nationality_empty_error)
 
                 }
                 documentEdittext.setErrorText(inputvalue)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.garvira.R
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularNormal
@@ -38,17 +38,17 @@ public class LegalStatusAdapter(
         if (selectedPosition != null) {
             if (pos == selectedPosition) {
                 holder.parentLayout.setBackgroundColor(
-                    SdkConfig.getInstance().context.resources.getColor(
+                    CoreSDK.getInstance().context.resources.getColor(
                         R.color.personaldetail_language_selected_color
                     )
                 )
                 holder.selectedIcon.visibility = View.VISIBLE
             } else {
                 holder.selectedIcon.visibility = View.GONE
-                holder.parentLayout.setBackgroundColor(SdkConfig.getInstance().context.resources.getColor(R.color.white))
+                holder.parentLayout.setBackgroundColor(CoreSDK.getInstance().context.resources.getColor(R.color.white))
             }
         } else {
-            holder.parentLayout.setBackgroundColor(SdkConfig.getInstance().context.resources.getColor(R.color.white))
+            holder.parentLayout.setBackgroundColor(CoreSDK.getInstance().context.resources.getColor(R.color.white))
             holder.selectedIcon.visibility = View.GONE
         }
         // A new listener is made on each bind so it holds this row's current position.

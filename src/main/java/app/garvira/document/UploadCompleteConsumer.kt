@@ -1,6 +1,6 @@
 package app.garvira.document
 
-import app.core.sdk.CoreSDK
+import core.sdk.CoreSDK
 import app.strings2.FormGlobals
 import app.strings2.StringResources
 import app.strings2.ViewIds

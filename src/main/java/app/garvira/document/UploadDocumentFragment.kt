@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.calendar.CalendarDialog
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.error.MobiquityBaseFragment
 import app.platform.base.MobiquityFragmentViewModel
@@ -263,40 +263,40 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
         super.onActivityCreated(savedInstanceState)
         // The storage permission is requested unless the requirement is HIDDEN.
         if (FieldRequirement.HIDDEN != FormGlobals.config.requirement) {
-            i.s.a.e(this).a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            app.permission.RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(PermissionRequester(this, fragmentManager!!))
         }
         FormGlobals.config.setRules(this)
-        disposables.b(documentViewModel.uploadDocumentUseCase.loading
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.uploadDocumentUseCase.loading
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ImageSelectConsumer(this)))
-        disposables.b(documentViewModel.uploadDocumentUseCase.success.subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.uploadDocumentUseCase.success.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UploadSuccessConsumer(this)))
-        disposables.b(documentViewModel.uploadDocumentUseCase.failure.subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.uploadDocumentUseCase.failure.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UploadFailureConsumer(this)))
-        disposables.b(documentViewModel.documentTypeEvents.subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.documentTypeEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DocumentTypeEventConsumer(this)))
-        disposables.b(documentViewModel.uploadDocumentUseCase.errorResponse().subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.uploadDocumentUseCase.errorResponse().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UploadErrorResponseConsumer(this)))
-        disposables.b(documentViewModel.dateEvents.subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.dateEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DateEventConsumer(this)))
-        disposables.b(documentViewModel.dropdownEvents.subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.dropdownEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DropdownEventConsumer(this)))
-        disposables.b(documentViewModel.uploadDetailsEvents.subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.uploadDetailsEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UploadDetailsConsumer(this)))
-        disposables.b(documentViewModel.uploadPositionEvents.subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.uploadPositionEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DocumentUploadConsumer(0,this)))
-        disposables.b(documentViewModel.uploadResultEvents.subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.uploadResultEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DocumentUploadConsumer(1,this)))
 
         // dialogFactory must be set before showErrorDialog runs, since MessageDialog is built with
@@ -412,7 +412,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                 }
             }
         }
-        (this.findCachedView(R.id.uploadDocumentSaveButton) as RoundButton).initialize()
+        (this.findCachedView(R.id.uploadDocumentSaveButton) as RoundButton).setButtonStateToEnable()
         (this.findCachedView(R.id.uploadDocumentSaveButton) as RoundButton).text =
             resources.getString(R.string.document_save_button_label)
         (this.findCachedView(R.id.uploadDocumentSaveButton) as RoundButton).setupPrimaryButtonView()
@@ -476,61 +476,61 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
             }
         }
 
-        disposables.b(documentViewModel.documentDetailsUseCase.loading
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.documentDetailsUseCase.loading
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DetailsLoadingConsumer(this))
         )
-        disposables.b(documentViewModel.documentDetailsUseCase.result
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.documentDetailsUseCase.result
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DetailsResultConsumer(this)))
 
-        disposables.b(documentViewModel.documentDetailsUseCase.error
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.documentDetailsUseCase.error
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DetailsErrorConsumer(this)))
 
-        disposables.b(documentViewModel.documentDetailsUseCase.errorResponse()
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.documentDetailsUseCase.errorResponse()
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DetailsErrorResponseConsumer(this)))
 
-        disposables.b(documentViewModel.nationalityUseCase.loading
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.nationalityUseCase.loading
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(LoaderVisibilityConsumer(this)))
 
-        disposables.b(documentViewModel.nationalityUseCase.success
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.nationalityUseCase.success
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(NationalityFetchConsumer(this)))
 
-        disposables.b(documentViewModel.nationalityUseCase.failure
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.nationalityUseCase.failure
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(FetchErrorConsumer(this)))
 
-        disposables.b(documentViewModel.nationalityUseCase.errorResponse()
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.nationalityUseCase.errorResponse()
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorResponseConsumer(this)))
 
-        disposables.b(documentViewModel.fieldErrorEvents
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.fieldErrorEvents
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DocumentFieldErrorConsumer(0,this)))
-        disposables.b(documentViewModel.fieldValueEvents
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.fieldValueEvents
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DocumentFieldErrorConsumer(1,this)))
-        disposables.b(documentViewModel.fieldResetEvents
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.fieldResetEvents
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DocumentFieldErrorConsumer(2,this)))
-        disposables.b(documentViewModel.saveButtonEvents
-            .subscribeOn(p4.b.e0.a.a)
-            .observeOn(p4.b.x.a.a.a())
+        disposables.add(documentViewModel.saveButtonEvents
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(SaveButtonStateConsumer(this)))
     }
 

@@ -1,7 +1,7 @@
 package app.garvira.document2
 
 import android.widget.Button
-import app.strings2.ColorRes
+import app.transactionfilter.ColorRes
 import app.strings2.DrawableRes
 import app.strings2.ViewIds
 import com.evdelia.uisdk.button.RoundButton
@@ -15,7 +15,7 @@ class ContinueButtonConsumer<T>(private val fragment: UploadDocumentFragment) : 
         // the disabled background and muted text.
         if (isEnabled) {
             // Runs only while the fragment has a view, because requireView throws otherwise.
-            fragment.requireView().findViewById<RoundButton>(ViewIds.upload_continue_button).enable()
+            fragment.requireView().findViewById<RoundButton>(ViewIds.upload_continue_button).enableButton()
             fragment.requireView().findViewById<Button>(ViewIds.upload_skip_button)
                 .setBackgroundResource(DrawableRes.upload_doc_disable_background)
             fragment.requireView().findViewById<Button>(ViewIds.upload_skip_button)
@@ -25,7 +25,7 @@ class ContinueButtonConsumer<T>(private val fragment: UploadDocumentFragment) : 
                     )
                 )
         } else {
-            fragment.requireView().findViewById<RoundButton>(ViewIds.upload_continue_button).disable()
+            fragment.requireView().findViewById<RoundButton>(ViewIds.upload_continue_button).disableButton()
             fragment.requireView().findViewById<Button>(ViewIds.upload_skip_button)
                 .setBackgroundResource(DrawableRes.upload_doc_background)
             fragment.requireView().findViewById<Button>(ViewIds.upload_skip_button)

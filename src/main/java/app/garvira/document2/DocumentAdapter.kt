@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.cache.MoneyPlatformDataManager
-import app.strings2.ColorRes
+import app.transactionfilter.ColorRes
 import app.strings2.DrawableRes
-import app.sdk.garvira.LayoutRes
+import app.sendmoney.LayoutRes
 import app.strings2.ViewIds
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.DocumentTypeModel
 import com.evdelia.mobiquityuploadkyccore.uploaddocument.model.UploaddocumenDetailsModel

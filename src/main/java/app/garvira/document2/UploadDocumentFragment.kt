@@ -3,7 +3,7 @@ package app.garvira.document2
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.sdk.moneyplatform.base.MoneyPlatformBaseFragment
 import app.sdk.moneyplatform.base.MoneyPlatformBaseViewModel

@@ -2,8 +2,8 @@ package app.generateotp.ui
 
 import app.money.transactionfee.ErrorHandler
 import app.lib.common.ui.AppBaseViewModel
-import app.lib.coresdk.CoreSDK
-import app.lib.coresdk.PlatformApiClient
+import core.sdk.CoreSDK
+import app.session.converter.PlatformApiClient
 import app.norverex.NorveRexSdk
 import i.a.a1.endpoints.EndpointConfig
 import norverex.api.ManageBankApi

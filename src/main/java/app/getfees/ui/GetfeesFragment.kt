@@ -11,6 +11,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.getfees.R
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 
 open class GetfeesFragment : MobiquityBaseFragment() {
@@ -37,7 +38,7 @@ open class GetfeesFragment : MobiquityBaseFragment() {
 
         // The length cap for the MSISDN field is taken from SdkConfig statusCode, read once each
         // time the activity is created.
-        val filterLen = SdkConfig.getInstance().statusCode
+        val filterLen = CoreSDK.getInstance().statusCode
         val filterArray = arrayOf<InputFilter>(InputFilter.LengthFilter(filterLen))
 
         val msisdn1Edit = getCachedView(R.id.getfeesMsisdnOneEditText) as EditText

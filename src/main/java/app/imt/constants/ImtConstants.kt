@@ -1,6 +1,7 @@
 package app.imt.constants
 
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.platform.imt.R
 
 /**
@@ -11,6 +12,6 @@ object ImtConstants {
 
     val defaultValue: String = "1"
 
-    val countryListContextPath = SdkConfig.getInstance().context.getString(R.string.cybedor_countrylist_context_path)
-    val sendMoneyPaymentContextPath = SdkConfig.getInstance().context.getString(R.string.imt_send_money_payment_context)
+    val countryListContextPath = CoreSDK.getInstance().context.getString(R.string.cybedor_countrylist_context_path)
+    val sendMoneyPaymentContextPath = CoreSDK.getInstance().context.getString(R.string.imt_send_money_payment_context)
 }

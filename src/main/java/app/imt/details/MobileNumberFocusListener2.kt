@@ -1,7 +1,7 @@
 package app.imt.details
 
 import android.view.View
-import app.imt.pin.ColorIds
+import app.common.progress.ColorIds
 import app.imt.pin.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 

@@ -4,7 +4,7 @@ import app.error.MobiquityBaseViewModel
 import app.imt.pin.StringResources
 import com.evdelia.ibsimtrma.serviceprovider.model.FetchimtServiceProviderErrorUiModel
 import com.evdelia.ibsimtrma.serviceprovider.model.FetchimtServiceProviderUiModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import cybedor.ImtSdk
 import i.a.v0.serviceprovider.ServiceProviderDataSource
 import i.a.v0.serviceprovider.ServiceProviderListener
@@ -46,14 +46,14 @@ internal open class MobileVerifyViewModel : MobiquityBaseViewModel() {
         // An empty number publishes the empty-number error and is never matched against the
         // pattern.
         if (mobileLineOne.isEmpty()) {
-            mobileErrors.onNext(SdkConfig.getInstance().context.getString(StringResources.imt_verifymobile_empty_error_title))
+            mobileErrors.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_empty_error_title))
         } else {
             // The pattern comes from the SDK config's origin value and is compiled on every call.
             // matches() requires the whole input to fit, not just part of it.
-            val pattern = Pattern.compile(SdkConfig.getInstance().origin)
+            val pattern = Pattern.compile(CoreSDK.getInstance().origin)
             val matcher = pattern.matcher(mobileLineOne)
             if (!matcher.matches()) {
-                mobileErrors.onNext(SdkConfig.getInstance().context.getString(StringResources.imt_verifymobile_invalid_error_title))
+                mobileErrors.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_invalid_error_title))
             } else {
                 // An empty string marks the number as valid and replaces any earlier error
                 // message.

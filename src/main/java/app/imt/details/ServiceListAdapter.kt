@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.imt.pin.LayoutIds
+import app.norverex.LayoutIds
 import app.imt.pin.ViewIds
 
 /**

@@ -2,7 +2,7 @@ package app.imt.payment
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.platform.imt.ImtSdk
 import app.imt.constants.ImtConstants
 import app.imt.api.ImtApiService
@@ -49,7 +49,7 @@ open class ImtPaymentViewModel constructor(ibsimtsdk: ImtSdk, val dataSource: Im
 
                     // The bearer code is the access token current at submit time, not at
                     // construction.
-                    imtPaymentRequest.setBearerCode(SdkConfig.getInstance().accessToken)
+                    imtPaymentRequest.setBearerCode(CoreSDK.getInstance().accessToken)
                     imtPaymentRequest.setCurrency(it.currency)
                     imtPaymentRequest.setInitiator(it.initiator)
                     imtPaymentRequest.setLanguage(it.language)
@@ -135,14 +135,14 @@ open class ImtPaymentViewModel constructor(ibsimtsdk: ImtSdk, val dataSource: Im
                                 setLoading(false)
                                 // Mode is reset from revision on success and error alike, before
                                 // any listener is told.
-                                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                                 // The subject is notified first, then the sdk listener, both with
                                 // the same response.
                                 paymentSuccessSubject.onNext(response)
                                 navigator.sdk.paymentListener.onPaymentSuccess(response)
                             }, { e ->
                                 setLoading(false)
-                                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                                 // A bound error body becomes a failure response; any other
                                 // throwable is reported as an error.
                                 if (e is ErrorBodyException) {

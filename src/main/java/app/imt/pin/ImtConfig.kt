@@ -2,7 +2,7 @@ package app.imt.pin
 
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSPaymentInstrument
 import app.resources7.PlatformDataManager
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import java.util.HashMap
 
 /**

@@ -9,7 +9,7 @@ import android.text.style.RelativeSizeSpan
 import androidx.fragment.app.FragmentActivity
 import app.cache.PaymentModeCache
 import app.money.transactionfee.FeeTextFormatter
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.bankselect.SendMoneyHomeMarker
 import app.billpay.merchant.inputamount.CompletionCallback
 import app.imt.details.Completion

@@ -1,7 +1,7 @@
 package app.imt.pin
 
 import android.content.Context
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.imt.payment.ImtDataSource
 import app.imt.payment.ImtNavigator
 import app.imt.payment.ImtPaymentViewModel

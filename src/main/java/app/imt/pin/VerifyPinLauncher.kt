@@ -2,7 +2,7 @@ package app.imt.pin
 
 import android.content.Context
 import android.content.Intent
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.ui.ConfirmationFlowCallBack
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity

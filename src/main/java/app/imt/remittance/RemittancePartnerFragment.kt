@@ -13,11 +13,11 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.imt.pin.ColorIds
-import app.imt.pin.DimenRes
+import app.common.progress.ColorIds
+import app.ui.DimenRes
 import app.imt.pin.DrawableResources
 import app.imt.pin.ImtSendMoneyManager
-import app.imt.pin.LayoutIds
+import app.norverex.LayoutIds
 import app.imt.pin.StringResources
 import app.imt.pin.ViewIds
 import app.view.util.ViewUtils
@@ -105,12 +105,12 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
                 FloatingLabelHelper.isInputEmpty(findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels, "reasonEdittext", "reasonEdittext.inputBox") or
                 FloatingLabelHelper.isInputEmpty(findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels, "imtEdittexFname", "imtEdittexFname.inputBox") or
                 FloatingLabelHelper.isInputEmpty(findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels, "imtEdittextLName", "imtEdittextLName.inputBox")
-        // b() runs when the number length is wrong or any field is empty; d() runs only when every
+        // Next is disabled when the number length is wrong or any field is empty; it is enabled only when every
         // check passes.
         if (length or atLeastOneEmptyField) {
-            (findCachedView(ViewIds.imtDetailNextButton) as RoundButton).b()
+            (findCachedView(ViewIds.imtDetailNextButton) as RoundButton).disableButton()
         } else {
-            (findCachedView(ViewIds.imtDetailNextButton) as RoundButton).d()
+            (findCachedView(ViewIds.imtDetailNextButton) as RoundButton).enableButton()
         }
     }
 
@@ -232,7 +232,7 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
 
         (findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels).getInputBox().addTextChangedListener(inputWatcher)
 
-        (findCachedView(ViewIds.imtDetailNextButton) as RoundButton).b()
+        (findCachedView(ViewIds.imtDetailNextButton) as RoundButton).disableButton()
         (findCachedView(ViewIds.imtDetailNextButton) as RoundButton).text =
             (resources.getString(StringResources.imt_confirm_button_text))
         (findCachedView(ViewIds.imtDetailNextButton) as RoundButton).setupPrimaryButtonView()

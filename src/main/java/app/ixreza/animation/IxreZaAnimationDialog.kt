@@ -16,14 +16,14 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.cashout.agent.IxreZaManager
-import app.cashout.agent.ColorIds
-import app.cashout.agent.LayoutRes2
+import app.common.progress.ColorIds
+import app.transactionfilter.LayoutRes2
 import app.cashout.agent.StringIds
-import app.cashout.agent.StyleResources
+import app.login.StyleResources
 import app.cashout.agent.ViewIds
 import app.progress.ViewUtils
-import i.c.a.e
-import i.c.a.t.d
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Cashout agent animation dialog
@@ -75,13 +75,13 @@ class IxreZaAnimationDialog(private val favourites: Boolean, private val clickLi
         if (favourites) {
             text.text =
                 activity!!.resources.getString(StringIds.ixreza_animation_swaptext, activity!!.resources.getString(StringIds.ixreza_recents_animationlabel))
-            e.g(activity!!).p(ColorDrawable(resources.getColor(ColorIds.colorAccent)))
-                .a(d.c().i()).f(pic)
+            Glide.with(activity!!).load(ColorDrawable(resources.getColor(ColorIds.colorAccent)))
+                .apply(RequestOptions.circleCropTransform().dontAnimate()).into(pic)
         } else {
             text.text =
                 activity!!.resources.getString(StringIds.ixreza_animation_swaptext, activity!!.resources.getString(StringIds.ixreza_favourites_animationlabel))
-            e.g(activity!!).p(ColorDrawable(resources.getColor(ColorIds.colorPrimary)))
-                .a(d.c().i()).f(pic)
+            Glide.with(activity!!).load(ColorDrawable(resources.getColor(ColorIds.colorPrimary)))
+                .apply(RequestOptions.circleCropTransform().dontAnimate()).into(pic)
         }
 
         // Only the first creation keeps the dialog; later ones dismiss it right away

@@ -1,6 +1,6 @@
 package app.ixreza.inputamount
 
-import app.cashout.agent.ColorIds
+import app.common.progress.ColorIds
 import app.cashout.agent.DrawableIds
 import app.cashout.agent.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency

@@ -17,9 +17,9 @@ class AmountTextWatcher(private val fragment: PriroNoAmountFragment) : TextWatch
     override fun afterTextChanged(s: Editable) {
         // The next button is only usable while the entered amount is valid
         if (CommonUtils.isAmountValid(s.toString())) {
-            fragment.requireView().findViewById<RoundButton>(ViewIds.inputamountNextButton).d()
+            fragment.requireView().findViewById<RoundButton>(ViewIds.inputamountNextButton).enableButton()
         } else {
-            fragment.requireView().findViewById<RoundButton>(ViewIds.inputamountNextButton).b()
+            fragment.requireView().findViewById<RoundButton>(ViewIds.inputamountNextButton).disableButton()
         }
     }
 

@@ -50,45 +50,45 @@ class IxvomexFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
 
         // Each consumer holds this fragment, so every subscription is added to disposables to be
         // disposed together; leaving one out keeps the fragment reachable.
-        disposables.b(
+        disposables.add(
             viewModel.approveSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(IxvoMexStatusConsumer(0, this))
         )
 
-        disposables.b(
+        disposables.add(
             viewModel.approveErrorSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(IxvoMexErrorConsumer(0, this))
         )
 
-        disposables.b(
+        disposables.add(
             viewModel.rejectSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(IxvoMexStatusConsumer(1, this))
         )
 
-        disposables.b(
+        disposables.add(
             viewModel.rejectErrorSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(IxvoMexErrorConsumer(1, this))
         )
 
-        disposables.b(
+        disposables.add(
             viewModel.approveFailureSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageConsumer2(0, this))
         )
 
-        disposables.b(
+        disposables.add(
             viewModel.rejectFailureSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageConsumer2(1, this))
         )
     }

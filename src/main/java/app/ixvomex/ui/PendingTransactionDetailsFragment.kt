@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.error.MobiquityBaseFragment
 import app.ixvomex.AppIds
 import app.ixvomex.AppLayouts
-import app.ixvomex.ColorRes
+import app.transactionfilter.ColorRes
 import app.ixvomex.CurrencyFormatUtils
 import app.ixvomex.DrawableRes
 import app.ixvomex.PendingTransactionFlow
@@ -194,18 +194,18 @@ private fun bindServiceType(serviceCode: String, txnServiceLabel: BoldTextView) 
  */
 override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    disposables.add(presenter.approveResult.subscribeOn(p4.b.e0.a.a_4).observeOn(
-        p4.b.x.a.a.a()).subscribe(TransactionToastConsumer( 0, this)))
-    disposables.add(presenter.rejectResult.subscribeOn(p4.b.e0.a.a_4).observeOn(
-        p4.b.x.a.a.a()).subscribe(TransactionToastConsumer( 1, this)))
-    disposables.add(presenter.cancelResult.subscribeOn(p4.b.e0.a.a_4).observeOn(
-        p4.b.x.a.a.a()).subscribe(TransactionToastConsumer( 2, this)))
-    disposables.add(presenter.errorResult.subscribeOn(p4.b.e0.a.a_4).observeOn(
-        p4.b.x.a.a.a()).subscribe(TransactionToastConsumer( 3, this)))
-    disposables.add(presenter.loading.subscribeOn(p4.b.e0.a.a_4).observeOn(
-        p4.b.x.a.a.a()).subscribe(BooleanStateConsumer( 0, this)))
-    disposables.add(presenter.sharedState.get().progressVisible.subscribeOn(p4.b.e0.a.a_4).observeOn(
-        p4.b.x.a.a.a()).subscribe(BooleanStateConsumer( 1, this)))
+    disposables.add(presenter.approveResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(TransactionToastConsumer( 0, this)))
+    disposables.add(presenter.rejectResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(TransactionToastConsumer( 1, this)))
+    disposables.add(presenter.cancelResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(TransactionToastConsumer( 2, this)))
+    disposables.add(presenter.errorResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(TransactionToastConsumer( 3, this)))
+    disposables.add(presenter.loading.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(BooleanStateConsumer( 0, this)))
+    disposables.add(presenter.sharedState.get().progressVisible.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(BooleanStateConsumer( 1, this)))
 
     // An empty or null orderId selects the transaction-detail path, which reads
     // paymentHistoryDetail and shows a transaction ID. Otherwise the pending-history path reads

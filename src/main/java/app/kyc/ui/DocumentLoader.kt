@@ -3,7 +3,7 @@ package app.kyc.ui
 import android.graphics.drawable.Drawable
 import app.cache.MoneyPlatformDataManager
 import app.kyc.documents.DocumentCache
-import app.sdk.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.mobiquityuploadkyccore.uploadkycdata.model.DocumentModelList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.DocumentTypeModel
 import com.fasterxml.jackson.databind.ObjectMapper

@@ -1,6 +1,7 @@
 package app.kyc.validation
 
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.kyc.upload.R
 
 /**
@@ -8,8 +9,8 @@ import app.kyc.upload.R
  * SdkConfig must be set by then.
  */
 object KycApiConfig {
-    val garviRaPath = SdkConfig.getInstance().context.getString(R.string.upload_kyc_api_context_path)
-    val deleteKycPath = SdkConfig.getInstance().context.getString(R.string.delete_kyc_api_context_path)
-    val downloadDocumentPath = SdkConfig.getInstance().context.getString(R.string.download_document_api_context_path)
-    val downloadKycDocumentPath = SdkConfig.getInstance().context.getString(R.string.download_kyc_document_api_context_path)
+    val garviRaPath = CoreSDK.getInstance().context.getString(R.string.upload_kyc_api_context_path)
+    val deleteKycPath = CoreSDK.getInstance().context.getString(R.string.delete_kyc_api_context_path)
+    val downloadDocumentPath = CoreSDK.getInstance().context.getString(R.string.download_document_api_context_path)
+    val downloadKycDocumentPath = CoreSDK.getInstance().context.getString(R.string.download_kyc_document_api_context_path)
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import app.resources9.PinChangeModule
 import app.masking.PinChangeMode
-import app.money.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.cache.MoneyPlatformDataManager
 import app.resource.ids.AppRegistry
 import app.resource.ids.RequestSettings

@@ -1,7 +1,7 @@
 package app.login.ui
 
 import android.view.View
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources14.LoginFlowManager
 import app.resources14.StringResources
 import app.login.StyleResources

@@ -1,6 +1,6 @@
 package app.login.ui
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.session.SessionContext
 import i.a.changelanguage.ui.ChangeLanguageCallback
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageErrorUiModel

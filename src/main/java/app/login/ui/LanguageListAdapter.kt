@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources14.DrawableRes
-import app.resources14.LayoutIds
+import app.norverex.LayoutIds
 import app.resources14.LoginResIds
 import app.ui.bottomsheet.LabelPair
 import app.ui.bottomsheet.SelectableListAdapter

@@ -1,6 +1,6 @@
 package app.login.ui
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources14.LoginFlowManager
 import com.evdelia.consumerloginrmacore.vellero.model.VelleroSuccessUIModel
 

@@ -3,7 +3,7 @@ package app.login.ui
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import app.resources14.ColorIds
+import app.common.progress.ColorIds
 import app.resources14.LoginResIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 

@@ -1,6 +1,6 @@
 package app.login.ui
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.session.SessionContext
 import app.resources16.LanguageSdk
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel

@@ -18,14 +18,14 @@ import android.widget.Toast
 
 import sdk.ui.BaseFragment
 import app.core.base.view.BaseScreenViewModel
-import app.core.common.ViewUtils
+import app.progress.ViewUtils
 import app.resources14.LoginFlowManager
 import app.resources14.PinFlowListener
 import app.core.login.R
 import biometric.EmptyDialogListener
 import biometric.ErrorDialogHelper
 import app.core.login.pin.PinTransformationMethod
-import app.core.sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.core.sdk.util.ColorUtils
 import util.format.FontCache
@@ -80,9 +80,9 @@ internal open class UserinfoFragment : BaseFragment(), LanguageSelectionListener
             // been destroyed.
             if (!TextUtils.isEmpty(requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.text.toString())
                     && !TextUtils.isEmpty(requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).inputBox.text.toString())) {
-                requireView().findViewById<RoundButton>(R.id.loginButton).d()
+                requireView().findViewById<RoundButton>(R.id.loginButton).enableButton()
             } else {
-                requireView().findViewById<RoundButton>(R.id.loginButton).b()
+                requireView().findViewById<RoundButton>(R.id.loginButton).disableButton()
             }
         }
 
@@ -275,7 +275,7 @@ internal open class UserinfoFragment : BaseFragment(), LanguageSelectionListener
 
         // This is the same call the watcher makes when a field is empty, so the button starts in
         // that state until both fields hold text.
-        requireView().findViewById<RoundButton>(R.id.loginButton).b()
+        requireView().findViewById<RoundButton>(R.id.loginButton).disableButton()
         requireView().findViewById<RoundButton>(R.id.loginButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(R.id.loginButton).text = resources.getString(R.string.loginfma_button_text)
         requireView().findViewById<RoundButton>(R.id.loginButton).contentDescription = resources.getString(R.string.loginfma_button_content_label)
@@ -364,7 +364,7 @@ internal open class UserinfoFragment : BaseFragment(), LanguageSelectionListener
         } else {
             // The button is changed only when there is an error. On a cleared error it stays as it
             // is until the watcher runs again.
-            requireView().findViewById<RoundButton>(R.id.loginButton).b()
+            requireView().findViewById<RoundButton>(R.id.loginButton).disableButton()
             inputBox.setEditTextBackground(resources.getDrawable(R.drawable.floating_edittext_error))
             inputBox.setHintColor(R.color.floating_edittext_hint_textcolor, R.color.floating_edittext_hint_textcolor)
             inputBox.setErrorText(label)

@@ -1,7 +1,7 @@
 package app.login.ui
 
 import app.error.MobiquityBaseViewModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources14.LoginFlowManager
 import app.ralrator.RalratorManager
 import ralrator.login.RalratorSdkRegistry
@@ -45,7 +45,7 @@ class UserinfoViewModel : MobiquityBaseViewModel() {
     var userInfo = UserinfoUIModel()
     lateinit var loginResponse: RalratorSuccessUIModel
 
-    val pinErrorSubject = p4.b.f0.b<Boolean>()
+    val pinErrorSubject = io.reactivex.subjects.PublishSubject.create<Boolean>()
     var mobileNumber = ""
 
     /**

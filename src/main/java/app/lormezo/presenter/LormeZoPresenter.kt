@@ -2,7 +2,7 @@ package app.lormezo.presenter
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.modules.lormezo.PaymerchantRmaSdk
 import validator.PaymerchantContextPaths
 import error.PaymerchantApi
@@ -39,7 +39,7 @@ class LormeZoPresenter(
         setLoading(true)
         // Mode is switched to userId for the duration of the call, and both subscribe branches set
         // it back to revision before anything is emitted.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         // Precondition: the SDK must already hold a payment instrument, otherwise this throws
         // NullPointerException.
         val paymentInstrument = paymerchantSDK.paymentInstrument!!
@@ -51,12 +51,12 @@ class LormeZoPresenter(
         // The fees request carries no PIN, so the sender is built with null. submitPin passes the
         // entered pin instead.
         feesRequestModel.setSenderModel(dataSource.buildSenderModel(null, paymentInstrument))
-        feesRequestModel.setBearerCode(SdkConfig.getInstance().accessToken)
+        feesRequestModel.setBearerCode(CoreSDK.getInstance().accessToken)
         feesRequestModel.setCurrency(dataSource.sdk.currency)
         feesRequestModel.setExternalReferenceId(dataSource.sdk.externalReferenceId)
         feesRequestModel.setInitiator(dataSource.sdk.initiator)
         feesRequestModel.setLanguage(dataSource.sdk.language)
-        feesRequestModel.setSource(SdkConfig.getInstance().accessToken)
+        feesRequestModel.setSource(CoreSDK.getInstance().accessToken)
 
         dataSource.sdk.feesAdditionalParams.forEach {
             feesRequestModel.setAdditionalParams(it.key, it.value)
@@ -79,14 +79,14 @@ class LormeZoPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({resp ->
                 setLoading(false)
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 // The subject emits before the SDK callback, so in-app observers see the result
                 // first.
                 feesResponseSubject.onNext(resp)
                 navigator.sdk.feesCallback.onSuccess(resp)
             }, { e ->
                 setLoading(false)
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 if (e is ErrorBodyException) {
                     // The error body must be a ValidationErrorBean, or this cast throws
                     // ClassCastException.
@@ -116,12 +116,12 @@ class LormeZoPresenter(
         // fires.
         if (validatePin(pin)) {
             setLoading(true)
-            SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+            CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
             val paymentInstrument = paymerchantSDK.paymentInstrument!!
             val partnerData = PaymerchantPartnerData()
 
             val pinRequestModel = PaymerchantrmaRequest()
-            pinRequestModel.setBearerCode(SdkConfig.getInstance().accessToken)
+            pinRequestModel.setBearerCode(CoreSDK.getInstance().accessToken)
             pinRequestModel.setCurrency(dataSource.sdk.currency)
             pinRequestModel.setExternalReferenceId(dataSource.sdk.externalReferenceId)
             pinRequestModel.setInitiator(dataSource.sdk.initiator)
@@ -131,7 +131,7 @@ class LormeZoPresenter(
             // Unlike the fees request, the sender model here carries the entered pin.
             pinRequestModel.setSenderModel(dataSource.buildSenderModel(pin, paymentInstrument))
             pinRequestModel.setReceiverModel(dataSource.buildReceiverModel(mobileNumber))
-            pinRequestModel.setSource(SdkConfig.getInstance().accessToken)
+            pinRequestModel.setSource(CoreSDK.getInstance().accessToken)
             dataSource.sdk.pinAdditionalParams.forEach {
                 pinRequestModel.setAdditionalParams(it.key, it.value)
             }

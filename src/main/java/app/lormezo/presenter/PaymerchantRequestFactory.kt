@@ -1,6 +1,6 @@
 package app.lormezo.presenter
 
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.modules.lormezo.PaymerchantRmaSdk
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSPaymentInstrument
 import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantReceiverModel
@@ -24,7 +24,7 @@ class PaymerchantRequestFactory(
         model.setIdValue(mobilenumber)
         model.setIdType(sdk.idType)
         model.setProductId(sdk.productId)
-        model.setMerchantType(SdkConfig.getInstance().clientId)
+        model.setMerchantType(CoreSDK.getInstance().clientId)
         return model
     }
 

@@ -7,6 +7,7 @@ import android.widget.EditText
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.modules.lormezo.R
 
@@ -50,7 +51,7 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
         // The single slot is filled before the cast, so the array holds no null. Length is capped
         // at SdkConfig's statusCode value.
         val filter = arrayOfNulls<InputFilter>(1)
-        filter[0] = InputFilter.LengthFilter(SdkConfig.getInstance().statusCode)
+        filter[0] = InputFilter.LengthFilter(CoreSDK.getInstance().statusCode)
         mobileNumberOneET.filters = filter as Array<InputFilter>
         // Numeric input for the number, decimal input for the amount; "next" and "done" IME actions
         mobileNumberOneET.inputType = 2
@@ -65,27 +66,27 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
         mobileNumberOneET.setTag(R.id.paymerchantMsisdnOneEditText, "MSISDN1")
         merchantButton.setOnClickListener(PaymerchantClickListener(this))
 
-        val ioScheduler = p4.b.e0.a.a_4
+        val ioScheduler = io.reactivex.schedulers.Schedulers.io()
 
         // There is one stream per outcome: response, error response and thrown error. Each is
         // subscribed with the same schedulers, shows a dialog, and has its subscription added to
         // disposables.
-        disposables.b(
+        disposables.add(
             presenter.pinResponseSubject
                 .subscribeOn(ioScheduler)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(UpdateSuccessFunction(this)))
         )
-        disposables.b(
+        disposables.add(
             presenter.pinErrorResponseSubject
                 .subscribeOn(ioScheduler)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(UpdateFailureFunction(this)))
         )
-        disposables.b(
+        disposables.add(
             presenter.pinErrorSubject
                 .subscribeOn(ioScheduler)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorConsumer(this))
         )
     }

@@ -1,7 +1,7 @@
 package app.lormezo.presenter
 
 import app.money.transactionfee.ErrorHandler
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import error.ValidationErrorBean
 import app.session.converter.ErrorBodyException
 import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantrmaResponse
@@ -17,7 +17,7 @@ class PinErrorConsumer<T>(private val presenter: LormeZoPresenter) : Consumer<T>
         // T must be a Throwable. After the cast, errorObj is smart-cast for the checks below.
         errorObj as Throwable
         presenter.setLoading(false)
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
         // A server error body becomes a response holding only its error codes, reported through
         // onFailure.
         if (errorObj is ErrorBodyException) {

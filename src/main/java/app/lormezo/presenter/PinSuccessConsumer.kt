@@ -1,7 +1,7 @@
 package app.lormezo.presenter
 
 import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantrmaResponse
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.functions.Consumer
 
 /**
@@ -16,7 +16,7 @@ class PinSuccessConsumer<T>(private val presenter: LormeZoPresenter) : Consumer<
         response as PaymerchantrmaResponse
         presenter.setLoading(false)
         // Mode is restored before emitting, as in requestFees.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
         presenter.pinResponseSubject.onNext(response)
         presenter.navigator.sdk.flowCallback.onSuccess(response)
     }

@@ -15,15 +15,15 @@ import app.form.builder.FormDataCallback
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.ui.form.InputFieldType
-import billpay.payment.ColorRes
-import billpay.payment.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import billpay.payment.DrawableRes
 import billpay.payment.IdRes
-import billpay.payment.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.meldetor.MeldetorRouter
 import billpay.payment.StringRes
 import app.progress.ViewUtils
-import app.sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
 import com.evdelia.formbuildercore.FormBuilder
@@ -96,10 +96,10 @@ class MeldetorDetailFragment : BaseFragment() {
 
         // The subscription is registered before the form is built. Its consumer hides the progress
         // that showProgress turns on after startPayment.
-        disposables.b(
+        disposables.add(
             viewModel.dependencies.feesSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(FeesResponseConsumer(this))
         )
         //-------------------Design Start----------------//

@@ -29,11 +29,12 @@ import app.paymerchant.PaymentScreenLauncher
 import app.paymerchant.PaymerchantFlow
 import app.paymerchant.R
 import app.paymerchant.StartActivityAction
-import app.progress.ViewUtils
+import app.view.util.ViewUtils
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.instruments.InstrumentListBuilder
 import app.transactionconfirmation.ui.PaymentModeUpdateCallback
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import util.format.FontCache
 import app.ui.util.AppUtils
@@ -239,7 +240,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         val aleternateChar = 5
         (multiCurrencyAmountEdittext).setEditTextUi(
             commaThousandSeparatorType,
-            aleternateChar, SdkConfig.getInstance().level, AmountInputIds.inputamountAmountEdittext, "amount", "amount"
+            aleternateChar, CoreSDK.getInstance().level, AmountInputIds.inputamountAmountEdittext, "amount", "amount"
         )
         val setNumber = false
         val allowCopyPaste = true
@@ -255,7 +256,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         multiCurrencyAmountEdittext.setEditTextBackground(resources.getDrawable(R.drawable.inputamount_edittext_background))
         AmountFormatter.setAmountFormat(
             multiCurrencyAmountEdittext.inputBox,
-            commaThousandSeparatorType, SdkConfig.getInstance().level
+            commaThousandSeparatorType, CoreSDK.getInstance().level
         )
 
         // Set before AmountTextWatcher is attached, so this prefill does not reach the watcher.
@@ -268,7 +269,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         // The cast throws unless the fragment's context is an Activity.
         val activity: Activity = getContext() as Activity
 
-        KeyboardVisibilityEvent.b(activity, AmountFocusListener(this))
+        KeyboardVisibilityEvent.setEventListener(activity, AmountFocusListener(this))
 
         val edittextFloatingLabels = requireView().findViewById<EdittextFloatingLabels>(
             AmountInputIds.inputRemarkEdittext
@@ -281,8 +282,8 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         )
         edittextFloatingLabels.setErrorTextColor(MerchantColors.paymerchant_error_text_color)
         edittextFloatingLabels.inputBox.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
-        edittextFloatingLabels.inputBox.maxLines = SdkConfig.getInstance().pageSize
-        edittextFloatingLabels.setMaxLength(SdkConfig.getInstance().maxRetries)
+        edittextFloatingLabels.inputBox.maxLines = CoreSDK.getInstance().pageSize
+        edittextFloatingLabels.setMaxLength(CoreSDK.getInstance().maxRetries)
         edittextFloatingLabels.inputBox.imeOptions = EditorInfo.IME_ACTION_DONE
         // The raw type drops the multi-line flag for the keyboard only. The keyboard then offers
         // the Done action instead of Enter, while the view still wraps because horizontal
@@ -547,7 +548,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             val limitModel = MoneyPlatformDataManager.getfeeModel()
             val payeeInfo = TransactionconfirmationPayeeInfo()
             app.view.util.ViewUtils.setUserInfoTitle(
-                SdkConfig.getInstance().context.resources,
+                CoreSDK.getInstance().context.resources,
                 R.string.paymerchant_to_label,
                 "CoreSDK.getInstance().co\u2026ing.paymerchant_to_label)",
                 payeeInfo
@@ -560,7 +561,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                 val statusMerchantCode: String = PaymerchantFlow.merchantCode
                 val builder = StringBuilder()
                 app.view.util.ViewUtils.appendContextString(
-                    SdkConfig.getInstance().context,
+                    CoreSDK.getInstance().context,
                     R.string.paymerchant_confirmation_merchantcode_label,
                     builder,
                     " "
@@ -574,7 +575,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             val remarksModel: String = if (PaymerchantFlow.paymerchantDependency.remarks.isNotEmpty()) {
                 val svalueremarkmodel =
                     StringBuilder()
-                val remarksModelMessage: String = SdkConfig.getInstance().context
+                val remarksModelMessage: String = CoreSDK.getInstance().context
                     .resources.getString(R.string.paymerchant_remarks_label)
                 svalueremarkmodel.append("$remarksModelMessage : ").append(PaymerchantFlow.paymerchantDependency.remarks)
                     .toString()
@@ -608,7 +609,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                     } else {
                         val payableDetails = TransactionconfirmationPayableDetails()
                         app.view.util.ViewUtils.setPayableLabelAndNet(
-                            SdkConfig.getInstance().context,
+                            CoreSDK.getInstance().context,
                             R.string.paymerchant_netpay_text,
                             "CoreSDK.getInstance().co\u2026.paymerchant_netpay_text)",
                             payableDetails,
@@ -623,7 +624,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                             )
                         )
                         val netpayTitle: String =
-                            SdkConfig.getInstance().context
+                            CoreSDK.getInstance().context
                                 .getString(R.string.paymerchant_netpay_text)
                         val netpayValue: String = payableDetails.getPayableDetailsValue().toString()
                         PaymerchantFlow.netAmount = Pair(netpayTitle, netpayValue)
@@ -640,7 +641,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             if (!InstrumentListBuilder.isServiceAvailable(PaymerchantFlow.paymerchantDependency.serviceType)) {
                 val accountDetails = TransactionconfirmationAccountDetails()
                 accountDetails.setAccountDetailsDrawable(
-                    SdkConfig.getInstance().context.resources.getDrawable(R.drawable.paymerchant_wallet_icon)
+                    CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_wallet_icon)
                 )
 
                 val accountTitle: TransactionconfirmationPayerDetails =
@@ -649,7 +650,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                         "mobiquityUserWallet.walletCurrencyCode", accountDetails
                     )
                 app.view.util.ViewUtils.setOtherDetailsAndAccount(
-                    SdkConfig.getInstance().context,
+                    CoreSDK.getInstance().context,
                     R.string.paymerchant_from_label,
                     "CoreSDK.getInstance().co\u2026g.paymerchant_from_label)",
                     accountTitle,
@@ -659,7 +660,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             } else {
                 val instrumentList = TransactionconfirmationRadioList()
                 app.view.util.ViewUtils.setOtherDetailTitle(
-                    SdkConfig.getInstance().context,
+                    CoreSDK.getInstance().context,
                     R.string.paymerchant_from_label,
                     "CoreSDK.getInstance().co\u2026g.paymerchant_from_label)",
                     instrumentList

@@ -1,7 +1,7 @@
 package app.merchant.amount
 
 import app.error.MobiquityBaseViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.modules.lormezo.PaymerchantRmaSdk
 import app.lormezo.presenter.LormeZoPresenter
 import app.lormezo.presenter.PaymerchantFeesCallback
@@ -58,10 +58,10 @@ class AmountInputViewModel : MobiquityBaseViewModel() {
     fun validateAmount(amount: String): Boolean {
         var isValid = true
         if (amount.isNotEmpty()) {
-            val pattern = Pattern.compile(SdkConfig.getInstance().pattern)
+            val pattern = Pattern.compile(CoreSDK.getInstance().pattern)
             if (!pattern.matcher(amount).matches()) {
                 amountErrorSubject.onNext(
-                    SdkConfig.getInstance().context.getString(StringResources.inputamount_amount_invalid_error)
+                    CoreSDK.getInstance().context.getString(StringResources.inputamount_amount_invalid_error)
                 )
                 isValid = false
             }

@@ -14,9 +14,9 @@ class AmountTextWatcher(val host: AmountInputFragment) : TextWatcher {
      */
     override fun afterTextChanged(s: Editable) {
         if (AmountFormatter.isAmountValid(s.toString())) {
-            (host.findCachedView(AmountInputIds.inputamountNextButton) as RoundButton).d()
+            (host.findCachedView(AmountInputIds.inputamountNextButton) as RoundButton).enableButton()
         } else {
-            (host.findCachedView(AmountInputIds.inputamountNextButton) as RoundButton).b()
+            (host.findCachedView(AmountInputIds.inputamountNextButton) as RoundButton).disableButton()
         }
     }
 

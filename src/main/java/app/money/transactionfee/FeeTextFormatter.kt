@@ -9,7 +9,7 @@ import android.view.Gravity
 import androidx.core.os.ConfigurationCompat
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.platform.core.CoreSDK
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.platform.money.R
 import app.cache.MoneyPlatformDataManager

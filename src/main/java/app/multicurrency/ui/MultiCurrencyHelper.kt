@@ -7,16 +7,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.money.core.CoreSDK
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.cache.MoneyPlatformDataManager
 import app.ui.CalendarSettings
-import app.ui.ColorRes
+import app.transactionfilter.ColorRes
 import app.ui.DrawableRes
 import app.ui.IdRes
-import app.money.multicurrency.LayoutRes
+import app.sendmoney.LayoutRes
 import app.ui.StringIds
-import app.ui.StyleIds
+import app.requestmoney.StyleIds
 import multicurrency.MultiCurrencyAdapter
 import multicurrency.SelectCurrencyFlowCallback
 import app.addedit.ConfirmationBottomSheetModel
@@ -27,7 +27,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MoneyUserCurrencyDetails
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import i.c.a.e
+import com.bumptech.glide.Glide
 
 object MultiCurrencyHelper {
 
@@ -332,7 +332,7 @@ object MultiCurrencyHelper {
             titleText.visibility = View.GONE
         }
 
-        e.e(context).r(dialogConfirmationBottomSheet.icon).f(titleImage)
+        Glide.with(context).load(dialogConfirmationBottomSheet.icon).into(titleImage)
         descriptionText.text = dialogConfirmationBottomSheet.message
         // Whether the title image shows depends on CalendarSettings.isDismissible, not on the
         // model.

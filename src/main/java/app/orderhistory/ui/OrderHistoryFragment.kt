@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Button
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.resources3.LayoutIds
+import app.norverex.LayoutIds
 import app.resources3.ViewIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 

@@ -4,12 +4,12 @@ import com.evdelia.merchant.transactionhistoryrma.orderhistory.model.Orderhistor
 import com.evdelia.merchant.transactionhistoryrma.orderhistory.model.OrderhistoryErrorUiModel
 import com.evdelia.merchant.transactionhistoryrma.orderhistory.model.OrderhistoryResponse
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.session.converter.RetrofitClient
 import app.session.converter.ErrorBodyException
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.transactionhistory.validation.HistoryUrls
 import i.a.c1.history.api.HistoryApi
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -133,7 +133,7 @@ open class OrderHistoryRepository(
     fun fetchOrderHistory() {
         setLoading(true)
         // mode is switched for this request; doFinally restores it on success, error or disposal.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         compositeDisposable.add(
             RetrofitClient.getInstance()
                 .createRetrofit().create(HistoryApi::class.java)
@@ -172,7 +172,7 @@ open class OrderHistoryRepository(
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
-                    SdkConfig.getInstance().mode = SdkConfig.getInstance().verbose
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().verbose
                     setLoading(false)
                 }
                 .subscribe({ ordersResponse: OrderhistoryResponse ->

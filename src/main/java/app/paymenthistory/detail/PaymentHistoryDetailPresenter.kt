@@ -5,7 +5,7 @@ import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
-import app.main.platform.session.converter.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.transactionhistory.validation.HistoryUrls
 import i.a.c1.history.api.HistoryApi
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.EntriesReceiverSenderUiModel
@@ -14,7 +14,7 @@ import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.Pay
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.PaymenthistorydetailResponse
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.PaymenthistorydetailUiModel
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.ReceiverSenderUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Button
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.resources3.LayoutIds
+import app.norverex.LayoutIds
 import app.resources3.ViewIds
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryDataUiModel
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryErrorUiModel

@@ -3,7 +3,7 @@ package app.paymenthistory.ui
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
 import app.transactionhistory.validation.HistoryUrls
@@ -14,7 +14,7 @@ import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.Paymenthi
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryErrorUiModel
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryResponse
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -193,8 +193,8 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
     fun loadPaymentHistory() {
         setLoading(true)//Loader
         // The SDK mode is switched while the request runs and restored in doFinally
-        var user_id=   SdkConfig.getInstance().userId
-        SdkConfig.getInstance().mode = user_id
+        var user_id=   CoreSDK.getInstance().userId
+        CoreSDK.getInstance().mode = user_id
         val client = RetrofitClient.getInstance().createRetrofit().create(HistoryApi::class.java)
         var url_path= HistoryUrls.paymentHistoryPath
         val path = dataSource.sessionState.requestParams
@@ -258,7 +258,7 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
             .doFinally {
                 // doFinally runs after success, error or disposal, so the mode is restored and the
                 // loader hidden in each case.
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 setLoading(false)
             } // Hides the loading view
             .subscribe({

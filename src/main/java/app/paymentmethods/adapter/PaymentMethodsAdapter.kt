@@ -16,7 +16,7 @@ import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodAddBankA
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsDefaultDetails
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsEmpty
 import com.evdelia.uisdk.textviews.TextViewSmallTitleRegularNormal
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import core.sdk.util.MaskUtils
 import java.util.Collections
 
@@ -101,9 +101,9 @@ open class PaymentMethodsAdapter(itemList: List<Any>) : RecyclerView.Adapter<Rec
 
 
 
-                holder.bankNameLabel.setTextColor(SdkConfig.getInstance().context.getResources().getColor(R.color.paymentmethods_cardnumber_color))
-                holder.addBankLabel.setTextColor(SdkConfig.getInstance().context.getResources().getColor(R.color.paymentmethods_right_label_text_color))
-                holder.bankAccountNumber.setTextColor(SdkConfig.getInstance().context.getResources().getColor(R.color.paymentmethods_cardnumber_color))
+                holder.bankNameLabel.setTextColor(CoreSDK.getInstance().context.getResources().getColor(R.color.paymentmethods_cardnumber_color))
+                holder.addBankLabel.setTextColor(CoreSDK.getInstance().context.getResources().getColor(R.color.paymentmethods_right_label_text_color))
+                holder.bankAccountNumber.setTextColor(CoreSDK.getInstance().context.getResources().getColor(R.color.paymentmethods_cardnumber_color))
 
                 // Card rows also get card-number formatting on top of the mask. Bank rows show
                 // only the masked number. Either way, this replaces the raw number set above.
@@ -119,7 +119,7 @@ open class PaymentMethodsAdapter(itemList: List<Any>) : RecyclerView.Adapter<Rec
                     if (ErrorHandler.isExpired(bankAccountDetailsModel.bankPaymentDetails.cardExpireDate,PaymentMethodsUtils.paymentmethodscoreDependency.expiryPattern))
                     {
                         // Text is the expired label, one space, then the raw expiry date.
-                        holder.expireLabel.text = StringBuilder(SdkConfig.getInstance().context.getResources().getString(R.string.paymentmethods_add_card_expired_label))
+                        holder.expireLabel.text = StringBuilder(CoreSDK.getInstance().context.getResources().getString(R.string.paymentmethods_add_card_expired_label))
                             .append(StringBuilder(" ")
                                 .append(bankAccountDetailsModel.bankPaymentDetails.cardExpireDate)
                                 .toString()
@@ -138,27 +138,27 @@ open class PaymentMethodsAdapter(itemList: List<Any>) : RecyclerView.Adapter<Rec
                 }
                 // This view always shows the fixed status caption. The status value itself is in
                 // primaryAccountDetails.
-                holder.statusAccountDetails.text = SdkConfig.getInstance().context.getResources().getString(R.string.paymentmethods_status_text)
+                holder.statusAccountDetails.text = CoreSDK.getInstance().context.getResources().getString(R.string.paymentmethods_status_text)
                 holder.statusAccountDetails.textSize = DimenUtils.dimenToDp(R.dimen.paymentmethods_primary_status_size).toFloat()
-                holder.statusAccountDetails.setTextColor(SdkConfig.getInstance().context.getResources().getColor(R.color.paymentmethods_cardnumber_color))
+                holder.statusAccountDetails.setTextColor(CoreSDK.getInstance().context.getResources().getColor(R.color.paymentmethods_cardnumber_color))
                 holder.primaryAccountDetails.textSize = DimenUtils.dimenToDp(R.dimen.paymentmethods_primary_status_size).toFloat()
                 val color: Int
                 // Exact, case-sensitive match. Any other value, null included, hides both status
                 // views.
                 when (bankAccountDetailsModel.bankPaymentDetails.bankStatus) {
                     "Rejected" -> {
-                        color = SdkConfig.getInstance().context.getResources().getColor(R.color.paymentmethods_rejected_status_color)
+                        color = CoreSDK.getInstance().context.getResources().getColor(R.color.paymentmethods_rejected_status_color)
                         showStatus(holder, color)
 
                     }
 
                     "Pending" -> {
-                        color = SdkConfig.getInstance().context.getResources().getColor(R.color.paymentmethods_pending_status_color)
+                        color = CoreSDK.getInstance().context.getResources().getColor(R.color.paymentmethods_pending_status_color)
                         showStatus(holder, color)
                     }
 
                     "Confirmed" -> {
-                        color = SdkConfig.getInstance().context.getResources().getColor(R.color.paymentmethods_confirmed_status_color)
+                        color = CoreSDK.getInstance().context.getResources().getColor(R.color.paymentmethods_confirmed_status_color)
                         showStatus(holder, color)
 
                     }
@@ -177,13 +177,13 @@ open class PaymentMethodsAdapter(itemList: List<Any>) : RecyclerView.Adapter<Rec
                 // none of these views.
                 if (bankAccountDetailsModel.isFirst && bankAccountDetailsModel.isLast) {
                     holder.labelLayout.visibility = View.VISIBLE
-                    holder.bankNameLayout.background = SdkConfig.getInstance().context.getDrawable(R.drawable.paymentmethods_item_drawable)
+                    holder.bankNameLayout.background = CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_item_drawable)
                     holder.dividerLayout.visibility = View.GONE
                 } else if (bankAccountDetailsModel.isFirst) {
                     holder.labelLayout.visibility = View.VISIBLE
-                    holder.bankNameLayout.background = SdkConfig.getInstance().context.getDrawable(R.drawable.paymentmethods_top_item_drawable)
+                    holder.bankNameLayout.background = CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_top_item_drawable)
                 } else if (bankAccountDetailsModel.isLast) {
-                    holder.bankNameLayout.background = SdkConfig.getInstance().context.getDrawable(R.drawable.paymentmethods_bottom_item_drawable)
+                    holder.bankNameLayout.background = CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_bottom_item_drawable)
                     holder.dividerLayout.visibility = View.GONE
 
 
@@ -203,22 +203,22 @@ open class PaymentMethodsAdapter(itemList: List<Any>) : RecyclerView.Adapter<Rec
             {
                 val emptyViewHolder =holder as EmptyViewHolder;
                 // A color resource from getDrawable gives a plain color fill.
-                emptyViewHolder.layout.background=SdkConfig.getInstance().context.getDrawable(R.color.paymentmethods_background_colour);
+                emptyViewHolder.layout.background=CoreSDK.getInstance().context.getDrawable(R.color.paymentmethods_background_colour);
             }
             else -> {
                 val defaultModel = items[position] as PaymentmethodsDefaultDetails
                 val defaultViewHolder = holder as DefaultViewHolder
-                defaultViewHolder.icon.setImageDrawable(ResourceHelper.getDrawable(defaultModel.paymentMethodsIcon, SdkConfig.getInstance().context))
-                defaultViewHolder.name.text = ResourceHelper.getText(defaultModel.paymentMethodsName, SdkConfig.getInstance().context)
+                defaultViewHolder.icon.setImageDrawable(ResourceHelper.getDrawable(defaultModel.paymentMethodsIcon, CoreSDK.getInstance().context))
+                defaultViewHolder.name.text = ResourceHelper.getText(defaultModel.paymentMethodsName, CoreSDK.getInstance().context)
                 if (defaultModel.isFirst && defaultModel.isLast) {
                     defaultViewHolder.layout.background =
-                        SdkConfig.getInstance().context.getDrawable(R.drawable.paymentmethods_item_drawable)
+                        CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_item_drawable)
                     defaultViewHolder.divider.visibility = View.GONE
                 } else if (defaultModel.isFirst) {
-                    defaultViewHolder.layout.background = SdkConfig.getInstance().context.getDrawable(R.drawable.paymentmethods_top_item_drawable)
+                    defaultViewHolder.layout.background = CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_top_item_drawable)
                 } else if (defaultModel.isLast) {
                     defaultViewHolder.layout.background =
-                        SdkConfig.getInstance().context.getDrawable(R.drawable.paymentmethods_bottom_item_drawable)
+                        CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_bottom_item_drawable)
                     defaultViewHolder.divider.visibility = View.GONE
                 }
                 // A tap on a default row only clears the loading state.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.paymentmethods.LayoutIds
+import app.norverex.LayoutIds
 import app.paymentmethods.PaymentMethodsColors
 import app.paymentmethods.PaymentMethodsDimens
 import app.paymentmethods.PaymentMethodsDrawables
@@ -19,7 +19,7 @@ import app.utils.ResourceUtils
 import bankoperation.ui.NavigationCallback
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsModel
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import quatetra.presentation.QuateTraDataSource
 import quatetra.presentation.QuateTraNavigator
 import quatetra.presentation.QuateTraPresenter
@@ -93,7 +93,7 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
 
     @Throws(IOException::class)
     fun loadPaymentMethods() {
-        val sdkConfig = SdkConfig.getInstance()
+        val sdkConfig = CoreSDK.getInstance()
         val context = sdkConfig.context
         // A missing asset throws IOException; the !! throws NullPointerException when parsing
         // yields null, as it does for an empty file.
@@ -121,7 +121,7 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
             .paymentmethodscoreDependency.paymentmethodsModel.paymentmethodsList.clear()
 
         val defaultModel = PaymentMethodsLoader.loadPaymentMethods(
-            SdkConfig.getInstance().context, "payment_methods.json"
+            CoreSDK.getInstance().context, "payment_methods.json"
         )!!
 
         PaymentMethodsUtils.copyDefaultDetails(
@@ -185,20 +185,20 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
             (DialogCloseListener(this))
         // Each subject gets one consumer. The subscriptions go into disposables so they can be
         // disposed together.
-        disposables.b(
+        disposables.add(
             controller.getQuateTraSuccessSubject()
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     InstrumentTypeSuccessConsumer(
                         this
                     )
                 )
         )
-        disposables.b(
+        disposables.add(
             controller.getQuateTraFailureSubject()
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     InstrumentTypeErrorConsumer(
                         this
@@ -208,10 +208,10 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
 
 
         // The no-available-bank signal goes to BooleanSuccessConsumer.
-        disposables.b(
+        disposables.add(
             controller.getNoAvailableBankListSubject()
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     BooleanSuccessConsumer(
                         this

@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import app.registration.details.AppConfig
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern
 
@@ -26,10 +26,10 @@ internal class FirstNameEditorActionListener(private val fragment: PersonalDetai
                         // The empty check runs before the firstNameRegex check, which must match
                         // the whole text. Sending "" on the stream clears the error.
                         firstName.isEmpty() -> {
-                            firstNameErrors.onNext(SdkConfig.getInstance().context.getString(StringIds.personaldetail_fisrtname_empty_error))
+                            firstNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_fisrtname_empty_error))
                         }
                         !Pattern.compile(AppConfig.getInstance().firstNameRegex).matcher(firstName).matches() -> {
-                            firstNameErrors.onNext(SdkConfig.getInstance().context.getString(StringIds.personaldetail_fisrtname_invalid_error))
+                            firstNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_fisrtname_invalid_error))
                         }
                         else -> {
                             firstNameErrors.onNext("")

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.registration.details.BusinessLayouts
 import app.registration.details.ColorResources
 import app.registration.details.ViewIds
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.mobiquityselfregistrationcore.personaldetails.model.LanguageData
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularNormal
@@ -41,14 +41,14 @@ internal class LanguageAdapter(var languages: List<LanguageData>?,
 
             if (position == selectedPosition) {
 
-                languageViewHolder.parentLayout.setBackgroundColor(SdkConfig.getInstance().context.resources.getColor(ColorResources.personaldetail_language_selected_color))
+                languageViewHolder.parentLayout.setBackgroundColor(CoreSDK.getInstance().context.resources.getColor(ColorResources.personaldetail_language_selected_color))
                 languageViewHolder.selectedIcon.visibility = View.VISIBLE
             } else {
                 languageViewHolder.selectedIcon.visibility = View.GONE
-                languageViewHolder.parentLayout.setBackgroundColor(SdkConfig.getInstance().context.resources.getColor(ColorResources.white))
+                languageViewHolder.parentLayout.setBackgroundColor(CoreSDK.getInstance().context.resources.getColor(ColorResources.white))
             }
         } else {
-            languageViewHolder.parentLayout.setBackgroundColor(SdkConfig.getInstance().context.resources.getColor(ColorResources.white))
+            languageViewHolder.parentLayout.setBackgroundColor(CoreSDK.getInstance().context.resources.getColor(ColorResources.white))
             languageViewHolder.selectedIcon.visibility = View.GONE
         }
 

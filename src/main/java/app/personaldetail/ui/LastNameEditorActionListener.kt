@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import app.registration.details.AppConfig
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern
 
@@ -23,8 +23,8 @@ internal class LastNameEditorActionListener(private val fragment: PersonalDetail
                     when {
                         // Emptiness is reported before the lastNameRegex full-match check, and ""
                         // means no error.
-                        lastName.isEmpty() -> lastNameErrors.onNext(SdkConfig.getInstance().context.getString(StringIds.personaldetail_lastname_empty_error))
-                        !Pattern.compile(AppConfig.getInstance().lastNameRegex).matcher(lastName).matches() -> lastNameErrors.onNext(SdkConfig.getInstance().context.getString(StringIds.personaldetail_lastname_invalid_error))
+                        lastName.isEmpty() -> lastNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_lastname_empty_error))
+                        !Pattern.compile(AppConfig.getInstance().lastNameRegex).matcher(lastName).matches() -> lastNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_lastname_invalid_error))
                         else -> lastNameErrors.onNext("")
                     }
                 }

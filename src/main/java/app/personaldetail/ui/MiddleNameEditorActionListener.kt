@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import app.registration.details.AppConfig
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern
 
@@ -30,7 +30,7 @@ internal class MiddleNameEditorActionListener(private val fragment: PersonalDeta
                         // A non-empty middle name is checked against lastNameRegex as a full
                         // match. A failed match is the only case that reports an error.
                         !Pattern.compile(AppConfig.getInstance().lastNameRegex).matcher(middleName).matches() -> {
-                            middleNameErrors.onNext(SdkConfig.getInstance().context.getString(StringIds.personaldetail_middlename_invalid_error))
+                            middleNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_middlename_invalid_error))
                         }
                         else -> {
                             middleNameErrors.onNext("")

@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import app.registration.details.AppConfig
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern
 
@@ -26,10 +26,10 @@ internal class MotherNameEditorActionListener(private val fragment: PersonalDeta
                         // This field is required, so empty is an error. Non-empty text must fully
                         // match firstNameRegex.
                         motherName.isEmpty() -> {
-                            motherNameErrors.onNext(SdkConfig.getInstance().context.getString(StringIds.personaldetail_mothername_empty_error))
+                            motherNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_mothername_empty_error))
                         }
                         !Pattern.compile(AppConfig.getInstance().firstNameRegex).matcher(motherName).matches() -> {
-                            motherNameErrors.onNext(SdkConfig.getInstance().context.getString(StringIds.personaldetail_mothername_invalid_error))
+                            motherNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_mothername_invalid_error))
                         }
                         else -> {
                             motherNameErrors.onNext("")

@@ -24,12 +24,12 @@ import sdk.ui.BaseViewModel
 import app.core.selfregistration.BottomSheetThemes
 import app.registration.details.BusinessLayouts
 import app.registration.details.ColorResources
-import app.registration.details.DimenRes
+import app.ui.DimenRes
 import app.registration.details.DrawableIds
 import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
-import app.core.util.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.mobiquityselfregistrationcore.personaldetails.model.LanguageData
 import com.evdelia.mobiquityselfregistrationcore.personaldetails.model.LanguageDetails
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels

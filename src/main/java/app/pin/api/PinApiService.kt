@@ -3,7 +3,7 @@ package app.pin.api
 import app.session.ErrorBinding
 import com.evdelia.consumerpinmanagementrmacore.changepinrma.model.ChangepinrmaRequest
 import com.evdelia.consumerpinmanagementrmacore.changepinrma.model.ChangepinrmaResponse
-import com.evdelia.consumerpinmanagementrmacore.data.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model.SetnewpinrmaRequest
 import com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model.SetnewpinrmaResponse
 import io.reactivex.Observable

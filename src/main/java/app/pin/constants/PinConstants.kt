@@ -2,6 +2,7 @@ package app.pin.constants
 
 import app.pin.R
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 object PinConstants {
 
@@ -10,6 +11,6 @@ object PinConstants {
     /**
      * Resolved on first access, so SdkConfig must already hold a context.
      */
-    val changePinContextPath = SdkConfig.getInstance().context.getString(R.string.changepin_context_path_text)
-    val setPinContextPath = SdkConfig.getInstance().context.getString(R.string.setpin_context_path_text)
+    val changePinContextPath = CoreSDK.getInstance().context.getString(R.string.changepin_context_path_text)
+    val setPinContextPath = CoreSDK.getInstance().context.getString(R.string.setpin_context_path_text)
 }

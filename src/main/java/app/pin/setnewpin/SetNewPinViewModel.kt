@@ -11,11 +11,12 @@ import app.session.SessionContext
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
 import app.view.util.ViewUtils
-import com.evdelia.consumerpinmanagementrmacore.data.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model.SetnewpinrmaDetails
 import com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model.SetnewpinrmaRequest
 import com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model.SetnewpinrmaResponse
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -78,19 +79,19 @@ class SetNewPinViewModel(
 
         // The mode is put back to revision only in doFinally, which runs only when a request is
         // sent; on a validation failure it keeps the value set here.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         // Requires a non-empty pin that ViewUtils.isLengthEqual accepts against SdkConfig count.
-        val isValid = newPin.isNotEmpty() && ViewUtils.isLengthEqual(newPin, SdkConfig.getInstance().count)
+        val isValid = newPin.isNotEmpty() && ViewUtils.isLengthEqual(newPin, CoreSDK.getInstance().count)
 
         var valid = true
         // Every submit emits exactly one value to newPinError, and an empty string marks a pass.
         if (newPin.isNotEmpty() && isValid) {
             newPinError.onNext("")
         } else if (newPin.isNotEmpty()) {
-            newPinError.onNext(SdkConfig.getInstance().context.getString(R.string.setnewpin_newpin_length_error))
+            newPinError.onNext(CoreSDK.getInstance().context.getString(R.string.setnewpin_newpin_length_error))
             valid = false
         } else {
-            newPinError.onNext(SdkConfig.getInstance().context.getString(R.string.setnewpin_newpin_empty_error))
+            newPinError.onNext(CoreSDK.getInstance().context.getString(R.string.setnewpin_newpin_empty_error))
             valid = false
         }
         // The confirm pin is checked only after the new pin passes, so a new-pin failure emits
@@ -99,10 +100,10 @@ class SetNewPinViewModel(
             if (confirmPin.isNotEmpty() && confirmPin == newPin) {
                 confirmPinError.onNext("")
             } else if (confirmPin.isNotEmpty()) {
-                confirmPinError.onNext(SdkConfig.getInstance().context.getString(R.string.setnewpin_confirmpin_match_error))
+                confirmPinError.onNext(CoreSDK.getInstance().context.getString(R.string.setnewpin_confirmpin_match_error))
                 valid = false
             } else {
-                confirmPinError.onNext(SdkConfig.getInstance().context.getString(R.string.setnewpin_confirmpin_empty_error))
+                confirmPinError.onNext(CoreSDK.getInstance().context.getString(R.string.setnewpin_confirmpin_empty_error))
                 valid = false
             }
 
@@ -147,7 +148,7 @@ class SetNewPinViewModel(
                             // doFinally runs after success, error or disposal, so loading always
                             // clears and the mode returns to revision.
                             updateLoading(false)
-                            SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                            CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                         }
                         .subscribe(
                             { response ->

@@ -10,7 +10,7 @@ import app.session.converter.RetrofitClient
 import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidateErrorUiModel
 import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidationRequest
 import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidationResponse
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -39,7 +39,7 @@ open class PinValidationViewModel(pinvalidationSDK: PinValidationSdk,
     fun validatePin(pin : String) {
 
         // mode is switched to userId only for this call, and doFinally sets it back to revision.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
 
         val pinValidationRequest = PinValidationRequest()
 
@@ -67,7 +67,7 @@ open class PinValidationViewModel(pinvalidationSDK: PinValidationSdk,
             .doFinally {
                 // doFinally runs on success, on error and on disposal, so mode and loading are
                 // always reset.
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 setLoading(false)
             }
             .observeOn(AndroidSchedulers.mainThread())

@@ -53,7 +53,7 @@ public class QrBuilder {
     public void reportMissingParam() {
         SessionState sessionState = SessionState.getInstance();
         if (sessionState.errorSubject == null) {
-            sessionState.errorSubject = new p4.b.f0.a<>();
+            sessionState.errorSubject = io.reactivex.subjects.BehaviorSubject.create();
         }
         sessionState.errorSubject.onNext(StringIds.emv_mandatory_param_missing);
     }

@@ -2,7 +2,7 @@ package app.qr.fields;
 
 import com.evdelia.emvqr.generateqr.model.CyclicRedundancyCheck;
 
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 import java.io.InputStream;
 import java.util.Properties;
@@ -31,7 +31,7 @@ public class QrPropertiesLoader {
     public static String loadProperty(String propertyName) {
         try {
             InputStream inputStream =
-                    SdkConfig.getInstance().context.getAssets()
+                    CoreSDK.getInstance().context.getAssets()
                             .open("EMVQR.properties");
             if (properties.size() == 0) {
                 try {

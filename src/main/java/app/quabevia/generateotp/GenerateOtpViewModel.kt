@@ -5,7 +5,7 @@ import quabevia.validation.ApiEndpoints
 import app.quabevia.api.service.QuabeViaApiService
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import app.session.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import com.evdelia.mobiquity.quabevia.generateotp.model.CommandRequest
 import com.evdelia.mobiquity.quabevia.generateotp.model.GenerateOtpDataUiModel
 import com.evdelia.mobiquity.quabevia.generateotp.model.GenerateOtpErrorUiModel

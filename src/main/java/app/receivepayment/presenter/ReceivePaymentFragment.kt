@@ -52,34 +52,34 @@ class ReceivePaymentFragment : BaseFragment<BaseViewModel>() {
         // dialog is allowed. Each handler holds this fragment until its subscription is disposed.
         disposables.apply {
             b(presenter.paymentSuccessSubject
-                    .subscribeOn(p4.b.e0.a.a_4)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(UpdateSuccessHandler(this@ReceivePaymentFragment))))
 
             b(presenter.paymentErrorSubject
-                    .subscribeOn(p4.b.e0.a.a_4)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(UpdateFailureHandler(this@ReceivePaymentFragment))))
 
             b(presenter.pinFailureSubject
-                    .subscribeOn(p4.b.e0.a.a_4)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ErrorMessageConsumer(0,this@ReceivePaymentFragment)))
 
             b(presenter.feesSuccessSubject
-                    .subscribeOn(p4.b.e0.a.a_4)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(UpdateFeesSuccessHandler(this@ReceivePaymentFragment))))
 
             // Fee errors arrive as a fees response and are read from its error list, not from an
             // error model.
             b(presenter.feesErrorResponseSubject
-                    .subscribeOn(p4.b.e0.a.a_4)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(UpdateFeesFailureHandler(this@ReceivePaymentFragment))))
 
             b(presenter.feesFailureSubject
-                    .subscribeOn(p4.b.e0.a.a_4)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ErrorMessageConsumer(1,this@ReceivePaymentFragment)))
 

@@ -4,6 +4,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSPaymentInstrument
 import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantReceiverModel
 import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantSenderModel
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.modules.lormezo.PaymerchantRmaSdk
 
 /**
@@ -33,7 +34,7 @@ class ReceivePaymentModelFactory(private val sdk: PaymerchantRmaSdk) {
             setMpin(pin)
             setIdType(sdk.idType)
             setProductId(sdk.productId)
-            setMerchantType(SdkConfig.getInstance().clientId)
+            setMerchantType(CoreSDK.getInstance().clientId)
         }
     }
 }

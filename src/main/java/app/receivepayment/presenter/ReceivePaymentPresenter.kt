@@ -2,10 +2,10 @@ package app.receivepayment.presenter
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import com.evdelia.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.modules.lormezo.PaymerchantRmaSdk
 import com.evdelia.paymerchantrmacorre.data.ContextPath
-import com.evdelia.paymerchantrmacorre.data.remote.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.paymerchantrmacorre.data.remote.PaymerchantrmaApiService
 import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantPartnerData
 import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentErrorUiModel
@@ -14,7 +14,7 @@ import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentFeesRe
 import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentRequest
 import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentUiModel
 import app.session.converter.ErrorBodyException
-import com.evdelia.platform.network.api.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -30,12 +30,12 @@ class ReceivePaymentPresenter(
     /**
      * Each outcome emits on exactly one subject: success, server error codes, or other failure.
      */
-    val paymentSuccessSubject = p4.b.f0.b<ReceivepaymentUiModel>()
-    val paymentErrorSubject = p4.b.f0.b<ReceivepaymentErrorUiModel>()
-    val pinFailureSubject = p4.b.f0.b<Throwable>()
-    val feesSuccessSubject = p4.b.f0.b<ReceivepaymentFeesResponse>()
-    val feesErrorResponseSubject = p4.b.f0.b<ReceivepaymentFeesResponse>()
-    val feesFailureSubject = p4.b.f0.b<Throwable>()
+    val paymentSuccessSubject = io.reactivex.subjects.PublishSubject.create<ReceivepaymentUiModel>()
+    val paymentErrorSubject = io.reactivex.subjects.PublishSubject.create<ReceivepaymentErrorUiModel>()
+    val pinFailureSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
+    val feesSuccessSubject = io.reactivex.subjects.PublishSubject.create<ReceivepaymentFeesResponse>()
+    val feesErrorResponseSubject = io.reactivex.subjects.PublishSubject.create<ReceivepaymentFeesResponse>()
+    val feesFailureSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     fun requestFees(mobileNumber: String) {
         setLoading(true)
@@ -71,9 +71,9 @@ class ReceivePaymentPresenter(
         }
         val paymerchantRmaApi =
             PlatformApiClient.getInstance().createRetrofit().create(PaymerchantrmaApiService::class.java)
-        disposables.b(
+        disposables.add(
             paymerchantRmaApi.requestReceivepaymentFees(ContextPath.FEES, request)
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ feesResponse ->
                     setLoading(false)
@@ -133,9 +133,9 @@ class ReceivePaymentPresenter(
         }
         val paymerchantRmaApi =
             PlatformApiClient.getInstance().createRetrofit().create(PaymerchantrmaApiService::class.java)
-        disposables.b(
+        disposables.add(
             paymerchantRmaApi.requestReceivepayment(ContextPath.PAYMENT, request)
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     setLoading(false)

@@ -57,14 +57,14 @@ class RechargeOtherAnimationDialog(val isRecent: Boolean, val clickListener: Ani
             text.text = activity!!.resources.getString(
                     R.string.rechargeother_animation_swaptext, activity!!.resources.getString(
                     R.string.rechargeother_recents_animationlabel))
-            i.c.a.e.g(activity!!).p(ColorDrawable(resources.
-            getColor(R.color.colorAccent))).a(i.c.a.t.d.c().i()).f(pic)
+            com.bumptech.glide.Glide.with(activity!!).load(ColorDrawable(resources.
+            getColor(R.color.colorAccent))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform().dontAnimate()).into(pic)
         } else {
             text.text = activity!!.resources.getString(
                     R.string.rechargeother_animation_swaptext, activity!!.resources.getString(
                     R.string.rechargeother_favourites_animationlabel))
-            i.c.a.e.g(activity!!).p(ColorDrawable(resources.
-            getColor(R.color.colorPrimary))).a(i.c.a.t.d.c().i()).f(pic)
+            com.bumptech.glide.Glide.with(activity!!).load(ColorDrawable(resources.
+            getColor(R.color.colorPrimary))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform().dontAnimate()).into(pic)
         }
 
         // only one animation dialog may be shown at a time

@@ -1,7 +1,7 @@
 package app.recharge.api
 
 import app.session.ErrorBinding
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.recharge.recharge.model.OperatorResponse
 import com.evdelia.recharge.recharge.model.RechargeRequest
 import com.evdelia.recharge.recharge.model.RechargeResponse

@@ -64,21 +64,21 @@ open class RechargeFragment : MobiquityBaseFragment() {
        // items on the main thread, where Toasts are shown.
        disposables.add(
            rechargePresenter.rechargeSuccessSubject
-           .subscribeOn(p4.b.e0.a.a_4)
+           .subscribeOn(io.reactivex.schedulers.Schedulers.io())
            .observeOn(AndroidSchedulers.mainThread())
            .subscribe(ToastSuccessConsumer<Any>(this))
        )
 
         disposables.add(
             rechargePresenter.rechargeFailureSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ToastErrorConsumer<Any>(this))
         )
 
         disposables.add(
             rechargePresenter.rechargeErrorSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ThrowableConsumer(0,this))
         )
@@ -87,21 +87,21 @@ open class RechargeFragment : MobiquityBaseFragment() {
         // first argument.
         disposables.add(
             rechargePresenter.telmeVioSuccessSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ServiceErrorConsumer(0,this))
         )
 
         disposables.add(
             rechargePresenter.telmeVioFailureSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ServiceErrorConsumer(1,this))
         )
 
         disposables.add(
             rechargePresenter.telmeVioErrorSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ThrowableConsumer(1,this))
         )

@@ -9,7 +9,7 @@ import app.recharge.config.RechargeConfig
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.recharge.recharge.model.OperatorResponse
 import com.evdelia.recharge.recharge.model.RechargeErrorUiModel
 import com.evdelia.recharge.recharge.model.RechargeRequest

@@ -2,6 +2,7 @@ package app.recharge.config
 
 import app.recharge.R
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 object RechargeConfig {
 
@@ -9,11 +10,11 @@ object RechargeConfig {
      * Every path is read from string resources on first use of this object, so SdkConfig must
      * already have a context.
      */
-    val rechargeContextPath: String = SdkConfig.getInstance().context.getString(R.string.recharge_context_path)
+    val rechargeContextPath: String = CoreSDK.getInstance().context.getString(R.string.recharge_context_path)
 
-    val getfeesApiContextPath: String = SdkConfig.getInstance().context.getString(R.string.rechargegetfees_api_context_path)
-    val telmeVioApiContextPath: String = SdkConfig.getInstance().context.getString(R.string.telmevio_api_context_path)
-    val torteRexContextPath: String = SdkConfig.getInstance().context.getString(R.string.torterex_context_path)
-    val operatorsApiContextPath: String = SdkConfig.getInstance().context.getString(R.string.operators_api_context_path)
+    val getfeesApiContextPath: String = CoreSDK.getInstance().context.getString(R.string.rechargegetfees_api_context_path)
+    val telmeVioApiContextPath: String = CoreSDK.getInstance().context.getString(R.string.telmevio_api_context_path)
+    val torteRexContextPath: String = CoreSDK.getInstance().context.getString(R.string.torterex_context_path)
+    val operatorsApiContextPath: String = CoreSDK.getInstance().context.getString(R.string.operators_api_context_path)
 
 }

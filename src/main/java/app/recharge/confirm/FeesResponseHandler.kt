@@ -17,7 +17,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList
 import io.reactivex.functions.Consumer
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.cache.MoneyPlatformDataManager
 import app.cache.PaymentModeCache

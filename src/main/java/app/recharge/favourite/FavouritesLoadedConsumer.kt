@@ -1,7 +1,7 @@
 package app.recharge.favourite
 
 import android.content.Intent
-import app.feature.core.CoreSDK
+import core.sdk.CoreSDK
 import app.favourite.manage.ManageFavouriteDependency
 import app.feature.recharge.R
 import app.payment.RechargeOtherManager

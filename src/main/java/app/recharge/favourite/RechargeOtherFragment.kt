@@ -30,7 +30,7 @@ import app.recharge.callback.PaymentInstrumentResolver
 import app.recharge.callback.RechargeSdkHolder
 import app.recharge.callback.RechargeSdkRef
 import app.recharge.callback.RechargeViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.core.sdk.ui.BaseViewModel
 import util.format.FontCache
 import util.format.ThemeManager
@@ -102,7 +102,7 @@ class RechargeOtherFragment
      */
     fun disableNextButton() {
         // requireView throws if called before the view exists or after it is destroyed.
-        requireView().findViewById<RoundButton>(R.id.rechargeNextButton).disable()
+        requireView().findViewById<RoundButton>(R.id.rechargeNextButton).disableButton()
     }
 
     /**
@@ -180,7 +180,7 @@ class RechargeOtherFragment
             val phoneErrorText = resources
                 .getString(R.string.recharge_verifymobilenumber_enter_mobile_number_error)
             edittextId.setEditTextBackground(
-                SdkConfig.getInstance().context.getDrawable(R.drawable.mobilenumber_error_edittext)
+                CoreSDK.getInstance().context.getDrawable(R.drawable.mobilenumber_error_edittext)
             )
             edittextId.setErrorText(phoneErrorText)
             edittextId.showErrorText()
@@ -485,9 +485,9 @@ class RechargeOtherFragment
                         // several numbers the last one read is the one used.
                         normalizedNumber = phoneNumber.replace(Regex("[^0-9]"), "")
                         // keep only the trailing digits allowed for a mobile number
-                        if (normalizedNumber.length > SdkConfig.getInstance().statusCode) {
+                        if (normalizedNumber.length > CoreSDK.getInstance().statusCode) {
                             normalizedNumber =
-                                normalizedNumber.substring(normalizedNumber.length - SdkConfig.getInstance().statusCode)
+                                normalizedNumber.substring(normalizedNumber.length - CoreSDK.getInstance().statusCode)
                         }
                     }
                     phones.close()

@@ -2,7 +2,7 @@ package app.recharge.self
 
 import android.content.Intent
 import android.view.View
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.torterex.TorterexRouter
 import app.session.SessionContext
 import com.evdelia.rechargeselfcore.torterex.model.TorterexModel
@@ -35,12 +35,12 @@ object DetailsClickListener : View.OnClickListener {
        TorterexRouter.rechargeModel = _model
 
         val _Intent = Intent(
-            SdkConfig.getInstance().context,
+            CoreSDK.getInstance().context,
             RechargeselfdetailsActivity::class.java
         )
         // Needed because the activity starts from the SDK context, not from an activity.
         _Intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
-        SdkConfig.getInstance().context.startActivity(_Intent)
+        CoreSDK.getInstance().context.startActivity(_Intent)
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.torterex.IdRes
-import app.torterex.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.torterex.TorterexRouter
 import app.torterex.task.ImageLoadTask
 import de.hdodenhof.circleimageview.CircleImageView

@@ -2,7 +2,7 @@ package app.recharge.self
 
 import android.content.Intent
 import android.view.View
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.torterex.IdRes
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.rechargeselfcore.torterex.TorterexOpeartorActivity
@@ -11,12 +11,12 @@ class OperatorPickerClickListener(val screen: TorteRexFragment):View.OnClickList
 
     override fun onClick(v: View?) {
         val _Intent = Intent(
-            SdkConfig.getInstance().context,
+            CoreSDK.getInstance().context,
             TorterexOpeartorActivity::class.java
         )
         // Needed because the activity starts from the SDK context, not from an activity.
         _Intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        SdkConfig.getInstance().context.startActivity(_Intent)
+        CoreSDK.getInstance().context.startActivity(_Intent)
 
         // The operator field is reset to its default state after the picker launches.
         screen.requireView().findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).restoreDefaultState()

@@ -14,9 +14,9 @@ import app.recharge.callback.RechargeSdkHolder
 import app.recharge.callback.RechargeSdkRef
 import app.recharge.callback.RechargeViewModel
 import app.torterex.TelmeVioCallback
-import app.torterex.ColorRes
+import app.transactionfilter.ColorRes
 import app.torterex.IdRes
-import app.torterex.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.torterex.OperatorCallback
 import app.torterex.RechargeStringIds
 import app.torterex.TorterexRouter

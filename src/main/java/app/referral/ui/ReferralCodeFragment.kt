@@ -99,29 +99,29 @@ open class ReferralCodeFragment : MobiquityBaseFragment() {
 
     // All four flows are subscribed before the generation request below starts, so its outcome
     // already has consumers.
-    disposables.b(
+    disposables.add(
       referralCodeViewModel.useCases.sourceFlow
-        .subscribeOn(Schedulers.a_4)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(ReferralCodeSuccessConsumer(this))
     )
     // resultFlow is routed to the error consumer, which casts each item to
     // ReferralcodeErrorUiModel.
-    disposables.b(
+    disposables.add(
       referralCodeViewModel.useCases.resultFlow
-        .subscribeOn(Schedulers.a_4)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(ReferralCodeErrorConsumer(this))
     )
-    disposables.b(
+    disposables.add(
       referralCodeViewModel.useCases.errorFlow
-        .subscribeOn(Schedulers.a_4)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(ErrorModelConsumer(this))
     )
-    disposables.b(
+    disposables.add(
       referralCodeViewModel.useCases.isLoading
-        .subscribeOn(Schedulers.a_4)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(LoaderVisibilityConsumer(this))
     )

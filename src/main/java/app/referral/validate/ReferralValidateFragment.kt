@@ -43,7 +43,7 @@ class ReferralValidateFragment : MobiquityBaseFragment() {
         // subscriptions go into disposables.
         with(disposables) {
             add(viewModel.successSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     CallbackConsumer {
@@ -53,7 +53,7 @@ class ReferralValidateFragment : MobiquityBaseFragment() {
                 )
             )
             add(viewModel.failureSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     CallbackConsumer {
@@ -64,7 +64,7 @@ class ReferralValidateFragment : MobiquityBaseFragment() {
             )
             // Thrown errors are shown by ErrorDialogConsumer as "Error" followed by the message.
             add(viewModel.errorSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ErrorDialogConsumer(this@ReferralValidateFragment)

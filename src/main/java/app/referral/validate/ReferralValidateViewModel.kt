@@ -2,16 +2,16 @@ package app.referral.validate
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.session.converter.ErrorBodyException
-import app.sdk.platform.network.client.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.referralcode.resources.ReferralCodeSDK
 import app.referralcode.validation.ReferralApiPaths
 import i.a.referralcode.api.service.ReferralCodeApiService
 import com.evdelia.mobiquityreferralcode.data.model.ReferralcodeErrorUiModel
 import com.evdelia.mobiquityreferralcode.validatereferralcode.model.ValidatereferralcodeRequest
 import com.evdelia.mobiquityreferralcode.validatereferralcode.model.ValidatereferralcodeSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ReferralValidateViewModel(
@@ -20,9 +20,9 @@ class ReferralValidateViewModel(
     referralcodeSDK: ReferralCodeSDK,
 ) : MobiquityBaseViewModel() {
 
-    val successSubject = p4.b.f0.b<ValidatereferralcodeSuccessUiModel>()
-    val failureSubject = p4.b.f0.b<ReferralcodeErrorUiModel>()
-    val errorSubject = p4.b.f0.b<Throwable>()
+    val successSubject = io.reactivex.subjects.PublishSubject.create<ValidatereferralcodeSuccessUiModel>()
+    val failureSubject = io.reactivex.subjects.PublishSubject.create<ReferralcodeErrorUiModel>()
+    val errorSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     /**
      * Sends one validation request. The outcome goes both to a subject for the fragment and to the
@@ -47,7 +47,7 @@ class ReferralValidateViewModel(
                                 this.setAdditionalParams(it.key, it.value)
                             }
                         })
-                    .subscribeOn(p4.b.e0.a.a_4)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
                         setLoading(true)

@@ -1,6 +1,6 @@
 package app.referralcode.resources
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import i.a.referralcode.ui.ReferralCodeFlowCallBack
 import app.referral.validate.ValidateResultListener
 

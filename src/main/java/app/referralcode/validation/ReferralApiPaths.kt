@@ -1,6 +1,6 @@
 package app.referralcode.validation
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.sdk.referralcode.R
 
 /**

@@ -1,6 +1,6 @@
 package app.refund.validation
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.sdk.refund.R
 
 object RefundApiConfig {

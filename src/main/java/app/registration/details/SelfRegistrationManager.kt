@@ -465,7 +465,7 @@ object SelfRegistrationManager {
                         FontCache.loadTypeface(AppUtils.mediumFontFile, complete)
                     complete.findViewById<TextViewTitleRegularMedium>(R.id.registerTrackIconFive)
                         .background =
-                        ViewUtils.getDrawable(R.drawable.register_active_circle, false, 0)
+                        ViewUtils.getButtonDrawable(R.drawable.register_active_circle, false, 0)
                     complete.findViewById<TextViewTitleRegularMedium>(R.id.registerTrackIconFive).text =
                         "5"
                     complete.navigateToFragment(SetPinFragment())

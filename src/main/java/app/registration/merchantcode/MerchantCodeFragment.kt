@@ -3,7 +3,7 @@ package app.registration.merchantcode
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import com.evdelia.register.merchantcodeuniqueness.model.MerchantCodeUniquenessResponse
 import io.reactivex.android.schedulers.AndroidSchedulers

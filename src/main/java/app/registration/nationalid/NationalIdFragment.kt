@@ -2,7 +2,7 @@ package app.registration.nationalid
 
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatButton
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.AppCompatButton
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import sdk.ui.BaseViewModel
 

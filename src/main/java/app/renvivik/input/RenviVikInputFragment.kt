@@ -12,7 +12,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.coresdk.util.ColorUtils
 import util.format.FontCache
 import sdk.ui.BaseViewModel

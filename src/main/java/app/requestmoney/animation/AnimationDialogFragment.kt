@@ -16,8 +16,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.progress.ViewUtils
-import app.requestmoney.ColorIds
-import app.requestmoney.LayoutIds
+import app.common.progress.ColorIds
+import app.norverex.LayoutIds
 import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyManager
 import app.requestmoney.RequestMoneyStrings
@@ -67,10 +67,10 @@ class AnimationDialogFragment(private val sendMode: Boolean,
         textView.text = requireActivity().resources.getString(RequestMoneyStrings.requestmoney_animation_swaptext,
                 requireActivity().resources.getString(RequestMoneyStrings.requestmoney_favourites_animationlabel))
 
-        i.c.a.e.g(requireActivity())
-                .p(ColorDrawable(resources.getColor(ColorIds.colorPrimary)))
-                .a(i.c.a.t.d.c().i())
-                .f(imageView)
+        com.bumptech.glide.Glide.with(requireActivity())
+                .load(ColorDrawable(resources.getColor(ColorIds.colorPrimary)))
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform().dontAnimate())
+                .into(imageView)
 
         // The animation is shown once; a later call closes the dialog right away.
         if (RequestMoneyManager.isFavouriteFlow) {

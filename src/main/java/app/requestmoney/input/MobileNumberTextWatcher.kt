@@ -10,15 +10,15 @@ import com.evdelia.uisdk.imageview.CustomImageview
 
 class MobileNumberTextWatcher(private val fragment: RequestMoneyFragment) : TextWatcher {
     override fun afterTextChanged(s: Editable) {
-        // An empty box hides the delete icon and any text shows it. Next gets b() or d() on the
+        // An empty box hides the delete icon and any text shows it. Next is disabled or enabled on the
         // same split.
         if (s.length == 0) {
-            (fragment.findViewCached(RequestMoneyIds.requestmoneyNextButton) as RoundButton).b()
+            (fragment.findViewCached(RequestMoneyIds.requestmoneyNextButton) as RoundButton).disableButton()
             (fragment.findViewCached(RequestMoneyIds.requestmoneydeleteImage) as CustomImageview)
                     .setVisibility(View.GONE)
 
         } else {
-            (fragment.findViewCached(RequestMoneyIds.requestmoneyNextButton) as RoundButton).d()
+            (fragment.findViewCached(RequestMoneyIds.requestmoneyNextButton) as RoundButton).enableButton()
             (fragment.findViewCached(RequestMoneyIds.requestmoneydeleteImage) as CustomImageview)
                     .setVisibility(View.VISIBLE)
         }

@@ -8,7 +8,7 @@ import android.widget.Filterable
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.money.transactionfee.ErrorHandler
-import app.requestmoney.LayoutIds
+import app.norverex.LayoutIds
 import app.requestmoney.RequestMoneyIds
 import app.view.util.ViewUtils
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel

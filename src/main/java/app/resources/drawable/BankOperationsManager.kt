@@ -2,7 +2,7 @@ package app.resources.drawable
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import app.resources.core.CoreSDK
+import core.sdk.CoreSDK
 import app.ministatement.detail.DetailsTag
 import app.norverex.NorveRexSdk
 import app.dalvezo.DalveZoDataSource

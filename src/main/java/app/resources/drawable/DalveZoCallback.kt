@@ -1,6 +1,6 @@
 package app.resources.drawable
 
-import app.resources.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources.norverex.dalvezo.DalveZoFlowCallback
 import app.dalvezo.DalveZoPresenter
 import app.cache.MoneyPlatformDataManager

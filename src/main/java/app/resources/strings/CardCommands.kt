@@ -1,6 +1,6 @@
 package app.resources.strings
 
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Holds the fixed command names; the init block assigns every lateinit property, so none of them
@@ -23,9 +23,9 @@ class CardCommands {
     var activityClass: Class<*>? = null
 
     init {
-        SdkConfig.getInstance()
+        CoreSDK.getInstance()
 
-        SdkConfig.getInstance()
+        CoreSDK.getInstance()
 
         createCommand = "CREATE"
         cardLookupCommand = "CARDLOOKUP"

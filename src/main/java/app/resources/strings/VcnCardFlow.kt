@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
 import androidx.fragment.app.FragmentActivity
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.session.SessionContext
 import app.ids.VcnServicesSdk
 import app.createcard.listeners.CardCallback
@@ -58,7 +58,7 @@ object VcnCardFlow {
         flowStarted = false
         val viewModel = ConfirmationModel()
         viewModel.setSelectedValue("")
-        viewModel.setCoreSetting(SdkConfig.getInstance().count)
+        viewModel.setCoreSetting(CoreSDK.getInstance().count)
         // The callback is attached before the PIN screen opens, so the submitted PIN reaches
         // PinEntryHandler.
         transactionController.verifyPinFlowCallBack = PinEntryHandler()
@@ -220,12 +220,12 @@ object VcnCardFlow {
         val transactionDetailsList: MutableList<TransactionstatusDetails> = ArrayList()
         val transactionMobileStatusDetails = TransactionstatusDetails()
         transactionMobileStatusDetails.detailsLabel =
-            SdkConfig.getInstance().context.resources.getString(R.string.demo_txn_list)
+            CoreSDK.getInstance().context.resources.getString(R.string.demo_txn_list)
         transactionMobileStatusDetails.detailsValue =
             SessionContext.getMoneyUserInfo().getUserMobileNumber()
         val transactionNameStatusDetails = TransactionstatusDetails()
         transactionNameStatusDetails.detailsLabel =
-            SdkConfig.getInstance().context.resources.getString(R.string.user_nametxn_status)
+            CoreSDK.getInstance().context.resources.getString(R.string.user_nametxn_status)
         transactionNameStatusDetails.detailsValue =
             SessionContext.getMoneyUserInfo().getUserFirstName() + " " + SessionContext.getMoneyUserInfo().getUserLastName()
         transactionDetailsList.add(transactionMobileStatusDetails)
@@ -253,14 +253,14 @@ object VcnCardFlow {
             }
 
             transactionStatusModel.statusTitle =
-                SdkConfig.getInstance().context.resources.getString(R.string.vcn_title_failed_msg)
+                CoreSDK.getInstance().context.resources.getString(R.string.vcn_title_failed_msg)
             transactionStatusModel.statusSubTitle = errorModel.message
             transactionStatusModel.statusDrawable =
-                SdkConfig.getInstance().context.resources.getDrawable(R.drawable.paymerchant_failed_icon)
+                CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_failed_icon)
             transactionStatusModel.primaryButtonText =
-                SdkConfig.getInstance().context.resources.getString(R.string.vcn_error_retry_text)
+                CoreSDK.getInstance().context.resources.getString(R.string.vcn_error_retry_text)
             transactionStatusModel.secondaryButtonText =
-                SdkConfig.getInstance().context.resources.getString(R.string.vcn_error_gotohome_text)
+                CoreSDK.getInstance().context.resources.getString(R.string.vcn_error_gotohome_text)
             // A failed result marks the controller's flow as no longer started, so a retry begins
             // fresh.
             transactionController.isFlowStarted = false
@@ -290,34 +290,34 @@ object VcnCardFlow {
             // token gets the set-limit title.
             if (cardRequestData.cardToken == "C") {
                 transactionStatusModel.statusTitle =
-                    SdkConfig.getInstance().context.resources.getString(R.string.vcn_create_card_success)
+                    CoreSDK.getInstance().context.resources.getString(R.string.vcn_create_card_success)
             } else if (cardRequestData.cardToken == "S") {
                 transactionStatusModel.statusTitle =
-                    SdkConfig.getInstance().context.resources.getString(R.string.vcn_show_card_success)
+                    CoreSDK.getInstance().context.resources.getString(R.string.vcn_show_card_success)
             } else if (cardRequestData.cardToken == "D") {
                 transactionStatusModel.statusTitle =
-                    SdkConfig.getInstance().context.resources.getString(R.string.vcn_delete_card_success)
+                    CoreSDK.getInstance().context.resources.getString(R.string.vcn_delete_card_success)
             } else if (cardRequestData.cardToken == "B") {
                 transactionStatusModel.statusTitle =
-                    SdkConfig.getInstance().context.resources.getString(R.string.vcn_block_card_sucess)
+                    CoreSDK.getInstance().context.resources.getString(R.string.vcn_block_card_sucess)
             } else if (cardRequestData.cardToken == "UB") {
                 transactionStatusModel.statusTitle =
-                    SdkConfig.getInstance().context.resources.getString(R.string.vcn_unblock_card_success)
+                    CoreSDK.getInstance().context.resources.getString(R.string.vcn_unblock_card_success)
             } else {
                 transactionStatusModel.statusTitle =
-                    SdkConfig.getInstance().context.resources.getString(R.string.vcn_Setlimit_success)
+                    CoreSDK.getInstance().context.resources.getString(R.string.vcn_Setlimit_success)
             }
 
             transactionStatusModel.statusSubTitle =
-                SdkConfig.getInstance().context.resources.getString(R.string.vcn_title_initites_success_msg)
+                CoreSDK.getInstance().context.resources.getString(R.string.vcn_title_initites_success_msg)
             transactionStatusModel.statusDrawable =
-                SdkConfig.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
+                CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
             transactionStatusModel.primaryButtonText =
-                SdkConfig.getInstance().context.resources.getString(R.string.vcn_success_makeanothertransfer_text)
+                CoreSDK.getInstance().context.resources.getString(R.string.vcn_success_makeanothertransfer_text)
             transactionStatusModel.secondaryButtonText =
-                SdkConfig.getInstance().context.resources.getString(R.string.vcn_success_gotohome_text)
+                CoreSDK.getInstance().context.resources.getString(R.string.vcn_success_gotohome_text)
             val DetailStatus = TransactionstatusDetails()
-            DetailStatus.detailsLabel = SdkConfig.getInstance().context.resources.getString(
+            DetailStatus.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                 R.string.vcn_success_transactionid_text
             )
             DetailStatus.detailsValue = successModel.getTxnId()
@@ -327,7 +327,7 @@ object VcnCardFlow {
             if (successModel.getTxnId() != null) {
                 val DetailStatus1 = TransactionstatusDetails()
                 DetailStatus1.detailsLabel =
-                    SdkConfig.getInstance().context.resources.getString(R.string.vcn_success_date_text)
+                    CoreSDK.getInstance().context.resources.getString(R.string.vcn_success_date_text)
                 DetailStatus1.detailsValue = currentDate
                 transactionDetailsList.add(DetailStatus1)
             }
@@ -337,7 +337,7 @@ object VcnCardFlow {
         transactionStatusModel.setTransactionDetailsList(transactionDetailsList)
         confirmationModel.transactionstatusModel = transactionStatusModel
         transactionController.setConfirmationModel(confirmationModel)
-        transactionController.openStatus(SdkConfig.getInstance().context)
+        transactionController.openStatus(CoreSDK.getInstance().context)
         // Button presses on the status screen are routed to CardFlowNavigator.
         transactionController.statusFlowCallBack = CardFlowNavigator()
     }
@@ -345,10 +345,10 @@ object VcnCardFlow {
     class CardFlowNavigator : StatusActionListener {
         override fun onPrimaryAction() {
             val intent =
-                Intent(SdkConfig.getInstance().context, bankingDependency.activityClass).setFlags(
+                Intent(CoreSDK.getInstance().context, bankingDependency.activityClass).setFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 )
-            (SdkConfig.getInstance().context).startActivity(intent)
+            (CoreSDK.getInstance().context).startActivity(intent)
         }
 
         override fun onSecondaryAction() {
@@ -367,7 +367,7 @@ object VcnCardFlow {
             java.util.ArrayList()
         val info1 = MobiquityTransactionStatusInfoModel()
         // This holds the SDK's application Context, which is used only for resource lookups.
-        val transactionSdk = SdkConfig.getInstance().context
+        val transactionSdk = CoreSDK.getInstance().context
         info1.buttonLabel =
             transactionSdk.resources.getString(R.string.vcn_success_makeanothertransfer_text)
         info1.buttonImageName = R.drawable.addcard_master_card_icon

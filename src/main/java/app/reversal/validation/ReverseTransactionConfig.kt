@@ -1,6 +1,6 @@
 package app.reversal.validation
 
-import com.evdelia.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.transactionreversal.R
 
 object ReverseTransactionConfig {

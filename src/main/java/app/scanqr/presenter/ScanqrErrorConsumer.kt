@@ -2,9 +2,9 @@ package app.scanqr.presenter
 
 import android.view.Gravity
 import app.progress.ViewUtils
-import app.scanqr.ColorIds
+import app.common.progress.ColorIds
 import app.resource.ids.DrawableIds
-import app.scanqr.StringIds
+import app.registration.details.StringIds
 import io.reactivex.functions.Consumer
 
 // Shows an error message emitted by the presenter in the fragment's result dialog.

@@ -12,10 +12,10 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.scanqr.ColorIds
-import app.scanqr.LayoutIds
+import app.common.progress.ColorIds
+import app.norverex.LayoutIds
 import app.scanqr.ScanqrIds
-import app.scanqr.StringIds
+import app.registration.details.StringIds
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -113,7 +113,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
         }
         // Errors are observed on the main thread because ScanqrErrorConsumer updates dialog views.
         disposables.add(
-            presenter.errorSubject.subscribeOn(Schedulers.a_4).observeOn(
+            presenter.errorSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).subscribe(ScanqrErrorConsumer(this)))
 
 
@@ -191,11 +191,11 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
                 bitmap.recycle()
                 val source: RGBLuminanceSource =
                     RGBLuminanceSource(width, height, pixels)
-                val bBitmap = BinaryBitmap(i.h.e.z.h(source))
+                val bBitmap = BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))
                 val reader: MultiFormatReader =
                     MultiFormatReader()
                 try {
-                    reader.d(null)
+                    reader.setHints(null)
                     val result: com.google.zxing.Result = reader.decode(bBitmap)
                     val qrResult = result.text
                     presenter.processQrResult(qrResult)

@@ -6,7 +6,7 @@ import app.validation.model.RalratorConfig
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorSuccessUIModel
 import ralrator.login.RalratorCallbacks
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 
 /**
  * Result of the PIN login that confirms enabling fingerprint unlock.

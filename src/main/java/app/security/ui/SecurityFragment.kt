@@ -42,8 +42,8 @@ open class SecurityFragment : MobiquityBaseFragment() {
         // Subscribed before the switch gets its listener, so results from any confirmation flow
         // are received.
         disposables.add(
-            securityViewModel.pinSubject.subscribeOn(p4.b.e0.a.a)
-                .observeOn(p4.b.x.a.a.a())
+            securityViewModel.pinSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(SwitchResultConsumer(this))
         )
         // Set before the listener is attached, so restoring the saved state opens no confirmation

@@ -10,7 +10,7 @@ import ralrator.login.RalratorViewModel
  * State of the fingerprint switch and of the PIN login that confirms a change to it.
  */
 open class SecurityViewModel : MobiquityBaseViewModel() {
-    var pinSubject: p4.b.f0.b<Boolean> = p4.b.f0.b()
+    var pinSubject: io.reactivex.subjects.PublishSubject<Boolean> = io.reactivex.subjects.PublishSubject.create()
     var requestBuilder: RalratorManager? = null
     /**
      * Set by PinSubmitListener before loginWithPin runs; reading it earlier throws.

@@ -2,7 +2,7 @@ package app.security.v1
 
 import android.content.Context
 import android.content.Intent
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.security.v1.ui.SecurityFinishCallback
 import app.securityquestion.update.MessageListener
 import app.securityquestion.update.SubmitStateListener
@@ -139,7 +139,7 @@ object SecurityFlow {
             }
         }
         model.selectedValue = ""
-        model.coreSetting = SdkConfig.getInstance().count
+        model.coreSetting = CoreSDK.getInstance().count
         apiHelper.setVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
             override fun onPinSubmitted(pin: String) {
                 // The submitted PIN is passed unchanged to updatesecurityPinFlowCallBack.

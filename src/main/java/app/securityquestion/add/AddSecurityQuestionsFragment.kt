@@ -98,7 +98,7 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
 
   fun updateFailureUI(response: AddsecurityquestionsResponse) {
     // Only the first entry of errorCodeDAOList is shown.
-    ViewUtils.showErrorCodeToast(response.errorCodeDAOList[0], context, 1)
+    ViewUtils.showErrorToast(response.errorCodeDAOList[0], context, 1)
   }
 
 

@@ -11,8 +11,8 @@ import app.session.converter.RetrofitClient
 import com.evdelia.securityquestionconsumerrma.addsecurityquestions.model.AddsecurityquestionsDetails
 import com.evdelia.securityquestionconsumerrma.addsecurityquestions.model.AddsecurityquestionsRequest
 import com.evdelia.securityquestionconsumerrma.addsecurityquestions.model.AddsecurityquestionsResponse
-import com.evdelia.securityquestionconsumerrma.data.model.MobiquityErrorCodeDAOList
-import core.sdk.SdkConfig
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -38,12 +38,12 @@ class AddSecurityQuestionsViewModel(
     fun addSecurityQuestions(questionList: List<AddsecurityquestionsDetails>, pin: String) {
 
         // Switch the SDK mode while the request runs
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
 
 
 
         val addsecurityquestionsRequest = AddsecurityquestionsRequest()
-        addsecurityquestionsRequest.workspaceId = SdkConfig.getInstance().region
+        addsecurityquestionsRequest.workspaceId = CoreSDK.getInstance().region
         addsecurityquestionsRequest.language = SessionContext.moneyUserInfo.getUserLocale()
         addsecurityquestionsRequest.identifierType = dataSource.sdk.securityAnswer
         addsecurityquestionsRequest.identifierValue = SessionContext.moneyUserInfo.getUserMobileNumber()
@@ -70,7 +70,7 @@ class AddSecurityQuestionsViewModel(
                     // mode restored on every path.
                     setLoading(false)
                     // Reset the SDK mode
-                    SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 }
                 .subscribe({ response: AddsecurityquestionsResponse ->
                     responseSubject.onNext(response)

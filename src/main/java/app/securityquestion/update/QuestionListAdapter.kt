@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.progress.ViewUtils
-import app.security.v1.ColorResources
+import app.registration.details.ColorResources
 import app.security.v1.IdResources
 import app.security.v1.LayoutResources
 import com.evdelia.uisdk.imageview.CustomImageview

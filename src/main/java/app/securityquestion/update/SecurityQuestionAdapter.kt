@@ -11,8 +11,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import core.sdk.SdkConfig
-import app.security.v1.ColorResources
+import core.sdk.CoreSDK
+import app.registration.details.ColorResources
 import app.security.v1.DrawableResources
 import app.security.v1.IdResources
 import app.security.v1.LayoutResources
@@ -25,7 +25,7 @@ import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal
 import com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions.model.FetchallsecurityquestionsDetails
 import com.evdelia.verifysecurityquestioncore.fetchquestionans.model.FetchquestionansDetails
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 /**
  * Rows show at most SecurityFlow.questionCount questions; answers and language codes are keyed by
@@ -75,11 +75,11 @@ internal open class SecurityQuestionAdapter(
                 itemView.findViewById(IdResources.updateSecurityQuestionLayout)
 
         fun bindQuestion(value: String) {
-            questionText.background = SdkConfig.getInstance().context.resources.getDrawable(DrawableResources.updatesecurity_edittext_success)
-            questionText.setTextColor(SdkConfig.getInstance().context.resources.getColor(ColorResources.updatesecurity_question_color))
+            questionText.background = CoreSDK.getInstance().context.resources.getDrawable(DrawableResources.updatesecurity_edittext_success)
+            questionText.setTextColor(CoreSDK.getInstance().context.resources.getColor(ColorResources.updatesecurity_question_color))
             questionText.text = value
-            answerBox.setEditTextUi(SdkConfig.getInstance().context.getString(StringResources.updatesecurity_answer_hint_text), 1, 5, 200, IdResources.updatesecurityAnswerEditText, "")
-            answerBox.setEditTextBackground(SdkConfig.getInstance().context.getDrawable(DrawableResources.updatesecurity_edittext_success))
+            answerBox.setEditTextUi(CoreSDK.getInstance().context.getString(StringResources.updatesecurity_answer_hint_text), 1, 5, 200, IdResources.updatesecurityAnswerEditText, "")
+            answerBox.setEditTextBackground(CoreSDK.getInstance().context.getDrawable(DrawableResources.updatesecurity_edittext_success))
         }
 
     }
@@ -104,7 +104,7 @@ internal open class SecurityQuestionAdapter(
             viewHolder.answerBox.inputBox.setText(fetchQuestionAnsDetailsList[position].answer)
             viewHolder.answerBox.inputBox.clearFocus()
             viewHolder.answerBox.restoreDefaultState()
-            viewHolder.answerBox.setEditTextBackground(SdkConfig.getInstance().context.getDrawable(DrawableResources.update_edittext_default))
+            viewHolder.answerBox.setEditTextBackground(CoreSDK.getInstance().context.getDrawable(DrawableResources.update_edittext_default))
             viewHolder.answerBox.tag = fetchQuestionAnsDetailsList[position].qnsCode
         } else {
             viewHolder.bindQuestion(headerList[position].question)
@@ -266,8 +266,8 @@ internal open class SecurityQuestionAdapter(
     fun attachKeyboardListener(securityAnswerEditText: EdittextFloatingLabels, show: Boolean) {
         // Each call registers a new callback. Only callbacks made with show true act when the
         // keyboard closes: they save the answer and clear focus.
-        KeyboardVisibilityEvent.b(context as Activity, object : c {
-            override fun a(isOpen: Boolean) {
+        KeyboardVisibilityEvent.setEventListener(context as Activity, object : KeyboardVisibilityEventListener {
+            override fun onVisibilityChanged(isOpen: Boolean) {
                 if (!isOpen && show) {
                     //below is used to clear the focus when user taps outside of the edittext
                     saveAnswer(securityAnswerEditText)
@@ -288,13 +288,13 @@ internal open class SecurityQuestionAdapter(
         // question code.
         val input = securityAnswerEditText.inputBox.text.toString()
         if (input.trim().isNotEmpty()) {
-            ViewUtils.setErrorBackground(SdkConfig.getInstance().context, DrawableResources.updatesecurity_edittext_success, securityAnswerEditText, "")
+            ViewUtils.setErrorBackground(CoreSDK.getInstance().context, DrawableResources.updatesecurity_edittext_success, securityAnswerEditText, "")
             answerTextByCode[securityAnswerEditText.tag.toString()] = securityAnswerEditText.inputBox.text.toString()
         } else {
             // A blank answer shows an error and leaves any earlier saved text for that code in
             // place.
-            val answerValidation = SdkConfig.getInstance().context.resources.getString(StringResources.updatesecurity_edittext_error)
-            ViewUtils.setErrorAndRefresh(SdkConfig.getInstance().context, DrawableResources.updatesecurity_edittext_error, securityAnswerEditText, answerValidation)
+            val answerValidation = CoreSDK.getInstance().context.resources.getString(StringResources.updatesecurity_edittext_error)
+            ViewUtils.setErrorAndRefresh(CoreSDK.getInstance().context, DrawableResources.updatesecurity_edittext_error, securityAnswerEditText, answerValidation)
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.PorterDuff
 import android.widget.TextView
 import android.widget.Toast
-import app.security.v1.ColorResources
+import app.registration.details.ColorResources
 import app.security.v1.SecurityFlow
 import app.security.v1.StringResources
 import com.evdelia.mobiquitysecurityquestioncore.setsecurity.SetsecurityActivity

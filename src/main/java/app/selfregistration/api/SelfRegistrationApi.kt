@@ -7,7 +7,7 @@ import com.evdelia.mobiquityselfregistrationsdk.parentuser.model.ParentuserRespo
 import com.evdelia.mobiquityselfregistrationsdk.registrationdata.model.RegistrationdataResponse
 import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.SelfregistrationRequest
 import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.SelfregistrationResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET

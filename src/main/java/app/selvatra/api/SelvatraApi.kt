@@ -5,7 +5,7 @@ import com.evdelia.mobiquityc2coperationsdk.selvatra.model.C2CGetFeesRequest
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraFeesResponse
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraRequest
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import p4.b.l
 import retrofit2.http.Body
 import retrofit2.http.POST

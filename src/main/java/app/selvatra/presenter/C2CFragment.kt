@@ -12,7 +12,7 @@ import app.selvatra.SelvatraIds
 import app.selvatra.SelvatraLayouts
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.core.sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -99,7 +99,7 @@ open class C2CFragment : MobiquityBaseFragment() {
             )
         )
         //Binding
-        disposables.b(
+        disposables.add(
             presenter.successSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe{
@@ -110,7 +110,7 @@ open class C2CFragment : MobiquityBaseFragment() {
 
 
         // Errors write to a separate message view from successes, so both can show at once.
-        disposables.b(
+        disposables.add(
             presenter.errorSubject19.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe{
@@ -118,7 +118,7 @@ open class C2CFragment : MobiquityBaseFragment() {
         })
 
         // Exceptions from the C2C call go to ErrorHandlerConsumer with 0, matching the C2C button.
-        disposables.b(
+        disposables.add(
             presenter.exceptionSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(
@@ -130,7 +130,7 @@ open class C2CFragment : MobiquityBaseFragment() {
 
 
         //Binding of Fees Success
-        disposables.b(
+        disposables.add(
             presenter.feesSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe{response ->
@@ -139,7 +139,7 @@ open class C2CFragment : MobiquityBaseFragment() {
 
         // Fee errors share the error message view with C2C errors, so the newest one replaces the
         // older.
-        disposables.b(
+        disposables.add(
             presenter.feesErrorSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe{
@@ -148,7 +148,7 @@ open class C2CFragment : MobiquityBaseFragment() {
 
         // Exceptions from the fees call go to ErrorHandlerConsumer with 1, matching the fees
         // button.
-        disposables.b(
+        disposables.add(
             presenter.feesExceptionSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(

@@ -14,8 +14,9 @@ import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraErrorUiModel
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraFeesResponse
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraRequest
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -43,8 +44,8 @@ class SelvaTraPresenter(
         val request = SelvaTraRequest()
         request.language = PlatformDataManager.getMoneyUserInfo().userLocale
         request.transactionAmount = amount
-        request.bearerCode = SdkConfig.getInstance().accessToken
-        request.source = SdkConfig.getInstance().accessToken
+        request.bearerCode = CoreSDK.getInstance().accessToken
+        request.source = CoreSDK.getInstance().accessToken
         request.externalReferenceId = dataSource.sdk.receiverProxy
         request.currency = dataSource.sdk.senderName
         request.remarks = dataSource.sdk.receiverCode
@@ -110,8 +111,8 @@ class SelvaTraPresenter(
         val request = C2CGetFeesRequest()
         request.language = PlatformDataManager.getMoneyUserInfo().userLocale
         request.transactionAmount = amount
-        request.bearerCode = SdkConfig.getInstance().accessToken
-        request.source = SdkConfig.getInstance().accessToken
+        request.bearerCode = CoreSDK.getInstance().accessToken
+        request.source = CoreSDK.getInstance().accessToken
         request.externalReferenceId = dataSource.sdk.receiverProxy
         request.currency = dataSource.sdk.senderName
         request.remarks = dataSource.sdk.receiverCode

@@ -17,13 +17,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.progress.ViewUtils
 import app.sendmoney.AmountProvider
-import app.sendmoney.ColorRes
+import app.transactionfilter.ColorRes
 import app.sendmoney.IdRes
 import app.sendmoney.LayoutRes
 import app.sendmoney.SendmoneyRouter
 import app.sendmoney.StringIds
-import i.c.a.e
-import i.c.a.t.d
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Top-aligned, dimmed dialog that back press and outside touches cannot close. Tapping the photo
@@ -74,7 +74,7 @@ class SendmoneyAnimationDialog(private val confirmMode:Boolean, private val clic
         // The animation label string is formatted into the swap text.
         text.text = resources.getString(StringIds.sendmoney_animation_swaptext, activity!!.resources.getString(StringIds.sendmoney_favourites_animationlabel))
 
-        e.g(activity!!).p(ColorDrawable(this.resources.getColor(ColorRes.colorPrimary))).a(d.c().i()).f(pic)
+        Glide.with(activity!!).load(ColorDrawable(this.resources.getColor(ColorRes.colorPrimary))).apply(RequestOptions.circleCropTransform().dontAnimate()).into(pic)
 
         // The flag lets the dialog show only once. When it is already true, the dialog dismisses
         // straight away, and that dismissal still runs onDismiss, notifying and refreshing. This

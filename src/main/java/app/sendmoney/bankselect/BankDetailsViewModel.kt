@@ -9,6 +9,7 @@ import app.banklist.ui.BankListViewModel
 import app.error.MobiquityBaseViewModel
 import app.imt.pin.StringResources
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.ibsimtrma.banklist.model.QuateTraErrorUiModel
 import com.evdelia.ibsimtrma.banklist.model.QuateTraUiModel
 import io.reactivex.subjects.PublishSubject
@@ -49,13 +50,13 @@ class BankDetailsViewModel : MobiquityBaseViewModel() {
     fun validateMobileNumber2(mobileLineOne: String) {
 
         if (mobileLineOne.isEmpty()) {
-            messageSubject3.onNext(SdkConfig.getInstance().context.getString(StringResources.imt_verifymobile_empty_error_title))
+            messageSubject3.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_empty_error_title))
         } else {
             // The pattern is compiled on each call from SdkConfig origin and must match the whole
             // input.
-            val phoneNumberPattern: Pattern = Pattern.compile(SdkConfig.getInstance().origin)
+            val phoneNumberPattern: Pattern = Pattern.compile(CoreSDK.getInstance().origin)
             if (!phoneNumberPattern.matcher(mobileLineOne).matches()) {
-                messageSubject3.onNext(SdkConfig.getInstance().context.getString(StringResources.imt_verifymobile_invalid_error_title))
+                messageSubject3.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_invalid_error_title))
             } else {
                 messageSubject3.onNext("")
             }

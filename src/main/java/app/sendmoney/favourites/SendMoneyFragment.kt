@@ -19,7 +19,7 @@ import app.form.builder.FormBuilder
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.resources7.PlatformDataManager
-import app.sendmoney.LayoutIds
+import app.norverex.LayoutIds
 import app.sendmoney.SendMoneyManager
 import app.sendmoney.StringIds
 import app.sendmoney.ViewIds
@@ -122,18 +122,18 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         FormBuilder.resetScrollLayout()
         // Every stream is added to compositeDisposable and observed on the main thread, because
         // the consumers update views. The loader consumers are told apart by 0 and 1.
-        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getThrowableSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoThrowableConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getErrorSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoErrorConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getSuccessSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoSuccessConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getLoadingSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(0, this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteListSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteListConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteErrorSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteErrorConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteFailureSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFailureConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getLoadingSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(1, this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsErrorSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsErrorConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsFailureSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsFailureConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getLoadingSubject().subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getThrowableSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoThrowableConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoErrorConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getSuccessSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoSuccessConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(0, this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteListSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteListConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteErrorConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteFailureSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFailureConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(1, this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsErrorConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsFailureSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsFailureConsumer(this)))
+        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
         // On confirm, the recipient is the manager's selected mobile with all names blanked, and
         // the send-money activity starts from there. Cancel does nothing.
         this.sendMoneyCallback = object : DialogCallback {

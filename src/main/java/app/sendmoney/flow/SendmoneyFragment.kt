@@ -176,7 +176,7 @@ open class SendmoneyFragment : MobiquityBaseFragment()
      * Open so subclasses can change how errors are shown.
      */
     open fun showError(error: Throwable) {
-        ViewUtils.showThrowableToast("Error", error, context, Toast.LENGTH_LONG)
+        ViewUtils.showErrorMessageToast("Error", error, context, Toast.LENGTH_LONG)
     }
 
     /**

@@ -19,7 +19,7 @@ import com.evdelia.mobiquitysendmoneysdk.sendmoney.model.SendmoneyUnRegisterFees
 import com.evdelia.mobiquitysendmoneysdk.sendmoney.model.SendmoneyUnRegisterReceiver
 import com.evdelia.mobiquitysendmoneysdk.sendmoney.model.SendmoneyUnRegisterRequest
 import com.evdelia.mobiquitysendmoneysdk.sendmoney.model.SendmoneyUnRegisterSender
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -70,7 +70,7 @@ internal class SendmoneyPresenter(
         sender.idValue = dataSource.sendmoneySDK.sendmoneyMessage
         sender.mpin = dataSource.sendmoneySDK.sendmoneyAmount
         // The token is read at call time, so a retry sends whatever token is current then.
-        fee.bearerCode = SdkConfig.getInstance().accessToken
+        fee.bearerCode = CoreSDK.getInstance().accessToken
         fee.currency = dataSource.sendmoneySDK.sendmoneyRegisterPath
         fee.initiator = dataSource.sendmoneySDK.sendmoneyUnregisterPath
         fee.language = SessionContext.getMoneyUserInfo().userLocale
@@ -147,7 +147,7 @@ internal class SendmoneyPresenter(
         sender.idValue = dataSource.sendmoneySDK.sendmoneyMessage
         sender.mpin = dataSource.sendmoneySDK.sendmoneyAmount
 
-        sendmoneyFees.bearerCode = SdkConfig.getInstance().accessToken
+        sendmoneyFees.bearerCode = CoreSDK.getInstance().accessToken
         sendmoneyFees.currency = dataSource.sendmoneySDK.sendmoneyRegisterPath
         sendmoneyFees.initiator = dataSource.sendmoneySDK.sendmoneyUnregisterPath
         sendmoneyFees.language = SessionContext.getMoneyUserInfo().userLocale
@@ -226,7 +226,7 @@ internal class SendmoneyPresenter(
         // remarks is set here even though the fee request for this path does not carry it.
         sendmoneyFees.remarks = dataSource.sendmoneySDK.sendmoneyToken
 
-        sendmoneyFees.bearerCode = SdkConfig.getInstance().accessToken
+        sendmoneyFees.bearerCode = CoreSDK.getInstance().accessToken
         sendmoneyFees.currency = dataSource.sendmoneySDK.sendmoneyRegisterPath
         sendmoneyFees.initiator = dataSource.sendmoneySDK.sendmoneyUnregisterPath
         sendmoneyFees.language = SessionContext.getMoneyUserInfo().userLocale
@@ -290,7 +290,7 @@ internal class SendmoneyPresenter(
         sender.idValue = dataSource.sendmoneySDK.sendmoneyMessage
         sender.mpin = dataSource.sendmoneySDK.sendmoneyAmount
 
-        sendmoneyFees.bearerCode = SdkConfig.getInstance().accessToken
+        sendmoneyFees.bearerCode = CoreSDK.getInstance().accessToken
         sendmoneyFees.currency = dataSource.sendmoneySDK.sendmoneyRegisterPath
         sendmoneyFees.initiator = dataSource.sendmoneySDK.sendmoneyUnregisterPath
         sendmoneyFees.language = SessionContext.getMoneyUserInfo().userLocale

@@ -1,7 +1,7 @@
 package app.sendmoney.input
 
 import android.view.View
-import app.sendmoney.ColorRes
+import app.transactionfilter.ColorRes
 import app.sendmoney.IdRes
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 

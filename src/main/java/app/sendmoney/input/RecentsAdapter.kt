@@ -7,7 +7,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.money.transactionfee.ErrorHandler
 import app.sendmoney.DrawableRes
 import app.sendmoney.IdRes

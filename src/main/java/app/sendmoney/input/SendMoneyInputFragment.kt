@@ -13,11 +13,11 @@ import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import app.sendmoney.ColorRes
-import app.sendmoney.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import app.sendmoney.DrawableRes
 import app.sendmoney.IdRes
-import app.sendmoney.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.sendmoney.SendMoneyManager
 import app.sendmoney.StringIds
 import app.sendmoney.util.isFavouriteNumber
@@ -151,36 +151,36 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
         // Search results from typed numbers and from picked recents both arrive through these four
         // recentsSource subjects: success, error, exception and loading. All four use the same
         // threading, and each consumer holds this fragment.
-        disposables.b(
+        disposables.add(
 
-            sendMoneyViewModel.recentsSource.successSubject.subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a()).subscribe(
+            sendMoneyViewModel.recentsSource.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
 
                     UsersearchResultConsumer(
                         this
                     )
                 )
         )
-        disposables.b(
-            sendMoneyViewModel.recentsSource.errorSubject.subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a()).subscribe(
+        disposables.add(
+            sendMoneyViewModel.recentsSource.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                     SearchResponseConsumer(
                         this
                     )
                 )
         )
-        disposables.b(
-            sendMoneyViewModel.recentsSource.exceptionSubject.subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a()).subscribe(
+        disposables.add(
+            sendMoneyViewModel.recentsSource.exceptionSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                     ErrorConsumer(
                         this
                     )
                 )
         )
 
-        disposables.b(
-            sendMoneyViewModel.recentsSource.loadingSubject.subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a()).subscribe(
+        disposables.add(
+            sendMoneyViewModel.recentsSource.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                     LoaderVisibilityConsumer(
                         this
                     )

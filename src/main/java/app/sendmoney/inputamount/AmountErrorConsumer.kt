@@ -1,6 +1,6 @@
 package app.sendmoney.inputamount
 
-import app.sendmoney.ColorRes
+import app.transactionfilter.ColorRes
 import app.sendmoney.DrawableRes
 import app.sendmoney.IdRes
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency

@@ -13,7 +13,7 @@ import app.money.transactionfee.ErrorHandler
 import app.money.transactionfee.FeeTextFormatter
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.progress.ViewUtils
-import app.sendmoney.ColorRes
+import app.transactionfilter.ColorRes
 import app.sendmoney.DrawableRes
 import app.sendmoney.IdRes
 import app.sendmoney.LayoutRes
@@ -196,12 +196,12 @@ class InputAmountFragment : MobiquityBaseFragment() {
 
         // Throws ClassCastException if the fragment's context is not an Activity, or if it is
         // null.
-        KeyboardVisibilityEvent.b(
+        KeyboardVisibilityEvent.setEventListener(
             context as Activity,
             KeyboardVisibilityListener(this)
         )
 
-        requireView().findViewById<RoundButton>(IdRes.inputamountNextButton).b()
+        requireView().findViewById<RoundButton>(IdRes.inputamountNextButton).disableButton()
         requireView().findViewById<RoundButton>(IdRes.inputamountNextButton)
             .setText(resources.getString(StringIds.sendmoney_amountbutton_text))
 
@@ -280,45 +280,45 @@ class InputAmountFragment : MobiquityBaseFragment() {
             requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox.setText(
                 SendmoneyRouter.amount
             )
-            requireView().findViewById<RoundButton>(IdRes.inputamountNextButton).d()
+            requireView().findViewById<RoundButton>(IdRes.inputamountNextButton).enableButton()
 
             // Moves the cursor to the end so further typing appends to the restored amount.
             requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox.setSelection(
                 requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox.text.length
             )
         } else {
-            requireView().findViewById<RoundButton>(IdRes.inputamountNextButton).b()
+            requireView().findViewById<RoundButton>(IdRes.inputamountNextButton).disableButton()
         }
 
         // Each stream is subscribed off the main thread and delivered on the main thread because
         // the consumers touch views. Every subscription goes into disposables.
-        disposables.b(presenter.amountErrorSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.amountErrorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(DialogActionListener(this)))
-        disposables.b(presenter.feesService.loadingSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.feesService.loadingSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(AmountErrorConsumer(this)))
         // The index picks the role: 0 consumes fees, 1 consumes fee errors. SendmoneyFeesObserver
         // below uses the same pairing for transaction fees.
-        disposables.b(presenter.feesService.feesSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.feesService.feesSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesConsumer(0, this)))
-        disposables.b(presenter.feesService.feesErrorSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.feesService.feesErrorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesConsumer(1, this)))
         // errorObservable() is subscribed twice, once with BaseErrorConsumer and once with
         // BaseErrorRetryConsumer below.
-        disposables.b(presenter.feesService.errorObservable().subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.feesService.errorObservable().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(BaseErrorConsumer(this)))
-        disposables.b(presenter.feesService.transactionFeesSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.feesService.transactionFeesSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesObserver(0, this)))
-        disposables.b(presenter.feesService.transactionFeesErrorSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.feesService.transactionFeesErrorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesObserver(1, this)))
-        disposables.b(presenter.feesService.errorObservable().subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.feesService.errorObservable().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(BaseErrorRetryConsumer(this)))
-        disposables.b(presenter.uniqueInfoService.loadingSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.uniqueInfoService.loadingSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ShowLoaderConsumer(this)))
-        disposables.b(presenter.uniqueInfoService.errorMessageSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.uniqueInfoService.errorMessageSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageConsumer(this)))
-        disposables.b(presenter.uniqueInfoService.failureSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.uniqueInfoService.failureSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorHandlerConsumer(this)))
-        disposables.b(presenter.uniqueInfoService.remarkAvailabilitySubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.uniqueInfoService.remarkAvailabilitySubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(RemarkAvailabilityConsumer(this)))
 
     }

@@ -2,11 +2,11 @@ package app.sendmoney.inputamount
 
 import app.sendmoney.IdRes
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
-internal class KeyboardVisibilityListener(private val screen: InputAmountFragment) : c {
+internal class KeyboardVisibilityListener(private val screen: InputAmountFragment) : KeyboardVisibilityEventListener {
 
-    override fun a(hasFocus: Boolean) {
+    override fun onVisibilityChanged(hasFocus: Boolean) {
         // On a false notification, validate the entered amount if the amount field still has focus
         if (!hasFocus) {
             // Without this focus check, a false notification while another field is focused would

@@ -1,6 +1,6 @@
 package app.sendmoney.inputamount
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.sendmoney.IdRes
 import app.sendmoney.SendMoneyManager
 import com.evdelia.consumeruserinformacore.uniqueinfo.model.UniqueinfoUIModel

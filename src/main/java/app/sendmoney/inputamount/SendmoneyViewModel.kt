@@ -11,6 +11,7 @@ import app.sendmoney.flow.SendmoneySdkHolder
 import app.sendmoney.SendMoneyManager
 import app.sendmoney.StringIds
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import i.a.o0.uniqueinfo.UniqueInfoListener
 import i.a.o0.uniqueinfo.UniqueInfoSdkHolder
 import i.a.o0.uniqueinfo.UniqueInfoSdkWrapper
@@ -56,9 +57,9 @@ open class SendmoneyViewModel : BaseViewModel() {
         if (amount.isNotEmpty()) {
             // The pattern is compiled on every call, so a changed SdkConfig pattern takes effect
             // immediately.
-            val pattern = Pattern.compile(SdkConfig.getInstance().pattern)
+            val pattern = Pattern.compile(CoreSDK.getInstance().pattern)
             if (!pattern.matcher(amount).matches()) {
-                amountErrorSubject.onNext(SdkConfig.getInstance().context.getString(StringIds.sendmoney_amount_invalid_error))
+                amountErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.sendmoney_amount_invalid_error))
                 return false
             }
         }

@@ -111,7 +111,7 @@ public class MoneyConverterFactory extends Converter.Factory {
             MoneyResponseObject  moneyErrorObject=mapper.readValue(serverMessage, MoneyResponseObject.class);
             if (TextUtils.isEmpty(moneyErrorObject.getServiceResponse().getCommand().getTxnstatus())
                     || TextUtils.isEmpty(moneyErrorObject.getServiceResponse().getCommand().getTxnmessage())) {
-                errorMessage = core.sdk.SdkConfig.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
+                errorMessage = core.sdk.CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
             } else {
                 errorMessage = (buildMoneyErrorMessage(moneyErrorObject));
             }

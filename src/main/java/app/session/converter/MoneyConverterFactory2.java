@@ -24,7 +24,7 @@ import app.resources7.ResourceIds;
 import error.mapping.ErrorMapper;
 import app.session.SessionContext;
 import lib.json.JsonDeserializer;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.payload.error.ErrorCodeException;
 import sdk.payload.error.RequestException;
 import app.ui.util.AppUtils;
@@ -96,10 +96,10 @@ public class MoneyConverterFactory2 extends Converter.Factory {
                 if (!TextUtils.isEmpty(errorStatus) && !TextUtils.isEmpty(errorMessage)) {
                     return errorStatus.concat("###").concat(errorMessage);
                 } else {
-                    return SdkConfig.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
+                    return CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
                 }
             } else {
-                return SdkConfig.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
+                return CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
             }
         } catch (Exception ex) {
             throw new RequestException(ex.getMessage(), ex);

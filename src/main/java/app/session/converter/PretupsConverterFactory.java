@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.resources7.ResourceIds;
 import error.mapping.ErrorMapper;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.payload.error.ErrorCodeException;
 import sdk.payload.error.RequestException;
 import app.ui.util.AppUtils;
@@ -126,7 +126,7 @@ public class PretupsConverterFactory extends Converter.Factory {
             if (!TextUtils.isEmpty(pretupsCommonRootResponse.getTxnStatus()) && !TextUtils.isEmpty(pretupsCommonRootResponse.getTxnMessage())) {
                 return combineStatusMessage(pretupsCommonRootResponse);
             } else {
-                return SdkConfig.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
+                return CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
             }
         } catch (IOException e) {
             throw new RequestException(e.getMessage(), e);

@@ -14,7 +14,7 @@ import app.wallet.interceptor.EncryptionInterceptor;
 import app.wallet.interceptor.HeaderInterceptor;
 import app.session.converter.mapper.ObjectMapperFactory;
 import common.types.ConverterTypeResolver;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.ui.util.AppUtils;
 
 public class RetrofitClient {
@@ -49,7 +49,7 @@ public class RetrofitClient {
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl(SdkConfig.getInstance().baseUrl);
+                .baseUrl(CoreSDK.getInstance().baseUrl);
 
         ObjectMapperFactory objectMapperFactory = new ObjectMapperFactory();
 
@@ -57,7 +57,7 @@ public class RetrofitClient {
         Converter.Factory converterFactory = null;
         // Each index gets its own new ObjectMapper. Any value outside 0 to 7 leaves
         // converterFactory null, which Retrofit's builder rejects.
-        switch (ConverterTypeResolver.resolve(SdkConfig.getInstance().mode)) {
+        switch (ConverterTypeResolver.resolve(CoreSDK.getInstance().mode)) {
             case 0: {
                 ObjectMapper mapper = objectMapperFactory.create();
                 converterFactory = new CommandConverterFactory(mapper, false);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.payload.error.ErrorCodeException;
 import sdk.payload.error.RequestException;
 import app.resources7.ResourceIds;
@@ -72,7 +72,7 @@ public class WalletConverterFactory extends Converter.Factory {
 		final String status = responseObject.getServiceResponse().getCommand().getTxnstatus();
 		String message =responseObject.getServiceResponse().getCommand().getTxnmessage();
 		if(TextUtils.isEmpty(message)){
-			message = SdkConfig.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
+			message = CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
 		}
 		String error = status.concat("###").concat(message);
 		return error;
@@ -110,7 +110,7 @@ public class WalletConverterFactory extends Converter.Factory {
 			WalletResponseObject walletErrorResponse = objectMapper.readValue(string, WalletResponseObject.class);
 			if (TextUtils.isEmpty(walletErrorResponse.getServiceResponse().getCommand().getTxnstatus())
 					|| TextUtils.isEmpty(walletErrorResponse.getServiceResponse().getCommand().getTxnmessage())) {
-				errorMsg = SdkConfig.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
+				errorMsg = CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
 			} else {
 				errorMsg = buildErrorMessage(walletErrorResponse);
 			}

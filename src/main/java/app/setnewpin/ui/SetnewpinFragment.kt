@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.setnewpin.R
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.setnewpin_fragment.*
@@ -53,7 +53,7 @@ class SetnewpinFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
         //Filter input length
         newPinEditText.filters = arrayOf(
             InputFilter.LengthFilter(
-                SdkConfig.getInstance().count
+                CoreSDK.getInstance().count
             )
         )
         // Number input type brings up the numeric keyboard for PIN entry.
@@ -65,7 +65,7 @@ class SetnewpinFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
         //Filter input length
         confirmPinEditText.filters = arrayOf(
             InputFilter.LengthFilter(
-                SdkConfig.getInstance().count
+                CoreSDK.getInstance().count
             )
         )
         confirmPinEditText.inputType =

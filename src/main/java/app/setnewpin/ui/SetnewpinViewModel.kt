@@ -12,7 +12,7 @@ import app.setnewpin.config.ApiConfig
 import app.view.util.ViewUtils
 import com.evdelia.setnewpincore.setnewpin.model.SetnewpinRequest
 import com.evdelia.setnewpincore.setnewpin.model.SetnewpinResponse
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -35,7 +35,7 @@ class SetnewpinViewModel(
     @SuppressLint("CheckResult")
     fun submitNewPin(newPin: String, confirmPin: String) {
 
-        var sdkConfig = SdkConfig.getInstance()
+        var sdkConfig = CoreSDK.getInstance()
 
         // The new PIN is checked first; the confirm PIN is checked only after the new PIN passes.
         var newPinValidationState = false

@@ -2,7 +2,7 @@ package app.solsaro.transfer
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources10.SolsaroTransferSdk
 import app.solsaro.validation.ApiPaths
 import i.a.n1.config.network.TransferService
@@ -14,7 +14,7 @@ import com.evdelia.mobiquityintrawallettransfersdk.intrawallettransfer.model.Int
 import com.evdelia.mobiquityintrawallettransfersdk.intrawallettransfer.model.IntrawallettransferFeesSuccessUiModel
 import com.evdelia.mobiquityintrawallettransfersdk.intrawallettransfer.model.IntrawallettransferRequest
 import com.evdelia.mobiquityintrawallettransfersdk.intrawallettransfer.model.IntrawallettransferSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCommonDAO
 
 /**
@@ -27,17 +27,17 @@ class SolsaroTransferPresenter(
 ) : MobiquityBaseViewModel() {
 
     // ---- Output subjects ----
-    val transferSuccessSubject = p4.b.f0.b<IntrawallettransferSuccessUiModel>()
+    val transferSuccessSubject = io.reactivex.subjects.PublishSubject.create<IntrawallettransferSuccessUiModel>()
     /**
      * Each call ends in one of three outcomes: a success model, an error model built from a server
      * error body, or any other Throwable.
      */
-    val transferErrorSubject = p4.b.f0.b<IntrawallettransferErrorUiModel>()
-    val transferFailureSubject = p4.b.f0.b<Throwable>()
+    val transferErrorSubject = io.reactivex.subjects.PublishSubject.create<IntrawallettransferErrorUiModel>()
+    val transferFailureSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
-    val feesSuccessSubject = p4.b.f0.b<IntrawallettransferFeesSuccessUiModel>()
-    val feesErrorSubject = p4.b.f0.b<IntrawallettransferErrorUiModel>()
-    val feesFailureSubject = p4.b.f0.b<Throwable>()
+    val feesSuccessSubject = io.reactivex.subjects.PublishSubject.create<IntrawallettransferFeesSuccessUiModel>()
+    val feesErrorSubject = io.reactivex.subjects.PublishSubject.create<IntrawallettransferErrorUiModel>()
+    val feesFailureSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     // =====================================================================
     // FETCH FEES
@@ -75,10 +75,10 @@ class SolsaroTransferPresenter(
 
         // The loading flag goes on at subscription and off once the call succeeds, fails or is
         // disposed.
-        disposables.b(
+        disposables.add(
             service.getFees(ApiPaths.feesUrl, request)
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }
                 .doFinally { setLoading(false) }
                 .subscribe(
@@ -151,13 +151,13 @@ class SolsaroTransferPresenter(
         }
         val service = RetrofitClient.getInstance().retrofit.create(TransferService::class.java)
 
-        disposables.b(
+        disposables.add(
             service.postTransfer(ApiPaths.transferUrl, request)
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }
                 .doFinally { setLoading(false) }
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { response ->
                         val successModel = IntrawallettransferSuccessUiModel(

@@ -7,7 +7,7 @@ import android.widget.TextView
 import android.widget.Toast
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.resources10.LayoutIds
+import app.norverex.LayoutIds
 import app.resources10.ViewIds
 import app.view.util.ViewUtils
 import com.evdelia.mobiquityintrawallettransfersdk.intrawallettransfer.model.IntrawallettransferErrorUiModel
@@ -54,26 +54,26 @@ open class TransferFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
         // intrawallettransferViewModel is set only by the viewModel getter, so that getter must
         // have run first. Results are observed on the main thread because every consumer updates
         // views.
-        disposables.b(intrawallettransferViewModel.transferSuccessSubject
-            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(SuccessConsumer(this)))
+        disposables.add(intrawallettransferViewModel.transferSuccessSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(SuccessConsumer(this)))
 
-        disposables.b(intrawallettransferViewModel.transferErrorSubject
-            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
+        disposables.add(intrawallettransferViewModel.transferErrorSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
 
-        disposables.b(intrawallettransferViewModel.transferFailureSubject
-            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2(0, this)))
+        disposables.add(intrawallettransferViewModel.transferFailureSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2(0, this)))
 
-        disposables.b(intrawallettransferViewModel.feesSuccessSubject
-            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe { model ->
+        disposables.add(intrawallettransferViewModel.feesSuccessSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { model ->
             Toast.makeText(requireContext(), model.serviceRequestId, Toast.LENGTH_SHORT).show()
         })
 
         // Fees errors use the same message view as transfer errors.
-        disposables.b(intrawallettransferViewModel.feesErrorSubject
-            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe { response -> showErrorMessage(response) })
+        disposables.add(intrawallettransferViewModel.feesErrorSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { response -> showErrorMessage(response) })
 
-        disposables.b(intrawallettransferViewModel.feesFailureSubject
-            .subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2(1, this)))
+        disposables.add(intrawallettransferViewModel.feesFailureSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2(1, this)))
 
     }
 

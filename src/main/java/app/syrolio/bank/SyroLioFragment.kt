@@ -1,5 +1,9 @@
 package app.syrolio.bank
 
+import app.sendmoney.LayoutRes
+import app.imt.syrolio.DrawableRes
+import app.ui.DimenRes
+import app.transactionfilter.ColorRes
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -196,7 +200,7 @@ class SyroLioFragment :
         )
         // The cast requires the fragment's context to be an Activity; attached to any other
         // context it throws.
-        KeyboardVisibilityEvent.b(
+        KeyboardVisibilityEvent.setEventListener(
             getContext() as Activity, AmountFocusListener(this)
         )
 

@@ -30,10 +30,10 @@ import app.addedit.MessageDialog
 import app.telmevio.BrowseplancoreModule
 import app.telmevio.BrowseplancoreRouter
 import app.telmevio.ui.PlanFlowCallback
-import app.torterex.ColorRes
-import app.torterex.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import app.torterex.IdRes
-import app.torterex.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.torterex.RechargeStringIds
 import app.torterex.TorterexRouter
 import app.torterex.ResourceIds
@@ -44,7 +44,7 @@ import app.dialog.callback.DialogHolder
 import app.dialog.callback.EmptyDialogCallback
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import util.format.FontCache
 import app.resources7.PlatformDataManager

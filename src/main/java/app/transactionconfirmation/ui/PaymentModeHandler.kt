@@ -20,9 +20,9 @@ class PaymentModeHandler(private val fragment: TransactionconfirmationFragment) 
     override fun onButtonStateChanged(itemCount: Int) {
         // Zero items also clears the commission by passing nulls to updateComissionUI.
         if (itemCount > 0) {
-            fragment.findViewCached<RoundButton>(R.id.transactionconfirmation_next_button).d()
+            fragment.findViewCached<RoundButton>(R.id.transactionconfirmation_next_button).enableButton()
         } else {
-            fragment.findViewCached<RoundButton>(R.id.transactionconfirmation_next_button).b()
+            fragment.findViewCached<RoundButton>(R.id.transactionconfirmation_next_button).disableButton()
             fragment.updateComissionUI(null, null)
         }
     }

@@ -31,7 +31,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationSentOnInfo
 import com.evdelia.uisdk.customtextview.RegularTextView
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.ThemeManager
 import java.util.ArrayList
 import java.util.Collections
@@ -117,7 +117,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
 
                 viewHolder.payeeTitleText.text = data.userInfoTitle
                 viewHolder.payeeTitleText.setTextColor(
-                    SdkConfig.getInstance().context
+                    CoreSDK.getInstance().context
                         .getResources().getColor(R.color.transactionconfirmation_payeedetails_titlecolor)
                 )
 
@@ -129,7 +129,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                     viewHolder.payeeImage.visibility = View.GONE
                     // A model without its own drawable falls back to the shared initials
                     // background.
-                    val drawable = data.userDrawable ?: SdkConfig.getInstance()
+                    val drawable = data.userDrawable ?: CoreSDK.getInstance()
                         .getContext().getResources().getDrawable(DrawableIds.confirmation_initals_background)
                     viewHolder.payeeText.background = drawable
                     viewHolder.payeeText.text = finalName
@@ -137,13 +137,13 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                     viewHolder.payeeText.visibility = View.GONE
                     viewHolder.payeeImage.visibility = View.VISIBLE
                     viewHolder.payeeImage.background =
-                        SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.confirmation_initals_background)
+                        CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.confirmation_initals_background)
                     viewHolder.payeeImage.setImageDrawable(data.userDrawable)
                 } else {
                     viewHolder.payeeText.visibility = View.GONE
                     viewHolder.payeeImage.visibility = View.VISIBLE
                     AppUtils.loadImage(
-                        SdkConfig.getInstance().context,
+                        CoreSDK.getInstance().context,
                         data.userImageUrl,
                         viewHolder.payeeImage,
                         data.userDefaultImageId
@@ -220,7 +220,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                 if (payerData.otherDetailsTitle.isNotEmpty()) {
                     payerHolder.payerTitleText.visibility = View.VISIBLE
                     payerHolder.payerTitleText.setTextColor(
-                        SdkConfig.getInstance().context
+                        CoreSDK.getInstance().context
                             .getResources().getColor(R.color.transactionconfirmation_payeedetails_titlecolor)
                     )
                     payerHolder.payerTitleText.text = payerData.otherDetailsTitle
@@ -228,7 +228,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                     payerHolder.payerTitleText.visibility = View.GONE
 
                 payerHolder.payerLabel.setTextColor(
-                    SdkConfig.getInstance()
+                    CoreSDK.getInstance()
                         .context.resources.getColor(R.color.transactionconfirmation_payeedetails_titlecolor)
                 )
                 payerHolder.payerText.visibility = View.GONE
@@ -261,7 +261,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                 // code equals the chosen one. There is no break, so the last match wins.
                 for (moneyUserWallet1 in MoneyPlatformDataManager.getUserWallets()) {
 
-                    if (SdkConfig.getInstance().getHostName().equals(
+                    if (CoreSDK.getInstance().getHostName().equals(
                             moneyUserWallet1.walletTypeId
                         ) && selectedCurrencyShortName.equals(moneyUserWallet1.walletCurrencyCode)
                     ) {
@@ -288,7 +288,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                 val postLabel="${moneyUserWallet!!.walletName} - ${moneyUserWallet!!.walletCurrencyShortName}"
                 payerHolder.payerLabel.text=postLabel
                 @SuppressLint("StringFormatInvalid")
-                val postValue="${SdkConfig.getInstance().context.resources.getString(StringResources.transaction_balance_label)} ${moneyUserWallet.walletCurrencySymbol}${moneyUserWallet.walletAvailableBalance}"
+                val postValue="${CoreSDK.getInstance().context.resources.getString(StringResources.transaction_balance_label)} ${moneyUserWallet.walletCurrencySymbol}${moneyUserWallet.walletAvailableBalance}"
                 payerHolder.payerValue.text = postValue
 
             }
@@ -300,7 +300,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                 if (radioListData.otherDetailTitle.isNotEmpty()) {
                     radioGroupViewHolder.titleText.visibility = View.VISIBLE
                     radioGroupViewHolder.titleText.setTextColor(
-                        SdkConfig.getInstance().context
+                        CoreSDK.getInstance().context
                             .getResources().getColor(R.color.transactionconfirmation_payeedetails_titlecolor)
                     )
                     radioGroupViewHolder.titleText.text = radioListData.otherDetailTitle
@@ -381,7 +381,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                 viewHolder.payeeName.text = data.transactionId
 
                 viewHolder.payeeTitle.setTextColor(
-                    SdkConfig.getInstance().context
+                    CoreSDK.getInstance().context
                         .getResources().getColor(R.color.transactionconfirmation_payeedetails_titlecolor)
                 )
 

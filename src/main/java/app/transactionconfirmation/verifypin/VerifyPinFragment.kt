@@ -20,11 +20,11 @@ import app.mobiquity.transactionconfirmation.R
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.progress.UiHelper
-import app.mobiquity.helper.ViewUtils
+import app.progress.ViewUtils
 import app.money.transactionfee.ErrorHandler
 import sdk.payload.error.EmptyPayloadException
 import sdk.ui.BaseViewModel
-import app.mobiquity.sdk.CoreSDK
+import core.sdk.CoreSDK
 import app.mobiquity.sdk.util.ColorUtils
 import util.format.FontCache
 

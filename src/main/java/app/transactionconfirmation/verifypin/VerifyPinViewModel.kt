@@ -3,7 +3,7 @@ package app.transactionconfirmation.verifypin
 import app.mobiquity.transactionconfirmation.R
 import app.resources13.TransactionSdk
 import app.error.MobiquityBaseViewModel
-import app.mobiquity.sdk.CoreSDK
+import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
 
 open class VerifyPinViewModel(val transactionconfirmationcoreSDK: TransactionSdk, val navigator: VerifyPinNavigator) : MobiquityBaseViewModel() {

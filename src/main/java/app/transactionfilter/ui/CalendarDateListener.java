@@ -8,14 +8,16 @@ import com.evdelia.transactionhistoryfma.transactionfilterdate.DatePickerActivit
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import i.o.a.m;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+
+import java.util.Locale;
 
 /**
  * Writes the date picked in the calendar into the from or to field,
  * depending on which panel is visible
  * 
  */
-public final class CalendarDateListener implements m {
+public final class CalendarDateListener implements OnDateSelectedListener {
 
     public final DatePickerActivity activity;
 
@@ -44,17 +46,17 @@ public final class CalendarDateListener implements m {
      * neither panel is visible, the pick is dropped.
      */
     @Override
-    public void a(MaterialCalendarView mCalendarView, CalendarDay calendarDay,
+    public void onDateSelected(MaterialCalendarView mCalendarView, CalendarDay calendarDay,
             boolean selected) {
         if (fromPanel.getVisibility() == View.VISIBLE) {
-            // The toString text of f_3 is parsed as yyyy-MM-dd and shown as dd MMM yyyy.
+            // The picked day is written as yyyy-MM-dd and shown as dd MMM yyyy.
             // DateRangeSubmitListener later parses this same display pattern, so both patterns
             // must change together.
             activity.fromDateView.setText(AppUtils.convertDateFormat(
-                    calendarDay.f_3.toString(), "yyyy-MM-dd", "dd MMM yyyy"));
+                    String.format(Locale.US, "%04d-%02d-%02d", calendarDay.getYear(), calendarDay.getMonth() + 1, calendarDay.getDay()), "yyyy-MM-dd", "dd MMM yyyy"));
         } else if (toPanel.getVisibility() == View.VISIBLE) {
             activity.toDateView.setText(AppUtils.convertDateFormat(
-                    calendarDay.f_3.toString(), "yyyy-MM-dd", "dd MMM yyyy"));
+                    String.format(Locale.US, "%04d-%02d-%02d", calendarDay.getYear(), calendarDay.getMonth() + 1, calendarDay.getDay()), "yyyy-MM-dd", "dd MMM yyyy"));
         }
     }
 }

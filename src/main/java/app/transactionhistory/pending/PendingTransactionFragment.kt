@@ -15,7 +15,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.ixvomex.AppIds
 import app.ixvomex.AppLayouts
-import app.ixvomex.ColorRes
+import app.transactionfilter.ColorRes
 import app.ixvomex.DrawableRes
 import app.ixvomex.PendingTransactionFlow
 import app.ixvomex.StringResources

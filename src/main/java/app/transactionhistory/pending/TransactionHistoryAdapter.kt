@@ -13,7 +13,7 @@ import app.multicurrency.ui.MultiCurrencyHelper
 import app.session.SessionContext
 import app.ixvomex.AppIds
 import app.ixvomex.AppLayouts
-import app.ixvomex.ColorRes
+import app.transactionfilter.ColorRes
 import app.ixvomex.DrawableRes
 import app.ixvomex.StringResources
 import app.view.util.ViewUtils

@@ -27,7 +27,7 @@ class ErrorDialogConsumer(private val fragment: OrderDetailsFragment) : Consumer
         dialog.setPositiveButtonText(fragment.resources.getString(R.string.transaction_dialog_retry_text))
         dialog.positiveButton.setRoundButtonTextColor(fragment.resources.getColor(R.color.white))
         dialog.positiveButton.setRoundButtonBackgroundColor(
-            ViewUtils.getDrawable(R.drawable.updatelanguage_dialog_reenter_background, cancelable, 0)
+            ViewUtils.getButtonDrawable(R.drawable.updatelanguage_dialog_reenter_background, cancelable, 0)
         )
         dialog.setTitleStyle(3)
         dialog.setMessageStyle(3)

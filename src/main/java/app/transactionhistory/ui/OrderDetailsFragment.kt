@@ -16,7 +16,7 @@ import app.cache.MoneyPlatformDataManager
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.core.util.formatCurrency
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.transactionconfirmation.text.SpanHelper

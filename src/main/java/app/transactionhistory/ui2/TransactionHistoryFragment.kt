@@ -16,7 +16,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.payload.error.EmptyPayloadException
 import sdk.ui.BaseViewModel
 import app.progress.ViewUtils

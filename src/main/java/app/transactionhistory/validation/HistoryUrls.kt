@@ -1,6 +1,6 @@
 package app.transactionhistory.validation
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.sdk.modules.history.R
 
 /**

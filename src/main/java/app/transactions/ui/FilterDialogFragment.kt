@@ -13,9 +13,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.resources.ColorRes
+import app.transactionfilter.ColorRes
 import app.resources.IdRes
-import app.resources.LayoutRes
+import app.sendmoney.LayoutRes
 import com.evdelia.dbxpaccountsdk.transactions.DatePickerActivity
 import util.format.ThemeManager
 

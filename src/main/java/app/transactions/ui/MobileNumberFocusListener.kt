@@ -3,7 +3,7 @@ package app.transactions.ui
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.resources.ColorRes
+import app.transactionfilter.ColorRes
 import app.resources.DrawableIds
 import app.uilibrary.UIColorRes
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels

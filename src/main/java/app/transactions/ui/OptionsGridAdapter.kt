@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListAdapter
 import android.widget.TextView
-import app.resources.ColorRes
+import app.transactionfilter.ColorRes
 import app.resources.IdRes
-import app.resources.LayoutRes
+import app.sendmoney.LayoutRes
 import app.session.SessionContext
 
 @Suppress("DEPRECATION", "DEPRECATED_IDENTITY_EQUALS", "ReplaceJavaStaticMethodWithKotlinAnalog")

@@ -3,13 +3,13 @@ package app.transactions.ui
 import app.account.validation.ApiPaths
 import app.network.ExportService
 import app.session.converter.ErrorBodyException
-import app.platform.api.client.retrofit.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.money.transactionfee.ErrorHandler
 import sdk.ui.BaseViewModel
-import app.platform.core.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.dbxpaccountsdk.account.model.ExportUIError
 import com.evdelia.dbxpaccountsdk.transactions.model.ExportResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

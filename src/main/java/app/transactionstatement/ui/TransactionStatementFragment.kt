@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import util.format.FontCache
 import sdk.ui.BaseViewModel
 import app.transactionfilter.ColorRes
-import app.core.transactionhistory.DimenRes
+import app.ui.DimenRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
 import app.transactionfilter.LayoutRes2
@@ -30,7 +30,7 @@ import app.core.transactionhistory.list.TransactionHistoryViewModel
 import transactionhistory.ui2.TransactionItemClickListener
 import sdk.ui.BaseFragment
 import app.core.ui.base.BaseFragmentViewModel
-import app.core.util.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionHistory
 import com.evdelia.moneyplatformsdk.utils.view.MobiquityErrorView
 import com.evdelia.uisdk.button.RoundButton

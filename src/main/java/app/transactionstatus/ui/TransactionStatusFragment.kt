@@ -22,7 +22,7 @@ import app.money.transactionfee.ErrorHandler
 import app.resources13.DrawableIds
 import app.resources13.R
 import app.resources13.StringResources
-import app.sdkcomponent.CoreSDK
+import core.sdk.CoreSDK
 import app.ui.util.AppUtils
 import app.view.util.ViewUtils
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionStatusType
@@ -233,7 +233,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
 
     transactionstatusRetryButton.setupPrimaryButtonView()
     transactionstatusRetryButton.layoutParams.height =
-      app.sdkcomponent.CoreSDK.getInstance().context.resources.getDimensionPixelSize(com.mfino.mobiquityclient.R.dimen._32sdp)
+      core.sdk.CoreSDK.getInstance().context.resources.getDimensionPixelSize(com.mfino.mobiquityclient.R.dimen._32sdp)
     transactionstatusRetryButton.typeface = FontCache.loadTypeface(
         AppUtils.mediumFontFile,
         this.context
@@ -245,24 +245,24 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     transactionstatusRetryButton.background = retryBackground
     transactionstatusRetryButton.setTextColor(resources.getColor(R.color.white))
     transactionstatusRetryButton.text =
-      app.sdkcomponent.CoreSDK.getInstance().context.resources.getString(com.mfino.mobiquityclient.R.string.transactionstatus_retry_label
+      core.sdk.CoreSDK.getInstance().context.resources.getString(com.mfino.mobiquityclient.R.string.transactionstatus_retry_label
       )
     transactionstatusRetryButton.setOnClickListener(SdkActionClickListener(this))
 
     transactionstatusGoToHomeButton.setupPrimaryButtonView()
     transactionstatusGoToHomeButton.layoutParams.height =
-      app.sdkcomponent.CoreSDK.getInstance().context.resources.getDimensionPixelSize(com.mfino.mobiquityclient.R.dimen._32sdp)
+      core.sdk.CoreSDK.getInstance().context.resources.getDimensionPixelSize(com.mfino.mobiquityclient.R.dimen._32sdp)
     transactionstatusGoToHomeButton.typeface = FontCache.loadTypeface(
         AppUtils
             .mediumFontFile,
         this.context
     )
     transactionstatusGoToHomeButton.background =
-      app.sdkcomponent.CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.transactionstatus_home_background)
+      core.sdk.CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.transactionstatus_home_background)
     transactionstatusGoToHomeButton.setTextColor(resources.getColor(R.color.colorPrimary))
     transactionstatusGoToHomeButton.visibility = VISIBLE
     transactionstatusGoToHomeButton.text =
-      app.sdkcomponent.CoreSDK.getInstance().context.resources.getString(com.mfino.mobiquityclient.R.string.transactionstatus_home_label
+      core.sdk.CoreSDK.getInstance().context.resources.getString(com.mfino.mobiquityclient.R.string.transactionstatus_home_label
 
       )
     transactionstatusGoToHomeButton.setOnClickListener(SecondaryActionClickListener(this))
@@ -405,9 +405,9 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     pbTransactionstStatusPending.visibility = GONE
     ivTransactionstStatusPending.visibility = VISIBLE
     tvtransactionStatusPending.text =
-      app.sdkcomponent.CoreSDK.getInstance().context.getString(R.string.transaction_status_paymentpending_text)
+      core.sdk.CoreSDK.getInstance().context.getString(R.string.transaction_status_paymentpending_text)
     tvTransactionPendingStatusDelay.text =
-      app.sdkcomponent.CoreSDK.getInstance().context.getString(R.string.transaction_status_checklater_text)
+      core.sdk.CoreSDK.getInstance().context.getString(R.string.transaction_status_checklater_text)
     tvTransactionPendingStatusDelay.visibility = VISIBLE
     ivTransactionstStatusPending.setImageDrawable(
         CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.transaction_status_pending_icon)
@@ -424,7 +424,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     ivTransactionstStatusPending.visibility = VISIBLE
     tvTransactionRefundStatus.visibility = GONE
     tvtransactionStatusPending.text =
-      app.sdkcomponent.CoreSDK.getInstance().context.getString(R.string.transaction_status_paymentproccessed_text)
+      core.sdk.CoreSDK.getInstance().context.getString(R.string.transaction_status_paymentproccessed_text)
     ivTransactionstStatusPending.setImageDrawable(
         CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.transactionstatus_tick)
     )
@@ -439,7 +439,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     tvtransactionStatusSuccess.text = transactionStatusModel.successStatePending
     tvTransactionSuccessStatusDelay.visibility = VISIBLE
     tvTransactionSuccessStatusDelay.text =
-      app.sdkcomponent.CoreSDK.getInstance().context.getString(R.string.transaction_status_checklater_text)
+      core.sdk.CoreSDK.getInstance().context.getString(R.string.transaction_status_checklater_text)
     ivTransactionstStatusSuccess.setImageDrawable(
         CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.transaction_status_pending_icon)
     )

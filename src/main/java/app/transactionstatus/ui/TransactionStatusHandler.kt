@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.modules.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.modules.transactionstatus.R
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails

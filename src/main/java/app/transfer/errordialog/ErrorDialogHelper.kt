@@ -5,8 +5,8 @@ import android.content.Context
 import android.view.Gravity
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.feature.transfer.ColorResources
-import app.feature.transfer.DimenResources
+import app.registration.details.ColorResources
+import core.sdk.progress.DimenResources
 import app.refund.DrawableResources
 import app.refund.StringResources
 

@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.sdk.ui.ColorIds;
+import app.common.progress.ColorIds;
 import app.progress.DropdownIds;
-import app.progress.LayoutIds;
+import app.norverex.LayoutIds;
 
 public abstract class BaseSheetDialog<T> extends BottomSheetDialog {
     public String title;

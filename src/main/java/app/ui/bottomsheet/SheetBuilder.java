@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
-import app.sdk.ui.StyleIds;
+import app.requestmoney.StyleIds;
 
 /**
  * By default the title, close button and divider all show, with the title on the left; titleStyle

@@ -8,15 +8,15 @@ import android.view.View
 import android.widget.RelativeLayout
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.core.progress.ViewUtils
+import app.progress.ViewUtils
 import app.registration.details.ColorResources
-import app.registration.details.DimenRes
+import app.ui.DimenRes
 import app.registration.details.DrawableIds
 import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import i.a.d.model.Credentials
 
 /**
@@ -44,7 +44,7 @@ object LoginDialogs {
         LoginDialogs.applyVerifyEmailLayout(loginDetailVerifyEmail)
 
         if (!hasError){
-            editTextLabel.setEditTextBackground(SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_background))
+            editTextLabel.setEditTextBackground(CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_background))
             editTextLabel.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             editTextLabel.hideErrorText()
 
@@ -55,7 +55,7 @@ object LoginDialogs {
         else {
             loginDetailVerifyEmail.visibility = View.GONE
 
-            editTextLabel.setEditTextBackground(SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_error))
+            editTextLabel.setEditTextBackground(CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_error))
             editTextLabel.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             editTextLabel.setErrorText(errorMessage)
             editTextLabel.showErrorText()
@@ -66,7 +66,7 @@ object LoginDialogs {
         LoginDialogs.applyVerifyUseridLayout(loginDetailVerifyUserid)
 
         if (!hasError){
-            editTextLabel.setEditTextBackground(SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_background))
+            editTextLabel.setEditTextBackground(CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_background))
             editTextLabel.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             editTextLabel.hideErrorText()
 
@@ -77,7 +77,7 @@ object LoginDialogs {
         else {
             loginDetailVerifyUserid.visibility = View.GONE
 
-            editTextLabel.setEditTextBackground(SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_error))
+            editTextLabel.setEditTextBackground(CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.logindetail_edittext_error))
             editTextLabel.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             editTextLabel.setErrorText(errorMessage)
             editTextLabel.showErrorText()

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.registration.details.ColorResources
 import com.evdelia.mobiquityselfregistrationcore.logindetails.PrivacyTermsActivity
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Opens the privacy terms only when the active network reports connected. A null network and a
@@ -23,7 +23,7 @@ internal class PrivacyTermsSpan(private val activity: FragmentActivity):Clickabl
 
         if (netInfo != null) {
             if (netInfo.isConnected) {
-                var i = Intent(SdkConfig.getInstance().context, PrivacyTermsActivity::class.java)
+                var i = Intent(CoreSDK.getInstance().context, PrivacyTermsActivity::class.java)
                 i.flags = (Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(i)
             }
@@ -41,6 +41,6 @@ internal class PrivacyTermsSpan(private val activity: FragmentActivity):Clickabl
         // lines replace.
         super.updateDrawState(ds)
         ds.isUnderlineText = false
-        ds.color = SdkConfig.getInstance().context.resources.getColor(ColorResources.colorPrimary)
+        ds.color = CoreSDK.getInstance().context.resources.getColor(ColorResources.colorPrimary)
     }
 }

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.registration.details.ColorResources
 import com.evdelia.mobiquityselfregistrationcore.logindetails.WebTermsActivity
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 class WebTermsSpan(private val activity: FragmentActivity):ClickableSpan() {
     override fun onClick(widget: View) {
@@ -21,7 +21,7 @@ class WebTermsSpan(private val activity: FragmentActivity):ClickableSpan() {
 
         if (netInfo != null) {
             if (netInfo.isConnected) {
-                var i = Intent(SdkConfig.getInstance().context, WebTermsActivity::class.java)
+                var i = Intent(CoreSDK.getInstance().context, WebTermsActivity::class.java)
                 i.flags = (Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(i)
             }
@@ -39,6 +39,6 @@ class WebTermsSpan(private val activity: FragmentActivity):ClickableSpan() {
         // here.
         super.updateDrawState(ds)
         ds.isUnderlineText = false
-        ds.color = SdkConfig.getInstance().context.resources.getColor(ColorResources.colorPrimary)
+        ds.color = CoreSDK.getInstance().context.resources.getColor(ColorResources.colorPrimary)
     }
 }

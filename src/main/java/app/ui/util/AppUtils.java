@@ -50,7 +50,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import app.ui.DrawableRes;
-import mobile.sdk.core.CoreSDK;
+import core.sdk.CoreSDK;
 import sdk.payload.PayloadKeys;
 import sdk.payload.error.RequestException;
 import sdk.payload.error.ResponseException;
@@ -579,7 +579,7 @@ public class AppUtils {
         // and 7 turn FAIL_ON_NULL_FOR_PRIMITIVES on and FAIL_ON_UNKNOWN_PROPERTIES off, so extra
         // response fields are ignored and a null for a primitive fails. Any other result leaves
         // factory null when it reaches addConverterFactory.
-        switch (i.c.a.h.c(CoreSDK.getInstance().mode)) {
+        switch (CoreSDK.getInstance().mode - 1) {
             case 0:
             case 3:
             case 4:
@@ -1196,24 +1196,16 @@ public class AppUtils {
     public static <TInput, TResult, TException extends Throwable>
     TResult followRedirects(int maxRedirects,
                                         TInput request,
-                                        i.h.a.a.i.b<TInput, TResult, TException> client,
-                                        i.h.a.a.j.s.a<TInput, TResult> nextRequestFactory)
+                                        com.google.android.datatransport.runtime.retries.Function<TInput, TResult, TException> client,
+                                        com.google.android.datatransport.runtime.retries.RetryStrategy<TInput, TResult> nextRequestFactory)
             throws TException {
         TResult response;
         if (maxRedirects < 1) {
-            return client.a(request);
+            return client.apply(request);
         }
         do {
-            response = client.a(request);
-            i.h.a.a.i.d.a httpRequest = (i.h.a.a.i.d.a) request;
-            i.h.a.a.i.d.b httpResponse = (i.h.a.a.i.d.b) response;
-            URL redirectUrl = httpResponse.b;
-            if (redirectUrl != null) {
-                logFormatted("CctTransportBackend", "Following redirect to: %s", redirectUrl);
-                request = (TInput) new i.h.a.a.i.d.a(httpResponse.b, httpRequest.b, httpRequest.c);
-            } else {
-                request = null;
-            }
+            response = client.apply(request);
+            request = nextRequestFactory.shouldRetry(request, response);
         } while (request != null && --maxRedirects >= 1);
         return response;
     }
@@ -1240,11 +1232,10 @@ public class AppUtils {
      * Generic Image Loader
      * */
     public static void loadImage(Context context, String url, ImageView imageView, int failureImage) {
-        RequestOptions options = new RequestOptions().C(i.c.a.p.p.c.k.a, new i.c.a.p.p.c.p());
-        options.F = true;
+        RequestOptions options = new RequestOptions().fitCenter();
         // These options are applied only when url is empty. A non-empty url loads with no
         // placeholder or error image.
-        RequestOptions requestOptions = options.s(failureImage).k(failureImage);
+        RequestOptions requestOptions = options.placeholder(failureImage).error(failureImage);
         if (!TextUtils.isEmpty(url)) {
             Glide.with(context).load(url).into(imageView);
         }else {

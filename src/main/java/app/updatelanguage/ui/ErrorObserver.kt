@@ -2,7 +2,7 @@ package app.updatelanguage.ui
 
 import android.app.Activity
 import android.view.Gravity
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.addedit.MessageDialog
 import app.sdk.updatelanguage.R
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageErrorUiModel

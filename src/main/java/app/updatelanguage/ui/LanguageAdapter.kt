@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import util.format.FontCache
 import app.ui.bottomsheet.LabelPair
 import app.sdk.updatelanguage.R

@@ -31,7 +31,7 @@ import com.evdelia.consumeruserinformacore.userinformacore.model.WalletDetailsMo
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchDetailsDao;
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchResponse;
 
-import app.validation4.d;
+import com.uber.rave.RaveError;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class UserInfoValidator extends i.t.a.a {
             // context.b is set just before each call, so each call sees the label of the getter it
             // is given. Keep each assignment next to its call when reordering, or a call will run
             // under the previous getter's label.
-            context.b = "getStatusCode()";List<d> res = g(null,
+            context.b = "getStatusCode()";List<RaveError> res = g(null,
                     c(obj.getStatusCode(), true, context));
             context.b = "getMessage()";res = g(res,
                     c(obj.getMessage(), true, context));
@@ -129,7 +129,7 @@ public final class UserInfoValidator extends i.t.a.a {
             UniqueinfoErrormodel obj = (UniqueinfoErrormodel) o;
             i.t.a.a.b context = f(UniqueinfoErrormodel.class);
 
-            context.b = "getStatusCode()";List<d> res = g(null,
+            context.b = "getStatusCode()";List<RaveError> res = g(null,
                     c(obj.getStatusCode(), true, context));
             context.b = "getMessage()";res = g(res,
                     c(obj.getMessage(), true, context));
@@ -149,7 +149,7 @@ public final class UserInfoValidator extends i.t.a.a {
             UpdateProfilePicRequest obj = (UpdateProfilePicRequest) o;
             i.t.a.a.b context = f(UpdateProfilePicRequest.class);
 
-            context.b = "getProfilePhotoURI()";List<d> res = g(null,
+            context.b = "getProfilePhotoURI()";List<RaveError> res = g(null,
                     c(obj.getProfilePhotoURI(), true, context));
             context.b = "component1()";res = g(res,
                     c(obj.component1(), true, context));
@@ -164,7 +164,7 @@ public final class UserInfoValidator extends i.t.a.a {
             UpdateProfilePicErrorModel obj = (UpdateProfilePicErrorModel) o;
             i.t.a.a.b context = f(UpdateProfilePicErrorModel.class);
 
-            context.b = "getStatusCode()";List<d> res = g(null,
+            context.b = "getStatusCode()";List<RaveError> res = g(null,
                     c(obj.getStatusCode(), true, context));
             context.b = "getMessage()";res = g(res,
                     c(obj.getMessage(), true, context));
@@ -185,7 +185,7 @@ public final class UserInfoValidator extends i.t.a.a {
 
             // Four getters pass false here: getServiceRequestId, getAccountDetails, getUserDetails
             // and getStatus. All the others pass true.
-            context.b = "getServiceRequestId()";List<d> res = g(null,
+            context.b = "getServiceRequestId()";List<RaveError> res = g(null,
                     c(obj.getServiceRequestId(), false, context));
             context.b = "getAccountDetails()";res = g(res,
                     c(obj.getAccountDetails(), false, context));
@@ -220,7 +220,7 @@ public final class UserInfoValidator extends i.t.a.a {
             PaymentHandlesModel obj = (PaymentHandlesModel) o;
             i.t.a.a.b context = f(PaymentHandlesModel.class);
 
-            context.b = "getPaymentHandleType()";List<d> res = g(null,
+            context.b = "getPaymentHandleType()";List<RaveError> res = g(null,
                     c(obj.getPaymentHandleType(), true, context));
             context.b = "getPaymentHandleValue()";res = g(res,
                     c(obj.getPaymentHandleValue(), true, context));
@@ -237,7 +237,7 @@ public final class UserInfoValidator extends i.t.a.a {
             EmploymentDetailModel obj = (EmploymentDetailModel) o;
             i.t.a.a.b context = f(EmploymentDetailModel.class);
 
-            context.b = "getDivision()";List<d> res = g(null,
+            context.b = "getDivision()";List<RaveError> res = g(null,
                     c(obj.getDivision(), true, context));
             context.b = "getEmployerName()";res = g(res,
                     c(obj.getEmployerName(), true, context));
@@ -259,7 +259,7 @@ public final class UserInfoValidator extends i.t.a.a {
             // h runs before context.b is assigned in this branch, so at that point context.b still
             // holds whatever value f returned. h's result starts res, and the getter results below
             // are added to it.
-            List<d> res = g(null, h(ProfileDetailsExtraModel.class, obj));
+            List<RaveError> res = g(null, h(ProfileDetailsExtraModel.class, obj));
             // getPreferredLanguage passes false both here and in the ProfileDetailsExtraModel
             // branch. Change both if the rule for this field changes.
             context.b = "getPreferredLanguage()";res = g(res,
@@ -308,7 +308,7 @@ public final class UserInfoValidator extends i.t.a.a {
             i.t.a.a.b context = f(WalletDetailsModel.class);
 
             // All four getters of this class pass false.
-            context.b = "getWalletType()";List<d> res = g(null,
+            context.b = "getWalletType()";List<RaveError> res = g(null,
                     c(obj.getWalletType(), false, context));
             context.b = "getStatus()";res = g(res,
                     c(obj.getStatus(), false, context));
@@ -325,7 +325,7 @@ public final class UserInfoValidator extends i.t.a.a {
             NotificationEPRModel obj = (NotificationEPRModel) o;
             i.t.a.a.b context = f(NotificationEPRModel.class);
 
-            context.b = "getNotificationType()";List<d> res = g(null,
+            context.b = "getNotificationType()";List<RaveError> res = g(null,
                     c(obj.getNotificationType(), true, context));
             context.b = "getNotificationUrl()";res = g(res,
                     c(obj.getNotificationUrl(), true, context));
@@ -340,7 +340,7 @@ public final class UserInfoValidator extends i.t.a.a {
             AcountDetailModel obj = (AcountDetailModel) o;
             i.t.a.a.b context = f(AcountDetailModel.class);
 
-            context.b = "getRegulatoryProfileCode()";List<d> res = g(null,
+            context.b = "getRegulatoryProfileCode()";List<RaveError> res = g(null,
                     c(obj.getRegulatoryProfileCode(), true, context));
             context.b = "getAccountStatus()";res = g(res,
                     c(obj.getAccountStatus(), false, context));
@@ -363,7 +363,7 @@ public final class UserInfoValidator extends i.t.a.a {
             HierarchyInformationModel obj = (HierarchyInformationModel) o;
             i.t.a.a.b context = f(HierarchyInformationModel.class);
 
-            context.b = "getParentUserProfileId()";List<d> res = g(null,
+            context.b = "getParentUserProfileId()";List<RaveError> res = g(null,
                     c(obj.getParentUserProfileId(), true, context));
             context.b = "getParentMobileNumber()";res = g(res,
                     c(obj.getParentMobileNumber(), true, context));
@@ -383,7 +383,7 @@ public final class UserInfoValidator extends i.t.a.a {
             i.t.a.a.b context = f(ProfileDetailsExtraModel.class);
 
             // getPreferredLanguage is the only getter in this branch that passes false.
-            context.b = "getReligion()";List<d> res = g(null,
+            context.b = "getReligion()";List<RaveError> res = g(null,
                     c(obj.getReligion(), true, context));
             context.b = "getKinDetail()";res = g(res,
                     c(obj.getKinDetail(), true, context));
@@ -434,7 +434,7 @@ public final class UserInfoValidator extends i.t.a.a {
 
             // The first seven getters pass false. Only getNotificationEndpointRequests and
             // getAuthenticationDetails pass true.
-            context.b = "getUserId()";List<d> res = g(null,
+            context.b = "getUserId()";List<RaveError> res = g(null,
                     c(obj.getUserId(), false, context));
             context.b = "getMobileNumber()";res = g(res,
                     c(obj.getMobileNumber(), false, context));
@@ -461,7 +461,7 @@ public final class UserInfoValidator extends i.t.a.a {
             KinDetailsModel obj = (KinDetailsModel) o;
             i.t.a.a.b context = f(KinDetailsModel.class);
 
-            context.b = "getKinNationality()";List<d> res = g(null,
+            context.b = "getKinNationality()";List<RaveError> res = g(null,
                     c(obj.getKinNationality(), true, context));
             context.b = "getKinNationalityNo()";res = g(res,
                     c(obj.getKinNationalityNo(), true, context));
@@ -486,7 +486,7 @@ public final class UserInfoValidator extends i.t.a.a {
 
             // Here getServiceRequestId passes true, while in the UserinformacoreResponse branch it
             // passes false. Only getUserDetails and getStatus pass false in this branch.
-            context.b = "getServiceRequestId()";List<d> res = g(null,
+            context.b = "getServiceRequestId()";List<RaveError> res = g(null,
                     c(obj.getServiceRequestId(), true, context));
             context.b = "getMfsTenantId()";res = g(res,
                     c(obj.getMfsTenantId(), true, context));
@@ -510,7 +510,7 @@ public final class UserInfoValidator extends i.t.a.a {
             i.t.a.a.b context = f(UsersearchDetailsDao.class);
 
             // Every getter of this class passes false except getTitle.
-            context.b = "getUserId()";List<d> res = g(null,
+            context.b = "getUserId()";List<RaveError> res = g(null,
                     c(obj.getUserId(), false, context));
             context.b = "getWorkspaceId()";res = g(res,
                     c(obj.getWorkspaceId(), false, context));
@@ -534,7 +534,7 @@ public final class UserInfoValidator extends i.t.a.a {
             i.t.a.a.b context = f(UpdateuserinfoEmailRequest.class);
 
             // Both email getters pass false.
-            context.b = "getNewEmailId()";List<d> res = g(null,
+            context.b = "getNewEmailId()";List<RaveError> res = g(null,
                     c(obj.getNewEmailId(), false, context));
             context.b = "getOldEmailId()";res = g(res,
                     c(obj.getOldEmailId(), false, context));
@@ -548,7 +548,7 @@ public final class UserInfoValidator extends i.t.a.a {
             i.t.a.a.b context = f(UpdateuserinfoMobileRequest.class);
 
             // This class has a single getter checked, so res holds at most that one call's result.
-            context.b = "getNewMobileNumber()";List<d> res = g(null,
+            context.b = "getNewMobileNumber()";List<RaveError> res = g(null,
                     c(obj.getNewMobileNumber(), false, context));
 
             if (res != null && res.isEmpty() == false) throw new i.t.a.b(res);
@@ -559,7 +559,7 @@ public final class UserInfoValidator extends i.t.a.a {
             UpdateuserinfoResponse obj = (UpdateuserinfoResponse) o;
             i.t.a.a.b context = f(UpdateuserinfoResponse.class);
 
-            context.b = "getTransactionTimeStamp()";List<d> res = g(null,
+            context.b = "getTransactionTimeStamp()";List<RaveError> res = g(null,
                     c(obj.getTransactionTimeStamp(), true, context));
             context.b = "getWorkFlowId()";res = g(res,
                     c(obj.getWorkFlowId(), true, context));
@@ -575,7 +575,7 @@ public final class UserInfoValidator extends i.t.a.a {
             i.t.a.a.b context = f(UpdatePaymentHandleRequester.class);
 
             // getIdType, getIdValue and getMpin all pass false.
-            context.b = "getIdType()";List<d> res = g(null,
+            context.b = "getIdType()";List<RaveError> res = g(null,
                     c(obj.getIdType(), false, context));
             context.b = "getIdValue()";res = g(res,
                     c(obj.getIdValue(), false, context));
@@ -592,7 +592,7 @@ public final class UserInfoValidator extends i.t.a.a {
 
             // Each of the three getters passes false, including the nested requester and
             // handle-details objects, which have their own branches in this method.
-            context.b = "getInitiator()";List<d> res = g(null,
+            context.b = "getInitiator()";List<RaveError> res = g(null,
                     c(obj.getInitiator(), false, context));
             context.b = "getUpdatePaymentHandleRequester()";res = g(res,
                     c(obj.getUpdatePaymentHandleRequester(), false, context));
@@ -607,7 +607,7 @@ public final class UserInfoValidator extends i.t.a.a {
             AddPaymentHandleRequest obj = (AddPaymentHandleRequest) o;
             i.t.a.a.b context = f(AddPaymentHandleRequest.class);
 
-            context.b = "getPaymentHandleType()";List<d> res = g(null,
+            context.b = "getPaymentHandleType()";List<RaveError> res = g(null,
                     c(obj.getPaymentHandleType(), false, context));
             context.b = "getPaymentHandleValue()";res = g(res,
                     c(obj.getPaymentHandleValue(), false, context));
@@ -620,7 +620,7 @@ public final class UserInfoValidator extends i.t.a.a {
             PaymentHandleDetails obj = (PaymentHandleDetails) o;
             i.t.a.a.b context = f(PaymentHandleDetails.class);
 
-            context.b = "getOldPaymentHandleValue()";List<d> res = g(null,
+            context.b = "getOldPaymentHandleValue()";List<RaveError> res = g(null,
                     c(obj.getOldPaymentHandleValue(), false, context));
             context.b = "getNewPaymentHandleValue()";res = g(res,
                     c(obj.getNewPaymentHandleValue(), false, context));
@@ -633,7 +633,7 @@ public final class UserInfoValidator extends i.t.a.a {
             AddEmailRequest obj = (AddEmailRequest) o;
             i.t.a.a.b context = f(AddEmailRequest.class);
 
-            context.b = "getIdentifierType()";List<d> res = g(null,
+            context.b = "getIdentifierType()";List<RaveError> res = g(null,
                     c(obj.getIdentifierType(), false, context));
             context.b = "getIdentifierValue()";res = g(res,
                     c(obj.getIdentifierValue(), false, context));
@@ -648,7 +648,7 @@ public final class UserInfoValidator extends i.t.a.a {
 
             // getIsAvailable passes false, while the list from getErrorCodeDAOList goes through d
             // with true.
-            context.b = "getIsAvailable()";List<d> res = g(null,
+            context.b = "getIsAvailable()";List<RaveError> res = g(null,
                     c(obj.getIsAvailable(), false, context));
             context.b = "getErrorCodeDAOList()";res = g(res,
                     d(obj.getErrorCodeDAOList(), true, context));
@@ -663,7 +663,7 @@ public final class UserInfoValidator extends i.t.a.a {
 
             // Only getUserId and getLastName pass false here. getFirstName passes true, unlike in
             // the UsersearchDetailsDao branch where it passes false.
-            context.b = "getUserId()";List<d> res = g(null,
+            context.b = "getUserId()";List<RaveError> res = g(null,
                     c(obj.getUserId(), false, context));
             context.b = "getEmailId()";res = g(res,
                     c(obj.getEmailId(), true, context));
@@ -688,7 +688,7 @@ public final class UserInfoValidator extends i.t.a.a {
 
             // getUsers goes through d with false, and getAdditionalParams goes through e with
             // true.
-            context.b = "getUsers()";List<d> res = g(null,
+            context.b = "getUsers()";List<RaveError> res = g(null,
                     d(obj.getUsers(), false, context));
             context.b = "getAdditionalParams()";res = g(res,
                     e(obj.getAdditionalParams(), true, context));
@@ -701,7 +701,7 @@ public final class UserInfoValidator extends i.t.a.a {
             UpdateProfilePicResponse obj = (UpdateProfilePicResponse) o;
             i.t.a.a.b context = f(UpdateProfilePicResponse.class);
 
-            context.b = "getServiceRequestId()";List<d> res = g(null,
+            context.b = "getServiceRequestId()";List<RaveError> res = g(null,
                     c(obj.getServiceRequestId(), true, context));
             context.b = "getMfsTenantId()";res = g(res,
                     c(obj.getMfsTenantId(), true, context));

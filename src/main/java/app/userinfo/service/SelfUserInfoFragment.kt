@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.EditText
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseFragment
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.sdk.userinfo.R
 import java.util.HashMap

@@ -4,7 +4,7 @@ import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.ErrorHandler
 import i.a.q.origin.DocumentDetailMap
 import app.error.MobiquityBaseViewModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
 import app.res2.UserInfoFlowManager
@@ -12,7 +12,7 @@ import app.userinfo.config.ContextPaths
 import i.a.o0.api.UserInfoApi
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoErrormodel
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 
 /**
  * Fetches the signed-in user's details and maps them to a UserinfoUIModel. Each outcome is
@@ -23,9 +23,9 @@ class UserInfoRepository(
     val dataSource: SdkValidator
 ) : MobiquityBaseViewModel() {
 
-    val uiModelSubject = p4.b.f0.b<UserinfoUIModel>()
-    val errorModelSubject = p4.b.f0.b<UserinfoErrormodel>()
-    val throwableSubject = p4.b.f0.b<Throwable>()
+    val uiModelSubject = io.reactivex.subjects.PublishSubject.create<UserinfoUIModel>()
+    val errorModelSubject = io.reactivex.subjects.PublishSubject.create<UserinfoErrormodel>()
+    val throwableSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     // Appends part to prefix with a space; a null or empty part leaves prefix as it is
     fun joinWords(part: String?, prefix: String): String {
@@ -44,11 +44,11 @@ class UserInfoRepository(
         // mode holds userId only while this request runs. doFinally sets it to revision on
         // success, error or dispose.
         CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
-        disposables.b(RetrofitClient.getInstance().createRetrofit()
+        disposables.add(RetrofitClient.getInstance().createRetrofit()
             .create(UserInfoApi::class.java)
             .getUserInfo(ContextPaths.selfUserInfoContextPath)
-            .subscribeOn(p4.b.e0.a.a_4)
-            .observeOn(p4.b.x.a.a.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
             .doFinally {
                 // Pairs with setLoading(true) in doOnSubscribe, so the loading state clears on
@@ -212,7 +212,7 @@ class UserInfoRepository(
                         this.idType = m.kycIdType
                         this.validTo = m.kycIdValidTo
                         this.imageUrl = m.kycImageUrl
-                        this.primary = m.isPrimaryKYCId
+                        this.isPrimary = m.isPrimaryKYCId
                         this.gracePeriod = m.kycGracePeriod
                     }
                     documents.add(m1)

@@ -5,6 +5,7 @@ import app.money.transactionfee.ErrorHandler
 import i.a.q.origin.DocumentDetailMap
 import app.error.MobiquityBaseViewModel
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
 import app.res2.UserInfoFlowManager
@@ -12,7 +13,7 @@ import app.userinfo.config.ContextPaths
 import i.a.o0.api.UserInfoApi
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoErrormodel
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -53,7 +54,7 @@ class UserInfoViewModel(
     ) {
 
         // The mode is switched for the request and set back to revision in doFinally below.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
 
         // Validation happens only when showLoader is true, so a call without the loader sends
         // mobileNum as given.
@@ -81,7 +82,7 @@ class UserInfoViewModel(
                     // doFinally runs after success, after error and after disposal, so the loader
                     // is always cleared once the request has been subscribed.
                     setLoading(false)
-                    SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 }
                 .subscribe(Consumer { response ->
 
@@ -216,7 +217,7 @@ class UserInfoViewModel(
                     response.getAccountDetails().getWalletDetails().filter {
                         // Only wallets whose walletType equals SdkConfig hostName are considered.
                         // When none match, every wallet field below stays unset.
-                        it.walletType == SdkConfig.getInstance().hostName
+                        it.walletType == CoreSDK.getInstance().hostName
                     }.apply {
                         if (this.isNotEmpty()) {
                             // When more than one wallet matches, only the first is used.
@@ -268,9 +269,9 @@ class UserInfoViewModel(
                         val docDetail = DocumentDetailMap()
                         docDetail.idValue = it.getKycIdValue()
                         docDetail.idType = it.getKycIdType()
-                        docDetail.idValidTo = it.getKycIdValidTo()
+                        docDetail.validTo = it.getKycIdValidTo()
                         docDetail.imageUrl = it.getKycImageUrl()
-                        docDetail.primary = it.getIsPrimaryKYCId()
+                        docDetail.isPrimary = it.getIsPrimaryKYCId()
                         docDetail.gracePeriod = it.getKycGracePeriod()
                         detailMap1.add(docDetail)
                     }

@@ -49,22 +49,22 @@ open class UserinfoFragment : MobiquityBaseFragment() {
 
         // PublishSubject replays nothing, so results emitted before this subscription attaches are
         // never shown. Updates touch views, so they are observed on the main thread.
-        disposables.b(userInfoViewModel.successSubject
+        disposables.add(userInfoViewModel.successSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(UpdateSuccessUiFunction(this))))
 
-        disposables.b(userInfoViewModel.errorSubject
+        disposables.add(userInfoViewModel.errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(UpdateFailureUiFunction(this))))
 
-        disposables.b(userInfoViewModel.exceptionSubject
+        disposables.add(userInfoViewModel.exceptionSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe())
 
-        disposables.b(
+        disposables.add(
                 userInfoViewModel.getLoadingObservable()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -6,7 +6,7 @@ import app.login.flow.LoginFlowHandler
 import app.resources14.LoginFlowManager
 import i.a.j1.prefs.PrefsManager
 import i.a.j1.prefs.PrefsManager.PrefKey
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 class LoginContinueListener(private val fragment: AdThirdFragment) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -23,7 +23,7 @@ class LoginContinueListener(private val fragment: AdThirdFragment) : View.OnClic
         LoginFlowManager.flowStopCallback = loginFlowHandler
         // Callbacks, timeout and landing class are all set before initialize and startVerifyUser
         // run.
-        LoginFlowManager.timeout = SdkConfig.getInstance().lastSyncTime
+        LoginFlowManager.timeout = CoreSDK.getInstance().lastSyncTime
         LoginFlowManager.landingActivityClass = LandingActivity::class.java
         LoginFlowManager.initialize()
         LoginFlowManager.startVerifyUser(activity, false)

@@ -14,7 +14,7 @@ import app.modules.consumer.BuildConfig
 import app.login.flow.LoginFlowHandler
 import app.route.RouteManager
 import app.session.SessionContext
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import i.a.j1.prefs.PrefsManager
 import i.a.j1.prefs.PrefsManager.PrefKey
 import sdk.ui.BaseViewModel
@@ -44,7 +44,7 @@ class SplashViewModel : BaseViewModel() {
         // Skipped when no session timeout is known, which leaves the previous timeoutMillis
         // unchanged.
         MoneyPlatformDataManager.sessionTimeoutMinutes?.let {
-            SdkConfig.getInstance().timeoutMillis = it.toLong() * 60
+            CoreSDK.getInstance().timeoutMillis = it.toLong() * 60
         }
         // Handler() binds to the calling thread's looper, so this must run on a looper thread;
         // navigation waits SPLASH_SLEEP_TIME ms.
@@ -72,8 +72,8 @@ class SplashViewModel : BaseViewModel() {
         }
         // Users with no stored number go to the pager splash using the router's flags.
         val intentRouter2 = splashRouter
-        val explicit = Intent(SdkConfig.getInstance().context, ViewPagerSplashActivity::class.java)
+        val explicit = Intent(CoreSDK.getInstance().context, ViewPagerSplashActivity::class.java)
         explicit.flags = intentRouter2.flags
-        SdkConfig.getInstance().context.startActivity(explicit)
+        CoreSDK.getInstance().context.startActivity(explicit)
     }
 }

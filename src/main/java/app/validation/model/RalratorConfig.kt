@@ -1,7 +1,7 @@
 package app.validation.model
 
-import app.sdk.core.CoreSDK
-import app.sdk.ralrator.StringIds
+import core.sdk.CoreSDK
+import app.registration.details.StringIds
 
 /**
  * Holds the resolved context paths and the service label for the Ralrator API calls.

@@ -2,7 +2,7 @@ package app.validation.nationality
 
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatButton
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.RegistrationSession
 import app.resources.strings2.ResourceIds
 import sdk.ui.BaseFragment

@@ -10,7 +10,7 @@ import com.evdelia.register.validatenationality.model.FetchValidateNatinalityErr
 import com.evdelia.register.validatenationality.model.FetchValidateNationalityUiModel
 import com.evdelia.register.validatenationality.model.ValidateNationalityRequest
 import core.sdk.CoreSDK
-import core.sdk.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject

@@ -3,7 +3,7 @@ package app.veldaren.api
 import app.session.ErrorBinding
 import com.evdelia.logoutselfrmacore.logoutselfrmacore.model.LogoutselfrmacoreRequest
 import com.evdelia.logoutselfrmacore.logoutselfrmacore.model.LogoutselfrmacoreResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -9,8 +9,9 @@ import app.session.converter.RetrofitClient
 import app.validation.model.RalratorConfig
 import com.evdelia.consumerloginrmacore.vellero.model.VelleroErrorUIModel
 import com.evdelia.consumerloginrmacore.vellero.model.VelleroSuccessUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -64,7 +65,7 @@ open class VelleRoPresenter(
     fun fetchVelleRo() {
         // The SdkConfig mode is switched for the duration of the request and set back to revision
         // in doFinally, which runs on success, error or disposal.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         // When enabled, the reg-flow endpoint is used with an optional mobile and account path;
         // otherwise the fixed pin policies path is used.
         if (ralraTorCoreSdk.isEnabled) {
@@ -92,7 +93,7 @@ open class VelleRoPresenter(
                     .doOnSubscribe { setLoading(true) }
                     .doFinally {
                         setLoading(false)
-                        SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                        CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                     }
                     .subscribe({ velleroRegFlowResponse ->
                         val velleroSuccessUIModel = VelleroSuccessUIModel()
@@ -148,7 +149,7 @@ open class VelleRoPresenter(
                     .doOnSubscribe { setLoading(true) }
                     .doFinally {
                         setLoading(false)
-                        SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                        CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                     }
                     .subscribe({ velleroResponse ->
                         val velleroSuccessUIModel = VelleroSuccessUIModel()
@@ -196,30 +197,30 @@ open class VelleRoPresenter(
     ): String {
         // The opening text is formatted with SdkConfig count, the same value that
         // notifyVelleRoSuccess and requestVelleRo require as the PIN length.
-        var velleRoInfo = SdkConfig.getInstance().context.resources.getString(
+        var velleRoInfo = CoreSDK.getInstance().context.resources.getString(
             ResourceIds.vellero_info_text_initials
         ).format(
-            SdkConfig.getInstance().count
+            CoreSDK.getInstance().count
         )
         // When both repeated and sequential digits are disallowed, one combined text replaces the
         // two separate ones. Any value other than "N", including null, adds nothing.
         if (!allowRepeatingDigForPin.isNullOrEmpty() && allowRepeatingDigForPin == "N" && !allowSeqDigForPin.isNullOrEmpty() && allowSeqDigForPin == "N") {
             velleRoInfo = velleRoInfo.plus(
-                SdkConfig.getInstance().context.resources.getString(
+                CoreSDK.getInstance().context.resources.getString(
                     ResourceIds.vellero_info_sequential_text
                 )
             )
         } else {
             if (!allowRepeatingDigForPin.isNullOrEmpty() && allowRepeatingDigForPin == "N") {
                 velleRoInfo = velleRoInfo.plus(
-                    SdkConfig.getInstance().context.resources.getString(
+                    CoreSDK.getInstance().context.resources.getString(
                         ResourceIds.vellero_info_no_repetition_text
                     )
                 )
             }
             if (!allowSeqDigForPin.isNullOrEmpty() && allowSeqDigForPin == "N") {
                 velleRoInfo = velleRoInfo.plus(
-                    SdkConfig.getInstance().context.resources.getString(
+                    CoreSDK.getInstance().context.resources.getString(
                         ResourceIds.vellero_info_no_sequential_text
                     )
                 )
@@ -229,7 +230,7 @@ open class VelleRoPresenter(
         // added only when its value is non-empty.
         if (!failureAttemptsCount.isNullOrEmpty()) {
             velleRoInfo = velleRoInfo.plus(
-                SdkConfig.getInstance().context.resources.getString(
+                CoreSDK.getInstance().context.resources.getString(
                     ResourceIds.vellero_info_block_text
                 ).format(
                     failureAttemptsCount
@@ -238,7 +239,7 @@ open class VelleRoPresenter(
         }
         if (!pinExpiryDays.isNullOrEmpty()) {
             velleRoInfo = velleRoInfo.plus(
-                SdkConfig.getInstance().context.resources.getString(
+                CoreSDK.getInstance().context.resources.getString(
                     ResourceIds.vellero_info_expire_text
                 ).format(
                     pinExpiryDays
@@ -285,7 +286,7 @@ open class VelleRoPresenter(
     ) {
         // The PIN length must equal SdkConfig count exactly. An empty or wrong-length PIN fails
         // before any pattern check.
-        if (pin.isNotEmpty() && pin.length == SdkConfig.getInstance().count) {
+        if (pin.isNotEmpty() && pin.length == CoreSDK.getInstance().count) {
             // Checks run only for rules set to "N". The repeated-digit check runs first, and the
             // first failing check returns.
             if (!velleroSuccessUIModel.allowRepeatingDigForPin.isNullOrEmpty() && velleroSuccessUIModel.allowRepeatingDigForPin == "N") {
@@ -295,7 +296,7 @@ open class VelleRoPresenter(
                 // matches the whole PIN.
                 if (Pattern.compile(repeatedDigitPattern).matcher(pin).find()) {
                     pinErrorSubject.onNext(
-                        SdkConfig.getInstance().context.resources.getString(
+                        CoreSDK.getInstance().context.resources.getString(
                             ResourceIds.newpin_error_text
                         )
                     )
@@ -307,7 +308,7 @@ open class VelleRoPresenter(
                     ralraTorCoreSdk.digitsPattern
                 if (Pattern.compile(sequentialDigitPattern).matcher(pin).find()) {
                     pinErrorSubject.onNext(
-                        SdkConfig.getInstance().context.resources.getString(
+                        CoreSDK.getInstance().context.resources.getString(
                             ResourceIds.newpin_error_text
                         )
                     )
@@ -318,7 +319,7 @@ open class VelleRoPresenter(
             return
         }
         pinErrorSubject.onNext(
-            SdkConfig.getInstance().context.resources.getString(
+            CoreSDK.getInstance().context.resources.getString(
                 ResourceIds.newpin_error_text
             )
         )
@@ -337,12 +338,12 @@ open class VelleRoPresenter(
      * result goes to mobileNumberErrorSubject, with an empty string meaning the two match.
      */
     override fun requestVelleRo(pin: String, confirmPin: String) {
-        if (confirmPin.isNotEmpty() && confirmPin.length == SdkConfig.getInstance().count) {
+        if (confirmPin.isNotEmpty() && confirmPin.length == CoreSDK.getInstance().count) {
             if (confirmPin == pin) {
                 mobileNumberErrorSubject.onNext("")
             } else {
                 mobileNumberErrorSubject.onNext(
-                    SdkConfig.getInstance().context.getString(
+                    CoreSDK.getInstance().context.getString(
                         ResourceIds.vellero_newpin_confirmpin_error
                     )
                 )
@@ -350,7 +351,7 @@ open class VelleRoPresenter(
         } else {
             // A wrong-length or empty confirmPin reports a different error from a mismatch.
             mobileNumberErrorSubject.onNext(
-                SdkConfig.getInstance().context.getString(
+                CoreSDK.getInstance().context.getString(
                     ResourceIds.vellero_confirmpin_error
                 )
             )

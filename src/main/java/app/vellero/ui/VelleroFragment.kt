@@ -1,7 +1,7 @@
 package app.vellero.ui
 
 import android.os.Bundle
-import app.ralrator.LayoutIds
+import app.norverex.LayoutIds
 import app.ralrator.ResourceIds
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel

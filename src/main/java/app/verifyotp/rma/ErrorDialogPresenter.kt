@@ -1,5 +1,6 @@
 package app.verifyotp.rma
 
+import app.common.progress.ColorIds
 import android.app.Activity
 import android.content.Context
 import android.view.Gravity

@@ -1,7 +1,7 @@
 package app.verifyotp.ui
 
 import android.view.View
-import app.verifyotp.rma.ColorIds
+import app.common.progress.ColorIds
 import app.verifyotp.rma.ResourceIds
 import app.verifyotp.rma.StringIds
 import app.verifyotp.rma.DorbeNorManager

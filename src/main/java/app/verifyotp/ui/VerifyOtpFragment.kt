@@ -18,12 +18,12 @@ import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.progress.ViewUtils
 import app.ui.util.AppUtils
-import app.verifyotp.rma.ColorIds
+import app.common.progress.ColorIds
 import app.verifyotp.rma.DialogCallbackAdapter
-import app.verifyotp.rma.DimenIds
+import app.common.progress.DimenIds
 import app.verifyotp.rma.DrawableIds
 import app.verifyotp.rma.ErrorDialogPresenter
-import app.verifyotp.rma.LayoutIds
+import app.norverex.LayoutIds
 import app.verifyotp.rma.ResourceIds
 import app.verifyotp.rma.StringIds
 import app.verifyotp.rma.DorbeNorManager
@@ -31,7 +31,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
 import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
@@ -131,7 +131,7 @@ internal open class VerifyOtpFragment : MobiquityBaseFragment(),
         val inputBackgroundColor = resources.getColor(ColorIds.verify_otp_background)
         // The cast needs a LayerDrawable whose first layer is a GradientDrawable. Any other shape
         // throws ClassCastException here.
-        val inputBackground = SdkConfig.getInstance().context.resources.getDrawable(
+        val inputBackground = CoreSDK.getInstance().context.resources.getDrawable(
             DrawableIds.verifyotp_inputbox_background
         )
         // tint the first layer of the pin box background

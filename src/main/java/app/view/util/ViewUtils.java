@@ -39,7 +39,7 @@ import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel;
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityCommonFeeUIModel;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList;
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityFeeUIModel;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityKYCSModel;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet;
@@ -67,6 +67,7 @@ import app.session.converter.RetrofitClient;
 import app.transactionhistory.ui.OrderDetailsFragment;
 import app.transactionstatus.ui.TransactionStatusFragment;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.AmountFormatter;
 import app.resources13.ConfirmationModel;
 
@@ -89,7 +90,7 @@ import t5.f.a.t.i_2;
 /**
  * Shared static helpers for view setup, string building and null-checked model access.
  */
-public class ViewUtils {
+public class ViewUtils extends app.progress.ViewUtils {
 
     public static void appendResourceThenTwo(Resources resources, int resId, StringBuilder builder, String str1, String str2) {
         // An unknown resId makes getString throw Resources.NotFoundException. The pieces go in
@@ -771,7 +772,7 @@ public class ViewUtils {
     public static SdkConfig setFlagsAndGetInstance(Intent intent, int flags, String s) {
         // setFlags replaces every flag already on the intent rather than adding to them.
         intent.setFlags(flags);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, s);
         return instance;
 
@@ -811,7 +812,7 @@ public class ViewUtils {
 
     public static SdkConfig setStatusDrawableAndGetInstance(Resources resources, int resId, TransactionstatusModel model, String s) {
         model.setStatusDrawable(resources.getDrawable(resId));
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, s);
         return instance;
     }
@@ -832,7 +833,7 @@ public class ViewUtils {
         String o2 = resources.getString(resId);
         j.d(o2, o11);
         model.setPrimaryButtonText(o2);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, s);
         return instance;
     }
@@ -853,7 +854,7 @@ public class ViewUtils {
         String title = resources.getString(resId);
         j.d(title, s);
         model.setStatusTitle(title);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, o);
         return instance;
     }
@@ -871,7 +872,7 @@ public class ViewUtils {
 
     public static SdkConfig getInstanceChecked(ImageView logoUrl, String error0) {
         j.c(logoUrl);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, error0);
         return instance;
     }
@@ -886,7 +887,7 @@ public class ViewUtils {
 
     public static SdkConfig getInstanceWithCheck(SdkConfig logoUrl, String errorLogoUrl, String errorId) {
         j.d(logoUrl, errorLogoUrl);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, errorId);
         return instance;
     }
@@ -904,7 +905,7 @@ public class ViewUtils {
     public static SdkConfig getInstanceWithLabels(EdittextFloatingLabels editText, String s, EdittextFloatingLabels amount, String label, String o) {
         j.d(editText, s);
         j.e(amount, label);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, o);
         return instance;
     }
@@ -935,7 +936,7 @@ public class ViewUtils {
 
     public static SdkConfig setAmountTextAndGetInstance(TransactionstatusModel model, SpannableStringBuilder builder, String s) {
         model.setAmountText(builder);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, s);
         return instance;
     }
@@ -953,7 +954,7 @@ public class ViewUtils {
 
     public static SdkConfig getInstanceForView(RegularTextView view, String s, String s0) {
         j.d(view, s);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, s0);
         return instance;
     }
@@ -971,7 +972,7 @@ public class ViewUtils {
 
     public static SdkConfig getInstanceChecked2(String s, String s0, String s1) {
         j.d(s, s0);
-        SdkConfig instance = SdkConfig.getInstance();
+        SdkConfig instance = CoreSDK.getInstance();
         j.d(instance, s1);
         return instance;
     }

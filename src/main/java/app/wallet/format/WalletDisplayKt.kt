@@ -1,6 +1,6 @@
 package app.wallet.format
 
-import app.feature.core.CoreSDK
+import core.sdk.CoreSDK
 import app.cache.MoneyPlatformDataManager
 import shared.common.android.ui.util.Utility
 import java.text.ParseException

@@ -3,7 +3,7 @@ package app.wallet.interceptor;
 import com.evdelia.coresdk.data.remote.model.EncryptedData;
 
 import app.common.mode.ConverterTypeResolver;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.payload.error.ResponseException;
 import sdk.payload.error.SigningException;
 import error.mapping.ErrorMapper;
@@ -32,7 +32,7 @@ public class CryptoRouterInterceptor implements Interceptor {
 
         Response response = null;
         // the configured mode decides which handler processes the response
-        switch (ConverterTypeResolver.resolve(SdkConfig.getInstance().mode)) {
+        switch (ConverterTypeResolver.resolve(CoreSDK.getInstance().mode)) {
             case 0: {
                 EncryptedData encryptedBody = (EncryptedData) chain.request().tag();
                 EncryptedAuthInterceptor encryptedAuthInterceptor = new EncryptedAuthInterceptor();

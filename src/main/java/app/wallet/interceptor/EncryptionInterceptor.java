@@ -3,7 +3,7 @@ package app.wallet.interceptor;
 import com.evdelia.coresdk.data.remote.model.EncryptedData;
 
 import app.common.mode.ConverterTypeResolver;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.sdk.wallet.session.ErrorType;
 import app.session.converter.RetrofitClient;
 import app.network.retry.RetryApiException;
@@ -43,9 +43,9 @@ public class EncryptionInterceptor implements Interceptor {
         }
         // A raw mode of 0 sends the request unchanged. Case 0 below runs only when a non-zero mode
         // resolves to 0.
-        if (SdkConfig.getInstance().mode != 0) {
+        if (CoreSDK.getInstance().mode != 0) {
             // the configured mode decides how the request is rebuilt
-            switch (ConverterTypeResolver.resolve(SdkConfig.getInstance().mode)) {
+            switch (ConverterTypeResolver.resolve(CoreSDK.getInstance().mode)) {
 
                 // Resolved type 4 replaces the auth headers using the encrypted data. Type 0 below
                 // adds them instead.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.evdelia.platformsdk.model.UserInfo;
 
 import app.common.mode.ConverterTypeResolver;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.session.SessionContext;
 import app.network.auth.HeaderUtils;
 import app.ui.util.AppUtils;
@@ -33,7 +33,7 @@ public class HeaderInterceptor implements Interceptor {
         if (request != null) {
 
             // the configured mode decides which headers are set
-            switch (ConverterTypeResolver.resolve(SdkConfig.getInstance().mode)) {
+            switch (ConverterTypeResolver.resolve(CoreSDK.getInstance().mode)) {
 
                 case 0: {
                     requestBuilder = request.newBuilder();
@@ -50,7 +50,7 @@ public class HeaderInterceptor implements Interceptor {
                         // Token requests send deviceId as a raw Authorization value with a
                         // form-encoded content type.
                         HashMap<String, String> map = new HashMap<String, String>();
-                        map.put("Authorization", SdkConfig.getInstance().deviceId);
+                        map.put("Authorization", CoreSDK.getInstance().deviceId);
                         map.put("Content-Type", "application/x-www-form-urlencoded");
                         map.put("Accept", "application/json");
                         requestBuilder.headers(Headers.of(map));
@@ -67,14 +67,14 @@ public class HeaderInterceptor implements Interceptor {
                         // Here the raw mode, not the resolved type, separates 6 from 3. Mode 6
                         // token requests carry only Authorization, while mode 3 also sets
                         // Content-Type and Accept.
-                        if (SdkConfig.getInstance().mode == 6) {
+                        if (CoreSDK.getInstance().mode == 6) {
                             HashMap<String, String> map = new HashMap<String, String>();
-                            map.put("Authorization", SdkConfig.getInstance().deviceId);
+                            map.put("Authorization", CoreSDK.getInstance().deviceId);
                             requestBuilder.headers(Headers.of(map));
                         } else {
 
                             HashMap<String, String> map = new HashMap<String, String>();
-                            map.put("Authorization", SdkConfig.getInstance().deviceId);
+                            map.put("Authorization", CoreSDK.getInstance().deviceId);
                             map.put("Content-Type", "application/x-www-form-urlencoded");
                             map.put("Accept", "application/json");
                             requestBuilder.headers(Headers.of(map));
@@ -88,7 +88,7 @@ public class HeaderInterceptor implements Interceptor {
                         // Headers.of rejects null values, so a null API token or language id
                         // throws here.
                         map.put("token", SessionContext.userDataModel.getAPIToken());
-                        map.put("Authorization", "Bearer " + SdkConfig.getInstance().deviceId);
+                        map.put("Authorization", "Bearer " + CoreSDK.getInstance().deviceId);
                         map.put("auth-type", "key");
                         map.put("auth-host", "1");
                         map.put("auth-value", "YOUR_AUTH_VALUE");
@@ -109,7 +109,7 @@ public class HeaderInterceptor implements Interceptor {
                     // falls back to "Bearer " plus deviceId.
                     String type = SessionContext.sessionValues.get(path);
                     if (type == null) {
-                        headerMap.put("Authorization", "Bearer " + SdkConfig.getInstance().deviceId);
+                        headerMap.put("Authorization", "Bearer " + CoreSDK.getInstance().deviceId);
                     } else {
                         switch (type) {
                             case "C": {
@@ -131,7 +131,7 @@ public class HeaderInterceptor implements Interceptor {
                             }
 
                             default:
-                                headerMap.put("Authorization", "Bearer " + SdkConfig.getInstance().deviceId);
+                                headerMap.put("Authorization", "Bearer " + CoreSDK.getInstance().deviceId);
                                 break;
                         }
 
@@ -160,7 +160,7 @@ public class HeaderInterceptor implements Interceptor {
                         if(!TextUtils.isEmpty(SessionContext.userDataModel.getAPIToken())){
                             headerMap.put("Authorization", "Bearer "+SessionContext.userDataModel.getAPIToken());
                         }else{
-                            headerMap.put("Authorization", SdkConfig.getInstance().deviceId);
+                            headerMap.put("Authorization", CoreSDK.getInstance().deviceId);
                         }
 
                         headerMap.put("auth-type", "key");
@@ -176,7 +176,7 @@ public class HeaderInterceptor implements Interceptor {
                         requestBuilder.headers(Headers.of(headerMap));
                     } else {
                         Map<String, String> headerMap = new HashMap<>();
-                        headerMap.put("Authorization", SdkConfig.getInstance().deviceId);
+                        headerMap.put("Authorization", CoreSDK.getInstance().deviceId);
                         headerMap.put("Content-Type", "application/x-www-form-urlencoded");
                         headerMap.put("Accept", "application/json");
                         if (SessionContext.cachedValues != null && !SessionContext.cachedValues.isEmpty()) {
@@ -208,7 +208,7 @@ public class HeaderInterceptor implements Interceptor {
                         if(!TextUtils.isEmpty(SessionContext.userDataModel.getAPIToken())){
                             requestBuilder.header("Authorization", "Bearer "+SessionContext.userDataModel.getAPIToken());
                         }else{
-                            requestBuilder.header("Authorization", SdkConfig.getInstance().deviceId);
+                            requestBuilder.header("Authorization", CoreSDK.getInstance().deviceId);
                         }
 
                         // headers already present on the request are kept
@@ -229,7 +229,7 @@ public class HeaderInterceptor implements Interceptor {
                         }
                     } else {
                         Map<String, String> headerMap = new HashMap<>();
-                        headerMap.put("Authorization", SdkConfig.getInstance().deviceId);
+                        headerMap.put("Authorization", CoreSDK.getInstance().deviceId);
                         headerMap.put("Content-Type", "application/x-www-form-urlencoded");
                         headerMap.put("Accept", "application/json");
                         requestBuilder.headers(Headers.of(headerMap));
@@ -248,7 +248,7 @@ public class HeaderInterceptor implements Interceptor {
 
                         HashMap<String, String> map = new HashMap<String, String>();
                         map.put("Accept", "application/json");
-                        map.put("Authorization", SdkConfig.getInstance().deviceId);
+                        map.put("Authorization", CoreSDK.getInstance().deviceId);
                         map.put("Content-Type", "application/x-www-form-urlencoded");
                         requestBuilder.headers(Headers.of(map));
 
@@ -260,7 +260,7 @@ public class HeaderInterceptor implements Interceptor {
                         map.put("Accept", "application/json");
                         map.put("Content-Type", "application/json");
                         map.put("token", SessionContext.userDataModel.getAPIToken());
-                        map.put("Authorization", "Bearer " + SdkConfig.getInstance().deviceId);
+                        map.put("Authorization", "Bearer " + CoreSDK.getInstance().deviceId);
                         requestBuilder.headers(Headers.of(map));
                     }
                     request = requestBuilder.build();

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.annotation.LayoutRes
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.walletbalance.LayoutIds
+import app.norverex.LayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.childuserbalance_fragment.*
 
@@ -33,21 +33,21 @@ class ChildBalanceFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
             ChildBalanceClickListener(this)
         )
         // Every consumer shows a Toast, so each flow is observed on the main thread.
-        disposables.b(
+        disposables.add(
             viewModel.getBalanceFlow()
-                .subscribeOn(p4.b.e0.a.a)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChildBalanceSuccessConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             viewModel.getErrorFlow()
-                .subscribeOn(p4.b.e0.a.a)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChildBalanceErrorConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             viewModel.getThrowableFlow()
-                .subscribeOn(p4.b.e0.a.a)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChildBalanceThrowableConsumer(this))
         )

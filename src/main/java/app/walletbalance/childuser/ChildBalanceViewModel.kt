@@ -7,10 +7,10 @@ import com.evdelia.mobiquitywalletbalancesdk.childuserbalance.model.Childuserbal
  * Results arrive on three separate flows: balances, server error models, and other throwables.
  */
 interface ChildBalanceViewModel {
-    fun getBalanceFlow(): p4.b.f0.b<ChilduserbalanceUIModel>
+    fun getBalanceFlow(): io.reactivex.subjects.PublishSubject<ChilduserbalanceUIModel>
     fun fetchBalance(userId: String)
-    fun getErrorFlow(): p4.b.f0.b<ChilduserbalanceErrorModel>
-    fun getThrowableFlow(): p4.b.f0.b<Throwable>
+    fun getErrorFlow(): io.reactivex.subjects.PublishSubject<ChilduserbalanceErrorModel>
+    fun getThrowableFlow(): io.reactivex.subjects.PublishSubject<Throwable>
 
 
 }

@@ -3,14 +3,14 @@ package app.walletbalance.childuser
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.session.converter.ErrorBodyException
-import app.session.network.client.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.walletbalance.WalletBalanceSDK
 import wallet.balance.validation.WalletBalanceConfig
 import app.walletbalance.network.api.WalletBalanceApiService
 import com.evdelia.mobiquitywalletbalancesdk.childuserbalance.model.ChilduserbalanceErrorModel
 import com.evdelia.mobiquitywalletbalancesdk.childuserbalance.model.ChilduserbalanceUIDetails
 import com.evdelia.mobiquitywalletbalancesdk.childuserbalance.model.ChilduserbalanceUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -18,13 +18,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  */
 class ChildBalanceViewModelImpl(walletbalancermaSDK: WalletBalanceSDK, dataSource: DataSource) : MobiquityBaseViewModel(), ChildBalanceViewModel {
 
-    private var balanceSubject = p4.b.f0.b<ChilduserbalanceUIModel>()
-    private var errorSubject = p4.b.f0.b<ChilduserbalanceErrorModel>()
-    private var throwableSubject = p4.b.f0.b<Throwable>()
-    private var loadingSubject = p4.b.f0.b<Boolean>()
+    private var balanceSubject = io.reactivex.subjects.PublishSubject.create<ChilduserbalanceUIModel>()
+    private var errorSubject = io.reactivex.subjects.PublishSubject.create<ChilduserbalanceErrorModel>()
+    private var throwableSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
+    private var loadingSubject = io.reactivex.subjects.PublishSubject.create<Boolean>()
     private var dataSource: DataSource = dataSource
 
-    override fun getBalanceFlow(): p4.b.f0.b<ChilduserbalanceUIModel> {
+    override fun getBalanceFlow(): io.reactivex.subjects.PublishSubject<ChilduserbalanceUIModel> {
         return balanceSubject
     }
 
@@ -32,12 +32,12 @@ class ChildBalanceViewModelImpl(walletbalancermaSDK: WalletBalanceSDK, dataSourc
         fetchChildBalance(userId)
     }
 
-    override fun getErrorFlow(): p4.b.f0.b<ChilduserbalanceErrorModel> {
+    override fun getErrorFlow(): io.reactivex.subjects.PublishSubject<ChilduserbalanceErrorModel> {
         return errorSubject
 
     }
 
-    override fun getThrowableFlow(): p4.b.f0.b<Throwable> {
+    override fun getThrowableFlow(): io.reactivex.subjects.PublishSubject<Throwable> {
         return throwableSubject
     }
 
@@ -56,11 +56,11 @@ class ChildBalanceViewModelImpl(walletbalancermaSDK: WalletBalanceSDK, dataSourc
         if (!dataSource.walletBalanceSDK.walletType.isNullOrEmpty()) {
             dataSource.walletBalanceSDK.queryParams["walletType"] = dataSource.walletBalanceSDK.walletType
         }
-        disposables.b(
+        disposables.add(
             walletBalanceApi
                 .fetchChildUserBalance(contextPath, dataSource.walletBalanceSDK.queryParams)
                 .subscribeOn(
-                    p4.b.e0.a.a
+                    io.reactivex.schedulers.Schedulers.io()
                 ).observeOn(
                     AndroidSchedulers.mainThread()
                 ).doOnSubscribe {

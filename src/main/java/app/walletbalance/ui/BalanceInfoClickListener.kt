@@ -16,7 +16,7 @@ class BalanceInfoClickListener(private val adapter: WalletBalanceAdapter) :
         MultiCurrencyHelper.showConfirmationSheet(
             context, ConfirmationBottomSheetModel(
                 context.resources.getString(R.string.walletbalance_availablebalance_title_label),
-                imageDrawable = R.drawable.wallet_error_icon,
+                resourceId = R.drawable.wallet_error_icon,
                 context.resources.getString(R.string.walletbalance_ok_action_label),
                 context.resources.getColor(R.color.bottomsheetdialog_button_primarytext_color)
             ).apply {

@@ -15,7 +15,7 @@ import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium
 import com.evdelia.uisdk.textviews.TextViewSmallTitleRegularNormal
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularMedium
 import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.walletbalance.R
 

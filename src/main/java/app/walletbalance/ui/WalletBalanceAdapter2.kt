@@ -63,7 +63,7 @@ internal class WalletBalanceAdapter2(private val itemList: List<WalletbalanceMod
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = ViewUtils.from(parent)
+        val view = ViewUtils.inflaterFrom(parent, "parent")
                 .inflate(R.layout.walletbalance_wallet_list_item_view, parent, false)
         return WalletViewHolder(view)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.main.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel

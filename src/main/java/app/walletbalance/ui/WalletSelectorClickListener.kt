@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.core.util.ColorUtils
 import util.format.FontCache
 import app.font.FontStyle

@@ -2,7 +2,7 @@ package app.weltevel.api
 
 import app.session.ErrorBinding
 import com.evdelia.agentlocatorrmasdk.agentlocatormap.model.WelteVelMapResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import p4.b.l
 import retrofit2.http.GET
 import retrofit2.http.Query

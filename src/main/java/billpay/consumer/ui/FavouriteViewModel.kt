@@ -4,7 +4,7 @@ import app.billpay.BillPayManager
 import app.billdetails.BilldetailsListener
 import app.billpay.billdetails.BilldetailsSdkHolder
 import app.billdetails.BilldetailsViewModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.error.BaseServiceViewModel
 import zalrerio.ui.RecentsDataSource
 import zalrerio.ui.RecentsNavigator

@@ -13,7 +13,7 @@ import app.billpay2.BillpayManager
 import app.mobiquity.billpaydynamic.R
 import app.billpay.dialog.NoOpDialogListener
 import app.mobiquity.billpaydynamic.util.dialogListener
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import com.evdelia.billpay.billpay.model.parser.Question
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
@@ -177,9 +177,9 @@ open class BillpayDynamicFragment : MobiquityBaseFragment() {
               // wins.
               phoneNumber = phoneNumber.replace("[^0-9]".toRegex(), "")
               // keep only the last digits allowed by the SDK
-              if (phoneNumber.length > SdkConfig.getInstance().getStatusCode()) {
+              if (phoneNumber.length > CoreSDK.getInstance().getStatusCode()) {
                 phoneNumber = phoneNumber.substring(phoneNumber.length
-                    - SdkConfig.getInstance().getStatusCode())
+                    - CoreSDK.getInstance().getStatusCode())
               }
             }
             numbers.close()
@@ -196,9 +196,9 @@ open class BillpayDynamicFragment : MobiquityBaseFragment() {
 
       // Next is enabled only while a biller name is set, whatever number was picked.
       if (BillpayManager.billerName != "") {
-        requireView().findViewById<RoundButton>(R.id.billPayNextButton).enable()
+        requireView().findViewById<RoundButton>(R.id.billPayNextButton).enableButton()
       } else {
-        requireView().findViewById<RoundButton>(R.id.billPayNextButton).disable()
+        requireView().findViewById<RoundButton>(R.id.billPayNextButton).disableButton()
       }
     }
   }

@@ -5,7 +5,7 @@ import app.billpay.BillPayManager
 import app.billdetails.BilldetailsListener
 import app.billdetails.BilldetailsViewModel
 import app.billdetails.BillpaySdkHolder
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.session.SessionContext
 import com.evdelia.billpay.billdetails.model.BilldetailsDataUiModel
 import com.evdelia.billpay.billpay.model.BillpayErrorUiModel
@@ -50,7 +50,7 @@ open class BillpayDynamicViewModel:
     } else {
       config.setAccountNumber(operatorCurrency)
     }
-    config.setBillerId(SdkConfig.getInstance().hostName)
+    config.setBillerId(CoreSDK.getInstance().hostName)
     config.setBillerName(SessionContext.getMoneyUserInfo().getUserMobileNumber())
     // Results arrive through service's flows, which the fragment observes.
     service.fetchBillDetails(billerId, billAccountNumber)

@@ -3,7 +3,7 @@ package exchangerate.api.service
 import app.session.ErrorBinding
 import com.evdelia.exchangeraterma.exchangeraterma.model.ExchangeratermaRequest
 import com.evdelia.exchangeraterma.exchangeraterma.model.ExchangeratermaResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -5,7 +5,7 @@ import android.widget.Button
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.favourite.operation.ZalreRioViewIds
-import app.favourite.operation.LayoutIds
+import app.norverex.LayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 

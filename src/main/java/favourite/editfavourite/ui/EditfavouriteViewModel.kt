@@ -4,6 +4,7 @@ import app.view.util.ViewUtils
 import app.money.transactionfee.ErrorHandler
 import sdk.ui.BaseViewModel
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.favourite.operation.AppResourceIds
 import app.favourite.operation.FavouriteOperationSdk
 import favourite.paths.ApiPaths
@@ -15,7 +16,7 @@ import com.evdelia.mobiquityfavouritesdk.editfavourite.model.EditfavouriteReques
 import com.evdelia.mobiquityfavouritesdk.editfavourite.model.EditfavouriteResponse
 import com.evdelia.mobiquityfavouritesdk.editfavourite.model.EditfavouriteSuccessUiModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -41,18 +42,18 @@ open class EditfavouriteViewModel(
 
     fun submitNickname(nickName: String) {
         // Switches SdkConfig to request mode for this call; doFinally resets it from getRevision.
-        SdkConfig.getInstance().setMode(SdkConfig.getInstance().getRequestMode())
+        CoreSDK.getInstance().setMode(CoreSDK.getInstance().getRequestMode())
         var isValid = true
 
         // validation
         if (nickName.isEmpty() || nickName.isBlank()) {
             validationMessages.onNext(
-                SdkConfig.getInstance().getContext().getString(AppResourceIds.edit_nickname_empty)
+                CoreSDK.getInstance().getContext().getString(AppResourceIds.edit_nickname_empty)
             )
             isValid = false
         } else if (Pattern.compile("").matcher(nickName).matches()) {
             validationMessages.onNext(
-                SdkConfig.getInstance().getContext().getString(AppResourceIds.edit_nickname_invalid)
+                CoreSDK.getInstance().getContext().getString(AppResourceIds.edit_nickname_invalid)
             )
             isValid = false
         } else {
@@ -105,7 +106,7 @@ open class EditfavouriteViewModel(
                     // Runs after success, error or disposal, so loading is cleared and the mode
                     // reset in every case.
                     setLoading(false)
-                    SdkConfig.getInstance().setMode(SdkConfig.getInstance().getRevision())
+                    CoreSDK.getInstance().setMode(CoreSDK.getInstance().getRevision())
                 }
                 .subscribe({ response: EditfavouriteResponse ->
                     val favoriteId = response.getFavoriteId()

@@ -1,6 +1,6 @@
 package i.a.removebank
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.norverex.NorveRexSdk
 import i.a.a1.endpoints.EndpointConfig
 import app.sdk.norverex.endpoints.api.NorveRexApiService
@@ -8,13 +8,13 @@ import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
-import app.sdk.platform.session.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import com.evdelia.managebankaccountrma.addbank.model.AddbankTransactorDetails
 import com.evdelia.managebankaccountrma.removebank.model.RemovebankInstrumentDetails
 import com.evdelia.managebankaccountrma.removebank.model.RemovebankRequest
 import com.evdelia.mobiquitycashout.cashout.model.RemovebankDataUiModel
 import com.evdelia.mobiquitycashout.cashout.model.RemovebankErrorUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject

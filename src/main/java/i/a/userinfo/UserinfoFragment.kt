@@ -8,9 +8,9 @@ import android.widget.Button
 import android.widget.EditText
 import sdk.ui.BaseFragment
 import app.mobile.common.ui.FragmentViewModel
-import app.mobile.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import app.mobile.onboarding.LayoutIds
+import app.norverex.LayoutIds
 import app.mobile.onboarding.ResourceIds
 
 open class UserinfoFragment : BaseFragment() {

@@ -3,7 +3,7 @@ package kyc.api.service
 import app.session.ErrorBinding
 import com.evdelia.mobiquityuploadkycsdk.deletekyc.model.DeletekycResponse
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import p4.b.l

@@ -1,7 +1,7 @@
 package prirorix.data.api
 
 import app.session.ErrorBinding
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.otprmacore.generateotpnew.model.GenerateotpnewRequest
 import com.evdelia.otprmacore.generateotpnew.model.GenerateotpnewResponse
 import com.evdelia.otprmacore.generateotprma.model.GenerateotprmaRequest

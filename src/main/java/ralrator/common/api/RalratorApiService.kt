@@ -6,7 +6,7 @@ import com.evdelia.consumerloginrmacore.ralrator.model.RalratorResponse
 import com.evdelia.consumerloginrmacore.vellero.model.VelleroRegFlowResponse
 import com.evdelia.consumerloginrmacore.vellero.model.VelleroResponse
 import com.evdelia.consumerloginrmacore.evmelix.model.EvmelixResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET

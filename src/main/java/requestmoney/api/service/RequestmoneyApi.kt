@@ -5,7 +5,7 @@ import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyFeesR
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyFeesResponse
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyRequest
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST

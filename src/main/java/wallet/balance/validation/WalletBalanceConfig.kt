@@ -1,6 +1,6 @@
 package wallet.balance.validation
 
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.walletbalance.R
 
 /**

@@ -38,7 +38,7 @@ open class WelteVelMapFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
         // Each subject's results are applied to the view on the main thread.
         disposables.apply {
             add(agentlocatormapViewModel.successSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                 FunctionConsumer {
@@ -54,7 +54,7 @@ open class WelteVelMapFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
                 }))
 
             add(agentlocatormapViewModel.errorSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     FunctionConsumer {
@@ -66,7 +66,7 @@ open class WelteVelMapFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
             // Exceptions are consumed without display; the view model already passes them to
             // onFailure.
             add(agentlocatormapViewModel.exceptionSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     NoOpConsumer

@@ -7,11 +7,11 @@ import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import com.evdelia.agentlocatorrmasdk.agentlocatormap.model.WelteVelErrorUiModel
 import com.evdelia.agentlocatorrmasdk.agentlocatormap.model.WelteVelSuccessUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.session.converter.ErrorBodyException
-import platform.session.converter.PlatformApiClient
+import app.session.converter.PlatformApiClient
 
 open class WelteVelMapViewModel(
     private val dataSource: MapDataSource,
@@ -19,9 +19,9 @@ open class WelteVelMapViewModel(
     welteVelSdk: WelteVelConfig
 ) : MobiquityBaseViewModel() {
 
-    val successSubject: p4.b.f0.b<WelteVelSuccessUIModel> = p4.b.f0.b()
-    val errorSubject: p4.b.f0.b<WelteVelErrorUiModel> = p4.b.f0.b()
-    val exceptionSubject: p4.b.f0.b<Throwable> = p4.b.f0.b()
+    val successSubject: io.reactivex.subjects.PublishSubject<WelteVelSuccessUIModel> = io.reactivex.subjects.PublishSubject.create()
+    val errorSubject: io.reactivex.subjects.PublishSubject<WelteVelErrorUiModel> = io.reactivex.subjects.PublishSubject.create()
+    val exceptionSubject: io.reactivex.subjects.PublishSubject<Throwable> = io.reactivex.subjects.PublishSubject.create()
     private var distance: String = ""
     private var lat: String = ""
     private var language: String = ""
@@ -47,7 +47,7 @@ open class WelteVelMapViewModel(
                 WelteVelApiService::class.java
             ).fetchWelteVelMap(
                 WelteVelApiConfig.welteVelApiKey, distance, lat, language, lng
-            ).subscribeOn(p4.b.e0.a.a_4)
+            ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     setLoading(true)

@@ -23,6 +23,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
 import com.evdelia.uisdk.button.RoundButton
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import sdk.ui.BaseViewModel
 import app.multicurrency.ui.MultiCurrencyHelper
@@ -39,7 +40,7 @@ import app.billpay.platform.base.PlatformBaseFragment
 import app.billpay.platform.base.PlatformBaseViewModel
 import app.cache.MoneyPlatformDataManager
 import app.callback2.ScreenCallback
-import app.billpay.views.ViewUtils
+import app.progress.ViewUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.DecimalFormat
@@ -98,7 +99,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
     (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).setEditTextUi(
         2,
         5,
-        SdkConfig.getInstance().level,
+        CoreSDK.getInstance().level,
         R.id.billpayAmountEdittext, "billPayAmount", "billPayAmount"
     )
     
@@ -113,7 +114,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
 
       // The first listed currency picks the initial wallet. The !! throws when no wallet matches
       // it and the hostName.
-      val wallet = MultiCurrencyHelper.findWallet(currencyList[0], SdkConfig.getInstance().hostName)!!
+      val wallet = MultiCurrencyHelper.findWallet(currencyList[0], CoreSDK.getInstance().hostName)!!
 
       selectedWallet = wallet
 
@@ -136,7 +137,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
     else {
 
       val currencyCode = BillpayManager.billDetailModel.operatorCurrency
-      val instrumentId = SdkConfig.getInstance().hostName;
+      val instrumentId = CoreSDK.getInstance().hostName;
 
       val filteredList = MoneyPlatformDataManager.getMobiquityUserWalletList().filter {
         it.walletCurrencyCode == currencyCode && it.walletTypeId == instrumentId
@@ -170,7 +171,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
     AmountFormatter.attachWatcher(
         (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).inputBox,
         2,
-        SdkConfig.getInstance().level
+        CoreSDK.getInstance().level
     );
     (getCachedView(R.id.billpayAmountEdittext) as EdittextAmountMultiCurrency).getInputBox()
         .addTextChangedListener(amountWatcher);
@@ -184,7 +185,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
         resources.getString(R.string.billpay_confirm_button_text);
 
     // The DecimalFormat pattern is the jsonBody value from SdkConfig.
-    val df2 = DecimalFormat(SdkConfig.getInstance().jsonBody)
+    val df2 = DecimalFormat(CoreSDK.getInstance().jsonBody)
 
     val amount = Ref.ObjectRef<String>()
     // The formatted amount is held in a Ref so the pay listener reads it through the shared
@@ -220,7 +221,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
       val f5 = BillpayManager.billDetailModel.billDate
       val f6 = BillpayManager.billDetailModel.billPeriod
 
-      val df2 = DecimalFormat(SdkConfig.getInstance().jsonBody)
+      val df2 = DecimalFormat(CoreSDK.getInstance().jsonBody)
       var amount = df2.format(f2.toFloat())
       var amountWithCurrency = "$strbldrName ${
         MoneyPlatformDataManager.getMoneyUserCurrencyDetails().filter {
@@ -435,9 +436,9 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
     override fun afterTextChanged(s: Editable?) {
       // The Next button is enabled only while exceedsMaximum returns true for the current text.
       if (AmountFormatter.exceedsMaximum(s.toString())) {
-        (getCachedView(R.id.billpayNextButton) as RoundButton).enable();
+        (getCachedView(R.id.billpayNextButton) as RoundButton).enableButton();
       } else {
-        (getCachedView(R.id.billpayNextButton) as RoundButton).disable();
+        (getCachedView(R.id.billpayNextButton) as RoundButton).disableButton();
       }
     }
   }

@@ -7,7 +7,7 @@ import app.cache.MoneyPlatformDataManager
 import app.multicurrency.ui.MultiCurrencyHelper
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import kotlin.jvm.internal.Ref
 import multicurrency.SelectCurrencyFlowCallback
 
@@ -46,7 +46,7 @@ class WalletPickerClickListener(
                 // code adds the same wallets twice. The wallet type must also equal the SDK host
                 // name.
                 MoneyPlatformDataManager.userWalletList.filterTo(walletList) { wallet ->
-                    wallet.walletCurrencyCode == code && wallet.walletTypeId == SdkConfig.getInstance().hostName
+                    wallet.walletCurrencyCode == code && wallet.walletTypeId == CoreSDK.getInstance().hostName
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.billpay.merchant.inputamount
 
-import app.imt.pin.ColorIds
+import app.common.progress.ColorIds
 import app.imt.pin.DrawableResources
 import app.imt.pin.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency

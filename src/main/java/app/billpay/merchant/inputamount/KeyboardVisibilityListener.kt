@@ -2,7 +2,7 @@ package app.billpay.merchant.inputamount
 
 import app.imt.pin.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
-import q5.a.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 /**
  * Keyboard visibility listener that validates the entered amount when the keyboard is hidden
@@ -10,13 +10,13 @@ import q5.a.a.a.c
  * @param host screen whose amount field is validated
  */
 internal class KeyboardVisibilityListener(private val host: MerchantInputAmountFragment) :
-    c {
+    KeyboardVisibilityEventListener {
 
     /**
      * Validation runs only when the keyboard hides and the amount field still has focus. Hiding it
      * while another field is focused does nothing.
      */
-    override fun a(mIsShowing: Boolean) {
+    override fun onVisibilityChanged(mIsShowing: Boolean) {
         if (!mIsShowing) {
             if ((host.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).hasFocus()) {
                 host.viewModel.validateAmount(

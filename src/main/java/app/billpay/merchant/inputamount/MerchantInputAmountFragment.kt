@@ -15,10 +15,10 @@ import app.callback2.ScreenCallback
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.helper.InputBoxHelper
-import app.imt.pin.ColorIds
+import app.common.progress.ColorIds
 import app.imt.pin.DrawableResources
 import app.imt.pin.ImtSendMoneyRouter
-import app.imt.pin.LayoutIds
+import app.norverex.LayoutIds
 import app.imt.pin.StringResources
 import app.imt.pin.ViewIds
 import app.multicurrency.ui.MultiCurrencyHelper
@@ -167,13 +167,13 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
 
         // Each stream is observed on the Android main thread, because the observers update views
         // and dialogs.
-        disposables.b(
-            viewModel89!!.errorSubject.subscribeOn(p4.b.e0.a.a)
+        disposables.add(
+            viewModel89!!.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorObserver(this))
         )
 
-        disposables.b(viewModel89!!.feeModel.progressSubject.subscribeOn(p4.b.e0.a.a)
+        disposables.add(viewModel89!!.feeModel.progressSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ProgressVisibilityObserver(
@@ -182,27 +182,27 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                 )
         )
 
-        disposables.b(viewModel89!!.feeModel.feeResponse.subscribeOn(p4.b.e0.a.a)
+        disposables.add(viewModel89!!.feeModel.feeResponse.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     SendMoneyConsumer(0, this)
                 )
         )
-        disposables.b(viewModel89!!.feeModel.feeError.subscribeOn(p4.b.e0.a.a)
+        disposables.add(viewModel89!!.feeModel.feeError.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     SendMoneyConsumer(1, this)
                 )
         )
 
-        disposables.b(
+        disposables.add(
             viewModel89!!.feeModel.feeCompletion
-                .subscribeOn(p4.b.e0.a.a)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorWithCallbackObserver(this))
         )
 
-        disposables.b(viewModel89!!.currencyViewModel.progressSubject.subscribeOn(p4.b.e0.a.a)
+        disposables.add(viewModel89!!.currencyViewModel.progressSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ProgressObserver(
@@ -210,7 +210,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                     )
                 )
         )
-        disposables.b(viewModel89!!.currencyViewModel.conversionResult.subscribeOn(p4.b.e0.a.a)
+        disposables.add(viewModel89!!.currencyViewModel.conversionResult.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     CurrencyConversionObserver(
@@ -218,7 +218,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                     )
                 )
         )
-        disposables.b(viewModel89!!.currencyViewModel.conversionError.subscribeOn(p4.b.e0.a.a)
+        disposables.add(viewModel89!!.currencyViewModel.conversionError.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     CurrencyErrorObserver(
@@ -226,7 +226,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                     )
                 )
         )
-        disposables.b(viewModel89!!.currencyViewModel.errorMessage.subscribeOn(p4.b.e0.a.a)
+        disposables.add(viewModel89!!.currencyViewModel.errorMessage.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ErrorMessageObserver(
@@ -366,7 +366,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         )
         // getContext() is cast to Activity, so this fragment must be hosted directly by an
         // Activity context or the cast throws.
-        KeyboardVisibilityEvent.b(getContext() as Activity, KeyboardVisibilityListener(this))
+        KeyboardVisibilityEvent.setEventListener(getContext() as Activity, KeyboardVisibilityListener(this))
 
         (getCachedView(ViewIds.inputRemarkEdittext) as EdittextFloatingLabels).setHint(resources.getString(
                 StringResources.billpay_remarks_header))

@@ -8,7 +8,7 @@ import app.imt.pin.StringResources
 import com.evdelia.ibsimtrma.currencycoversion.model.FetchCurrencyErrorUiModel
 import com.evdelia.ibsimtrma.currencycoversion.model.FetchCurrencyUiModel
 import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeResponse
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import cybedor.ImtSdk
 import cybedor.currencyconversion.CurrencyConversionCallback
 import cybedor.currencyconversion.CurrencyConversionViewModel
@@ -65,7 +65,7 @@ open class PaymerchantAmountViewModel : MobiquityBaseViewModel() {
             errorSubject39.onNext("")
             true
         } else if (amount.isNotEmpty()) {
-            errorSubject39.onNext(SdkConfig.getInstance().context.getString(StringResources.inputamount_amount_invalid_error))
+            errorSubject39.onNext(CoreSDK.getInstance().context.getString(StringResources.inputamount_amount_invalid_error))
             false
         } else {
             // An empty amount emits no error and counts as valid.

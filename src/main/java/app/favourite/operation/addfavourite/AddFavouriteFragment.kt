@@ -5,7 +5,7 @@ import android.view.View
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseViewModel
-import app.favourite.operation.LayoutIds
+import app.norverex.LayoutIds
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteSuccessUiModel
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -2,19 +2,19 @@ package app.favourite.operation.addfavourite
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.favourite.operation.AppResourceIds
 import app.favourite.operation.FavouriteOperationSdk
 import favourite.paths.ApiPaths
 import favourite.api.FavouriteApi
-import app.session.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.session.converter.ErrorBodyException
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteAdditionalDetails
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteRequest
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteResponse
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject

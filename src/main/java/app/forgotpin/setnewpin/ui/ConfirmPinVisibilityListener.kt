@@ -7,11 +7,11 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
  * Confirm PIN Visibility Listener
  */
 internal class ConfirmPinVisibilityListener(private val fragment: SetNewPinFragment) :
-    q5.a.a.a.c {
+    net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener {
     /**
      * When called with false, focus is cleared from the confirm PIN field.
      */
-    override fun a(visibility: Boolean) {
+    override fun onVisibilityChanged(visibility: Boolean) {
         if (!visibility) {
             (fragment.findViewCached(SecurityQuestionIds.confirmPinEditText) as EdittextFloatingLabels)
                 .clearFocus()

@@ -43,7 +43,7 @@ import com.evdelia.uisdk.toolbar.CustomToolBar
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import unnamed.PinFieldValidationConsumer
 
@@ -104,7 +104,7 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
             resources.getString(string.setnewpin_confirm_button_text)
         // This puts the button in the same state updateConfirmButton uses for an incomplete or
         // mismatched PIN.
-        requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).b()
+        requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).disableButton()
         requireView().findViewById<RoundButton>(id.setNewPinConfirmButton)
             .setOnClickListener(SubmitPinClickListener(this))
         requireView().findViewById<RoundButton>(id.setNewPinConfirmButton)
@@ -189,7 +189,7 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
             ConfirmPinTextWatcher(this)
         )
         // This cast throws if the host context is not an Activity.
-        KeyboardVisibilityEvent.b(
+        KeyboardVisibilityEvent.setEventListener(
             context as Activity,
             ConfirmPinVisibilityListener(this)
         )
@@ -353,12 +353,12 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
     fun updateConfirmButton() {
         if (pinComplete) {
             if (pinsMatch) {
-                requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).d()
+                requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).enableButton()
             } else {
-                requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).b()
+                requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).disableButton()
             }
         } else {
-            requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).b()
+            requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).disableButton()
         }
 
     }

@@ -1,10 +1,10 @@
 package app.forgotpin.setnewpin.ui
 
 import android.view.Gravity
-import app.forgotpin.setnewpin.ColorIds
-import app.forgotpin.setnewpin.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.resource.ids.DrawableIds
-import app.forgotpin.setnewpin.StringIds
+import app.main.forgotpin.StringIds
 import app.addedit.MessageDialog
 import com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model.SetnewpinrmaResponse
 import io.reactivex.functions.Consumer

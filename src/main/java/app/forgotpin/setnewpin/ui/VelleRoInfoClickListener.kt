@@ -1,9 +1,9 @@
 package app.forgotpin.setnewpin.ui
 
 import android.view.View
-import app.forgotpin.setnewpin.ColorIds
+import app.common.progress.ColorIds
 import app.resource.ids.DrawableIds
-import app.forgotpin.setnewpin.StringIds
+import app.main.forgotpin.StringIds
 import app.ui.CalendarSettings
 import app.addedit.ConfirmationBottomSheetModel
 import app.multicurrency.ui.MultiCurrencyHelper

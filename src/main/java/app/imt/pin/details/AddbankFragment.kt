@@ -14,11 +14,11 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.imt.pin.ColorIds
-import app.imt.pin.DimenRes
+import app.common.progress.ColorIds
+import app.ui.DimenRes
 import app.imt.pin.DrawableResources
 import app.imt.pin.ImtSendMoneyManager
-import app.imt.pin.LayoutIds
+import app.norverex.LayoutIds
 import app.imt.pin.StringResources
 import app.imt.pin.ViewIds
 import app.view.util.ViewUtils
@@ -151,10 +151,10 @@ class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
 
         // Each stream is observed on the main thread, because its consumer is handed this fragment
         // and the values drive the screen.
-        disposables.b(viewModel88.serviceProviderViewModel.loadingSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
-        disposables.b(viewModel88.serviceProviderViewModel.serviceProviderSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderConsumer(this)))
-        disposables.b(viewModel88.serviceProviderViewModel.serviceProviderErrorSubject.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderErrorConsumer(this)))
-        disposables.b(viewModel88.serviceProviderViewModel.errorSubject2.subscribeOn(p4.b.e0.a.a_4).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageConsumer(this)))
+        disposables.add(viewModel88.serviceProviderViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
+        disposables.add(viewModel88.serviceProviderViewModel.serviceProviderSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderConsumer(this)))
+        disposables.add(viewModel88.serviceProviderViewModel.serviceProviderErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderErrorConsumer(this)))
+        disposables.add(viewModel88.serviceProviderViewModel.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageConsumer(this)))
 
 
     }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.kyc.upload.GarviRaSdk
 import app.kyc.validation.KycApiConfig
 import kyc.api.service.KycApiService
@@ -18,8 +18,8 @@ import app.wallet.interceptor.CryptoRouterInterceptor
 import app.wallet.interceptor.EncryptionInterceptor
 import app.wallet.interceptor.HeaderInterceptor
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraErrorUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
-import i.c.a.p.o.i_2
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
+import com.bumptech.glide.load.model.LazyHeaderFactory
 import network.client.createHttpClientBuilder
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -34,9 +34,9 @@ class DocumentViewModel(
     val navigator: GarviRaSdkWrapper,
     garviRaSDK: GarviRaSdk
 ) : MobiquityBaseViewModel() {
-    val imagesSubject = p4.b.f0.b<List<Bitmap>>()
-    val errorSubject = p4.b.f0.b<Throwable>()
-    val uploadErrorSubject = p4.b.f0.b<GarviraErrorUiModel>()
+    val imagesSubject = io.reactivex.subjects.PublishSubject.create<List<Bitmap>>()
+    val errorSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
+    val uploadErrorSubject = io.reactivex.subjects.PublishSubject.create<GarviraErrorUiModel>()
 
     /**
      * Index into documentIds of the page being fetched; it advances only after a page succeeds.
@@ -55,7 +55,7 @@ class DocumentViewModel(
         setLoading(true)
 
         // A new service and client are built on every call, including each follow-on page request.
-        val kycApiService = Retrofit.Builder().baseUrl(SdkConfig.getInstance().baseUrl)
+        val kycApiService = Retrofit.Builder().baseUrl(CoreSDK.getInstance().baseUrl)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(createHttpClientBuilder()
                 .addInterceptor(HeaderInterceptor())
@@ -65,10 +65,10 @@ class DocumentViewModel(
             .build()
             .create(KycApiService::class.java)
 
-        disposables.b(
+        disposables.add(
             kycApiService.getDocument(KycApiConfig.downloadKycDocumentPath + "/" + documentId)
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         val byteArray = it.bytes()
@@ -116,36 +116,26 @@ class DocumentViewModel(
      */
     fun loadDocumentImage(context: Context, imageView: ImageView, documentId: String, placeholder: Drawable, isCircle: Boolean = false, useToForm: Boolean = false) {
         val api = if (useToForm) KycApiConfig.downloadDocumentPath else KycApiConfig.downloadKycDocumentPath
-        val url = SdkConfig.getInstance().baseUrl + (api + "/" + documentId)
+        val url = CoreSDK.getInstance().baseUrl + (api + "/" + documentId)
         val apiToken = StringBuilder("Bearer ").append(SessionContext.getUserDataModel().apiToken).toString()
 
         // Build the image request headers with the Authorization header
-        val headersBuilder = i.c.a.p.o.j.a()
-        val authorizationHeader = i.c.a.p.o.j.b(apiToken)
-        headersBuilder.a()
+        val headersBuilder = com.bumptech.glide.load.model.LazyHeaders.Builder()
+        val authorizationHeader = LazyHeaderFactory { apiToken }
         // Existing "Authorization" entries are kept. The token is added to that list, which is
         // created on first use.
-        var factories: MutableList<i_2>? = headersBuilder.d["Authorization"]
-        if (factories == null) {
-            factories = ArrayList()
-            headersBuilder.d["Authorization"] = factories
-        }
-        factories.add(authorizationHeader)
-        headersBuilder.c = true
-        val headers = i.c.a.p.o.j(headersBuilder.d)
-        val glideUrl = i.c.a.p.o.g(url, headers)
+        headersBuilder.addHeader("Authorization", authorizationHeader)
+        val headers = headersBuilder.build()
+        val glideUrl = com.bumptech.glide.load.model.GlideUrl(url, headers)
 
         // Shared options without animation, created once
-        if (i.c.a.t.d.g == null) {
-            i.c.a.t.d.g = i.c.a.t.d().i().b()
-        }
-        var requestOptions = i.c.a.t.d.g.t(placeholder)
+        var requestOptions = com.bumptech.glide.request.RequestOptions.noAnimation().placeholder(placeholder)
         if (isCircle) {
-            requestOptions = i.c.a.t.d.c().i().t(placeholder)
+            requestOptions = com.bumptech.glide.request.RequestOptions.circleCropTransform().dontAnimate().placeholder(placeholder)
         }
-        i.c.a.e.e(context)
-            .r(glideUrl)
-            .a(requestOptions)
-            .f(imageView)
+        com.bumptech.glide.Glide.with(context)
+            .load(glideUrl)
+            .apply(requestOptions)
+            .into(imageView)
     }
 }

@@ -5,7 +5,7 @@ import app.session.SessionContext
 import app.view.util.ViewUtils
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageErrorUiModel
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageSuccessUiModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * After a successful language change, service privileges are reloaded and the device language is
@@ -18,7 +18,7 @@ class LanguageUpdateCallback(private val flowController: PinResetFlow) : ChangeL
         val locale1 = "";
         if (locale1.length == 0) {
             // This stores the configuration's language code, for example "en".
-            locale = ViewUtils.getConfiguration(SdkConfig.getInstance().context, "CoreSDK.getInstance().context", "CoreSDK.getInstance().context.resources").locale.language
+            locale = ViewUtils.getConfiguration(CoreSDK.getInstance().context, "CoreSDK.getInstance().context", "CoreSDK.getInstance().context.resources").locale.language
         }
         SessionContext.getMoneyUserInfo().setUserLocale(locale)
     }

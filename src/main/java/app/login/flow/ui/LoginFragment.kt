@@ -28,9 +28,9 @@ import app.kyc.upload.ui.GarviRaGuard
 import app.kyc.upload.ui.GarviRaSdkHolder
 import app.kyc.upload.ui.GarviRaSdkWrapper
 import app.money.transactionfee.ErrorHandler
-import app.progress.ViewUtils
-import app.resources14.DimenIds
-import app.resources14.LayoutIds
+import app.view.util.ViewUtils
+import app.common.progress.DimenIds
+import app.norverex.LayoutIds
 import app.resources14.LoginFlowManager
 import app.resources14.LoginResIds
 import app.resources14.PinFlowListener
@@ -47,7 +47,7 @@ import com.evdelia.uisdk.customtextview.RegularTextView
 import com.evdelia.uisdk.inappkeyboard.NumericKeyboard
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
 import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
@@ -178,7 +178,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.otpView.isClickable = true
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setOtpItemBackground(
             app.view.util.ViewUtils.getDrawableOrThrow(
-                SdkConfig.getInstance().context,
+                CoreSDK.getInstance().context,
                 "CoreSDK.getInstance().context",
                 com.evdelia.mobiquityprotocol.R.drawable.loginpin_inputbox_background,
                 "null cannot be cast to non-null type android.graphics.drawable.LayerDrawable"
@@ -199,7 +199,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
             )
         )
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setOtpInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
-        (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setOtpSize(SdkConfig.getInstance().count)
+        (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setOtpSize(CoreSDK.getInstance().count)
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setErrorTextColor(com.evdelia.mobiquityprotocol.R.color.login_pin_invalid_text)
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setErrorTextAlignement(3)
         (findCachedView(LoginResIds.forgot_pin_button) as RegularTextView?)!!.setTextColor(resources.getColor(com.evdelia.mobiquityprotocol.R.color.onPrimaryColor))
@@ -348,7 +348,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
             val context: Context = requireContext()
             // The message is read through the SDK context, while the title and button text come
             // from the activity's resources.
-            val message = SdkConfig.getInstance().context.getString(
+            val message = CoreSDK.getInstance().context.getString(
                 com.evdelia.mobiquityprotocol.R.string.loginfma_idletimout_dialog_text
             )
             idleDialog = MessageDialog(idleTimeoutListener)

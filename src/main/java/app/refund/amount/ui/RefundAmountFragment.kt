@@ -8,9 +8,9 @@ import app.resources13.ConfirmationModel
 import app.confirmation.ScreenNavigator
 import app.error.MobiquityBaseFragment
 import app.money.transactionfee.ErrorHandler
-import app.refund.ColorResources
+import app.registration.details.ColorResources
 import app.refund.DrawableResources
-import app.refund.LayoutResources
+import app.security.v1.LayoutResources
 import app.refund.RefundManager
 import app.refund.RefundHomeHandler
 import app.refund.StringResources
@@ -122,17 +122,17 @@ open class RefundAmountFragment : MobiquityBaseFragment<RefundViewModel>() {
         // streams and starts the user-info load. In TXNCORRECT neither happens, and no load is
         // started.
         if ("TXNCORRECT" != RefundManager.refundConfig.transactionState) {
-            val bg = p4.b.e0.a.a_4
-            disposables.b(
+            val bg = io.reactivex.schedulers.Schedulers.io()
+            disposables.add(
                 refundViewModel.client.successSubject
                     .subscribeOn(bg)
-                    .observeOn(p4.b.x.a.a.a())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(UserInfoConsumer(this))
             )
-            disposables.b(
+            disposables.add(
                 refundViewModel.repository.successSubject
                     .subscribeOn(bg)
-                    .observeOn(p4.b.x.a.a.a())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(RefundSuccessConsumer(this))
             )
             refundViewModel.setLoading(true)
@@ -142,36 +142,36 @@ open class RefundAmountFragment : MobiquityBaseFragment<RefundViewModel>() {
         }
         // Error streams are subscribed in every state, so failures from retries started by the
         // consumers still reach a dialog.
-        val bg = p4.b.e0.a.a_4
-        disposables.b(
+        val bg = io.reactivex.schedulers.Schedulers.io()
+        disposables.add(
             refundViewModel.repository.errorSubject
                 .subscribeOn(bg)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(RefundErrorConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             refundViewModel.repository.throwableSubject
                 .subscribeOn(bg)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorRetryConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             refundViewModel.client.errorSubject
                 .subscribeOn(bg)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(UserInfoErrorConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             refundViewModel.client.throwableSubject
                 .subscribeOn(bg)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(FetchErrorConsumer(this))
         )
         // A wallet update clears the entered amount; see ClearAmountConsumer.
-        disposables.b(
+        disposables.add(
             RefundManager.walletUpdatedSubject
                 .subscribeOn(bg)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ClearAmountConsumer(this))
         )
 

@@ -1,7 +1,7 @@
 package app.security.v1.ui
 
 import android.view.View
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.security.v1.SecurityFlow
 
 object UpdateClickListener : View.OnClickListener {
@@ -9,6 +9,6 @@ object UpdateClickListener : View.OnClickListener {
         SecurityFlow.isPinFlowFromMenu = true
         // Uses the SDK context rather than the view's, which relies on the NEW_TASK flag set when
         // the activity starts.
-        SecurityFlow.startUpdateSecurityActivity(SdkConfig.getInstance().context, true)
+        SecurityFlow.startUpdateSecurityActivity(CoreSDK.getInstance().context, true)
     }
 }

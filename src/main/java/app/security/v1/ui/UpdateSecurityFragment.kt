@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.Gravity
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import util.format.FontCache
 import util.format.ThemeManager
@@ -15,7 +15,7 @@ import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
 import app.progress.UiHelper
 import app.progress.ViewUtils
-import app.security.v1.ColorResources
+import app.registration.details.ColorResources
 import app.security.v1.DrawableResources
 import app.security.v1.IdResources
 import app.security.v1.LayoutResources
@@ -82,7 +82,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
         dialogStyle = FirstNameEditorActionListener()
         // Registers this fragment so the PIN entered in the flow reaches showMessage.
         SecurityFlow.updatesecurityPinFlowCallBack = this
-        SdkConfig.getInstance().context = requireContext()
+        CoreSDK.getInstance().context = requireContext()
         // One io scheduler is shared by every subscription below.
         val scheduler = Schedulers.io()
         // Check the user's questions only when the question flow is not active

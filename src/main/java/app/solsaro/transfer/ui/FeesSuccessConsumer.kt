@@ -13,7 +13,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails
 import app.resources13.ConfirmationModel
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.sdk.core.util.CommonUtils
 import solsaro.transfer.SolsaroTransferManager
 import app.sdk.solsaro.R

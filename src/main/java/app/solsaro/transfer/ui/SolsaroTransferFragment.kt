@@ -9,18 +9,19 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.callback2.ScreenCallback
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import util.format.ThemeManager
 import sdk.ui.BaseViewModel
 import solsaro.transfer.ActivityLayouts
-import solsaro.transfer.ColorRes
+import app.transactionfilter.ColorRes
 import solsaro.transfer.IdRes
 import solsaro.transfer.SolsaroTransferManager
 import solsaro.transfer.StringRes
 import app.wallet.transfer.dialog.ErrorDialogHelper
 import app.wallet.transfer.dialog.ErrorRetryListener
 import app.wallet.transfer.dialog.NoOpListener
-import app.solsaro.views.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountCurrencyLabel
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.customtextview.RegularTextView
@@ -48,40 +49,40 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Every subscription below delivers on the main thread because each consumer touches views
         // through requireView or requireContext.
-        val scheduler = p4.b.e0.a.a_4
-        disposables.b(
+        val scheduler = io.reactivex.schedulers.Schedulers.io()
+        disposables.add(
             transferViewModel.transferRepository.feesSuccessSubject
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FeesSuccessConsumer(this))
         )
         val amountedittext = IdRes.amountedittext
-        disposables.b(
+        disposables.add(
             transferViewModel.exchangeRepository.errorSubject
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ExchangeRateErrorHandler<Any?>(this))
         )
-        disposables.b(
+        disposables.add(
             transferViewModel.exchangeRepository.emptySubject
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ExchangeRateConsumer<Any?>(this))
         )
-        disposables.b(
+        disposables.add(
             transferViewModel.transferRepository.transferErrorSubject
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TransferErrorConsumer<Any?>(this))
         )
-        disposables.b(
+        disposables.add(
             transferViewModel.transferRepository.transferFailureSubject
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TransferErrorHandler<Any?>(this))
         )
         // A true status clears the input and refetches the rate through ClearAmountConsumer.
-        disposables.b(SolsaroTransferManager.transferStatusSubject
+        disposables.add(SolsaroTransferManager.transferStatusSubject
             .subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ClearAmountConsumer<Any?>(this)))
@@ -89,7 +90,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
         // below, so both enforce the same limits.
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext).setEditTextUi(
             SolsaroTransferManager.transferConfig.amountLength, 6,
-            SdkConfig.getInstance().level, amountedittext, "amount"
+            CoreSDK.getInstance().level, amountedittext, "amount"
         )
         // The typed amount is in the destination wallet's currency, so its symbol and name label
         // the field.
@@ -131,7 +132,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
         AmountFormatter.attachWatcher(
             requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext)
                 .inputBox, SolsaroTransferManager.transferConfig
-                .amountLength, SdkConfig.getInstance().level
+                .amountLength, CoreSDK.getInstance().level
         )
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext)
             .inputBox.setOnEditorActionListener(AmountEditorActionListener(this))
@@ -208,7 +209,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
             if (isValid) {
                 val transferAmount = 21000.00
                 val amount =
-                    s.toString().replace(SdkConfig.getInstance().separator.toString(), "")
+                    s.toString().replace(CoreSDK.getInstance().separator.toString(), "")
                 requireView().findViewById<RoundButton>(IdRes.nextButton).enableButton()
                 val doubleAmount = amount.toDouble()
                 // Parsed on every change, so exchangeRateResult must hold a numeric rate here.
@@ -289,10 +290,10 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
             if (amount > walletBalance) {
                 ErrorDialogHelper.dismissListener = ErrorRetryListener(callback)
                 ErrorDialogHelper.showErrorDialog(
-                    context, activity, SdkConfig.getInstance().context
+                    context, activity, CoreSDK.getInstance().context
                         .getString(StringRes.transfermoney_insufficientbalance_message),
                     ErrorDialogHelper.dismissListener,
-                    SdkConfig.getInstance().context
+                    CoreSDK.getInstance().context
                         .getString(StringRes.transfermoney_insufficientbalance_title)
                 )
             } else {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountBox;
 
-import app.ui.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.ui.DrawableRes;
 
 /**

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.strings2.ColorRes
-import app.wallet.payment.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import app.strings2.DrawableRes
 import app.payment.StringResources
 

@@ -5,8 +5,8 @@ import android.content.Context
 import android.view.Gravity
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import solsaro.transfer.ColorRes
-import solsaro.transfer.DimenResources
+import app.transactionfilter.ColorRes
+import core.sdk.progress.DimenResources
 import solsaro.transfer.DrawableRes
 import solsaro.transfer.StringRes
 

@@ -4,7 +4,7 @@ import app.session.ErrorBinding
 import com.evdelia.mobiquitywalletbalancesdk.childuserbalance.model.ChilduserbalanceResponse
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceRequest
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -2,7 +2,7 @@ package app.weltevel.fma.ui
 
 import android.content.IntentSender
 import app.sdk.agentlocatorfma.R
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import com.google.android.gms.common.api.ResultCallback
 import com.google.android.gms.location.LocationSettingsResult
 import com.google.android.gms.location.LocationSettingsStatusCodes

@@ -2,7 +2,7 @@ package app.weltevel.fma.ui
 
 import androidx.recyclerview.widget.RecyclerView
 import app.sdk.agentlocatorfma.R
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker

@@ -52,7 +52,7 @@ import app.weltevel.R
 import weltevel.adapter.WelteVelAdapter
 import weltevel.adapter.FilterAdapter
 import weltevel.adapter.LocatorResultAdapter
-import app.core.CoreSDK
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
@@ -769,27 +769,27 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
         setMapVisible(false)
 
         // Observing the api results
-        disposables.b(
+        disposables.add(
             viewModel.welteVelSdkApi.loadingSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a()).subscribe(LoaderVisibilityConsumer(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this))
         )
-        disposables.b(
+        disposables.add(
             viewModel.welteVelSdkApi.successSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(SuccessUiFunction(this)))
         )
-        disposables.b(
+        disposables.add(
             viewModel.welteVelSdkApi.errorSubject
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(FailureUiFunction(this)))
         )
-        disposables.b(
+        disposables.add(
             viewModel.welteVelSdkApi.errorSubject2
-                .subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorConsumer(this))
         )
         // Initializing locationManger so that it can be called later

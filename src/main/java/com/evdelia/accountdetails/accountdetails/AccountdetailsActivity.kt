@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentTransaction
 import app.account.AccountDetailsColorIds
 import app.account.AccountDetailsIds
 import app.account.AccountDetailsNavigator
-import app.core.account.DimenResources
+import core.sdk.progress.DimenResources
 import app.account.DrawableResources
 import app.core.account.LayoutResourceIds
 import app.account.MenuResourceIds
 import app.account.StringResources
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.core.widget.ViewUtils
+import app.progress.ViewUtils
 import accountdetails.ui.AccountDetailsFragment
 import accountdetails.ui.Refreshable
 import app.garvira.document2.UploadDocumentFragment

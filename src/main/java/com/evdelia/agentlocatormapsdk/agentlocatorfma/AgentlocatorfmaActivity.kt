@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat
 
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.weltevel.ViewIds
-import app.weltevel.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.weltevel.AppResourceIds
 import app.weltevel.fma.ui.WelteVelFmaFragment
 import sdk.ui.BaseFragment

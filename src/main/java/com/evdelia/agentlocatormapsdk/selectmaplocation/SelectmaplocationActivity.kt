@@ -24,10 +24,10 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.weltevel.ViewIds
-import app.weltevel.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.weltevel.AppResourceIds
 import weltevel.map.SelectMapLocationFragment
 import weltevel.map.LocationSettingsCallback

@@ -2,7 +2,7 @@ package com.evdelia.atmcashoutqnb.generate_passcode
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import app.strings4.LayoutIds
+import app.norverex.LayoutIds
 import app.strings4.ViewIds
 import app.ui.util.AppUtils
 import pelnelix.passcode.GeneratePasscodeFragment

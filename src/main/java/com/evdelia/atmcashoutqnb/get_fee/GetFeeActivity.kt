@@ -8,7 +8,7 @@ import com.evdelia.coresdk.base.BaseCompactActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.strings4.ViewIds
-import app.strings4.LayoutIds
+import app.norverex.LayoutIds
 import pelnelix.getfee.GetFeeFragment
 import app.ui.util.AppUtils
 

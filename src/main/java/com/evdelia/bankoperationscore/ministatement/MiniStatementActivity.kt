@@ -16,7 +16,7 @@ import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.core.uikit.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import kotlinx.android.synthetic.main.mini_statement_details_activity.*
 import app.ui.util.AppUtils

@@ -14,7 +14,7 @@ import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.core.uikit.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import kotlinx.android.synthetic.main.addmoney_activity.*
 import app.ui.util.AppUtils

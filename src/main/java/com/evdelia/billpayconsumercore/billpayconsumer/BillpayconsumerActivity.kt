@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import billpay.consumer.BillpayState
-import billpay.consumer.ColorRes
-import billpay.consumer.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import billpay.consumer.DrawableRes
 import app.core.billpayconsumer.IdRes
-import app.core.billpayconsumer.LayoutRes
+import app.sendmoney.LayoutRes
 import billpay.consumer.ManageFavouriteState
 import app.core.billpayconsumer.ManageFavouriteUiState
 import app.core.billpayconsumer.MenuRes

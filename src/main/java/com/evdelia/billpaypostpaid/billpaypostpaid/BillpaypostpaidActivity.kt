@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import app.error.MobiquityBaseViewModel
-import app.postpaid.ColorIds
-import app.postpaid.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.resources4.DrawableIds
-import app.postpaid.LayoutIds
-import app.postpaid.StringIds
-import app.postpaid.ViewIds
+import app.norverex.LayoutIds
+import app.resources4.StringIds
+import app.ui.ids.ViewIds
 import app.billpay.postpaid.ui.BackClickListener
 import app.billpay.postpaid.ui.PostpaidRadioListener
 import i.a.i2.meldetor.MeldeTorFragment

@@ -14,8 +14,8 @@ import com.evdelia.uisdk.toolbar.CustomToolBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.session.SessionContext;
-import app.module.clubcreate.ColorIds;
-import app.module.clubcreate.DimenIds;
+import app.common.progress.ColorIds;
+import app.common.progress.DimenIds;
 import app.registry.DrawableIds;
 import app.registry.ClubIds;
 import app.registry.ClubLayouts;

@@ -9,7 +9,7 @@ import app.account.details.AccountDetailsFragment
 import app.account.details.ManageAccountsDialog
 import app.resources.DrawableIds
 import app.resources.IdRes
-import app.resources.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.ui.util.AppUtils
 import com.evdelia.dbxpplatformssdk.base.DbxpBaseActivity
 import sdk.ui.BaseFragment

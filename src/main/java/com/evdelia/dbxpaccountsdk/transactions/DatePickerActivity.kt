@@ -16,7 +16,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.ThemeManager
 import app.resources.Dependencies
 import com.evdelia.dbxpaccountsdk.R
@@ -54,12 +54,12 @@ class DatePickerActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         // Applies the user's language to the SDK context
-        val appContext = SdkConfig.getInstance().context
+        val appContext = CoreSDK.getInstance().context
         val locale = Locale(PlatformDataManager.getUserDataModel().languageId)
         // Setting the process default is what lets the display formatting further down, which uses
         // Locale.getDefault(), show the user's language.
         Locale.setDefault(locale)
-        val configuration = SdkConfig.getInstance().context.resources.configuration
+        val configuration = CoreSDK.getInstance().context.resources.configuration
         configuration.setLocale(locale)
         configuration.setLayoutDirection(locale)
         val context = appContext.createConfigurationContext(configuration)
@@ -285,7 +285,7 @@ class DatePickerActivity : AppCompatActivity() {
 
         override fun decorate(view: DayViewFacade) {
             // The SDK context is used because the decorator holds no activity reference.
-            val context = SdkConfig.getInstance().context
+            val context = CoreSDK.getInstance().context
             val colorDaysRange = context.resources.getColor(R.color.export_disable_daterange_hint)
             val ssb = ForegroundColorSpan(colorDaysRange)
             view.addSpan(ssb)

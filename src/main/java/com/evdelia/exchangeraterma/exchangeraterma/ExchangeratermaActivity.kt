@@ -3,7 +3,7 @@ package com.evdelia.exchangeraterma.exchangeraterma
 import android.os.Bundle
 import app.error.MobiquityBaseViewModel
 import app.resources.strings3.ExchangeRateIds
-import app.core.exchangerate.LayoutIds
+import app.norverex.LayoutIds
 import exchangerate.ui.ExchangeRateFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

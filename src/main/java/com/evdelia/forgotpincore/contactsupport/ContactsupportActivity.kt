@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import app.error.MobiquityBaseViewModel
 import app.resource.ids.AppRegistry
-import app.core.forgotpin.ColorIds
-import app.core.forgotpin.LayoutIds
+import app.common.progress.ColorIds
+import app.norverex.LayoutIds
 import app.resource.ids.SecurityQuestionIds
 import weltanex.ui.ContactSupportFragment
 import sdk.ui.BaseFragment

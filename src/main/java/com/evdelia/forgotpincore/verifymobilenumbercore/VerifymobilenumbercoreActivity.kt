@@ -3,8 +3,8 @@ package com.evdelia.forgotpincore.verifymobilenumbercore
 import android.os.Bundle
 import android.view.View
 import app.error.MobiquityBaseViewModel
-import app.core.forgotpin.ColorIds
-import app.core.forgotpin.LayoutIds
+import app.common.progress.ColorIds
+import app.norverex.LayoutIds
 import app.resource.ids.SecurityQuestionIds
 import i.a.t0.verifymobile.VerifyMobileNumberFragment
 import sdk.ui.BaseFragment

@@ -3,10 +3,10 @@ package com.evdelia.ibsbillpayfmacore.EGovernment
 import android.os.Bundle
 import android.view.View
 import android.view.Window
-import app.billpay.flow.ColorIds
-import app.billpay.flow.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
-import app.core.billpay.LayoutIds
+import app.norverex.LayoutIds
 import app.billpay.flow.StringIds
 import app.billpay.flow.ViewIds
 import app.billpay.ui.BackButtonListener

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdelia.uisdk.customtextview.BoldTextView;
 import com.evdelia.uisdk.imageview.CustomImageview;
 
-import app.billpay.flow.ColorIds;
+import app.common.progress.ColorIds;
 import app.billpay.flow.DrawableIds;
 import app.billpay.flow.ViewIds;
 import app.billpay.flow.BroadbandLayouts;
@@ -21,7 +21,7 @@ import app.billpay.flow.StringIds;
 import app.broadband.ui.BackClickListener;
 import app.broadband.ui.ResultActivityHost;
 import app.billpay.operators.ImageListAdapter;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
 import app.session.SessionContext;
 import util.format.ThemeManager;
@@ -64,24 +64,24 @@ public class BroadbandSearch extends AppCompatActivity {
         // The literal is compared first, so a missing CODE extra matches no branch and leaves the
         // list empty.
         if ("1".equals( getIntent().getStringExtra( "CODE" ) )) {
-            titleTextView.setText( SdkConfig.getInstance().context.getResources().getText( StringIds.choose_biller ));
+            titleTextView.setText( CoreSDK.getInstance().context.getResources().getText( StringIds.choose_biller ));
             names.add( "Astaan TV");
             icons.add (getResources().getDrawable( DrawableIds.billpay_icon  ));
         }
         if ("2".equals( getIntent().getStringExtra( "CODE" ) )) {
-            titleTextView.setText( SdkConfig.getInstance().context.getResources().getText(StringIds.choose_counter ));
+            titleTextView.setText( CoreSDK.getInstance().context.getResources().getText(StringIds.choose_counter ));
             getIntent().getStringExtra("SELECTED_VALUE");
             names.add( "SOM Water");
             icons.add (getResources().getDrawable( DrawableIds.water_bill_operator_icon));
         }
         // Codes 3 and 4 add a name without an icon, so names and icons can differ in length.
         if ("3".equals( getIntent().getStringExtra( "CODE" ) )) {
-            titleTextView.setText( SdkConfig.getInstance().context.getResources().getText( StringIds.choose_gov ));
+            titleTextView.setText( CoreSDK.getInstance().context.getResources().getText( StringIds.choose_gov ));
             getIntent().getStringExtra("SELECTED_VALUE");
             names.add( "EGOVT");
         }
         if ("4".equals( getIntent().getStringExtra( "CODE" ) )) {
-            titleTextView.setText( SdkConfig.getInstance().context.getResources().getText( StringIds.choose_others ));
+            titleTextView.setText( CoreSDK.getInstance().context.getResources().getText( StringIds.choose_others ));
             getIntent().getStringExtra("SELECTED_VALUE");
             names.add( "OTHERS");
         }

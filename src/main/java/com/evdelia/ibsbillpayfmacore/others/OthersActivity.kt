@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.Window
 import app.billpay.flow.BroadbandLayouts
-import app.billpay.flow.ColorIds
-import app.billpay.flow.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.StringIds
 import app.billpay.flow.ViewIds

@@ -8,8 +8,8 @@ import app.modules.billpay.amount.BackClickListener
 import app.billpay.amount.BillPayAmountFragment
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.BroadbandLayouts
-import app.billpay.flow.ColorIds
-import app.billpay.flow.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.StringIds
 import app.billpay.flow.ViewIds
@@ -18,7 +18,7 @@ import app.progress.ViewUtils
 import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import app.modules.sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager

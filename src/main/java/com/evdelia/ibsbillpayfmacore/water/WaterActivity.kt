@@ -6,8 +6,8 @@ import android.view.Window
 import app.modules.billpay.water.BackClickListener
 import app.billpay.address.BillPayInputFragment
 import app.billpay.flow.BroadbandLayouts
-import app.billpay.flow.ColorIds
-import app.billpay.flow.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.StringIds
 import app.billpay.flow.ViewIds

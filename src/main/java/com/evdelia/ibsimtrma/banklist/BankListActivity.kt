@@ -3,8 +3,8 @@ package com.evdelia.ibsimtrma.banklist
 import android.os.Bundle
 import android.widget.FrameLayout
 import app.error.MobiquityBaseViewModel
-import app.core.ibsimt.IdResources
-import app.core.ibsimt.LayoutResources
+import app.resources20.IdResources
+import app.security.v1.LayoutResources
 import app.banklist.ui.BankListFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -5,8 +5,8 @@ import android.widget.FrameLayout
 import app.error.MobiquityBaseViewModel
 import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import cybedor.IdResources
-import cybedor.LayoutResources
+import app.resources20.IdResources
+import app.security.v1.LayoutResources
 import i.a.v0.serviceprovider.ServiceProviderFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -11,8 +11,8 @@ import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import solsaro.transfer.ActivityLayouts
-import solsaro.transfer.ColorRes
-import solsaro.transfer.DimenResources
+import app.transactionfilter.ColorRes
+import core.sdk.progress.DimenResources
 import solsaro.transfer.DrawableRes
 import solsaro.transfer.IdRes
 import solsaro.transfer.StringRes

@@ -17,7 +17,7 @@ import com.evdelia.platformsdk.model.MoneyUserInfo
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.modules.loginfma.LayoutIds
+import app.norverex.LayoutIds
 import app.resources14.LoginFlowManager
 import app.resources14.LoginResIds
 import app.resources14.MenuRes

@@ -10,8 +10,8 @@ import com.evdelia.coresdk.base.BaseCompactActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.resources14.ColorIds
-import app.modules.loginfma.LayoutIds
+import app.common.progress.ColorIds
+import app.norverex.LayoutIds
 import app.resources14.LoginResIds
 import app.resources14.StringResources
 import biometric.ErrorDialogHelper

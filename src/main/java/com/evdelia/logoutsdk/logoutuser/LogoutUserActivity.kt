@@ -7,7 +7,7 @@ import com.evdelia.coresdk.base.BaseCompactActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.norverex.ContainerIds
-import app.modules.logoutsdk.LayoutIds
+import app.norverex.LayoutIds
 import app.modules.logoutsdk.ui.LogoutFragment
 import app.ui.util.AppUtils
 

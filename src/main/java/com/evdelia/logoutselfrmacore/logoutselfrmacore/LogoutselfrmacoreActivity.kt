@@ -7,7 +7,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.norverex.ContainerIds
-import app.modules.veldaren.LayoutIds
+import app.norverex.LayoutIds
 import app.modules.veldaren.ui.LogoutFragment
 import app.error.MobiquityBaseViewModel
 import app.ui.util.AppUtils

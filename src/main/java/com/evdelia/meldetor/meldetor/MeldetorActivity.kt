@@ -8,11 +8,11 @@ import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import app.error.MobiquityBaseViewModel
 import billpay.payment.BillpayManager
-import app.shared.meldetor.ColorRes
-import billpay.payment.DimenRes
-import app.shared.meldetor.DrawableRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
+import app.imt.syrolio.DrawableRes
 import billpay.payment.IdRes
-import billpay.payment.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import billpay.payment.StringRes
 import i.a.i2.meldetor.FinishClickListener
 import i.a.i2.meldetor.MeldeTorFragment

@@ -3,7 +3,7 @@ package com.evdelia.meldetor.meldetor
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
-import app.shared.uicomponents.DrawableRes
+import app.imt.syrolio.DrawableRes
 import app.form.builder.ConfirmCallback
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountBox
 

@@ -3,7 +3,7 @@ package com.evdelia.meldetor.meldetor
 import android.content.Context
 import android.text.SpannableString
 import android.widget.TextView
-import app.shared.meldetor.ColorRes
+import app.transactionfilter.ColorRes
 import app.form.builder.TitleRenderer
 import com.evdelia.uisdk.customtextview.BoldTextView
 

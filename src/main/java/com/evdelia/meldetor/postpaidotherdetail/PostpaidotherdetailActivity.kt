@@ -5,9 +5,9 @@ import android.view.View
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.shared.meldetor.ColorRes
+import app.transactionfilter.ColorRes
 import billpay.payment.IdRes
-import billpay.payment.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.meldetor.detail.MeldetorDetailFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
 import com.evdelia.formbuildercore.FormBuilder

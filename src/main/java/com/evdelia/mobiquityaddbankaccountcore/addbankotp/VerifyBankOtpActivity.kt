@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.FrameLayout
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.addbank.AddbankManager
-import app.addbank.ColorIds
-import app.addbank.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.addbank.DrawableIds
-import app.addbank.LayoutIds
+import app.norverex.LayoutIds
 import app.addbank.StringIds
 import app.addbank.ViewIds
 import app.addedit.DialogCallback

@@ -12,7 +12,7 @@ import util.format.ThemeManager
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseViewModel
-import mobiquity.sdk.utils.ViewUtils
+import app.progress.ViewUtils
 import java.util.HashMap
 
 class AddressdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {

@@ -30,7 +30,7 @@ import com.evdelia.agentlocatormapsdk.agentlocatorfma.AgentlocatorfmaActivity
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.model.SubCatModel
 import com.evdelia.common.model.BottomSheetDialogModel
 import com.evdelia.common.utils.CommonUtils
-import com.evdelia.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.coresdk.base.ActivityOrientation
 import sdk.ui.BaseFragment
 import com.evdelia.coresdk.route.AppRoute

@@ -9,7 +9,7 @@ import app.ui.ids.PackageHasher
 import app.lib.consumer.deeplink.AppUtils
 import app.util.ui.SplashFragment
 import app.util.ui.SplashViewModel
-import app.lib.core.CoreSDK
+import core.sdk.CoreSDK
 import app.route.RouteManager
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -9,7 +9,7 @@ import com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
-import app.lib.home.ColorResources
+import app.registration.details.ColorResources
 import app.lib.home.StyleableResources
 
 /**

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.modules.core.CoreSDK
+import core.sdk.CoreSDK
 import app.modules.core.utils.ColorUtils
 import app.modules.home.HomeFlowManager
 import app.modules.home.R

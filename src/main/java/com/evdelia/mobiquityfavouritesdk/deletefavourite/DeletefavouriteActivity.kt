@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 import app.favourite.operation.ZalreRioViewIds
-import app.favourite.operation.LayoutIds
+import app.norverex.LayoutIds
 import favourite.ui.DeleteFavouriteFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -6,7 +6,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 import app.error.MobiquityBaseViewModel
 import app.favourite.operation.ZalreRioViewIds
-import app.favourite.operation.LayoutIds
+import app.norverex.LayoutIds
 import app.ui.util.AppUtils
 import zalrerio.ui.RecentsFragment
 import sdk.ui.BaseFragment

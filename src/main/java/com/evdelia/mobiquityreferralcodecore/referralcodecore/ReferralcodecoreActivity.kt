@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.modules.referralcodecore.R
 import app.referral.ui.BackClickListener
 import app.modules.referralcodecore.ui.ReferralCodeFragment
-import app.modules.progress.ViewUtils
+import app.progress.ViewUtils
 import app.modules.sdk.util.adjustBrightness
 import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity

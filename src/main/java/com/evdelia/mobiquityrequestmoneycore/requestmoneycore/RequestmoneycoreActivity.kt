@@ -7,9 +7,9 @@ import com.evdelia.uisdk.toolbar.CustomToolBar
 import app.requestmoney.core.BackClickListener
 import app.requestmoney.core.RequestMoneyFragment
 import app.favourite.ui2.SheetOptionListener
-import app.requestmoney.ColorIds
+import app.common.progress.ColorIds
 import app.requestmoney.DrawableIds
-import app.requestmoney.LayoutIds
+import app.norverex.LayoutIds
 import app.requestmoney.MenuIds
 import app.requestmoney.RequestMoneyDimens
 import app.requestmoney.RequestMoneyIds

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import app.requestmoney.ColorIds
+import app.common.progress.ColorIds
 import app.requestmoney.DrawableIds
-import app.requestmoney.LayoutIds
+import app.norverex.LayoutIds
 import app.requestmoney.RequestMoneyDimens
 import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyManager

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import app.requestmoney.ColorIds
+import app.common.progress.ColorIds
 import app.requestmoney.DrawableIds
-import app.requestmoney.LayoutIds
+import app.norverex.LayoutIds
 import app.requestmoney.RequestMoneyDimens
 import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyManager
@@ -14,7 +14,7 @@ import app.requestmoney.RequestMoneyStrings
 import requestmoney.inputamount.BackButtonListener
 import app.requestmoney.inputamount.RequestmoneyInputAmountCallback
 import requestmoney.inputamount.RequestMoneyAmountFragment
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.progress.ViewUtils
 import app.ui.util.AppUtils
@@ -57,7 +57,7 @@ class RequestmoneyinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewM
         findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyinputamountNavigationbar).setTitleTextColor(resources.getColor(ColorIds.inputamount_screen_titlecolor))
         findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyinputamountNavigationbar).setCenterTitleVisible(true)
         // The back arrow is loaded through the SDK's context rather than the activity's
-        findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyinputamountNavigationbar).setToolbarIcon(SdkConfig.getInstance().context.resources.getDrawable(DrawableIds.inputamount_back_arrow))
+        findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyinputamountNavigationbar).setToolbarIcon(CoreSDK.getInstance().context.resources.getDrawable(DrawableIds.inputamount_back_arrow))
         findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyinputamountNavigationbar).setToobarColor(resources.getColor(ColorIds.inputamount_toolbar_background))
         // The back click uses BackButtonListener from the inputamount package, not the input
         // screen's BackClickListener.

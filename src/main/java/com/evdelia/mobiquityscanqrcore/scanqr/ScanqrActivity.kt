@@ -5,12 +5,12 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import app.feature.base.viewmodel.ActivityViewModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.security.v1.ColorResources
-import app.feature.scanqr.DimenResources
-import app.feature.scanqr.DrawableResources
+import app.registration.details.ColorResources
+import core.sdk.progress.DimenResources
+import app.account.DrawableResources
 import app.security.v1.IdResources
 import app.security.v1.LayoutResources
 import app.security.v1.StringResources
@@ -59,9 +59,9 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
         val rxPermissions = e(this)
         rxPermissions.a(android.Manifest.permission.CAMERA)
                 .subscribe(AlertDialogConsumer(this,
-                        SdkConfig.getInstance().context.getString(StringResources.scanqr_camerapermission_msg),
-                        SdkConfig.getInstance().context.getString(StringResources.scanqr_camerapermission_dialog_title),
-                        SdkConfig.getInstance().context.getString(StringResources.scanqr_camerapermission_button_ok)))
+                        CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_msg),
+                        CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_dialog_title),
+                        CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_button_ok)))
                 .dispose()
 
         // p() returns scanqrFragment, the instance already configured in init.

@@ -6,9 +6,9 @@ import app.feature.base.viewmodel.ActivityViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.security.v1.ColorResources
-import app.feature.securitylisting.DimenResources
-import app.feature.securitylisting.DrawableResources
+import app.registration.details.ColorResources
+import core.sdk.progress.DimenResources
+import app.imt.pin.DrawableResources
 import app.security.v1.IdResources
 import app.security.v1.LayoutResources
 import app.security2.SecurityState

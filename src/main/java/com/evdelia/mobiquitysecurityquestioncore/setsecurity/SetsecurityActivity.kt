@@ -6,7 +6,7 @@ import app.feature.base.viewmodel.ActivityViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.security.v1.ColorResources
+import app.registration.details.ColorResources
 import app.security.v1.IdResources
 import app.security.v1.LayoutResources
 import app.security.v1.SecurityFlow

@@ -23,7 +23,7 @@ import app.businessdetail.ui.BusinessSearchResult;
 import app.businessdetail.ui.CloseClickListener;
 import app.session.SessionContext;
 import app.billpay.operators.BusinessAdapter;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import sdk.ui.BaseFragment;
 import sdk.ui.BaseViewModel;
 import util.format.ThemeManager;
@@ -103,7 +103,7 @@ public class BusinessdetailsSearch extends BaseCompactActivity<BaseViewModel> {
         // A missing CODE extra gives null. equals then returns false, so nothing throws and no
         // categories load.
         if ("1".equals(getIntent().getStringExtra("CODE"))) {
-            actionableTextView.setText(SdkConfig.getInstance().context.getResources().getText(StringIds.businessdetails_select_category));
+            actionableTextView.setText(CoreSDK.getInstance().context.getResources().getText(StringIds.businessdetails_select_category));
 
             categories = SelfRegistrationManager.dependency.businessCategories;
 

@@ -20,7 +20,7 @@ import app.businessdetail.ui.BusinessDetailsFragment
 import app.logindetails.LoginDetailFragment
 import app.personaldetail.ui.PersonalDetailsFragment
 import app.setpin.SetPinFragment
-import app.platform.sdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.FontCache

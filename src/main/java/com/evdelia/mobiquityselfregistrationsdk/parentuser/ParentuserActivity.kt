@@ -7,7 +7,7 @@ import com.evdelia.coresdk.base.BaseCompactActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.main.selfregistration.ContainerIds
-import app.main.selfregistration.LayoutIds
+import app.norverex.LayoutIds
 import selfregistration.parentuser.ParentuserFragment
 
 class ParentuserActivity : BaseCompactActivity<BaseViewModel>() {

@@ -8,7 +8,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.main.selfregistration.ContainerIds
-import app.main.selfregistration.LayoutIds
+import app.norverex.LayoutIds
 import selfregistration.ui.SelfRegistrationFragment
 
 class SelfregistrationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {

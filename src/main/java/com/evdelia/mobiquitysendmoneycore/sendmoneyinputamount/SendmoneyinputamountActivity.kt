@@ -13,7 +13,7 @@ import app.sendmoney.inputamount.InputAmountFragment
 import app.sendmoney.inputamount.ResultCallback
 import app.mobile.common.error.BaseScreenViewModel
 import app.progress.ViewUtils
-import app.mobile.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager

@@ -24,16 +24,16 @@ import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal;
 import app.multicurrency.ui.MultiCurrencyHelper;
 import app.resources7.PlatformDataManager;
 import app.ui.CalendarSettings;
-import app.ui.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.ui.DimenRes;
 import app.ui.DrawableRes;
 import app.ui.IdRes;
-import app.base.ui.LayoutRes;
+import app.sendmoney.LayoutRes;
 import app.ui.StringIds;
 import app.ui.edittext.listeners.MultiCurrencyAmountBoxFocusListener;
 import app.ui.util.AppUtils;
 import app.progress.ViewUtils;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.FontCache;
 
 import java.util.ArrayList;
@@ -104,16 +104,16 @@ public class EdittextAmountMultiCurrency extends RelativeLayout {
         // Needs all labels looked up first, because it writes the default currency into them.
         setDefaultCurrencyDetails();
 
-        // The direction is forced from ViewUtils.isRtl() instead of being inherited from the
+        // The direction is forced from ViewUtils.isRtlLanguage() instead of being inherited from the
         // parent, so the prefix symbol and the field mirror together.
-        if (ViewUtils.isRtl()) {
+        if (ViewUtils.isRtlLanguage()) {
             setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         } else {
             setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
         }
 
-        if (ViewUtils.isRtl()) {
+        if (ViewUtils.isRtlLanguage()) {
             setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             setTextDirection(View.TEXT_DIRECTION_LTR);
@@ -183,7 +183,7 @@ public class EdittextAmountMultiCurrency extends RelativeLayout {
             // The hint is the localized amount hint followed by the currency suffix. It is
             // resolved through the SDK context rather than this view's context, so it follows that
             // context's locale.
-            String label = SdkConfig.getInstance().context.getResources().getString(StringIds.multicurrency_amount_hint) + MultiCurrencyHelper.INSTANCE.getCurrencySuffix(list.get(0).getWalletCurrencyName());
+            String label = CoreSDK.getInstance().context.getResources().getString(StringIds.multicurrency_amount_hint) + MultiCurrencyHelper.INSTANCE.getCurrencySuffix(list.get(0).getWalletCurrencyName());
             setMultiCurrencyAmountLabelText(label);
 
         } else {
@@ -220,7 +220,7 @@ public class EdittextAmountMultiCurrency extends RelativeLayout {
         if(wallet!=null){
             setMultiCurrencyNameLabelText(wallet.getWalletCurrencyShortName());
             setPrefixCurrencySymbolTextView(wallet.getWalletCurrencySymbol());
-            String label = SdkConfig.getInstance().context.getResources().getString(StringIds.multicurrency_amount_hint) + MultiCurrencyHelper.INSTANCE.getCurrencySuffix(wallet.getWalletCurrencyName());
+            String label = CoreSDK.getInstance().context.getResources().getString(StringIds.multicurrency_amount_hint) + MultiCurrencyHelper.INSTANCE.getCurrencySuffix(wallet.getWalletCurrencyName());
             setMultiCurrencyAmountLabelText(label);
         }
 
@@ -329,8 +329,8 @@ public class EdittextAmountMultiCurrency extends RelativeLayout {
         // This runs from the constructor, so a current user must be set before the view is
         // inflated. The short name, symbol and hint label all come from the currency details of
         // that user's provider.
-        MoneyUserCurrencyDetails currencyDetails = MultiCurrencyHelper.INSTANCE.findCurrencyDetails(PlatformDataManager.currentUser.getUserProviderId());
-        String label = SdkConfig.getInstance().context.getResources().getString(StringIds.multicurrency_amount_hint) + MultiCurrencyHelper.INSTANCE.getCurrencySuffix(currencyDetails.getCurrencyName());
+        MoneyUserCurrencyDetails currencyDetails = MultiCurrencyHelper.INSTANCE.findCurrencyDetails(PlatformDataManager.getMoneyUserInfo().getUserProviderId());
+        String label = CoreSDK.getInstance().context.getResources().getString(StringIds.multicurrency_amount_hint) + MultiCurrencyHelper.INSTANCE.getCurrencySuffix(currencyDetails.getCurrencyName());
         setMultiCurrencyAmountLabelText(label);
         setPrefixCurrencySymbolTextView(currencyDetails.getCurrencySymbol());
         setMultiCurrencyNameLabelText(currencyDetails.getCurrencyNameShort());

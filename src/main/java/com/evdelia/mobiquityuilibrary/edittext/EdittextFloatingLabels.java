@@ -23,11 +23,11 @@ import com.evdelia.uisdk.textviews.TextViewSubTitleRegularMedium;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.progress.ViewUtils;
-import app.ui.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.ui.DimenRes;
 import app.ui.DrawableRes;
 import app.ui.IdRes;
-import app.base.ui.LayoutRes;
+import app.sendmoney.LayoutRes;
 import app.ui.edittext.listeners.FloatingLabelsClickListener;
 import app.ui.edittext.listeners.FloatingLabelsFocusListener;
 import app.ui.util.AppUtils;
@@ -89,7 +89,7 @@ public class EdittextFloatingLabels extends RelativeLayout {
         // Restricts the input to one line, which keeps the floating-label height fixed.
         inputBox.setSingleLine();
 
-        if (ViewUtils.isRtl()) {
+        if (ViewUtils.isRtlLanguage()) {
             setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             inputBox.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         } else {
@@ -100,7 +100,7 @@ public class EdittextFloatingLabels extends RelativeLayout {
         // Aligns to view start, which follows the layout direction set just above.
         inputBox.setTextAlignment(TEXT_ALIGNMENT_VIEW_START);
 
-        if (ViewUtils.isRtl()) {
+        if (ViewUtils.isRtlLanguage()) {
             setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             setTextDirection(View.TEXT_DIRECTION_LTR);
@@ -148,7 +148,7 @@ public class EdittextFloatingLabels extends RelativeLayout {
         // the end side (2) maps to the left slot and the start side (1) to the right. Any other
         // position leaves the drawables unchanged.
         if(position == 2){
-            if (ViewUtils.isRtl()) {
+            if (ViewUtils.isRtlLanguage()) {
                 // Setting one slot clears the other three.
                 inputBox.setCompoundDrawablesWithIntrinsicBounds
                         (Image, null, null, null);
@@ -158,7 +158,7 @@ public class EdittextFloatingLabels extends RelativeLayout {
                         (null, null, Image, null);
             }
         }else if (position == 1) {
-            if (ViewUtils.isRtl()) {
+            if (ViewUtils.isRtlLanguage()) {
                 inputBox.setCompoundDrawablesWithIntrinsicBounds
                         (null, null, Image, null);
             }else {
@@ -391,7 +391,7 @@ public class EdittextFloatingLabels extends RelativeLayout {
     public void setIcon(Drawable Image) {
         // Always places the icon at the end side. In RTL the end side is the absolute left slot,
         // and any other compound drawable is cleared.
-        if (ViewUtils.isRtl()) {
+        if (ViewUtils.isRtlLanguage()) {
             inputBox.setCompoundDrawablesWithIntrinsicBounds
                     (Image, null, null, null);
 

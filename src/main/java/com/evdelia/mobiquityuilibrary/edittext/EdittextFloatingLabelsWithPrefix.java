@@ -21,11 +21,11 @@ import com.evdelia.uisdk.customtextview.RegularTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.progress.ViewUtils;
-import app.ui.ColorRes;
+import app.transactionfilter.ColorRes;
 import app.ui.DimenRes;
 import app.ui.DrawableRes;
 import app.ui.IdRes;
-import app.ui.LayoutRes2;
+import app.transactionfilter.LayoutRes2;
 import app.ui.edittext.listeners.PrefixFloatingLabelsFocusListener;
 import app.ui.util.AppUtils;
 import util.format.FontCache;

@@ -19,7 +19,7 @@ import app.progress.ViewUtils;
 import app.ui.DimenRes;
 import app.ui.DrawableRes;
 import app.ui.IdRes;
-import app.ui.LayoutRes2;
+import app.transactionfilter.LayoutRes2;
 import app.ui.edittext.listeners.PinBoxKeyListener;
 
 public class EdittextPinBox extends RelativeLayout {

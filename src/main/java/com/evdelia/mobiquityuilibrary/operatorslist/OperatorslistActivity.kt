@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import util.format.ThemeManager
 import app.session.SessionContext
-import app.ui.ColorRes
+import app.transactionfilter.ColorRes
 import app.ui.IdRes
-import app.ui.LayoutRes
+import app.sendmoney.LayoutRes
 import operatorslist.OperatorsAdapter
 import com.evdelia.uisdk.customtextview.BoldTextView
 import com.evdelia.uisdk.imageview.CustomImageview

@@ -7,10 +7,10 @@ import app.cache.MoneyPlatformDataManager
 import util.format.ThemeManager
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.garvira.ColorRes
-import app.garvira.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import app.strings2.DrawableRes
-import app.garvira.LayoutRes
+import app.sendmoney.LayoutRes
 import app.strings2.StringResources
 import app.strings2.ViewIds
 import app.kyc.documents.DocumentCache

@@ -25,11 +25,11 @@ import androidx.core.content.ContextCompat
 
 import app.kyc.ui.ActivityHolder
 import app.kyc.ui.AspectRatioPreset
-import app.strings2.ColorRes
-import app.kyc.upload.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import app.strings2.DrawableRes
 import app.strings2.FormGlobals
-import app.strings2.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.strings2.StringResources
 import app.strings2.GarviRaValues
 import app.strings2.ViewIds
@@ -37,8 +37,8 @@ import app.garvira.document.CameraBackClickListener
 import app.garvira.document.CameraCaptureAction
 import app.garvira.document.CameraFlashToggleAction
 import app.garvira.document.CameraSwitchAction
-import app.kyc.view.ViewUtils
-import core.sdk.SdkConfig
+import app.progress.ViewUtils
+import core.sdk.CoreSDK
 import util.format.ThemeManager
 
 import com.evdelia.uisdk.imageview.CustomImageview
@@ -75,10 +75,10 @@ class DocumentCamera : AppCompatActivity() {
      * read.
      */
     override fun attachBaseContext(context: Context) {
-        val sdkConfig = SdkConfig.getInstance()
+        val sdkConfig = CoreSDK.getInstance()
         super.attachBaseContext(sdkConfig.context)
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
-            val sdkConfig = SdkConfig.getInstance()
+            val sdkConfig = CoreSDK.getInstance()
             applyOverrideConfiguration(sdkConfig.context.resources.configuration)
         }
     }
@@ -294,10 +294,10 @@ class DocumentCamera : AppCompatActivity() {
         // Below 1024 KB the size is shown in whole KB, otherwise in MB. Example: 1536 KB shows as
         // 1.50. The decimal separator follows the default locale.
         imageSizeStr = if (fileSizeInKB < 1024) {
-            fileSizeInKB.toInt().toString() + " " + SdkConfig.getInstance().context.resources.getString(
+            fileSizeInKB.toInt().toString() + " " + CoreSDK.getInstance().context.resources.getString(
                 StringResources.upload_document_kb_text)
         } else {
-            String.format("%.2f", fileSizeInKB / 1024) + " " + SdkConfig.getInstance().context.resources.getString(
+            String.format("%.2f", fileSizeInKB / 1024) + " " + CoreSDK.getInstance().context.resources.getString(
                 StringResources.upload_document_mb_text)
         }
 

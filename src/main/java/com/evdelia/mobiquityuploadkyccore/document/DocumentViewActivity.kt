@@ -3,9 +3,9 @@ package com.evdelia.mobiquityuploadkyccore.document
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.strings2.ColorRes
+import app.transactionfilter.ColorRes
 import app.strings2.FormGlobals
-import app.strings2.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.strings2.ViewIds
 import app.kyc.documents.DocumentCache
 import util.format.ThemeManager

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
 import app.ui.util.AppUtils
-import app.walletbalance.LayoutIds
+import app.norverex.LayoutIds
 import app.walletbalance.ResourceIds
 import app.walletbalance.childuser.ChildBalanceFragment
 import sdk.ui.BaseFragment

@@ -1,6 +1,6 @@
 package com.evdelia.moneyplatformsdk.mobiquitybase
 
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.session3.SessionExpiryListener

@@ -9,11 +9,11 @@ import app.paymerchant.MerchantDrawables
 import app.paymerchant.AmountInputIds
 import app.paymerchant.MerchantLayouts
 import app.paymerchant.PaymerchantFlow
-import app.feature.paymerchant.StringResources
+import app.paymerchant.StringResources
 import app.merchant.amount.AmountInputFragment
 import app.merchant.amount.BackButtonClickListener
 import app.merchant.amount.Refreshable
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.ThemeManager
 import app.error.MobiquityBaseViewModel
 import app.ui.util.AppUtils
@@ -91,7 +91,7 @@ class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewMo
 
         // The back arrow is loaded through the SDK's context, not this activity's resources.
         inputamountNavigationbar.setToolbarIcon(
-            SdkConfig.getInstance().context.resources.getDrawable(
+            CoreSDK.getInstance().context.resources.getDrawable(
                 MerchantDrawables.inputamount_back_arrow
             )
         )

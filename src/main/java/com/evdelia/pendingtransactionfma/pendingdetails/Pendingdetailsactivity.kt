@@ -3,15 +3,15 @@ package com.evdelia.pendingtransactionfma.pendingdetails
 import android.os.Bundle
 import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import app.ixvomex.ColorRes
-import app.feature.ixvomex.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import app.ixvomex.DrawableRes
 import app.ixvomex.AppIds
-import app.feature.ixvomex.StringResources
+import app.ixvomex.StringResources
 import app.ixvomex.AppLayouts
 import app.ixvomex.ui.PendingTransactionDetailsFragment
 import app.ixvomex.ui.BackClickListener
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import util.format.ThemeManager
 import app.progress.ViewUtils
 import app.ui.util.AppUtils
@@ -57,7 +57,7 @@ class Pendingdetailsactivity : MobiquityBaseActivity<BaseViewModel>() {
 
         // The title text is read through the SDK's context rather than this activity's resources.
         transactiondetailsNavigationbar.setTitleText(
-            SdkConfig.getInstance().context.resources.getString(
+            CoreSDK.getInstance().context.resources.getString(
                 StringResources.transactionpending_transactiondetails_title
             )
         )

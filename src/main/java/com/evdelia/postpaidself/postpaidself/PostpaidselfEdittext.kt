@@ -3,7 +3,7 @@ package com.evdelia.postpaidself.postpaidself
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
-import app.modules.form.DrawableRes
+import app.imt.syrolio.DrawableRes
 import app.form.builder.ConfirmCallback
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountBox
 

@@ -3,7 +3,7 @@ package com.evdelia.postpaidself.postpaidself
 import android.content.Context
 import android.text.SpannableString
 import android.widget.TextView
-import app.modules.billpay.ColorResources
+import app.registration.details.ColorResources
 import app.form.builder.TitleRenderer
 import com.evdelia.uisdk.customtextview.BoldTextView
 

@@ -2,7 +2,7 @@ package com.evdelia.postpaidself.postpaidselfdetail
 
 import android.os.Bundle
 import android.view.View
-import app.modules.billpay.ColorResources
+import app.registration.details.ColorResources
 import app.billpay.flow2.PostpaidIds
 import app.billpay.flow2.PostpaidLayouts
 import billpay.detail.PostpaidselfDetailFragment

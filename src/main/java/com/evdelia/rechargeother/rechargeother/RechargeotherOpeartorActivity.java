@@ -14,6 +14,7 @@ import com.evdelia.uisdk.customtextview.BoldTextView;
 import com.evdelia.uisdk.imageview.CustomImageview;
 
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.ThemeManager;
 import app.platform.rechargeother.R;
 import app.recharge.favourite.ActivityHolder;
@@ -70,9 +71,9 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
     public void attachBaseContext(Context base) {
         // The locale-wrapped context is stored in SdkConfig and then handed to super, so this
         // activity's resources resolve in the user's language.
-        SdkConfig.getInstance().context = AppUtils.setLocale(base
+        CoreSDK.getInstance().context = AppUtils.setLocale(base
                 , SessionContext.INSTANCE.getUserLocale());
-        super.attachBaseContext(SdkConfig.getInstance().context);
+        super.attachBaseContext(CoreSDK.getInstance().context);
     }
 
     @Override

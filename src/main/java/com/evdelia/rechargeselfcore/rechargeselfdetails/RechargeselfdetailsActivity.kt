@@ -5,9 +5,9 @@ import android.view.View
 import com.evdelia.formbuildercore.FormBuilder
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
-import app.torterex.ColorRes
+import app.transactionfilter.ColorRes
 import app.torterex.IdRes
-import app.torterex.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.torterex.ui.TorterexDetailsFragment
 import app.ui.util.AppUtils
 import sdk.ui.BaseFragment

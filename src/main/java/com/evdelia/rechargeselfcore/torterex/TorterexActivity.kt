@@ -5,13 +5,13 @@ import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import app.error.MobiquityBaseViewModel
-import app.modules.progress.ViewUtils
+import app.progress.ViewUtils
 import app.recharge.self.CloseClickListener
 import app.recharge.self.TorteRexFragment
-import app.torterex.ColorRes
-import app.torterex.DimenRes
+import app.transactionfilter.ColorRes
+import app.ui.DimenRes
 import app.torterex.IdRes
-import app.torterex.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.torterex.RechargeStringIds
 import app.torterex.TorterexRouter
 import app.torterex.ResourceIds

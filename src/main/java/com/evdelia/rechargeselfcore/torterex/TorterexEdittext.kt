@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountLabelBox
-import app.modules.form.DrawableRes
+import app.imt.syrolio.DrawableRes
 import app.form.builder.ConfirmCallback
 
 /**

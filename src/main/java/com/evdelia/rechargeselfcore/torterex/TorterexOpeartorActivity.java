@@ -11,10 +11,10 @@ import com.evdelia.rechargeselfcore.torterex.model.TorterexOperatorModel;
 import com.evdelia.uisdk.customtextview.BoldTextView;
 import com.evdelia.uisdk.toolbar.CustomToolBar;
 
-import app.torterex.ColorRes;
-import app.torterex.DimenRes;
+import app.transactionfilter.ColorRes;
+import app.ui.DimenRes;
 import app.torterex.IdRes;
-import app.core.rechargeself.LayoutRes;
+import app.sendmoney.LayoutRes;
 import app.torterex.RechargeStringIds;
 import app.torterex.TorterexRouter;
 import app.torterex.ResourceIds;

@@ -5,7 +5,7 @@ import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import app.error.MobiquityBaseViewModel
-import app.modules.progress.ViewUtils
+import app.progress.ViewUtils
 import app.refund.DrawableResources
 import app.modules.refund.RefundColors
 import app.modules.refund.RefundDimens

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 import app.error.MobiquityBaseViewModel
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import i.a.refund.ui.RefundFragment
 import sdk.ui.BaseFragment

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 import app.error.MobiquityBaseViewModel
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import validatedob.amlsanctions.AmlSanctionsFragment
 import sdk.ui.BaseFragment

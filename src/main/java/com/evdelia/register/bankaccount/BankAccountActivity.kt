@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 
 import com.evdelia.coresdk.base.BaseCompactActivity
 
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import app.bankaccount.BankAccountFragment
 import sdk.ui.BaseFragment

@@ -3,7 +3,7 @@ package com.evdelia.register.customerregistrationnationalid
 import android.os.Bundle
 import android.widget.FrameLayout
 import app.registration.nationalid.NationalIdFragment
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import app.ui.util.AppUtils
 import com.evdelia.coresdk.base.BaseCompactActivity

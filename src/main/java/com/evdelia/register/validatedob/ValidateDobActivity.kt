@@ -3,7 +3,7 @@ package com.evdelia.register.validatedob
 import android.os.Bundle
 import android.widget.FrameLayout
 import app.error.MobiquityBaseViewModel
-import app.resources.strings2.LayoutIds
+import app.norverex.LayoutIds
 import app.resources.strings2.ResourceIds
 import app.ui.util.AppUtils
 import app.validation.dob.ValidateDobFragment

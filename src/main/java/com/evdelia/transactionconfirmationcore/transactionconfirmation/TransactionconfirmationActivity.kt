@@ -7,12 +7,12 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 
 import app.error.MobiquityBaseViewModel
-import app.core.view.ViewUtils
-import app.core.transactionconfirmation.ColorIds
-import app.core.transactionconfirmation.DimenIds
+import app.progress.ViewUtils
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.resources13.DrawableIds
-import app.core.transactionconfirmation.LayoutIds
-import app.core.transactionconfirmation.ViewIds
+import app.norverex.LayoutIds
+import app.ui.ids.ViewIds
 import app.transactionconfirmation.ui.SdkHolder
 import app.transactionconfirmation.ui.TransactionconfirmationFragment
 import app.ui.util.AppUtils

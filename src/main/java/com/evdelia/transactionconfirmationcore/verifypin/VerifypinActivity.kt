@@ -9,10 +9,10 @@ import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import app.error.MobiquityBaseViewModel
 import app.transactionfilter.ColorRes
-import app.modules.transactionconfirmation.DimenRes
+import app.ui.DimenRes
 import app.resources13.DrawableIds
 import app.transactionfilter.IdRes
-import app.modules.transactionconfirmation.LayoutRes
+import app.sendmoney.LayoutRes
 import app.transactionconfirmation.verifypin.VerifyPinFragment
 import app.transactionconfirmation.verifypin.VerifyPinSdkHolder
 import com.evdelia.coresdk.data.remote.model.ColorDataModel

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.View
 import app.progress.ViewUtils
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import app.transactionfilter.ColorRes
-import app.modules.transactionhistory.DimenRes
+import app.ui.DimenRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
-import app.modules.transactionhistory.LayoutRes
+import app.sendmoney.LayoutRes
 import app.transactionfilter.StringRes
 import app.modules.transactionhistory.orderdetails.BackClickListener
 import app.transactionhistory.ui.OrderDetailsFragment
@@ -59,7 +60,7 @@ class OrderdetailsActivity : BaseCompactActivity<BaseViewModel>() {
         )
         // The title string is resolved through SdkConfig's context rather than this activity's
         // resources.
-        findViewById<CustomToolBar>(IdRes.orderdetailsNavigationbar).setTitleText(SdkConfig.getInstance().context.resources.getString(StringRes.transactionhistory_orderdetails_title))
+        findViewById<CustomToolBar>(IdRes.orderdetailsNavigationbar).setTitleText(CoreSDK.getInstance().context.resources.getString(StringRes.transactionhistory_orderdetails_title))
         // This reuses the cashinregistered_title_size dimension, which the other history screens
         // also use, so changing it resizes all of their titles.
         findViewById<CustomToolBar>(IdRes.orderdetailsNavigationbar).setTextSize(ViewUtils.dimenToDp(DimenRes.cashinregistered_title_size).toFloat())

@@ -4,16 +4,16 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.progress.ViewUtils
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import app.error.MobiquityBaseViewModel
 import app.transactionfilter.ColorRes
-import app.modules.transactionhistory.DimenRes
+import app.ui.DimenRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
-import app.modules.transactionhistory.LayoutRes
+import app.sendmoney.LayoutRes
 import app.transactionfilter.StringRes
 import app.transactionfilter.TransactionHistoryManager
 import app.transactionfilter.TransactionMenuIds
@@ -78,7 +78,7 @@ class OrderhistoryActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                 orderHistoryFragment,
                 IdRes.framelayout_orderhistory_fragmentContainer
         )
-        findViewById<CustomToolBar>(IdRes.orderHistoryNavigationbar).setTitleText(SdkConfig.getInstance().context.resources.getString(StringRes.orderhistory_title_text))
+        findViewById<CustomToolBar>(IdRes.orderHistoryNavigationbar).setTitleText(CoreSDK.getInstance().context.resources.getString(StringRes.orderhistory_title_text))
         findViewById<CustomToolBar>(IdRes.orderHistoryNavigationbar).setTextSize(ViewUtils.dimenToDp(DimenRes.cashinregistered_title_size).toFloat())
         findViewById<CustomToolBar>(IdRes.orderHistoryNavigationbar).setTitleTextColor(resources.getColor(ColorRes.transactionhistory_screen_titlecolor))
         findViewById<CustomToolBar>(IdRes.orderHistoryNavigationbar).setCenterTitleVisible(true);

@@ -3,13 +3,14 @@ package com.evdelia.transactionhistoryfma.transactiondetails
 import android.os.Bundle
 import app.progress.ViewUtils
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.transactionfilter.ColorRes
-import app.modules.transactionhistory.DimenRes
+import app.ui.DimenRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
-import app.modules.transactionhistory.LayoutRes
+import app.sendmoney.LayoutRes
 import app.transactionfilter.StringRes
 import app.modules.transactionhistory.transactiondetails.BackClickListener
 import i.a.w2.transactiondetails.TransactionDetailsFragment
@@ -45,7 +46,7 @@ class Transactiondetailsactivity : BaseCompactActivity<BaseViewModel>() {
         )
         // The title string is resolved through SdkConfig's context rather than this activity's
         // resources.
-        findViewById<CustomToolBar>(IdRes.transactiondetailsNavigationbar).setTitleText(SdkConfig.getInstance().context.resources.getString(StringRes.transactionhistory_transactiondetails_title))
+        findViewById<CustomToolBar>(IdRes.transactiondetailsNavigationbar).setTitleText(CoreSDK.getInstance().context.resources.getString(StringRes.transactionhistory_transactiondetails_title))
         // This shares the cashinregistered_title_size dimension with the other history screens.
         findViewById<CustomToolBar>(IdRes.transactiondetailsNavigationbar).setTextSize(ViewUtils.dimenToDp(DimenRes.cashinregistered_title_size).toFloat())
         findViewById<CustomToolBar>(IdRes.transactiondetailsNavigationbar).setTitleTextColor(resources.getColor(ColorRes.transactionhistory_screen_titlecolor))

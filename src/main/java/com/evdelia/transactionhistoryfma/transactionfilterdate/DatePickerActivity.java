@@ -23,6 +23,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.ThemeManager;
 import app.transactionfilter.ArrayResIds;
 import app.transactionfilter.ColorRes;
@@ -38,9 +39,9 @@ import app.transactionfilter.ui.PrimaryOptionListener;
 import app.transactionfilter.ui.SecondaryOptionListener;
 import app.transactionfilter.ui.ToDateTabListener;
 
-import i.o.a.c;
-import i.o.a.g;
-import i.o.a.h;
+import app.ui.util.AppUtils;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,7 +78,7 @@ public class DatePickerActivity extends AppCompatActivity {
     public void attachBaseContext(Context newBase) {
         // Ignores newBase and attaches the SDK's context, so resources come from SdkConfig's
         // context.
-        super.attachBaseContext(SdkConfig.getInstance().context);
+        super.attachBaseContext(CoreSDK.getInstance().context);
     }
 
     /**
@@ -147,10 +148,7 @@ public class DatePickerActivity extends AppCompatActivity {
 
         // Register the decorator and hand the updated decorator list to the pager adapter
         DisabledDateDecorator decorator = new DisabledDateDecorator();
-        calendarView.q_2.add(decorator);
-        c pagerAdapter = calendarView.l;
-        pagerAdapter.p = calendarView.q_2;
-        pagerAdapter.h();
+        calendarView.addDecorator(decorator);
 
         // The labels first show the stored values as they are, then updateDateLabels replaces
         // them.
@@ -169,10 +167,10 @@ public class DatePickerActivity extends AppCompatActivity {
                 toDateSelection));
 
 
-        // The value is lowered by one to index the zero-based months list. showSelectedDate adds
-        // the one back. This adapter has a null listener.
+        // The value is lowered by one to index the zero-based months list. showSelectedDate passes
+        // it on as the calendar's zero-based month. This adapter has a null listener.
         OptionListAdapter optionListAdapter =
-                new OptionListAdapter(this, months, selectedMonthIndex = t5.f.a.g.M().J().y() - 1,
+                new OptionListAdapter(this, months, selectedMonthIndex = java.time.LocalDate.now().getMonthValue() - 1,
                         Color.parseColor(ThemeManager.themeData.getPrimaryColor()), null);
 
         monthGrid = findViewById(IdRes.month_grid);
@@ -253,7 +251,7 @@ public class DatePickerActivity extends AppCompatActivity {
      */
     public final void showSelectedDate() {
         calendarView.setCurrentDate(new CalendarDay(Integer.parseInt(years.get(selectedYearIndex)),
-                selectedMonthIndex + 1, 1), true);
+                selectedMonthIndex, 1), true);
     }
 
     /**
@@ -261,37 +259,31 @@ public class DatePickerActivity extends AppCompatActivity {
      * yyyy.
      */
     public final void updateDateLabels(String localDateFormat) {
-        fromDateView.setText(l5.a.a.b.g.h.K(TransactionHistoryManager.dependency.transactionType,
+        fromDateView.setText(AppUtils.convertDateFormat(TransactionHistoryManager.dependency.transactionType,
                 localDateFormat, "dd MMM yyyy"));
 
-        toDateView.setText(l5.a.a.b.g.h.K(TransactionHistoryManager.dependency.merchantReference,
+        toDateView.setText(AppUtils.convertDateFormat(TransactionHistoryManager.dependency.merchantReference,
                 localDateFormat, "dd MMM yyyy"));
     }
 
     /**
-     * Days matched by b get the disabled-range hint colour as a foreground span.
+     * Days matched by shouldDecorate get the disabled-range hint colour as a foreground span.
      */
-    public static class DisabledDateDecorator implements g {
+    public static class DisabledDateDecorator implements DayViewDecorator {
 
         @Override
-        public boolean b(CalendarDay calendarDay) {
-            t5.f.a.f d = t5.f.a.f.V();
-            return calendarDay.f_3.P(d);
+        public boolean shouldDecorate(CalendarDay calendarDay) {
+            return calendarDay.isAfter(CalendarDay.today());
         }
 
         @Override
-        public void a(h facade) {
+        public void decorate(DayViewFacade facade) {
             ForegroundColorSpan s =
-                    new ForegroundColorSpan(SdkConfig.getInstance().context.getResources().
+                    new ForegroundColorSpan(CoreSDK.getInstance().context.getResources().
                             getColor(ColorRes.transactionfilter_disable_daterange_hint));
 
-            // The span is added only when the list exists. Both flags are set either way.
-            if (facade.d != null) {
-                facade.d.add(new h.a(s));
-                facade.a = true;
-            }
-            facade.e = true;
-            facade.a = true;
+            facade.addSpan(s);
+            facade.setDaysDisabled(true);
         }
 
     }

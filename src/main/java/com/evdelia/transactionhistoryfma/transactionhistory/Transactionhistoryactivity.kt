@@ -2,7 +2,7 @@ package com.evdelia.transactionhistoryfma.transactionhistory
 
 import android.os.Bundle
 import android.view.View
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import util.format.FontCache;
-import app.core.progress.ColorIds;
+import app.common.progress.ColorIds;
 import app.progress.ViewUtils;
 
 import app.ui.util.AppUtils;
@@ -28,9 +28,9 @@ public class BoldTextView extends AppCompatTextView {
     public BoldTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        // Direction comes from ViewUtils.isLayoutRTL(), not from the view's own resolved layout
+        // Direction comes from ViewUtils.isRtlLanguage(), not from the view's own resolved layout
         // direction.
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             setTextDirection(View.TEXT_DIRECTION_LTR);

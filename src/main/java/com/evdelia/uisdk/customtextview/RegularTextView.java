@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import util.format.FontCache;
-import app.core.progress.ColorIds;
+import app.common.progress.ColorIds;
 import app.progress.ViewUtils;
 
 import app.ui.util.AppUtils;
@@ -25,9 +25,9 @@ public class RegularTextView extends AppCompatTextView{
     public RegularTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // Direction comes from ViewUtils.isLayoutRTL(), not from the view's own resolved layout
+        // Direction comes from ViewUtils.isRtlLanguage(), not from the view's own resolved layout
         // direction.
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             setTextDirection(View.TEXT_DIRECTION_LTR);

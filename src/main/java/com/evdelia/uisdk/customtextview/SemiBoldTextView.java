@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.evdelia.uisdk.textviews.BaseTextView;
 
-import app.core.progress.ColorIds;
-import app.core.progress.DimenIds;
+import app.common.progress.ColorIds;
+import app.common.progress.DimenIds;
 import app.core.progress.StyleableIds;
 import app.progress.ViewUtils;
 
@@ -53,7 +53,7 @@ public class SemiBoldTextView extends BaseTextView {
         // Recycle only after every read above, because a recycled TypedArray must not be read
         // again.
         a.recycle();
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             setTextDirection(View.TEXT_DIRECTION_LTR);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import util.format.FontCache;
-import app.core.progress.ColorIds;
-import app.core.progress.DimenIds;
+import app.common.progress.ColorIds;
+import app.common.progress.DimenIds;
 import app.progress.ViewUtils;
 
 import app.ui.util.AppUtils;

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.core.progress.ColorIds;
+import app.common.progress.ColorIds;
 import app.progress.DropdownIds;
-import app.progress.LayoutIds;
+import app.norverex.LayoutIds;
 import app.progress.ViewUtils;
 import app.core.progress.pin.CrossIconTextWatcher;
 
@@ -47,7 +47,7 @@ public class EditTextWithCrossIcon extends RelativeLayout implements View.OnClic
         errorTextView = layout.findViewById(DropdownIds.custom_edit_text_errortextView);
         editText.setTextColor(context.getResources().getColor(ColorIds.edittext_text_color));
 
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setLayoutDirection(LAYOUT_DIRECTION_RTL);
         } else {
             setLayoutDirection(LAYOUT_DIRECTION_LTR);
@@ -60,7 +60,7 @@ public class EditTextWithCrossIcon extends RelativeLayout implements View.OnClic
 
         // Uses absolute RIGHT and LEFT gravity, so the alignment is chosen from the RTL flag here
         // rather than resolved from the layout direction.
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             editText.setGravity(Gravity.RIGHT);
         } else {
             editText.setGravity(Gravity.LEFT);
@@ -100,7 +100,7 @@ public class EditTextWithCrossIcon extends RelativeLayout implements View.OnClic
      * The icon starts GONE, and this method never makes it visible.
      */
     public void setDefaultShowCrossIcon(Drawable showEyeIcon) {
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             showEyeIcon.setLayoutDirection(LAYOUT_DIRECTION_RTL);
         } else {
             showEyeIcon.setLayoutDirection(LAYOUT_DIRECTION_LTR);

@@ -16,9 +16,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.evdelia.uisdk.customtextview.RegularTextView;
 
 import util.format.FontCache;
-import app.core.progress.ColorIds;
+import app.common.progress.ColorIds;
 import app.progress.DropdownIds;
-import app.progress.LayoutIds;
+import app.norverex.LayoutIds;
 import app.progress.ViewUtils;
 
 import app.ui.util.AppUtils;
@@ -53,7 +53,7 @@ public class EditTextWithDrawable extends RelativeLayout {
         getInputBox().setTypeface(FontCache.loadTypeface(AppUtils.normalFontFilepath, getContext()));
         editText.setTextColor(context.getResources().getColor(ColorIds.black));
 
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         } else {
             setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
@@ -61,7 +61,7 @@ public class EditTextWithDrawable extends RelativeLayout {
 
         // Sets text direction on the container. The inner field inherits it unless its own
         // direction is set.
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             setTextDirection(View.TEXT_DIRECTION_LTR);
@@ -132,7 +132,7 @@ public class EditTextWithDrawable extends RelativeLayout {
      */
     public void setIcon(Drawable icon) {
 
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             editText.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         } else {
             editText.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null);

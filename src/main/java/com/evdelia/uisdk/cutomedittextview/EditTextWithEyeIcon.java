@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.core.progress.ColorIds;
+import app.common.progress.ColorIds;
 import app.progress.DropdownIds;
-import app.progress.LayoutIds;
+import app.norverex.LayoutIds;
 import app.progress.ViewUtils;
 
 /**
@@ -50,7 +50,7 @@ public class EditTextWithEyeIcon extends RelativeLayout implements View.OnClickL
         editText.setTextColor(context.getResources().getColor(ColorIds.edittext_text_color));
         // The IME action button moves focus to the next field instead of submitting.
         editText.setImeOptions(EditorInfo.IME_ACTION_NEXT);
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setLayoutDirection(LAYOUT_DIRECTION_RTL);
         } else {
             setLayoutDirection(LAYOUT_DIRECTION_LTR);
@@ -58,7 +58,7 @@ public class EditTextWithEyeIcon extends RelativeLayout implements View.OnClickL
         editText.setOnClickListener(this);
         eyeIcon.setOnClickListener(this);
 
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             editText.setGravity(Gravity.RIGHT);
         } else {
             editText.setGravity(Gravity.LEFT);
@@ -91,7 +91,7 @@ public class EditTextWithEyeIcon extends RelativeLayout implements View.OnClickL
      */
     public void setEditTextShowEyeIcon(Drawable showEyeIcon) {
 
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             showEyeIcon.setLayoutDirection(LAYOUT_DIRECTION_RTL);
         } else {
             showEyeIcon.setLayoutDirection(LAYOUT_DIRECTION_LTR);
@@ -106,7 +106,7 @@ public class EditTextWithEyeIcon extends RelativeLayout implements View.OnClickL
      */
     public void setEditTextHideEyeIcon(Drawable hideEyeIcon) {
 
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             hideEyeIcon.setLayoutDirection(LAYOUT_DIRECTION_RTL);
         } else {
             hideEyeIcon.setLayoutDirection(LAYOUT_DIRECTION_LTR);
@@ -121,7 +121,7 @@ public class EditTextWithEyeIcon extends RelativeLayout implements View.OnClickL
      */
     public void setDefaultShowEyeIcon(Drawable showEyeIcon) {
 
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             showEyeIcon.setLayoutDirection(LAYOUT_DIRECTION_RTL);
         } else {
             showEyeIcon.setLayoutDirection(LAYOUT_DIRECTION_LTR);

@@ -13,9 +13,9 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import util.format.FontCache;
-import app.core.progress.ColorIds;
+import app.common.progress.ColorIds;
 import app.progress.DropdownIds;
-import app.progress.LayoutIds;
+import app.norverex.LayoutIds;
 import app.progress.ViewUtils;
 
 import app.ui.util.AppUtils;
@@ -43,14 +43,14 @@ public class EditTextWithTextArea extends RelativeLayout {
         getInputBox().setTypeface(FontCache.loadTypeface(AppUtils.normalFontFilepath, getContext()));
         editText.setTextColor(context.getResources().getColor(ColorIds.black));
 
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         } else {
             setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
         // Text direction is set on the container, and the inner field inherits it unless its own
         // direction is set.
-        if (ViewUtils.isLayoutRTL()) {
+        if (ViewUtils.isRtlLanguage()) {
             setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             setTextDirection(View.TEXT_DIRECTION_LTR);

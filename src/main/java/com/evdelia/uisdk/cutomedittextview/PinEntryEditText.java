@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.evdelia.uisdk.otp.OtpScreenView;
 
-import app.core.progress.ColorIds;
+import app.common.progress.ColorIds;
 import app.core.progress.StyleableIds;
 import app.progress.ViewUtils;
 import app.core.progress.pin.PinActionModeCallback;
@@ -187,7 +187,7 @@ public class PinEntryEditText extends AppCompatEditText {
         } else if (gravity == Gravity.START) {
             // rightToLeft is only recomputed here. With other gravities it keeps its earlier
             // value, which is false at first.
-            rightToLeft = getLayoutDirection() == LAYOUT_DIRECTION_RTL || ViewUtils.isLayoutRTL();
+            rightToLeft = getLayoutDirection() == LAYOUT_DIRECTION_RTL || ViewUtils.isRtlLanguage();
             if (rightToLeft) {
                 startX = getWidth() + this.getPaddingRight();
             }

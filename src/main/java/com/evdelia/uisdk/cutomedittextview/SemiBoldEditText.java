@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 
-import app.progress.ColorIds;
+import app.common.progress.ColorIds;
 import app.progress.ViewUtils;
 import app.ui.util.AppUtils;
 import util.format.FontCache;

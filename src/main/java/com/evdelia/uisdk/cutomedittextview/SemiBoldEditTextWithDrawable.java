@@ -3,8 +3,8 @@ package com.evdelia.uisdk.cutomedittextview;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.progress.ColorIds;
-import app.progress.DimenIds;
+import app.common.progress.ColorIds;
+import app.common.progress.DimenIds;
 import app.progress.ViewUtils;
 import app.ui.util.AppUtils;
 import util.format.FontCache;

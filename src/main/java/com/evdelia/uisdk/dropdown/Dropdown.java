@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import app.progress.DropdownIds;
-import app.progress.LayoutIds;
+import app.norverex.LayoutIds;
 import app.progress.ViewUtils;
 import com.evdelia.uisdk.imageview.CustomImageview;
 import ui.dropdown.StringArrayAdapter;

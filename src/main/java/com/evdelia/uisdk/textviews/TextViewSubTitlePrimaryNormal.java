@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import util.format.ThemeManager;
 import util.format.FontCache;
-import core.sdk.progress.ColorResources;
+import app.registration.details.ColorResources;
 import core.sdk.progress.DimenResources;
 import app.progress.ViewUtils;
 

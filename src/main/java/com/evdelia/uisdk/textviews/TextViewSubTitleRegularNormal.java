@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import util.format.FontCache;
-import core.sdk.progress.ColorResources;
+import app.registration.details.ColorResources;
 import core.sdk.progress.DimenResources;
 import app.progress.ViewUtils;
 

@@ -15,7 +15,7 @@ import com.evdelia.uisdk.customtextview.RegularTextView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.progress.DropdownIds;
-import app.progress.LayoutIds;
+import app.norverex.LayoutIds;
 import ui.listener.PositionCallback;
 
 /**

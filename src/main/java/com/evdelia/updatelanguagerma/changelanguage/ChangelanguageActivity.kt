@@ -3,8 +3,8 @@ package com.evdelia.updatelanguagerma.changelanguage
 import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
-import app.modules.updatelanguagerma.LayoutResources
-import app.modules.updatelanguagerma.ViewIds
+import app.security.v1.LayoutResources
+import app.ui.ids.ViewIds
 import i.a.changelanguage.ui.ChangeLanguageFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -3,8 +3,8 @@ package com.evdelia.updatelanguagerma.updatelanguge
 import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
-import app.modules.updatelanguagerma.LayoutResources
-import app.modules.updatelanguagerma.ViewIds
+import app.security.v1.LayoutResources
+import app.ui.ids.ViewIds
 import app.modules.updatelanguagerma.updatelanguge.UpdatelangugeFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

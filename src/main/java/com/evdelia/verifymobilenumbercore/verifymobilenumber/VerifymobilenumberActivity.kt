@@ -3,7 +3,7 @@ package com.evdelia.verifymobilenumbercore.verifymobilenumber
 import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
-import app.modules.verifymobilenumbercore.LayoutIds
+import app.norverex.LayoutIds
 import app.modules.verifymobilenumbercore.ResourceIds
 import i.a.verifymobile.VerifyMobileFragment
 import sdk.ui.BaseFragment

@@ -2,7 +2,7 @@ package com.evdelia.verifysecurityquestioncore.fenrotra
 
 import android.os.Bundle
 import app.error.MobiquityBaseViewModel
-import app.securityquestion.res.LayoutIds
+import app.norverex.LayoutIds
 import app.securityquestion.res.ViewIds
 import app.ui.util.AppUtils
 import app.fenrotra.ui.FenroTraFragment

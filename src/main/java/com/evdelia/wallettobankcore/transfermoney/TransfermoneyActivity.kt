@@ -3,10 +3,10 @@ package com.evdelia.wallettobankcore.transfermoney
 import android.os.Bundle
 import android.view.View
 import app.error.MobiquityBaseViewModel
-import app.core.wallettobank.ColorIds
-import app.core.wallettobank.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.res.DrawableIds
-import app.securityquestion.res.LayoutIds
+import app.norverex.LayoutIds
 import app.res.StringResources
 import app.securityquestion.res.ViewIds
 import app.session.SessionContext

@@ -44,23 +44,23 @@ class BankMiniStatementFragment : MobiquityBaseFragment() {
 
         // Each subscription is kept in disposables and observed on the main thread because the
         // consumers update views.
-        disposables.b(
+        disposables.add(
             viewModel.loadingSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoadingObserver(this))
         )
 
-        disposables.b(
+        disposables.add(
             viewModel.successSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ToastResponseConsumer(VALUE_RESPONSE_SUCCESS, this))
         )
 
-        disposables.b(
+        disposables.add(
             viewModel.fallbackSubject
-                .subscribeOn(p4.b.e0.a.a_4)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ToastResponseConsumer(VALUE_RESPONSE_FALLBACK, this))
         )

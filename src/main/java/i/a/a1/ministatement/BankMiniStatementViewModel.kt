@@ -2,7 +2,7 @@ package i.a.a1.ministatement
 
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.norverex.NorveRexSdk
 import i.a.a1.endpoints.EndpointConfig
 import norverex.api.ManageBankApi
@@ -12,21 +12,21 @@ import com.evdelia.managebankaccountrma.bankministatement.model.AuthRequest
 import com.evdelia.managebankaccountrma.bankministatement.model.BankMiniStatementRequest
 import com.evdelia.managebankaccountrma.bankministatement.model.BankMiniStatementResponse
 import com.evdelia.managebankaccountrma.bankministatement.model.TransactorRequest
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 open class BankMiniStatementViewModel(
     norverexSDK: NorveRexSdk, private val dataSource: FormController,
     private val navigator: ResultNavigator
 ) : MobiquityBaseViewModel() {
-    val successSubject = p4.b.f0.b<BankMiniStatementResponse>()
-    val fallbackSubject = p4.b.f0.b<BankMiniStatementResponse>()
-    val errorSubject = p4.b.f0.b<Throwable>()
+    val successSubject = io.reactivex.subjects.PublishSubject.create<BankMiniStatementResponse>()
+    val fallbackSubject = io.reactivex.subjects.PublishSubject.create<BankMiniStatementResponse>()
+    val errorSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     fun requestMiniStatement(bankPin: String, instrumentId: String) {
         // Switched for the duration of the call. doFinally restores it to revision on success,
         // error or disposal.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         val request = BankMiniStatementRequest()
         val transactorRequest = TransactorRequest()
         val authRequest = AuthRequest()
@@ -52,12 +52,12 @@ open class BankMiniStatementViewModel(
         val api = RetrofitClient.getInstance()
             .createRetrofit().create(ManageBankApi::class.java)
 
-        disposables.b(api.bankMiniStatement(EndpointConfig.bankMiniPath, request)
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(api.bankMiniStatement(EndpointConfig.bankMiniPath, request)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .doOnSubscribe { setLoading(true) }
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 setLoading(false)
             }
             .observeOn(AndroidSchedulers.mainThread())

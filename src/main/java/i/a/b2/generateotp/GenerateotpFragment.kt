@@ -34,7 +34,7 @@ open class GenerateotpFragment: MobiquityBaseFragment() {
     /**
      * Subscribes to the presenter's success and failure subjects
      */
-    disposables.b(presenter.successSubject.subscribeOn(p4.b.e0.a.a_4)
+    disposables.add(presenter.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           //hand the success response to the flow callback
@@ -42,7 +42,7 @@ open class GenerateotpFragment: MobiquityBaseFragment() {
         })
     // The subjects are PublishSubjects, so responses emitted before these subscriptions are not
     // replayed here.
-    disposables.b(presenter.failureSubject.subscribeOn(p4.b.e0.a.a_4)
+    disposables.add(presenter.failureSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           //hand the failure response to the flow callback

@@ -2,9 +2,9 @@ package i.a.b2.generateotp
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import app.platform.core.CoreSDK
+import core.sdk.CoreSDK
 import app.session.SessionContext
-import app.platform.money.data.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.resources2.PrirorixSession
 import app.resources.validator.ApiPaths
 import prirorix.data.api.PrirorixApiService
@@ -49,8 +49,8 @@ open class GenerateotpPresenter(val lognrmacoreSDK: PrirorixSession,
         PlatformApiClient.getInstance().createRetrofit().create(PrirorixApiService::class.java)
     // Results are observed on the main thread, so setLoading, the subjects and the callbacks all
     // run there.
-    disposables.b(prirorixService.generatePriroRix(ApiPaths.generateOtpPath, request).subscribeOn(
-        p4.b.e0.a.a_4).observeOn(
+    disposables.add(prirorixService.generatePriroRix(ApiPaths.generateOtpPath, request).subscribeOn(
+        io.reactivex.schedulers.Schedulers.io()).observeOn(
         AndroidSchedulers.mainThread())
         .doFinally {
           // doFinally runs on success, error or disposal, so loading always clears and the mode is

@@ -31,7 +31,7 @@ open class ResendotpFragment: MobiquityBaseFragment() {
     /**
      * Subscribes to the resendotp presenter's success and failure subjects
      */
-    disposables.b(presenter.successSubject.subscribeOn(p4.b.e0.a.a_4)
+    disposables.add(presenter.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           //Hand the success response to the flow callback.
@@ -39,7 +39,7 @@ open class ResendotpFragment: MobiquityBaseFragment() {
         })
     // PublishSubjects do not replay, so responses emitted before these subscriptions are not seen
     // here.
-    disposables.b(presenter.failureSubject.subscribeOn(p4.b.e0.a.a_4)
+    disposables.add(presenter.failureSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           //Hand the failure response to the flow callback.

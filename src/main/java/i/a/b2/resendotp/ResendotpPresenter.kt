@@ -2,13 +2,13 @@ package i.a.b2.resendotp
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import app.platform.core.CoreSDK
+import core.sdk.CoreSDK
 import app.session.converter.ErrorBodyException
-import app.platform.money.data.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.resources2.PrirorixSession
 import app.resources.validator.ApiPaths
 import prirorix.data.api.PrirorixApiService
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.otprmacore.data.model.CommonOtpError
 import com.evdelia.otprmacore.resendotprma.model.ResendotprmaRequest
 import com.evdelia.otprmacore.resendotprma.model.ResendotprmaResponse
@@ -34,7 +34,7 @@ open class ResendotpPresenter(val otprmacoreSDK: PrirorixSession,
         dataSource.prirorixSDK.cache.forEach{request.setAdditionalParam(it.key, it.value)}
         val prirorixService =
             PlatformApiClient.getInstance().createRetrofit().create(PrirorixApiService::class.java)
-        disposables.b(prirorixService.resendPriroRix(ApiPaths.resendOtpPath, request).subscribeOn(p4.b.e0.a.a_4).observeOn(
+        disposables.add(prirorixService.resendPriroRix(ApiPaths.resendOtpPath, request).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread())
             .doFinally {
               setLoading(false)

@@ -5,11 +5,11 @@ import app.main.base.ui.MoneyBaseViewModel
 import app.resources16.LanguageSdk
 import app.main.changelanguage.api.ApiUrls
 import app.main.changelanguage.api.service.ChangelanguageApiService
-import app.main.core.CoreSDK
+import core.sdk.CoreSDK
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
-import app.main.platform.data.network.PlatformApiClient
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import app.session.converter.PlatformApiClient
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageErrorUiModel
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageRequest
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageSuccessUiModel

@@ -3,7 +3,7 @@ package i.a.i2.meldetor
 import android.content.Intent
 import android.view.View
 import billpay.payment.BillpayManager
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.meldetor.postpaidotherdetail.PostpaidotherdetailActivity
 import java.util.Objects
 
@@ -23,13 +23,13 @@ class ConfirmClickListener(val fragment: MeldeTorFragment) : View.OnClickListene
         // The model is shared through BillpayManager. The intent below carries no extras.
         BillpayManager.billerDetailModel = billerDetailResponse
 
-        val context1 = SdkConfig.getInstance().context
+        val context1 = CoreSDK.getInstance().context
         val intent1 = Intent(context1, PostpaidotherdetailActivity::class.java)
         Objects.requireNonNull(BillpayManager.payeeState)
         // NEW_TASK is needed because the SDK context is used to start the activity, and it may not
         // be an Activity.
         intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        SdkConfig.getInstance().context.startActivity(intent1)
+        CoreSDK.getInstance().context.startActivity(intent1)
 
     }
 

@@ -13,17 +13,17 @@ import android.view.inputmethod.EditorInfo
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import billpay.payment.BillpayManager
-import billpay.payment.ColorRes
-import app.core.postpaidbill.DrawableRes
+import app.transactionfilter.ColorRes
+import app.imt.syrolio.DrawableRes
 import billpay.payment.IdRes
-import app.core.postpaidbill.LayoutRes
+import app.sendmoney.LayoutRes
 import billpay.payment.StringRes
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import util.format.FontCache
 import util.format.ThemeManager
 import app.core.uikit.UiKitDrawableRes
-import app.core.view.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import kotlinx.android.synthetic.main.postpaidother_fragment.*
 import app.ui.util.AppUtils
@@ -102,7 +102,7 @@ open class MeldeTorFragment : MobiquityBaseFragment() {
         confirmButton.setTextColor(resources.getColor(ColorRes.billpayelectricity_color_button))
         // Tint the first layer of the button background with the theme's primary color
         val primaryColor = Color.parseColor(ThemeManager.getThemeData().getPrimaryColor())
-        val buttonBackground = SdkConfig.getInstance().context.resources
+        val buttonBackground = CoreSDK.getInstance().context.resources
                 .getDrawable(DrawableRes.billpay_button_background) as LayerDrawable
         (buttonBackground.getDrawable(0) as GradientDrawable).setColor(primaryColor)
         confirmButton.background = buttonBackground
@@ -183,8 +183,8 @@ open class MeldeTorFragment : MobiquityBaseFragment() {
 
                         // Keeps only the trailing statusCode digits. With 10, "919876543210"
                         // becomes "9876543210".
-                        if (phoneNumber.length > SdkConfig.getInstance().statusCode) {
-                            phoneNumber = phoneNumber.substring(phoneNumber.length - SdkConfig.getInstance().statusCode)
+                        if (phoneNumber.length > CoreSDK.getInstance().statusCode) {
+                            phoneNumber = phoneNumber.substring(phoneNumber.length - CoreSDK.getInstance().statusCode)
                         }
                     }
                     phones.close()
@@ -205,7 +205,7 @@ open class MeldeTorFragment : MobiquityBaseFragment() {
             } else {
                 edittextNumber.inputBox.setText(mobileNumber)
                 val errorMsg = resources.getString(StringRes.verifymobilenumber_enter_mobile_number_error)
-                edittextNumber.setEditTextBackground(SdkConfig.getInstance().context.getDrawable(DrawableRes.mobilenumber_error_edittext))
+                edittextNumber.setEditTextBackground(CoreSDK.getInstance().context.getDrawable(DrawableRes.mobilenumber_error_edittext))
                 edittextNumber.setErrorText(errorMsg)
                 edittextNumber.showErrorText()
                 edittextNumber.clearIcon()

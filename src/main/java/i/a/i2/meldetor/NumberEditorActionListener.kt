@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import app.core.postpaidbill.DrawableRes
+import app.imt.syrolio.DrawableRes
 
 class NumberEditorActionListener(private val fragment: MeldeTorFragment) : TextView.OnEditorActionListener{
 

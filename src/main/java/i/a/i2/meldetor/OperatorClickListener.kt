@@ -3,7 +3,7 @@ package i.a.i2.meldetor
 import android.content.Intent
 import android.view.View
 import billpay.payment.BillpayManager
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import com.evdelia.meldetor.meldetor.PostpaidothersearchActivity
 import java.util.Objects
 
@@ -15,7 +15,7 @@ class OperatorClickListener(private val fragment: MeldeTorFragment) : View.OnCli
         val billersUsersName = fragment.billerNames as ArrayList<String>
         val billersUsersIcon = fragment.billerImages as ArrayList<String>
         val billerCode = fragment.billerCodes as ArrayList<String>
-        val context = SdkConfig.getInstance().context
+        val context = CoreSDK.getInstance().context
         val intent = Intent(context, PostpaidothersearchActivity::class.java)
         // Throws before launching if no payee state is set.
         Objects.requireNonNull(BillpayManager.payeeState)
@@ -23,7 +23,7 @@ class OperatorClickListener(private val fragment: MeldeTorFragment) : View.OnCli
         intent.putStringArrayListExtra("billersNameArr", billersUsersName)
         intent.putStringArrayListExtra("billersImagesArr", billersUsersIcon)
         intent.putStringArrayListExtra("billersCodeArr", billerCode)
-        SdkConfig.getInstance().context.startActivity(intent)
+        CoreSDK.getInstance().context.startActivity(intent)
         // Runs after launch, so the field shows its default state until a biller name is set.
         fragment.edittextIdOperator.restoreDefaultState()
     }

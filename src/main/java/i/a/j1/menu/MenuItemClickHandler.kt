@@ -16,7 +16,7 @@ import app.ui.resources.UpdateLanguageDependency
 import app.ui.resources.UpdateLanguageRegistry
 import app.brinonor.SettingsMenuLoader
 import app.session.SessionContext
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import i.a.j1.prefs.AppDataCache
 import i.a.j1.prefs.PrefsManager
 
@@ -28,7 +28,7 @@ import i.a.j1.prefs.PrefsManager
 class MenuItemClickHandler : SettingsMenuLoader {
 
     override fun loadMenuFile(menuCode: String, activity: FragmentActivity) {
-        val sdk = SdkConfig.getInstance()
+        val sdk = CoreSDK.getInstance()
 
         // The menu code must equal the resource text exactly; any code that matches neither branch
         // does nothing.

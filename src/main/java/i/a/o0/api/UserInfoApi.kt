@@ -12,7 +12,7 @@ import com.evdelia.consumeruserinformacore.updateuserinfo.model.UpdateuserinfoMo
 import com.evdelia.consumeruserinformacore.updateuserinfo.model.UpdateuserinfoResponse
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinformacoreResponse
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import java.util.HashMap
 import p4.b.l
 import retrofit2.http.Body

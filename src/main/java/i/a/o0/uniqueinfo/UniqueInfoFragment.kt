@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.EditText
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseFragment
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.sdk.userinfo.R
 import java.util.HashMap
@@ -60,35 +60,35 @@ open class UniqueInfoFragment : MobiquityBaseFragment() {
         (getCachedView(R.id.uniqueinfoEmailidButton) as Button).setOnClickListener(UniqueInfoClickListener(1, this))
 
         // One scheduler instance is shared by all four subscriptions below.
-        val ioScheduler = p4.b.e0.a.a_4
+        val ioScheduler = io.reactivex.schedulers.Schedulers.io()
 
         // Every subscription is added to disposables so it can be released together with the
         // others.
-        disposables.b(
+        disposables.add(
             presenter.successFlow
                 .subscribeOn(ioScheduler)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Function1Consumer(UpdateSuccessFunction(this)))
         )
-        disposables.b(
+        disposables.add(
             presenter.errorFlow
                 .subscribeOn(ioScheduler)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Function1Consumer(UpdateFailureFunction(this)))
         )
         // events is subscribed without a handler, so its values are dropped and only the
         // subscription is kept.
-        disposables.b(
+        disposables.add(
             presenter.events
                 .subscribeOn(ioScheduler)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe()
         )
         // Progress values go to NoOpBooleanConsumer, which throws if a value is not a Boolean.
-        disposables.b(
+        disposables.add(
             presenter.requestInProgress()
                 .subscribeOn(ioScheduler)
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(NoOpBooleanConsumer.INSTANCE)
         )
     }

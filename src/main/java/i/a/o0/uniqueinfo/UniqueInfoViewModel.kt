@@ -9,12 +9,12 @@ import app.userinfo.config.ContextPaths
 import com.evdelia.consumeruserinformacore.uniqueinfo.model.UniqueinfoErrormodel
 import com.evdelia.consumeruserinformacore.uniqueinfo.model.UniqueinfoResponse
 import com.evdelia.consumeruserinformacore.uniqueinfo.model.UniqueinfoUIModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import i.a.o0.api.UserInfoApi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 
 /**
  * Checks whether an email id or mobile number is still unused. Each outcome goes both to a subject
@@ -62,7 +62,7 @@ open class UniqueInfoViewModel (
 
     fun checkEmailId(emailid: String) {
         // Switch the SDK mode for this request; doFinally switches it back
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         val observable = RetrofitClient.getInstance().createRetrofit().create(UserInfoApi::class.java)
         val path = ContextPaths.uniqueInfoContextPath
         // These keys go into the requestBodyMap held by dataSource.sdk, so each call overwrites
@@ -77,7 +77,7 @@ open class UniqueInfoViewModel (
             .doOnSubscribe { setLoading(true) }
             .doFinally {
                 setLoading(false)
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
             }
             .subscribe(
                 { response -> handleSuccess(response) },
@@ -92,7 +92,7 @@ open class UniqueInfoViewModel (
      */
     fun checkMobileNumber(mobileNum: String,validate:Boolean = true) {
         // Switch the SDK mode for this request; doFinally switches it back
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         if (validate) {
             // When validation fails this returns before any request is made; pass validate = false
             // to skip the check.
@@ -110,7 +110,7 @@ open class UniqueInfoViewModel (
             .doOnSubscribe { setLoading(true) }
             .doFinally {
                 setLoading(false)
-                SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
             }
             .subscribe(
                 { response -> handleSuccess(response) },

@@ -1,8 +1,8 @@
 package i.a.q2.selfregistration
 
 import sdk.ui.BaseViewModel
-import app.modules.core.CoreSDK
-import app.modules.core.PlatformApiClient
+import core.sdk.CoreSDK
+import app.session.converter.PlatformApiClient
 import app.resources.strings2.RegistrationSession
 import app.registration.config.ContextPaths
 import app.registration.config.api.RegistrationApi

@@ -2,9 +2,9 @@ package i.a.referralcode.ui
 
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
-import app.sdk.core.CoreSDK
+import core.sdk.CoreSDK
 import app.session.converter.ErrorBodyException
-import app.sdk.platform.session.converter.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.referralcode.resources.ReferralCodeSDK
 import app.referralcode.validation.ReferralApiPaths
 import i.a.referralcode.api.service.ReferralCodeApiService
@@ -13,7 +13,7 @@ import com.evdelia.mobiquityreferralcode.data.model.ReferralcodeErrorUiModel
 import com.evdelia.mobiquityreferralcode.referralcode.model.ReferralcodeResponse
 import com.evdelia.mobiquityreferralcode.referralcode.model.ReferralcodeSuccessUiModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject

@@ -3,11 +3,11 @@ package i.a.refund.ui
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import app.session.converter.ErrorBodyException
-import app.sdk.platform.common.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.strings3.RefundTransactionRmaSdk
 import app.refund.validation.RefundApiConfig
 import app.sdk.refund.api.service.RefundtransactionrmaApiService
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.refundtransactionrma.refundtransactionrma.model.RefundtransactionErrorUiModel
 import com.evdelia.refundtransactionrma.refundtransactionrma.model.RefundtransactionSuccessUiModel
 import com.evdelia.refundtransactionrma.refundtransactionrma.model.RefundtransactionrmaRequest

@@ -5,8 +5,8 @@ import android.content.Context
 import android.view.Gravity
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
-import app.main.forgotpin.ColorIds
-import app.main.forgotpin.DimenIds
+import app.common.progress.ColorIds
+import app.common.progress.DimenIds
 import app.resource.ids.DrawableIds
 import app.main.forgotpin.StringIds
 

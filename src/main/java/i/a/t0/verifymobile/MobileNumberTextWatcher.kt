@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
-import app.main.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import app.resource.ids.SecurityQuestionIds
 
 internal class MobileNumberTextWatcher constructor(private val fragment: VerifyMobileNumberFragment) :

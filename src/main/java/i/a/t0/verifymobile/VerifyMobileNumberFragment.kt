@@ -9,14 +9,14 @@ import com.evdelia.uisdk.toolbar.CustomToolBar
 import sdk.ui.BaseFragment
 import app.main.common.base.BaseFragmentViewModel
 import app.resource.ids.AppRegistry
-import app.main.forgotpin.ColorIds
+import app.common.progress.ColorIds
 import app.resource.ids.DrawableIds
-import app.main.forgotpin.LayoutIds
+import app.norverex.LayoutIds
 import app.resource.ids.SecurityQuestionIds
 import app.main.forgotpin.StringIds
 import app.ui.util.AppUtils
-import app.main.util.ViewUtils
-import app.main.coresdk.CoreSDK
+import app.progress.ViewUtils
+import core.sdk.CoreSDK
 import i.a.t0.masking.ErrorDialog
 import i.a.t0.masking.NoOpDialogListener
 import i.a.t2.fetch.FetchQuestionsPresenter
@@ -117,31 +117,31 @@ open class VerifyMobileNumberFragment : BaseFragment() {
         ErrorDialog.dialogListener = NoOpDialogListener()
 
         // The first argument of each consumer selects which stream it handles
-        disposables.b(presenter.mobileNumberValidationSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(presenter.mobileNumberValidationSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobileNumberValidationConsumer(0, this)))
 
         // Loading uses the same consumer type as validation, told apart by selector 1.
-        disposables.b(service.loadingSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(service.loadingSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobileNumberValidationConsumer(1, this)))
 
         // Success and failure share SecurityQuestionsConsumer, with selectors 0 and 1.
-        disposables.b(service.successSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(service.successSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SecurityQuestionsConsumer(0, this)))
 
-        disposables.b(service.failureSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(service.failureSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SecurityQuestionsConsumer(1, this)))
 
         // Fetch errors hide progress and hand off to ErrorHandler with a retry action.
-        disposables.b(service.errorSubject
-            .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(service.errorSubject
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SubmitErrorConsumer(this)))
 

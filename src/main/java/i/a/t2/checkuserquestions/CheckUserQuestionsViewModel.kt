@@ -10,12 +10,12 @@ import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
 import app.view.util.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.securityquestionconsumerrma.checkuserquestions.model.CheckuserquestionsErrorUiModel
 import com.evdelia.securityquestionconsumerrma.checkuserquestions.model.CheckuserquestionsRequest
 import com.evdelia.securityquestionconsumerrma.checkuserquestions.model.CheckuserquestionsResponse
 import com.evdelia.securityquestionconsumerrma.checkuserquestions.model.CheckuserquestionsSuccessUiModel
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -40,17 +40,17 @@ class CheckUserQuestionsViewModel (
     fun checkUserQuestions() {
 
         // Switch the SDK mode while the request runs
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
 
 
         val checkuserquestionsRequest = CheckuserquestionsRequest()
-        checkuserquestionsRequest.workspaceId = SdkConfig.getInstance().region
+        checkuserquestionsRequest.workspaceId = CoreSDK.getInstance().region
         checkuserquestionsRequest.language = SessionContext.moneyUserInfo.getUserLocale()
         checkuserquestionsRequest.identifierType = dataSource.sdk.securityAnswer
         checkuserquestionsRequest.identifierValue = SessionContext.moneyUserInfo.getUserMobileNumber()
         // The access token is read when the request is built. A retry therefore sends whatever
         // token is current at that moment.
-        checkuserquestionsRequest.setBearerCode(SdkConfig.getInstance().accessToken)
+        checkuserquestionsRequest.setBearerCode(CoreSDK.getInstance().accessToken)
         // Takes extraParams, whereas the add flow takes responseParams. Each entry is copied, and
         // an empty map adds nothing.
         val additionalParams: Map<String, Any> = dataSource.sdk.extraParams
@@ -73,7 +73,7 @@ class CheckUserQuestionsViewModel (
                     // and the mode reset.
                     setLoading(false)
                     // Reset the SDK mode
-                    SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 }
                 .subscribe({ response: CheckuserquestionsResponse  ->
                     val model = CheckuserquestionsSuccessUiModel(response.isQnASet, response.transactionTimeStamp)

@@ -1,6 +1,7 @@
 package i.a.t2.config
 
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.core.securityquestion.Strings
 
 /**
@@ -9,11 +10,11 @@ import app.core.securityquestion.Strings
  */
 object ApiPaths {
     val securityQuestionPath: String =
-        SdkConfig.getInstance().context.getString(Strings.getsecurityquestionconsumer_api_context_path)
+        CoreSDK.getInstance().context.getString(Strings.getsecurityquestionconsumer_api_context_path)
     val setSecurityQuestionPath: String =
-        SdkConfig.getInstance().context.getString(Strings.setsecurityquestionconsumer_api_context_path)
+        CoreSDK.getInstance().context.getString(Strings.setsecurityquestionconsumer_api_context_path)
     val userSecurityQuestionPath: String =
-        SdkConfig.getInstance().context.getString(Strings.getusersecurityquestionconsumer_api_context_path)
+        CoreSDK.getInstance().context.getString(Strings.getusersecurityquestionconsumer_api_context_path)
     val checkUserQuestionsPath: String =
-        SdkConfig.getInstance().context.getString(Strings.checkuserquestions_api_context_path)
+        CoreSDK.getInstance().context.getString(Strings.checkuserquestions_api_context_path)
 }

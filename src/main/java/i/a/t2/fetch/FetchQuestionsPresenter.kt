@@ -5,12 +5,12 @@ import app.error.MobiquityBaseViewModel
 import app.session.SessionContext
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.securityquestion.SecurityQuestionSdk
 import i.a.t2.config.ApiPaths
 import i.a.t2.config.api.SecurityQuestionApi
 import com.evdelia.platformsdk.model.MoneyUserInfo
-import com.evdelia.securityquestionconsumerrma.data.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.securityquestionconsumerrma.fetchusersecurityquestions.model.FetchusersecurityquestionsRequest
 import com.evdelia.securityquestionconsumerrma.fetchusersecurityquestions.model.FetchusersecurityquestionsResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -37,14 +37,14 @@ open class FetchQuestionsPresenter(
     fun fetchQuestions(pin: String, mobileNumber: String) {
         // mode is switched to userId for this request. doFinally puts it back to revision on
         // success, error or disposal.
-        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         val request = FetchusersecurityquestionsRequest()
-        request.workspaceId = SdkConfig.getInstance().region
+        request.workspaceId = CoreSDK.getInstance().region
         request.idType = dataSource.securityquestionconsumerSDK.mobileNumber
         request.idValue = mobileNumber
         val moneyUserInfo: MoneyUserInfo = SessionContext.getMoneyUserInfo()
         request.language = moneyUserInfo.getUserLocale()
-        request.bearerCode = SdkConfig.getInstance().accessToken
+        request.bearerCode = CoreSDK.getInstance().accessToken
         request.authenticationValue = pin
 
         // Every session param is sent as an additional param. None are sent when the map is empty.
@@ -66,7 +66,7 @@ open class FetchQuestionsPresenter(
                 .doOnSubscribe { d -> setLoading(true) }
                 .doFinally {
                     setLoading(false)
-                    SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 }
                 .subscribe(
                     { response: FetchusersecurityquestionsResponse ->

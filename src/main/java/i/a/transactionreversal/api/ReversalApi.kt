@@ -2,7 +2,7 @@ package i.a.transactionreversal.api
 
 import com.evdelia.mobiquitytransactionreversalrmacore.transactionalreversal.model.TransactionreversalRequest
 import com.evdelia.mobiquitytransactionreversalrmacore.transactionalreversal.model.TransactionreversalResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.session.ErrorBinding
 import io.reactivex.Observable
 import retrofit2.http.Body

@@ -1,16 +1,16 @@
 package i.a.transactionreversal.ui
 
-import com.evdelia.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import com.evdelia.mobiquitytransactionreversalrmacore.transactionalreversal.model.TransactionreversalErrorUiModel
 import com.evdelia.mobiquitytransactionreversalrmacore.transactionalreversal.model.TransactionreversalResponse
 import com.evdelia.mobiquitytransactionreversalrmacore.transactionalreversal.model.TransactionreversalSuccessUiModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseViewModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCommonDAO
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
-import com.evdelia.platform.data.network.PlatformApiClient
+import app.session.converter.PlatformApiClient
 import app.resources15.TransactionreversalSdk
 import app.reversal.validation.ReverseTransactionConfig
 import i.a.transactionreversal.api.ReversalApi

@@ -5,8 +5,8 @@ import android.widget.Button
 import app.sdk.common.ui.AppBaseViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.sdk.imt.IdResources
-import app.sdk.imt.LayoutResources
+import app.resources20.IdResources
+import app.security.v1.LayoutResources
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -41,17 +41,17 @@ class PartnerListFragment : BaseFragment() {
 
         // PublishSubject does not replay, so results emitted before these subscriptions exist
         // never reach this screen. Observers run on the main thread.
-        disposables.b(presenter.loadingSubject
-                .subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.loadingSubject
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PartnerListLoadingObserver(this)))
 
-        disposables.b(presenter.successSubject.subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.successSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PartnerListSuccessObserver(this)))
 
-        disposables.b(presenter.errorSubject
-                .subscribeOn(Schedulers.a_4)
+        disposables.add(presenter.errorSubject
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PartnerListErrorObserver(this)))
 

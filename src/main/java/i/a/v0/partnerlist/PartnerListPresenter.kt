@@ -2,8 +2,8 @@ package i.a.v0.partnerlist
 
 import app.money.transactionfee.ErrorHandler
 import app.sdk.common.ui.AppBaseViewModel
-import app.sdk.core.CoreSDK
-import app.sdk.core.PlatformApiClient
+import core.sdk.CoreSDK
+import app.session.converter.PlatformApiClient
 import app.sdk.imt.ImtSdk
 import app.imt.constants.ImtConstants
 import app.imt.api.ImtApiService
@@ -32,7 +32,7 @@ class PartnerListPresenter(ibsimtsdk: ImtSdk,
         // failure, or when the call is disposed.
         coreSdk.mode = CoreSDK.getInstance().requestMode
 
-        disposables.b(
+        disposables.add(
                 PlatformApiClient.getInstance().create(ImtApiService::class.java)
                         .getPartnerList(ImtConstants.countryListContextPath, with(dataSource.sdk) {
                             PartnerListRequest().apply {
@@ -58,7 +58,7 @@ class PartnerListPresenter(ibsimtsdk: ImtSdk,
                             }
 
                         })
-                        .subscribeOn(Schedulers.a_4)
+                        .subscribeOn(Schedulers.io())
                         .doOnSubscribe({ disposable -> setLoading(true) })
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally {

@@ -2,8 +2,8 @@ package i.a.v0.serviceprovider
 
 import app.money.transactionfee.ErrorHandler
 import app.sdk.common.ui.AppBaseViewModel
-import app.sdk.core.CoreSDK
-import app.sdk.core.PlatformApiClient
+import core.sdk.CoreSDK
+import app.session.converter.PlatformApiClient
 import app.sdk.imt.ImtSdk
 import app.imt.constants.ImtConstants
 import app.imt.api.ImtApiService
@@ -61,7 +61,7 @@ open class ServiceProviderPresenter(ibsimtsdk: ImtSdk,
                 })) {
             // The call returned by getServiceProviders is the with receiver, so subscribeOn here
             // is that call's.
-            disposables.b(subscribeOn(Schedulers.a_4)
+            disposables.add(subscribeOn(Schedulers.io())
                     .doOnSubscribe({ disposable -> setLoading(true) })
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally {

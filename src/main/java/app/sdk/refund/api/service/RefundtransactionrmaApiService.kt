@@ -1,7 +1,7 @@
 package app.sdk.refund.api.service
 
 import app.session.ErrorBinding
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.refundtransactionrma.refundtransactionrma.model.RefundtransactionrmaRequest
 import com.evdelia.refundtransactionrma.refundtransactionrma.model.RefundtransactionrmaResponse
 import io.reactivex.Observable

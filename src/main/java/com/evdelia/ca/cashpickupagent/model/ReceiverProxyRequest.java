@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import com.evdelia.ca.data.SyrolioValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Has the same id and mpin fields as SenderProxyRequest, but no pin or tpin.
  */
-@a(factory = SyrolioValidatorFactory.class)
+@Validated(factory = SyrolioValidatorFactory.class)
 public class ReceiverProxyRequest {
     public String idType;
     public String idValue;

@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 import com.evdelia.ca.data.SyrolioValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
-@a(factory = SyrolioValidatorFactory.class)
+@Validated(factory = SyrolioValidatorFactory.class)
 public class SenderProxyRequest {
 
     public String idType;

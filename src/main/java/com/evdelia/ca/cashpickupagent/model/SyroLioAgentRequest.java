@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import com.evdelia.ca.data.SyrolioValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Shares SyrolioValidatorFactory with the other cash-pickup models in this package.
  */
-@a(factory = SyrolioValidatorFactory.class)
+@Validated(factory = SyrolioValidatorFactory.class)
 public class SyroLioAgentRequest {
     public AgentPartnerDataRequest partnerData;
     public String bearerCode;

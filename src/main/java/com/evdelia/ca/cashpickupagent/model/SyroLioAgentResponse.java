@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Shares SyrolioValidatorFactory with the request models.
  */
-@a(factory = SyrolioValidatorFactory.class)
+@Validated(factory = SyrolioValidatorFactory.class)
 public class SyroLioAgentResponse {
     public String code;
     public String language;

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import app.validation.api.annotation.Validated;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,8 +25,8 @@ public final class RalratorRequest extends MobiquityCommonRootRequest {
      * bearerCode and workspaceId are read from SdkConfig once, when the request is built. Later
      * changes to SdkConfig do not reach an existing request, and neither field has a setter.
      */
-    private String bearerCode = SdkConfig.getInstance().accessToken;
-    private String workspaceId = SdkConfig.getInstance().region;
+    private String bearerCode = CoreSDK.getInstance().accessToken;
+    private String workspaceId = CoreSDK.getInstance().region;
     private String identifierValue;
     private String authenticationValue;
     private String isTokenRequired;

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Response body of the profile picture update. Named properties bind to the fields below, and
  * every other property is kept in additionalParams.
  */
-@a(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class UpdateProfilePicResponse{
 
     /**

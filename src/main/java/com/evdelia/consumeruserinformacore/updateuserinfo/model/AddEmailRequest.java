@@ -6,14 +6,14 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Null and empty values are left out of the JSON, so an unset identifier is omitted rather than
  * sent as null.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@a(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class AddEmailRequest {
 
     private String identifierType;

@@ -6,14 +6,14 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Fields that are null or empty are dropped from the serialized body, so only the handle type and
  * value that were set are sent.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@a(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class AddPaymentHandleRequest {
 
     private String paymentHandleType;

@@ -6,14 +6,14 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Holds the replacement and the current handle value. Either one left null or empty is omitted
  * from the JSON.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@a(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class PaymentHandleDetails {
 
     private String newPaymentHandleValue;

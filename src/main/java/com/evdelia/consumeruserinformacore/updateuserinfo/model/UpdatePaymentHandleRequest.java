@@ -6,14 +6,14 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Top-level body for a payment handle update. A null requester, initiator or details object is
  * left out of the JSON.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@a(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class UpdatePaymentHandleRequest {
 
     private UpdatePaymentHandleRequester requester;

@@ -6,14 +6,14 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Identifies who asks for the change. idType and idValue are dropped from the JSON while they are
  * null or empty.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@a(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class UpdatePaymentHandleRequester {
 
     private String idType;

@@ -8,12 +8,12 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;
 
-@a(factory = ExchangeratermaValidatorFactory.class)
+@Validated(factory = ExchangeratermaValidatorFactory.class)
 public class CommandRequest {
     @JsonProperty("AMOUNT")
     private String AMOUNT;

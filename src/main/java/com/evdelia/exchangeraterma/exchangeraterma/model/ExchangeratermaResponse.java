@@ -9,14 +9,14 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@a(factory = ExchangeratermaValidatorFactory.class)
+@Validated(factory = ExchangeratermaValidatorFactory.class)
 public class ExchangeratermaResponse {
     @JsonProperty("convertedAmount")
     private String convertedAmount;

@@ -6,7 +6,7 @@ import com.evdelia.coresdk.base.BaseCompactActivity
 
 import app.platform.merchant.history.orderhistory.OrderHistoryFragment
 
-import app.resources3.LayoutIds
+import app.norverex.LayoutIds
 import app.resources3.ViewIds
 
 import sdk.ui.BaseFragment

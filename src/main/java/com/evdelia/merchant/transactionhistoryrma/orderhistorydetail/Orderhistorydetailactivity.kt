@@ -6,7 +6,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 import transactionhistory.orderhistorydetail.OrderHistoryDetailFragment
 
-import app.resources3.LayoutIds
+import app.norverex.LayoutIds
 import app.resources3.ViewIds
 
 import app.error.MobiquityBaseViewModel

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.resources3.LayoutIds
+import app.norverex.LayoutIds
 import app.resources3.ViewIds
 import app.paymenthistory.detail.PaymentHistoryDetailFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity

@@ -2,7 +2,7 @@ package com.evdelia.merchant.transactionhistoryrma.transactionhistory
 
 import android.os.Bundle
 import com.evdelia.coresdk.base.BaseCompactActivity
-import app.resources3.LayoutIds
+import app.norverex.LayoutIds
 import app.resources3.ViewIds
 import app.ui.util.AppUtils
 import sdk.ui.BaseFragment

@@ -16,12 +16,12 @@ import com.evdelia.uisdk.imageview.CustomImageview;
 import app.addbank2.AddbankLayoutIds;
 import app.addbank2.AddbankResourceIds;
 import app.addbank2.CalreDexManager;
-import app.addbank2.ColorIds;
+import app.common.progress.ColorIds;
 import app.addbank2.StringResources;
 import app.addbank.ui.AddBankSearchHolder;
 import app.addbank.ui.BankNameAdapter;
 import app.addbank.ui.FinishClickListener;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.ThemeManager;
 import app.session.SessionContext;
 import app.progress.ViewUtils;
@@ -57,7 +57,7 @@ public class AddBankSearch extends AppCompatActivity {
 
         // A missing extra yields null, which never equals "1".
         if("1".equals(getIntent().getStringExtra("CODE"))) {
-            actionableText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.addbank_search_select_label));
+            actionableText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.addbank_search_select_label));
 
             // Reads the static CalreDexManager.fetchAccountData, so it must already be
             // populated before this screen opens with CODE "1".

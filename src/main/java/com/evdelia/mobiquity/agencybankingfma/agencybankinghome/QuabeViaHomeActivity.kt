@@ -11,10 +11,10 @@ import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankLayoutIds
 import app.addbank2.AddbankResourceIds
 import app.core.agency.banking.AmountStore
-import app.addbank2.ColorIds
+import app.common.progress.ColorIds
 import app.addbank2.StringResources
 import app.error.MobiquityBaseViewModel
-import app.core.display.ViewUtils
+import app.progress.ViewUtils
 import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar

@@ -15,7 +15,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.addbank2.ColorIds
+import app.common.progress.ColorIds
 
 /**
  * Registers itself with CalreDexManager in onCreate; onRetry closes this screen.

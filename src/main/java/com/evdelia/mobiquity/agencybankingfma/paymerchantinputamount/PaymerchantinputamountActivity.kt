@@ -7,16 +7,16 @@ import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankLayoutIds
 import app.common.feature.agencybanking.AmountStore
 import app.addbank2.CalreDexManager
-import app.addbank2.ColorIds
+import app.common.progress.ColorIds
 import app.addbank2.StringResources
-import app.common.feature.agencybanking.ViewIds
+import app.ui.ids.ViewIds
 import app.common.platform.viewmodel.BaseScreenViewModel
 import app.inputamount.BackButtonListener
 import app.inputamount.InputAmountCallback
 import app.inputamount.InputAmountFragment
 import app.progress.ViewUtils
 import app.session.SessionContext
-import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
@@ -78,7 +78,7 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<BaseScreenView
         inputamountNavigationbar.setTitleTextColor(resources.getColor(ColorIds.inputamount_screen_titlecolor))
         inputamountNavigationbar.setCenterTitleVisible(true)
         // This icon is loaded through the SDK context's resources, not the activity's.
-        inputamountNavigationbar.setToolbarIcon(SdkConfig.getInstance().context.resources.getDrawable(AddbankDrawableIds.inputamount_back_arrow))
+        inputamountNavigationbar.setToolbarIcon(CoreSDK.getInstance().context.resources.getDrawable(AddbankDrawableIds.inputamount_back_arrow))
         inputamountNavigationbar.setToobarColor(resources.getColor(ColorIds.inputamount_toolbar_background))
         // The toolbar arrow goes through BackButtonListener, not onBackPressed.
         inputamountNavigationbar.toolbarImageView.setOnClickListener(BackButtonListener(this))

@@ -7,8 +7,8 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.addbank2.AddbankLayoutIds
 import app.addbank2.AddbankDrawableIds
 import app.common.feature.agencybanking.AmountStore
-import app.addbank2.ColorIds
-import app.common.feature.agencybanking.ViewIds
+import app.common.progress.ColorIds
+import app.ui.ids.ViewIds
 import app.common.platform.viewmodel.BaseScreenViewModel
 import app.common.feature.agencybanking.verification.BackClickListener
 import app.verifyotp2.PinVerificationFragment

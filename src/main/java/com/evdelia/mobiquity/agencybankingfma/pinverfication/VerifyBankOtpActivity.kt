@@ -10,9 +10,9 @@ import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankLayoutIds
 import app.common.feature.agencybanking.AmountStore
 import app.addbank2.CalreDexManager
-import app.addbank2.ColorIds
+import app.common.progress.ColorIds
 import app.addbank2.StringResources
-import app.common.feature.agencybanking.ViewIds
+import app.ui.ids.ViewIds
 import app.verifyotp2.VerifyBankOtpClickListener
 import app.verifyotp2.VerifyOtpFragment
 import app.common.platform.viewmodel.BaseScreenViewModel

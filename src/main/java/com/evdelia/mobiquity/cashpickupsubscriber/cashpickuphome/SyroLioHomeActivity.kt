@@ -9,7 +9,7 @@ import app.common.feature.cashpickup.CashPickupColors
 import app.common.feature.cashpickup.CashPickupDimens
 import app.common.feature.cashpickup.CashPickupDrawables
 import app.common.feature.cashpickup.CashPickupIds
-import app.imt.syrolio.LayoutRes2
+import app.transactionfilter.LayoutRes2
 import app.common.feature.cashpickup.CashPickupStrings
 import app.common.feature.cashpickup.home.CashPickupBackListener
 import app.syrolio.bank.SyroLioFragment

@@ -19,7 +19,7 @@ import app.base.features.syrolio.R;
 import app.base.features.syrolio.search.BackClickListener;
 import app.base.features.syrolio.search.BankItemListener;
 import app.syrolio.bank.BankListAdapter;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.ThemeManager;
 import app.session.SessionContext;
 import app.progress.ViewUtils;
@@ -58,7 +58,7 @@ public class SyroLioSearch extends AppCompatActivity {
         // The title and names are filled only when the "CODE" extra is "1". A missing extra or any
         // other value leaves the list empty and the layout's own title.
         if ("1".equals(code)) {
-            titleText.setText(SdkConfig.getInstance().context
+            titleText.setText(CoreSDK.getInstance().context
                     .getResources().getText(R.string.imt_syrolio_search_select_label));
             for (int i = 0; i < SyroLioStatus.partnerListModel
                     .getIbsPartnerListUimodel().size(); i++) {

@@ -2,7 +2,7 @@ package com.evdelia.mobiquity.ibsbillpayrma.billdetails
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import app.billpay3.LayoutIds
+import app.norverex.LayoutIds
 import app.billpay3.ViewIds
 import app.billpay.details.BillDetailsFragment
 import sdk.ui.BaseFragment

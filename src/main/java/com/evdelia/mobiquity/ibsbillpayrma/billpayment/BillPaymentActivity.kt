@@ -1,7 +1,7 @@
 package com.evdelia.mobiquity.ibsbillpayrma.billpayment
 
 import android.os.Bundle
-import app.billpay3.LayoutIds
+import app.norverex.LayoutIds
 import app.billpay3.ViewIds
 import app.billpay.payment.BillPaymentFragment
 import sdk.ui.BaseFragment

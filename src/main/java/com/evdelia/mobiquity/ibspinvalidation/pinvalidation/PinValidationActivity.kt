@@ -2,7 +2,7 @@ package com.evdelia.mobiquity.ibspinvalidation.pinvalidation
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import app.billpay3.LayoutIds
+import app.norverex.LayoutIds
 import app.billpay3.ViewIds
 import app.pinvalidation.view.PinValidationFragment
 import app.error.MobiquityBaseViewModel

@@ -14,15 +14,15 @@ import com.evdelia.uisdk.customtextview.BoldTextView;
 import com.evdelia.uisdk.imageview.CustomImageview;
 
 import app.session.SessionContext;
-import app.imt.pin.ColorIds;
+import app.common.progress.ColorIds;
 import app.imt.pin.ImtSendMoneyManager;
-import app.imt.pin.LayoutIds;
+import app.norverex.LayoutIds;
 import app.imt.pin.StringResources;
 import app.imt.pin.ViewIds;
 import app.modules.imt.sendmoney.bankselect.BankListAdapter;
 import app.sendmoney.bankselect.BankMoneyFinishListener;
 import app.sendmoney.bankselect.BankMoneySearchHolder;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
 import app.modules.util.LocaleUtils;
 
@@ -84,7 +84,7 @@ public class BankMoneySearch extends AppCompatActivity {
         // value leaves items empty, so the list is blank.
         if ("1".equals(getIntent().getStringExtra("CODE"))) {
 
-            titleText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.imt_select_label_text_resource));
+            titleText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.imt_select_label_text_resource));
             items.add("Salary");
             items.add("Business");
             items.add("Other");
@@ -93,7 +93,7 @@ public class BankMoneySearch extends AppCompatActivity {
 
         if ("2".equals(getIntent().getStringExtra("CODE"))) {
 
-            titleText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.imt_select_label_text_reason));
+            titleText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.imt_select_label_text_reason));
             items.add("Family Support");
             items.add("Gift or Charity");
             items.add("Other");
@@ -102,7 +102,7 @@ public class BankMoneySearch extends AppCompatActivity {
 
         if ("3".equals(getIntent().getStringExtra("CODE"))) {
 
-            titleText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.imt_select_bank_text));
+            titleText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.imt_select_bank_text));
             // bankListModel must be loaded before this screen opens. Each entry must be a
             // BankList, or the cast fails.
             for (int i = 0; i < ImtSendMoneyManager.bankListModel.getIbsBankListUimodel().size(); i++) {

@@ -14,15 +14,15 @@ import com.evdelia.uisdk.customtextview.BoldTextView;
 import com.evdelia.uisdk.imageview.CustomImageview;
 
 import app.session.SessionContext;
-import app.imt.pin.ColorIds;
+import app.common.progress.ColorIds;
 import app.imt.pin.ImtSendMoneyManager;
-import app.imt.pin.LayoutIds;
+import app.norverex.LayoutIds;
 import app.imt.pin.StringResources;
 import app.imt.pin.ViewIds;
 import app.modules.imt.sendmoney.sendto.SendtoListAdapter;
 import app.bankselect.SendtoSearchFinishListener;
 import app.bankselect.SendtoSearchHolder;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
 import app.modules.util.LocaleUtils;
 
@@ -81,7 +81,7 @@ public class SendtoSearch extends AppCompatActivity {
         // the list empty.
         if ("1".equals(getIntent().getStringExtra("CODE"))) {
 
-            titleText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.imt_search_select_label));
+            titleText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.imt_search_select_label));
             items.add("Mobile number");
             items.add("Bank Account");
             items.add("Remittance partner");
@@ -89,7 +89,7 @@ public class SendtoSearch extends AppCompatActivity {
 
         if ("2".equals(getIntent().getStringExtra("CODE"))) {
 
-            titleText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.imt_select_country_text));
+            titleText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.imt_select_country_text));
             // countryListModel must be loaded before this screen starts. Each entry is cast to
             // CountryList, so other types fail here.
             for (int i = 0; i < ImtSendMoneyManager.countryListModel.getIbsimtsendMoneyUimodel().size(); i++) {

@@ -14,15 +14,15 @@ import com.evdelia.uisdk.customtextview.BoldTextView;
 import com.evdelia.uisdk.imageview.CustomImageview;
 
 import app.session.SessionContext;
-import app.imt.pin.ColorIds;
+import app.common.progress.ColorIds;
 import app.imt.pin.ImtSendMoneyManager;
-import app.imt.pin.LayoutIds;
+import app.norverex.LayoutIds;
 import app.imt.pin.StringResources;
 import app.imt.pin.ViewIds;
 import app.imt.details.MobileMoneyFinishListener;
 import app.imt.details.MobileMoneySearchHolder;
 import app.imt.details.ServiceListAdapter;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
 import app.modules.util.LocaleUtils;
 
@@ -81,7 +81,7 @@ public class MobileMoneySearch extends AppCompatActivity {
         // Any other value leaves the list empty under the layout's default title.
         if ("1".equals(getIntent().getStringExtra("CODE"))) {
 
-            titleText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.imt_select_label_text_resource));
+            titleText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.imt_select_label_text_resource));
             items.add("Salary");
             items.add("Business");
             items.add("Other");
@@ -90,7 +90,7 @@ public class MobileMoneySearch extends AppCompatActivity {
 
         if ("2".equals(getIntent().getStringExtra("CODE"))) {
 
-            titleText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.imt_select_label_text_reason));
+            titleText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.imt_select_label_text_reason));
             items.add("Family Support");
             items.add("Gift or Charity");
             items.add("Other");
@@ -98,7 +98,7 @@ public class MobileMoneySearch extends AppCompatActivity {
         }
 
         if ("3".equals(getIntent().getStringExtra("CODE"))) {
-            titleText.setText(SdkConfig.getInstance().context.getResources().getText(StringResources.imt_select_provider_text));
+            titleText.setText(CoreSDK.getInstance().context.getResources().getText(StringResources.imt_select_provider_text));
             // serviceProviderModel must be filled before this screen opens. Every entry must be an
             // MSPList for the cast to pass.
             for (int i = 0; i < ImtSendMoneyManager.serviceProviderModel.getIbsServiceProviderUiModel().size(); i++) {

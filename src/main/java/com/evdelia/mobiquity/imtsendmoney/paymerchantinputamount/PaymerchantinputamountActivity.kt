@@ -3,7 +3,7 @@ package com.evdelia.mobiquity.imtsendmoney.paymerchantinputamount
 import android.os.Bundle
 import android.view.View
 import app.ui.util.AppUtils
-import com.evdelia.coresdk.CoreSDK
+import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager

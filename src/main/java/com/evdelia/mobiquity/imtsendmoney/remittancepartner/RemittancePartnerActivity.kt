@@ -8,17 +8,17 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 
 import app.imt.pin.ImtSendMoneyManager
-import app.imt.pin.ColorIds
-import app.imt.pin.DimenRes
+import app.common.progress.ColorIds
+import app.ui.DimenRes
 import app.imt.pin.DrawableResources
 import app.imt.pin.ViewIds
-import app.imt.pin.LayoutIds
-import app.core.modules.imtsendmoney.StringResources
+import app.norverex.LayoutIds
+import app.imt.pin.StringResources
 import app.imt.remittance.BackButtonClickListener
 import app.imt.remittance.ActionCallback
 import app.imt.remittance.RemittancePartnerFragment
 import app.error.MobiquityBaseViewModel
-import app.core.utils.ViewUtils
+import app.progress.ViewUtils
 import app.ui.util.AppUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

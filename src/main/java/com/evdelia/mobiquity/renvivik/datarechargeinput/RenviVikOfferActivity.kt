@@ -11,7 +11,7 @@ import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.core.utils.ViewUtils
+import app.progress.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import app.ui.util.AppUtils

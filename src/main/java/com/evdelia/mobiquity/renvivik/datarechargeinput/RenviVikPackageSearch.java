@@ -17,7 +17,7 @@ import app.base.features.renvivik.R;
 import app.base.features.renvivik.search.BackClickListener;
 import app.renvivik.input.BankNameAdapter;
 import app.base.features.renvivik.search.BankNameItemListener;
-import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 import util.format.ThemeManager;
 import app.session.SessionContext;
 import app.progress.ViewUtils;
@@ -55,7 +55,7 @@ public class RenviVikPackageSearch extends AppCompatActivity {
         // Names are added only when the "CODE" extra is "1". Otherwise the list stays empty and
         // the layout's title is kept.
         if ("1".equals(code)) {
-            titleText.setText(SdkConfig.getInstance().context
+            titleText.setText(CoreSDK.getInstance().context
                     .getResources().getText(R.string.renvivik_choose_board_Search_text));
 
             // The fixed choices, in this order: "Promotion", "Combo", "Data".

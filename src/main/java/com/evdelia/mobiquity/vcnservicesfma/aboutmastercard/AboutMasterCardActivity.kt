@@ -6,16 +6,16 @@ import android.widget.FrameLayout
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 
-import app.core.modules.vcnservicesfma.VcnCardIds
-import app.core.modules.vcnservicesfma.VcnCardLayoutIds
+import app.resources.strings.VcnCardIds
+import app.resources.strings.VcnCardLayoutIds
 import app.core.modules.vcnservicesfma.VcnColorIds
 import app.core.modules.vcnservicesfma.VcnDimenRes
 import app.core.modules.vcnservicesfma.VcnDrawableResources
-import app.core.modules.vcnservicesfma.StringResources
+import app.resources.strings.StringResources
 import app.vcn.setup.about.AboutBackClickListener
 import app.vcn.setup.about.AboutMasterCardFragment
 import app.error.MobiquityBaseViewModel
-import app.core.utils.ViewUtils
+import app.progress.ViewUtils
 import app.ui.util.AppUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -3,11 +3,11 @@ package com.evdelia.mobiquityfavouritesdk.editfavourite.model;
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteRequest;
 import com.evdelia.mobiquityfavouritesdk.data.FavouriteoperationValidatorFactory;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 /**
  *@description Pojo class to edit favourite(request)
  */
-@a(factory= FavouriteoperationValidatorFactory.class)
+@Validated(factory= FavouriteoperationValidatorFactory.class)
 public class EditfavouriteRequest extends AddfavouriteRequest {
 }

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import app.favourite.operation.AppResourceIds;
 import core.sdk.SdkConfig;
+import core.sdk.CoreSDK;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -111,7 +112,7 @@ public class FetchfavouriteAdditionalDetails {
         } else {
             // Reached whenever the first name is unusable, even if a last name is set. Needs
             // SdkConfig's instance and context to be set, or this call fails.
-            return SdkConfig.getInstance().context.getString(AppResourceIds.recent_nickname_text);
+            return CoreSDK.getInstance().context.getString(AppResourceIds.recent_nickname_text);
         }
 
     }

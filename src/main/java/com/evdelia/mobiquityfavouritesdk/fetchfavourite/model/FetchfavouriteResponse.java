@@ -6,14 +6,14 @@ import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteCommonDe
 import com.evdelia.mobiquityfavouritesdk.data.FavouriteoperationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 
 /**
  * @description Pojo class for fetch favorite data
  */
-@a(factory = FavouriteoperationValidatorFactory.class)
+@Validated(factory = FavouriteoperationValidatorFactory.class)
 public class FetchfavouriteResponse extends AddfavouriteCommonDetails {
 
     /**

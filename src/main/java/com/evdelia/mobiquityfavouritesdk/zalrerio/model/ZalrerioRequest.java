@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  *
  *@description Pojo class to fetch recent data(request)
  */
-@a(factory = FavouriteoperationValidatorFactory.class)
+@Validated(factory = FavouriteoperationValidatorFactory.class)
 public class ZalrerioRequest extends MobiquityCommonRootRequest {
 
     /**

@@ -8,13 +8,13 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import i.t.a.h.a;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-@a(factory = FavouriteoperationValidatorFactory.class)
+@Validated(factory = FavouriteoperationValidatorFactory.class)
 public class ZalrerioResponse extends AddfavouriteCommonDetails {
 
     /**

@@ -13,14 +13,14 @@ import com.evdelia.uisdk.imageview.CustomImageview;
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularLight;
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium;
 
-import core.sdk.SdkConfig;
-import app.sdk.res.ColorIds;
-import app.sdk.res.DimenIds;
+import core.sdk.CoreSDK;
+import app.common.progress.ColorIds;
+import app.common.progress.DimenIds;
 import app.sdk.res.DrawableIds;
-import app.sdk.res.LayoutIds;
-import app.sdk.res.StringIds;
+import app.norverex.LayoutIds;
+import app.registration.details.StringIds;
 import app.sdk.res.StyleableIds;
-import app.sdk.res.ViewIds;
+import app.ui.ids.ViewIds;
 import app.progress.ViewUtils;
 
 public class MobiquityErrorView extends RelativeLayout {
@@ -44,16 +44,16 @@ public class MobiquityErrorView extends RelativeLayout {
         // Defaults are resolved through the SDK's configured context, not the context passed to
         // this view.
         int buttonTextColor = androidstyledAttributes.getColor(StyleableIds.MobiquityErrorView_button_text_color,
-                SdkConfig.getInstance().context.getResources().getColor(ColorIds.black));
+                CoreSDK.getInstance().context.getResources().getColor(ColorIds.black));
         int headingTextColor = androidstyledAttributes.getColor(StyleableIds.MobiquityErrorView_title_text_color,
-                SdkConfig.getInstance().context.getResources().getColor(ColorIds.black));
+                CoreSDK.getInstance().context.getResources().getColor(ColorIds.black));
         int descreptionTextColor = androidstyledAttributes.getColor(StyleableIds.MobiquityErrorView_description_text_color,
-                SdkConfig.getInstance().context.getResources().getColor(ColorIds.black));
+                CoreSDK.getInstance().context.getResources().getColor(ColorIds.black));
 
         int headingTextSize = (androidstyledAttributes.getDimensionPixelSize(StyleableIds.MobiquityErrorView_title_text_size,
-                SdkConfig.getInstance().context.getResources().getDimensionPixelOffset(DimenIds.error_title_size)));
+                CoreSDK.getInstance().context.getResources().getDimensionPixelOffset(DimenIds.error_title_size)));
         int descriptionTextSize = (androidstyledAttributes.getDimensionPixelSize(StyleableIds.MobiquityErrorView_description_text_size,
-                SdkConfig.getInstance().context.getResources().getDimensionPixelSize(DimenIds.description_title_size)));
+                CoreSDK.getInstance().context.getResources().getDimensionPixelSize(DimenIds.description_title_size)));
 
         headingView = (TextViewHeadingTitleRegularMedium) rootView.findViewById(ViewIds.mobiquityerror_view_heading);
         descriptionView = (TextViewHeadingTitleRegularLight) rootView.findViewById(ViewIds.mobiquityerror_view_description);

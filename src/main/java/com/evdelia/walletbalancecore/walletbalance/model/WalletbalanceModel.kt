@@ -2,6 +2,7 @@ package com.evdelia.walletbalancecore.walletbalance.model
 
 import android.graphics.drawable.Drawable
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import app.core.walletbalance.WalletbalanceColorIds
 import app.core.walletbalance.WalletbalanceDrawableIds
 
@@ -25,6 +26,6 @@ class WalletbalanceModel {
      * instance is created; every instance starts with the same drawable and colour until
      * reassigned.
      */
-    var walletBackgroundColor: Drawable? = SdkConfig.getInstance().context.getDrawable(WalletbalanceDrawableIds.walletbalance_gradient_one)
-    var walletColor: Int = SdkConfig.getInstance().context.resources.getColor(WalletbalanceColorIds.walletbalance_color_one)
+    var walletBackgroundColor: Drawable? = CoreSDK.getInstance().context.getDrawable(WalletbalanceDrawableIds.walletbalance_gradient_one)
+    var walletColor: Int = CoreSDK.getInstance().context.resources.getColor(WalletbalanceColorIds.walletbalance_color_one)
 }

@@ -7,7 +7,7 @@ import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.Paymenthi
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.PaymenthistorydetailResponse
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionhistoryRequest
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionhistoryResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import p4.b.l
 import retrofit2.http.Body
 import retrofit2.http.GET

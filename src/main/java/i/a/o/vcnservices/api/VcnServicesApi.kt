@@ -3,7 +3,7 @@ package i.a.o.vcnservices.api
 import app.session.ErrorBinding
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNServicesRequest
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNServicesResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import p4.b.l
 import retrofit2.http.Body
 import retrofit2.http.POST

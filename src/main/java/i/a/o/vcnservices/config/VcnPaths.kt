@@ -1,6 +1,6 @@
 package i.a.o.vcnservices.config
 
-import app.platform.core.CoreSDK
+import core.sdk.CoreSDK
 import app.ids.ResourceIds
 
 /**

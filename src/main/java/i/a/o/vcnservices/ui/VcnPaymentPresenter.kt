@@ -2,14 +2,14 @@ package i.a.o.vcnservices.ui
 
 import app.money.transactionfee.ErrorHandler
 import sdk.ui.BaseViewModel
-import app.main.core.CoreSDK
+import core.sdk.CoreSDK
 import app.ids.VcnServicesSdk
 import i.a.o.vcnservices.config.VcnPaths
 import app.main.features.vcnservices.data.api.VCNServicesApiService
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
-import app.main.platform.sdk.network.PlatformApiClient
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import app.session.converter.PlatformApiClient
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.PartnerData
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.PartnerDetails
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.Transactor
@@ -17,7 +17,7 @@ import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNErrorUiModel
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNServicesRequest
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNServicesResponse
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNSuccessUiModel
-import p4.b.f0.b
+import io.reactivex.subjects.PublishSubject
 import p4.b.l
 
 /**
@@ -28,9 +28,9 @@ open class VcnPaymentPresenter(vcnServicesSDK: VcnServicesSdk,
                                val dataSource: VcnServicesDataSource,
                                val navigator: VcnServicesConfig) : BaseViewModel() {
 
-    val successSubject = b<VCNSuccessUiModel>()
-    val errorSubject = b<VCNErrorUiModel>()
-    val throwableSubject = b<Throwable>()
+    val successSubject = PublishSubject.create<VCNSuccessUiModel>()
+    val errorSubject = PublishSubject.create<VCNErrorUiModel>()
+    val throwableSubject = PublishSubject.create<Throwable>()
 
     /**
      * The same pin is set as both mpin and tpin. On a non-error-body failure this method may run
@@ -113,15 +113,15 @@ open class VcnPaymentPresenter(vcnServicesSDK: VcnServicesSdk,
 
         // Loading is shown when the call is subscribed and hidden in doFinally, so it is cleared
         // on both success and error.
-        disposables.b(responseObserver
-                .subscribeOn(p4.b.e0.a.a_4)
+        disposables.add(responseObserver
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe { showLoading(true) }
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doFinally {
                     CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                     showLoading(false)
                 }
-                .observeOn(p4.b.x.a.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ vcnServicesResponse ->
                     val ui = VCNSuccessUiModel()
                     ui.txnId = vcnServicesResponse.transactionId

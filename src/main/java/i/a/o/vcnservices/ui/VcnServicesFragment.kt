@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.Button
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.platform.modules.vcnservices.LayoutIds
-import app.platform.modules.vcnservices.ViewIds
+import app.norverex.LayoutIds
+import app.ui.ids.ViewIds
 import unnamed.VcnServicesClickListener
 
 open class VcnServicesFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
@@ -67,17 +67,17 @@ open class VcnServicesFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
 
         // Each observer casts the emitted value to a fixed type, so each subject must emit only
         // that type.
-        disposables.b(
-            vcnservicesViewModel.loadingSubject.subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a()).subscribe(LoadingObserver(this))
+        disposables.add(
+            vcnservicesViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoadingObserver(this))
         )
-        disposables.b(
-            vcnservicesViewModel.successSubject.subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a()).subscribe(SuccessObserver(this))
+        disposables.add(
+            vcnservicesViewModel.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(SuccessObserver(this))
         )
-        disposables.b(
-            vcnservicesViewModel.errorSubject.subscribeOn(p4.b.e0.a.a_4)
-                .observeOn(p4.b.x.a.a.a()).subscribe(ErrorObserver(this))
+        disposables.add(
+            vcnservicesViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorObserver(this))
         )
     }
 

@@ -4,7 +4,7 @@ import app.session.ErrorBinding
 import com.evdelia.mobiquityreferralcode.referralcode.model.ReferralcodeResponse
 import com.evdelia.mobiquityreferralcode.validatereferralcode.model.ValidatereferralcodeRequest
 import com.evdelia.mobiquityreferralcode.validatereferralcode.model.ValidatereferralcodeResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET

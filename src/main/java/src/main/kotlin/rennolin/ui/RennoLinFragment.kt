@@ -29,7 +29,7 @@ open class RennoLinFragment: MobiquityBaseFragment(),
         PublishSubject.create<Any>()
         PublishSubject.create<Any>()
         PublishSubject.create<Any>()
-        p4.b.f0.a<Any>()
+        io.reactivex.subjects.BehaviorSubject.create<Any>()
         PublishSubject.create<Any>()
         PublishSubject.create<Any>()
         PublishSubject.create<Any>()

@@ -6,6 +6,7 @@ import app.requestmoney.RequestMoneyManager
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyErrorUiModel
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyUiModel
 import core.sdk.SdkConfig
+import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
 import requestmoney.presenter.RequestMoneyPresenter
 import requestmoney.presenter.RequestmoneyApiClient
@@ -25,10 +26,10 @@ open class RequestMoneyViewModel: MobiquityBaseViewModel() {
 
         if (amount.isNotEmpty()) {
             val pattern =
-                Pattern.compile(SdkConfig.getInstance().pattern)
+                Pattern.compile(CoreSDK.getInstance().pattern)
             val matcher = pattern.matcher(amount)
             if (!matcher.matches()) {
-                errorSubject29.onNext(SdkConfig.getInstance().context.getString(R.string.requestmoney_amount_invalid_error))
+                errorSubject29.onNext(CoreSDK.getInstance().context.getString(R.string.requestmoney_amount_invalid_error))
                 return false
             }
         }

@@ -1,0 +1,62 @@
+package app.ui;
+
+import solnolor.app.subscriber.R;
+
+/** The dimension resources the app's code reaches through this class, by name from R. */
+public final class DimenRes {
+    public static final int _10sdp = R.dimen._10sdp;
+    public static final int _25sdp = R.dimen._25sdp;
+    public static final int _42sdp = R.dimen._42sdp;
+    public static final int addressdetails__hint_size = R.dimen.addressdetails__hint_size;
+    public static final int amount__hint_size = R.dimen.amount__hint_size;
+    public static final int billpay_cancel_button_padding_left_right = R.dimen.billpay_cancel_button_padding_left_right;
+    public static final int billpay_cancel_button_padding_top_bottom = R.dimen.billpay_cancel_button_padding_top_bottom;
+    public static final int billpay_toolbar_size = R.dimen.billpay_toolbar_size;
+    public static final int bottomMargin_prefixEditText_showUI = R.dimen.bottomMargin_prefixEditText_showUI;
+    public static final int bottommargin_prefixEditText = R.dimen.bottommargin_prefixEditText;
+    public static final int camera_view_height = R.dimen.camera_view_height;
+    public static final int cashinregistered_title_size = R.dimen.cashinregistered_title_size;
+    public static final int chip_border = R.dimen.chip_border;
+    public static final int chip_radius = R.dimen.chip_radius;
+    public static final int chip_spacing = R.dimen.chip_spacing;
+    public static final int chip_vertical_space = R.dimen.chip_vertical_space;
+    public static final int forgotpin_toolbar_size = R.dimen.forgotpin_toolbar_size;
+    public static final int imtsendmoney_title_size = R.dimen.imtsendmoney_title_size;
+    public static final int inputlayout_padding_bottom = R.dimen.inputlayout_padding_bottom;
+    public static final int inputlayout_padding_left = R.dimen.inputlayout_padding_left;
+    public static final int inputlayout_padding_right = R.dimen.inputlayout_padding_right;
+    public static final int inputlayout_padding_top = R.dimen.inputlayout_padding_top;
+    public static final int logindetails_hint_size = R.dimen.logindetails_hint_size;
+    public static final int logindetails_verify_iconsize = R.dimen.logindetails_verify_iconsize;
+    public static final int logindetails_verify_rightmargin = R.dimen.logindetails_verify_rightmargin;
+    public static final int logindetails_verify_topmargin = R.dimen.logindetails_verify_topmargin;
+    public static final int logindetails_verifyreferral_leftmargin = R.dimen.logindetails_verifyreferral_leftmargin;
+    public static final int logindetails_verifyreferral_rightmargin = R.dimen.logindetails_verifyreferral_rightmargin;
+    public static final int logindetails_verifyreferral_topmargin = R.dimen.logindetails_verifyreferral_topmargin;
+    public static final int mobiquityuilibrary_cancel_round_button_left_right_padding = R.dimen.mobiquityuilibrary_cancel_round_button_left_right_padding;
+    public static final int mobiquityuilibrary_cancel_round_button_top_bottom_padding = R.dimen.mobiquityuilibrary_cancel_round_button_top_bottom_padding;
+    public static final int mobiquityuilibrary_defaultedittext_padding = R.dimen.mobiquityuilibrary_defaultedittext_padding;
+    public static final int mobiquityuilibrary_defaultedittext_paddingBottom_size = R.dimen.mobiquityuilibrary_defaultedittext_paddingBottom_size;
+    public static final int mobiquityuilibrary_defaultedittext_paddingTop_size = R.dimen.mobiquityuilibrary_defaultedittext_paddingTop_size;
+    public static final int mobiquityuilibrary_defaultpin_size = R.dimen.mobiquityuilibrary_defaultpin_size;
+    public static final int mobiquityuilibrary_defaultpin_space = R.dimen.mobiquityuilibrary_defaultpin_space;
+    public static final int mobiquityuilibrary_edittext_bottomlabel_size = R.dimen.mobiquityuilibrary_edittext_bottomlabel_size;
+    public static final int mobiquityuilibrary_edittext_error_size = R.dimen.mobiquityuilibrary_edittext_error_size;
+    public static final int mobiquityuilibrary_edittext_padding = R.dimen.mobiquityuilibrary_edittext_padding;
+    public static final int mobiquityuilibrary_edittext_paddingBottom_size = R.dimen.mobiquityuilibrary_edittext_paddingBottom_size;
+    public static final int mobiquityuilibrary_edittext_paddingTop_size = R.dimen.mobiquityuilibrary_edittext_paddingTop_size;
+    public static final int mobiquityuilibrary_edittext_padding_size = R.dimen.mobiquityuilibrary_edittext_padding_size;
+    public static final int mobiquityuilibrary_ok_round_button_left_right_padding = R.dimen.mobiquityuilibrary_ok_round_button_left_right_padding;
+    public static final int mobiquityuilibrary_ok_round_button_top_bottom_padding = R.dimen.mobiquityuilibrary_ok_round_button_top_bottom_padding;
+    public static final int sendmoney_contactpicker_hint_size = R.dimen.sendmoney_contactpicker_hint_size;
+    public static final int sendmoney_delete_rightmargin = R.dimen.sendmoney_delete_rightmargin;
+    public static final int sendmoney_delete_topmargin = R.dimen.sendmoney_delete_topmargin;
+    public static final int topMargin_prefixEditText = R.dimen.topMargin_prefixEditText;
+    public static final int transaction_filter_radiobutton_padding_left = R.dimen.transaction_filter_radiobutton_padding_left;
+    public static final int transaction_filter_radiobutton_padding_top = R.dimen.transaction_filter_radiobutton_padding_top;
+    public static final int transactionfilter_daterange_label = R.dimen.transactionfilter_daterange_label;
+    public static final int transactionfilter_daterange_text = R.dimen.transactionfilter_daterange_text;
+    public static final int transactionfilter_header_label = R.dimen.transactionfilter_header_label;
+    public static final int uploaddocument_title_size = R.dimen.uploaddocument_title_size;
+    public static final int verifypin_screen_toolbartitle = R.dimen.verifypin_screen_toolbartitle;
+}

@@ -1,0 +1,117 @@
+package core.sdk;
+
+/**
+ * The app-wide settings and session values. It is the same object as {@link SdkConfig}: both
+ * getInstance() calls return the one shared instance, so a value set through either is seen by all.
+ * The Application class fills context, base URL and lengths at start; login fills the session values.
+ */
+public class CoreSDK extends SdkConfig {
+    /** Converter modes the callers switch {@code mode} between around a request. */
+    public int defaultMode = 1;
+    public int requestMode = 1;
+    public int idleMode = 1;
+    public int busyMode = 1;
+    public int billerMode = 1;
+    public int currentMode = 1;
+    public int environment;
+
+    public String language = "en";
+    public String currency = "";
+    public String amountPrefix = "";
+    public String bearerCode = "MOBILE";
+    public String source = "MOBILE";
+    public String workspaceId = "SUBSCRIBER";
+    public String userRole = "SUBSCRIBER";
+    public String serviceCode;
+    public String gatewayType = "MOBILE";
+    public String email;
+
+    /** PIN length. */
+    public int count = 4;
+    public int pinCount = 4;
+    public int coreSetting = 4;
+    public int coreConfig = 4;
+    public int totalConfig = 4;
+
+    public int msisdnLength = 10;
+    public int mobileNumberLength = 10;
+    public int numberOfDigits = 10;
+    public int loginMessage = 10;
+    public int maxRetries = 100;
+    public int currencyDecimals = 2;
+    public int inputType = android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
+    public int editTextMinLength = 1;
+    public int editTextMaxLength = 50;
+    /** Seconds before an OTP may be sent again. */
+    public int retryCount = 30;
+    public long timeout;
+
+    public String mobileNumberRegEx = "^[0-9]{10}$";
+    public String unregMobileRegEx = "^[0-9]{10}$";
+    public String userCodeRegEx = "^[A-Za-z0-9]{1,20}$";
+    public String amountRegex = "^[0-9]+(\\.[0-9]{1,2})?$";
+    public String addressRegex = "^[A-Za-z0-9 ,./#-]{1,100}$";
+
+    public boolean isNotRequiredForPhoneTopUp;
+
+    /** The shared instance, made a CoreSDK by SdkConfig.getInstance(). */
+    public static CoreSDK getInstance() {
+        return (CoreSDK) SdkConfig.getInstance();
+    }
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    public int getRevision() {
+        return revision;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public int getRequestMode() {
+        return requestMode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getHostName() {
+        return hostName;
+    }
+
+    public int getMaxRetries() {
+        return maxRetries;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
