@@ -19,7 +19,7 @@ import accountdetails.ui.AccountDetailsFragment;
 import app.addedit.DialogCallback;
 import app.session.SessionContext;
 import util.format.ThemeManager;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -52,10 +52,10 @@ public final class AccountDetailsConsumer<T> implements io.reactivex.functions.C
             // profile picture URI.
             String str = (String) obj;
             AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) this.target;
-            j.d(str, "initials");
+            Intrinsics.checkNotNullExpressionValue(str, "initials");
             Objects.requireNonNull(accountDetailsFragment);
             moneyUserInfo = SessionContext.moneyUserInfo;
-            j.d(moneyUserInfo, "PlatformDataManager.getMoneyUserInfo()");
+            Intrinsics.checkNotNullExpressionValue(moneyUserInfo, "PlatformDataManager.getMoneyUserInfo()");
             String profilePicURI = moneyUserInfo.getProfilePicURI();
             if (profilePicURI == null || profilePicURI.length() == 0) {
                 i2 = 0;
@@ -65,14 +65,14 @@ public final class AccountDetailsConsumer<T> implements io.reactivex.functions.C
             if (i2 == 0) {
                 TextViewTitleRegularMedium textViewTitleRegularMedium = (TextViewTitleRegularMedium) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.accountdetailsUserImageText);
                 ColorDataModel colorDataModel = ThemeManager.themeData;
-                j.d(colorDataModel, "ColorUtils.getColorDataModel()");
-                l5.a.a.b.g.h.l0(textViewTitleRegularMedium, str, Color.parseColor(colorDataModel.getPrimaryColor()), accountDetailsFragment.getResources().getColor(AccountDetailsColorIds.accountdetails_initials_text));
+                Intrinsics.checkNotNullExpressionValue(colorDataModel, "ColorUtils.getColorDataModel()");
+                app.ui.util.AppUtils.setInitialsView(textViewTitleRegularMedium, str, Color.parseColor(colorDataModel.getPrimaryColor()), accountDetailsFragment.getResources().getColor(AccountDetailsColorIds.accountdetails_initials_text));
                 TextViewTitleRegularMedium textViewTitleRegularMedium2 = (TextViewTitleRegularMedium) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.accountdetailsUserImageText);
-                j.d(textViewTitleRegularMedium2, "accountdetailsUserImageText");
+                Intrinsics.checkNotNullExpressionValue(textViewTitleRegularMedium2, "accountdetailsUserImageText");
                 // 0 is View.VISIBLE.
                 textViewTitleRegularMedium2.setVisibility(0);
                 ImageView imageView = (ImageView) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.avatar);
-                j.d(imageView, "avatar");
+                Intrinsics.checkNotNullExpressionValue(imageView, "avatar");
                 // 4 is View.INVISIBLE. The avatar keeps its layout space, so the initials view can
                 // sit in the same place.
                 imageView.setVisibility(4);
@@ -86,15 +86,15 @@ public final class AccountDetailsConsumer<T> implements io.reactivex.functions.C
             // error icon, refresh callback and verify-mobile error title.
             String str2 = (String) obj;
             VerifyDialogHelper verifyDialogHelper = ((AccountDetailsFragment) this.target).dialogHelper;
-            j.d(str2, "message");
+            Intrinsics.checkNotNullExpressionValue(str2, "message");
             Drawable drawable = ((AccountDetailsFragment) this.target).getResources().getDrawable(DrawableResources.accountdetails_error_icon);
-            j.d(drawable, "resources.getDrawable(R.…ccountdetails_error_icon)");
+            Intrinsics.checkNotNullExpressionValue(drawable, "resources.getDrawable(R.…ccountdetails_error_icon)");
             AccountDetailsFragment accountDetailsFragment2 = (AccountDetailsFragment) this.target;
             DialogCallback dialogCallback = accountDetailsFragment2.refreshCallback;
             String string = accountDetailsFragment2.getResources().getString(StringResources.accountdetails_verifymobile_error_title);
-            j.d(string, "resources.getString(R.st…verifymobile_error_title)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…verifymobile_error_title)");
             FragmentActivity requireActivity = ((AccountDetailsFragment) this.target).requireActivity();
-            j.d(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             verifyDialogHelper.show(str2, drawable, dialogCallback, string, requireActivity);
         }
     }

@@ -70,10 +70,10 @@ public final class AllBankLoadConsumer<T> implements Consumer {
                 ((RecyclerView) bankListFragment.findCachedViewById(ViewIds.allbankRecyclerView)).addItemDecoration(new GridSpacingDecoration(36, 1));
                 // BankNameDescComparator orders only this list. The popular list gets
                 // AddbankManager.popularBanks without it.
-                List sortedBanks = q4.v.g.U(q4.v.g.a0(allBanks, new BankNameDescComparator<>()));
+                List sortedBanks = kotlin.collections.CollectionsKt.reversed(kotlin.collections.CollectionsKt.sortedWith(allBanks, new BankNameDescComparator<>()));
                 Context requireContext2 = bankListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-                List mutableBanks = q4.v.g.k0(sortedBanks);
+                List mutableBanks = kotlin.collections.CollectionsKt.toMutableList(sortedBanks);
                 bankListFragment.allbankAdapter = new AllBankAdapter(bankListFragment, requireContext2, mutableBanks);
                 RecyclerView allbankRecyclerView2 = (RecyclerView) bankListFragment.findCachedViewById(ViewIds.allbankRecyclerView);
                 Intrinsics.checkNotNullExpressionValue(allbankRecyclerView2, "allbankRecyclerView");

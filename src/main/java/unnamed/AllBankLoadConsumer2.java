@@ -63,12 +63,12 @@ public final class AllBankLoadConsumer2<T> implements Consumer<Object> {
                 // The full list is a single-column grid, with spacing 36 across 1 column.
                 recyclerView4.setLayoutManager(new GridLayoutManager(bankListFragment.getContext(), 1));
                 ((RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankRecyclerView)).addItemDecoration(new GridSpacingDecoration(36, 1));
-                List banks = q4.v.g.U(q4.v.g.a0(valleVan, new AllBankNameComparator<>()));
+                List banks = kotlin.collections.CollectionsKt.reversed(kotlin.collections.CollectionsKt.sortedWith(valleVan, new AllBankNameComparator<>()));
                 Context requireContext2 = bankListFragment.requireContext();
 
                 // The adapter is kept in the fragment's clickListener field and read back from
                 // there to attach it.
-                bankListFragment.clickListener = new AllBankAdapter(bankListFragment, requireContext2, q4.v.g.k0(banks));
+                bankListFragment.clickListener = new AllBankAdapter(bankListFragment, requireContext2, kotlin.collections.CollectionsKt.toMutableList(banks));
                 RecyclerView recyclerView5 = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankRecyclerView);
                 AllBankAdapter allbankAdapter = bankListFragment.clickListener;
                 if (allbankAdapter != null) {

@@ -34,28 +34,28 @@ public final class AmountFeeConsumer<T> implements Consumer {
             if (n != 1) throw null;
             BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
             BillPayAmountFragment billPayAmountFragment = (BillPayAmountFragment) this.target;
-            Intrinsics.d(response, "response");
+            Intrinsics.checkNotNullExpressionValue(response, "response");
             // Only the first error's message is shown, and get(0) needs at least one entry in the
             // list.
             Object errorCode = response.getErrorCodeDAOList().get(0);
-            Intrinsics.d(errorCode, "response.errorCodeDAOList.get(0)");
+            Intrinsics.checkNotNullExpressionValue(errorCode, "response.errorCodeDAOList.get(0)");
             String message = ((MobiquityErrorCodeDAO) errorCode).getMessage();
-            Intrinsics.d(message, "response.errorCodeDAOList.get(0).message");
+            Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList.get(0).message");
             BillPayAmountFragment.showErrorDialog(billPayAmountFragment, message);
             return;
         }
         BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
         BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
-        Intrinsics.d(response, "response");
-        Intrinsics.e(response, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
+        Intrinsics.checkNotNullParameter(response, "<set-?>");
         // The response and the typed amount are stored before branching, so both the callback and
         // handleBack run with them in place.
         BillPayFlow.feesResponse = response;
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target)
                 .getCachedView(ViewIds.inputamountAmountEdittext);
-        Intrinsics.d(amountEdittext, "inputamountAmountEdittext");
+        Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
         EditText inputBox = amountEdittext.getInputBox();
-        Intrinsics.d(inputBox, "inputamountAmountEdittext.inputBox");
+        Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
         billPayFlow.setAmount(inputBox.getText().toString());
         BillPayAmountFragment billPayAmountFragment = (BillPayAmountFragment) this.target;
         // When the fragment is not resumed and a callback exists, only the callback runs and the

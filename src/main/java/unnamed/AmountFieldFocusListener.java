@@ -12,7 +12,7 @@ import app.sendmoney.IdRes;
 import app.sendmoney.inputamount.InputAmountFragment;
 import app.sendmoney.inputamount.SendmoneyViewModel;
 
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener for InputAmountFragment. Variant 0 styles the amount field and validates it on
@@ -54,9 +54,9 @@ public final class AmountFieldFocusListener implements View.OnFocusChangeListene
                         .getColor(ColorRes.inputamount_amount_labelcolor));
                 EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((InputAmountFragment) this.target)
                         ._$_findCachedViewById(inputamountAmountEdittext);
-                j.d(amountEdittext, "inputamountAmountEdittext");
+                Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
                 EditText inputBox = amountEdittext.getInputBox();
-                j.d(inputBox, "inputamountAmountEdittext.inputBox");
+                Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
                 // Validation runs only on focus loss and only when the input box has a tag. An
                 // untagged box is left unvalidated.
                 if (inputBox.getTag() != null) {
@@ -65,9 +65,9 @@ public final class AmountFieldFocusListener implements View.OnFocusChangeListene
                     // The view is looked up again from the same cached id rather than reusing
                     // amountEdittext.
                     EdittextAmountMultiCurrency currentAmountEdittext = (EdittextAmountMultiCurrency) fragment._$_findCachedViewById(inputamountAmountEdittext);
-                    j.d(currentAmountEdittext, "inputamountAmountEdittext");
+                    Intrinsics.checkNotNullExpressionValue(currentAmountEdittext, "inputamountAmountEdittext");
                     EditText currentInputBox = currentAmountEdittext.getInputBox();
-                    j.d(currentInputBox, "inputamountAmountEdittext.inputBox");
+                    Intrinsics.checkNotNullExpressionValue(currentInputBox, "inputamountAmountEdittext.inputBox");
                     // The tag's string form is what gets validated, not the text typed into the
                     // box.
                     presenter.validateAmount(currentInputBox.getTag().toString());

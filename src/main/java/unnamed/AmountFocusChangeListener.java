@@ -61,9 +61,9 @@ public final class AmountFocusChangeListener implements View.OnFocusChangeListen
             // input box text as it is at that moment.
             PaymerchantAmountViewModel paymerchantAmountViewModel = ((MerchantInputAmountFragment) this.target).viewModel;
             EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext);
-            q4.z.d.j.d(edittextAmountMultiCurrency, "inputamountAmountEdittext");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "inputamountAmountEdittext");
             EditText inputBox = edittextAmountMultiCurrency.getInputBox();
-            q4.z.d.j.d(inputBox, "inputamountAmountEdittext.inputBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
             paymerchantAmountViewModel.validateAmount(inputBox.getText().toString());
         }
     }

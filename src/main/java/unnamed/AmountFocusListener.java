@@ -10,7 +10,7 @@ import app.imt.syrolio.DrawableRes;
 import app.imt.syrolio.IdRes;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Styles the cash pickup amount field (kind 0) or the remark field (kind 1) on focus changes. */
 public final class AmountFocusListener implements View.OnFocusChangeListener {
@@ -79,9 +79,9 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
             SyroLioFragment syroLioFragment = (SyroLioFragment) this.target;
             SyroLioViewModel viewModel = syroLioFragment.viewModel;
             EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) syroLioFragment.findViewCached(syrolioAmountEdittext);
-            j.d(amountEdittext, "syrolioAmountEdittext");
+            Intrinsics.checkNotNullExpressionValue(amountEdittext, "syrolioAmountEdittext");
             EditText inputBox = amountEdittext.getInputBox();
-            j.d(inputBox, "syrolioAmountEdittext.inputBox");
+            Intrinsics.checkNotNullExpressionValue(inputBox, "syrolioAmountEdittext.inputBox");
             viewModel.validateAmount(inputBox.getText().toString());
         }
     }

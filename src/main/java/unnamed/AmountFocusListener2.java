@@ -78,9 +78,9 @@ public final class AmountFocusListener2 implements View.OnFocusChangeListener {
             BillPayAmountFragment amountFragment = (BillPayAmountFragment) this.target;
             BillPayAmountPresenter presenter = amountFragment.presenter;
             EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) amountFragment.getCachedView(inputamountAmountEdittext);
-            Intrinsics.d(amountEdittext, "inputamountAmountEdittext");
+            Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
             EditText inputBox = amountEdittext.getInputBox();
-            Intrinsics.d(inputBox, "inputamountAmountEdittext.inputBox");
+            Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
             presenter.validateAmount(inputBox.getText().toString());
         }
     }

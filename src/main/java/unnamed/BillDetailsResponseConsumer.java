@@ -6,7 +6,7 @@ import app.billpay.flow.BillPayFlow;
 import app.usersearch.BillpayFragment;
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse;
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles bill details: kind 0 checks the transaction status, kind 1 shows the message. */
 public final class BillDetailsResponseConsumer<T> implements Consumer {
@@ -32,14 +32,14 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
             }
             BilldetailsResponse response = (BilldetailsResponse) obj;
             BillpayFragment fragment = (BillpayFragment) this.target;
-            j.d(response, "response");
+            Intrinsics.checkNotNullExpressionValue(response, "response");
             String message = response.getMessage();
-            j.d(message, "response.message");
+            Intrinsics.checkNotNullExpressionValue(message, "response.message");
             BillpayFragment.showErrorDialog(fragment, message);
             return;
         }
         BilldetailsResponse response = (BilldetailsResponse) obj;
-        j.d(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         // The success status is read from BillPayFlow.INSTANCE on every call, not kept by this
         // consumer.
         String transactionStatus = response.getTransactionStatus();
@@ -47,14 +47,14 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
         String str = billPayFlow.getDependency().successStatus;
         // When j.a gives false, the failed-transaction handler runs with the fragment's context.
         // Otherwise the response message goes to showErrorDialog, as in kind 1.
-        if (!j.a(transactionStatus, str)) {
+        if (!Intrinsics.areEqual(transactionStatus, str)) {
             Context context = ((BillpayFragment) this.target).requireContext();
-            j.d(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             billPayFlow.handleFailedTransaction(context);
         } else {
             BillpayFragment fragment = (BillpayFragment) this.target;
             String message = response.getMessage();
-            j.d(message, "response.message");
+            Intrinsics.checkNotNullExpressionValue(message, "response.message");
             BillpayFragment.showErrorDialog(fragment, message);
         }
     }

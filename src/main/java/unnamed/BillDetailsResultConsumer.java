@@ -8,7 +8,7 @@ import app.billpay.ui.BillerFragment;
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bill-details response handler. Variant 0 or 1 selects the branch. The target must be a
@@ -28,21 +28,21 @@ public final class BillDetailsResultConsumer<T> implements Consumer {
         switch (this.variant) {
             case 0: {
                 BilldetailsResponse billdetailsResponse = (BilldetailsResponse) obj;
-                j.d(billdetailsResponse, "response");
+                Intrinsics.checkNotNullExpressionValue(billdetailsResponse, "response");
                 String transactionStatus = billdetailsResponse.getTransactionStatus();
                 BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
                 // When the status check against the dependency's fetchFavouriteList value
                 // succeeds, the response message is shown as an error and the method returns
                 // before the merchant input screen opens.
-                if (j.a(transactionStatus, billPayFlow.getDependency().fetchFavouriteList)) {
+                if (Intrinsics.areEqual(transactionStatus, billPayFlow.getDependency().fetchFavouriteList)) {
                     BillerFragment billerFragment = (BillerFragment) this.target;
                     String message = billdetailsResponse.getMessage();
-                    j.d(message, "response.message");
+                    Intrinsics.checkNotNullExpressionValue(message, "response.message");
                     BillerFragment.showErrorDialog(billerFragment, message);
                     return;
                 }
                 Context requireContext = ((BillerFragment) this.target).requireContext();
-                j.d(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 billPayFlow.openPaymerchantInput(requireContext);
                 return;
             }
@@ -50,9 +50,9 @@ public final class BillDetailsResultConsumer<T> implements Consumer {
             case 1: {
                 BilldetailsResponse billdetailsResponse = (BilldetailsResponse) obj;
                 BillerFragment billerFragment = (BillerFragment) this.target;
-                j.d(billdetailsResponse, "response");
+                Intrinsics.checkNotNullExpressionValue(billdetailsResponse, "response");
                 String message = billdetailsResponse.getMessage();
-                j.d(message, "response.message");
+                Intrinsics.checkNotNullExpressionValue(message, "response.message");
                 BillerFragment.showErrorDialog(billerFragment, message);
                 return;
             }

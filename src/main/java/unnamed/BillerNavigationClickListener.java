@@ -11,7 +11,7 @@ import com.evdelia.ibsbillpayfmacore.EGovernment.EGovernmentActivity;
 import com.evdelia.ibsbillpayfmacore.broadband.BroadbandActivity;
 import com.evdelia.ibsbillpayfmacore.others.OthersActivity;
 import com.evdelia.ibsbillpayfmacore.water.WaterActivity;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens the broadband (kind 0), water (kind 1), e-government (kind 2) or other (kind 3) biller screen. */
 public final class BillerNavigationClickListener implements View.OnClickListener {
@@ -40,15 +40,15 @@ public final class BillerNavigationClickListener implements View.OnClickListener
                     }
                     BillPayFlow instance = BillPayFlow.INSTANCE;
                     Context requireContext = ((PayMerchantFragment) this.target).requireContext();
-                    j.d(requireContext, "requireContext()");
-                    j.e(requireContext, "context");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullParameter(requireContext, "context");
                     Intent intent = new Intent(requireContext, OthersActivity.class);
                     // The flags come from BillPayFlow.dependency at click time. When it is null
                     // the click ends at throw null and no activity starts, so the flow's
                     // dependency must be set before this screen is used.
                     BillPayDependency billpayibsDependency = BillPayFlow.dependency;
                     if (billpayibsDependency == null) {
-                        j.n("billpayibsDependency");
+                        Intrinsics.throwUninitializedPropertyAccessException("billpayibsDependency");
                         throw null;
                     }
                     // setFlags replaces any flags already on the intent, so the configured value
@@ -59,12 +59,12 @@ public final class BillerNavigationClickListener implements View.OnClickListener
                 }
                 BillPayFlow instance = BillPayFlow.INSTANCE;
                 Context requireContext = ((PayMerchantFragment) this.target).requireContext();
-                j.d(requireContext, "requireContext()");
-                j.e(requireContext, "context");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullParameter(requireContext, "context");
                 Intent intent = new Intent(requireContext, EGovernmentActivity.class);
                 BillPayDependency billpayibsDependency = BillPayFlow.dependency;
                 if (billpayibsDependency == null) {
-                    j.n("billpayibsDependency");
+                    Intrinsics.throwUninitializedPropertyAccessException("billpayibsDependency");
                     throw null;
                 }
                 intent.setFlags(billpayibsDependency.intentFlags);
@@ -73,12 +73,12 @@ public final class BillerNavigationClickListener implements View.OnClickListener
             }
             BillPayFlow instance = BillPayFlow.INSTANCE;
             Context requireContext = ((PayMerchantFragment) this.target).requireContext();
-            j.d(requireContext, "requireContext()");
-            j.e(requireContext, "context");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            Intrinsics.checkNotNullParameter(requireContext, "context");
             Intent intent = new Intent(requireContext, WaterActivity.class);
             BillPayDependency billpayibsDependency = BillPayFlow.dependency;
             if (billpayibsDependency == null) {
-                j.n("billpayibsDependency");
+                Intrinsics.throwUninitializedPropertyAccessException("billpayibsDependency");
                 throw null;
             }
             intent.setFlags(billpayibsDependency.intentFlags);
@@ -87,12 +87,12 @@ public final class BillerNavigationClickListener implements View.OnClickListener
         }
         BillPayFlow instance = BillPayFlow.INSTANCE;
         Context requireContext = ((PayMerchantFragment) this.target).requireContext();
-        j.d(requireContext, "requireContext()");
-        j.e(requireContext, "context");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullParameter(requireContext, "context");
         Intent intent = new Intent(requireContext, BroadbandActivity.class);
         BillPayDependency billpayibsDependency = BillPayFlow.dependency;
         if (billpayibsDependency == null) {
-            j.n("billpayibsDependency");
+            Intrinsics.throwUninitializedPropertyAccessException("billpayibsDependency");
             throw null;
         }
         intent.setFlags(billpayibsDependency.intentFlags);

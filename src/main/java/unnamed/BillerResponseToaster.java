@@ -10,7 +10,7 @@ import com.evdelia.billpay.billpay.model.parser.BillerResponse;
 import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Toasts the outcome of a biller request: kind 0 reports success, kind 1 failure. */
 public final class BillerResponseToaster<T> implements Consumer {
@@ -36,9 +36,9 @@ public final class BillerResponseToaster<T> implements Consumer {
             }
             BillerResponse response = (BillerResponse) obj;
             Fragment fragment = (BillpayFragment) this.target;
-            j.d(response, "response");
+            Intrinsics.checkNotNullExpressionValue(response, "response");
             Objects.requireNonNull(fragment);
-            j.e(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             // requireContext throws IllegalStateException if the fragment is no longer attached
             // when the result arrives.
             Toast.makeText(fragment.requireContext(), "FAILED", 0).show();
@@ -46,9 +46,9 @@ public final class BillerResponseToaster<T> implements Consumer {
         }
         BillerResponse response = (BillerResponse) obj;
         Fragment fragment = (BillpayFragment) this.target;
-        j.d(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         Objects.requireNonNull(fragment);
-        j.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         Toast.makeText(fragment.requireContext(), "SUCCESS", 0).show();
     }
 }

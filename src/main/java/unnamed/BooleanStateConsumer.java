@@ -22,7 +22,7 @@ public final class BooleanStateConsumer<T> implements io.reactivex.functions.Con
             if (variant == 1) {
                 // A null emission cannot be shown or hidden; unboxing it with booleanValue throws.
                 Boolean loading = (Boolean) obj;
-                q4.z.d.j.d(loading, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "it");
                 if (loading.booleanValue()) {
                     ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().show();
                 } else {
@@ -33,7 +33,7 @@ public final class BooleanStateConsumer<T> implements io.reactivex.functions.Con
             }
         } else {
             Boolean loading = (Boolean) obj;
-            q4.z.d.j.d(loading, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "it");
             if (loading.booleanValue()) {
                 ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().show();
             } else {

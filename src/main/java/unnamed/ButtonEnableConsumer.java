@@ -27,7 +27,7 @@ public final class ButtonEnableConsumer<T> implements Consumer {
         if (n != 0) {
             if (n != 1) throw null;
             Boolean showLoading = (Boolean) object;
-            Intrinsics.d(showLoading, "showLoading");
+            Intrinsics.checkNotNullExpressionValue(showLoading, "showLoading");
             if (showLoading) {
                 ((AddCardFragment) this.target).showProgress();
             } else {
@@ -37,7 +37,7 @@ public final class ButtonEnableConsumer<T> implements Consumer {
         }
         // True enables the button and false disables it. A null value cannot be unboxed.
         Boolean isEnable = (Boolean) object;
-        Intrinsics.d(isEnable, "isEnable");
+        Intrinsics.checkNotNullExpressionValue(isEnable, "isEnable");
         if (isEnable) {
             ((RoundButton) ((AddCardFragment) this.target).findViewCached(ViewIds.addcardsButton)).enableButton();
         } else {

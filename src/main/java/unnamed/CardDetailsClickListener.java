@@ -39,7 +39,7 @@ public final class CardDetailsClickListener implements View.OnClickListener {
         } else if (variant == 1) {
             AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) this.target;
             RelativeLayout relativeLayout = (RelativeLayout) accountDetailsFragment.findCachedView(IdRes.cvv_layout_placeholder);
-            q4.z.d.j.d(relativeLayout, "cvv_layout_placeholder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "cvv_layout_placeholder");
             // A GONE placeholder (8) selects the slide-down: cvv_layout moves by its own current
             // height and CvvAnimationListener takes over. Any other visibility runs animateCvvOut.
             if (relativeLayout.getVisibility() == 8) {
@@ -54,12 +54,12 @@ public final class CardDetailsClickListener implements View.OnClickListener {
                 StatementStore.shared = new StatementStore();
             }
             StatementStore statementStore = StatementStore.shared;
-            q4.z.d.j.c(statementStore);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(statementStore);
             // accountDetails must be loaded before this click can succeed.
             AccountDetailsResponse accountDetailsResponse = ((AccountDetailsFragment) this.target).accountDetails;
-            q4.z.d.j.c(accountDetailsResponse);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(accountDetailsResponse);
             List<StatementItem> transactions = accountDetailsResponse.getTransactions();
-            q4.z.d.j.e(transactions, "transactionList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactions, "transactionList");
             // The Intent carries no extras, so the list reaches TransactionsActivity only through
             // StatementStore.shared. It has to be stored before startActivity.
             statementStore.statementItems = transactions;

@@ -10,7 +10,7 @@ import com.evdelia.mobiquity.vcnservicesfma.createcard.SetCardActivity;
 
 import app.resources.strings.VcnCardFlow;
 import app.modules.vcnservices.card.ui.MasterCardFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the card menu on the fragment in target. Modes 0 to 7 each pick one action,
@@ -34,8 +34,8 @@ public final class CardMenuClickListener implements View.OnClickListener {
             VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setRequestType("C");
             Context requireContext = ((MasterCardFragment) this.target).requireContext();
-            j.d(requireContext, "requireContext()");
-            j.e(requireContext, "context");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            Intrinsics.checkNotNullParameter(requireContext, "context");
             // Starting from a fragment's context, FLAG_ACTIVITY_NEW_TASK is set on every intent
             // this listener launches.
             Intent intent = new Intent(requireContext, CreateCardActivity.class);
@@ -45,31 +45,31 @@ public final class CardMenuClickListener implements View.OnClickListener {
             VcnCardFlow vcnCardFlow2 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setRequestType("S");
             Context requireContext2 = ((MasterCardFragment) this.target).requireContext();
-            j.d(requireContext2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             vcnCardFlow2.initTransactionStatus(requireContext2);
         } else if (i == 2) {
             VcnCardFlow vcnCardFlow3 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setRequestType("D");
             Context requireContext3 = ((MasterCardFragment) this.target).requireContext();
-            j.d(requireContext3, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
             vcnCardFlow3.initTransactionStatus(requireContext3);
         } else if (i == 3) {
             VcnCardFlow vcnCardFlow4 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setRequestType("B");
             Context requireContext4 = ((MasterCardFragment) this.target).requireContext();
-            j.d(requireContext4, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
             vcnCardFlow4.initTransactionStatus(requireContext4);
         } else if (i == 4) {
             VcnCardFlow vcnCardFlow5 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setRequestType("UB");
             Context requireContext5 = ((MasterCardFragment) this.target).requireContext();
-            j.d(requireContext5, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
             vcnCardFlow5.initTransactionStatus(requireContext5);
         } else if (i == 5) {
             VcnCardFlow vcnCardFlow6 = VcnCardFlow.INSTANCE;
             Context requireContext6 = ((MasterCardFragment) this.target).requireContext();
-            j.d(requireContext6, "requireContext()");
-            j.e(requireContext6, "context");
+            Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
+            Intrinsics.checkNotNullParameter(requireContext6, "context");
             Intent intent2 = new Intent(requireContext6, SetCardActivity.class);
             intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext6.startActivity(intent2);
@@ -77,16 +77,16 @@ public final class CardMenuClickListener implements View.OnClickListener {
             VcnCardFlow vcnCardFlow7 = VcnCardFlow.INSTANCE;
             VcnCardFlow.enabled = false;
             Context requireContext7 = ((MasterCardFragment) this.target).requireContext();
-            j.d(requireContext7, "requireContext()");
-            j.e(requireContext7, "context");
+            Intrinsics.checkNotNullExpressionValue(requireContext7, "requireContext()");
+            Intrinsics.checkNotNullParameter(requireContext7, "context");
             Intent intent3 = new Intent(requireContext7, SetCardActivity.class);
             intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext7.startActivity(intent3);
         } else if (i == 7) {
             VcnCardFlow vcnCardFlow8 = VcnCardFlow.INSTANCE;
             Context requireContext8 = ((MasterCardFragment) this.target).requireContext();
-            j.d(requireContext8, "requireContext()");
-            j.e(requireContext8, "context");
+            Intrinsics.checkNotNullExpressionValue(requireContext8, "requireContext()");
+            Intrinsics.checkNotNullParameter(requireContext8, "context");
             Intent intent4 = new Intent(requireContext8, AboutMasterCardActivity.class);
             intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext8.startActivity(intent4);

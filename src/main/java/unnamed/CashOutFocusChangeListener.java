@@ -61,9 +61,9 @@ public final class CashOutFocusChangeListener implements View.OnFocusChangeListe
             // never submits anything.
             CashoutAmountPresenter cashoutAmountPresenter = ((PriroNoAmountFragment) this.target).presenter;
             EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext);
-            q4.z.d.j.d(edittextAmountMultiCurrency, "inputamountAmountEdittext");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "inputamountAmountEdittext");
             EditText inputBox = edittextAmountMultiCurrency.getInputBox();
-            q4.z.d.j.d(inputBox, "inputamountAmountEdittext.inputBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
             cashoutAmountPresenter.submitAmount(inputBox.getTag().toString());
         }
     }

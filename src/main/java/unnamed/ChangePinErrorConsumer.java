@@ -25,9 +25,9 @@ public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.C
             if (variant == 1) {
                 String response = (String) obj;
                 ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
-                q4.z.d.j.d(response, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "response");
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).getCachedView(ChangepinResourceIds.changepin_confirm_pin);
-                q4.z.d.j.d(edittextFloatingLabels, "changepin_confirm_pin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "changepin_confirm_pin");
                 // The message is passed through unchanged; the field and the flag are the only
                 // things the two ids change.
                 ChangePinFragment.applyPinFieldState(changePinFragment, response, edittextFloatingLabels, true);
@@ -37,9 +37,9 @@ public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.C
         } else {
             String errorMessage = (String) obj;
             ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
-            q4.z.d.j.d(errorMessage, "errormsg");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "errormsg");
             EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).getCachedView(ChangepinResourceIds.changepin_new_pin);
-            q4.z.d.j.d(edittextFloatingLabels, "changepin_new_pin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "changepin_new_pin");
             ChangePinFragment.applyPinFieldState(changePinFragment, errorMessage, edittextFloatingLabels, false);
         }
     }

@@ -23,18 +23,18 @@ public final class ChangePinErrorConsumer2<T> implements io.reactivex.functions.
             // Kind 1 targets the confirm-PIN field and passes true to applyPinFieldState.
             String message = (String) obj;
             ChangePinFragment changePinFragment = (ChangePinFragment) this.fragment;
-            q4.z.d.j.d(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "message");
             EdittextFloatingLabels changepin_confirm_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment)._$_findCachedViewById(ChangepinResourceIds.changepin_confirm_pin);
-            q4.z.d.j.d(changepin_confirm_pin, "changepin_confirm_pin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changepin_confirm_pin, "changepin_confirm_pin");
             ChangePinFragment.applyPinFieldState(changePinFragment, message, changepin_confirm_pin, true);
             return;
         }
         // Kind 0 targets the new-PIN field and passes false.
         String errorMessage = (String) obj;
         ChangePinFragment changePinFragment2 = (ChangePinFragment) this.fragment;
-        q4.z.d.j.d(errorMessage, "errormsg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "errormsg");
         EdittextFloatingLabels changepin_new_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment)._$_findCachedViewById(ChangepinResourceIds.changepin_new_pin);
-        q4.z.d.j.d(changepin_new_pin, "changepin_new_pin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changepin_new_pin, "changepin_new_pin");
         ChangePinFragment.applyPinFieldState(changePinFragment2, errorMessage, changepin_new_pin, false);
     }
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * One lambda class serves two callbacks. $id picks the behaviour: 0 only records and emits the
  * index, 1 also refreshes DocumentCache. Any other id throws a NullPointerException when invoked.
  */
-public final class DocumentImageSelector extends q4.z.d.k implements q4.z.c.l {
+public final class DocumentImageSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final Object receiver;
     public final Object documentsByIndex;
@@ -36,14 +36,14 @@ public final class DocumentImageSelector extends q4.z.d.k implements q4.z.c.l {
                 kycDocumentUploadPresenter.selectedIndex = index;
                 DocumentCache documentCache = DocumentCache.INSTANCE;
                 Object selectedDocument = ((HashMap) this.documentsByIndex).get(index);
-                q4.z.d.j.c(selectedDocument);
-                q4.z.d.j.e(((DocumentDetailsModel) selectedDocument).getImageUrl(), "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(selectedDocument);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((DocumentDetailsModel) selectedDocument).getImageUrl(), "<set-?>");
                 Object currentDocument = ((HashMap) this.documentsByIndex).get(kycDocumentUploadPresenter.selectedIndex);
-                q4.z.d.j.c(currentDocument);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentDocument);
                 // DocumentCache.documentImage is static, so the bitmap of the last selected
                 // document stays after this presenter is gone.
                 DocumentCache.documentImage = ((DocumentDetailsModel) currentDocument).getImageBitmap();
-                result = q4.t.a;
+                result = kotlin.Unit.INSTANCE;
             } else {
                 throw null;
             }
@@ -54,7 +54,7 @@ public final class DocumentImageSelector extends q4.z.d.k implements q4.z.c.l {
             // emission change.
             presenter.selectedIndex = index;
             presenter.emitSelectedIndex();
-            result = q4.t.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel;
 
 import app.garvira.document.UploadDocumentFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -31,20 +31,20 @@ public final class DocumentUploadConsumer<T> implements io.reactivex.functions.C
             RecyclerView.Adapter adapter = ((UploadDocumentFragment) this.target).documentAdapter;
             // With no adapter yet, the row update is skipped.
             if (adapter != null) {
-                j.d(num, "position");
+                Intrinsics.checkNotNullExpressionValue(num, "position");
                 adapter.notifyItemChanged(num.intValue());
             }
         } else if (i == 1) {
             Integer num2 = (Integer) obj;
             AppCompatDialog appCompatDialog = ((UploadDocumentFragment) this.target).bottomSheetDialog;
-            j.c(appCompatDialog);
+            Intrinsics.checkNotNull(appCompatDialog);
             // The bottom sheet is closed before the fields are filled for the chosen position.
             appCompatDialog.dismiss();
             UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
-            j.d(num2, "position");
+            Intrinsics.checkNotNullExpressionValue(num2, "position");
             uploadDocumentFragment.populateDocumentFields(num2);
             Iterable values = ((UploadDocumentFragment) this.target).documentUploadDetails.values();
-            j.d(values, "documentUploadDetails.values");
+            Intrinsics.checkNotNullExpressionValue(values, "documentUploadDetails.values");
             Iterator<DocumentDetailsModel> it = ((Iterable<DocumentDetailsModel>) values).iterator();
             // Choosing a document resets the upload-done flag on every entry, not just the chosen
             // one.

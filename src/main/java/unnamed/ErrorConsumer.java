@@ -3,7 +3,7 @@ package unnamed;
 import app.sendmoney.flow.SendmoneyFragment;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for SendmoneyFragment. Variants 0 and 1 both pass the Throwable to showError.
@@ -25,12 +25,12 @@ public final class ErrorConsumer<T> implements Consumer {
         if (i == 0) {
             Throwable error = (Throwable) obj;
             SendmoneyFragment sendmoneyFragment = (SendmoneyFragment) this.target;
-            j.d(error, "error");
+            Intrinsics.checkNotNullExpressionValue(error, "error");
             sendmoneyFragment.showError(error);
         } else if (i == 1) {
             Throwable error = (Throwable) obj;
             SendmoneyFragment sendmoneyFragment = (SendmoneyFragment) this.target;
-            j.d(error, "error");
+            Intrinsics.checkNotNullExpressionValue(error, "error");
             sendmoneyFragment.showError(error);
         } else {
             throw null;

@@ -3,7 +3,7 @@ package unnamed;
 import app.selvatra.presenter.C2CFragment;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for C2CFragment. Variants 0 and 1 both pass the Throwable to showError. Any other
@@ -24,12 +24,12 @@ public final class ErrorHandlerConsumer<T> implements Consumer {
         if (i == 0) {
             Throwable error = (Throwable) obj;
             C2CFragment c2CFragment = (C2CFragment) this.target;
-            j.d(error, "error");
+            Intrinsics.checkNotNullExpressionValue(error, "error");
             c2CFragment.showError(error);
         } else if (i == 1) {
             Throwable error = (Throwable) obj;
             C2CFragment c2CFragment = (C2CFragment) this.target;
-            j.d(error, "error");
+            Intrinsics.checkNotNullExpressionValue(error, "error");
             c2CFragment.showError(error);
         } else {
             throw null;

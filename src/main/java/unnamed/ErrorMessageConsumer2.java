@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.ixvomex.approval.IxvomexFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consumer that shows a throwable's message as a toast on the pending-transaction fragment. Modes
@@ -24,13 +24,13 @@ public final class ErrorMessageConsumer2<T> implements io.reactivex.functions.Co
             IxvomexFragment ixvomexFragment = (IxvomexFragment) this.target;
             // Throwable.getMessage() returns null when no message was given.
             String message = th.getMessage();
-            j.c(message);
+            Intrinsics.checkNotNull(message);
             IxvomexFragment.showToast(ixvomexFragment, message);
         } else if (i == 1) {
             Throwable th2 = (Throwable) obj;
             IxvomexFragment ixvomexFragment2 = (IxvomexFragment) this.target;
             String message2 = th2.getMessage();
-            j.c(message2);
+            Intrinsics.checkNotNull(message2);
             IxvomexFragment.showToast(ixvomexFragment2, message2);
         } else {
             throw null;

@@ -6,7 +6,7 @@ import com.evdelia.exchangeraterma.exchangeraterma.model.ExchangeratermaResponse
 
 import app.resources.strings3.ExchangeRateIds;
 import exchangerate.ui.ExchangeRateFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -29,22 +29,22 @@ public final class ExchangeRateResultConsumer<T> implements io.reactivex.functio
         if (i == 0) {
             ExchangeratermaResponse exchangeratermaResponse = (ExchangeratermaResponse) obj;
             ExchangeRateFragment exchangeRateFragment = (ExchangeRateFragment) this.target;
-            j.d(exchangeratermaResponse, "response");
+            Intrinsics.checkNotNullExpressionValue(exchangeratermaResponse, "response");
             Objects.requireNonNull(exchangeRateFragment);
-            j.e(exchangeratermaResponse, "response");
+            Intrinsics.checkNotNullParameter(exchangeratermaResponse, "response");
             TextView textView = (TextView) exchangeRateFragment._$_findCachedViewById(ExchangeRateIds.successMessage);
-            j.d(textView, "successMessage");
+            Intrinsics.checkNotNullExpressionValue(textView, "successMessage");
             // Only the success view is written here. The error view keeps any text from an earlier
             // mode 1 call.
             textView.setText(exchangeratermaResponse.getConvertedAmount());
         } else if (i == 1) {
             ExchangeratermaResponse exchangeratermaResponse2 = (ExchangeratermaResponse) obj;
             ExchangeRateFragment exchangeRateFragment2 = (ExchangeRateFragment) this.target;
-            j.d(exchangeratermaResponse2, "response");
+            Intrinsics.checkNotNullExpressionValue(exchangeratermaResponse2, "response");
             Objects.requireNonNull(exchangeRateFragment2);
-            j.e(exchangeratermaResponse2, "response");
+            Intrinsics.checkNotNullParameter(exchangeratermaResponse2, "response");
             TextView textView2 = (TextView) exchangeRateFragment2._$_findCachedViewById(ExchangeRateIds.errorMessage);
-            j.d(textView2, "errorMessage");
+            Intrinsics.checkNotNullExpressionValue(textView2, "errorMessage");
             // On failure the response's status text is shown in place of an amount.
             textView2.setText(exchangeratermaResponse2.getStatus());
         } else {

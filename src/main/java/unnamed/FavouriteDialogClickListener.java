@@ -8,7 +8,7 @@ import app.favourite.manage.ManageFavouriteLauncher;
 import app.payment.RechargeOtherManager;
 import app.recharge.favourite.RechargeOtherFragment;
 import app.ui.bottomsheet.ViewBottomSheet;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the favourite bottom sheet. Variants 0 and 1 behave identically, and any other
@@ -35,11 +35,11 @@ public final class FavouriteDialogClickListener implements View.OnClickListener 
         // The sheet has already been dismissed by this point, so a missing
         // managefavouriteDependency fails the click after the sheet is gone.
         if (manageFavouriteDependency != null) {
-          j.e(context, "context");
-          j.e(manageFavouriteDependency, "managefavouriteDependency");
+          Intrinsics.checkNotNullParameter(context, "context");
+          Intrinsics.checkNotNullParameter(manageFavouriteDependency, "managefavouriteDependency");
           ManageFavouriteLauncher.launch(context, manageFavouriteDependency);
         } else {
-          j.n("managefavouriteDependency");
+          Intrinsics.throwUninitializedPropertyAccessException("managefavouriteDependency");
           throw null;
         }
       } else {
@@ -51,11 +51,11 @@ public final class FavouriteDialogClickListener implements View.OnClickListener 
       Context context = (Context) this.context;
       ManageFavouriteDependency manageFavouriteDependency = ((RechargeOtherFragment) this.fragment).viewModel.managefavouriteDependency;
       if (manageFavouriteDependency != null) {
-        j.e(context, "context");
-        j.e(manageFavouriteDependency, "managefavouriteDependency");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manageFavouriteDependency, "managefavouriteDependency");
         ManageFavouriteLauncher.launch(context, manageFavouriteDependency);
       } else {
-        j.n("managefavouriteDependency");
+        Intrinsics.throwUninitializedPropertyAccessException("managefavouriteDependency");
         throw null;
       }
     }

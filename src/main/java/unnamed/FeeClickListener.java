@@ -34,7 +34,7 @@ public final class FeeClickListener implements View.OnClickListener {
             BillpayFragment fragment = (BillpayFragment) this.target;
             BillpayPresenter presenter = fragment.presenter;
             EditText feesEdittext = (EditText) fragment.getCachedView(ViewIds.feesEdittext);
-            Intrinsics.d(feesEdittext, "feesEdittext");
+            Intrinsics.checkNotNullExpressionValue(feesEdittext, "feesEdittext");
             // The fees text is passed as typed, even when it is empty.
             presenter.loadFees(feesEdittext.getText().toString());
             return;
@@ -42,7 +42,7 @@ public final class FeeClickListener implements View.OnClickListener {
         BillpayFragment fragment = (BillpayFragment) this.target;
         BillpayPresenter presenter = fragment.presenter;
         EditText numberEdittext = (EditText) fragment.getCachedView(ViewIds.numberEdittext);
-        Intrinsics.d(numberEdittext, "numberEdittext");
+        Intrinsics.checkNotNullExpressionValue(numberEdittext, "numberEdittext");
         presenter.payBill(numberEdittext.getText().toString());
     }
 }

@@ -29,7 +29,7 @@ import app.money.transactionfee.FeeTextFormatter;
 import app.session.SessionContext;
 import app.resources13.ConfirmationModel;
 import app.resources13.TransactionSdk;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
 
 import java.util.Collection;
@@ -54,13 +54,13 @@ public final class FeeResponseHandler<T> implements Consumer {
       if (i == 1) {
         BillPaymentFeeResponse response = (BillPaymentFeeResponse)t;
         RenviVikOfferFragment renviVikOfferFragment = (RenviVikOfferFragment)this.target;
-        j.d(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         // Only the first error entry is shown. An empty error list makes get(0) throw
         // IndexOutOfBoundsException.
         MobiquityErrorCodeDAO mobiquityErrorCodeDAO = response.getErrorCodeDAOList().get(0);
-        j.d(mobiquityErrorCodeDAO, "response.errorCodeDAOList.get(0)");
+        Intrinsics.checkNotNullExpressionValue(mobiquityErrorCodeDAO, "response.errorCodeDAOList.get(0)");
         String message = mobiquityErrorCodeDAO.getMessage();
-        j.d(message, "response.errorCodeDAOList.get(0).message");
+        Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList.get(0).message");
         RenviVikOfferFragment.showErrorDialog(renviVikOfferFragment, message);
       } else {
         throw null;
@@ -68,8 +68,8 @@ public final class FeeResponseHandler<T> implements Consumer {
     } else {
       BillPaymentFeeResponse response = (BillPaymentFeeResponse)t;
       RenviVikManager renviVikManager = RenviVikManager.instance;
-      j.d(response, "response");
-      j.e(response, "<set-?>");
+      Intrinsics.checkNotNullExpressionValue(response, "response");
+      Intrinsics.checkNotNullParameter(response, "<set-?>");
       // The response is stored on the manager first, because the amount, charges and net-payable
       // rows below read it back from RenviVikManager.feesResponse rather than from the local
       // argument.
@@ -79,9 +79,9 @@ public final class FeeResponseHandler<T> implements Consumer {
       // nulls and no confirmation screen is built. Otherwise the flag is cleared and the screen is
       // built.
       if (!offerFragment.isResumed) {
-        q4.z.c.p updateCallback = offerFragment.updateCallback;
+        kotlin.jvm.functions.Function2 updateCallback = offerFragment.updateCallback;
         if (updateCallback != null) {
-          j.c(updateCallback);
+          Intrinsics.checkNotNull(updateCallback);
           updateCallback.invoke(null, null);
           return;
         }
@@ -92,38 +92,38 @@ public final class FeeResponseHandler<T> implements Consumer {
       // requireContext throws IllegalStateException if the fragment is no longer attached when the
       // response arrives.
       Context requireContext = offerFragment.requireContext();
-      j.d(requireContext, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       String amount = RenviVikManager.amount;
-      j.e(requireContext, "context");
-      j.e(amount, "amount");
+      Intrinsics.checkNotNullParameter(requireContext, "context");
+      Intrinsics.checkNotNullParameter(amount, "amount");
       RenviVikManager.amount = amount;
       ConfirmationModel confirmationModel = new ConfirmationModel();
-      j.e(RenviVikManager.config.serviceCode, "<set-?>");
+      Intrinsics.checkNotNullParameter(RenviVikManager.config.serviceCode, "<set-?>");
       String walletCurrencyCode = RenviVikManager.userWallet.getWalletCurrencyCode();
-      j.d(walletCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
-      j.e(walletCurrencyCode, "<set-?>");
+      Intrinsics.checkNotNullExpressionValue(walletCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
+      Intrinsics.checkNotNullParameter(walletCurrencyCode, "<set-?>");
       confirmationModel.amount = amount;
       TransactionconfirmationModel transactionConfirmationModel = new TransactionconfirmationModel();
       String pageTitle = requireContext.getResources().getString(StringResourceIds.renvivik_label_text);
-      j.d(pageTitle, "context.resources.getStr\u2026.renvivik_label_text)");
+      Intrinsics.checkNotNullExpressionValue(pageTitle, "context.resources.getStr\u2026.renvivik_label_text)");
       transactionConfirmationModel.setTransactionConfirmationPageTitle(pageTitle);
       TransactionconfirmationAmoutDetails transactionconfirmationAmoutDetails = new TransactionconfirmationAmoutDetails();
       BillPaymentFeeResponse billPaymentFeeResponse = RenviVikManager.feesResponse;
       // feesResponse was assigned from the non-null response at the start of this call, so this
       // check and the later ones only fail if it is replaced in between.
       if (billPaymentFeeResponse == null) {
-        j.n("getFeesResponse");
+        Intrinsics.throwUninitializedPropertyAccessException("getFeesResponse");
         throw null;
       }
       String walletCurrencyCode2 = RenviVikManager.userWallet.getWalletCurrencyCode();
-      j.d(walletCurrencyCode2, "mobiquityUserWallet.walletCurrencyCode");
+      Intrinsics.checkNotNullExpressionValue(walletCurrencyCode2, "mobiquityUserWallet.walletCurrencyCode");
       String walletTypeId = RenviVikManager.userWallet.getWalletTypeId();
-      j.d(walletTypeId, "mobiquityUserWallet.walletTypeId");
+      Intrinsics.checkNotNullExpressionValue(walletTypeId, "mobiquityUserWallet.walletTypeId");
       // The amount is formatted with the wallet's currency code and type id. Both the String part
       // and the span part are kept in RenviVikManager.netAmount, and only the span is shown.
-      q4.l amountText = FeeTextFormatter.formatAmount(billPaymentFeeResponse, amount, walletCurrencyCode2, walletTypeId);
-      String amountValue = (String) amountText.f;
-      SpannableStringBuilder amountSpan = (SpannableStringBuilder) amountText.g;
+      kotlin.Pair amountText = FeeTextFormatter.formatAmount(billPaymentFeeResponse, amount, walletCurrencyCode2, walletTypeId);
+      String amountValue = (String) amountText.getFirst();
+      SpannableStringBuilder amountSpan = (SpannableStringBuilder) amountText.getSecond();
       transactionconfirmationAmoutDetails.setAmoutDetailsAmount(amountSpan);
       StringBuilder sb = new StringBuilder();
       sb.append(requireContext.getResources().getString(StringResourceIds.renvivik_amount_transferred_label));
@@ -144,11 +144,11 @@ public final class FeeResponseHandler<T> implements Consumer {
       int argb = Color.argb(255, random.nextInt(256), random.nextInt(255), random.nextInt(255));
       TransactionconfirmationPayeeInfo transactionconfirmationPayeeInfo = new TransactionconfirmationPayeeInfo();
       CoreSDK coreSdk = CoreSDK.getInstance();
-      j.d(coreSdk, "CoreSDK.getInstance()");
+      Intrinsics.checkNotNullExpressionValue(coreSdk, "CoreSDK.getInstance()");
       Context sdkContext = coreSdk.context;
-      j.d(sdkContext, "CoreSDK.getInstance().context");
+      Intrinsics.checkNotNullExpressionValue(sdkContext, "CoreSDK.getInstance().context");
       String toLabel = sdkContext.getResources().getString(StringResourceIds.renvivik_to_label);
-      j.d(toLabel, "CoreSDK.getInstance().co\u2026ng.renvivik_to_label)");
+      Intrinsics.checkNotNullExpressionValue(toLabel, "CoreSDK.getInstance().co\u2026ng.renvivik_to_label)");
       transactionconfirmationPayeeInfo.setUserInfoTitle(toLabel);
       transactionconfirmationPayeeInfo.setUserFirstName(RenviVikManager.agentName);
       transactionconfirmationPayeeInfo.setUserLastName(" ");
@@ -156,14 +156,14 @@ public final class FeeResponseHandler<T> implements Consumer {
       // the mobile number from the recharge config.
       if (RenviVikManager.useUserMobile) {
         MoneyUserInfo moneyUserInfo = SessionContext.moneyUserInfo;
-        j.d(moneyUserInfo, "PlatformDataManager.getMoneyUserInfo()");
+        Intrinsics.checkNotNullExpressionValue(moneyUserInfo, "PlatformDataManager.getMoneyUserInfo()");
         String userMobileNumber = moneyUserInfo.getUserMobileNumber();
-        j.d(userMobileNumber, "PlatformDataManager.getM\u2026erInfo().userMobileNumber");
+        Intrinsics.checkNotNullExpressionValue(userMobileNumber, "PlatformDataManager.getM\u2026erInfo().userMobileNumber");
         transactionconfirmationPayeeInfo.setUserMobilenumber(userMobileNumber);
       } else {
         transactionconfirmationPayeeInfo.setUserMobilenumber(RenviVikManager.config.mobileNumber);
       }
-      RenviVikManager.icon = l5.a.a.b.g.h.f(R_drawable.inputamount_inital_background, argb);
+      RenviVikManager.icon = app.ui.util.AppUtils.getInitialsBackground(R_drawable.inputamount_inital_background, argb);
       transactionconfirmationPayeeInfo.setUserDrawable(RenviVikManager.icon);
       transactionconfirmationList.add(transactionconfirmationPayeeInfo);
       transactionConfirmationModel.getTransactionconfirmationList().add(transactionconfirmationAmoutDetails);
@@ -172,16 +172,16 @@ public final class FeeResponseHandler<T> implements Consumer {
       // charge of "-1" with a commission of "0" still shows the charge rows, because the
       // commission passes the check.
       String serviceCharge = commonFeeUIModel.getServiceCharge();
-      j.e(serviceCharge, "value");
+      Intrinsics.checkNotNullParameter(serviceCharge, "value");
       // The charge rows are shown as soon as one fee component is non-negative
       boolean showCharges = Double.parseDouble(serviceCharge) >= 0.0d;
       if (!showCharges) {
         String commission = commonFeeUIModel.getCommission();
-        j.e(commission, "value");
+        Intrinsics.checkNotNullParameter(commission, "value");
         showCharges = Double.parseDouble(commission) >= 0.0d;
         if (!showCharges) {
           String taxAmount = commonFeeUIModel.getTaxAmount();
-          j.e(taxAmount, "value");
+          Intrinsics.checkNotNullParameter(taxAmount, "value");
           showCharges = Double.parseDouble(taxAmount) >= 0.0d;
         }
       }
@@ -192,29 +192,29 @@ public final class FeeResponseHandler<T> implements Consumer {
         if (chargesDetails != null) {
           transactionConfirmationModel.getTransactionconfirmationList().add(chargesDetails);
           Boolean showNetPayable = MoneyPlatformDataManager.showNetPayable;
-          j.d(showNetPayable, "MoneyPlatformDataManager.getShowNetPayable()");
+          Intrinsics.checkNotNullExpressionValue(showNetPayable, "MoneyPlatformDataManager.getShowNetPayable()");
           // The net-payable row also requires the platform's showNetPayable flag. On top of that,
           // the formatted charges value must be non-empty.
           if (showNetPayable.booleanValue()) {
             BillPaymentFeeResponse billPaymentFeeResponse2 = RenviVikManager.feesResponse;
             if (billPaymentFeeResponse2 == null) {
-              j.n("getFeesResponse");
+              Intrinsics.throwUninitializedPropertyAccessException("getFeesResponse");
               throw null;
             }
             String walletCurrencyCode3 = RenviVikManager.userWallet.getWalletCurrencyCode();
-            j.d(walletCurrencyCode3, "mobiquityUserWallet.walletCurrencyCode");
+            Intrinsics.checkNotNullExpressionValue(walletCurrencyCode3, "mobiquityUserWallet.walletCurrencyCode");
             String walletTypeId2 = RenviVikManager.userWallet.getWalletTypeId();
-            j.d(walletTypeId2, "mobiquityUserWallet.walletTypeId");
-            q4.l chargesText = FeeTextFormatter.formatCharges(billPaymentFeeResponse2, walletCurrencyCode3, walletTypeId2);
-            SpannableStringBuilder chargesValue = (SpannableStringBuilder) chargesText.f;
-            SpannableStringBuilder chargesLabel = (SpannableStringBuilder) chargesText.g;
+            Intrinsics.checkNotNullExpressionValue(walletTypeId2, "mobiquityUserWallet.walletTypeId");
+            kotlin.Pair chargesText = FeeTextFormatter.formatCharges(billPaymentFeeResponse2, walletCurrencyCode3, walletTypeId2);
+            SpannableStringBuilder chargesValue = (SpannableStringBuilder) chargesText.getFirst();
+            SpannableStringBuilder chargesLabel = (SpannableStringBuilder) chargesText.getSecond();
             TransactionconfirmationPayableDetails commissionDetails;
             // An empty charges value leaves commissionDetails null. That in turn skips the
             // net-payable row below.
             if (!(chargesValue.length() == 0)) {
               commissionDetails = new TransactionconfirmationPayableDetails();
               String chargesLabelText = chargesLabel.toString();
-              j.d(chargesLabelText, "chargesLabel.toString()");
+              Intrinsics.checkNotNullExpressionValue(chargesLabelText, "chargesLabel.toString()");
               commissionDetails.setPayableDetailsLabel(chargesLabelText);
               commissionDetails.setPayableDetailsValue(chargesValue);
               commissionDetails.setCommision(true);
@@ -227,26 +227,26 @@ public final class FeeResponseHandler<T> implements Consumer {
             } else {
               netPayableDetails = new TransactionconfirmationPayableDetails();
               CoreSDK coreSdk2 = CoreSDK.getInstance();
-              j.d(coreSdk2, "CoreSDK.getInstance()");
+              Intrinsics.checkNotNullExpressionValue(coreSdk2, "CoreSDK.getInstance()");
               Context sdkContext2 = coreSdk2.context;
               String netPayLabel = sdkContext2.getString(StringResourceIds.paymerchant_netpay_text);
-              j.d(netPayLabel, "CoreSDK.getInstance().co\u2026.paymerchant_netpay_text)");
+              Intrinsics.checkNotNullExpressionValue(netPayLabel, "CoreSDK.getInstance().co\u2026.paymerchant_netpay_text)");
               netPayableDetails.setPayableDetailsLabel(netPayLabel);
               netPayableDetails.setNetPayable(true);
               BillPaymentFeeResponse billPaymentFeeResponse3 = RenviVikManager.feesResponse;
               if (billPaymentFeeResponse3 == null) {
-                j.n("getFeesResponse");
+                Intrinsics.throwUninitializedPropertyAccessException("getFeesResponse");
                 throw null;
               }
               String walletCurrencyCode4 = RenviVikManager.userWallet.getWalletCurrencyCode();
-              j.d(walletCurrencyCode4, "mobiquityUserWallet.walletCurrencyCode");
+              Intrinsics.checkNotNullExpressionValue(walletCurrencyCode4, "mobiquityUserWallet.walletCurrencyCode");
               String walletTypeId3 = RenviVikManager.userWallet.getWalletTypeId();
-              j.d(walletTypeId3, "mobiquityUserWallet.walletTypeId");
+              Intrinsics.checkNotNullExpressionValue(walletTypeId3, "mobiquityUserWallet.walletTypeId");
               // Net payable is formatted from the stored fee response, the wallet currency code,
               // the type id and the entered amount.
               netPayableDetails.setPayableDetailsValue(FeeTextFormatter.formatNetPayable(billPaymentFeeResponse3, walletCurrencyCode4, walletTypeId3, RenviVikManager.amount));
               CoreSDK coreSdk3 = CoreSDK.getInstance();
-              j.d(coreSdk3, "CoreSDK.getInstance()");
+              Intrinsics.checkNotNullExpressionValue(coreSdk3, "CoreSDK.getInstance()");
               String netPayText = coreSdk3.context.getString(StringResourceIds.paymerchant_netpay_text);
               String netPayValue = netPayableDetails.getPayableDetailsValue().toString();
               new Pair<>(netPayText, netPayValue);
@@ -258,7 +258,7 @@ public final class FeeResponseHandler<T> implements Consumer {
         }
       }
       String serviceCode = RenviVikManager.config.serviceCode;
-      j.e(serviceCode, "serviceCode");
+      Intrinsics.checkNotNullParameter(serviceCode, "serviceCode");
       PaymentModeCache paymentModeCache = PaymentModeCache.INSTANCE;
       // Payment modes are looked up by the recharge config's service code.
       Collection paymentModes = PaymentModeCache.getPaymentModes(serviceCode);
@@ -267,18 +267,18 @@ public final class FeeResponseHandler<T> implements Consumer {
         List<Object> transactionconfirmationList2 = transactionConfirmationModel.getTransactionconfirmationList();
         TransactionconfirmationAccountDetails transactionconfirmationAccountDetails = new TransactionconfirmationAccountDetails();
         CoreSDK coreSdk4 = CoreSDK.getInstance();
-        j.d(coreSdk4, "CoreSDK.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(coreSdk4, "CoreSDK.getInstance()");
         Context sdkContext4 = coreSdk4.context;
-        j.d(sdkContext4, "CoreSDK.getInstance().context");
+        Intrinsics.checkNotNullExpressionValue(sdkContext4, "CoreSDK.getInstance().context");
         transactionconfirmationAccountDetails.setAccountDetailsDrawable(sdkContext4.getResources().getDrawable(R_drawable.paymerchant_wallet_icon));
         String walletCurrencyCode5 = RenviVikManager.userWallet.getWalletCurrencyCode();
-        j.d(walletCurrencyCode5, "mobiquityUserWallet.walletCurrencyCode");
+        Intrinsics.checkNotNullExpressionValue(walletCurrencyCode5, "mobiquityUserWallet.walletCurrencyCode");
         transactionconfirmationAccountDetails.setAccountDetailsCurrencyCode(walletCurrencyCode5);
         TransactionconfirmationPayerDetails transactionconfirmationPayerDetails = new TransactionconfirmationPayerDetails();
         CoreSDK coreSdk5 = CoreSDK.getInstance();
-        j.d(coreSdk5, "CoreSDK.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(coreSdk5, "CoreSDK.getInstance()");
         String fromLabel = coreSdk5.context.getString(StringResourceIds.renvivik_from_label);
-        j.d(fromLabel, "CoreSDK.getInstance().co\u2026.renvivik_from_label)");
+        Intrinsics.checkNotNullExpressionValue(fromLabel, "CoreSDK.getInstance().co\u2026.renvivik_from_label)");
         transactionconfirmationPayerDetails.setOtherDetailsTitle(fromLabel);
         transactionconfirmationPayerDetails.setAccountDetails(transactionconfirmationAccountDetails);
         transactionconfirmationList2.add(transactionconfirmationPayerDetails);
@@ -289,7 +289,7 @@ public final class FeeResponseHandler<T> implements Consumer {
         transactionConfirmationModel.getTransactionconfirmationList().add(paymentModeList);
       }
       String buttonText = requireContext.getResources().getString(StringResourceIds.renvivik_transfer_label);
-      j.d(buttonText, "context.resources.getStr\u2026arecharge_transfer_label)");
+      Intrinsics.checkNotNullExpressionValue(buttonText, "context.resources.getStr\u2026arecharge_transfer_label)");
       transactionConfirmationModel.setTransactionConfirmationButtonText(buttonText);
       confirmationModel.setTransactionconfirmationModel(transactionConfirmationModel);
       // The model and listener are set on the shared payment flow before launch. The flow is

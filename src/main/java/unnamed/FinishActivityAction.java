@@ -6,7 +6,7 @@ import app.security.v1.ui.UpdateSecurityFragment;
  * Both ids finish the host activity of UpdateSecurityFragment, and any other id throws.
  * requireActivity() throws IllegalStateException if the fragment is detached.
  */
-public final class FinishActivityAction extends q4.z.d.k implements q4.z.c.a {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object target;
 
@@ -22,11 +22,11 @@ public final class FinishActivityAction extends q4.z.d.k implements q4.z.c.a {
         if (variant != 0) {
             if (variant == 1) {
                 ((UpdateSecurityFragment) this.target).requireActivity().finish();
-                return q4.t.a;
+                return kotlin.Unit.INSTANCE;
             }
             throw null;
         }
         ((UpdateSecurityFragment) this.target).requireActivity().finish();
-        return q4.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

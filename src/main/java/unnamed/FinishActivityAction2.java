@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class FinishActivityAction2 extends q4.z.d.k implements q4.z.c.l {
+public final class FinishActivityAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instances: finishAction closes the given activity, noOpAction only checks the
      * argument and leaves the activity open.
@@ -11,7 +11,7 @@ public final class FinishActivityAction2 extends q4.z.d.k implements q4.z.c.l {
     public static final FinishActivityAction2 noOpAction = new FinishActivityAction2(1);
     public final int kind;
 
-    @Override // q4.z.c.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         if (i != 0) {
@@ -19,12 +19,12 @@ public final class FinishActivityAction2 extends q4.z.d.k implements q4.z.c.l {
             if (i != 1) {
                 throw null;
             }
-            q4.z.d.j.e((FragmentActivity) obj, "it");
-            return q4.t.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FragmentActivity) obj, "it");
+            return kotlin.Unit.INSTANCE;
         }
-        q4.z.d.j.e((FragmentActivity) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FragmentActivity) obj, "it");
         ((FragmentActivity) obj).finish();
-        return q4.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FinishActivityAction2(int i) {

@@ -4,9 +4,9 @@ import app.sendmoney.input.SendMoneyInputFragment;
 
 /**
  * Kind 0 sets hasPendingRequest to true. Kinds 1 and 2 both set it to false. Every kind returns
- * q4.t.a.
+ * kotlin.Unit.INSTANCE.
  */
-public final class FlagToggleLambda extends q4.z.d.k implements q4.z.c.a {
+public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
     public final Object target;
@@ -27,12 +27,12 @@ public final class FlagToggleLambda extends q4.z.d.k implements q4.z.c.a {
                     throw null;
                 }
                 ((SendMoneyInputFragment) this.target).hasPendingRequest = false;
-                return q4.t.a;
+                return kotlin.Unit.INSTANCE;
             }
             ((SendMoneyInputFragment) this.target).hasPendingRequest = false;
-            return q4.t.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((SendMoneyInputFragment) this.target).hasPendingRequest = true;
-        return q4.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 // overwrites earlier ones.
                 vcnCardFlow.setDateText("1");
                 Context requireContext = ((AboutCardFragment) this.target).requireContext();
-                q4.z.d.j.d(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // requireContext() throws IllegalStateException if the fragment is no longer
                 // attached.
                 vcnCardFlow.openQuestionScreen(requireContext);
@@ -39,7 +39,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("2");
                 Context requireContext = ((AboutCardFragment) this.target).requireContext();
-                q4.z.d.j.d(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
             }
@@ -47,7 +47,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("3");
                 Context requireContext = ((AboutCardFragment) this.target).requireContext();
-                q4.z.d.j.d(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
             }
@@ -55,7 +55,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("4");
                 Context requireContext = ((AboutCardFragment) this.target).requireContext();
-                q4.z.d.j.d(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
             }
@@ -63,7 +63,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("5");
                 Context requireContext = ((AboutCardFragment) this.target).requireContext();
-                q4.z.d.j.d(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
             }
@@ -71,7 +71,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("6");
                 Context requireContext = ((AboutCardFragment) this.target).requireContext();
-                q4.z.d.j.d(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
             }
@@ -80,7 +80,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 // Keep each case's text equal to its id plus one when adding or reordering cases.
                 vcnCardFlow.setDateText("7");
                 Context requireContext = ((AboutCardFragment) this.target).requireContext();
-                q4.z.d.j.d(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
             }

@@ -4,14 +4,14 @@ import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 
 import app.flows.launcher.FlowLauncher;
 
-import q4.z.c.a;
-import q4.z.d.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action on a LandingActivity target. Variant 0 launches merchant pay and variant 1
  * refreshes the home fragment.
  */
-public final class LandingRefreshAction extends k implements a {
+public final class LandingRefreshAction extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -26,10 +26,10 @@ public final class LandingRefreshAction extends k implements a {
         int i = this.variant;
         if (i == 0) {
             FlowLauncher.launchMerchantPay((LandingActivity) this.target);
-            return q4.t.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             ((LandingActivity) this.target).homeFragment.refresh();
-            return q4.t.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Other variants throw NullPointerException.
             throw null;

@@ -26,7 +26,7 @@ public final class LoaderVisibilityConsumer2<T> implements io.reactivex.function
                 if (i != 2) {
                     if (i == 3) {
                         Boolean bool2 = (Boolean) obj;
-                        q4.z.d.j.d(bool2, "showloader");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
                         if (bool2.booleanValue()) {
                             ((RequestMoneyFragment) this.target).showLoader();
                         } else {
@@ -37,7 +37,7 @@ public final class LoaderVisibilityConsumer2<T> implements io.reactivex.function
                     }
                 } else {
                     Boolean bool3 = (Boolean) obj;
-                    q4.z.d.j.d(bool3, "showloader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool3, "showloader");
                     if (bool3.booleanValue()) {
                         ((RequestMoneyFragment) this.target).showLoader();
                     } else {
@@ -46,7 +46,7 @@ public final class LoaderVisibilityConsumer2<T> implements io.reactivex.function
                 }
             } else {
                 Boolean bool4 = (Boolean) obj;
-                q4.z.d.j.d(bool4, "showloader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool4, "showloader");
                 if (bool4.booleanValue()) {
                     ((RequestMoneyFragment) this.target).showLoader();
                 } else {
@@ -55,7 +55,7 @@ public final class LoaderVisibilityConsumer2<T> implements io.reactivex.function
             }
         } else {
             Boolean bool5 = (Boolean) obj;
-            q4.z.d.j.d(bool5, "showloader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool5, "showloader");
             if (bool5.booleanValue()) {
                 ((RequestMoneyFragment) this.target).showLoader();
             } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.billpay.favourite.PayMerchantFragment;
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows or hides the loader of the target fragment; kinds 0 to 2 behave the same. */
 public final class LoaderVisibilityConsumer3<T> implements Consumer {
@@ -29,7 +29,7 @@ public final class LoaderVisibilityConsumer3<T> implements Consumer {
                     throw null;
                 }
                 Boolean showloader = (Boolean) obj;
-                j.d(showloader, "showloader");
+                Intrinsics.checkNotNullExpressionValue(showloader, "showloader");
                 if (showloader.booleanValue()) {
                     ((PayMerchantFragment) this.target).showLoader();
                 } else {
@@ -38,7 +38,7 @@ public final class LoaderVisibilityConsumer3<T> implements Consumer {
                 return;
             }
             Boolean showloader = (Boolean) obj;
-            j.d(showloader, "showloader");
+            Intrinsics.checkNotNullExpressionValue(showloader, "showloader");
             if (showloader.booleanValue()) {
                 ((PayMerchantFragment) this.target).showLoader();
             } else {
@@ -47,7 +47,7 @@ public final class LoaderVisibilityConsumer3<T> implements Consumer {
             return;
         }
         Boolean showloader = (Boolean) obj;
-        j.d(showloader, "showloader");
+        Intrinsics.checkNotNullExpressionValue(showloader, "showloader");
         if (showloader.booleanValue()) {
             ((PayMerchantFragment) this.target).showLoader();
         } else {

@@ -24,7 +24,7 @@ public final class LoaderVisibilityConsumer4<T> implements Consumer {
         if (n != 0) {
             if (n != 1) throw null;
             Boolean showLoader = (Boolean) object;
-            Intrinsics.d(showLoader, "showloader");
+            Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
             if (showLoader) {
                 ((SendMoneyFragment) this.target).showProgress();
             } else {
@@ -33,7 +33,7 @@ public final class LoaderVisibilityConsumer4<T> implements Consumer {
             return;
         }
         Boolean showLoader = (Boolean) object;
-        Intrinsics.d(showLoader, "showloader");
+        Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
         if (showLoader) {
             ((SendMoneyFragment) this.target).showProgress();
         } else {

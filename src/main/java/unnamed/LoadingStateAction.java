@@ -3,14 +3,14 @@ package unnamed;
 import app.merchant.amount.AmountInputFragment;
 import app.feature.merchant.amount.ThrowableConsumer;
 
-import q4.z.c.a;
-import q4.z.d.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action whose target must be a ThrowableConsumer. Both variants refresh the amount
  * input of its host AmountInputFragment. Other variants throw NullPointerException.
  */
-public final class LoadingStateAction extends k implements a {
+public final class LoadingStateAction extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -27,12 +27,12 @@ public final class LoadingStateAction extends k implements a {
             AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).host;
             int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
             amountInputFragment.refreshAmountInput();
-            return q4.t.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).host;
             int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
             amountInputFragment.refreshAmountInput();
-            return q4.t.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             throw null;
         }

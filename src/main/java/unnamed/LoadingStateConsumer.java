@@ -2,7 +2,7 @@ package unnamed;
 
 import addfavourite.ui.AddFavouriteFragment;
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows or hides the loader of the target fragment; kinds 0 and 1 behave the same. */
 public final class LoadingStateConsumer<T> implements Consumer {
@@ -27,7 +27,7 @@ public final class LoadingStateConsumer<T> implements Consumer {
                 throw null;
             }
             Boolean showloader = (Boolean) obj;
-            j.d(showloader, "showloader");
+            Intrinsics.checkNotNullExpressionValue(showloader, "showloader");
             if (showloader.booleanValue()) {
                 ((AddFavouriteFragment) this.target).showLoader();
             } else {
@@ -36,7 +36,7 @@ public final class LoadingStateConsumer<T> implements Consumer {
             return;
         }
         Boolean showloader = (Boolean) obj;
-        j.d(showloader, "showloader");
+        Intrinsics.checkNotNullExpressionValue(showloader, "showloader");
         if (showloader.booleanValue()) {
             ((AddFavouriteFragment) this.target).showLoader();
         } else {

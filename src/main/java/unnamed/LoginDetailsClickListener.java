@@ -41,11 +41,11 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 loginDetailFragment.termsAccepted = false;
                 UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
                 EdittextFloatingLabelsWithPrefix edittextFloatingLabelsWithPrefix = (EdittextFloatingLabelsWithPrefix) loginDetailFragment.getViewById(ViewIds.loginDetailMobilenoEdittext);
-                q4.z.d.j.d(edittextFloatingLabelsWithPrefix, "loginDetailMobilenoEdittext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabelsWithPrefix, "loginDetailMobilenoEdittext");
                 // The text is read at click time, so an empty field is sent as an empty string
                 // rather than skipped.
                 EditText inputBox = edittextFloatingLabelsWithPrefix.getInputBox();
-                q4.z.d.j.d(inputBox, "loginDetailMobilenoEdittext.inputBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputBox, "loginDetailMobilenoEdittext.inputBox");
                 UniqueInfoViewModel.checkMobileNumberDefault$default(uniqueInfoViewModel, inputBox.getText().toString(), false, 2, null);
                 return;
             }
@@ -57,9 +57,9 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 loginDetailFragment.termsAccepted = false;
                 UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailEmailidEdittext);
-                q4.z.d.j.d(edittextFloatingLabels, "loginDetailEmailidEdittext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailEmailidEdittext");
                 EditText inputBox = edittextFloatingLabels.getInputBox();
-                q4.z.d.j.d(inputBox, "loginDetailEmailidEdittext.inputBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputBox, "loginDetailEmailidEdittext.inputBox");
                 uniqueInfoViewModel.checkEmailId(inputBox.getText().toString());
                 return;
             }
@@ -68,9 +68,9 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 // The referral check leaves emailVerified and termsAccepted as they were.
                 ReferralValidateViewModel referralValidateViewModel = loginDetailFragment.loginViewModel.referralValidateViewModel;
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailReferralEdittext);
-                q4.z.d.j.d(edittextFloatingLabels, "loginDetailReferralEdittext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailReferralEdittext");
                 EditText inputBox = edittextFloatingLabels.getInputBox();
-                q4.z.d.j.d(inputBox, "loginDetailReferralEdittext.inputBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputBox, "loginDetailReferralEdittext.inputBox");
                 referralValidateViewModel.validateReferralCode(inputBox.getText().toString());
                 return;
             }
@@ -83,13 +83,13 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 // ends in an exception.
                 SelfRegistrationManager selfRegistrationManager = SelfRegistrationManager.INSTANCE;
                 Activity requireActivity = ((LoginDetailFragment) this.this$0).requireActivity();
-                q4.z.d.j.d(requireActivity, "requireActivity()");
-                q4.z.d.j.e(requireActivity, "requireActivity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requireActivity, "requireActivity");
                 ValvaLiaDependency valvaLiaDependency = new ValvaLiaDependency();
                 if (SelfRegistrationManager.selfregistrationDependency != null) {
                     valvaLiaDependency.setDomain("https://www.walletapp.example/legal/privacy-policy/");
                     String string = requireActivity.getResources().getString(StringIds.logindetails_referral_title);
-                    q4.z.d.j.d(string, "requireActivity.resource\u2026indetails_referral_title)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "requireActivity.resource\u2026indetails_referral_title)");
                     valvaLiaDependency.setTitle(string);
                     ValvaLia valvaLia = ValvaLia.INSTANCE;
                     // configure comes before launch because launch takes only the activity.
@@ -97,7 +97,7 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                     ValvaLia.launch(requireActivity);
                     return;
                 }
-                q4.z.d.j.n("selfregistrationDependency");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selfregistrationDependency");
                 throw null;
             }
             case 5: {
@@ -107,9 +107,9 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 // Sets the third flag combination; the user id text goes through the email check.
                 UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailUseridEdittext);
-                q4.z.d.j.d(edittextFloatingLabels, "loginDetailUseridEdittext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailUseridEdittext");
                 EditText inputBox = edittextFloatingLabels.getInputBox();
-                q4.z.d.j.d(inputBox, "loginDetailUseridEdittext.inputBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputBox, "loginDetailUseridEdittext.inputBox");
                 uniqueInfoViewModel.checkEmailId(inputBox.getText().toString());
                 return;
             }

@@ -27,7 +27,7 @@ public final class LoginStateConsumer<T> implements io.reactivex.functions.Consu
                 throw null;
             }
             Boolean bool2 = (Boolean) obj;
-            q4.z.d.j.d(bool2, "showloader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
             if (bool2.booleanValue()) {
                 ((LoginDetailFragment) this.target).showLoader();
             } else {
@@ -35,19 +35,19 @@ public final class LoginStateConsumer<T> implements io.reactivex.functions.Consu
             }
         } else {
             Boolean bool3 = (Boolean) obj;
-            q4.z.d.j.d(bool3, "isVerified");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool3, "isVerified");
             // A verified referral makes the verify label VISIBLE and returns early, skipping
             // updateNextButtonState. Only the unverified path sets the label to GONE and refreshes
             // the next button.
             if (bool3.booleanValue()) {
                 LoginDetailFragment.updateReferralVerify((LoginDetailFragment) this.target);
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyReferral);
-                q4.z.d.j.d(textViewHeadingTitleRegularMedium, "loginDetailVerifyReferral");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyReferral");
                 textViewHeadingTitleRegularMedium.setVisibility(0);
                 return;
             }
             TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium2 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyReferral);
-            q4.z.d.j.d(textViewHeadingTitleRegularMedium2, "loginDetailVerifyReferral");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium2, "loginDetailVerifyReferral");
             textViewHeadingTitleRegularMedium2.setVisibility(8);
             ((LoginDetailFragment) this.target).updateNextButtonState();
         }

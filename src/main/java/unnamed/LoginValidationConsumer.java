@@ -6,7 +6,7 @@ import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium;
 import app.registration.details.ViewIds;
 import app.logindetails.LoginDetailFragment;
 import app.ui.login.LoginDialogs;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consumer for login field validation on the fragment in target. Mode 0 handles the email field
@@ -26,20 +26,20 @@ public final class LoginValidationConsumer<T> implements io.reactivex.functions.
         int i = this.mode;
         if (i == 0) {
             String str = (String) obj;
-            j.d(str, "errorMsg");
+            Intrinsics.checkNotNullExpressionValue(str, "errorMsg");
             // A non-empty message means there is an error and it is shown on the field. An empty
             // string clears the error state, and the empty message is still passed along.
             if (str.length() > 0) {
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailEmailidEdittext);
-                j.d(edittextFloatingLabels, "loginDetailEmailidEdittext");
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailEmailidEdittext");
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyEmail);
-                j.d(textViewHeadingTitleRegularMedium, "loginDetailVerifyEmail");
+                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyEmail");
                 LoginDialogs.showEmailError(true, edittextFloatingLabels, str, textViewHeadingTitleRegularMedium);
             } else {
                 EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailEmailidEdittext);
-                j.d(edittextFloatingLabels2, "loginDetailEmailidEdittext");
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "loginDetailEmailidEdittext");
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium2 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyEmail);
-                j.d(textViewHeadingTitleRegularMedium2, "loginDetailVerifyEmail");
+                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium2, "loginDetailVerifyEmail");
                 LoginDialogs.showEmailError(false, edittextFloatingLabels2, str, textViewHeadingTitleRegularMedium2);
             }
             // Runs after the error state is applied in both branches, so the verify-email view's
@@ -47,19 +47,19 @@ public final class LoginValidationConsumer<T> implements io.reactivex.functions.
             LoginDetailFragment.updateEmailVerifyVisibility((LoginDetailFragment) this.target);
         } else if (i == 1) {
             String str2 = (String) obj;
-            j.d(str2, "errorMsg");
+            Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
             // Same rule as the email branch: an empty message means no error.
             if (str2.length() > 0) {
                 EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailUseridEdittext);
-                j.d(edittextFloatingLabels3, "loginDetailUseridEdittext");
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "loginDetailUseridEdittext");
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium3 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyUserid);
-                j.d(textViewHeadingTitleRegularMedium3, "loginDetailVerifyUserid");
+                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium3, "loginDetailVerifyUserid");
                 LoginDialogs.showUseridError(true, edittextFloatingLabels3, str2, textViewHeadingTitleRegularMedium3);
             } else {
                 EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailUseridEdittext);
-                j.d(edittextFloatingLabels4, "loginDetailUseridEdittext");
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "loginDetailUseridEdittext");
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium4 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyUserid);
-                j.d(textViewHeadingTitleRegularMedium4, "loginDetailVerifyUserid");
+                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium4, "loginDetailVerifyUserid");
                 LoginDialogs.showUseridError(false, edittextFloatingLabels4, str2, textViewHeadingTitleRegularMedium4);
             }
             // Runs after the user ID error state is set, in both branches.

@@ -6,7 +6,7 @@ import app.ixvomex.PendingTransactionFlow;
 import app.ixvomex.ui.PendingTransactionDetailsFragment;
 import app.ixvomex.ui.IxvoMexViewModel;
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Starts the approval flow of the pending transaction; kind 0 passes true, kind 1 false. */
 public final class PaymentHistoryClickListener2 implements View.OnClickListener {
@@ -35,14 +35,14 @@ public final class PaymentHistoryClickListener2 implements View.OnClickListener 
             // at click time, not when the listener is built. They must be set before the button is
             // tapped, and a later change is picked up.
             PaymenthistoryUiModel pendingPaymentHistory = PendingTransactionFlow.pendingPaymentHistory;
-            j.c(pendingPaymentHistory);
+            Intrinsics.checkNotNull(pendingPaymentHistory);
             presenter.startApprovalFlow(pendingPaymentHistory.getServiceRequestId(), false, PendingTransactionFlow.step);
             return;
         }
         IxvoMexViewModel presenter = ((PendingTransactionDetailsFragment) this.target).presenter;
         PendingTransactionFlow instance = PendingTransactionFlow.INSTANCE;
         PaymenthistoryUiModel pendingPaymentHistory = PendingTransactionFlow.pendingPaymentHistory;
-        j.c(pendingPaymentHistory);
+        Intrinsics.checkNotNull(pendingPaymentHistory);
         presenter.startApprovalFlow(pendingPaymentHistory.getServiceRequestId(), true, PendingTransactionFlow.step);
     }
 }

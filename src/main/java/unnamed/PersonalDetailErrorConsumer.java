@@ -25,61 +25,61 @@ public final class PersonalDetailErrorConsumer<T> implements io.reactivex.functi
         String str2 = (String) obj;
         switch (this.kind) {
             case 0:
-                q4.z.d.j.d(str2, "errorMsg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
                 // A non-empty message calls applyFieldState with true. An empty message takes the
                 // branch below, which passes false together with the empty string.
                 if (str2.length() > 0) {
                     PersonalDetailsFragment personalDetailsFragment = (PersonalDetailsFragment) this.target;
                     EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) personalDetailsFragment.getCachedView(ViewIds.personalDetailFirstNameEdittext);
-                    q4.z.d.j.d(edittextFloatingLabels, "personalDetailFirstNameEdittext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "personalDetailFirstNameEdittext");
                     PersonalDetailsFragment.applyFieldState(personalDetailsFragment, true, edittextFloatingLabels, str2);
                     return;
                 }
                 PersonalDetailsFragment personalDetailsFragment2 = (PersonalDetailsFragment) this.target;
                 EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) personalDetailsFragment2.getCachedView(ViewIds.personalDetailFirstNameEdittext);
-                q4.z.d.j.d(edittextFloatingLabels2, "personalDetailFirstNameEdittext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "personalDetailFirstNameEdittext");
                 PersonalDetailsFragment.applyFieldState(personalDetailsFragment2, false, edittextFloatingLabels2, str2);
                 return;
             case 1:
-                q4.z.d.j.d(str2, "errorMsg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
                 if (str2.length() > 0) {
                     PersonalDetailsFragment personalDetailsFragment3 = (PersonalDetailsFragment) this.target;
                     EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) personalDetailsFragment3.getCachedView(ViewIds.personalDetailLastNameEdittext);
-                    q4.z.d.j.d(edittextFloatingLabels3, "personalDetailLastNameEdittext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "personalDetailLastNameEdittext");
                     PersonalDetailsFragment.applyFieldState(personalDetailsFragment3, true, edittextFloatingLabels3, str2);
                     return;
                 }
                 PersonalDetailsFragment personalDetailsFragment4 = (PersonalDetailsFragment) this.target;
                 EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) personalDetailsFragment4.getCachedView(ViewIds.personalDetailLastNameEdittext);
-                q4.z.d.j.d(edittextFloatingLabels4, "personalDetailLastNameEdittext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "personalDetailLastNameEdittext");
                 PersonalDetailsFragment.applyFieldState(personalDetailsFragment4, false, edittextFloatingLabels4, str2);
                 return;
             case 2:
-                q4.z.d.j.d(str2, "errorMsg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
                 if (str2.length() > 0) {
                     PersonalDetailsFragment personalDetailsFragment5 = (PersonalDetailsFragment) this.target;
                     EdittextFloatingLabels edittextFloatingLabels5 = (EdittextFloatingLabels) personalDetailsFragment5.getCachedView(ViewIds.personalDetailMiddleNameEdittext);
-                    q4.z.d.j.d(edittextFloatingLabels5, "personalDetailMiddleNameEdittext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels5, "personalDetailMiddleNameEdittext");
                     PersonalDetailsFragment.applyFieldState(personalDetailsFragment5, true, edittextFloatingLabels5, str2);
                     return;
                 }
                 PersonalDetailsFragment personalDetailsFragment6 = (PersonalDetailsFragment) this.target;
                 EdittextFloatingLabels edittextFloatingLabels6 = (EdittextFloatingLabels) personalDetailsFragment6.getCachedView(ViewIds.personalDetailMiddleNameEdittext);
-                q4.z.d.j.d(edittextFloatingLabels6, "personalDetailMiddleNameEdittext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels6, "personalDetailMiddleNameEdittext");
                 PersonalDetailsFragment.applyFieldState(personalDetailsFragment6, false, edittextFloatingLabels6, str2);
                 return;
             case 3:
-                q4.z.d.j.d(str2, "errorMsg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
                 if (str2.length() > 0) {
                     PersonalDetailsFragment personalDetailsFragment7 = (PersonalDetailsFragment) this.target;
                     EdittextFloatingLabels edittextFloatingLabels7 = (EdittextFloatingLabels) personalDetailsFragment7.getCachedView(ViewIds.personalDetailMotherNameEdittext);
-                    q4.z.d.j.d(edittextFloatingLabels7, "personalDetailMotherNameEdittext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels7, "personalDetailMotherNameEdittext");
                     PersonalDetailsFragment.applyFieldState(personalDetailsFragment7, true, edittextFloatingLabels7, str2);
                     return;
                 }
                 PersonalDetailsFragment personalDetailsFragment8 = (PersonalDetailsFragment) this.target;
                 EdittextFloatingLabels edittextFloatingLabels8 = (EdittextFloatingLabels) personalDetailsFragment8.getCachedView(ViewIds.personalDetailMotherNameEdittext);
-                q4.z.d.j.d(edittextFloatingLabels8, "personalDetailMotherNameEdittext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels8, "personalDetailMotherNameEdittext");
                 PersonalDetailsFragment.applyFieldState(personalDetailsFragment8, false, edittextFloatingLabels8, str2);
                 return;
             // Kinds outside 0–3 reach throw null and raise a NullPointerException.

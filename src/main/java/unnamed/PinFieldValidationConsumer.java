@@ -12,7 +12,7 @@ import app.forgotpin.setnewpin.ui.SetNewPinFragment;
 import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation-result handler for SetNewPinFragment. Variant 0 checks the new PIN field and sets
@@ -33,17 +33,17 @@ public final class PinFieldValidationConsumer<T> implements Consumer {
         if (i == 0) {
             String validationString = (String) obj;
             SetNewPinFragment setNewPinFragment = (SetNewPinFragment) this.target;
-            j.d(validationString, "response");
+            Intrinsics.checkNotNullExpressionValue(validationString, "response");
             Objects.requireNonNull(setNewPinFragment);
-            j.e(validationString, "validationString");
+            Intrinsics.checkNotNullParameter(validationString, "validationString");
             // An empty string means the PIN passed. Any other text is the error message to show.
             if (validationString.length() > 0) {
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) setNewPinFragment.findViewCached(AmountStore.newPinEditText);
-                j.d(edittextFloatingLabels, "newPinEditText");
-                j.e(edittextFloatingLabels, "editText");
-                j.e(validationString, "message");
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "newPinEditText");
+                Intrinsics.checkNotNullParameter(edittextFloatingLabels, "editText");
+                Intrinsics.checkNotNullParameter(validationString, "message");
                 SdkConfig sdkConfig = CoreSDK.getInstance();
-                j.d(sdkConfig, "CoreSDK.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
                 // The background drawable comes from the SDK context, so SdkConfig must be set up
                 // before results arrive.
                 edittextFloatingLabels.setEditTextBackground(sdkConfig.context.getDrawable(DrawableIds.verifymobilenumber_edittext_error));
@@ -56,10 +56,10 @@ public final class PinFieldValidationConsumer<T> implements Consumer {
                 setNewPinFragment.pinComplete = false;
             } else {
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) setNewPinFragment.findViewCached(AmountStore.newPinEditText);
-                j.d(edittextFloatingLabels, "newPinEditText");
-                j.e(edittextFloatingLabels, "editText");
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "newPinEditText");
+                Intrinsics.checkNotNullParameter(edittextFloatingLabels, "editText");
                 SdkConfig sdkConfig = CoreSDK.getInstance();
-                j.d(sdkConfig, "CoreSDK.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
                 edittextFloatingLabels.setEditTextBackground(sdkConfig.context.getDrawable(DrawableIds.verifymobilenumber_edittext_success));
                 edittextFloatingLabels.setErrorText("");
                 edittextFloatingLabels.hideErrorText();
@@ -72,19 +72,19 @@ public final class PinFieldValidationConsumer<T> implements Consumer {
         } else if (i == 1) {
             String validationString = (String) obj;
             SetNewPinFragment setNewPinFragment = (SetNewPinFragment) this.target;
-            j.d(validationString, "response");
+            Intrinsics.checkNotNullExpressionValue(validationString, "response");
             Objects.requireNonNull(setNewPinFragment);
-            j.e(validationString, "validationString");
+            Intrinsics.checkNotNullParameter(validationString, "validationString");
             if (validationString.length() > 0) {
                 // The match flag is set before the UI changes. updateConfirmButton at the end of
                 // this branch reads it.
                 setNewPinFragment.pinsMatch = false;
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) setNewPinFragment.findViewCached(AmountStore.confirmPinEditText);
-                j.d(edittextFloatingLabels, "confirmPinEditText");
-                j.e(edittextFloatingLabels, "editText");
-                j.e(validationString, "message");
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "confirmPinEditText");
+                Intrinsics.checkNotNullParameter(edittextFloatingLabels, "editText");
+                Intrinsics.checkNotNullParameter(validationString, "message");
                 SdkConfig sdkConfig = CoreSDK.getInstance();
-                j.d(sdkConfig, "CoreSDK.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
                 edittextFloatingLabels.setEditTextBackground(sdkConfig.context.getDrawable(DrawableIds.verifymobilenumber_edittext_error));
                 edittextFloatingLabels.setErrorText(validationString);
                 edittextFloatingLabels.showErrorText();
@@ -94,10 +94,10 @@ public final class PinFieldValidationConsumer<T> implements Consumer {
             } else {
                 setNewPinFragment.pinsMatch = true;
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) setNewPinFragment.findViewCached(AmountStore.confirmPinEditText);
-                j.d(edittextFloatingLabels, "confirmPinEditText");
-                j.e(edittextFloatingLabels, "editText");
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "confirmPinEditText");
+                Intrinsics.checkNotNullParameter(edittextFloatingLabels, "editText");
                 SdkConfig sdkConfig = CoreSDK.getInstance();
-                j.d(sdkConfig, "CoreSDK.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
                 edittextFloatingLabels.setEditTextBackground(sdkConfig.context.getDrawable(DrawableIds.verifymobilenumber_edittext_success));
                 edittextFloatingLabels.setErrorText("");
                 edittextFloatingLabels.hideErrorText();

@@ -9,7 +9,7 @@ import app.resources14.StringResources;
 import app.login.flow.ui.LoginFragment;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login PIN handler whose target must be a LoginFragment. Variant 0 receives a PIN-valid flag and
@@ -29,7 +29,7 @@ public final class PinValidationConsumer<T> implements Consumer {
         int i = this.variant;
         if (i == 0) {
             Boolean bool = (Boolean) obj;
-            j.d(bool, "isPinValid");
+            Intrinsics.checkNotNullExpressionValue(bool, "isPinValid");
             if (bool.booleanValue()) {
                 ((EdittextPinBox) ((LoginFragment) this.target)._$_findCachedViewById(LoginResIds.login_pin_inputbox)).hideErrorText();
                 return;
@@ -37,7 +37,7 @@ public final class PinValidationConsumer<T> implements Consumer {
             LoginFragment loginFragment = (LoginFragment) this.target;
             EdittextPinBox edittextPinBox = (EdittextPinBox) loginFragment._$_findCachedViewById(LoginResIds.login_pin_inputbox);
             SdkConfig sdkConfig = CoreSDK.getInstance();
-            j.d(sdkConfig, "CoreSDK.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
             // The error text is set before showErrorText, so the label carries the PIN error
             // message when it appears.
             edittextPinBox.setErrorText(sdkConfig.context.getString(StringResources.loginfma_pin_error_text));
@@ -45,7 +45,7 @@ public final class PinValidationConsumer<T> implements Consumer {
         } else if (i == 1) {
             Boolean bool = (Boolean) obj;
             LoginFragment loginFragment = (LoginFragment) this.target;
-            j.d(bool, "isShowLoading");
+            Intrinsics.checkNotNullExpressionValue(bool, "isShowLoading");
             // The received flag switches login mode. Variants other than 0 and 1 throw
             // NullPointerException.
             loginFragment.setLoginMode(bool.booleanValue());

@@ -29,17 +29,17 @@ public final class ProgressAmountConsumer<T> implements Consumer {
             if (n != 1) {
                 if (n != 2) throw null;
                 Boolean result = (Boolean) object;
-                Intrinsics.d(result, "res");
+                Intrinsics.checkNotNullExpressionValue(result, "res");
                 // Only true clears the amount and puts focus back in the input box; false leaves
                 // the field untouched.
                 if (result) {
                     EvdeVanFragment evdeVanFragment = (EvdeVanFragment) this.target;
                     int amountedittext = ViewIds.amountedittext;
                     EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.getViewById(amountedittext);
-                    Intrinsics.d(amountEdittext, "amountedittext");
+                    Intrinsics.checkNotNullExpressionValue(amountEdittext, "amountedittext");
                     amountEdittext.getInputBox().setText("");
                     EdittextAmountMultiCurrency focusedEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.getViewById(amountedittext);
-                    Intrinsics.d(focusedEdittext, "amountedittext");
+                    Intrinsics.checkNotNullExpressionValue(focusedEdittext, "amountedittext");
                     focusedEdittext.getInputBox().requestFocus();
                 }
                 return;
@@ -47,7 +47,7 @@ public final class ProgressAmountConsumer<T> implements Consumer {
             // This is identical to caseId 0: true shows progress and false hides it.
             Boolean showLoader = (Boolean) object;
             BaseFragment baseFragment = (EvdeVanFragment) this.target;
-            Intrinsics.d(showLoader, "showloader");
+            Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
             if (showLoader) {
                 baseFragment.showProgress();
             } else {
@@ -57,7 +57,7 @@ public final class ProgressAmountConsumer<T> implements Consumer {
         }
         Boolean showLoader = (Boolean) object;
         BaseFragment baseFragment = (EvdeVanFragment) this.target;
-        Intrinsics.d(showLoader, "showloader");
+        Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
         if (showLoader) {
             baseFragment.showProgress();
         } else {

@@ -31,26 +31,26 @@ public final class ReceivePaymentFeesConsumer<T> implements io.reactivex.functio
             }
             ReceivepaymentFeesResponse receivepaymentFeesResponse2 = (ReceivepaymentFeesResponse) obj;
             PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
-            q4.z.d.j.d(receivepaymentFeesResponse2, "response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(receivepaymentFeesResponse2, "response");
             // Only the first entry of the error list is shown. Any later entries are ignored.
             MobiquityErrorCodeDAO mobiquityErrorCodeDAO = (MobiquityErrorCodeDAO) receivepaymentFeesResponse2.getErrorCodeDAOList().get(0);
-            q4.z.d.j.d(mobiquityErrorCodeDAO, "response.errorCodeDAOList[0]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mobiquityErrorCodeDAO, "response.errorCodeDAOList[0]");
             String message = mobiquityErrorCodeDAO.getMessage();
-            q4.z.d.j.d(message, "response.errorCodeDAOList[0].message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList[0].message");
             PendingTransactionFragment.showErrorDialog(pendingTransactionFragment, message);
             return;
         }
         ReceivepaymentFeesResponse receivepaymentFeesResponse3 = (ReceivepaymentFeesResponse) obj;
         PendingTransactionFlow pendingTransactionFlow = PendingTransactionFlow.instance;
-        q4.z.d.j.d(receivepaymentFeesResponse3, "response");
-        q4.z.d.j.e(receivepaymentFeesResponse3, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(receivepaymentFeesResponse3, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receivepaymentFeesResponse3, "<set-?>");
         // The response is stored in PendingTransactionFlow before startPendingDetails is called,
         // so it is already in place when the details flow starts.
         PendingTransactionFlow.feesResponse = receivepaymentFeesResponse3;
         // getContext() returns null when the fragment is not attached to a host.
         Context context = ((PendingTransactionFragment) this.target).getContext();
-        q4.z.d.j.c(context);
-        q4.z.d.j.d(context, "context!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context!!");
         PendingTransactionFlow.startPendingDetails(context);
     }
 }

@@ -17,7 +17,7 @@ import app.torterex.TorterexRouter;
 import app.torterex.ResourceIds;
 import app.recharge.self.TorteRexFragment;
 import app.dialog.callback.DialogHolder;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -44,16 +44,16 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
                 RechargeCommonErrorDao serviceResponse = (ServiceResponse) obj;
                 ((TorteRexFragment) this.target).hideProgress();
                 Context requireContext = ((TorteRexFragment) this.target).requireContext();
-                j.b(requireContext, "requireContext()");
-                j.b(serviceResponse, "response");
+                Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
+                Intrinsics.checkExpressionValueIsNotNull(serviceResponse, "response");
                 // Only the first error is shown. An empty list throws IndexOutOfBoundsException
                 // before any dialog is built.
                 MobiquityErrorCodeDAO errorCodeDAO = (MobiquityErrorCodeDAO) serviceResponse.getErrorCodeDAOList().get(0);
-                j.b(errorCodeDAO, "response.errorCodeDAOList[0]");
+                Intrinsics.checkExpressionValueIsNotNull(errorCodeDAO, "response.errorCodeDAOList[0]");
                 String errorMessage = errorCodeDAO.getMessage();
-                j.b(errorMessage, "response.errorCodeDAOList[0].message");
-                j.f(requireContext, "context");
-                j.f(errorMessage, "errorMessage");
+                Intrinsics.checkExpressionValueIsNotNull(errorMessage, "response.errorCodeDAOList[0].message");
+                Intrinsics.checkParameterIsNotNull(requireContext, "context");
+                Intrinsics.checkParameterIsNotNull(errorMessage, "errorMessage");
                 // The new dialog replaces any earlier one in the static DialogHolder slot. It is
                 // created with the shared dialog listener.
                 MessageDialog createdDialog = DialogHolder.primaryDialog = new MessageDialog(DialogHolder.dialogListener);
@@ -119,55 +119,55 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
                                                                             activity.getResources().getDimensionPixelSize(paddingLeftRight),
                                                                             activity.getResources().getDimensionPixelSize(paddingTopBottom));
                                                                 } else {
-                                                                    j.m();
+                                                                    Intrinsics.throwNpe();
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                j.m();
+                                                                Intrinsics.throwNpe();
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            j.m();
+                                                            Intrinsics.throwNpe();
                                                             throw null;
                                                         }
                                                     } else {
-                                                        j.m();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
                                                 } else {
-                                                    j.m();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
                                             } else {
-                                                j.m();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             }
                                         } else {
-                                            j.m();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
                                     } else {
-                                        j.m();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                 } else {
-                                    j.m();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             } else {
-                                j.m();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         } else {
-                            j.m();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        j.m();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    j.m();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
@@ -179,9 +179,9 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
             // Mode 0: the whole response becomes the router config payload, and nothing is shown
             // to the user here.
             TorterexConfig torterexConfig = TorterexRouter.config;
-            j.b(serviceResponse2, "response");
+            Intrinsics.checkExpressionValueIsNotNull(serviceResponse2, "response");
             Objects.requireNonNull(torterexConfig);
-            j.f(serviceResponse2, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(serviceResponse2, "<set-?>");
             torterexConfig.payload = serviceResponse2;
         }
     }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import requestmoney.sdk.RequestMoneyIds;
 import requestmoney.presenter.RequestMoneyPresenter;
 import requestmoney.presenter.RequestmoneyFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener on the request-money fragment in target. Mode 0 sends the money request and mode
@@ -27,19 +27,19 @@ public final class RequestMoneyClickListener2 implements View.OnClickListener {
         if (i == 0) {
             RequestMoneyPresenter requestMoneyPresenter = ((RequestmoneyFragment) this.target).presenter;
             EditText editText = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyMsisdnEditText);
-            j.b(editText, "requestmoneyMsisdnEditText");
+            Intrinsics.checkExpressionValueIsNotNull(editText, "requestmoneyMsisdnEditText");
             String obj = editText.getText().toString();
             EditText editText2 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyAmount);
-            j.b(editText2, "requestmoneyAmount");
+            Intrinsics.checkExpressionValueIsNotNull(editText2, "requestmoneyAmount");
             // The last two arguments are passed as empty strings.
             requestMoneyPresenter.requestMoney(obj, editText2.getText().toString(), "", "");
         } else if (i == 1) {
             RequestMoneyPresenter requestMoneyPresenter2 = ((RequestmoneyFragment) this.target).presenter;
             EditText editText3 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyMsisdnEditText);
-            j.b(editText3, "requestmoneyMsisdnEditText");
+            Intrinsics.checkExpressionValueIsNotNull(editText3, "requestmoneyMsisdnEditText");
             String obj2 = editText3.getText().toString();
             EditText editText4 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyAmount);
-            j.b(editText4, "requestmoneyAmount");
+            Intrinsics.checkExpressionValueIsNotNull(editText4, "requestmoneyAmount");
             // The fee request takes only one extra argument, passed as an empty string.
             requestMoneyPresenter2.requestFees(obj2, editText4.getText().toString(), "");
         } else {

@@ -27,7 +27,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
             Activity activity = ((SearchServicesFragment) this.target).getActivity();
             // getActivity() returns null when the fragment is not attached, so this branch cannot
             // finish anything then.
-            q4.z.d.j.c(activity);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
             activity.finish();
         } else if (variant == 1) {
             ((EditText) ((SearchServicesFragment) this.target).getViewById(SearchServicesIds.searchEditText)).setText("");

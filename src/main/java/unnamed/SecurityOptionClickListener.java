@@ -26,23 +26,23 @@ public final class SecurityOptionClickListener implements View.OnClickListener {
                 // exception.
                 PinFlowCallback securityFlowCallBack = SecurityState.securityFlowCallBack;
                 if (securityFlowCallBack == null) {
-                    q4.z.d.j.n("securityFlowCallBack");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("securityFlowCallBack");
                     throw null;
                 }
                 SecurityFragment securityFragment = (SecurityFragment) this.screen;
                 String string = securityFragment.getResources().getString(SecurityResourceIds.security_securityquetions_text);
-                q4.z.d.j.b(string, "resources.getString(R.st…ty_securityquetions_text)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "resources.getString(R.st…ty_securityquetions_text)");
                 securityFlowCallBack.onPinResult(string);
                 return;
             } else if (i == 2) {
                 PinFlowCallback securityFlowCallBack2 = SecurityState.securityFlowCallBack;
                 if (securityFlowCallBack2 == null) {
-                    q4.z.d.j.n("securityFlowCallBack");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("securityFlowCallBack");
                     throw null;
                 }
                 SecurityFragment securityFragment2 = (SecurityFragment) this.screen;
                 String string2 = securityFragment2.getResources().getString(SecurityResourceIds.security_fingerprint_text);
-                q4.z.d.j.b(string2, "resources.getString(R.st…ecurity_fingerprint_text)");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string2, "resources.getString(R.st…ecurity_fingerprint_text)");
                 securityFlowCallBack2.onPinResult(string2);
                 return;
             } else {
@@ -51,12 +51,12 @@ public final class SecurityOptionClickListener implements View.OnClickListener {
         }
         PinFlowCallback securityFlowCallBack3 = SecurityState.securityFlowCallBack;
         if (securityFlowCallBack3 == null) {
-            q4.z.d.j.n("securityFlowCallBack");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("securityFlowCallBack");
             throw null;
         }
         SecurityFragment securityFragment4 = (SecurityFragment) this.screen;
         String string3 = securityFragment4.getResources().getString(SecurityResourceIds.security_pin_text);
-        q4.z.d.j.b(string3, "resources.getString(R.string.security_pin_text)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string3, "resources.getString(R.string.security_pin_text)");
         securityFlowCallBack3.onPinResult(string3);
     }
 

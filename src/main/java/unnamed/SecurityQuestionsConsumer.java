@@ -57,7 +57,7 @@ public final class SecurityQuestionsConsumer<T> implements Consumer {
                 // get(0) throws.
                 Object errorCode = fetchusersecurityquestionsResponse.getErrorCodeDAOList().get(0);
                 // case-insensitive comparison of the error code
-                if (q4.e0.j.g(((MobiquityErrorCodeDAO) errorCode).getCode(), "QA_004", true)) {
+                if (kotlin.text.StringsKt.equals(((MobiquityErrorCodeDAO) errorCode).getCode(), "QA_004", true)) {
                     // QA_004 sets the setup flag and opens the navigator's screen instead of an
                     // error dialog. With no navigator registered, the method returns with nothing
                     // shown.
@@ -95,7 +95,7 @@ public final class SecurityQuestionsConsumer<T> implements Consumer {
             ArrayList arrayList = new ArrayList();
             arrayList.clear();
             // iterates the indices 0 until the number of questions
-            Iterator it = q4.c0.k.d(0, fetchusersecurityquestionsResponse.getQuestions().size()).iterator();
+            Iterator it = kotlin.ranges.RangesKt.until(0, fetchusersecurityquestionsResponse.getQuestions().size()).iterator();
             while (it.hasNext()) {
                 int nextInt = ((IntIterator) it).nextInt();
                 FetchsecurityquestionDetails fetchsecurityquestionDetails = new FetchsecurityquestionDetails();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Security-question handler for UpdateSecurityFragment. Variant 0 converts a consumer response
@@ -42,28 +42,28 @@ public final class SecurityQuestionsConsumer2<T> implements Consumer {
             FetchallsecurityquestionCommand command = new FetchallsecurityquestionCommand();
             FetchallsecurityquestionData data = new FetchallsecurityquestionData();
             ArrayList<FetchallsecurityquestionsDetails> questions = new ArrayList<>();
-            j.b(response, "response");
+            Intrinsics.checkExpressionValueIsNotNull(response, "response");
             // Copy each consumer question (first language only) into the fetch-all model
-            Iterator iterator = q4.c0.k.d(0, response.getQuestions().size()).iterator();
-            while (((q4.c0.f) iterator).g) {
-                int index = ((q4.v.r) iterator).nextInt();
+            Iterator iterator = kotlin.ranges.RangesKt.until(0, response.getQuestions().size()).iterator();
+            while (iterator.hasNext()) {
+                int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                 FetchallsecurityquestionsDetails details = new FetchallsecurityquestionsDetails();
                 // Every converted question is marked as not master.
                 details.setIsmaster("N");
                 Object question = response.getQuestions().get(index);
-                j.b(question, "response.questions[i]");
+                Intrinsics.checkExpressionValueIsNotNull(question, "response.questions[i]");
                 // Only languages[0] is read. A question with an empty language list throws
                 // IndexOutOfBoundsException.
                 Object language = ((SecurityquestionconsumerDetails) question).getLanguages().get(0);
-                j.b(language, "response.questions[i].languages[0]");
+                Intrinsics.checkExpressionValueIsNotNull(language, "response.questions[i].languages[0]");
                 details.setLangCode(((SecurityquestionconsumerQuestions) language).getLanguage());
                 Object questionForCode = response.getQuestions().get(index);
-                j.b(questionForCode, "response.questions[i]");
+                Intrinsics.checkExpressionValueIsNotNull(questionForCode, "response.questions[i]");
                 details.setQnsCode(((SecurityquestionconsumerDetails) questionForCode).getQuestionId());
                 Object questionForText = response.getQuestions().get(index);
-                j.b(questionForText, "response.questions[i]");
+                Intrinsics.checkExpressionValueIsNotNull(questionForText, "response.questions[i]");
                 Object languageForText = ((SecurityquestionconsumerDetails) questionForText).getLanguages().get(0);
-                j.b(languageForText, "response.questions[i].languages[0]");
+                Intrinsics.checkExpressionValueIsNotNull(languageForText, "response.questions[i].languages[0]");
                 details.setQuestion(((SecurityquestionconsumerQuestions) languageForText).getQuestion());
                 // add(index, ...) needs an index no greater than the list size. Indices must
                 // therefore arrive in ascending order from 0, and each one then appends.
@@ -77,13 +77,13 @@ public final class SecurityQuestionsConsumer2<T> implements Consumer {
         } else if (i == 1) {
             SecurityquestionconsumerResponse response = (SecurityquestionconsumerResponse) obj;
             UpdateSecurityFragment updateSecurityFragment = (UpdateSecurityFragment) this.target;
-            j.b(response, "response");
+            Intrinsics.checkExpressionValueIsNotNull(response, "response");
             // Only the first error is shown. An empty errorCodeDAOList throws
             // IndexOutOfBoundsException.
             Object errorCode = response.getErrorCodeDAOList().get(0);
-            j.b(errorCode, "response.errorCodeDAOList[0]");
+            Intrinsics.checkExpressionValueIsNotNull(errorCode, "response.errorCodeDAOList[0]");
             String message = ((MobiquityErrorCodeDAO) errorCode).getMessage();
-            j.b(message, "response.errorCodeDAOList[0].message");
+            Intrinsics.checkExpressionValueIsNotNull(message, "response.errorCodeDAOList[0].message");
             updateSecurityFragment.showErrorMessage(message);
         } else {
             // Other variants throw NullPointerException.

@@ -43,13 +43,13 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
                 SecurityquestionconsumerResponse securityquestionconsumerResponse = (SecurityquestionconsumerResponse) obj;
                 ((UpdateSecurityFragment) this.target).hideProgress();
                 UpdateSecurityFragment updateSecurityFragment = (UpdateSecurityFragment) this.target;
-                q4.z.d.j.b(securityquestionconsumerResponse, "response");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(securityquestionconsumerResponse, "response");
                 // Only the first error's message is shown. An empty errorCodeDAOList makes get(0)
                 // throw.
                 Object errorCode = securityquestionconsumerResponse.getErrorCodeDAOList().get(0);
-                q4.z.d.j.b(errorCode, "response.errorCodeDAOList[0]");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(errorCode, "response.errorCodeDAOList[0]");
                 String message = ((MobiquityErrorCodeDAO) errorCode).getMessage();
-                q4.z.d.j.b(message, "response.errorCodeDAOList[0].message");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(message, "response.errorCodeDAOList[0].message");
                 updateSecurityFragment.showErrorDialog(message);
             } else {
                 throw null;
@@ -63,28 +63,28 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
             FetchallsecurityquestionCommand fetchallsecurityquestionCommand = new FetchallsecurityquestionCommand();
             FetchallsecurityquestionData fetchallsecurityquestionData = new FetchallsecurityquestionData();
             ArrayList<FetchallsecurityquestionsDetails> arrayList = new ArrayList<>();
-            q4.z.d.j.b(questionsResponse, "response");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(questionsResponse, "response");
             // Walk the question indices 0 until size
-            Iterator it = q4.c0.k.d(0, questionsResponse.getQuestions().size()).iterator();
-            while (((q4.c0.f) it).g) {
-                int nextInt = ((q4.v.r) it).nextInt();
+            Iterator it = kotlin.ranges.RangesKt.until(0, questionsResponse.getQuestions().size()).iterator();
+            while (it.hasNext()) {
+                int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                 FetchallsecurityquestionsDetails fetchallsecurityquestionsDetails = new FetchallsecurityquestionsDetails();
                 // Every rebuilt question is marked with "N".
                 fetchallsecurityquestionsDetails.setIsmaster("N");
                 Object question = questionsResponse.getQuestions().get(nextInt);
-                q4.z.d.j.b(question, "response.questions[i]");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(question, "response.questions[i]");
                 // Only the first language entry of each question is used, for both langCode and
                 // the question text. A question with no languages throws here.
                 Object language = ((SecurityquestionconsumerDetails) question).getLanguages().get(0);
-                q4.z.d.j.b(language, "response.questions[i].languages[0]");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(language, "response.questions[i].languages[0]");
                 fetchallsecurityquestionsDetails.setLangCode(((SecurityquestionconsumerQuestions) language).getLanguage());
                 Object questionForCode = questionsResponse.getQuestions().get(nextInt);
-                q4.z.d.j.b(questionForCode, "response.questions[i]");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(questionForCode, "response.questions[i]");
                 fetchallsecurityquestionsDetails.setQnsCode(((SecurityquestionconsumerDetails) questionForCode).getQuestionId());
                 Object questionForText = questionsResponse.getQuestions().get(nextInt);
-                q4.z.d.j.b(questionForText, "response.questions[i]");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(questionForText, "response.questions[i]");
                 Object questionLanguage = ((SecurityquestionconsumerDetails) questionForText).getLanguages().get(0);
-                q4.z.d.j.b(questionLanguage, "response.questions[i].languages[0]");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(questionLanguage, "response.questions[i].languages[0]");
                 fetchallsecurityquestionsDetails.setQuestion(((SecurityquestionconsumerQuestions) questionLanguage).getQuestion());
                 // Indices run upward from 0 into an empty list, so each add(i, ...) lands at the
                 // end and keeps the source order. Any other order would throw
@@ -97,7 +97,7 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
             // txnstatus carries over the status of the source response.
             fetchallsecurityquestionCommand.setTxnstatus(questionsResponse.getStatus());
             SecurityFlow securityFlow = SecurityFlow.INSTANCE;
-            q4.z.d.j.f(fetchallsecurityquestionsResponse, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fetchallsecurityquestionsResponse, "<set-?>");
             // The rebuilt response is stored before the mode checks, so it is kept in update mode
             // too.
             SecurityFlow.fetchAllQuestionsResponse = fetchallsecurityquestionsResponse;
@@ -107,20 +107,20 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
                 if (SecurityFlow.isPinFlow) {
                     ((UpdateSecurityFragment) this.target).hideProgress();
                     FragmentActivity requireActivity = ((UpdateSecurityFragment) this.target).requireActivity();
-                    q4.z.d.j.b(requireActivity, "requireActivity()");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
                     SecurityFlow.startSecurityPinFlow(requireActivity);
                     return;
                 }
                 ((UpdateSecurityFragment) this.target).hideProgress();
                 RelativeLayout relativeLayout = (RelativeLayout) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.securityLayout);
-                q4.z.d.j.b(relativeLayout, "securityLayout");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "securityLayout");
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                 relativeLayout.setVisibility(0);
                 RecyclerView recyclerView = (RecyclerView) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.questionAnswerRecyclerView);
-                q4.z.d.j.b(recyclerView, "questionAnswerRecyclerView");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "questionAnswerRecyclerView");
                 recyclerView.setVisibility(8);
                 RegularTextView regularTextView = (RegularTextView) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.setSecurityEditText);
-                q4.z.d.j.b(regularTextView, "setSecurityEditText");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(regularTextView, "setSecurityEditText");
                 regularTextView.setVisibility(8);
             }
         }

@@ -60,25 +60,25 @@ public final class SendMoneyConsumer<T> implements Consumer {
             if (n != 1) throw null;
             BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
             MerchantInputAmountFragment fragment = (MerchantInputAmountFragment) this.target;
-            Intrinsics.d(response, "response");
+            Intrinsics.checkNotNullExpressionValue(response, "response");
             // Only the first error's message is shown, and get(0) needs at least one entry in the
             // list.
             Object errorCode = response.getErrorCodeDAOList().get(0);
-            Intrinsics.d(errorCode, "response.errorCodeDAOList.get(0)");
+            Intrinsics.checkNotNullExpressionValue(errorCode, "response.errorCodeDAOList.get(0)");
             String message = ((MobiquityErrorCodeDAO) errorCode).getMessage();
-            Intrinsics.d(message, "response.errorCodeDAOList.get(0).message");
+            Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList.get(0).message");
             MerchantInputAmountFragment.showErrorDialog(fragment, message);
             return;
         }
         BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
         ImtSendMoneyManager imtSendMoneyManager = ImtSendMoneyManager.instance;
-        Intrinsics.d(response, "response");
-        Intrinsics.e(response, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
+        Intrinsics.checkNotNullParameter(response, "<set-?>");
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target)
                 .getCachedView(ViewIds.inputamountAmountEdittext);
-        Intrinsics.d(amountEdittext, "inputamountAmountEdittext");
+        Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
         EditText inputBox = amountEdittext.getInputBox();
-        Intrinsics.d(inputBox, "inputamountAmountEdittext.inputBox");
+        Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
         // The typed amount is stored before any branch, so every path below runs after the manager
         // holds the current input text.
         imtSendMoneyManager.setAmount(inputBox.getText().toString());
@@ -105,40 +105,40 @@ public final class SendMoneyConsumer<T> implements Consumer {
             fragment.isPaused = false;
             fragment.isAmountLocked = false;
             Context context = fragment.requireContext();
-            Intrinsics.d(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             String amount = ImtSendMoneyManager.amountText;
-            Intrinsics.e(context, "context");
-            Intrinsics.e(amount, "amount");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(amount, "amount");
             ImtSendMoneyManager.amountText = amount;
             ConfirmationModel confirmationModel = new ConfirmationModel();
             ImtConfig imtDependency = ImtSendMoneyManager.imtDependency;
             // An unset imtDependency ends this handler with an exception, here and at each later
             // check, before the confirmation page opens.
             if (imtDependency == null) {
-                Intrinsics.n("imtDependency");
+                Intrinsics.throwUninitializedPropertyAccessException("imtDependency");
                 throw null;
             }
-            Intrinsics.e(imtDependency.imtServiceCode, "<set-?>");
+            Intrinsics.checkNotNullParameter(imtDependency.imtServiceCode, "<set-?>");
             String walletCurrencyCode = ImtSendMoneyManager.userWallet.getWalletCurrencyCode();
-            Intrinsics.d(walletCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
-            Intrinsics.e(walletCurrencyCode, "<set-?>");
+            Intrinsics.checkNotNullExpressionValue(walletCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
+            Intrinsics.checkNotNullParameter(walletCurrencyCode, "<set-?>");
             confirmationModel.amount = amount;
             TransactionconfirmationModel model = new TransactionconfirmationModel();
             // The page title is set only for these three payment types. Any other value leaves the
             // title unset here.
             if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Mobile number")) {
                 String title = context.getResources().getString(StringResources.imtsendmoney_mobilemoney_text);
-                Intrinsics.d(title, "context.resources.getStr\u2026ndmoney_mobilemoney_text)");
+                Intrinsics.checkNotNullExpressionValue(title, "context.resources.getStr\u2026ndmoney_mobilemoney_text)");
                 model.setTransactionConfirmationPageTitle(title);
             }
             if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Bank Account")) {
                 String title = context.getResources().getString(StringResources.imtsendmoney_bankaccount_text);
-                Intrinsics.d(title, "context.resources.getStr\u2026ndmoney_bankaccount_text)");
+                Intrinsics.checkNotNullExpressionValue(title, "context.resources.getStr\u2026ndmoney_bankaccount_text)");
                 model.setTransactionConfirmationPageTitle(title);
             }
             if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Remittance partner")) {
                 String title = context.getResources().getString(StringResources.imtsendmoney_remittance_text);
-                Intrinsics.d(title, "context.resources.getStr\u2026endmoney_remittance_text)");
+                Intrinsics.checkNotNullExpressionValue(title, "context.resources.getStr\u2026endmoney_remittance_text)");
                 model.setTransactionConfirmationPageTitle(title);
             }
             TransactionconfirmationAmoutDetails amountDetails = new TransactionconfirmationAmoutDetails();
@@ -146,16 +146,16 @@ public final class SendMoneyConsumer<T> implements Consumer {
             // a 20sp amount shows its symbol at 14sp (0.7 × 20).
             String amountText = ImtSendMoneyManager.userWallet.getWalletCurrencySymbol() + AmountFormatter.formatGrouping(amount);
             String walletCurrencySymbol = ImtSendMoneyManager.userWallet.getWalletCurrencySymbol();
-            Intrinsics.d(walletCurrencySymbol, "mobiquityUserWallet.walletCurrencySymbol");
-            Intrinsics.e(amountText, "alltext");
-            Intrinsics.e(walletCurrencySymbol, "spanningStr");
+            Intrinsics.checkNotNullExpressionValue(walletCurrencySymbol, "mobiquityUserWallet.walletCurrencySymbol");
+            Intrinsics.checkNotNullParameter(amountText, "alltext");
+            Intrinsics.checkNotNullParameter(walletCurrencySymbol, "spanningStr");
             // Shrink the currency symbol relative to the amount
             SpannableStringBuilder builder = new SpannableStringBuilder(amountText);
             RelativeSizeSpan span = new RelativeSizeSpan(0.7f);
             // Both calls take identical arguments, so start and end hold the same value. The span
             // runs from there for the symbol's length.
-            int start = q4.e0.j.n(amountText, walletCurrencySymbol, 0, false, 6);
-            int end = q4.e0.j.n(amountText, walletCurrencySymbol, 0, false, 6);
+            int start = kotlin.text.StringsKt.indexOf(amountText, walletCurrencySymbol, 0, false);
+            int end = kotlin.text.StringsKt.indexOf(amountText, walletCurrencySymbol, 0, false);
             builder.setSpan(span, start, walletCurrencySymbol.length() + end, 33);
             amountDetails.setAmoutDetailsAmount(builder);
             amountDetails.setAmoutDetailsTitle(context.getResources().getString(StringResources.billpay_amount_transferred_label)
@@ -167,11 +167,11 @@ public final class SendMoneyConsumer<T> implements Consumer {
             int argb = Color.argb(255, random.nextInt(256), random.nextInt(255), random.nextInt(255));
             TransactionconfirmationPayeeInfo info = new TransactionconfirmationPayeeInfo();
             SdkConfig sdkConfig = CoreSDK.getInstance();
-            Intrinsics.d(sdkConfig, "CoreSDK.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
             Context sdkContext = sdkConfig.context;
-            Intrinsics.d(sdkContext, "CoreSDK.getInstance().context");
+            Intrinsics.checkNotNullExpressionValue(sdkContext, "CoreSDK.getInstance().context");
             String toLabel = sdkContext.getResources().getString(StringResources.imt_to_label);
-            Intrinsics.d(toLabel, "CoreSDK.getInstance().co\u2026ng(R.string.imt_to_label)");
+            Intrinsics.checkNotNullExpressionValue(toLabel, "CoreSDK.getInstance().co\u2026ng(R.string.imt_to_label)");
             info.setUserInfoTitle(toLabel);
             String mobileServiceProviderName = ImtSendMoneyManager.mobileServiceProviderName;
             String remarks = "";
@@ -197,7 +197,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
             info.setUserDrawable(ImtSendMoneyManager.imtIcon = AppUtils.getInitialsBackground(DrawableResources.inputamount_inital_background, argb));
             ImtConfig imtConfig = ImtSendMoneyManager.imtDependency;
             if (imtConfig == null) {
-                Intrinsics.n("imtDependency");
+                Intrinsics.throwUninitializedPropertyAccessException("imtDependency");
                 throw null;
             }
             // A remark is built only when a payment mode is selected; otherwise the payee remark
@@ -205,11 +205,11 @@ public final class SendMoneyConsumer<T> implements Consumer {
             if (imtConfig.selectedPaymentMode.length() > 0) {
                 StringBuilder labelBuilder = new StringBuilder();
                 SdkConfig remarksSdkConfig = CoreSDK.getInstance();
-                Intrinsics.d(remarksSdkConfig, "CoreSDK.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(remarksSdkConfig, "CoreSDK.getInstance()");
                 StringBuilder remarksBuilder = labelBuilder.append(remarksSdkConfig.context.getString(StringResources.imt_remarks_label)).append(" : ");
                 ImtConfig remarksConfig = ImtSendMoneyManager.imtDependency;
                 if (remarksConfig == null) {
-                    Intrinsics.n("imtDependency");
+                    Intrinsics.throwUninitializedPropertyAccessException("imtDependency");
                     throw null;
                 }
                 remarks = remarksBuilder.append(remarksConfig.selectedPaymentMode).toString();
@@ -221,11 +221,11 @@ public final class SendMoneyConsumer<T> implements Consumer {
             model.getTransactionconfirmationList().add(amountDetails);
             ImtConfig serviceConfig = ImtSendMoneyManager.imtDependency;
             if (serviceConfig == null) {
-                Intrinsics.n("imtDependency");
+                Intrinsics.throwUninitializedPropertyAccessException("imtDependency");
                 throw null;
             }
             String serviceCode = serviceConfig.imtServiceCode;
-            Intrinsics.e(serviceCode, "serviceCode");
+            Intrinsics.checkNotNullParameter(serviceCode, "serviceCode");
             PaymentModeCache paymentModeCache = PaymentModeCache.INSTANCE;
             Collection paymentModes = PaymentModeCache.getPaymentModes(serviceCode);
             // Without payment modes for the service the transfer is paid from the wallet
@@ -233,18 +233,18 @@ public final class SendMoneyConsumer<T> implements Consumer {
                 List<Object> payerList = model.getTransactionconfirmationList();
                 TransactionconfirmationAccountDetails accountDetails = new TransactionconfirmationAccountDetails();
                 SdkConfig walletSdkConfig = CoreSDK.getInstance();
-                Intrinsics.d(walletSdkConfig, "CoreSDK.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(walletSdkConfig, "CoreSDK.getInstance()");
                 Context walletContext = walletSdkConfig.context;
-                Intrinsics.d(walletContext, "CoreSDK.getInstance().context");
+                Intrinsics.checkNotNullExpressionValue(walletContext, "CoreSDK.getInstance().context");
                 accountDetails.setAccountDetailsDrawable(walletContext.getResources().getDrawable(DrawableResources.paymerchant_wallet_icon));
                 String accountCurrencyCode = ImtSendMoneyManager.userWallet.getWalletCurrencyCode();
-                Intrinsics.d(accountCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
+                Intrinsics.checkNotNullExpressionValue(accountCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
                 accountDetails.setAccountDetailsCurrencyCode(accountCurrencyCode);
                 TransactionconfirmationPayerDetails payerDetails = new TransactionconfirmationPayerDetails();
                 SdkConfig fromSdkConfig = CoreSDK.getInstance();
-                Intrinsics.d(fromSdkConfig, "CoreSDK.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(fromSdkConfig, "CoreSDK.getInstance()");
                 String fromLabel = fromSdkConfig.context.getString(StringResources.imt_from_label);
-                Intrinsics.d(fromLabel, "CoreSDK.getInstance().co\u2026(R.string.imt_from_label)");
+                Intrinsics.checkNotNullExpressionValue(fromLabel, "CoreSDK.getInstance().co\u2026(R.string.imt_from_label)");
                 payerDetails.setOtherDetailsTitle(fromLabel);
                 payerDetails.setAccountDetails(accountDetails);
                 payerList.add(payerDetails);
@@ -255,7 +255,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
                 model.getTransactionconfirmationList().add(radioList);
             }
             String buttonText = context.getResources().getString(StringResources.billpay_transfer_label);
-            Intrinsics.d(buttonText, "context.resources.getStr\u2026g.billpay_transfer_label)");
+            Intrinsics.checkNotNullExpressionValue(buttonText, "context.resources.getStr\u2026g.billpay_transfer_label)");
             model.setTransactionConfirmationButtonText(buttonText);
             confirmationModel.setTransactionModel(model);
             // The data and callback are set before openConfirmation, so the page opens with this

@@ -11,7 +11,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet;
 import app.sendmoney.IdRes;
 import app.sendmoney.SendMoneyManager;
 import app.sendmoney.inputamount.InputAmountFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -30,12 +30,12 @@ public final class SendmoneyFeesConsumer<T> implements Consumer {
       if (i == 1) {
         SendmoneyFeesResponse response = (SendmoneyFeesResponse)t;
         InputAmountFragment inputAmountFragment = (InputAmountFragment)this.target;
-        j.d(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         // An empty error list makes get(0) throw IndexOutOfBoundsException.
         MobiquityErrorCodeDAO mobiquityErrorCodeDAO = response.getErrorCodeDAOList().get(0);
-        j.d(mobiquityErrorCodeDAO, "response.errorCodeDAOList[0]");
+        Intrinsics.checkNotNullExpressionValue(mobiquityErrorCodeDAO, "response.errorCodeDAOList[0]");
         String message = mobiquityErrorCodeDAO.getMessage();
-        j.d(message, "response.errorCodeDAOList[0].message");
+        Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList[0].message");
         InputAmountFragment.showErrorDialog(inputAmountFragment, message);
       } else {
         throw null;
@@ -49,18 +49,18 @@ public final class SendmoneyFeesConsumer<T> implements Consumer {
       if (mobiquityUserWallet != null) {
         sendMoneyManager.setUserWallet(mobiquityUserWallet);
         Context requireContext = ((InputAmountFragment)this.target).requireContext();
-        j.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency)((InputAmountFragment)this.target).findViewCached(IdRes.inputamountAmountEdittext);
-        j.d(amountEdittext, "inputamountAmountEdittext");
+        Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
         EditText inputBox = amountEdittext.getInputBox();
-        j.d(inputBox, "inputamountAmountEdittext.inputBox");
+        Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
         // The amount passed on is the input box's tag, not its visible text. A missing tag makes
         // toString throw NullPointerException.
         String amountTag = inputBox.getTag().toString();
-        j.d(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         sendMoneyManager.showTransferConfirmation(requireContext, amountTag, response);
       } else {
-        j.n("sendmoneyAmountWallet");
+        Intrinsics.throwUninitializedPropertyAccessException("sendmoneyAmountWallet");
         throw null;
       }
     }

@@ -7,7 +7,7 @@ import app.recharge.callback.RechargeFragment;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.evdelia.recharge.recharge.model.test.ServiceResponse;
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Toasts a service response (kind 0) or its first error message (kind 1). */
 public final class ServiceErrorConsumer<T> implements Consumer {
@@ -32,18 +32,18 @@ public final class ServiceErrorConsumer<T> implements Consumer {
             }
             ServiceResponse response = (ServiceResponse) obj;
             RechargeFragment fragment = (RechargeFragment) this.target;
-            j.d(response, "response");
+            Intrinsics.checkNotNullExpressionValue(response, "response");
             Context requireContext = fragment.requireContext();
             // Only the first entry of the error list is shown. An empty list fails here before any
             // toast, and the entry must be a MobiquityErrorCodeDAO.
             Object error = response.getErrorCodeDAOList().get(0);
-            j.d(error, "response.errorCodeDAOList[0]");
+            Intrinsics.checkNotNullExpressionValue(error, "response.errorCodeDAOList[0]");
             Toast.makeText(requireContext, ((MobiquityErrorCodeDAO) error).getMessage(), 0).show();
             return;
         }
         ServiceResponse response = (ServiceResponse) obj;
         RechargeFragment fragment = (RechargeFragment) this.target;
-        j.d(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         // Kind 0 shows the whole response's toString, not one of its fields.
         Toast.makeText(fragment.requireContext(), response.toString(), 0).show();
     }

@@ -30,13 +30,13 @@ public final class ServiceRequestClickListener implements View.OnClickListener {
             // paymentHistoryDetail and step are static fields of PendingTransactionFlow. They must
             // be filled before either button is clicked.
             PaymenthistorydetailUiModel paymenthistorydetailUiModel = PendingTransactionFlow.paymentHistoryDetail;
-            q4.z.d.j.c(paymenthistorydetailUiModel);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(paymenthistorydetailUiModel);
             ixvoMexViewModel.startApprovalFlow(paymenthistorydetailUiModel.getOriginalServiceRequestId(), true, PendingTransactionFlow.step);
         } else if (variant == 1) {
             IxvoMexViewModel ixvoMexViewModel = ((PendingTransactionDetailsFragment) this.target).presenter;
             PendingTransactionFlow pendingTransactionFlow = PendingTransactionFlow.instance;
             PaymenthistorydetailUiModel paymenthistorydetailUiModel = PendingTransactionFlow.paymentHistoryDetail;
-            q4.z.d.j.c(paymenthistorydetailUiModel);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(paymenthistorydetailUiModel);
             // The same call as id 0 except for the boolean flag.
             ixvoMexViewModel.startApprovalFlow(paymenthistorydetailUiModel.getOriginalServiceRequestId(), false, PendingTransactionFlow.step);
         } else {

@@ -13,7 +13,7 @@ import app.resources12.StringRes;
 import app.ui.error.BaseErrorDialogFragment;
 import app.ui.error.RetryErrorCallback;
 import i.a.showerror.ShowErrorConfig;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -36,29 +36,29 @@ public final class SessionErrorConsumer<T> implements Consumer {
         dbxpBaseErrorModel.getMessage();
         Integer drawableResId = DrawableRes.timeout;
         RetryErrorCallback retryErrorCallback = new RetryErrorCallback(baseErrorDialogFragment);
-        j.f(retryErrorCallback, "showErrorFlowCallBack");
+        Intrinsics.checkParameterIsNotNull(retryErrorCallback, "showErrorFlowCallBack");
         // ShowErrorConfig fields are static, so the callback and texts set here replace any
         // earlier configuration. They are all set before the activity is started.
         ShowErrorConfig.showErrorFlowCallBack = retryErrorCallback;
         CoreSDK coreSdk = CoreSDK.getInstance();
-        j.d(coreSdk, "CoreSDK.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(coreSdk, "CoreSDK.getInstance()");
         Context context = coreSdk.context;
         String mainTitle = context.getString(StringRes.session_expired);
-        j.d(mainTitle, "CoreSDK.getInstance().co\u2026R.string.session_expired)");
+        Intrinsics.checkNotNullExpressionValue(mainTitle, "CoreSDK.getInstance().co\u2026R.string.session_expired)");
         CoreSDK coreSdk2 = CoreSDK.getInstance();
-        j.d(coreSdk2, "CoreSDK.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(coreSdk2, "CoreSDK.getInstance()");
         Context context2 = coreSdk2.context;
         String description = context2.getString(StringRes.session_expired_or_terminated_message);
-        j.d(description, "CoreSDK.getInstance().co\u2026ed_or_terminated_message)");
+        Intrinsics.checkNotNullExpressionValue(description, "CoreSDK.getInstance().co\u2026ed_or_terminated_message)");
         CoreSDK coreSdk3 = CoreSDK.getInstance();
-        j.d(coreSdk3, "CoreSDK.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(coreSdk3, "CoreSDK.getInstance()");
         Context context3 = coreSdk3.context;
         String buttonText = context3.getString(StringRes.button_ok);
-        j.d(buttonText, "CoreSDK.getInstance().co\u2026tring(R.string.button_ok)");
-        j.f("", "title");
-        j.f(mainTitle, "mainTitle");
-        j.f(description, "description");
-        j.f(buttonText, "buttonText");
+        Intrinsics.checkNotNullExpressionValue(buttonText, "CoreSDK.getInstance().co\u2026tring(R.string.button_ok)");
+        Intrinsics.checkParameterIsNotNull("", "title");
+        Intrinsics.checkParameterIsNotNull(mainTitle, "mainTitle");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(buttonText, "buttonText");
         ShowErrorConfig.image = drawableResId;
         // The title is left empty; the session-expired text goes into mainTitle instead.
         ShowErrorConfig.title = "";
@@ -66,14 +66,14 @@ public final class SessionErrorConsumer<T> implements Consumer {
         ShowErrorConfig.description = description;
         ShowErrorConfig.actionText = buttonText;
         CoreSDK coreSdk4 = CoreSDK.getInstance();
-        j.b(coreSdk4, "CoreSDK.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(coreSdk4, "CoreSDK.getInstance()");
         Context context4 = coreSdk4.context;
         Intent intent = new Intent(context4, ShowErrorActivity.class);
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is started
         // from the SDK's stored context rather than from an Activity.
         intent.setFlags(268435456);
         CoreSDK coreSdk5 = CoreSDK.getInstance();
-        j.b(coreSdk5, "CoreSDK.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(coreSdk5, "CoreSDK.getInstance()");
         coreSdk5.context.startActivity(intent);
         // The hosting activity is finished after the error screen is launched. A detached fragment
         // has no activity, so only the launch happens.
@@ -87,7 +87,7 @@ public final class SessionErrorConsumer<T> implements Consumer {
     } else {
       DbxpBaseErrorModel errorModel = (DbxpBaseErrorModel)t;
       BaseErrorDialogFragment errorDialogFragment = (BaseErrorDialogFragment)this.target;
-      j.d(errorModel, "mobiquityErrorModel");
+      Intrinsics.checkNotNullExpressionValue(errorModel, "mobiquityErrorModel");
       errorDialogFragment.showErrorDialog(errorModel);
     }
   }

@@ -10,7 +10,7 @@ import com.evdelia.setnewpincore.setnewpin.model.SetnewpinResponse;
 import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toast handler for SetnewpinFragment. Variants 0 and 1 both show the response's transaction
@@ -31,18 +31,18 @@ public final class SetNewPinToastConsumer<T> implements Consumer {
         if (i == 0) {
             MoneyRootResponse moneyRootResponse = (SetnewpinResponse) obj;
             SetnewpinFragment setnewpinFragment = (SetnewpinFragment) this.target;
-            j.b(moneyRootResponse, "response");
+            Intrinsics.checkExpressionValueIsNotNull(moneyRootResponse, "response");
             Objects.requireNonNull(setnewpinFragment);
-            j.f(moneyRootResponse, "response");
+            Intrinsics.checkParameterIsNotNull(moneyRootResponse, "response");
             // Duration 0 is Toast.LENGTH_SHORT. requireContext throws IllegalStateException when
             // the fragment has no attached context, so results must arrive while it is attached.
             Toast.makeText(setnewpinFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
         } else if (i == 1) {
             MoneyRootResponse moneyRootResponse = (SetnewpinResponse) obj;
             SetnewpinFragment setnewpinFragment = (SetnewpinFragment) this.target;
-            j.b(moneyRootResponse, "response");
+            Intrinsics.checkExpressionValueIsNotNull(moneyRootResponse, "response");
             Objects.requireNonNull(setnewpinFragment);
-            j.f(moneyRootResponse, "response");
+            Intrinsics.checkParameterIsNotNull(moneyRootResponse, "response");
             Toast.makeText(setnewpinFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
         } else {
             throw null;

@@ -10,7 +10,7 @@ import com.evdelia.platformsdk.model.money.MoneyRootResponse;
 import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toast handler for BillpayFragment. Both variants show the response's transaction message, read
@@ -31,18 +31,18 @@ public final class TelteVanToastConsumer<T> implements Consumer {
         if (i == 0) {
             MoneyRootResponse moneyRootResponse = (TeltevanResponse) obj;
             BillpayFragment billpayFragment = (BillpayFragment) this.target;
-            j.b(moneyRootResponse, "response");
+            Intrinsics.checkExpressionValueIsNotNull(moneyRootResponse, "response");
             Objects.requireNonNull(billpayFragment);
-            j.f(moneyRootResponse, "response");
+            Intrinsics.checkParameterIsNotNull(moneyRootResponse, "response");
             // Duration 0 is Toast.LENGTH_SHORT. requireContext throws IllegalStateException if the
             // fragment is not attached to a context.
             Toast.makeText(billpayFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
         } else if (i == 1) {
             MoneyRootResponse moneyRootResponse = (TeltevanResponse) obj;
             BillpayFragment billpayFragment = (BillpayFragment) this.target;
-            j.b(moneyRootResponse, "response");
+            Intrinsics.checkExpressionValueIsNotNull(moneyRootResponse, "response");
             Objects.requireNonNull(billpayFragment);
-            j.f(moneyRootResponse, "response");
+            Intrinsics.checkParameterIsNotNull(moneyRootResponse, "response");
             Toast.makeText(billpayFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
         } else {
             throw null;

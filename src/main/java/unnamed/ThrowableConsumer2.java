@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.solsaro.transfer.TransferFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consumer that passes a throwable to the showError method of the TransferFragment in target.
@@ -22,12 +22,12 @@ public final class ThrowableConsumer2<T> implements io.reactivex.functions.Consu
         if (i == 0) {
             Throwable th = (Throwable) obj;
             TransferFragment transferFragment = (TransferFragment) this.target;
-            j.b(th, "response");
+            Intrinsics.checkExpressionValueIsNotNull(th, "response");
             transferFragment.showError(th);
         } else if (i == 1) {
             Throwable th2 = (Throwable) obj;
             TransferFragment transferFragment2 = (TransferFragment) this.target;
-            j.b(th2, "response");
+            Intrinsics.checkExpressionValueIsNotNull(th2, "response");
             transferFragment2.showError(th2);
         } else {
             throw null;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.vellero.ui.VelleroFragment;
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Toasts the received message; kinds 0 and 1 behave the same. */
 public final class ToastMessageConsumer<T> implements Consumer {
@@ -31,13 +31,13 @@ public final class ToastMessageConsumer<T> implements Consumer {
             }
             String response = (String) obj;
             VelleroFragment fragment = (VelleroFragment) this.target;
-            j.d(response, "response");
+            Intrinsics.checkNotNullExpressionValue(response, "response");
             Toast.makeText(fragment.requireContext(), response, 0).show();
             return;
         }
         String response = (String) obj;
         VelleroFragment fragment = (VelleroFragment) this.target;
-        j.d(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         Toast.makeText(fragment.requireContext(), response, 0).show();
     }
 }

@@ -31,11 +31,11 @@ public final class ToastResponseConsumer<T> implements io.reactivex.functions.Co
             }
             BankMiniStatementResponse bankMiniStatementResponse = (BankMiniStatementResponse) obj;
             BankMiniStatementFragment bankMiniStatementFragment = (BankMiniStatementFragment) this.$fragment;
-            q4.z.d.j.d(bankMiniStatementResponse, "response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bankMiniStatementResponse, "response");
             // Objects.requireNonNull throws a NullPointerException if $fragment is null, before
             // requireContext is reached.
             Objects.requireNonNull(bankMiniStatementFragment);
-            q4.z.d.j.e(bankMiniStatementResponse, "response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankMiniStatementResponse, "response");
             // requireContext() throws IllegalStateException when the fragment is not attached. A
             // duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(bankMiniStatementFragment.requireContext(), bankMiniStatementResponse.getMessage(), 0).show();
@@ -43,9 +43,9 @@ public final class ToastResponseConsumer<T> implements io.reactivex.functions.Co
         }
         BankMiniStatementResponse bankMiniStatementResponse2 = (BankMiniStatementResponse) obj;
         BankMiniStatementFragment bankMiniStatementFragment2 = (BankMiniStatementFragment) this.$fragment;
-        q4.z.d.j.d(bankMiniStatementResponse2, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bankMiniStatementResponse2, "response");
         Objects.requireNonNull(bankMiniStatementFragment2);
-        q4.z.d.j.e(bankMiniStatementResponse2, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankMiniStatementResponse2, "response");
         Toast.makeText(bankMiniStatementFragment2.requireContext(), bankMiniStatementResponse2.getMessage(), 0).show();
     }
 }

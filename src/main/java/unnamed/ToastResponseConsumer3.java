@@ -23,18 +23,18 @@ public final class ToastResponseConsumer3<T> implements io.reactivex.functions.C
             }
             String response = (String) obj;
             SetNewPinFragment setNewPinFragment = (SetNewPinFragment) this.fragment;
-            q4.z.d.j.b(response, "response");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(response, "response");
             // Fails with NullPointerException before any toast if the fragment reference is null.
             Objects.requireNonNull(setNewPinFragment);
-            q4.z.d.j.f(response, "response");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(response, "response");
             Toast.makeText(setNewPinFragment.getContext(), response, 1).show();
             return;
         }
         String response2 = (String) obj;
         SetNewPinFragment setNewPinFragment2 = (SetNewPinFragment) this.fragment;
-        q4.z.d.j.b(response2, "response");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(response2, "response");
         Objects.requireNonNull(setNewPinFragment2);
-        q4.z.d.j.f(response2, "response");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(response2, "response");
         Toast.makeText(setNewPinFragment2.getContext(), response2, 1).show();
     }
 

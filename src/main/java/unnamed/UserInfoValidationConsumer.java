@@ -8,7 +8,7 @@ import app.login.ui.UserinfoFragment;
 import core.sdk.SdkConfig;
 import core.sdk.CoreSDK;
 import io.reactivex.functions.Consumer;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Toggles the progress (kind 0) or shows mobile number (kind 1) and PIN (kind 2) validation errors. */
 public final class UserInfoValidationConsumer<T> implements Consumer {
@@ -38,19 +38,19 @@ public final class UserInfoValidationConsumer<T> implements Consumer {
                 if (!((Boolean) obj).booleanValue()) {
                     UserinfoFragment fragment = (UserinfoFragment) this.target;
                     SdkConfig instance = CoreSDK.getInstance();
-                    j.d(instance, "CoreSDK.getInstance()");
+                    Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
                     // The error text is loaded through the context held by SdkConfig, so that
                     // instance must have its context set before validation results arrive.
                     String string = instance.context.getString(StringResources.loginfma_pin_error_text);
-                    j.d(string, "CoreSDK.getInstance().co\u2026.loginfma_pin_error_text)");
+                    Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026.loginfma_pin_error_text)");
                     EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
                             .getCachedView(LoginResIds.userinfo_pin_inputbox);
-                    j.d(pinInputBox, "userinfo_pin_inputbox");
+                    Intrinsics.checkNotNullExpressionValue(pinInputBox, "userinfo_pin_inputbox");
                     UserinfoFragment.applyInputState(fragment, string, pinInputBox);
                 } else {
                     UserinfoFragment fragment = (UserinfoFragment) this.target;
                     EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) fragment.getCachedView(LoginResIds.userinfo_pin_inputbox);
-                    j.d(pinInputBox, "userinfo_pin_inputbox");
+                    Intrinsics.checkNotNullExpressionValue(pinInputBox, "userinfo_pin_inputbox");
                     // Valid input makes the same applyInputState call for the same box, but with
                     // an empty message in place of the error text.
                     UserinfoFragment.applyInputState(fragment, "", pinInputBox);
@@ -60,24 +60,24 @@ public final class UserInfoValidationConsumer<T> implements Consumer {
             if (!((Boolean) obj).booleanValue()) {
                 UserinfoFragment fragment = (UserinfoFragment) this.target;
                 SdkConfig instance = CoreSDK.getInstance();
-                j.d(instance, "CoreSDK.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
                 String string = instance.context.getString(StringResources.loginfma_mobilenumber_error_text);
-                j.d(string, "CoreSDK.getInstance().co\u2026_mobilenumber_error_text)");
+                Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026_mobilenumber_error_text)");
                 EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
                         .getCachedView(LoginResIds.userinfo_mobilenumber_inputbox);
-                j.d(mobileInputBox, "userinfo_mobilenumber_inputbox");
+                Intrinsics.checkNotNullExpressionValue(mobileInputBox, "userinfo_mobilenumber_inputbox");
                 UserinfoFragment.applyInputState(fragment, string, mobileInputBox);
             } else {
                 UserinfoFragment fragment = (UserinfoFragment) this.target;
                 EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) fragment.getCachedView(LoginResIds.userinfo_mobilenumber_inputbox);
-                j.d(mobileInputBox, "userinfo_mobilenumber_inputbox");
+                Intrinsics.checkNotNullExpressionValue(mobileInputBox, "userinfo_mobilenumber_inputbox");
                 UserinfoFragment.applyInputState(fragment, "", mobileInputBox);
             }
             return;
         }
         Boolean isShowLoader = (Boolean) obj;
         UserinfoFragment fragment = (UserinfoFragment) this.target;
-        j.d(isShowLoader, "isShowLoader");
+        Intrinsics.checkNotNullExpressionValue(isShowLoader, "isShowLoader");
         fragment.setProgressVisible(isShowLoader.booleanValue());
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import app.setnewpin.ui.SetnewpinFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -28,17 +28,17 @@ public final class ValidationToastConsumer<T> implements io.reactivex.functions.
         if (i == 0) {
             String str = (String) obj;
             Fragment setnewpinFragment = (SetnewpinFragment) this.target;
-            j.b(str, "validationString");
+            Intrinsics.checkExpressionValueIsNotNull(str, "validationString");
             Objects.requireNonNull(setnewpinFragment);
-            j.f(str, "validationString");
+            Intrinsics.checkParameterIsNotNull(str, "validationString");
             // Duration 0 is Toast.LENGTH_SHORT. An empty message still shows a toast.
             Toast.makeText(setnewpinFragment.requireContext(), str, 0).show();
         } else if (i == 1) {
             String str2 = (String) obj;
             Fragment setnewpinFragment2 = (SetnewpinFragment) this.target;
-            j.b(str2, "validationString");
+            Intrinsics.checkExpressionValueIsNotNull(str2, "validationString");
             Objects.requireNonNull(setnewpinFragment2);
-            j.f(str2, "validationString");
+            Intrinsics.checkParameterIsNotNull(str2, "validationString");
             Toast.makeText(setnewpinFragment2.requireContext(), str2, 0).show();
         } else {
             throw null;

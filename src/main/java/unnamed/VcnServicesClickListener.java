@@ -5,7 +5,7 @@ import android.view.View;
 import app.ids.VcnServicesSdk;
 import i.a.o.vcnservices.ui.VcnSdkHolder;
 import i.a.o.vcnservices.ui.VcnServicesFragment;
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Passes the code chosen by {@code kind} to the VCN SDK and reloads the card. */
 public final class VcnServicesClickListener implements View.OnClickListener {
@@ -42,7 +42,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                         // 0 to 4 is clicked.
                         VcnServicesSdk sdk = VcnSdkHolder.sdk;
                         if (sdk == null) {
-                            j.n("vcnServicesSDK");
+                            Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
                             throw null;
                         }
                         // The token is set first, so anything loadCard reads from the SDK already
@@ -53,7 +53,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                     }
                     VcnServicesSdk sdk = VcnSdkHolder.sdk;
                     if (sdk == null) {
-                        j.n("vcnServicesSDK");
+                        Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
                         throw null;
                     }
                     sdk.setCardToken("UB");
@@ -62,7 +62,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                 }
                 VcnServicesSdk sdk = VcnSdkHolder.sdk;
                 if (sdk == null) {
-                    j.n("vcnServicesSDK");
+                    Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
                     throw null;
                 }
                 sdk.setCardToken("D");
@@ -71,7 +71,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
             }
             VcnServicesSdk sdk = VcnSdkHolder.sdk;
             if (sdk == null) {
-                j.n("vcnServicesSDK");
+                Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
                 throw null;
             }
             sdk.setCardToken("S");
@@ -80,7 +80,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
         }
         VcnServicesSdk sdk = VcnSdkHolder.sdk;
         if (sdk == null) {
-            j.n("vcnServicesSDK");
+            Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
             throw null;
         }
         sdk.setCardToken("C");

@@ -37,15 +37,15 @@ public final class WithdrawTabClickListener implements View.OnClickListener {
             ((TextView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashTvAtm)).setTextColor(((WithdrawcashActivity) this.target).getResources().getColor(WithdrawcashColors.withdrawcash_grey_color));
             ((ImageView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashIvAtm)).setImageResource(WithdrawcashDrawables.withdrawcash_radio_unchecked);
             RelativeLayout relativeLayout = (RelativeLayout) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.ixreZaLayout);
-            q4.z.d.j.d(relativeLayout, "ixreZaLayout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "ixreZaLayout");
             // 0 is View.VISIBLE and 8 is View.GONE. The agent layout and the ATM fragment
             // container are never shown together.
             relativeLayout.setVisibility(0);
             FrameLayout frameLayout = (FrameLayout) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.framelayout_cashoutatm_fragmentContainer);
-            q4.z.d.j.d(frameLayout, "framelayout_cashoutatm_fragmentContainer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "framelayout_cashoutatm_fragmentContainer");
             frameLayout.setVisibility(8);
             View findViewById = ((CustomToolBar) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashNavigationbar)).findViewById(WithdrawcashIds.cashoutagentfavourite);
-            q4.z.d.j.d(findViewById, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
             // The toolbar favourite action is visible only while the agent option is selected.
             findViewById.setVisibility(0);
         } else if (variant == 1) {
@@ -56,13 +56,13 @@ public final class WithdrawTabClickListener implements View.OnClickListener {
             // Id 1 mirrors id 0 with the roles swapped. Keep both branches in step when changing
             // one.
             RelativeLayout relativeLayout = (RelativeLayout) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.ixreZaLayout);
-            q4.z.d.j.d(relativeLayout, "ixreZaLayout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "ixreZaLayout");
             relativeLayout.setVisibility(8);
             FrameLayout frameLayout = (FrameLayout) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.framelayout_cashoutatm_fragmentContainer);
-            q4.z.d.j.d(frameLayout, "framelayout_cashoutatm_fragmentContainer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "framelayout_cashoutatm_fragmentContainer");
             frameLayout.setVisibility(0);
             View findViewById = ((CustomToolBar) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashNavigationbar)).findViewById(WithdrawcashIds.cashoutagentfavourite);
-            q4.z.d.j.d(findViewById, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
             // The ATM option hides the toolbar favourite action.
             findViewById.setVisibility(8);
         } else {

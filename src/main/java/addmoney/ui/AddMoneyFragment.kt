@@ -26,6 +26,7 @@ import multicurrency.SelectCurrencyFlowCallback
 import sdk.ui.BaseViewModel
 import unnamed.LoaderOrAmountHandler
 import util.format.CommonUtils
+import app.home.NoOpClickListener
 
 /**
  * Screen where the user enters an amount to move from a bank account into the wallet. Most shared

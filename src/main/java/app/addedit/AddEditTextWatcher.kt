@@ -15,9 +15,9 @@ internal class AddEditTextWatcher(private val sheet: AddEditBottomSheet) : TextW
     override fun afterTextChanged(s: Editable) {
         if (s.length == 0) {
             // Once the fragment's view is gone, the safe calls make this a no-op.
-            sheet.view?.findViewById<RoundButton>(R.id.addEditButton)?.b()
+            sheet.view?.findViewById<RoundButton>(R.id.addEditButton)?.disableButton()
         } else {
-            sheet.view?.findViewById<RoundButton>(R.id.addEditButton)?.d()
+            sheet.view?.findViewById<RoundButton>(R.id.addEditButton)?.enableButton()
         }
     }
 }

@@ -71,8 +71,7 @@ class SendMoneyHomeFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.imtsend_money_home_fragment
+    override fun getLayoutId(): Int = LayoutIds.imtsend_money_home_fragment
 
     override fun createViewModel(): HomeViewModel  = homeViewModel
 

@@ -20,7 +20,7 @@ import app.favourite.operation.addfavourite.FavouriteDataSource
 import app.favourite.operation.addfavourite.FavouriteNavigator
 import app.favourite.operation.addfavourite.SdkHolder
 import favourite.ui.DeleteFavouritePresenter
-import app.form.builder.FormBuilder
+import app.form.builder.FormBuilder2
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
 import app.operatorslist.OperatorsListConfig
@@ -62,7 +62,7 @@ class BillpayManager {
 
             detailCallback?.onComplete()
             reloadable?.refresh()
-            FormBuilder.resetForm()
+            FormBuilder2.resetForm()
         }
         /**
          * A single shared instance is passed to every status model.

@@ -2,10 +2,7 @@ package app.client;
 
 import android.content.Context;
 
-import com.google.android.gms.common.Feature;
-
-import i.h.a.b.e.k.k.q;
-import i.h.a.b.i.b.h;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -29,12 +26,7 @@ public class ApiClient {
 
     public void connect() {
         Context context = this.context;
-        i.h.a.b.i.b.a client = new i.h.a.b.i.b.a(context);
-        // Build the API call with its handler, required feature and method key, then schedule it
-        q.a builder = new q.a<>();
-        builder.a = new h(client);
-        builder.c = new Feature[]{i.h.a.b.i.b.b.c};
-        builder.d = 1567;
-        client.c(1, builder.a());
+        // Starts listening for the verification SMS
+        SmsRetriever.getClient(context).startSmsRetriever();
     }
 }

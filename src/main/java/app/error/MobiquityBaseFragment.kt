@@ -24,7 +24,7 @@ import sdk.ui.BaseFragment
  * Base fragment that shows view-model errors in a full-screen error dialog and session expiry in a
  * message dialog.
  */
-abstract class MobiquityBaseFragment<V : MobiquityBaseViewModel> : BaseFragment() {
+abstract class MobiquityBaseFragment<V : MobiquityBaseViewModel> : BaseFragment<BaseViewModel>() {
     var sessionDialog: MessageDialog? = null
     var dialogCallback: DialogCallback? = null
 
@@ -103,14 +103,5 @@ abstract class MobiquityBaseFragment<V : MobiquityBaseViewModel> : BaseFragment(
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ mobiquityErrorModel -> showSessionExpiry(mobiquityErrorModel.getMessage(), activity) }) { _ -> })
         return rootView
-    }
-
-    open fun onViewDestroyed() {
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // The subclass hook runs after the base view teardown has finished.
-        onViewDestroyed()
     }
 }

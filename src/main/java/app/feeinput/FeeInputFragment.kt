@@ -32,8 +32,7 @@ class FeeInputFragment : MobiquityBaseFragment() {
 
     private val feesApi = getfeesSDK
 
-    override val layoutId: Int
-        get() = R.layout.inputamount_fragment
+    override fun getLayoutId(): Int = R.layout.inputamount_fragment
 
     /**
      * Both factory methods return null, so this fragment supplies no view model of either kind.

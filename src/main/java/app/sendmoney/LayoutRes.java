@@ -7,7 +7,6 @@ public final class LayoutRes {
     public static final int amount_edittext_multi_currency_view = R.layout.amount_edittext_multi_currency_view;
     public static final int atmcashoutinputamount_fragment = R.layout.atmcashoutinputamount_fragment;
     public static final int billpayconsumer_activity = R.layout.billpayconsumer_activity;
-    public static final int cash_pickup_home_fragment = R.layout.cash_pickup_home_fragment;
     public static final int confirmation_bottom_sheet_view = R.layout.confirmation_bottom_sheet_view;
     public static final int document_activity = R.layout.document_activity;
     public static final int floatinglabel_edittext_layout = R.layout.floatinglabel_edittext_layout;

@@ -9,7 +9,6 @@ public final class ColorRes {
     public static final int addressdetails_hint_color = R.color.addressdetails_hint_color;
     public static final int amount_edittext_label_color = R.color.amount_edittext_label_color;
     public static final int amount_label_color = R.color.amount_label_color;
-    public static final int billpay_error_text_color = R.color.billpay_error_text_color;
     public static final int billpay_mobilenumber_hint_color = R.color.billpay_mobilenumber_hint_color;
     public static final int billpay_operatortext_color = R.color.billpay_operatortext_color;
     public static final int billpay_toolbar_color = R.color.billpay_toolbar_color;
@@ -28,16 +27,12 @@ public final class ColorRes {
     public static final int cashinregistered_background_color = R.color.cashinregistered_background_color;
     public static final int cashinregistered_mobilenumber_hint_color = R.color.cashinregistered_mobilenumber_hint_color;
     public static final int colorPrimary = R.color.colorPrimary;
-    public static final int confirmation_cancel_color = R.color.confirmation_cancel_color;
-    public static final int confirmation_disable_button_color = R.color.confirmation_disable_button_color;
     public static final int disable_hint_color = R.color.disable_hint_color;
     public static final int edittext_textarea_hint_color = R.color.edittext_textarea_hint_color;
     public static final int error_pinedittext_bordercolor = R.color.error_pinedittext_bordercolor;
     public static final int floating_edittext_hint_textcolor = R.color.floating_edittext_hint_textcolor;
-    public static final int imtcashpickup_hint_color = R.color.imtcashpickup_hint_color;
     public static final int inputamount_amount_labelcolor = R.color.inputamount_amount_labelcolor;
     public static final int inputamount_error_text_color = R.color.inputamount_error_text_color;
-    public static final int inputamout_button_text_color = R.color.inputamout_button_text_color;
     public static final int logindetail_button_text_color = R.color.logindetail_button_text_color;
     public static final int mobiquityuilibrary_black_color = R.color.mobiquityuilibrary_black_color;
     public static final int mobiquityuilibrary_dialog_message_color = R.color.mobiquityuilibrary_dialog_message_color;

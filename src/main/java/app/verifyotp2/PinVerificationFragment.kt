@@ -44,8 +44,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
 
 
 
-    override val layoutId: Int
-        get() = AddbankLayoutIds.pin_verfification_fragment
+    override fun getLayoutId(): Int = AddbankLayoutIds.pin_verfification_fragment
     override fun createViewModel(): BaseViewModel {
         return  viewModel77
     }

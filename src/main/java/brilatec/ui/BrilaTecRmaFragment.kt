@@ -15,14 +15,9 @@ open class BrilaTecRmaFragment: MobiquityBaseFragment() {
     /**
      * No view model is supplied to the base class for this screen.
      */
-    override val baseViewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): MobiquityBaseViewModel? = null
 
-    override val mobiquityViewModel: MobiquityBaseViewModel?
-        get() = null
-
-    override val layoutId: Int
-        get() = R.layout.pendingtransactioncashoutrma_fragment
+    override fun getLayoutId(): Int = R.layout.pendingtransactioncashoutrma_fragment
 
     /**
      * Uses requireView, so it relies on the view existing; in the fragment lifecycle this callback

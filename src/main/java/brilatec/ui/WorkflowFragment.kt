@@ -14,8 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 open class WorkflowFragment : MobiquityBaseFragment() {
-    override val viewModel: MobiquityBaseViewModel
-        get() = workflowViewModel
+    override fun getViewModel(): MobiquityBaseViewModel = workflowViewModel
 
     /**
      * Built during construction, so brilatecSDK must be assigned before this fragment is

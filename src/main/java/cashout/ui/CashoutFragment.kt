@@ -25,14 +25,9 @@ open class CashoutFragment : MobiquityBaseFragment() {
     /**
      * Neither view model is supplied to the base class for this screen.
      */
-    override val baseViewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): MobiquityBaseViewModel? = null
 
-    override val mobiquityViewModel: MobiquityBaseViewModel?
-        get() = null
-
-    override val layoutId: Int
-        get() = R.layout.cashout_fragment
+    override fun getLayoutId(): Int = R.layout.cashout_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -14,8 +14,9 @@ public class CoreSDK extends SdkConfig {
     public int billerMode = 1;
     public int currentMode = 1;
     public int environment;
+    public int language;
+    public int destination;
 
-    public String language = "en";
     public String currency = "";
     public String amountPrefix = "";
     public String bearerCode = "MOBILE";
@@ -25,6 +26,7 @@ public class CoreSDK extends SdkConfig {
     public String serviceCode;
     public String gatewayType = "MOBILE";
     public String email;
+    public String normalWalletTypeId;
 
     /** PIN length. */
     public int count = 4;
@@ -53,6 +55,19 @@ public class CoreSDK extends SdkConfig {
     public String addressRegex = "^[A-Za-z0-9 ,./#-]{1,100}$";
 
     public boolean isNotRequiredForPhoneTopUp;
+
+    {
+        // Settings of SdkConfig that the screens read as lengths and formats.
+        statusCode = 10;
+        versionCode = 20;
+        level = 9;
+        pageSize = 3;
+        separator = ',';
+        jsonBody = "#,##0.00";
+        hash = "";
+        startTime = 30;
+        lastSyncTime = 5 * 60 * 1000;
+    }
 
     /** The shared instance, made a CoreSDK by SdkConfig.getInstance(). */
     public static CoreSDK getInstance() {

@@ -19,8 +19,7 @@ import sdk.ui.BaseViewModel
  */
 class DeleteFavouriteFragment : MobiquityBaseFragment() {
 
-    override val layoutId: Int
-        get() = LayoutIds.deletefavourite_fragment
+    override fun getLayoutId(): Int = LayoutIds.deletefavourite_fragment
 
     /**
      * Both hooks return the same presenter instance.

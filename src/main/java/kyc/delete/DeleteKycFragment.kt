@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.deletekyc_fragment.*
 
 class DeleteKycFragment : MobiquityBaseFragment() {
 
-    override val layoutId: Int get() = R.layout.deletekyc_fragment
+    override fun getLayoutId(): Int = R.layout.deletekyc_fragment
     override fun createViewModel(): BaseViewModel {
         return deleteKycViewModel
     }

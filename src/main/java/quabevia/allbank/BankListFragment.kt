@@ -28,8 +28,7 @@ import io.reactivex.schedulers.Schedulers
  * stored on CalreDexManager, which then opens the add-bank flow.
  */
 internal open class BankListFragment : MobiquityBaseFragment(), RetryListener, BankAdapter.PopularBankClickListener, AllBankAdapter.AllBankClickListener, AlphabetSearchAdapter.AlphabetClickListener {
-    override val layoutId: Int
-        get() = R.layout.allbank_fragment
+    override fun getLayoutId(): Int = R.layout.allbank_fragment
     private var bankList: List<VallevanBankDetails> = ArrayList()
     /**
      * One instance serves as both createViewModel() and viewModel, so the base class and this
@@ -45,8 +44,7 @@ internal open class BankListFragment : MobiquityBaseFragment(), RetryListener, B
         return bankListViewModel
     }
 
-    override val viewModel: MobiquityBaseViewModel
-        get() = bankListViewModel
+    override fun getViewModel(): MobiquityBaseViewModel = bankListViewModel
 
     /**
      * {@inheritDoc}

@@ -32,7 +32,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import multicurrency.SelectCurrencyFlowCallback
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import io.reactivex.schedulers.Schedulers.io()
+import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
 import util.format.CommonUtils
 import unnamed.RequestMoneyFocusChangeListener
@@ -43,8 +43,7 @@ import unnamed.RequestMoneyFocusChangeListener
  */
 class RequestMoneyAmountFragment : MobiquityBaseFragment() {
     lateinit var amountWallet: MobiquityUserWallet
-    override val layoutId: Int
-        get() = LayoutIds.requestmoneyinputamount_fragment
+    override fun getLayoutId(): Int = LayoutIds.requestmoneyinputamount_fragment
     var errorDialog: MessageDialog? = null
     var dialogCallback: DialogCallback? = null
     var errorShown = false
@@ -53,8 +52,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         return presenter
     }
 
-    override val viewModel: MobiquityBaseViewModel
-        get() = presenter
+    override fun getViewModel(): MobiquityBaseViewModel = presenter
 
     private fun setupAmountCurrency() {
         // Captured by the click listener below and updated on each selection, so the currency
@@ -262,24 +260,24 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         // Each stream is observed on the main thread because its consumer updates views. The
         // subscriptions are held in compositeDisposable.
         compositeDisposable.add(presenter.errorTextSubject
-            .subscribeOn(a_4)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorTextConsumer(this))
         )
         compositeDisposable.add(presenter.useCase.loadingSubject
-            .subscribeOn(a_4)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoaderConsumer(this)))
         compositeDisposable.add(presenter.useCase.feesSubject
-            .subscribeOn(a_4)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FeesResponseConsumer(this)))
         compositeDisposable.add(presenter.useCase.errorModelSubject
-            .subscribeOn(a_4)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorModelConsumer(this)))
         compositeDisposable.add(presenter.useCase.getBaseErrorSubject()
-            .subscribeOn(a_4)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BaseErrorConsumer(this)))
     }

@@ -25,7 +25,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
     public io.reactivex.disposables.CompositeDisposable disposables;
     public ProgressDialog progressDialog;
     public View rootView;
-    public V viewModel;
+    private V viewModel;
 
     /**
      * Called only from onCreate, and only while viewModel is still null. A view model assigned
@@ -35,6 +35,13 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
 
     @LayoutRes
     public abstract int getLayoutId();
+
+    /**
+     * The view model subclasses hand to their helpers; by default the one createViewModel gave.
+     */
+    public V getViewModel() {
+        return viewModel;
+    }
 
     /**
      * Does nothing when no dialog exists or when it is no longer showing.
@@ -103,6 +110,18 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
         this.disposables.add(this.viewModel.errorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ErrorDialogConsumer(this)));
         this.disposables.add(this.viewModel.colorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ThemeColorConsumer(this)));
         return this.rootView;
+    }
+
+    /**
+     * Runs at the end of onDestroyView, for subclasses that keep references to views.
+     */
+    public void onViewDestroyed() {
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        onViewDestroyed();
     }
 
     @Override // androidx.fragment.app.Fragment

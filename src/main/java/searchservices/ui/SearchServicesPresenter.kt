@@ -1,6 +1,6 @@
 package searchservices.ui
 
-import app.error.AppBaseViewModel
+import app.sdk.common.ui.AppBaseViewModel
 
 /**
  * Declares no members; it is the view model the fragment creates.

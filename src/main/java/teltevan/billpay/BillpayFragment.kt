@@ -3,8 +3,8 @@ package teltevan.billpay
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
-import app.base.AppBaseFragment
-import app.base.AppBaseViewModel
+import app.lib.common.ui.AppBaseFragment
+import app.sdk.common.ui.AppBaseViewModel
 import teltevan.R
 import sdk.ui.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers

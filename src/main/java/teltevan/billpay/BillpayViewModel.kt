@@ -1,6 +1,6 @@
 package teltevan.billpay
 
-import app.base.AppBaseViewModel
+import app.sdk.common.ui.AppBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.resources6.TelteVanSdk
 import app.teltevan.validation.ClubPaths

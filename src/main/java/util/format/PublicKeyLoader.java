@@ -61,11 +61,11 @@ public class PublicKeyLoader {
             secretKey = new SecretKeySpec(aesEncodedBytes, 0, aesEncodedBytes.length, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 
-            byte[] iv = new t5.a.a.b.b.a().b(ivKey.getBytes(Charset.forName("utf-8")));
+            byte[] iv = java.util.Base64.getMimeDecoder().decode(ivKey.getBytes(Charset.forName("utf-8")));
 
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
 
-            byte[] plainTextBytes = cipher.doFinal(new t5.a.a.b.b.a().b(cipherText.getBytes(Charset.forName("utf-8"))));
+            byte[] plainTextBytes = cipher.doFinal(java.util.Base64.getMimeDecoder().decode(cipherText.getBytes(Charset.forName("utf-8"))));
             // The decrypted bytes are read as UTF-8.
             return new String(plainTextBytes, Charset.forName("utf-8"));
         } catch (NoSuchAlgorithmException e) {
@@ -87,20 +87,13 @@ public class PublicKeyLoader {
     }
 
     public final String decodeBase64Utf8(byte[] data) {
-        final t5.a.a.b.b.a decoder = new t5.a.a.b.b.a();
         byte[] initialResult = data;
 
         // Empty input skips conversion and gives an empty string.
         if (!(data == null || data.length == 0)) {
             int length = data.length;
             if (!(data.length == 0)) {
-                final t5.a.a.b.b.b.a buffer = new t5.a.a.b.b.b.a();
-                decoder.e(data, 0, length, buffer);
-                decoder.e(data, 0, -1, buffer);
-                int outputLength = buffer.c - buffer.d;
-                final byte[] result = new byte[outputLength];
-                decoder.d(result, 0, outputLength, buffer);
-                initialResult = result;
+                initialResult = java.util.Base64.getMimeDecoder().decode(data);
             }
         }
 

@@ -25,6 +25,10 @@ public class ThemeManager {
         }
     }
 
+    public static ColorDataModel getThemeData() {
+        return themeData;
+    }
+
     public static ThemeManager getInstance() {
         if (newInstance == null) {
             newInstance = new ThemeManager();

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.resource.common.base.AppBaseFragment
-import app.resource.common.base.AppBaseViewModel
+import app.lib.common.ui.AppBaseFragment
+import app.sdk.common.ui.AppBaseViewModel
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.resource.coresdk.utils.ColorUtils

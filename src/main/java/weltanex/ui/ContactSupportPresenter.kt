@@ -1,6 +1,6 @@
 package weltanex.ui
 
-import app.resource.common.base.AppBaseViewModel
+import app.sdk.common.ui.AppBaseViewModel
 
 /**
  * An empty view model; the fragment returns it from both view model getters.

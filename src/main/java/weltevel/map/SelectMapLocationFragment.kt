@@ -243,7 +243,7 @@ internal open class SelectMapLocationFragment(
                 View.GONE
         } else {
             requireView().findViewById<TextViewHeadingTitlePrimarySemiBold>(R.id.selectmaplocationText)
-                .text = selectmaplocationViewModel.getAddress(latLng).let { q4.e0.j.Q(it, ", ", it) }
+                .text = selectmaplocationViewModel.getAddress(latLng).let { it.substringBeforeLast(", ") }
             selectedLatLng = latLng
             // Clears every marker, so at most one tapped marker is shown at a time.
             mMap.clear()

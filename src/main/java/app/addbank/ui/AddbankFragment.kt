@@ -43,7 +43,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
      */
     val REQUEST_CODE: Int = 11
 
-    override val layoutId: Int get() = AddbankLayoutIds.addbanks_fragment
+    override fun getLayoutId(): Int = AddbankLayoutIds.addbanks_fragment
 
     /**
      * Call this after changing either flag. The button is enabled only while both are true.
@@ -190,15 +190,15 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         // Each stream is subscribed on ioScheduler, added to compositeDisposable, and handled by
         // an observer that receives this fragment.
         val ioScheduler = io.reactivex.schedulers.Schedulers.io()
-        compositeDisposable.b(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountValidationObserver(this)))
-        compositeDisposable.b(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver(this)))
-        compositeDisposable.b(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver(this)))
-        compositeDisposable.b(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver(this)))
-        compositeDisposable.b(viewModel.accountInfoViewModel.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver(this)))
-        compositeDisposable.b(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver(this)))
-        compositeDisposable.b(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver(this)))
-        compositeDisposable.b(viewModel.fetchAccountResult.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver(this)))
-        compositeDisposable.b(viewModel.fetchAccountResult.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver(this)))
+        compositeDisposable.add(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountValidationObserver(this)))
+        compositeDisposable.add(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver(this)))
+        compositeDisposable.add(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver(this)))
+        compositeDisposable.add(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver(this)))
+        compositeDisposable.add(viewModel.accountInfoViewModel.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver(this)))
+        compositeDisposable.add(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver(this)))
+        compositeDisposable.add(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver(this)))
+        compositeDisposable.add(viewModel.fetchAccountResult.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver(this)))
+        compositeDisposable.add(viewModel.fetchAccountResult.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver(this)))
 
     }
 

@@ -33,7 +33,7 @@ import app.ui.util.AppUtils
  * Hosts the bank search, the popular and all-bank lists, and the alphabet index. It receives the
  * callbacks from each of them.
  */
-open class BankListFragment : BaseFragment(), CloseListener,
+open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
     PopularBankAdapter.PopularBankClickListener, AllBankAdapter.BankSelectionListener,
     AlphabetSearchAdapter.AlphabetSearchListener {
     /**

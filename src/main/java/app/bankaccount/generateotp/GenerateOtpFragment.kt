@@ -23,10 +23,6 @@ class GenerateOtpFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId() = LayoutIds.generateotp_fragment
 
-    override fun getBaseViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     override fun getViewModel(): MobiquityBaseViewModel {
         return viewModel
     }

@@ -38,8 +38,6 @@ class OpenNewAccountFragment: MobiquityBaseFragment() {
     /**
      * Returns null although viewModel exists, so the base class receives no view model from here.
      */
-    override fun getBaseViewModel(): BaseViewModel? = null
-
     override fun getViewModel(): MobiquityBaseViewModel? = null
 
 }

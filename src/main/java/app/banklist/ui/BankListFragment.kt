@@ -28,15 +28,13 @@ class BankListFragment : MobiquityBaseFragment() {
         viewModel = BankListViewModel(cybedorDataSdk, dataSource, navigator)
     }
 
-    override val layoutId: Int
-        get() =  LayoutResources.banklist_fragment
+    override fun getLayoutId(): Int =  LayoutResources.banklist_fragment
 
     override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override val mobiquityBaseViewModel: MobiquityBaseViewModel
-        get() = viewModel
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

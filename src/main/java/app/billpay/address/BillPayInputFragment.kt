@@ -160,25 +160,25 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         view.inputNextButton.setOnClickListener(BillerSubmitClickListener(this@BillPayInputFragment))
         // Every stream is observed on the main thread because its consumer updates views. Each
         // subscription goes into compositeDisposable so it is disposed with it.
-        compositeDisposable.b(viewModel3.billDetailsService.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(viewModel3.billDetailsService.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(ProgressVisibilityConsumer(this@BillPayInputFragment)))
         // The int tells TransactionStatusConsumer whether it was fed by the success stream (0) or
         // the failure stream (1).
-        compositeDisposable.b(viewModel3.billDetailsService.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(viewModel3.billDetailsService.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer(0, this@BillPayInputFragment)))
-        compositeDisposable.b(viewModel3.billDetailsService.failureSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(viewModel3.billDetailsService.failureSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer(1, this@BillPayInputFragment)))
-        compositeDisposable.b(viewModel3.billDetailsService.getErrorSubject2().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(viewModel3.billDetailsService.getErrorSubject2().subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(MobiquityErrorConsumer(this@BillPayInputFragment)))
-        compositeDisposable.b(viewModel3.userSearchDelegate.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(viewModel3.userSearchDelegate.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchErrorConsumer(this@BillPayInputFragment)))
-        compositeDisposable.b(viewModel3.userSearchDelegate.exceptionSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(viewModel3.userSearchDelegate.exceptionSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(FetchErrorConsumer(this@BillPayInputFragment)))
         // Only this subscription passes an error consumer. An error ending any of the other
         // streams goes to RxJava's global error handler.
-        compositeDisposable.b(viewModel3.userSearchDelegate.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(viewModel3.userSearchDelegate.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this@BillPayInputFragment), IgnoreErrorConsumer.INSTANCE))
-        compositeDisposable.b(viewModel3.userSearchDelegate.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(viewModel3.userSearchDelegate.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this@BillPayInputFragment)))
     }
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import sdk.ui.BaseFragment
-import com.app.base.fragment.BaseFragmentViewModel
+import app.main.common.base.BaseFragmentViewModel
 import app.billpay.flow.BillPayFlow
 import com.app.billpay.R
 import billpay.animation.AnimationActionListener
@@ -42,7 +42,7 @@ import io.reactivex.schedulers.Schedulers
  * shortcuts. Repository results reach it through the consumer classes subscribed in
  * onActivityCreated.
  */
-open class PayMerchantFragment : BaseFragment(), AnimationActionListener, DoneCallback,
+open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionListener, DoneCallback,
     ActionCallback {
     lateinit var errorDialog: MessageDialog
     var dialogListener: DialogCallback? = null

@@ -1,7 +1,7 @@
 package app.billpay.flow2
 
 import android.graphics.Bitmap
-import app.favorite.postpaid.ui.ResultCallback
+import app.billpay.ui2.ResultCallback
 
 class BillpayState {
     /**

@@ -3,7 +3,7 @@ package app.billpay.presenter
 import android.os.Bundle
 import app.billpay.R
 import sdk.ui.BaseFragment
-import app.error.BaseFragmentViewModel
+import app.main.common.base.BaseFragmentViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.billpay_fragment.*
@@ -15,7 +15,7 @@ import unnamed.FeeClickListener
  * Wires three buttons to FeeClickListener and shows a toast for every presenter subject.
  */
 open class BillpayFragment
-    : BaseFragment() {
+    : BaseFragment<BaseViewModel>() {
 
 
     // ViewModel

@@ -7,8 +7,8 @@ import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import app.billpay.base.ui.AppBaseFragment
-import app.billpay.base.ui.AppBaseViewModel
+import app.lib.common.ui.AppBaseFragment
+import app.sdk.common.ui.AppBaseViewModel
 import app.imt.syrolio.DrawableRes
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
@@ -27,14 +27,14 @@ import com.evdelia.uisdk.textviews.TextViewSmallTitleRegularBold
 import app.ui.util.AppUtils
 
 open class BillpayFragment : AppBaseFragment() {
-    override val layoutId: Int get() = PostpaidLayouts.postpaidself_fragment
+    override fun getLayoutId(): Int = PostpaidLayouts.postpaidself_fragment
     /**
      * Created with the fragment itself, so the presenter is built before any lifecycle callback
      * runs.
      */
     private val billpayViewModel = BillpayViewModel()
     override fun createViewModel(): BaseViewModel = billpayViewModel
-    override val viewModel: AppBaseViewModel get() = billpayViewModel
+    override fun getViewModel(): AppBaseViewModel = billpayViewModel
 
     lateinit var hostActivity: Activity
     lateinit var operatorInput: EdittextFloatingLabels

@@ -1,6 +1,6 @@
 package app.billpay.ui2
 
-import app.billpay.base.ui.AppBaseViewModel
+import app.sdk.common.ui.AppBaseViewModel
 import app.billpay.presenter.BillpayConfig
 import app.billpay.presenter.BillpayPresenter
 import app.billpay.presenter.BillpayRequestBuilder

@@ -319,7 +319,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
         // Same call updateNextButtonState makes while a required field is empty. The button starts
         // in that state because all fields are empty at this point.
         requireView().findViewById<RoundButton>(ViewIds.businessDetailNextButton)
-            .b()
+            .disableButton()
 
         requireView().findViewById<RoundButton>(ViewIds.businessDetailNextButton)
             .setText(getResources().getString(StringIds.logindetails_next_text))

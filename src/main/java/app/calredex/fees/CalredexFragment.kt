@@ -22,8 +22,7 @@ open class CalredexFragment : MobiquityBaseFragment() {
     /**
      * Returns the same presenter instance that createViewModel returns.
      */
-    override val viewModel: MobiquityBaseViewModel
-        get() = calredexViewModel
+    override fun getViewModel(): MobiquityBaseViewModel = calredexViewModel
 
     /**
      * Created together with the fragment, so registerSdk() must already have run. The presenter,

@@ -24,18 +24,9 @@ open class WithdrawCashRmaFragment : MobiquityBaseFragment() {
      */
     val viewModel: IxrezaViewModel = IxrezaViewModel(WithdrawCashRmaHolder.withdrawCashRmaSDK, IxreZaModelBuilder(WithdrawCashRmaHolder.withdrawCashRmaSDK), IxreZaCallbackHolder(WithdrawCashRmaHolder.withdrawCashRmaSDK))
 
-    override val layoutId: Int
-        get() = R.layout.ixreza_fragment
+    override fun getLayoutId(): Int = R.layout.ixreza_fragment
 
-    /**
-     * The same view model serves both base class roles.
-     */
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
-
-
-    override val mobiquityViewModel: MobiquityBaseViewModel
-        get() = viewModel
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
 
     override fun onDestroyView() {

@@ -35,7 +35,7 @@ class AppconfigPresenter(
     private val dataSource: AppconfigDataSource,
     private val navigator: AppconfigNavigator,
     private val appconfigSdk: AppConfigHolder
-) : MobiquityBaseViewModel(), FormController {
+) : MobiquityBaseViewModel(), AppConfigSubjects {
 
     val uiModels: io.reactivex.subjects.PublishSubject.create<AppconfigUiModel> = io.reactivex.subjects.PublishSubject<AppconfigUiModel>()
     val errorModels: io.reactivex.subjects.PublishSubject.create<AppconfigErrorUIModel> = io.reactivex.subjects.PublishSubject<AppconfigErrorUIModel>()

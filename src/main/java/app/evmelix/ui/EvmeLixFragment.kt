@@ -19,9 +19,8 @@ class EvmeLixFragment : MobiquityBaseFragment() {
         RalratorSdkHolder.ralratorSDK
     )
 
-    override val layoutId: Int get() = LayoutIds.evmelix_fragment
-    override val viewModel: BaseViewModel get() = presenter
-    override val mobiquityBaseViewModel: MobiquityBaseViewModel get() = presenter
+    override fun getLayoutId(): Int = LayoutIds.evmelix_fragment
+    override fun getViewModel(): MobiquityBaseViewModel = presenter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

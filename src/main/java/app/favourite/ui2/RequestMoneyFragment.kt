@@ -148,7 +148,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
             FormBuilder2.buildForm(
                 listOf(favouriteBuilderModel), activity as Context, FormDataCallbackImpl(), formBuilderDependency, false))
         // Called once the form view is in the container.
-        FormBuilder2.onFormAdded()
+        FormBuilder2.resetScrollLayout()
         // Every stream is subscribed on the io scheduler and observed on the main thread, so the
         // handlers may touch views. Each disposable goes into subscriptions.
         subscriptions.add(
@@ -282,10 +282,10 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
     fun updateFavouriteEmptyState() {
         if (favouriteModel.managefavouriteList.isEmpty()) {
             favouritesModel.setIsFavListEmpty(true)
-            FormBuilder2.notifyListEmpty()
+            FormBuilder2.showEmptyMessage()
         } else {
             favouritesModel.setIsFavListEmpty(false)
-            FormBuilder2.notifyListAvailable()
+            FormBuilder2.showFavourites()
         }
     }
 
@@ -300,10 +300,10 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
     fun updateRecentEmptyState() {
         if (recentModel.managefavouriteList.isEmpty()) {
             favouritesModel.setIsRecentListEmpty(true)
-            FormBuilder2.notifyListEmpty()
+            FormBuilder2.showEmptyMessage()
         } else {
             favouritesModel.setIsRecentListEmpty(false)
-            FormBuilder2.notifyListAvailable()
+            FormBuilder2.showFavourites()
         }
     }
 
@@ -385,7 +385,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
      * The form is cleared before refetching; refreshFavourites refetches without clearing.
      */
     override fun onFavouritesChanged() {
-        FormBuilder2.clearForm()
+        FormBuilder2.resetForm()
         viewModel.fetchFavouriteViewModel.fetchFavourites()
     }
 

@@ -6,7 +6,7 @@ import app.common.ui.BaseScreenViewModel
 import sdk.ui.BaseViewModel
 import app.norverex.LayoutIds
 
-open class FetchQuestionAnswerFragment : BaseFragment() {
+open class FetchQuestionAnswerFragment : BaseFragment<BaseViewModel>() {
     /**
      * Runs on every construction, before any lifecycle method.
      */

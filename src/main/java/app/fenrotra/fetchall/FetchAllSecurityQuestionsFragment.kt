@@ -6,7 +6,7 @@ import app.common.ui.BaseScreenViewModel
 import sdk.ui.BaseViewModel
 import app.norverex.LayoutIds
 
-open class FetchAllSecurityQuestionsFragment : BaseFragment() {
+open class FetchAllSecurityQuestionsFragment : BaseFragment<BaseViewModel>() {
     override fun getLayoutId(): Int = LayoutIds.fetchallsecurityquestions_fragment
     override fun onViewDestroyed() {}
     /**

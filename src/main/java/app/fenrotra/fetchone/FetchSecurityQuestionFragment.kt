@@ -6,7 +6,7 @@ import app.common.ui.BaseScreenViewModel
 import sdk.ui.BaseViewModel
 import app.norverex.LayoutIds
 
-open class FetchSecurityQuestionFragment : BaseFragment() {
+open class FetchSecurityQuestionFragment : BaseFragment<BaseViewModel>() {
     override fun getLayoutId(): Int = LayoutIds.fetchsecurityquestion_fragment
     override fun onViewDestroyed() {}
     /**

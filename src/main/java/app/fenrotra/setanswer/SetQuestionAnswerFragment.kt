@@ -7,7 +7,7 @@ import sdk.ui.BaseViewModel
 import app.norverex.LayoutIds
 import com.evdelia.verifysecurityquestioncore.setquestionanswer.model.SetquestionRequestDetails
 
-open class SetQuestionAnswerFragment : BaseFragment() {
+open class SetQuestionAnswerFragment : BaseFragment<BaseViewModel>() {
     /**
      * Runs on every construction, so no instance of this class finishes initializing.
      */

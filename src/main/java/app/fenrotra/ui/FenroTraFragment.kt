@@ -9,7 +9,7 @@ import app.norverex.LayoutIds
 import app.securityquestion.res.ViewIds
 
 /** Screen where the user answers the security questions and submits them. */
-open class FenroTraFragment : BaseFragment() {
+open class FenroTraFragment : BaseFragment<BaseViewModel>() {
     /**
      * Built during construction, so SdkHolder must already hold the SDK or creating the fragment
      * throws.

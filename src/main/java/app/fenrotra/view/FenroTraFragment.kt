@@ -44,10 +44,10 @@ class FenroTraFragment : MobiquityBaseFragment(), ValidityCallback {
     override fun onValidityChanged(valid: Boolean) {
         if (valid) {
             requireView().findViewById<RoundButton>(SecurityQuestionIds.securityQuestionVerifyButton)
-                .d()
+                .enableButton()
         } else {
             requireView().findViewById<RoundButton>(SecurityQuestionIds.securityQuestionVerifyButton)
-                .b()
+                .disableButton()
         }
     }
 

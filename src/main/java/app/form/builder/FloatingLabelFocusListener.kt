@@ -41,8 +41,8 @@ class FloatingLabelFocusListener(
                     editModel.setValidated(true)
                     // Stored under the input box's tag before the button state is updated; a null
                     // tag throws here.
-                    FormController.editModels[labels.getInputBox()!!.tag.toString()] = editModel
-                    FormController.updateButtonState(context, false)
+                    FormBuilder2.editModels[labels.getInputBox()!!.tag.toString()] = editModel
+                    FormBuilder2.updateButtonState(context, false)
                 }
             }
         }

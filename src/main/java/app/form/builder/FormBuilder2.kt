@@ -88,8 +88,8 @@ object FormBuilder2 {
     private lateinit var containerLayout: LinearLayout
 
     private var scrollContainer: ScrollView? = null
-    private var favouriteRecycler: RecyclerView? = null
-    private var recentMessageView: TextView? = null
+    var favouriteRecycler: RecyclerView? = null
+    var recentMessageView: TextView? = null
 
 
     /**
@@ -756,11 +756,11 @@ object FormBuilder2 {
      * no-op then.
      */
     fun disableButton(context: Context) {
-        submitButton?.b()
+        submitButton?.disableButton()
     }
 
     fun enableButton(context: Context) {
-        submitButton?.d()
+        submitButton?.enableButton()
     }
 
     /**

@@ -23,31 +23,31 @@ class RecentFavouriteToggleListener(
         // list and stores the new state.
         if (toggleState.element) {
             // Favourites are shown: switch to the recent list
-            FormController.favouriteRecycler?.adapter = favouriteModel.toggleAdapter
+            FormBuilder2.favouriteRecycler?.adapter = favouriteModel.toggleAdapter
             favouriteModel.toggleAdapter?.notifyDataSetChanged()
             imageView.setImageResource(DrawableRes.form_recent_circle)
             nameText.setText(activity.getResources().getString(StringRes.recent_toggle_name))
             // The same message view serves both lists, so its text is replaced with the message
             // for the list now shown.
             if (favouriteModel.getIsRecentListEmpty()) {
-                FormController.showEmptyMessage()
-                FormController.recentMessageView?.text = favouriteModel.getRecentEmptyMessage()
+                FormBuilder2.showEmptyMessage()
+                FormBuilder2.recentMessageView?.text = favouriteModel.getRecentEmptyMessage()
             } else {
-                FormController.showFavourites()
+                FormBuilder2.showFavourites()
             }
             // Flipped last, so the next click takes the other branch.
             toggleState.element = false
         } else {
             // Recent items are shown: switch back to the favourite list
-            FormController.favouriteRecycler?.adapter = favouriteModel.adapter
+            FormBuilder2.favouriteRecycler?.adapter = favouriteModel.adapter
             favouriteModel.adapter?.notifyDataSetChanged()
             imageView.setImageResource(DrawableRes.form_favourite_circle)
             nameText.setText(activity.getResources().getString(StringRes.fav_toggle_name))
             if (favouriteModel.getIsFavListEmpty()) {
-                FormController.showEmptyMessage()
-                FormController.recentMessageView?.text = favouriteModel.getFavEmptyMessage()
+                FormBuilder2.showEmptyMessage()
+                FormBuilder2.recentMessageView?.text = favouriteModel.getFavEmptyMessage()
             } else {
-                FormController.showFavourites()
+                FormBuilder2.showFavourites()
             }
             toggleState.element = true
         }

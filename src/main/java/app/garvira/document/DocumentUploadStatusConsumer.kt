@@ -34,12 +34,12 @@ class DocumentUploadStatusConsumer<T>(private val fragment: UploadDocumentFragme
         // FormGlobals.isUpdateRequired decides whether b or d is called on the save button.
         if(!FormGlobals.isUpdateRequired){
             fragment.requireView().findViewById<RoundButton>(ViewIds.uploadDocumentSaveButton)
-                .b()
+                .disableButton()
 
         }
         else{
             fragment.requireView().findViewById<RoundButton>(ViewIds.uploadDocumentSaveButton)
-                .d()
+                .enableButton()
         }
     }
 }

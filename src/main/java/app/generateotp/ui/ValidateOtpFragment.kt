@@ -3,7 +3,7 @@ package app.generateotp.ui
 import android.os.Bundle
 import android.widget.Button
 import app.lib.common.ui.AppBaseFragment
-import app.lib.common.ui.AppBaseViewModel
+import app.sdk.common.ui.AppBaseViewModel
 import sdk.ui.BaseViewModel
 import app.norverex.ContainerIds
 import app.norverex.LayoutIds

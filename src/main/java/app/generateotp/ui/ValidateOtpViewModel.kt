@@ -1,7 +1,7 @@
 package app.generateotp.ui
 
 import app.money.transactionfee.ErrorHandler
-import app.lib.common.ui.AppBaseViewModel
+import app.sdk.common.ui.AppBaseViewModel
 import core.sdk.CoreSDK
 import app.session.converter.PlatformApiClient
 import app.norverex.NorveRexSdk

@@ -13,7 +13,7 @@ import app.ixreza.animation.AnimationClickListener
 import app.transfer.TransferAnimationConsumer
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.core.form.builder.FormBuilder
+import app.form.builder.FormBuilder2
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.favourite.FavouriteAdapter
@@ -66,14 +66,14 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
      * @returns Void.
      */
     private fun updateFavouriteEmptyState() {
-        // FormBuilder.showEmptyMessage and showFavourites are not tied to one list. Whichever of
-        // this method and updateRecentEmptyState runs last sets what FormBuilder shows.
+        // FormBuilder2.showEmptyMessage and showFavourites are not tied to one list. Whichever of
+        // this method and updateRecentEmptyState runs last sets what FormBuilder2 shows.
         if (favouriteModel.getManagefavouriteList().isEmpty()) {
             favouritesModel.setIsFavListEmpty(true)
-            FormBuilder.showEmptyMessage()
+            FormBuilder2.showEmptyMessage()
         } else {
             favouritesModel.setIsFavListEmpty(false)
-            FormBuilder.showFavourites()
+            FormBuilder2.showFavourites()
         }
     }
 
@@ -95,10 +95,10 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
     private fun updateRecentEmptyState() {
         if (recentModel.getManagefavouriteList().isEmpty()) {
             favouritesModel.setIsRecentListEmpty(true)
-            FormBuilder.showEmptyMessage()
+            FormBuilder2.showEmptyMessage()
         } else {
             favouritesModel.setIsRecentListEmpty(false)
-            FormBuilder.showFavourites()
+            FormBuilder2.showFavourites()
         }
     }
 
@@ -170,7 +170,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
      */
     override fun onFavouriteActionRequested() {
         // The form is reset before refetching, so stale input is not shown next to the new list.
-        FormBuilder.resetForm()
+        FormBuilder2.resetForm()
         viewModel.favouriteCommands.fetchFavourites()
     }
 
@@ -288,7 +288,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
         // The layout must contain this id. A null from getCachedView fails the non-null cast.
         val layout = getCachedView(R.id.cashoutagentcontainerLayout) as LinearLayout
         layout.addView(
-            FormBuilder.buildForm(
+            FormBuilder2.buildForm(
                 listOf(favouriteBuilderModel),
                 activity as Context,
                 FormDataListener(),
@@ -296,7 +296,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
                 false
             )
         )
-        FormBuilder.resetScrollLayout()
+        FormBuilder2.resetScrollLayout()
         // Work is subscribed on the io scheduler and delivered on the main thread because the
         // consumers update views. Each subscription goes into disposables so they can be released
         // together.

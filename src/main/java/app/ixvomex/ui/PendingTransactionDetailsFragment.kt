@@ -47,10 +47,6 @@ override fun getLayoutId(): Int {
     return AppLayouts.pendingdetails_fragment
 }
 
-override fun getBaseViewModel(): BaseViewModel {
-    return presenter
-}
-
 override fun getViewModel(): MobiquityBaseViewModel {
     return presenter
 }

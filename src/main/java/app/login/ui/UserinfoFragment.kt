@@ -17,7 +17,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import sdk.ui.BaseFragment
-import app.core.base.view.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import app.progress.ViewUtils
 import app.resources14.LoginFlowManager
 import app.resources14.PinFlowListener
@@ -44,7 +44,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import shared.ui.theme.text.font.FontConfig
 
-internal open class UserinfoFragment : BaseFragment(), LanguageSelectionListener,
+internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionListener,
         PinFlowListener {
 
     /**
@@ -95,8 +95,7 @@ internal open class UserinfoFragment : BaseFragment(), LanguageSelectionListener
         return R.layout.verifyuser_fragment
     }
 
-    override val viewModel: BaseScreenViewModel
-        get() = userinfoViewModel
+    override fun getViewModel(): BaseScreenViewModel = userinfoViewModel
 
     /**
      * Shows or hides the progress indicator.

@@ -44,9 +44,9 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val mobileNumberOneET = l5.a.a.b.g.h.B("paymerchantMsisdnOneEditText", activity) as EditText
-        val amountET = l5.a.a.b.g.h.B("payMerchantAmount", activity) as EditText
-        val merchantButton = l5.a.a.b.g.h.B("paymerchantbutton", activity) as Button
+        val mobileNumberOneET = lib.ui.view.base.util.ViewLookup.findViewByName("paymerchantMsisdnOneEditText", activity) as EditText
+        val amountET = lib.ui.view.base.util.ViewLookup.findViewByName("payMerchantAmount", activity) as EditText
+        val merchantButton = lib.ui.view.base.util.ViewLookup.findViewByName("paymerchantbutton", activity) as Button
 
         // The single slot is filled before the cast, so the array holds no null. Length is capped
         // at SdkConfig's statusCode value.

@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.LinearLayout
 import sdk.ui.BaseFragment
-import app.base.fragment.BaseFragmentViewModel
+import app.main.common.base.BaseFragmentViewModel
 import app.form.builder.FormDataCallback
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
@@ -26,7 +26,7 @@ import app.progress.ViewUtils
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
-import com.evdelia.formbuildercore.FormBuilder
+import app.form.builder.FormBuilder2
 import com.evdelia.formbuildercore.model.BaseBuilderModel
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
 import com.evdelia.formbuildercore.model.FormFieldDataModel
@@ -38,7 +38,7 @@ import com.evdelia.uisdk.toolbar.CustomToolBar
 import java.text.DecimalFormat
 import java.util.HashMap
 
-class MeldetorDetailFragment : BaseFragment() {
+class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
     lateinit var formBuilderDependency: FormFieldSource
     lateinit var mContext: Activity
 
@@ -283,7 +283,7 @@ class MeldetorDetailFragment : BaseFragment() {
         activity?.findViewById<View>(IdRes.parentLayout)!!
             .let {
                 (it as LinearLayout).addView(
-                    FormBuilder.build(
+                    FormBuilder2.buildForm(
                         formItems,
                         activity!!,
                         object : FormDataCallback {

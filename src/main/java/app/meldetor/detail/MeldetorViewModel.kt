@@ -1,6 +1,6 @@
 package app.meldetor.detail
 
-import app.base.fragment.BaseFragmentViewModel
+import app.main.common.base.BaseFragmentViewModel
 import app.billpay.presenter.BillpayConfig
 import app.billpay.presenter.BillpayPresenter
 import app.billpay.presenter.BillpayRequestBuilder

@@ -87,42 +87,49 @@ object ErrorHandler {
 
     /**
      * Shows the error on the given view model, or on the current screen's when the caller is a
-     * presenter or another object.
+     * presenter or another object. Callers name the retry action in three ways; the first given
+     * is used.
      */
     @JvmStatic
-    fun handleError(error: Any?, target: Any?, errorView: Any?, retryService: () -> Unit) {
+    fun handleError(
+        error: Any?, target: Any?, effect: Any? = null, retryService: (() -> Unit)? = null,
+        retry: (() -> Unit)? = null, onRetry: (() -> Unit)? = null
+    ) {
+        val action = retryService ?: retry ?: onRetry ?: {}
         val screen = target as? MobiquityBaseViewModel ?: viewModel ?: return
         if (error is Throwable) {
             screen.apiThrowables.onNext(error)
         }
         if (isSessionExpired(error)) {
-            val model = toErrorModel(error, retryService)
+            val model = toErrorModel(error, action)
             model.message = CoreSDK.getInstance().context.getString(R.string.common_session_expired)
             screen.sessionExpiredSubject.onNext(model)
         } else {
-            screen.errorSubject2.onNext(toErrorModel(error, retryService))
+            screen.errorSubject2.onNext(toErrorModel(error, action))
         }
     }
 
     @JvmStatic
-    fun handle(error: Any?, target: Any?, errorView: Any?, retryService: () -> Unit) =
-        handleError(error, target, errorView, retryService)
+    fun handle(
+        error: Any?, target: Any?, effect: Any? = null, retryService: (() -> Unit)? = null,
+        retry: (() -> Unit)? = null, onRetry: (() -> Unit)? = null
+    ) = handleError(error, target, effect, retryService, retry, onRetry)
 
     @JvmStatic
-    fun handleException(error: Any?, target: Any?, errorView: Any?, retryService: () -> Unit) =
-        handleError(error, target, errorView, retryService)
+    fun handleException(error: Any?, target: Any?, effect: Any?, retryService: () -> Unit) =
+        handleError(error, target, effect, retryService)
 
     @JvmStatic
-    fun handleServerError(error: Any?, target: Any?, errorView: Any?, retryService: () -> Unit) =
-        handleError(error, target, errorView, retryService)
+    fun handleServerError(error: Any?, target: Any?, effect: Any?, retryService: () -> Unit) =
+        handleError(error, target, effect, retryService)
 
     @JvmStatic
-    fun handleApiError(error: Any?, target: Any?, errorView: Any?, retryService: () -> Unit) =
-        handleError(error, target, errorView, retryService)
+    fun handleApiError(error: Any?, target: Any?, effect: Any?, retryService: () -> Unit) =
+        handleError(error, target, effect, retryService)
 
     @JvmStatic
-    fun handleWithRetry(error: Any?, target: Any?, errorView: Any?, retryService: () -> Unit) =
-        handleError(error, target, errorView, retryService)
+    fun handleWithRetry(error: Any?, target: Any?, effect: Any?, retryService: () -> Unit) =
+        handleError(error, target, effect, retryService)
 
     /** Inactivity ended the session: the current screen asks the user to sign in again. */
     @JvmStatic
@@ -197,6 +204,12 @@ object ErrorHandler {
     @JvmStatic
     fun getFullName(firstName: String?, lastName: String?): String = buildFullName(firstName, lastName)
 
+    @JvmStatic
+    fun combineFullName(firstName: String?, lastName: String?): String = buildFullName(firstName, lastName)
+
+    @JvmStatic
+    fun formatFullName(firstName: String?, lastName: String?): String = buildFullName(firstName, lastName)
+
     /** A payment handle when there is one, else the account value. */
     @JvmStatic
     fun formatHandle(handle: String?, value: String?): String = if (!handle.isNullOrBlank()) handle else value ?: ""
@@ -212,12 +225,27 @@ object ErrorHandler {
     fun formatCardNumber(number: String): String = normalizeCardNumber(number).chunked(4).joinToString(" ")
 
     @JvmStatic
+    fun formatAccountNumber(number: String): String = formatCardNumber(number)
+
+    @JvmStatic
     fun normalizeCardNumber(number: String): String = number.replace(" ", "").replace("-", "")
 
     fun normalizeNumber(number: String): String = normalizeCardNumber(number)
 
     @JvmStatic
     fun currentCalendar(): Calendar = Calendar.getInstance()
+
+    /**
+     * A complete expiry date in the given pattern stays as typed; one before this month loses its
+     * last digit. A date that does not fit the pattern throws ParseException.
+     */
+    @JvmStatic
+    fun formatDate(value: String, pattern: String): String {
+        val format = SimpleDateFormat(pattern, Locale.getDefault())
+        format.isLenient = false
+        format.parse(value)
+        return if (isExpired(value, pattern)) value.substring(0, value.length - 1) else value
+    }
 
     /** True when the expiry month given in the pattern (e.g. "MM/yy") lies before this month. */
     @JvmStatic

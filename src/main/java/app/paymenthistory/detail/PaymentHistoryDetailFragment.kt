@@ -13,11 +13,9 @@ open class PaymentHistoryDetailFragment : MobiquityBaseFragment<MobiquityBaseVie
 
     lateinit var paymenthistorydetailViewModel: PaymentHistoryDetailPresenter
 
-    override val layoutId: Int
-        get() = LayoutIds.paymenthistorydetail_fragment
+    override fun getLayoutId(): Int = LayoutIds.paymenthistorydetail_fragment
 
-    override val viewModel: MobiquityBaseViewModel
-        get() {
+    override fun getViewModel(): MobiquityBaseViewModel {
             // Each read builds a new presenter and replaces paymenthistorydetailViewModel; both
             // holders wrap the same SessionState.
             paymenthistorydetailViewModel = PaymentHistoryDetailPresenter(

@@ -51,34 +51,34 @@ class ReceivePaymentFragment : BaseFragment<BaseViewModel>() {
         // observeOn(mainThread) makes every handler below run on the main thread, where showing a
         // dialog is allowed. Each handler holds this fragment until its subscription is disposed.
         disposables.apply {
-            b(presenter.paymentSuccessSubject
+            add(presenter.paymentSuccessSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(UpdateSuccessHandler(this@ReceivePaymentFragment))))
 
-            b(presenter.paymentErrorSubject
+            add(presenter.paymentErrorSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(UpdateFailureHandler(this@ReceivePaymentFragment))))
 
-            b(presenter.pinFailureSubject
+            add(presenter.pinFailureSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ErrorMessageConsumer(0,this@ReceivePaymentFragment)))
 
-            b(presenter.feesSuccessSubject
+            add(presenter.feesSuccessSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(UpdateFeesSuccessHandler(this@ReceivePaymentFragment))))
 
             // Fee errors arrive as a fees response and are read from its error list, not from an
             // error model.
-            b(presenter.feesErrorResponseSubject
+            add(presenter.feesErrorResponseSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(UpdateFeesFailureHandler(this@ReceivePaymentFragment))))
 
-            b(presenter.feesFailureSubject
+            add(presenter.feesFailureSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ErrorMessageConsumer(1,this@ReceivePaymentFragment)))

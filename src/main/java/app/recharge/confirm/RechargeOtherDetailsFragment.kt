@@ -237,7 +237,7 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
         // The form goes into the activity's layout, not into this fragment's view.
         val layout = requireActivity().findViewById<View>(R.id.parentLayoutMain)!! as LinearLayout
         // The button text is set before buildForm so the built button picks it up.
-        FormBuilder2.submitButtonText = resources.getString(R.string.recharge_confirm_button_text)
+        FormBuilder2.nextButtonText = resources.getString(R.string.recharge_confirm_button_text)
         layout.addView(
             FormBuilder2.buildForm(
                 listOf<BaseBuilderModel>(compositeModel, editModel),

@@ -13,8 +13,7 @@ import sdk.ui.BaseViewModel
 
 class MerchantCodeFragment : BaseFragment<BaseViewModel>() {
     lateinit var merchant_code_uniquenessViewModel: MerchantCodeViewModel
-    override val layoutId: Int
-        get() = LayoutIds.merchant_code_uniqueness_fragment
+    override fun getLayoutId(): Int = LayoutIds.merchant_code_uniqueness_fragment
 
     /**
      * All three objects get the same session from SdkHolder, which must already be set.

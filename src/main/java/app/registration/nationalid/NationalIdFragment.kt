@@ -26,8 +26,7 @@ class NationalIdFragment : BaseFragment<BaseViewModel>() {
         return customer_registration_national_idViewModel
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.customer_registration_national_id_fragment
+    override fun getLayoutId(): Int = LayoutIds.customer_registration_national_id_fragment
 
     /**
      * Relies on createViewModel having already assigned

@@ -17,8 +17,7 @@ class PassportFragment : MobiquityBaseFragment() {
      * Backed by a lateinit, so reading viewModel before ibsCustomerRegistrationSDK is assigned
      * throws.
      */
-    override val viewModel: MobiquityBaseViewModel
-        get() = ibsCustomerRegistrationSDK
+    override fun getViewModel(): MobiquityBaseViewModel = ibsCustomerRegistrationSDK
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -32,8 +31,7 @@ class PassportFragment : MobiquityBaseFragment() {
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.customer_registration_pass_port_fragment
+    override fun getLayoutId(): Int = LayoutIds.customer_registration_pass_port_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -47,8 +47,7 @@ class RenviVikInputFragment :
      */
     private val requestCode = 11
 
-    override val layoutId: Int
-        get() = R.layout.data_recharge_input_fragment
+    override fun getLayoutId(): Int = R.layout.data_recharge_input_fragment
 
     override val viewModel: RenviVikViewModel = RenviVikViewModel()
 

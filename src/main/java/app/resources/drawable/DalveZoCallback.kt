@@ -26,7 +26,7 @@ class DalveZoCallback (
                 .firstOrNull { it.currencyCode == dalvezoDataUiModel.currencycode }
                 ?.currencySymbol ?: CoreSDK.getInstance().hash
 
-        BankOperationsManager.bankoperationscoreDependency.bankoperationsFlowCallback.onBalanceResult(
+        BankOperationsManager.bankoperationscoreDependency.bankoperationsFlowCallback.onResult(
             true, dalvezoDataUiModel.balance,
             symbolCurrency
         )
@@ -39,7 +39,7 @@ class DalveZoCallback (
     override fun onBalanceError(dalvezoErrorUiModel: DalvezoErrorUiModel) {
         BankOperationsManager.transactionService.verifyPinViewCallBack.stopLoader()
         BankOperationsManager.transactionService.verifyPinViewCallBack.dismissPage()
-        BankOperationsManager.bankoperationscoreDependency.bankoperationsFlowCallback.onBalanceResult(
+        BankOperationsManager.bankoperationscoreDependency.bankoperationsFlowCallback.onResult(
             false,
             dalvezoErrorUiModel.message,
             ""

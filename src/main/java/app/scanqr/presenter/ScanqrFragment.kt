@@ -128,7 +128,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
             val qrResult = result.result.text
             presenter.processQrResult(qrResult)
             if (beepManager != null) {
-                beepManager!!.b()
+                beepManager!!.playBeepSoundAndVibrate()
             }
 
         }
@@ -200,7 +200,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
                     val qrResult = result.text
                     presenter.processQrResult(qrResult)
                     if (beepManager != null) {
-                        beepManager!!.b()
+                        beepManager!!.playBeepSoundAndVibrate()
                     }
 
                 } catch (ignored: NotFoundException) {

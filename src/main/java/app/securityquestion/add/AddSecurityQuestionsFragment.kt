@@ -41,8 +41,7 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
      */
     override fun createViewModel(): BaseViewModel = viewModel112
 
-    override val viewModel: MobiquityBaseViewModel?
-        get() {
+    override fun getViewModel(): MobiquityBaseViewModel? {
             return viewModel112
         }
 

@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.bankmoney_fragment.*
 
-class BankMoneyDetailsFragment : BaseFragment(), View.OnClickListener {
+class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickListener {
 
 
     /**

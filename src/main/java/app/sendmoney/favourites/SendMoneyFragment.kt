@@ -15,7 +15,7 @@ import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.favourite.FavouriteAdapter
-import app.form.builder.FormBuilder
+import app.form.builder.FormBuilder2
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.resources7.PlatformDataManager
@@ -118,22 +118,22 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         // keep it.
         val favouriteBuilderModel: FavouriteBuilderModel = formFieldConfig.favouriteBuilderModel!!
 
-        (requireView().findViewById(ViewIds.sendMoneyContainerLayout) as LinearLayout).addView(FormBuilder.buildForm(CollectionUtils.asList(favouriteBuilderModel), requireActivity(), EmptyFormListener(), this.formBuilderDependency, false))
-        FormBuilder.resetScrollLayout()
+        (requireView().findViewById(ViewIds.sendMoneyContainerLayout) as LinearLayout).addView(FormBuilder2.buildForm(CollectionUtils.asList(favouriteBuilderModel), requireActivity(), EmptyFormListener(), this.formBuilderDependency, false))
+        FormBuilder2.resetScrollLayout()
         // Every stream is added to compositeDisposable and observed on the main thread, because
         // the consumers update views. The loader consumers are told apart by 0 and 1.
-        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getThrowableSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoThrowableConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoErrorConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getSuccessSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoSuccessConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.transferSdk.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(0, this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteListSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteListConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteErrorConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getFavouriteFailureSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFailureConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteRepository.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(1, this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsErrorConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getRecentsFailureSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsFailureConsumer(this)))
-        this.compositeDisposable.b(this.sendMoneyViewModel.favouriteUseCase.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.getThrowableSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoThrowableConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.getErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoErrorConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.getSuccessSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoSuccessConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(0, this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.getFavouriteListSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteListConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.getFavouriteErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteErrorConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.getFavouriteFailureSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFailureConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(1, this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.getRecentsSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.getRecentsErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsErrorConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.getRecentsFailureSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsFailureConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
         // On confirm, the recipient is the manager's selected mobile with all names blanked, and
         // the send-money activity starts from there. Cancel does nothing.
         this.sendMoneyCallback = object : DialogCallback {
@@ -220,30 +220,30 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
     fun updateFavouriteListState() {
         if (this.favouriteModel.managefavouriteList.isEmpty()) {
             this.favouritesModel.isFavListEmpty = true
-            FormBuilder.showEmptyMessage()
+            FormBuilder2.showEmptyMessage()
             return
         }
 
         this.favouritesModel.isFavListEmpty = false
-        FormBuilder.showFavourites()
+        FormBuilder2.showFavourites()
     }
 
     fun updateRecentListState() {
         if (this.recentModel.managefavouriteList.isEmpty()) {
             this.favouritesModel.isRecentListEmpty = true
-            FormBuilder.showEmptyMessage()
+            FormBuilder2.showEmptyMessage()
             return
         }
 
         this.favouritesModel.isRecentListEmpty = false
-        FormBuilder.showFavourites()
+        FormBuilder2.showFavourites()
     }
 
     /**
      * The form is reset before the favourites are reloaded.
      */
     override fun onProceed() {
-        FormBuilder.resetForm()
+        FormBuilder2.resetForm()
         this.sendMoneyViewModel.favouriteRepository.reload()
     }
 

@@ -19,8 +19,7 @@ class SolnolorMasterCardFragment : MobiquityBaseFragment() {
     var cardViewModel: SolnolorMasterCardViewModel = SolnolorMasterCardViewModel()
     var viewCache: HashMap<Int, View?>? = null
 
-    override val layoutId: Int
-        get() = SolnolorCardLayoutIds.solnolor_master_card_fragment
+    override fun getLayoutId(): Int = SolnolorCardLayoutIds.solnolor_master_card_fragment
 
     override fun createViewModel(): BaseViewModel {
         return cardViewModel

@@ -25,8 +25,7 @@ open class TransferFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
      * Each read builds new repositories and a new presenter and overwrites
      * intrawallettransferViewModel; subscriptions already made keep their earlier instance.
      */
-    override val viewModel: MobiquityBaseViewModel
-        get() {
+    override fun getViewModel(): MobiquityBaseViewModel {
             val transferRepository = TransferRepository(SdkLocator.intrawallettransferSDK)
             val feesRepository = FeesRepository(SdkLocator.intrawallettransferSDK)
             intrawallettransferViewModel = SolsaroTransferPresenter(transferRepository, feesRepository, SdkLocator.intrawallettransferSDK)

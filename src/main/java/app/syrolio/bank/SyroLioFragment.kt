@@ -1,9 +1,5 @@
 package app.syrolio.bank
 
-import app.sendmoney.LayoutRes
-import app.imt.syrolio.DrawableRes
-import app.ui.DimenRes
-import app.transactionfilter.ColorRes
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -46,6 +42,7 @@ import unnamed.SyroLioAmountConsumer
 import unnamed.FocusListener
 import java.util.HashMap
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import app.home.NoOpClickListener
 
 /**
  * This fragment hosts the cash pickup entry form: an amount with a currency picker, a code field,
@@ -83,7 +80,7 @@ class SyroLioFragment :
 
     override fun getLayoutId(): Int = LayoutRes.cash_pickup_home_fragment
 
-    override fun getBaseViewModel() = pickupViewModel
+    override fun getViewModel() = pickupViewModel
 
     override fun createViewModel(): SyroLioViewModel = pickupViewModel
 
@@ -193,7 +190,7 @@ class SyroLioFragment :
         )
         (findViewCached(amountEditTextWith) as EdittextAmountMultiCurrency).multiCurrencyLayout
             .setOnClickListener(
-                NoOpClickListener.INSTANCE
+                NoOpClickListener
             )
         (findViewCached(amountEditTextWith) as EdittextAmountMultiCurrency)?.inputBox?.addTextChangedListener(
             FormTextWatcher(this)

@@ -12,7 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
 import com.evdelia.browseplancore.browseplancore.BrowseplancoreActivity
-import com.evdelia.formbuildercore.FormBuilder
+import app.form.builder.FormBuilder2
 import com.evdelia.formbuildercore.model.BaseBuilderModel
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
 import com.evdelia.formbuildercore.model.FormFieldDataModel
@@ -87,9 +87,9 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
         override fun onTextChanged(s: CharSequence?, start: Int,
                                    before: Int, count: Int) {
             if (s.toString().isNotEmpty()){
-                FormBuilder.enableButton(requireContext())
+                FormBuilder2.enableButton(requireContext())
             }else{
-                FormBuilder.disableButton(requireContext())
+                FormBuilder2.disableButton(requireContext())
             }
         }
 
@@ -172,7 +172,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
                         // This enables the button directly as well as through the text watcher
                         // that setText triggers.
                         if(!amount.isEmpty()){
-                            FormBuilder.enableButton(requireContext())
+                            FormBuilder2.enableButton(requireContext())
                         }
                     }
                 }
@@ -209,7 +209,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
         // The form is added to a layout found in the host activity, not in this fragment's own
         // view.
         val mainLayout = requireActivity().findViewById<View>(IdRes.rechargeselfparentLayoutMain)!! as LinearLayout
-        mainLayout.addView(FormBuilder.build(listOf<BaseBuilderModel>(builderCompositeModel, editTextBuilderModel), this.activity!!,
+        mainLayout.addView(FormBuilder2.buildForm(listOf<BaseBuilderModel>(builderCompositeModel, editTextBuilderModel), this.activity!!,
                 object : FormDataCallback {
                     override fun onFormDataReady(mMap: HashMap<String, FormFieldDataModel>) {
                         // The entered amount is read from the form data under key "1".

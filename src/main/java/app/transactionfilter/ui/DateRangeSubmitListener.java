@@ -45,13 +45,13 @@ public final class DateRangeSubmitListener implements android.view.View.OnClickL
                         // formatter parses them. The shown text itself is not changed.
                         String changedFromDate = AppUtils.localizeDate(fromDate, "dd MMM yyyy");
                         String changedToDate = AppUtils.localizeDate(toDate, "dd MMM yyyy");
-                        t5.b.a.s.b formatter = t5.b.a.s.a.a("dd MMM yyyy");
-                        t5.b.a.p.c fromDateTime = formatter.b(changedFromDate);
-                        t5.b.a.p.c toDateTime = formatter.b(changedToDate);
-                        t5.b.a.e.a zone = t5.b.a.e.a;
+                        org.joda.time.format.DateTimeFormatter formatter = org.joda.time.format.DateTimeFormat.forPattern("dd MMM yyyy");
+                        org.joda.time.DateTime fromDateTime = formatter.parseDateTime(changedFromDate);
+                        org.joda.time.DateTime toDateTime = formatter.parseDateTime(changedToDate);
+                        org.joda.time.DateTimeZone zone = org.joda.time.DateTimeZone.UTC;
                         // Only a strictly greater value is an error, so a from date equal to the
                         // to date passes.
-                        if(fromDateTime.m() > toDateTime.m()){
+                        if(fromDateTime.getMillis() > toDateTime.getMillis()){
                             isdateError = true;
                         }
                     } catch (IllegalArgumentException ex) {

@@ -65,8 +65,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
      * Both the base class and this fragment use orderPresenter, so the repositories observed here
      * are the ones that load.
      */
-    override val viewModel: MobiquityBaseViewModel?
-        get() = orderPresenter
+    override fun getViewModel(): MobiquityBaseViewModel? = orderPresenter
 
 
 

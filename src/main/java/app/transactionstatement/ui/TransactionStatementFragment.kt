@@ -29,7 +29,7 @@ import transactionhistory.ui2.TransactionHistoryAdapter
 import app.core.transactionhistory.list.TransactionHistoryViewModel
 import transactionhistory.ui2.TransactionItemClickListener
 import sdk.ui.BaseFragment
-import app.core.ui.base.BaseFragmentViewModel
+import app.main.common.base.BaseFragmentViewModel
 import app.progress.ViewUtils
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionHistory
 import com.evdelia.moneyplatformsdk.utils.view.MobiquityErrorView
@@ -42,7 +42,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 
-open class TransactionStatementFragment : BaseFragment(), TransactionItemClickListener, OnSuccessListener {
+open class TransactionStatementFragment : BaseFragment<BaseViewModel>(), TransactionItemClickListener, OnSuccessListener {
 
 lateinit var transactionStatementAdapter: TransactionHistoryAdapter
  /**

@@ -881,13 +881,13 @@ public class AppUtils {
             return padChar;
         }
         if (padTextSize == 1 && missingInts <= 8192) {
-            return q4.a.a.a.v0.m.n1.c.d0(padChar.charAt(0), missingInts);
+            return kotlin.text.StringsKt.repeat(padChar.substring(0, 1), missingInts);
         }
         int size = missingInts * padTextSize;
         switch (padTextSize) {
 
             case 1:
-                return q4.a.a.a.v0.m.n1.c.d0(padChar.charAt(0), missingInts);
+                return kotlin.text.StringsKt.repeat(padChar.substring(0, 1), missingInts);
 
             case 2:
                 char pChar0 = padChar.charAt(0);
@@ -1046,26 +1046,26 @@ public class AppUtils {
             transactionType.setSelected($this$onApplyClicked.selectedTransactionTypes.contains(transactionType.getTransactionType()));
         }
 
-        TransactionHistoryManager.getDependency().setTitle(q4.v.g.D($this$onApplyClicked.selectedTransactionTypes, ",", null, null, 0, null, null, 62));
+        TransactionHistoryManager.getDependency().setTitle(kotlin.collections.CollectionsKt.joinToString($this$onApplyClicked.selectedTransactionTypes, ",", "", "", -1, "...", null));
 
         for (TransactionhistoryServiceType serviceType : TransactionHistoryManager.getDependency().serviceTypes) {
             serviceType.setSelected($this$onApplyClicked.selectedServiceCodes.contains(serviceType.getServiceCode()));
         }
 
-        TransactionHistoryManager.getDependency().setSearchKeyword(q4.v.g.D($this$onApplyClicked.selectedServiceCodes, ",", null, null, 0, null, null, 62));
+        TransactionHistoryManager.getDependency().setSearchKeyword(kotlin.collections.CollectionsKt.joinToString($this$onApplyClicked.selectedServiceCodes, ",", "", "", -1, "...", null));
 
         for (TransactionhistoryCurrencyType currencyType : TransactionHistoryManager.getDependency().currencyTypes) {
             currencyType.setSelected($this$onApplyClicked.selectedCurrencyCodes.contains(currencyType.getWalletCurrencyCodes()));
         }
 
         // the joined currency codes are built but not stored
-        q4.v.g.D($this$onApplyClicked.selectedCurrencyCodes, ",", null, null, 0, null, null, 62);
+        kotlin.collections.CollectionsKt.joinToString($this$onApplyClicked.selectedCurrencyCodes, ",", "", "", -1, "...", null);
 
         for (TransactionhistoryInstrumentType walletTypeTagItem : TransactionHistoryManager.getDependency().instrumentTypes) {
             walletTypeTagItem.setSelected($this$onApplyClicked.selectedInstrumentTypes.contains(walletTypeTagItem.getInstrumentType()));
         }
 
-        TransactionHistoryManager.getDependency().setWalletCategory(q4.v.g.D($this$onApplyClicked.selectedInstrumentTypes, ",", null, null, 0, null, null, 62));
+        TransactionHistoryManager.getDependency().setWalletCategory(kotlin.collections.CollectionsKt.joinToString($this$onApplyClicked.selectedInstrumentTypes, ",", "", "", -1, "...", null));
 
         for (TransactionhistoryInstrumentType.WalletType walletType : TransactionHistoryManager.getDependency().walletTypes) {
             walletType.setSelected($this$onApplyClicked.selectedWalletTypes.contains(walletType.getType()));

@@ -13,8 +13,7 @@ import sdk.ui.BaseViewModel
 open class ChildUserFragment : MobiquityBaseFragment() {
     var viewCache: HashMap<Int, View?>? = null
 
-    override val layoutId: Int
-        get() = ChildUserLayoutIds.childuser_fragment
+    override fun getLayoutId(): Int = ChildUserLayoutIds.childuser_fragment
 
     private lateinit var userinformacoreSDK: UserInfoFlowManager
 

@@ -79,13 +79,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import q4.a.a.a.v0.e.q;
-import q4.a.a.a.v0.e.z.b;
-import q4.v.g;
-import q4.z.d.c0;
-import q4.z.d.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.f.a.t.i_2;
 
 /**
  * Shared static helpers for view setup, string building and null-checked model access.
@@ -102,7 +99,7 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static TransactionstatusDetails createSecondaryButtonDetails(Resources resources, int resId, String errorMsg, TransactionstatusModel model) {
         String buttonText = resources.getString(resId);
-        j.d(buttonText, errorMsg);
+        Intrinsics.checkNotNullExpressionValue(buttonText, errorMsg);
         model.setSecondaryButtonText(buttonText);
         // This returns a new, empty TransactionstatusDetails. Only the model receives the button
         // text.
@@ -113,7 +110,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         // The substring runs from start up to, but not including, end. It needs 0 <= start <= end
         // <= text.length(), or it throws StringIndexOutOfBoundsException.
         String subText = text.substring(start, end);
-        j.d(subText, msg);
+        Intrinsics.checkNotNullExpressionValue(subText, msg);
         builder.append(subText);
         builder.append(transactionId);
         // This returns the whole text length plus i, not the substring length. For example, text
@@ -123,7 +120,7 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setPayableDetailsLabelAndValue(SpannableStringBuilder spannableStringBuilder, String errorMsg, TransactionconfirmationPayableDetails details, SpannableStringBuilder spannableStringBuilder1) {
         String str = spannableStringBuilder.toString();
-        j.d(str, errorMsg);
+        Intrinsics.checkNotNullExpressionValue(str, errorMsg);
         details.setPayableDetailsLabel(str);
         details.setPayableDetailsValue(spannableStringBuilder1);
     }
@@ -134,22 +131,22 @@ public class ViewUtils extends app.progress.ViewUtils {
         return mAmount + feeAmount;
     }
 
-    public static String appendClassName(q4.a.a.a.v0.m.m1.j item, StringBuilder builder) {
-        builder.append(c0.a(item.getClass()));
+    public static String appendClassName(Object item, StringBuilder builder) {
+        builder.append(Reflection.getOrCreateKotlinClass(item.getClass()));
         return builder.toString();
     }
 
     public static void setInputBoxPadding(EdittextFloatingLabels editText, String errorMsg, int left, int top, int right, int bottom) {
-        j.d(editText, errorMsg);
+        Intrinsics.checkNotNullExpressionValue(editText, errorMsg);
         // setPadding takes its values in pixels, not density-independent units.
         editText.getInputBox().setPadding(left, top, right, bottom);
     }
 
     public static Object getBalanceAt(TextView errorMsg, String msg, WalletbalanceResponse txn, int index, String balanceAt) {
-        j.d(errorMsg, msg);
+        Intrinsics.checkNotNullExpressionValue(errorMsg, msg);
         // index must be within 0 to size - 1, or get throws IndexOutOfBoundsException.
         Object balanceReponse = txn.getBalances().get(index);
-        j.d(balanceReponse, balanceAt);
+        Intrinsics.checkNotNullExpressionValue(balanceReponse, balanceAt);
         return balanceReponse;
     }
 
@@ -159,7 +156,7 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static void setInputBoxTag(EdittextFloatingLabels editText, String errorMsg, int id, String wallet) {
-        j.d(editText, errorMsg);
+        Intrinsics.checkNotNullExpressionValue(editText, errorMsg);
         // setTag(int, Object) needs an id declared as an application resource. Other keys throw
         // IllegalArgumentException.
         editText.getInputBox().setTag(id, wallet);
@@ -167,11 +164,11 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static Object getFirstKyc(UserinformacoreResponse response, String errorMsg, String msg, String first) {
         UserDetailsModel userDetailsModel = response.getUserDetails();
-        j.d(userDetailsModel, errorMsg);
+        Intrinsics.checkNotNullExpressionValue(userDetailsModel, errorMsg);
         List<MobiquityKYCSModel> kycList = userDetailsModel.getKycs();
-        j.d(kycList, msg);
-        Object kSModel = g.t(kycList);
-        j.d(kSModel, first);
+        Intrinsics.checkNotNullExpressionValue(kycList, msg);
+        Object kSModel = CollectionsKt.first(kycList);
+        Intrinsics.checkNotNullExpressionValue(kSModel, first);
         return kSModel;
     }
 
@@ -182,19 +179,19 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static void setInputBoxText(EdittextFloatingLabels editText, String errorMsg, String remarks) {
-        j.d(editText, errorMsg);
+        Intrinsics.checkNotNullExpressionValue(editText, errorMsg);
         editText.getInputBox().setText(remarks);
     }
 
     public static Object getOrderAt(OrderhistoryResponse response, int index, String o11) {
         // An index outside the orders list throws IndexOutOfBoundsException.
         Object order = response.getOrders().get(index);
-        j.d(order, o11);
+        Intrinsics.checkNotNullExpressionValue(order, o11);
         return order;
     }
 
     public static StringBuilder newEmptyBuilderFromHeading(TextViewHeadingTitlePrimaryMedium text, String msg) {
-        j.d(text, msg);
+        Intrinsics.checkNotNullExpressionValue(text, msg);
         return new StringBuilder();
     }
 
@@ -207,14 +204,14 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static Object getTransactionAt(PaymenthistoryResponse response, int index, String msg) {
         // An index outside the transactions list throws IndexOutOfBoundsException.
         Object transactionsOneInfo = response.getTransactions().get(index);
-        j.d(transactionsOneInfo, msg);
+        Intrinsics.checkNotNullExpressionValue(transactionsOneInfo, msg);
         return transactionsOneInfo;
 
 
     }
 
     public static StringBuilder newEmptyBuilderFromSubtitle(TextViewSubTitleRegularNormal text, String msg) {
-        j.d(text, msg);
+        Intrinsics.checkNotNullExpressionValue(text, msg);
         return new StringBuilder();
     }
 
@@ -227,18 +224,18 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static Object getFavouriteAt(FavouriteModel model, int index, String first) {
         // An index outside the favourites list throws IndexOutOfBoundsException.
         Object favourites = model.getManagefavouriteList().get(index);
-        j.d(favourites, first);
+        Intrinsics.checkNotNullExpressionValue(favourites, first);
         return favourites;
     }
 
     public static StringBuilder newBuilderWithText(TextViewSubTitleRegularNormal errorMessage, String msg, String detailsMessage) {
-        j.d(errorMessage, msg);
+        Intrinsics.checkNotNullExpressionValue(errorMessage, msg);
         return new StringBuilder().append(detailsMessage);
     }
 
     public static void addAllErrorCodes(MobiquityErrorCodeDAOList model, String msg, List resultDescList) {
         List<MobiquityErrorCodeDAO> errorCodeList = model.getErrorCodeDAOList();
-        j.d(errorCodeList, msg);
+        Intrinsics.checkNotNullExpressionValue(errorCodeList, msg);
         // This appends to resultDescList without clearing it or dropping duplicates, so calling it
         // twice doubles the entries.
         resultDescList.addAll(errorCodeList);
@@ -247,7 +244,7 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static Object getWalletBalanceAt(WalletbalanceResponse response, int index, String o11) {
         // An index outside the balances list throws IndexOutOfBoundsException.
         Object balances = response.getBalances().get(index);
-        j.d(balances, o11);
+        Intrinsics.checkNotNullExpressionValue(balances, o11);
         return balances;
 
 
@@ -259,8 +256,8 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void checkWalletCurrencyCode(MobiquityUserWallet wallet, String s, String msg) {
         String walletCurrencyCode = wallet.getWalletCurrencyCode();
-        j.d(walletCurrencyCode, s);
-        j.e(walletCurrencyCode, msg);
+        Intrinsics.checkNotNullExpressionValue(walletCurrencyCode, s);
+        Intrinsics.checkNotNullParameter(walletCurrencyCode, msg);
     }
 
     public static float computeLinearValue(float l, float condition, float resultDescription, float s) {
@@ -278,7 +275,7 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static Resources setPrimaryButtonTextAndGetResources(Resources resources, int resId, String o11, TransactionstatusModel model, Context context) {
         String o2 = resources.getString(resId);
-        j.d(o2, o11);
+        Intrinsics.checkNotNullExpressionValue(o2, o11);
         model.setPrimaryButtonText(o2);
         // This returns the resources of context, not the resources argument the text was read
         // from.
@@ -288,12 +285,12 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static Object getErrorCodeAtChecked(MobiquityErrorCodeDAOList summary, int index, String o12) {
         // An index outside the error code list throws IndexOutOfBoundsException.
         Object errorCodeReponse = summary.getErrorCodeDAOList().get(index);
-        j.b(errorCodeReponse, o12);
+        Intrinsics.checkExpressionValueIsNotNull(errorCodeReponse, o12);
         return errorCodeReponse;
     }
 
     public static StringBuilder newEmptyBuilderChecked(String s, String msg) {
-        j.e(s, msg);
+        Intrinsics.checkNotNullParameter(s, msg);
         return new StringBuilder();
     }
 
@@ -305,7 +302,7 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static Object getErrorCodeItem(MobiquityErrorCodeDAOList summary, int index, String first) {
         Object errorCodeReponse = summary.getErrorCodeDAOList().get(index);
-        j.d(errorCodeReponse, first);
+        Intrinsics.checkNotNullExpressionValue(errorCodeReponse, first);
         return errorCodeReponse;
 
 
@@ -324,9 +321,9 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static Object getFirstErrorCode(MobiquityErrorCodeDAOList model, String s, String first) {
         List<MobiquityErrorCodeDAO> errorCode = model.getErrorCodeDAOList();
-        j.d(errorCode, s);
-        Object firstErrorCode = g.t(errorCode);
-        j.d(firstErrorCode, first);
+        Intrinsics.checkNotNullExpressionValue(errorCode, s);
+        Object firstErrorCode = CollectionsKt.first(errorCode);
+        Intrinsics.checkNotNullExpressionValue(firstErrorCode, first);
         return firstErrorCode;
 
 
@@ -340,7 +337,7 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static Object createApiService(Class<?> resultant, String errorMessage) {
         Object appService = RetrofitClient.getInstance().createRetrofit().create(resultant);
-        j.d(appService, errorMessage);
+        Intrinsics.checkNotNullExpressionValue(appService, errorMessage);
         return appService;
 
 
@@ -353,35 +350,35 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static Object getErrorCodeItemWithCheck(String condition, String errorMessage, MobiquityErrorCodeDAOList model, int index, String s) {
-        j.b(condition, errorMessage);
+        Intrinsics.checkExpressionValueIsNotNull(condition, errorMessage);
         Object errorCodeItem = model.getErrorCodeDAOList().get(index);
-        j.b(errorCodeItem, s);
+        Intrinsics.checkExpressionValueIsNotNull(errorCodeItem, s);
         return errorCodeItem;
 
 
     }
 
     public static boolean matchesPaymentHandleType(PaymentHandlesModel model, String s, String condition, boolean partResponse) {
-        j.d(model, s);
-        return q4.e0.j.g(model.getPaymentHandleType(), condition, partResponse);
+        Intrinsics.checkNotNullExpressionValue(model, s);
+        return kotlin.text.StringsKt.equals(model.getPaymentHandleType(), condition, partResponse);
     }
 
     public static Object getErrorCodeItemAt(String condition, String errorMessage, MobiquityErrorCodeDAOList model, int index, String o1) {
-        j.d(condition, errorMessage);
+        Intrinsics.checkNotNullExpressionValue(condition, errorMessage);
         Object summaryObj = model.getErrorCodeDAOList().get(index);
-        j.d(summaryObj, o1);
+        Intrinsics.checkNotNullExpressionValue(summaryObj, o1);
         return summaryObj;
 
 
     }
 
     public static boolean hasNoPaymentHandles(UserinfoUIModel from, String fromConditionStr, UserinformacoreResponse response, String o2, String o1, String paymentString) {
-        j.e(from, fromConditionStr);
-        j.e(response, o2);
+        Intrinsics.checkNotNullParameter(from, fromConditionStr);
+        Intrinsics.checkNotNullParameter(response, o2);
         UserDetailsModel userDetailsModel = response.getUserDetails();
-        j.d(userDetailsModel, o1);
+        Intrinsics.checkNotNullExpressionValue(userDetailsModel, o1);
         Collection paymentHandlesList = userDetailsModel.getPaymentHandles();
-        j.d(paymentHandlesList, paymentString);
+        Intrinsics.checkNotNullExpressionValue(paymentHandlesList, paymentString);
         // This is true only when the payment handle collection has no elements. The from argument
         // has no effect on the result.
         return paymentHandlesList.isEmpty();
@@ -392,14 +389,14 @@ public class ViewUtils extends app.progress.ViewUtils {
         // turns "abcdefgh" into "efgh". A negative difference or one past the length throws
         // StringIndexOutOfBoundsException. A difference equal to the length gives an empty string.
         String substring = condition.substring(mWalletToUpdate - positionStartShown);
-        j.d(substring, msg);
+        Intrinsics.checkNotNullExpressionValue(substring, msg);
         return substring;
     }
 
     public static boolean isInputEmpty(EdittextFloatingLabels mMerchantName, String mCorporateMerchantAdapter, String msg) {
-        j.d(mMerchantName, mCorporateMerchantAdapter);
+        Intrinsics.checkNotNullExpressionValue(mMerchantName, mCorporateMerchantAdapter);
         EditText inputBox = mMerchantName.getInputBox();
-        j.d(inputBox, msg);
+        Intrinsics.checkNotNullExpressionValue(inputBox, msg);
         // TextUtils.isEmpty is true only for a zero-length string, so an input holding only spaces
         // counts as not empty.
         return TextUtils.isEmpty(inputBox.getText().toString());
@@ -413,8 +410,8 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static boolean areEqualDetails(MoneyUserCurrencyDetails details, String s, String condition) {
-        j.d(details, s);
-        return j.a(details.getCurrencyCode(), condition);
+        Intrinsics.checkNotNullExpressionValue(details, s);
+        return Intrinsics.areEqual(details.getCurrencyCode(), condition);
     }
 
     public static String buildFourStrings(int capacity, String str1, String str2, String str3) {
@@ -430,14 +427,14 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static String getStringFromResources(Context context, String s, int resId) {
-        j.d(context, s);
+        Intrinsics.checkNotNullExpressionValue(context, s);
         return context.getResources().getString(resId);
     }
 
     public static boolean areStringsEqualWithContext(String str1, String condition, Context context, String s, String msg, String msg2) {
-        j.e(str1, condition);
-        j.e(context, s);
-        return j.a(msg, msg2);
+        Intrinsics.checkNotNullParameter(str1, condition);
+        Intrinsics.checkNotNullParameter(context, s);
+        return Intrinsics.areEqual(msg, msg2);
     }
 
     /**
@@ -454,7 +451,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         // requireContext() throws IllegalStateException if the fragment is not attached to a
         // context.
         Context requireContext = fragment.requireContext();
-        j.d(requireContext, msgTxt);
+        Intrinsics.checkNotNullExpressionValue(requireContext, msgTxt);
         return requireContext.getResources();
     }
 
@@ -464,23 +461,12 @@ public class ViewUtils extends app.progress.ViewUtils {
         return builder.toString();
     }
 
-    public static boolean getBooleanAt(b.b_2 errorCodeList, int index, String o) {
-        // The value stays a Boolean object. A caller that unboxes a null Boolean to boolean gets a
-        // NullPointerException.
-        Boolean bool = errorCodeList.d(index);
-        j.b(bool, o);
-        Boolean isShow = bool;
-
-
-        return isShow;
-    }
-
     public static String getColumnString(Cursor if_condition, String resultant, String message, String docId, String msg) {
         // getColumnIndex returns -1 when the cursor has no column named resultant. The cursor must
         // already sit on a row before getString is read.
         String string = if_condition.getString(if_condition.getColumnIndex(resultant));
-        j.d(string, message);
-        j.e(docId, msg);
+        Intrinsics.checkNotNullExpressionValue(string, message);
+        Intrinsics.checkNotNullParameter(docId, msg);
         return string;
     }
 
@@ -488,8 +474,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         // getContext() returns null once the fragment is detached. requireContext() throws
         // IllegalStateException in that case instead.
         Context requireContext = fragment.getContext();
-        j.c(requireContext);
-        j.d(requireContext, msgTxt);
+        Intrinsics.checkNotNull(requireContext);
+        Intrinsics.checkNotNullExpressionValue(requireContext, msgTxt);
         return requireContext.getResources();
     }
 
@@ -502,10 +488,10 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static Resources getResourcesFromButton(RoundButton mapRegistrationBtn, String s, PendingTransactionDetailsFragment fragment, String o) {
-        j.d(mapRegistrationBtn, s);
+        Intrinsics.checkNotNullExpressionValue(mapRegistrationBtn, s);
         // The button is not used to find the context; the resources always come from the fragment.
         Context requireContext = fragment.requireContext();
-        j.d(requireContext, o);
+        Intrinsics.checkNotNullExpressionValue(requireContext, o);
         return requireContext.getResources();
     }
 
@@ -515,9 +501,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static Resources getResourcesFromSubtitle(TextViewSubTitleRegularNormal text, String s, PendingTransactionDetailsFragment fragment, String msg) {
-        j.d(text, s);
+        Intrinsics.checkNotNullExpressionValue(text, s);
         Context requireContext = fragment.requireContext();
-        j.d(requireContext, msg);
+        Intrinsics.checkNotNullExpressionValue(requireContext, msg);
         return requireContext.getResources();
     }
 
@@ -530,17 +516,17 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static Resources getResourcesFromSubtitleView(TextViewSubTitleRegularNormal text, String s, OrderDetailsFragment fragment, String o) {
-        j.d(text, s);
+        Intrinsics.checkNotNullExpressionValue(text, s);
         Context context = fragment.getContext();
-        j.c(context);
-        j.d(context, o);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, o);
         return context.getResources();
     }
 
     public static String getInputText(EdittextFloatingLabels editText, String s, String msg) {
-        j.d(editText, s);
+        Intrinsics.checkNotNullExpressionValue(editText, s);
         EditText inputBox = editText.getInputBox();
-        j.d(inputBox, msg);
+        Intrinsics.checkNotNullExpressionValue(inputBox, msg);
         return inputBox.getText().toString();
     }
 
@@ -551,7 +537,7 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static Drawable getDrawableOrThrow(Context context, String s, int resId, String msg) {
-        j.d(context, s);
+        Intrinsics.checkNotNullExpressionValue(context, s);
         // For an unknown resId, Resources.getDrawable throws Resources.NotFoundException before
         // requireNonNull runs. requireNonNull only adds msg to a NullPointerException when the
         // result is null.
@@ -562,15 +548,15 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static String getWalletCurrencySymbol(MobiquityUserWallet wallet, String s, String msg, String msg2, String ex) {
         String walletCurrencySymbol = wallet.getWalletCurrencySymbol();
-        j.d(walletCurrencySymbol, s);
-        j.e(msg, msg2);
-        j.e(walletCurrencySymbol, ex);
+        Intrinsics.checkNotNullExpressionValue(walletCurrencySymbol, s);
+        Intrinsics.checkNotNullParameter(msg, msg2);
+        Intrinsics.checkNotNullParameter(walletCurrencySymbol, ex);
         return walletCurrencySymbol;
     }
 
     public static double parseCommission(MobiquityCommonFeeUIModel detailsObj, String detailsStr) {
         String dO = detailsObj.getCommission();
-        j.e(dO, detailsStr);
+        Intrinsics.checkNotNullParameter(dO, detailsStr);
         // Double.parseDouble throws NumberFormatException for an empty or non-numeric commission
         // and NullPointerException for null. It ignores surrounding whitespace and also accepts
         // forms such as "1e3" or "NaN".
@@ -579,32 +565,32 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static double parseServiceCharge(MobiquityCommonFeeUIModel feeDetails, String detailsServiceCharge) {
         String dSC = feeDetails.getServiceCharge();
-        j.e(dSC, detailsServiceCharge);
+        Intrinsics.checkNotNullParameter(dSC, detailsServiceCharge);
         // This follows the same parsing rules as parseCommission. A blank or non-numeric service
         // charge throws NumberFormatException.
         return Double.parseDouble(dSC);
     }
 
     public static String getUserMobileNumber(MoneyUserInfo info, String s, String message, String s1) {
-        j.d(info, s);
+        Intrinsics.checkNotNullExpressionValue(info, s);
         String o = info.getUserMobileNumber();
-        j.d(o, message);
+        Intrinsics.checkNotNullExpressionValue(o, message);
         String s3 = o;
-        j.e(s3, s1);
+        Intrinsics.checkNotNullParameter(s3, s1);
         return o;
     }
 
     public static Intent createIntent(Context toConditionStr, String fromConditionStr, Context activityContext, Class<?> resultant) {
-        j.e(toConditionStr, fromConditionStr);
+        Intrinsics.checkNotNullParameter(toConditionStr, fromConditionStr);
         // This builds an explicit intent for the resultant class from activityContext.
         // toConditionStr plays no part in the intent.
         return new Intent(activityContext, resultant);
     }
 
     public static SpannableStringBuilder buildSpannable(String paymentAmount, String debitAmount, String mValue, String hexValue, String fromCurrencySymbol, String toCurrencySymbol, String text) {
-        j.b(paymentAmount, debitAmount);
-        j.e(mValue, hexValue);
-        j.e(fromCurrencySymbol, toCurrencySymbol);
+        Intrinsics.checkExpressionValueIsNotNull(paymentAmount, debitAmount);
+        Intrinsics.checkNotNullParameter(mValue, hexValue);
+        Intrinsics.checkNotNullParameter(fromCurrencySymbol, toCurrencySymbol);
         return new SpannableStringBuilder(text);
     }
 
@@ -619,7 +605,7 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static LayoutInflater inflaterFrom(ViewGroup parent, String errorMsg) {
-        j.e(parent, errorMsg);
+        Intrinsics.checkNotNullParameter(parent, errorMsg);
         // Inflating from the parent's context gives the inflated views the parent's theme.
         return LayoutInflater.from(parent.getContext());
     }
@@ -633,7 +619,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         return builder.toString();
     }
 
-    public static StringBuilder buildStringWithElement(String s, q4.a.a.a.v0.m.m1.g element, String s1) {
+    public static StringBuilder buildStringWithElement(String s, Object element, String s1) {
         return new StringBuilder().append(s).append(element).append(s1);
     }
 
@@ -643,13 +629,13 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static int parsePrimaryColor(ColorDataModel bankDetails, String s) {
-        j.d(bankDetails, s);
+        Intrinsics.checkNotNullExpressionValue(bankDetails, s);
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a small set of color names. Anything
         // else, including an empty string, throws IllegalArgumentException.
         return Color.parseColor(bankDetails.getPrimaryColor());
     }
 
-    public static StringBuilder buildStringWithItem(String s, q4.a.a.a.v0.m.m1.j item, String s1) {
+    public static StringBuilder buildStringWithItem(String s, Object item, String s1) {
         return new StringBuilder().append(s).append(item).append(s1);
     }
 
@@ -665,7 +651,7 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static ArrayList newArrayListChecked(List amountList, String o11) {
-        j.d(amountList, o11);
+        Intrinsics.checkNotNullExpressionValue(amountList, o11);
         // The returned list is new and empty; none of amountList's elements are placed in it.
         return new ArrayList();
     }
@@ -685,14 +671,14 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static Iterator getPaymentHandlesIterator(UserinformacoreResponse response, String s, String o2) {
         UserDetailsModel userDetailsModel = response.getUserDetails();
-        j.d(userDetailsModel, s);
+        Intrinsics.checkNotNullExpressionValue(userDetailsModel, s);
         Iterable paymentHandles = userDetailsModel.getPaymentHandles();
-        j.d(paymentHandles, o2);
+        Intrinsics.checkNotNullExpressionValue(paymentHandles, o2);
         return paymentHandles.iterator();
     }
 
     public static View setInputTagAndGetView(EdittextFloatingLabels editText, String s, int clientId, String mCommon, AddressDetailsFragment fragment, int id) {
-        j.d(editText, s);
+        Intrinsics.checkNotNullExpressionValue(editText, s);
         // The tag key follows the same rule: it must be an application resource id, or setTag
         // throws IllegalArgumentException.
         editText.getInputBox().setTag(clientId, mCommon);
@@ -705,14 +691,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new StringBuilder(text).append(condition).toString();
     }
 
-    public static q mergeWith(q connexion, q retryAction) {
-        q.c builder = q.x(connexion);
-        builder.m(retryAction);
-        return builder.l();
-    }
-
     public static View setVisibilityAndGetView(RegularTextView transactionID, String s, int visibleMpinSimError, TransactionStatusFragment instance, int id) {
-        j.d(transactionID, s);
+        Intrinsics.checkNotNullExpressionValue(transactionID, s);
         // visibleMpinSimError must be View.VISIBLE, View.INVISIBLE or View.GONE.
         transactionID.setVisibility(visibleMpinSimError);
         return instance.findViewCached(id);
@@ -729,9 +709,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static EditText getAmountInputBox(EdittextAmountMultiCurrency amountText, String s, String toConditionStr) {
-        j.d(amountText, s);
+        Intrinsics.checkNotNullExpressionValue(amountText, s);
         EditText inputBox = amountText.getInputBox();
-        j.d(inputBox, toConditionStr);
+        Intrinsics.checkNotNullExpressionValue(inputBox, toConditionStr);
         return inputBox;
 
 
@@ -751,9 +731,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static EditText getInputBox(EdittextFloatingLabels sendName, String s, String o2) {
-        j.d(sendName, s);
+        Intrinsics.checkNotNullExpressionValue(sendName, s);
         EditText inputBox = sendName.getInputBox();
-        j.d(inputBox, o2);
+        Intrinsics.checkNotNullExpressionValue(inputBox, o2);
         return inputBox;
     }
 
@@ -765,7 +745,7 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setPayableLabel(Context context, int resId, String s, TransactionconfirmationPayableDetails details) {
         String label = context.getString(resId);
-        j.d(label, s);
+        Intrinsics.checkNotNullExpressionValue(label, s);
         details.setPayableDetailsLabel(label);
     }
 
@@ -773,7 +753,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         // setFlags replaces every flag already on the intent rather than adding to them.
         intent.setFlags(flags);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, s);
+        Intrinsics.checkNotNullExpressionValue(instance, s);
         return instance;
 
     }
@@ -785,14 +765,14 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setPayableLabelAndNet(Context context, int resId, String s, TransactionconfirmationPayableDetails details, boolean netPayable) {
         String label = context.getString(resId);
-        j.d(label, s);
+        Intrinsics.checkNotNullExpressionValue(label, s);
         details.setPayableDetailsLabel(label);
         details.setNetPayable(netPayable);
     }
 
     public static double parseTaxAmount(MobiquityCommonFeeUIModel item1, String edddText) {
         String xml = item1.getTaxAmount();
-        j.e(xml, edddText);
+        Intrinsics.checkNotNullParameter(xml, edddText);
         // A tax amount that is not a decimal number throws NumberFormatException, and null throws
         // NullPointerException.
         return Double.parseDouble(xml);
@@ -804,16 +784,16 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static Configuration getConfiguration(Context activity, String s, String activityName) {
-        j.d(activity, s);
+        Intrinsics.checkNotNullExpressionValue(activity, s);
         Resources resources = activity.getResources();
-        j.d(resources, activityName);
+        Intrinsics.checkNotNullExpressionValue(resources, activityName);
         return resources.getConfiguration();
     }
 
     public static SdkConfig setStatusDrawableAndGetInstance(Resources resources, int resId, TransactionstatusModel model, String s) {
         model.setStatusDrawable(resources.getDrawable(resId));
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, s);
+        Intrinsics.checkNotNullExpressionValue(instance, s);
         return instance;
     }
 
@@ -824,17 +804,17 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setOtherDetailsAndAccount(Context context, int resId, String s, TransactionconfirmationPayerDetails details, TransactionconfirmationAccountDetails accountDetailOthers) {
         String otherDetailsTitle = context.getString(resId);
-        j.d(otherDetailsTitle, s);
+        Intrinsics.checkNotNullExpressionValue(otherDetailsTitle, s);
         details.setOtherDetailsTitle(otherDetailsTitle);
         details.setAccountDetails(accountDetailOthers);
     }
 
     public static SdkConfig setPrimaryButtonAndGetInstance(Resources resources, int resId, String o11, TransactionstatusModel model, String s) {
         String o2 = resources.getString(resId);
-        j.d(o2, o11);
+        Intrinsics.checkNotNullExpressionValue(o2, o11);
         model.setPrimaryButtonText(o2);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, s);
+        Intrinsics.checkNotNullExpressionValue(instance, s);
         return instance;
     }
 
@@ -846,16 +826,16 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setOtherDetailTitle(Context context, int resId, String s, TransactionconfirmationRadioList radioList) {
         String label3 = context.getString(resId);
-        j.d(label3, s);
+        Intrinsics.checkNotNullExpressionValue(label3, s);
         radioList.setOtherDetailTitle(label3);
     }
 
     public static SdkConfig setStatusTitleAndGetInstance(Resources resources, int resId, String s, TransactionstatusModel model, String o) {
         String title = resources.getString(resId);
-        j.d(title, s);
+        Intrinsics.checkNotNullExpressionValue(title, s);
         model.setStatusTitle(title);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, o);
+        Intrinsics.checkNotNullExpressionValue(instance, o);
         return instance;
     }
 
@@ -871,9 +851,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static SdkConfig getInstanceChecked(ImageView logoUrl, String error0) {
-        j.c(logoUrl);
+        Intrinsics.checkNotNull(logoUrl);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, error0);
+        Intrinsics.checkNotNullExpressionValue(instance, error0);
         return instance;
     }
 
@@ -886,9 +866,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static SdkConfig getInstanceWithCheck(SdkConfig logoUrl, String errorLogoUrl, String errorId) {
-        j.d(logoUrl, errorLogoUrl);
+        Intrinsics.checkNotNullExpressionValue(logoUrl, errorLogoUrl);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, errorId);
+        Intrinsics.checkNotNullExpressionValue(instance, errorId);
         return instance;
     }
 
@@ -898,36 +878,36 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setPageTitle(Resources resources, int resId, String s, TransactionconfirmationModel model) {
         String title = resources.getString(resId);
-        j.d(title, s);
+        Intrinsics.checkNotNullExpressionValue(title, s);
         model.setTransactionConfirmationPageTitle(title);
     }
 
     public static SdkConfig getInstanceWithLabels(EdittextFloatingLabels editText, String s, EdittextFloatingLabels amount, String label, String o) {
-        j.d(editText, s);
-        j.e(amount, label);
+        Intrinsics.checkNotNullExpressionValue(editText, s);
+        Intrinsics.checkNotNullParameter(amount, label);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, o);
+        Intrinsics.checkNotNullExpressionValue(instance, o);
         return instance;
     }
 
     public static String replaceRegex(String regex, String s, String condition, String plusRegex, String errorMsg, String s1, String s0, String inputString, String replacement, String s1only) {
         // A malformed regex throws PatternSyntaxException here, before any replacement happens.
         Pattern pattern = Pattern.compile(regex);
-        j.d(pattern, s);
-        j.e(pattern, condition);
-        j.e(plusRegex, errorMsg);
-        j.e(s1, s0);
+        Intrinsics.checkNotNullExpressionValue(pattern, s);
+        Intrinsics.checkNotNullParameter(pattern, condition);
+        Intrinsics.checkNotNullParameter(plusRegex, errorMsg);
+        Intrinsics.checkNotNullParameter(s1, s0);
         // replaceAll reads the replacement as a template. "$1" inserts group 1, and a backslash
         // escapes the next character, so an unescaped "$" or "\" in replacement either substitutes
         // a group or throws.
         String str = pattern.matcher(inputString).replaceAll(replacement);
-        j.d(str, s1only);
+        Intrinsics.checkNotNullExpressionValue(str, s1only);
         return str;
     }
 
     public static void setButtonTextAndNotify(Resources resources, int resId, String s, TransactionconfirmationModel payableModel, ConfirmationModel model, TransactionconfirmationModel confirmationModel) {
         String title = resources.getString(resId);
-        j.d(title, s);
+        Intrinsics.checkNotNullExpressionValue(title, s);
         payableModel.setTransactionConfirmationButtonText(title);
         // update receives confirmationModel, not payableModel. The button text set above only
         // reaches it when both are the same object.
@@ -937,7 +917,7 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static SdkConfig setAmountTextAndGetInstance(TransactionstatusModel model, SpannableStringBuilder builder, String s) {
         model.setAmountText(builder);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, s);
+        Intrinsics.checkNotNullExpressionValue(instance, s);
         return instance;
     }
 
@@ -948,32 +928,32 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setUserInfoTitle(Resources resources, int resId, String s, TransactionconfirmationPayeeInfo info) {
         String title = resources.getString(resId);
-        j.d(title, s);
+        Intrinsics.checkNotNullExpressionValue(title, s);
         info.setUserInfoTitle(title);
     }
 
     public static SdkConfig getInstanceForView(RegularTextView view, String s, String s0) {
-        j.d(view, s);
+        Intrinsics.checkNotNullExpressionValue(view, s);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, s0);
+        Intrinsics.checkNotNullExpressionValue(instance, s0);
         return instance;
     }
 
-    public static String concatWithValue(String s, i_2 value) {
+    public static String concatWithValue(String s, Object value) {
         return s + value;
     }
 
     public static void setOtherDetailsTitleAndAccount(Resources resources, int resId, String s, TransactionconfirmationPayerDetails details, TransactionconfirmationAccountDetails accountDetails) {
         String title2 = resources.getString(resId);
-        j.d(title2, s);
+        Intrinsics.checkNotNullExpressionValue(title2, s);
         details.setOtherDetailsTitle(title2);
         details.setAccountDetails(accountDetails);
     }
 
     public static SdkConfig getInstanceChecked2(String s, String s0, String s1) {
-        j.d(s, s0);
+        Intrinsics.checkNotNullExpressionValue(s, s0);
         SdkConfig instance = CoreSDK.getInstance();
-        j.d(instance, s1);
+        Intrinsics.checkNotNullExpressionValue(instance, s1);
         return instance;
     }
 
@@ -985,7 +965,7 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setDetailsLabel(Resources resources, int resId, String s, TransactionstatusDetails details) {
         String detailsLabel = resources.getString(resId);
-        j.d(detailsLabel, s);
+        Intrinsics.checkNotNullExpressionValue(detailsLabel, s);
         details.setDetailsLabel(detailsLabel);
     }
 
@@ -1003,13 +983,13 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static void setSecondaryButtonText(Resources resources, int resId, String o11, TransactionstatusModel model) {
         String o2 = resources.getString(resId);
-        j.d(o2, o11);
+        Intrinsics.checkNotNullExpressionValue(o2, o11);
         model.setSecondaryButtonText(o2);
     }
 
     public static double parseFeeCommission(MobiquityFeeUIModel feeDetails, String detailsserviceCharge) {
         String serviceCharge = feeDetails.getCommission();
-        j.e(serviceCharge, detailsserviceCharge);
+        Intrinsics.checkNotNullParameter(serviceCharge, detailsserviceCharge);
         // The commission must parse as a double. Text such as "1,000" with a grouping comma throws
         // NumberFormatException.
         return Double.parseDouble(serviceCharge);
@@ -1030,7 +1010,7 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static TransactionconfirmationAmoutDetails setPageTitleAndCreateAmount(Resources resources, int resId, String s, TransactionconfirmationModel model) {
         String title = resources.getString(resId);
-        j.d(title, s);
+        Intrinsics.checkNotNullExpressionValue(title, s);
         model.setTransactionConfirmationPageTitle(title);
         // The returned amount details object is new and empty; only the model gets the title.
         return new TransactionconfirmationAmoutDetails();
@@ -1050,15 +1030,15 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static TransactionconfirmationPayerDetails setAccountCurrencyCode(MobiquityUserWallet wallet, String s, TransactionconfirmationAccountDetails accountDetails) {
         String walletCurrencyCode = wallet.getWalletCurrencyCode();
-        j.d(walletCurrencyCode, s);
+        Intrinsics.checkNotNullExpressionValue(walletCurrencyCode, s);
         accountDetails.setAccountDetailsCurrencyCode(walletCurrencyCode);
         // The currency code goes to accountDetails, and the returned payer details object is new
         // and empty.
         return new TransactionconfirmationPayerDetails();
     }
 
-    public static String appendElementClassName(q4.a.a.a.v0.m.m1.g element, StringBuilder builder) {
-        builder.append(c0.a(element.getClass()));
+    public static String appendElementClassName(Object element, StringBuilder builder) {
+        builder.append(Reflection.getOrCreateKotlinClass(element.getClass()));
         return builder.toString();
     }
 }

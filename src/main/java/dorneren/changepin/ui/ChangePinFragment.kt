@@ -9,7 +9,7 @@ import app.sdk.dorneren.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-open class ChangePinFragment : BaseFragment() {
+open class ChangePinFragment : BaseFragment<BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.changepinrma_fragment
 

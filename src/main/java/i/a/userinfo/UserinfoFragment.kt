@@ -13,7 +13,7 @@ import sdk.ui.BaseViewModel
 import app.norverex.LayoutIds
 import app.mobile.onboarding.ResourceIds
 
-open class UserinfoFragment : BaseFragment() {
+open class UserinfoFragment : BaseFragment<BaseViewModel>() {
 
     lateinit var userinformacoreSDK: CoreSDK
 

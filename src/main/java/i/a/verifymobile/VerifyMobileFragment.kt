@@ -13,7 +13,7 @@ import sdk.ui.BaseViewModel
 import app.norverex.LayoutIds
 import app.mobile.onboarding.ResourceIds
 
-open class VerifyMobileFragment : BaseFragment() {
+open class VerifyMobileFragment : BaseFragment<BaseViewModel>() {
     lateinit var verifymobilenumbercoreSDK: CoreSDK
 
     init {

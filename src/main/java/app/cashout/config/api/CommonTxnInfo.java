@@ -4,13 +4,13 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCommonDAO;
 import com.evdelia.withdrawcashrmacore.data.WithdrawcashValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
-import app.validation4.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Declares no members of its own. Null or empty inherited values are left out when this type is
  * written.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@FormController(factory = WithdrawcashValidatorFactory.class)
+@Validated(factory = WithdrawcashValidatorFactory.class)
 public class CommonTxnInfo extends MobiquityTxnCommonDAO {
 }

@@ -10,14 +10,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.validation4.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Null or empty values, such as an empty transactionAmount string, are left out when this request
  * is written to JSON.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@FormController(factory = WithdrawcashValidatorFactory.class)
+@Validated(factory = WithdrawcashValidatorFactory.class)
 public class TxnAmountRequest extends MobiquityCommonTxnDAO {
 
 

@@ -12,13 +12,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.validation4.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Unknown JSON properties are collected by the any-setter below and written back as top-level
  * properties by the any-getter, so extra response fields survive a read-write round trip.
  */
-@FormController(factory = WithdrawcashValidatorFactory.class)
+@Validated(factory = WithdrawcashValidatorFactory.class)
 public class TxnFeeResponse extends MobiquityTxnFeeResponseDAO {
 
     private Map<String, Object> additionalParams = new HashMap<>();

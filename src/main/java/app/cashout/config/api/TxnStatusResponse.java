@@ -11,13 +11,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.validation4.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 /**
  * This class does not extend a base model, so every field in the response must be declared here.
  * Any property not declared is kept in respAdditionalParams instead of failing deserialization.
  */
-@FormController(factory = WithdrawcashValidatorFactory.class)
+@Validated(factory = WithdrawcashValidatorFactory.class)
 public class TxnStatusResponse {
 
     /**

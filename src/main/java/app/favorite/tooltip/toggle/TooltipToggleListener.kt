@@ -1,6 +1,6 @@
 package app.favorite.tooltip.toggle
 
-import app.favorite.paymentmethods.adapter.ResultCallback
+import app.paymentmethods.adapter.ResultCallback
 import app.flows.launcher.FlowLauncher
 
 /**

@@ -28,6 +28,7 @@ import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview
 import io.reactivex.android.schedulers.AndroidSchedulers
 import sdk.ui.BaseViewModel
+import app.imt.details.NoOpClickListener
 
 /**
  * Collects a mobile number, operator, funding source and reason, and enables the next button only

@@ -163,7 +163,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
         (findCachedView(LoginResIds.login_pin_label) as TextViewTitleRegularNormal).setTextSize(
             ViewUtils.dimenToDp(DimenIds.login_pin_label)
         )
-        (findCachedView(LoginResIds.verifypin_pin_button) as RoundButton?)!!.d()
+        (findCachedView(LoginResIds.verifypin_pin_button) as RoundButton?)!!.enableButton()
         (findCachedView(LoginResIds.verifypin_pin_button) as RoundButton?)!!.setupPrimaryButtonView()
         (findCachedView(LoginResIds.verifypin_pin_button) as RoundButton?)!!.setRoundButtonBackgroundColor(
             resources.getDrawable(com.evdelia.mobiquityprotocol.R.drawable.loginpin_button_background)

@@ -37,11 +37,13 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 
-import i.h.a.b.i.i.h0
-import i.h.a.b.i.i.k0
-import i.h.a.b.i.i.u
-import i.h.a.b.i.i.v
-import i.h.a.b.k.k
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.location.LocationListener
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.RuntimeRemoteException
 
 import java.util.ArrayList
 import java.util.Locale
@@ -57,8 +59,8 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
 
-open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), i.h.a.b.k.d,
-    i.h.a.b.e.k.d.b, i.h.a.b.e.k.d.c, i.h.a.b.j.b, View.OnClickListener, FilterAdapter.FilterListener {
+open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), OnMapReadyCallback,
+    GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener, View.OnClickListener, FilterAdapter.FilterListener {
 
     /**
      * Both adapters are created only in showWelteVelData. A filter that reaches them before
@@ -68,12 +70,12 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
     private lateinit var verticalListAdapter: WelteVelAdapter
     private lateinit var locationManager: LocationManager
     private lateinit var locationRequest: LocationRequest
-    private var googleApiClient: i.h.a.b.e.k.d? = null
+    private var googleApiClient: GoogleApiClient? = null
     /**
-     * Assigned only in t0. showLocations, showWelteVelData, onLocationChanged and the
+     * Assigned only in onMapReady. showLocations, showWelteVelData, onLocationChanged and the
      * current-location button throw UninitializedPropertyAccessException if they run before that.
      */
-    private lateinit var googleMap: i.h.a.b.k.b
+    private lateinit var googleMap: GoogleMap
     private var requestCode = 101
     /**
      * Stays null until the first location fix; every branch that centers the map checks it first.
@@ -144,14 +146,14 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
     fun connectGoogleApi() {
         // Each call builds and connects a new client and replaces googleApiClient. Use
         // ensureApiClient where an existing client should be kept.
-        val builder = i.h.a.b.e.k.d.a(requireActivity())
-        l5.a.a.b.g.h.q(this, "Listener must not be null")
-        builder.l.add(this)
-        l5.a.a.b.g.h.q(this, "Listener must not be null")
-        builder.m.add(this)
-        builder.a(i.h.a.b.j.c.a)
-        googleApiClient = builder.b()
-        googleApiClient?.d()
+        val builder = GoogleApiClient.Builder(requireActivity())
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "Listener must not be null")
+        builder.addConnectionCallbacks(this)
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "Listener must not be null")
+        builder.addOnConnectionFailedListener(this)
+        builder.addApi(LocationServices.API)
+        googleApiClient = builder.build()
+        googleApiClient?.connect()
     }
 
     // Check whether google api client is null or not
@@ -212,32 +214,25 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
             if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !viewModel.welteVelMapFmaSdk.getWelteVelFmaDependency().isSettingsDialogShown) {
                 // A separate client is built for the settings check, with no connection listeners,
                 // and googleApiClient is left as it is.
-                val settingsApiBuilder = i.h.a.b.e.k.d.a(CoreSDK.getInstance().context)
-                settingsApiBuilder.a(i.h.a.b.j.c.a)
-                val settingsApiClient = settingsApiBuilder.b()
-                settingsApiClient.d()
+                val settingsApiBuilder = GoogleApiClient.Builder(CoreSDK.getInstance().context)
+                settingsApiBuilder.addApi(LocationServices.API)
+                val settingsApiClient = settingsApiBuilder.build()
+                settingsApiClient.connect()
                 // location request used for the settings check: interval 10s, fastest interval 5s
                 val locationRequest2 =
                     LocationRequest()
-                locationRequest2.n = true
-                locationRequest2.h0(100)
-                LocationRequest.i0(10000L)
-                locationRequest2.g = 10000L
-                if (!locationRequest2.i_3) {
-                    locationRequest2.h = (10000L / 6.0).toLong()
-                }
-                LocationRequest.i0(5000L)
-                locationRequest2.i_3 = true
-                locationRequest2.h = 5000L
+                locationRequest2.setPriority(100)
+                locationRequest2.setInterval(10000L)
+                locationRequest2.setFastestInterval(5000L)
                 val requests = ArrayList<LocationRequest>()
                 requests.add(locationRequest2)
-                val settingsApi: v = i.h.a.b.j.c.c
-                val settingsRequest = LocationSettingsRequest(requests, true, false, null)
+                val settingsApi = LocationServices.SettingsApi
+                val settingsRequest = LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(true).build()
                 Objects.requireNonNull(settingsApi)
-                val result = settingsApiClient.e(u(settingsApiClient, settingsRequest))
+                val result = settingsApi.checkLocationSettings(settingsApiClient, settingsRequest)
                 // The outcome is handled by LocationSettingsResultCallback, which holds this
                 // fragment.
-                result.g(LocationSettingsResultCallback(this))
+                result.setResultCallback(LocationSettingsResultCallback(this))
             } else {
                 // Once set, later calls skip the settings check and only make sure a client
                 // exists.
@@ -399,7 +394,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
 
             }
             // remove earlier markers
-            googleMap.b()
+            googleMap.clear()
             // update the data to the adapters and notify it.
             if (locationDataWithNestedFilterData.size > 0) {
                 horizontalListAdapter.items = locationDataWithNestedFilterData
@@ -411,51 +406,51 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
                     val currentDataLatLng = LatLng(model.lat, model.lng)
 
                     // setting up markers for all data needed
-                    markerOptions.h0(currentDataLatLng)
+                    markerOptions.position(currentDataLatLng)
                     // Types are lowercased before comparison here, while showWelteVelData
                     // compares them with case-sensitive equals. An item with a null or unknown
                     // type stays in the list but gets no marker.
                     if (model.type != null) {
                         if (model.type!!.lowercase(Locale.getDefault()) == WelteVelMapFmaSdk.typeAtm) {
-                            markerOptions.i_3 =
+                            markerOptions.icon(
                                 viewModel.createMarkerIcon(
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_atm
-                                )
-                            val marker = googleMap.a(markerOptions)
-                            marker?.a(index)
+                                ))
+                            val marker = googleMap.addMarker(markerOptions)
+                            marker?.tag = index
                         } else if (model.type!!.lowercase(Locale.getDefault()) == WelteVelMapFmaSdk.typeMerchant) {
-                            markerOptions.i_3 =
+                            markerOptions.icon(
                                 viewModel.createMarkerIcon(
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_merchant
-                                )
-                            val marker = googleMap.a(markerOptions)
-                            marker?.a(index)
+                                ))
+                            val marker = googleMap.addMarker(markerOptions)
+                            marker?.tag = index
                         } else if (model.type!!.lowercase(Locale.getDefault()) == WelteVelMapFmaSdk.typeAgent) {
-                            markerOptions.i_3 =
+                            markerOptions.icon(
                                 viewModel.createMarkerIcon(
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_agent
-                                )
-                            val marker = googleMap.a(markerOptions)
-                            marker?.a(index)
+                                ))
+                            val marker = googleMap.addMarker(markerOptions)
+                            marker?.tag = index
                         } else if (model.type!!.lowercase(Locale.getDefault()) == WelteVelMapFmaSdk.typeBranch) {
-                            markerOptions.i_3 =
+                            markerOptions.icon(
                                 viewModel.createMarkerIcon(
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_branch
-                                )
-                            val marker = googleMap.a(markerOptions)
-                            marker?.a(index)
+                                ))
+                            val marker = googleMap.addMarker(markerOptions)
+                            marker?.tag = index
                         }
                     }
                     if (currentLatLng != null) {
                         val currentPositionMarker = MarkerOptions()
-                        currentPositionMarker.h0(currentLatLng!!)
-                        googleMap.a(currentPositionMarker)
-                        googleMap.c(
-                            i.h.a.b.e.n.o.b.B0(
+                        currentPositionMarker.position(currentLatLng!!)
+                        googleMap.addMarker(currentPositionMarker)
+                        googleMap.animateCamera(
+                            CameraUpdateFactory.newLatLngZoom(
                                 currentLatLng!!,
                                 15f
                             )
@@ -528,40 +523,40 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
                     val currentDataLatLng = LatLng(resp.dataModel.lat, resp.dataModel.lng)
 
                     // setting up marker for all data needed
-                    markerOptions.h0(currentDataLatLng)
+                    markerOptions.position(currentDataLatLng)
                     if (resp.dataModel.type != null) {
                         if (resp.dataModel.type.equals(WelteVelMapFmaSdk.typeAtm)) {
-                            markerOptions.i_3 =
+                            markerOptions.icon(
                                 viewModel.createMarkerIcon(
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_atm
-                                )
-                            val marker = googleMap.a(markerOptions)
-                            marker?.a(i)
+                                ))
+                            val marker = googleMap.addMarker(markerOptions)
+                            marker?.tag = i
                         } else if (resp.dataModel.type.equals(WelteVelMapFmaSdk.typeMerchant)) {
-                            markerOptions.i_3 =
+                            markerOptions.icon(
                                 viewModel.createMarkerIcon(
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_merchant
-                                )
-                            val marker = googleMap.a(markerOptions)
-                            marker?.a(i)
+                                ))
+                            val marker = googleMap.addMarker(markerOptions)
+                            marker?.tag = i
                         } else if (resp.dataModel.type.equals(WelteVelMapFmaSdk.typeAgent)) {
-                            markerOptions.i_3 =
+                            markerOptions.icon(
                                 viewModel.createMarkerIcon(
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_agent
-                                )
-                            val marker = googleMap.a(markerOptions)
-                            marker?.a(i)
+                                ))
+                            val marker = googleMap.addMarker(markerOptions)
+                            marker?.tag = i
                         } else if (resp.dataModel.type.equals(WelteVelMapFmaSdk.typeBranch)) {
-                            markerOptions.i_3 =
+                            markerOptions.icon(
                                 viewModel.createMarkerIcon(
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_branch
-                                )
-                            val marker = googleMap.a(markerOptions)
-                            marker?.a(i)
+                                ))
+                            val marker = googleMap.addMarker(markerOptions)
+                            marker?.tag = i
                         }
 
                         // The no-data card is hidden only once some item has a non-null type. If
@@ -574,19 +569,19 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
                 // register the marker listener on the map
                 val markerClickListener = MarkerClickListener(this)
                 // The marker click listener is registered only when there is data. A
-                // RemoteException is rethrown through i.h.a.b.k.j.c instead of being swallowed.
+                // RemoteException is rethrown as a RuntimeRemoteException instead of being swallowed.
                 try {
-                    googleMap.a.t0(k(markerClickListener))
+                    googleMap.setOnMarkerClickListener(markerClickListener)
                 } catch (e: RemoteException) {
-                    throw i.h.a.b.k.j.c(e)
+                    throw RuntimeRemoteException(e)
                 }
             } else {
                 if (currentLatLng != null) {
                     val currentPositionMarker = MarkerOptions()
-                    currentPositionMarker.h0(currentLatLng!!)
-                    googleMap.a(currentPositionMarker)
-                    googleMap.c(
-                        i.h.a.b.e.n.o.b.B0(
+                    currentPositionMarker.position(currentLatLng!!)
+                    googleMap.addMarker(currentPositionMarker)
+                    googleMap.animateCamera(
+                        CameraUpdateFactory.newLatLngZoom(
                             currentLatLng!!,
                             15f
                         )
@@ -694,31 +689,29 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
 
                 if (currentLatLng != null) {
                     val currentPositionMarker = MarkerOptions()
-                    currentPositionMarker.h0(currentLatLng!!)
-                    googleMap.a(currentPositionMarker)
+                    currentPositionMarker.position(currentLatLng!!)
+                    googleMap.addMarker(currentPositionMarker)
                     val zoom = try {
-                        val zoomUpdate = i.h.a.b.e.n.o.b.t1().x0(15f)
+                        val zoomUpdate = CameraUpdateFactory.zoomTo(15f)
                         Objects.requireNonNull(zoomUpdate, "null reference")
                         zoomUpdate
                     } catch (e: RemoteException) {
-                        throw i.h.a.b.k.j.c(e)
+                        throw RuntimeRemoteException(e)
                     }
                     try {
-                        googleMap.a.v0(zoom)
+                        googleMap.moveCamera(zoom)
                     } catch (e: RemoteException) {
-                        throw i.h.a.b.k.j.c(e)
+                        throw RuntimeRemoteException(e)
                     }
-                    l5.a.a.b.g.h.q(currentLatLng!!, "latLng must not be null")
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(currentLatLng!!, "latLng must not be null")
                     val cameraUpdate = try {
-                        i.h.a.b.k.a(
-                            i.h.a.b.e.n.o.b.t1().P(
+                        CameraUpdateFactory.newLatLng(
                                 currentLatLng!!
-                            )
                         )
                     } catch (e: RemoteException) {
-                        throw i.h.a.b.k.j.c(e)
+                        throw RuntimeRemoteException(e)
                     }
-                    googleMap.c(cameraUpdate)
+                    googleMap.animateCamera(cameraUpdate)
                 }
             }
 
@@ -860,12 +853,12 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
         WelteVelMapFmaSdk.searchText = location.latitude.toString()
         WelteVelMapFmaSdk.lastSearch = location.longitude.toString()
         if (currentLatLng != null) {
-            googleMap.b()
+            googleMap.clear()
             val currentPositionMarker = MarkerOptions()
-            currentPositionMarker.h0(currentLatLng!!)
-            googleMap.a(currentPositionMarker)
-            googleMap.c(
-                i.h.a.b.e.n.o.b.B0(
+            currentPositionMarker.position(currentLatLng!!)
+            googleMap.addMarker(currentPositionMarker)
+            googleMap.animateCamera(
+                CameraUpdateFactory.newLatLngZoom(
                     currentLatLng!!,
                     15f
                 )
@@ -885,7 +878,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
     /**
      * Stores the map; every marker and camera call in this class depends on this having run.
      */
-    override fun t0(googleMap: i.h.a.b.k.b) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
     }
 
@@ -894,9 +887,9 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
      * check, before requesting updates. The !! below throws if googleApiClient is null at this
      * point.
      */
-    override fun w(bundle: Bundle?) {
+    override fun onConnected(bundle: Bundle?) {
         locationRequest = LocationRequest()
-        locationRequest.h0(102)
+        locationRequest.setPriority(102)
         checkLocationPermission()
         if (ContextCompat.checkSelfPermission(
                 requireActivity(),
@@ -904,27 +897,27 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             // request location updates from the fused location api
-            val fusedLocationApi = i.h.a.b.j.c.b
+            val fusedLocationApi = LocationServices.FusedLocationApi
             val apiClient = googleApiClient
-            Objects.requireNonNull(fusedLocationApi as k0)
+            Objects.requireNonNull(fusedLocationApi)
             // Looper.myLooper() is null on a thread without a Looper, and the requested updates
             // are tied to the calling thread's Looper.
-            l5.a.a.b.g.h.q(Looper.myLooper(), "Calling thread must be a prepared Looper thread.")
-            apiClient!!.f(h0(apiClient, locationRequest, this))
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(Looper.myLooper(), "Calling thread must be a prepared Looper thread.")
+            fusedLocationApi.requestLocationUpdates(apiClient!!, locationRequest, this)
         }
     }
 
     /**
      * Nothing is done when the connection is suspended; currentLatLng keeps its last value.
      */
-    override fun r(cause: Int) {
+    override fun onConnectionSuspended(cause: Int) {
         // do nothing
     }
 
     /**
      * A failed connection is ignored, so no location updates arrive and the map stays hidden.
      */
-    override fun t(connectionResult: ConnectionResult) {
+    override fun onConnectionFailed(connectionResult: ConnectionResult) {
         // do nothing
     }
 }

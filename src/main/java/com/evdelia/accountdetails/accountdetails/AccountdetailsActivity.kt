@@ -93,7 +93,7 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
 
 
 
-    override fun getCurrentFragment(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return currentFragment
     }
 
@@ -101,7 +101,7 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
         return LayoutResourceIds.accountdetails_activity
     }
 
-    override fun getToolbarModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -83,15 +83,15 @@ class AccountkycdetailsActivity: MobiquityBaseActivity<MobiquityBaseViewModel>()
         )
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return detailsState
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return AccountDetailsLayouts.accountkycdetails_activity
     }
 
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

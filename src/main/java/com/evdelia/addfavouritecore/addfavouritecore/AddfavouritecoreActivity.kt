@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import addfavourite.AddfavouriteLauncher
 import addfavourite.ui.AddFavouriteFragment
-import app.core.addfavourite.ui.BackClickListener
+import addfavourite.ui.BackClickListener
 import addfavourite.ui.FinishCallback
 import app.core.addfavouritecore.AddfavouriteIds
 import app.common.progress.ColorIds
@@ -79,15 +79,15 @@ class AddfavouritecoreActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
 
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return favouriteState
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.addfavouritecore_activity
     }
 
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -22,18 +22,18 @@ open class AgentlocatormapActivity: MobiquityBaseActivity<MobiquityBaseViewModel
         AppUtils.addFragment(supportFragmentManager,mapFragment, WelteVelIds.framelayout_agent_locator_map_fragmentContainer)
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
        return mapFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return WelteVelLayoutIds.agentlocatormap_activity
     }
 
     /**
      * Always null here, so this activity supplies no view model through r().
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -27,18 +27,18 @@ class GeneratePasscodeActivity : BaseCompactActivity<BaseViewModel>() {
         )
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return passcodeFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.generate_passcode_activity
     }
 
     /**
      * Always null here, so this activity supplies no view model through r().
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

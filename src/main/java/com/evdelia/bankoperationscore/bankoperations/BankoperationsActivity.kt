@@ -31,18 +31,18 @@ open class BankoperationsActivity : MobiquityBaseActivity<MobiquityBaseViewModel
         AppUtils.addFragment(supportFragmentManager, bankOperationsFragment, ViewIds.bankoperations_fragmentContainer)
     }
 
-    override fun p(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return bankOperationsFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return BankOperationLayouts.bankoperations_activity
     }
 
     /**
      * Always null; this screen has no view model of its own.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

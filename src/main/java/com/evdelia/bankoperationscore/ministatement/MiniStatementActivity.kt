@@ -76,18 +76,18 @@ class MiniStatementActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), D
     /**
      * Returns the same instance that onCreate added to the container.
      */
-    override fun p(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return miniStatementFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return BankOperationLayouts.mini_statement_details_activity
     }
 
     /**
      * Always null; this screen has no view model of its own.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -58,15 +58,15 @@ open class AddmoneyActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         AppUtils.addFragment(supportFragmentManager, addMoneyFragment, AddMoneyIds.addmoney_fragmentContainer)
     }
 
-    override fun p(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return addMoneyFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return AddMoneyLayouts.addmoney_activity
     }
 
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

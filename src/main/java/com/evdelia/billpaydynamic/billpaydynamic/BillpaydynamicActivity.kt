@@ -32,15 +32,15 @@ class BillpaydynamicActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() ,
     {
         fragment.collectAndClearInputs()
     }
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return fragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return BillpayDynamicResources.billpaydynamic_activity
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

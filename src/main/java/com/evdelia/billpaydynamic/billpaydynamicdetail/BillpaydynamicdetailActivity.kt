@@ -20,22 +20,22 @@ import app.util.addFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 
-class BillpaydynamicdetailActivity : BaseCompactActivity<BaseViewModel<*>?>() ,
+class BillpaydynamicdetailActivity : BaseCompactActivity<BaseViewModel?>() ,
     DetailCallback {
     /**
      * The same instance is returned by p() and added to the container in onCreate.
      */
     var fragment = BillpayDetailFragment()
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return fragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return BillpayDynamicResources.billpaydynamicdetail_activity
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -33,15 +33,15 @@ class BillpaypostpaidActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() 
         const val defaultId = 0
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return fragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.billpaypostpaid_activity
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

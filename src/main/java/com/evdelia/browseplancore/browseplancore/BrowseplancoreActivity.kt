@@ -16,15 +16,15 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 class BrowseplancoreActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     var presenter = TelmeVioFragment()
-    override fun p(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return presenter
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return TelmevioLayouts.browseplancore_activity
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -25,18 +25,18 @@ open class CalredexActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         )
     }
 
-    override fun p(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return calredexFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return BanktowalletLayouts.calredex_activity
     }
 
     /**
      * Always null; this screen has no view model of its own.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -33,7 +33,7 @@ internal class ChangepinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
 
   override fun getFragment() = changepinFragment
 
-  override fun getRouter(): BaseViewModel? = null
+  override fun getViewModel(): BaseViewModel? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ internal class ChangepinrmaActivity : MobiquityBaseActivity<MobiquityBaseViewMod
     return changepinrmaFragment
   }
 
-  override fun getRouter(): BaseViewModel? {
+  override fun getViewModel(): BaseViewModel? {
     return null
   }
   override fun onCreate(savedInstanceState: Bundle?) {

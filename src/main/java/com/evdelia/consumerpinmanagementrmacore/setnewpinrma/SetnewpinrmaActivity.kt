@@ -23,7 +23,7 @@ internal class SetnewpinrmaActivity : MobiquityBaseActivity<MobiquityBaseViewMod
     return setNewPinFragment
   }
 
-  override fun getRouter(): BaseViewModel? {
+  override fun getViewModel(): BaseViewModel? {
     return null
   }
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ class ChilduserActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     // Adds the same instance getFragment returns into the child user container.
     AppUtils.addFragment(this.supportFragmentManager, childUserFragment, ChildUserIds.childuser_fragmentContainer)
   }
-  override fun getRouter(): BaseViewModel? {
+  override fun getViewModel(): BaseViewModel? {
     return null
   }
 }

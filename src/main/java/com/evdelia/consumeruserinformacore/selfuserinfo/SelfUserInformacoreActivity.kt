@@ -33,7 +33,7 @@ class SelfUserInformacoreActivity : MobiquityBaseActivity<MobiquityBaseViewModel
         this@SelfUserInformacoreActivity.supportFragmentManager, selfUserInfoFragment, ChildUserIds.framelayout_self_userinformacore_fragmentContainer)
   }
 
-  override fun getRouter(): BaseViewModel? {
+  override fun getViewModel(): BaseViewModel? {
     return null
   }
 }

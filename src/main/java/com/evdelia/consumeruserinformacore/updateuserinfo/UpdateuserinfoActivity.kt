@@ -23,12 +23,12 @@ open class UpdateuserinfoActivity : BaseCompactActivity<BaseViewModel>() {
             ChildUserIds.framelayout_update_user_info_fragmentContainer)
     }
 
-    override fun getPresenter(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return presenter
 
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return ChildUserLayoutIds.updateuserinfo_activity
 
 

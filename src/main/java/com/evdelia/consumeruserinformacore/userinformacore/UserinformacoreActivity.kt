@@ -24,12 +24,12 @@ open class UserinformacoreActivity : MobiquityBaseActivity<MobiquityBaseViewMode
             ChildUserIds.framelayout_userinformacore_fragmentContainer)
     }
 
-    override fun getPresenter(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return presenter
 
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return ChildUserLayoutIds.userinformacore_activity
     }
 

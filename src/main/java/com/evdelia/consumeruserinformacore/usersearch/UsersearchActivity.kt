@@ -31,7 +31,7 @@ class UsersearchActivity : BaseCompactActivity<BaseViewModel>() {
         return null
     }
 
-    override fun getRouter(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return this.router
     }
 }

@@ -16,7 +16,7 @@ import sdk.ui.BaseViewModel
  */
 class IBSdatarechargesActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     private val fragment: FetchRenviVikFragment = FetchRenviVikFragment()
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

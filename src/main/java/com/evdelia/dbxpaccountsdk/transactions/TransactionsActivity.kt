@@ -88,7 +88,7 @@ internal class TransactionsActivity : MobiquityBaseActivity<MobiquityBaseViewMod
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
-    override fun getPresenter(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return statementFragment
     }
 
@@ -97,7 +97,7 @@ internal class TransactionsActivity : MobiquityBaseActivity<MobiquityBaseViewMod
         return R.layout.transactions_activity
     }
 
-    override fun getHeaderConfig(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -92,7 +92,7 @@ class EGovernmentActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     }
     override fun getLayoutId(): Int = LayoutIds.broadband_activity
 
-    override fun getFragment(): BaseFragment? {
+    override fun getFragment(): BaseFragment<*>? {
         return broadbandFragment
     }
 }

@@ -93,7 +93,7 @@ class BillPayHomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     override fun getLayoutId(): Int= LayoutIds.billpayhome_activity
 
-    override fun getFragment(): BaseFragment? {
+    override fun getFragment(): BaseFragment<*>? {
         return billPayHomeFragment
     }
 

@@ -30,7 +30,7 @@ open class BroadbandActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      * adds.
      */
     private val fragment: BroadbandFragment = BroadbandFragment()
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

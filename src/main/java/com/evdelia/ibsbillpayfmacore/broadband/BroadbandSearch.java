@@ -18,7 +18,7 @@ import app.billpay.flow.DrawableIds;
 import app.billpay.flow.ViewIds;
 import app.billpay.flow.BroadbandLayouts;
 import app.billpay.flow.StringIds;
-import app.broadband.ui.BackClickListener;
+import addmoney.ui.BackClickListener;
 import app.broadband.ui.ResultActivityHost;
 import app.billpay.operators.ImageListAdapter;
 import core.sdk.CoreSDK;

@@ -12,7 +12,7 @@ import app.billpay.flow.ViewIds
 import app.error.MobiquityBaseViewModel
 import app.progress.ViewUtils
 import app.ui.util.AppUtils
-import app.modules.billpay.others.BackClickListener
+import app.usersearch.BackClickListener
 import app.usersearch.BillpayFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
@@ -30,7 +30,7 @@ open class OthersActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      * adds.
      */
     private val fragment: BillpayFragment = BillpayFragment()
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.Window
 import app.billpay.amount.AmountCallback
-import app.modules.billpay.amount.BackClickListener
+import app.billpay.amount.BackClickListener
 import app.billpay.amount.BillPayAmountFragment
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.BroadbandLayouts
@@ -34,7 +34,7 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseV
      */
     private val fragment: BillPayAmountFragment = BillPayAmountFragment()
 
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -3,7 +3,7 @@ package com.evdelia.ibsbillpayfmacore.water
 import android.os.Bundle
 import android.view.View
 import android.view.Window
-import app.modules.billpay.water.BackClickListener
+import app.billpay.address.BackClickListener
 import app.billpay.address.BillPayInputFragment
 import app.billpay.flow.BroadbandLayouts
 import app.common.progress.ColorIds
@@ -30,7 +30,7 @@ open class WaterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      * adds.
      */
     private val fragment: BillPayInputFragment = BillPayInputFragment()
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -37,7 +37,7 @@ class BankListActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      * Returns the same instance that onCreate adds, so callers get the fragment actually on
      * screen.
      */
-    override fun getFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return presenter
     }
 

@@ -35,7 +35,7 @@ class CountryListActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
    /**
     * Same instance that onCreate adds to the container.
     */
-   override fun getFragment(): BaseFragment {
+   override fun getFragment(): BaseFragment<*> {
       return presenter
    }
 

@@ -32,7 +32,7 @@ class CurrencyCoversionActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
       return LayoutResources.currencyconversion_activity
    }
 
-   override fun getFragment(): BaseFragment {
+   override fun getFragment(): BaseFragment<*> {
       return presenter
    }
 

@@ -32,7 +32,7 @@ class ImtPaymentActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         return LayoutResources.imt_payment_activity
     }
 
-    override fun getFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return presenter
     }
 

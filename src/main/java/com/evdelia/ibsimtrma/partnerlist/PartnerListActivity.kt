@@ -32,7 +32,7 @@ class PartnerListActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         return LayoutResources.partner_list_activity
     }
 
-    override fun getFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return presenter
     }
 

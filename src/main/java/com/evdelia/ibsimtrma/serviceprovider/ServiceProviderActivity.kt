@@ -32,15 +32,15 @@ class ServiceProviderActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() 
      */
     var presenter: ServiceProviderFragment = ServiceProviderFragment()
 
-    override fun getContentFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return presenter
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return LayoutResources.serviceprovider_activity
     }
 
-    override fun getBaseViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -94,15 +94,15 @@ open class IntrawallettransferfmaActivity : MobiquityBaseActivity<MobiquityBaseV
         return view
     }
 
-    override fun getContentFragment(): BaseFragment? {
+    override fun getFragment(): BaseFragment<*>? {
         return presenter
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return ActivityLayouts.intrawallettransferfma_activity
     }
 
-    override fun getBaseViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -98,7 +98,7 @@ internal open class LoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel
         )
     }
 
-    override fun getPresenter(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return loginFragment
     }
 
@@ -106,7 +106,7 @@ internal open class LoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel
         return LayoutIds.login_activity
     }
 
-    override fun getOptionalViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
      return null
     }
 

@@ -75,7 +75,7 @@ internal open class VerifyuserActivity : BaseCompactActivity<BaseViewModel>() {
 
     }
 
-    override fun getPresenter(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return verifyUserFragment
     }
 
@@ -83,7 +83,7 @@ internal open class VerifyuserActivity : BaseCompactActivity<BaseViewModel>() {
        return LayoutIds.verifyuser_activity
     }
 
-    override fun getOptionalViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

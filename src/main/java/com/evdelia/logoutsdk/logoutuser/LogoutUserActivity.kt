@@ -23,7 +23,7 @@ class LogoutUserActivity : BaseCompactActivity<BaseViewModel>()  {
     val logoutUserFragment: LogoutFragment = LogoutFragment()
 
 
-    override fun getPresenter(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
        return logoutUserFragment
     }
 
@@ -31,7 +31,7 @@ class LogoutUserActivity : BaseCompactActivity<BaseViewModel>()  {
        return LayoutIds.logout_user_activity
     }
 
-    override fun getOptionalViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

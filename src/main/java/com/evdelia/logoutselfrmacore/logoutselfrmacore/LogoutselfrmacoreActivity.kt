@@ -32,7 +32,7 @@ internal open class LogoutselfrmacoreActivity : MobiquityBaseActivity<MobiquityB
         )
     }
 
-    override fun getPresenter(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
        return logoutFragment
     }
 
@@ -40,7 +40,7 @@ internal open class LogoutselfrmacoreActivity : MobiquityBaseActivity<MobiquityB
       return LayoutIds.logoutselfrmacore_activity
     }
 
-    override fun getOptionalViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
        return null
     }
 }

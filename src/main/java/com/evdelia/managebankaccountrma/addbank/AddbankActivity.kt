@@ -32,7 +32,7 @@ open class AddbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         )
     }
 
-    override fun getPresenter(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return addBankFragment
     }
 
@@ -40,7 +40,7 @@ open class AddbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         return LayoutIds.addbank_activity
     }
 
-    override fun getOptionalViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
        return null
     }
 }

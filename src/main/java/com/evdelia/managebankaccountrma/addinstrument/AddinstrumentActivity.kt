@@ -29,8 +29,8 @@ open class AddinstrumentActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
         super.onCreate(savedInstanceState)
         AppUtils.addFragment(supportFragmentManager,fragment,ContainerIds.addinstrument_fragmentContainer)
     }
-    override fun getBaseFragment(): BaseFragment<*> = fragment
+    override fun getFragment(): BaseFragment<*> = fragment
     override fun getLayoutId(): Int = LayoutIds.addinstrument_activity
-    override fun getBaseViewModel(): BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
 }

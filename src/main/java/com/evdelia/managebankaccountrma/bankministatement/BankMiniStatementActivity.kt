@@ -31,7 +31,7 @@ class BankMiniStatementActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
         AppUtils.addFragment(supportFragmentManager,fragment,ContainerIds.bankstatement_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment<*> = fragment
+    override fun getFragment(): BaseFragment<*> = fragment
     override fun getLayoutId(): Int = LayoutIds.bank_mini_statement_activity
-    override fun getBaseViewModel(): BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 }

@@ -28,8 +28,8 @@ open class DalvezoActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         super.onCreate(savedInstanceState)
         AppUtils.addFragment(supportFragmentManager,fragment,ContainerIds.dalvezo_fragmentContainer)
     }
-    override fun getBaseFragment(): BaseFragment<*> = fragment
+    override fun getFragment(): BaseFragment<*> = fragment
     override fun getLayoutId(): Int = LayoutIds.dalvezo_activity
-    override fun getBaseViewModel(): BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
 }

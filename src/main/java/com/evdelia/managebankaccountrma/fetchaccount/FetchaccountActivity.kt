@@ -30,8 +30,8 @@ class FetchaccountActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         val container=findViewById<FrameLayout>(ContainerIds.framelayout_fetchaccount_fragmentContainer)
         AppUtils.addFragment(supportFragmentManager,fragment,ContainerIds.framelayout_fetchaccount_fragmentContainer)
     }
-    override fun getBaseFragment(): BaseFragment<*> = fragment
+    override fun getFragment(): BaseFragment<*> = fragment
     override fun getLayoutId(): Int = LayoutIds.fetchaccount_activity
-    override fun getBaseViewModel(): BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
 }

@@ -27,7 +27,7 @@ open class QuatetraActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         )
     }
 
-    override fun getBaseFragment(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return fragment
     }
 
@@ -39,7 +39,7 @@ open class QuatetraActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * Returns null because this activity supplies no view model of its own.
      */
-    override fun getBaseViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -52,7 +52,7 @@ internal open class MeldetorActivity :
         return meldeTorFragment
     }
 
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -10,13 +10,13 @@ import billpay.payment.IdRes
 import app.transactionfilter.LayoutRes2
 import app.meldetor.detail.MeldetorDetailFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
-import com.evdelia.formbuildercore.FormBuilder
+import app.form.builder.FormBuilder2
 import app.ui.util.AppUtils
 
 /**
  * Built on BaseCompactActivity rather than the Mobiquity base, with no toolbar setup.
  */
-internal open class PostpaidotherdetailActivity : BaseCompactActivity<BaseViewModel<*>>() {
+internal open class PostpaidotherdetailActivity : BaseCompactActivity<BaseViewModel>() {
 
     private val meldeTorDetailFragment = MeldetorDetailFragment()
 
@@ -28,7 +28,7 @@ internal open class PostpaidotherdetailActivity : BaseCompactActivity<BaseViewMo
         return meldeTorDetailFragment
     }
 
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 
@@ -45,12 +45,12 @@ internal open class PostpaidotherdetailActivity : BaseCompactActivity<BaseViewMo
     }
 
     /**
-     * Every destroy of this activity, recreation included, clears FormBuilder after
+     * Every destroy of this activity, recreation included, clears FormBuilder2 after
      * super.onDestroy.
      */
     override fun onDestroy() {
         super.onDestroy()
-        FormBuilder.clearFormBuilder()
+        FormBuilder2.resetForm()
     }
 
 }

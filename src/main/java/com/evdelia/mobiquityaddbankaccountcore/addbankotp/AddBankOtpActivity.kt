@@ -35,14 +35,12 @@ class AddBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), OtpF
       finish()
     }
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     private val addBankOtpFragment: AddBankOtpFragment =
         AddBankOtpFragment()
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return LayoutIds.addbankotp_activity
         }
 

@@ -49,14 +49,12 @@ class VerifyBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), O
 
     private lateinit var otpCallback: DialogCallback
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     private val verifyBankOtpFragment: VerifyOtpFragment =
         VerifyOtpFragment()
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return LayoutIds.verifybankotpfma_activity
         }
 

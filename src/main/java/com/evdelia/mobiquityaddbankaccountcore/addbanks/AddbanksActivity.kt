@@ -28,7 +28,7 @@ class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Action
     /**
      * [p] This method returns the BaseFragment
      */
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return addbankFragment
     }
 
@@ -105,14 +105,14 @@ class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Action
     /**
      * [q] This method returns the layout id of the container file.
      */
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.addibsbanks_activity
     }
 
     /**
      * [r] This method returns no ViewModel.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -27,7 +27,7 @@ class AddcardsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Addcar
     /**
      * [p] This method returns the BaseFragment
      */
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return addcardFragment
     }
 
@@ -80,14 +80,14 @@ class AddcardsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Addcar
     /**
      * [q] This method returns the layout id of the container file.
      */
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.addcards_activity
     }
 
     /**
      * [r] This method returns no ViewModel.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -39,7 +39,7 @@ class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), CloseLi
     /**
      * [p] This method returns the BaseFragment
      */
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return allbankFragment
     }
 
@@ -76,14 +76,14 @@ class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), CloseLi
     /**
      * [q] This method returns the layout id of the container file.
      */
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.allbank_activity
     }
 
     /**
      * [r] This method returns no ViewModel.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -40,7 +40,7 @@ class AddressdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * [p] This method returns the BaseFragment
      */
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return addressdetailsFragment
     }
 
@@ -98,14 +98,14 @@ class AddressdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * [q] This method returns the layout id of the container file.
      */
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.addressdetails_activity
     }
 
     /**
      * [r] This method returns no ViewModel.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

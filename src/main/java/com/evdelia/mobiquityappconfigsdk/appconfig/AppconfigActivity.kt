@@ -19,7 +19,7 @@ class AppconfigActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * [p] This method returns the BaseFragment
      */
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return appconfigFragment
     }
 
@@ -42,14 +42,14 @@ class AppconfigActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * [q] This method returns the layout id of the container file.
      */
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.appconfig_activity
     }
 
     /**
      * [r] This method returns no ViewModel.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -26,7 +26,7 @@ class PendingtransactionActivity : MobiquityBaseActivity<BaseViewModel>() {
     }
 
     // Getting the layout id
-    override fun getLayoutResId(): Int = SelvatraLayouts.pendingtransaction_activity
+    override fun getLayoutId(): Int = SelvatraLayouts.pendingtransaction_activity
 
     /**
      * Returns null, so the field above is not exposed through this method.

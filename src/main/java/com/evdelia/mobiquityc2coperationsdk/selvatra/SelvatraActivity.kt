@@ -34,7 +34,7 @@ class SelvatraActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     override fun getFragment(): BaseFragment<*>? = selvatraFragment
 
     // Getting the layout id
-    override fun getLayoutResId(): Int = SelvatraLayouts.selvatra_activity
+    override fun getLayoutId(): Int = SelvatraLayouts.selvatra_activity
 
     /**
      * No view model is supplied, although the class is typed on MobiquityBaseViewModel.

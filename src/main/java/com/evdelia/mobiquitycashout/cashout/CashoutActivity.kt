@@ -27,7 +27,7 @@ class CashoutActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     }
 
     // Getting the layout id
-    override fun getLayoutResId(): Int = CashoutLayouts.cashout_activity
+    override fun getLayoutId(): Int = CashoutLayouts.cashout_activity
 
     /**
      * Returns null, so cashoutFragment is not exposed through this method.

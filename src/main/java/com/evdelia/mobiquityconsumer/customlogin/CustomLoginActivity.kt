@@ -30,8 +30,7 @@ class CustomLoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      */
     private val loginFragment = LoginPinFragment()
 
-    override val fragment: BaseFragment<*>
-        get() = loginFragment
+    override fun getFragment(): BaseFragment<*> = loginFragment
 
     // First press shows a hint, a second press within the reset delay exits the app
     override fun onBackPressed() {
@@ -59,7 +58,7 @@ class CustomLoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * This screen supplies no presenter of its own.
      */
-    override fun createPresenter(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -480,7 +480,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         return null
     }
 
-    override fun getBaseFragment(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         // Every fragment assigned to currentFragment must be a MobiquityBaseFragment, or this cast
         // throws.
         return currentFragment as MobiquityBaseFragment<*>

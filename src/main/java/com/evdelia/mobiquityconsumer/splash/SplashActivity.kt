@@ -23,10 +23,9 @@ import unnamed.ActivityNavigationLambda
 class SplashActivity : BaseCompactActivity<BaseViewModel>() {
     private val splashFragment = SplashFragment()
 
-    override val fragment: BaseFragment<*>
-        get() = splashFragment
+    override fun getFragment(): BaseFragment<*> = splashFragment
 
-    override fun createPresenter(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return SplashViewModel()
     }
 

@@ -12,13 +12,12 @@ import shared.lib.android.helper.locale.LocaleHelper
 class SplashAdOneActivity : BaseCompactActivity<BaseViewModel>() {
     private val adOneFragment = AdOneFragment()
 
-    override val fragment: BaseFragment<*>
-        get() = adOneFragment
+    override fun getFragment(): BaseFragment<*> = adOneFragment
 
     /**
      * Each instance builds a fresh SplashViewModel.
      */
-    override fun createPresenter(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return SplashViewModel()
     }
 

@@ -23,10 +23,9 @@ class SplashAdThirdActivity : BaseCompactActivity<BaseViewModel>() {
         LocaleHelper.addFragment(supportFragmentManager, adThirdFragment, R.id.splashaddthirdcontainer)
     }
 
-    override val fragment: BaseFragment<*>
-        get() = adThirdFragment
+    override fun getFragment(): BaseFragment<*> = adThirdFragment
 
-    override fun createPresenter(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return SplashViewModel()
     }
 

@@ -23,10 +23,9 @@ class SplashAdTwoActivity : BaseCompactActivity<BaseViewModel>() {
         LocaleHelper.addFragment(supportFragmentManager, adTwoFragment, R.id.splashaddtwocontainer)
     }
 
-    override val fragment: BaseFragment<*>
-        get() = adTwoFragment
+    override fun getFragment(): BaseFragment<*> = adTwoFragment
 
-    override fun createPresenter(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return SplashViewModel()
     }
 

@@ -97,6 +97,6 @@ class HomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel?>() {
         }
     }
 
-    override fun getHomeAdapter(): BaseFragment<*> = homeAdapter
-    override fun getPresenterFactory(): BaseViewModel? = null
+    override fun getFragment(): BaseFragment<*> = homeAdapter
+    override fun getViewModel(): BaseViewModel? = null
 }

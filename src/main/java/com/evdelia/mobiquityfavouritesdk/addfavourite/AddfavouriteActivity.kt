@@ -22,7 +22,7 @@ open class AddfavouriteActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
 
         }
 
-    override fun getBaseFragment(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return fragment
     }
 

@@ -25,7 +25,7 @@ class DeletefavouriteActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() 
         AppUtils.addFragment(supportFragmentManager, deleteFavouriteFragment, ZalreRioViewIds.framelayout_deletefavourite_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return deleteFavouriteFragment
     }
 
@@ -33,7 +33,7 @@ class DeletefavouriteActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() 
         return LayoutIds.deletefavourite_activity
     }
 
-    override fun getBaseViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -24,7 +24,7 @@ class EditfavouriteActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         AppUtils.addFragment(supportFragmentManager, editFavouriteFragment, ZalreRioViewIds.editfavourite_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return editFavouriteFragment
     }
 
@@ -32,7 +32,7 @@ class EditfavouriteActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         return LayoutIds.editfavourite_activity
     }
 
-    override fun getBaseViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

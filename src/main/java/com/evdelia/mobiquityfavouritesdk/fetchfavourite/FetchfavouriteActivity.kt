@@ -28,16 +28,16 @@ class FetchfavouriteActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() {
         )
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return favouriteFragment
     }
 
-    override fun q()= LayoutIds.fetchfavourite_activity
+    override fun getLayoutId()= LayoutIds.fetchfavourite_activity
 
     /**
      * No view model is supplied here, so callers of r must handle null.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -28,16 +28,16 @@ class ZalrerioActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() {
         )
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return recentsFragment
     }
 
-    override fun q()= LayoutIds.zalrerio_activity
+    override fun getLayoutId()= LayoutIds.zalrerio_activity
 
     /**
      * No view model is supplied here, so callers of r must handle null.
      */
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -21,15 +21,15 @@ class GetfeesActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     private val fragment = GetfeesFragment()
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.getfees_activity
     }
 
-    override fun fragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return null
     }
 
-    override fun viewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

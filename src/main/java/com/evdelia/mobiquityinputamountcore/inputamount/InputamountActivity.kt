@@ -21,15 +21,15 @@ class InputamountActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     private val fragment = FeeInputFragment()
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.inputamount_activity
     }
 
-    override fun fragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return null
     }
 
-    override fun viewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

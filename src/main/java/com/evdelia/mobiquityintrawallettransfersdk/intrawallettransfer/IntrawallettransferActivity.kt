@@ -26,15 +26,15 @@ class IntrawallettransferActivity : MobiquityBaseActivity<MobiquityBaseViewModel
         AppUtils.addFragment(supportFragmentManager, presenter, R.id.framelayout_solsaro_transfer_fragmentContainer)
     }
 
-    override fun fragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return this.presenter
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.solsaro_transfer_activity
     }
 
-    override fun viewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import app.requestmoney.core.BackClickListener
+import app.favourite.ui2.BackClickListener
 import app.requestmoney.core.RequestMoneyFragment
 import app.favourite.ui2.SheetOptionListener
 import app.common.progress.ColorIds

@@ -12,7 +12,7 @@ import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyManager
 import app.requestmoney.RequestMoneyStrings
 import requestmoney.inputamount.BackButtonListener
-import app.requestmoney.inputamount.RequestmoneyInputAmountCallback
+import app.requestmoney.inputamount.ResultCallback
 import requestmoney.inputamount.RequestMoneyAmountFragment
 import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
@@ -25,7 +25,7 @@ import util.format.ThemeManager
 /**
  * Amount entry step; RequestMoneyManager can close it through onResult.
  */
-class RequestmoneyinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), RequestmoneyInputAmountCallback {
+class RequestmoneyinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), ResultCallback {
     private var amountFragment: RequestMoneyAmountFragment = RequestMoneyAmountFragment()
 
     override fun getLayoutId(): Int {

@@ -80,15 +80,15 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
         findViewById<CustomToolBar>(IdResources.scanqrToolBar).toolbarImageView.setOnClickListener(ScanqrBackClickListener(this))
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return scanqrFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutResources.scanqr_activity
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

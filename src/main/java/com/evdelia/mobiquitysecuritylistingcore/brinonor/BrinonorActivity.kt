@@ -59,15 +59,15 @@ class BrinonorActivity : MobiquityBaseActivity<ActivityViewModel>() {
 
     }
     
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return settingsFragment
     }
     
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutResources.brinonor_activity
     }
     
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
     

@@ -12,7 +12,7 @@ import app.imt.pin.DrawableResources
 import app.security.v1.IdResources
 import app.security.v1.LayoutResources
 import app.security.v1.StringResources
-import app.feature.securitylisting.security.BackClickListener
+import app.security.ui.BackClickListener
 import app.security.ui.SecurityFragment
 import app.progress.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
@@ -62,15 +62,15 @@ class SecurityActivity : MobiquityBaseActivity<ActivityViewModel>() {
                 BackClickListener(this))
     }
     
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return securityFragment
     }
     
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutResources.security_activity
     }
     
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

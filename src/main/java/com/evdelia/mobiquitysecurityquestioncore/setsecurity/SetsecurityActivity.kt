@@ -52,15 +52,15 @@ class SetsecurityActivity : MobiquityBaseActivity<ActivityViewModel>(), Security
                 IdResources.framelayout_setsecurity_fragmentContainer)
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return setSecurityFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutResources.setsecurity_activity
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

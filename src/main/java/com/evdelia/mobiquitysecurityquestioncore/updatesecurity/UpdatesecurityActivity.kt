@@ -73,15 +73,15 @@ class UpdatesecurityActivity : MobiquityBaseActivity<ActivityViewModel>(),VoidCa
         
     }
     
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return updateSecurityFragment
     }
     
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutResources.updatesecurity_activity
     }
     
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

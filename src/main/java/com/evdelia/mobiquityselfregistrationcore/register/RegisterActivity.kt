@@ -41,11 +41,9 @@ class RegisterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     private var backDialog: MessageDialog? = null
     private var dialogListener: DialogCallback? = null
 
-    override val layoutResId: Int
-        get() = BusinessLayouts.register_activity
+    override fun getLayoutId(): Int = BusinessLayouts.register_activity
 
-    override val toolbarController: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun onBackPressed() {
         val fragment =
@@ -369,7 +367,7 @@ class RegisterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         registerTrackIconFive.text = "5"
     }
 
-    override fun getCurrentFragment(): BaseFragment? {
+    override fun getFragment(): BaseFragment<*>? {
         return currentFragment
     }
 

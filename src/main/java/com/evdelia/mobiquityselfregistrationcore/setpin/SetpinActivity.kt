@@ -18,11 +18,11 @@ class SetpinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
   /**
    * No view model of its own; the base class receives null.
    */
-  override val viewModel: BaseViewModel? get() = null
+  override fun getViewModel(): BaseViewModel? = null
   /**
    * Getter reads setpinFragment on each access, so the field can be declared below it.
    */
-  override val fragment: BaseFragment<*> get() = setpinFragment
+  override fun getFragment(): BaseFragment<*> = setpinFragment
   private val setpinFragment = SetPinFragment()
 
   @LayoutRes

@@ -16,11 +16,11 @@ class KycupdateActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
   /**
    * No view model; the base receives null.
    */
-  override val viewModel: BaseViewModel? get() = null
+  override fun getViewModel(): BaseViewModel? = null
   /**
    * Getter reads kycupdateFragment on each access, so declaring it below is fine.
    */
-  override val fragment: BaseFragment<*> get() = kycupdateFragment
+  override fun getFragment(): BaseFragment<*> = kycupdateFragment
   private val kycupdateFragment = KycUpdateFragment()
 
   @LayoutRes

@@ -15,11 +15,11 @@ class ParentuserActivity : BaseCompactActivity<BaseViewModel>() {
   /**
    * No view model; the base receives null.
    */
-  override val viewModel: BaseViewModel? get() = null
+  override fun getViewModel(): BaseViewModel? = null
   /**
    * Getter reads parentuserFragment on each access, so declaring it below is fine.
    */
-  override val fragment: BaseFragment<*> get() = parentuserFragment
+  override fun getFragment(): BaseFragment<*> = parentuserFragment
   private val parentuserFragment = ParentuserFragment()
 
   @LayoutRes

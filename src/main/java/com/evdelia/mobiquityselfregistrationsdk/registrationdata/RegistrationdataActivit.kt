@@ -16,11 +16,11 @@ class RegistrationdataActivit : MobiquityBaseActivity<MobiquityBaseViewModel>() 
   /**
    * No view model; the base receives null.
    */
-  override val viewModel: BaseViewModel? get() = null
+  override fun getViewModel(): BaseViewModel? = null
   /**
    * Getter reads registrationdataFragment on each access, so declaring the field below is fine.
    */
-  override val fragment: BaseFragment<*> get() = registrationdataFragment
+  override fun getFragment(): BaseFragment<*> = registrationdataFragment
   private val registrationdataFragment = RegistrationFragment()
 
   @LayoutRes

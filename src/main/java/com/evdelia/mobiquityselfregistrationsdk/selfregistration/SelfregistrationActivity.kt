@@ -16,11 +16,11 @@ class SelfregistrationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
   /**
    * No view model; the base receives null.
    */
-  override val viewModel: BaseViewModel? get() = null
+  override fun getViewModel(): BaseViewModel? = null
   /**
    * Getter reads selfregistrationFragment on each access, so declaring the field below is fine.
    */
-  override val fragment: BaseFragment<*> get() = selfregistrationFragment
+  override fun getFragment(): BaseFragment<*> = selfregistrationFragment
   private val selfregistrationFragment = SelfRegistrationFragment()
 
   @LayoutRes

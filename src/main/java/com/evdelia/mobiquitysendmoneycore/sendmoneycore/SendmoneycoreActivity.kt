@@ -7,10 +7,10 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 
 import app.mobile.sendmoney.R
-import app.mobile.sendmoney.favourites.BackClickListener
+import app.sendmoney.favourites.BackClickListener
 import app.sendmoney.favourites.FavouriteMenuListener
 import app.sendmoney.favourites.SendMoneyFragment
-import app.mobile.common.error.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import app.progress.ViewUtils
 import app.scanqr.presenter.ScanqrFragment
 import sdk.ui.BaseFragment

@@ -8,10 +8,10 @@ import com.evdelia.uisdk.toolbar.CustomToolBar
 
 import app.mobile.sendmoney.R
 import app.sendmoney.SendMoneyManager
-import app.mobile.sendmoney.input.BackClickListener
+import app.sendmoney.input.BackClickListener
 import app.sendmoney.input.RefreshCallback
 import app.sendmoney.input.SendMoneyInputFragment
-import app.mobile.common.error.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import app.progress.ViewUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -8,10 +8,10 @@ import com.evdelia.uisdk.toolbar.CustomToolBar
 
 import app.mobile.sendmoney.R
 import app.sendmoney.SendMoneyManager
-import app.mobile.sendmoney.inputamount.BackClickListener
+import app.sendmoney.inputamount.BackClickListener
 import app.sendmoney.inputamount.InputAmountFragment
 import app.sendmoney.inputamount.ResultCallback
-import app.mobile.common.error.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import app.progress.ViewUtils
 import core.sdk.CoreSDK
 import sdk.ui.BaseFragment

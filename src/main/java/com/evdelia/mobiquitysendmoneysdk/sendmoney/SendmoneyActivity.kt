@@ -6,7 +6,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 import app.mobile.sendmoneysdk.R
 import app.sendmoney.flow.SendmoneyFragment
-import app.mobile.common.error.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.ui.util.AppUtils

@@ -6,7 +6,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 import app.mobile.transactionreversal.R
 import i.a.transactionreversal.ui.ReversalFragment
-import app.mobile.common.error.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.ui.util.AppUtils

@@ -78,7 +78,7 @@ class DocumentActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() {
      *
      * @return The UploadDocumentFragment instance.
      */
-    override fun getFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return documentPresenter
     }
 

@@ -24,7 +24,7 @@ class DeletekycActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 		AppUtils.addFragment(supportFragmentManager, deleteKycFragment, R.id.framelayout_deletekyc_fragmentContainer)
 	}
 
-	override fun getContentFragment(): BaseFragment<*> {
+	override fun getFragment(): BaseFragment<*> {
 		return deleteKycFragment
 	}
 
@@ -35,7 +35,7 @@ class DeletekycActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 	/**
 	 * Returning null supplies no default screen model.
 	 */
-	override fun getDefaultScreen(): BaseViewModel? {
+	override fun getViewModel(): BaseViewModel? {
 		return null
 	}
 

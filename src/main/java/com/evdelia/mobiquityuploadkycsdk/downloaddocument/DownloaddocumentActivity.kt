@@ -23,7 +23,7 @@ class DownloaddocumentActivity : BaseCompactActivity<BaseViewModel>() {
         AppUtils.addFragment(supportFragmentManager, downloadDocumentFragment, R.id.framelayout_downloaddocument_fragmentContainer)
     }
 
-    override fun getContentFragment(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return downloadDocumentFragment
     }
 
@@ -34,7 +34,7 @@ class DownloaddocumentActivity : BaseCompactActivity<BaseViewModel>() {
     /**
      * Returning null means no default screen model is supplied.
      */
-    override fun getDefaultScreen(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

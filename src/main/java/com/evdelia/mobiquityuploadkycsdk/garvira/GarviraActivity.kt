@@ -28,7 +28,7 @@ class GarviraActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         )
     }
 
-    override fun getContentFragment(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return garviRaFragment
     }
 
@@ -39,7 +39,7 @@ class GarviraActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * Null here means no default screen model.
      */
-    override fun getDefaultScreen(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

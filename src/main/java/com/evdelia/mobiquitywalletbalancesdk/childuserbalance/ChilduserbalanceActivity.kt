@@ -20,7 +20,7 @@ class ChilduserbalanceActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
 		AppUtils.addFragment(supportFragmentManager, childUserBalanceFragment, ResourceIds.childuserbalance_fragmentContainer)
 	}
 
-	override fun getContentFragment(): BaseFragment<*> {
+	override fun getFragment(): BaseFragment<*> {
 		return childUserBalanceFragment
 	}
 
@@ -29,7 +29,7 @@ class ChilduserbalanceActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
 		return LayoutIds.childuserbalance_activity
 	}
 
-	override fun getDefaultScreen(): BaseViewModel? {
+	override fun getViewModel(): BaseViewModel? {
 		return null
 	}
 

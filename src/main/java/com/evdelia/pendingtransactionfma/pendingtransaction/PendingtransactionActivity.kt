@@ -41,7 +41,7 @@ internal open class PendingtransactionActivity :
         return pendingTransactionFragment
     }
 
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -25,7 +25,7 @@ internal open class PendingtxnoperationsActivity :
         return ixvoMexOperationsFragment
     }
 
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -24,15 +24,15 @@ open class RechargeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 		AppUtils.addFragment(this.supportFragmentManager, rechargeFragment, R.id.billpay_fragmentContainer)
 	}
 
-	override fun q(): Int {
+	override fun getLayoutId(): Int {
 		return R.layout.recharge_activity
 	}
 
-	override fun r(): BaseViewModel? {
+	override fun getViewModel(): BaseViewModel? {
 		return null
 	}
 
-	override fun p(): BaseFragment<*> {
+	override fun getFragment(): BaseFragment<*> {
 		return rechargeFragment
 	}
 

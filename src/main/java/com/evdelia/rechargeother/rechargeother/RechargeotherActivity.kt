@@ -80,15 +80,15 @@ open class RechargeotherActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
 		AppUtils.addFragment(this.supportFragmentManager, rechargeFragment, R.id.framelayout_billpayelectricity_fragmentContainer)
 	}
 
-	override fun q(): Int {
+	override fun getLayoutId(): Int {
 		return R.layout.rechargeother_activity
 	}
 
-	override fun r(): BaseViewModel? {
+	override fun getViewModel(): BaseViewModel? {
 		return null
 	}
 
-	override fun p(): BaseFragment<*> {
+	override fun getFragment(): BaseFragment<*> {
 		return rechargeFragment
 	}
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import q4.z.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RechargeotherOpeartorActivity extends AppCompatActivity {
 
@@ -60,7 +60,7 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
 
         OperatorListAdapter adapter = activity.adapter;
         Objects.requireNonNull(adapter);
-        j.e(filterdNames, "filterdNames");
+        Intrinsics.checkNotNullParameter(filterdNames, "filterdNames");
         // Points the adapter at a new list and leaves operatorNames untouched, so the full list is
         // still there for the next query.
         adapter.names = filterdNames;

@@ -25,7 +25,7 @@ public open class RefundtransactionrmaActivity : MobiquityBaseActivity<Mobiquity
         AppUtils.addFragment(supportFragmentManager,refundFragment, ResourceIds.framelayout_refundtransactionrma_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return refundFragment
     }
 
@@ -36,7 +36,7 @@ public open class RefundtransactionrmaActivity : MobiquityBaseActivity<Mobiquity
     /**
      * This activity has no view model of its own, so callers get null.
      */
-    override fun getBaseViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

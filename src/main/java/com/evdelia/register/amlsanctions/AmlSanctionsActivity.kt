@@ -29,7 +29,7 @@ class AmlSanctionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel<*>>() 
     /**
      * Returns the same instance that onCreate placed in the container.
      */
-    override fun getBaseFragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return amlSanctionsFragment
     }
 
@@ -40,7 +40,7 @@ class AmlSanctionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel<*>>() 
     /**
      * There is no view model here, so callers get null.
      */
-    override fun getBaseViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

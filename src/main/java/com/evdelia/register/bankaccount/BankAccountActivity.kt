@@ -12,7 +12,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.ui.util.AppUtils
 
-class BankAccountActivity : BaseCompactActivity<BaseViewModel<*>>() {
+class BankAccountActivity : BaseCompactActivity<BaseViewModel>() {
 
     private val bankAccountFragment = BankAccountFragment()
 
@@ -28,7 +28,7 @@ class BankAccountActivity : BaseCompactActivity<BaseViewModel<*>>() {
     /**
      * Returns the same instance that onCreate added to the bank account container.
      */
-    override fun getBaseFragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return bankAccountFragment
     }
 
@@ -39,7 +39,7 @@ class BankAccountActivity : BaseCompactActivity<BaseViewModel<*>>() {
     /**
      * There is no view model here, so callers get null.
      */
-    override fun getBaseViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -12,7 +12,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.ui.util.AppUtils
 
-class CountryDataActivity : BaseCompactActivity<BaseViewModel<*>>() {
+class CountryDataActivity : BaseCompactActivity<BaseViewModel>() {
 
     /**
      * Created along with the activity object, so getBaseFragment returns the instance added in
@@ -28,7 +28,7 @@ class CountryDataActivity : BaseCompactActivity<BaseViewModel<*>>() {
         AppUtils.addFragment(supportFragmentManager,countryDataFragment, ResourceIds.framelayout_country_data_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return countryDataFragment
     }
 
@@ -39,7 +39,7 @@ class CountryDataActivity : BaseCompactActivity<BaseViewModel<*>>() {
     /**
      * There is no view model here, so callers get null.
      */
-    override fun getBaseViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -31,7 +31,7 @@ open class SearchservicesActivity : BaseCompactActivity<BaseViewModel>(), Search
         AppUtils.addFragment(supportFragmentManager, searchServicesFragment, SearchServicesIds.framelayout_search_service_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment<*> = searchServicesFragment
+    override fun getFragment(): BaseFragment<*> = searchServicesFragment
 
     override fun getLayoutId(): Int {
         return SearchServicesLayouts.searchservices_activity

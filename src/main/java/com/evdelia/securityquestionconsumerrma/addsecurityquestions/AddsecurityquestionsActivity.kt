@@ -22,7 +22,7 @@ open class AddsecurityquestionsActivity: MobiquityBaseActivity<MobiquityBaseView
         AppUtils.addFragment(supportFragmentManager, addSecurityQuestionsPresenter, SecurityQuestionsIds.addsecurityquestions_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment<*> = addSecurityQuestionsPresenter
+    override fun getFragment(): BaseFragment<*> = addSecurityQuestionsPresenter
 
     /**
      * This layout must contain addsecurityquestions_fragmentContainer, the target used in

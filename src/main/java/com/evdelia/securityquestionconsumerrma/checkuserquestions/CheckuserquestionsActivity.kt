@@ -22,7 +22,7 @@ open class CheckuserquestionsActivity : MobiquityBaseActivity<MobiquityBaseViewM
         AppUtils.addFragment(supportFragmentManager, checkUserQuestionsPresenter, SecurityQuestionsIds.checkuserquestions_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment<*> = checkUserQuestionsPresenter
+    override fun getFragment(): BaseFragment<*> = checkUserQuestionsPresenter
 
     /**
      * This layout must contain checkuserquestions_fragmentContainer, the target used in onCreate.

@@ -34,7 +34,7 @@ class FetchusersecurityquestionsActivity : MobiquityBaseActivity<MobiquityBaseVi
         return presenter
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return AppconfigDataSource.fetchusersecurityquestions_activity
     }
 

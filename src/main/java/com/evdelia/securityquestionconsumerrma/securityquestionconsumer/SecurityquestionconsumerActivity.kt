@@ -34,7 +34,7 @@ class SecurityquestionconsumerActivity : MobiquityBaseActivity<MobiquityBaseView
         return presenter
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return AppconfigDataSource.securityquestionconsumer_activity
     }
 

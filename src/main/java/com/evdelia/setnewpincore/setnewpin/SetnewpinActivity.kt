@@ -35,7 +35,7 @@ class SetnewpinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         return presenter
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return SetnewpinLayouts.setnewpin_activity
     }
 

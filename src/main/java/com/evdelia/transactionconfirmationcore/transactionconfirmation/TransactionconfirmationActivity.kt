@@ -68,7 +68,7 @@ class TransactionconfirmationActivity : MobiquityBaseActivity<MobiquityBaseViewM
         return presenter
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.transactionconfirmation_activity
     }
 

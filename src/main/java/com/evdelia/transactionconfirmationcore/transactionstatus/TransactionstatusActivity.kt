@@ -29,7 +29,7 @@ open class TransactionstatusActivity: MobiquityBaseActivity<MobiquityBaseViewMod
             Ids.framelayout_transactionstatus_fragmentContainer);
     }
 
-    override fun getPresenter(): BaseFragment<*>? = statusController
+    override fun getFragment(): BaseFragment<*>? = statusController
     override fun getLayoutId(): Int = Layouts.transactionstatus_activity
 
     /**
@@ -39,5 +39,5 @@ open class TransactionstatusActivity: MobiquityBaseActivity<MobiquityBaseViewMod
         // Do nothing
     }
 
-    override fun getHeaderConfig(): BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 }

@@ -32,16 +32,16 @@ import app.ui.util.AppUtils
      */
     private val verifyPinFragment: VerifyPinFragment = VerifyPinFragment()
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutRes.verifypin_activity
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return verifyPinFragment
     }
 
 
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

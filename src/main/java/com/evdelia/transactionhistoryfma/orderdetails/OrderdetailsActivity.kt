@@ -14,7 +14,7 @@ import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
 import app.sendmoney.LayoutRes
 import app.transactionfilter.StringRes
-import app.modules.transactionhistory.orderdetails.BackClickListener
+import app.transactionhistory.ui.BackClickListener
 import app.transactionhistory.ui.OrderDetailsFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
@@ -26,16 +26,16 @@ class OrderdetailsActivity : BaseCompactActivity<BaseViewModel>() {
      */
     private val orderDetailsFragment: OrderDetailsFragment = OrderDetailsFragment()
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutRes.orderdetails_activity
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return orderDetailsFragment
     }
 
 
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

@@ -28,17 +28,17 @@ import app.ui.util.AppUtils
 class OrderhistoryActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     private val orderHistoryFragment: TransactionHistoryFragment = TransactionHistoryFragment()
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
 
         return LayoutRes.orderhistory_activity
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return orderHistoryFragment
     }
 
 
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

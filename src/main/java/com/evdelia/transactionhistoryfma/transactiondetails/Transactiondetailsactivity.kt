@@ -12,7 +12,7 @@ import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
 import app.sendmoney.LayoutRes
 import app.transactionfilter.StringRes
-import app.modules.transactionhistory.transactiondetails.BackClickListener
+import i.a.w2.transactiondetails.BackClickListener
 import i.a.w2.transactiondetails.TransactionDetailsFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
@@ -21,16 +21,16 @@ import app.ui.util.AppUtils
 class Transactiondetailsactivity : BaseCompactActivity<BaseViewModel>() {
     private val transactionDetailsFragment: TransactionDetailsFragment = TransactionDetailsFragment()
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutRes.transactiondetails_activity
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return transactionDetailsFragment
     }
 
 
-    override fun r(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

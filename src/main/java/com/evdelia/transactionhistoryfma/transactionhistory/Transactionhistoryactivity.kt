@@ -27,7 +27,7 @@ class Transactionhistoryactivity() : MobiquityBaseActivity<MobiquityBaseViewMode
         return fragment
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.transactionhistory_activity
     }
 

@@ -23,7 +23,7 @@ class TransactionstatementsActivity(
         return fragment
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.transactionstatements_activity
     }
 

@@ -22,7 +22,7 @@ class WallethistorydetailActivity() : MobiquityBaseActivity<MobiquityBaseViewMod
         return fragment
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.wallethistorydetail_activity
     }
 

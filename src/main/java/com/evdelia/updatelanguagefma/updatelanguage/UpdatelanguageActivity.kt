@@ -32,7 +32,7 @@ class UpdatelanguageActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     override fun getLayoutId(): Int = LayoutResources.updatelanguage_activity
 
-    override fun setFragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return fragment        }
 
     // Back press does not finish the activity. It passes this activity to the registry callback

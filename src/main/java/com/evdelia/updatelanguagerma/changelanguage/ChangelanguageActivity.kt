@@ -20,7 +20,7 @@ class ChangelanguageActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     override fun getLayoutId(): Int = LayoutResources.changelanguage_activity
 
-    override fun setFragment(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return fragment        }
 
     override fun onCreate(savedInstanceState: Bundle?) {

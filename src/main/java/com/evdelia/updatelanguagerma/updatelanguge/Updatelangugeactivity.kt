@@ -24,7 +24,7 @@ class Updatelangugeactivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * No fragment is supplied, which matches the null passed to addFragment in onCreate.
      */
-    override fun setFragment(): BaseFragment<*>? = null
+    override fun getFragment(): BaseFragment<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

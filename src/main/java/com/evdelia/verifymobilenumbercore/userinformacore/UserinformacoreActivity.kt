@@ -24,7 +24,7 @@ class UserinformacoreActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() 
     /**
      * No fragment is supplied here, and onCreate also passes null as the fragment to addFragment.
      */
-    override fun setFragment(): BaseFragment<*>? = null
+    override fun getFragment(): BaseFragment<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

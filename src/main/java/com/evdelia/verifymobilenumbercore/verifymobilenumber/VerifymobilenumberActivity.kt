@@ -24,7 +24,7 @@ class VerifymobilenumberActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
     /**
      * No fragment is supplied here, and onCreate also adds a null fragment to the container.
      */
-    override fun setFragment(): BaseFragment<*>? = null
+    override fun getFragment(): BaseFragment<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,18 +31,18 @@ class FenrotraActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return fenroTraFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.fenrotra_activity
     }
 
     /**
      * No separate view model is supplied; callers of r() must handle null.
      */
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

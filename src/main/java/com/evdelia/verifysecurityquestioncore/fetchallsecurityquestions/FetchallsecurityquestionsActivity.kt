@@ -29,18 +29,18 @@ class FetchallsecurityquestionsActivity : MobiquityBaseActivity<MobiquityBaseVie
         )
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return fetchAllSecurityQuestionsFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.fetchallsecurityquestions_activity
     }
 
     /**
      * No separate view model is supplied; callers of r() must handle null.
      */
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -24,18 +24,18 @@ class FetchquestionansActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
         AppUtils.addFragment(supportFragmentManager, null, ViewIds.framelayout_fetchquetionans_fragmentContainer)
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.fetchquestionans_activity
     }
 
     /**
      * Both p() and r() return null here, so no fragment or view model is offered through them.
      */
-    override fun p(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return null
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -30,18 +30,18 @@ class FetchsecurityquestionActivity : MobiquityBaseActivity<MobiquityBaseViewMod
 
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return fetchSecurityQuestionFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.fetchsecurityquestion_activity
     }
 
     /**
      * No separate view model is supplied; callers of r() must handle null.
      */
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

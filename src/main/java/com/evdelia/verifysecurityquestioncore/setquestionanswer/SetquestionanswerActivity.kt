@@ -28,18 +28,18 @@ class SetquestionanswerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
         )
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.setquestionanswer_activity
     }
 
     /**
      * Both p() and r() return null here, so no fragment or view model is offered through them.
      */
-    override fun p(): BaseFragment<*>? {
+    override fun getFragment(): BaseFragment<*>? {
         return null
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -35,15 +35,15 @@ class WalletbalanceActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         )
     }
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return walletBalanceFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return WalletbalanceLayoutIds.walletbalance_activity
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

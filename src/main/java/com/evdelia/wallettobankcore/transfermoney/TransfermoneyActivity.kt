@@ -11,7 +11,7 @@ import app.res.StringResources
 import app.securityquestion.res.ViewIds
 import app.session.SessionContext
 import app.progress.ViewUtils
-import app.evdevan.ui.BackClickListener
+import addmoney.ui.BackClickListener
 import app.evdevan.ui.EvdeVanFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
@@ -64,15 +64,15 @@ class TransfermoneyActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     }
 
 
-    override fun p(): BaseFragment<*> {
+    override fun getFragment(): BaseFragment<*> {
         return transferMoneyFragment
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return LayoutIds.transfermoney_activity
     }
 
-    override fun r(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

@@ -19,8 +19,7 @@ open class GenerateotpFragment: MobiquityBaseFragment() {
    */
   val presenter = GenerateotpPresenter(CoreSdkHolder.otprmacoreSDK, GenerateRequestData(CoreSdkHolder.otprmacoreSDK))
 
-  override val layoutId: Int
-    get() = R.layout.generateotprma_fragment
+  override fun getLayoutId(): Int = R.layout.generateotprma_fragment
 
   override fun createViewModel(): BaseViewModel = presenter
 

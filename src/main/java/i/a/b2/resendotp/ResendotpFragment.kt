@@ -16,8 +16,7 @@ open class ResendotpFragment: MobiquityBaseFragment() {
    */
   var presenter = ResendotpPresenter(ResendCoreSdkHolder.otprmacoreSDK, ResendRequestData(ResendCoreSdkHolder.otprmacoreSDK))
 
-  override val layoutId: Int
-        get() = R.layout.resendotprma_fragment
+  override fun getLayoutId(): Int = R.layout.resendotprma_fragment
 
   override fun createViewModel(): BaseViewModel = presenter
 

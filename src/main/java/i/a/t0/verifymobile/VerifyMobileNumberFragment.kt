@@ -29,7 +29,7 @@ import unnamed.MobileNumberValidationConsumer
 import unnamed.SecurityQuestionsConsumer
 import util.format.FontCache
 
-open class VerifyMobileNumberFragment : BaseFragment() {
+open class VerifyMobileNumberFragment : BaseFragment<BaseViewModel>() {
     /**
      * The same instance serves both createViewModel and getViewModel.
      */

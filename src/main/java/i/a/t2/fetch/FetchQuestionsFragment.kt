@@ -28,8 +28,7 @@ open class FetchQuestionsFragment : MobiquityBaseFragment() {
         )
     }
 
-    override val layoutId: Int
-        get() = Layouts.fetchusersecurityquestions_fragment
+    override fun getLayoutId(): Int = Layouts.fetchusersecurityquestions_fragment
 
     /**
      * This hook and getViewModel both hand the base class the one presenter built in init.

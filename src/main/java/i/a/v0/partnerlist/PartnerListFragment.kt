@@ -10,7 +10,7 @@ import app.security.v1.LayoutResources
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class PartnerListFragment : BaseFragment() {
+class PartnerListFragment : BaseFragment<BaseViewModel>() {
     /**
      * This runs when the fragment is constructed, so PartnerListSdkHolder must be assigned first
      * or the lateinit access throws.
@@ -25,8 +25,7 @@ class PartnerListFragment : BaseFragment() {
     }
 
 
-    override val layoutId: Int
-        get() = LayoutResources.partner_list_fragment
+    override fun getLayoutId(): Int = LayoutResources.partner_list_fragment
 
     override fun getViewModel(): AppBaseViewModel? {
         return presenter

@@ -10,7 +10,7 @@ import app.security.v1.LayoutResources
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class ServiceProviderFragment : BaseFragment() {
+class ServiceProviderFragment : BaseFragment<BaseViewModel>() {
     /**
      * This runs when the fragment is constructed, so ServiceProviderSdkHolder must be assigned
      * first or the lateinit access throws.
@@ -25,8 +25,7 @@ class ServiceProviderFragment : BaseFragment() {
     }
 
 
-    override val layoutId: Int
-        get() = LayoutResources.serviceprovider_fragment
+    override fun getLayoutId(): Int = LayoutResources.serviceprovider_fragment
 
     override fun getViewModel(): AppBaseViewModel? {
         return presenter

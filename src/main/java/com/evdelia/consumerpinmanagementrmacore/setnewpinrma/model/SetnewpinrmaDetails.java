@@ -3,13 +3,13 @@ package com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model;
 import com.evdelia.consumerpinmanagementrmacore.data.PinmanagementrmacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Setnewpinrma model class
  *
  */
-@FormController(factory = PinmanagementrmacoreValidatorFactory.class)
+@Validated(factory = PinmanagementrmacoreValidatorFactory.class)
 public class SetnewpinrmaDetails {
 
     /**

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Map;
  * POJO class for Setnewpinrma Request.
  *
  */
-@FormController(factory = PinmanagementrmacoreValidatorFactory.class)
+@Validated(factory = PinmanagementrmacoreValidatorFactory.class)
 public class SetnewpinrmaRequest {
     private String confirmedAuthenticationValue;
 

@@ -4,7 +4,7 @@ import com.evdelia.consumerpinmanagementrmacore.data.PinmanagementrmacoreValidat
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Setnewpinrma response POJO class
  *
  */
-@FormController(factory = PinmanagementrmacoreValidatorFactory.class)
+@Validated(factory = PinmanagementrmacoreValidatorFactory.class)
 public class SetnewpinrmaResponse {
     /**
      * Every value, status included, is kept as the string received; nothing here parses it or maps

@@ -5,13 +5,13 @@ import androidx.annotation.NonNull;
 import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Childuser model class
  *
  */
-@FormController(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class ChilduserDeatils {
 
   /**

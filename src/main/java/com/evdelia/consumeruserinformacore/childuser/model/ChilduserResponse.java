@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Childuser response POJO class
  *
  */
-@FormController(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class ChilduserResponse {
     /**
      * Starts empty, so JSON without a users key still yields an empty list. An explicit JSON null

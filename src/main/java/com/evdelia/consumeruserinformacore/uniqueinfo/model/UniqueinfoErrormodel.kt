@@ -1,12 +1,12 @@
 package com.evdelia.consumeruserinformacore.uniqueinfo.model
 
-import app.validation.form.annotation.FormController
+import com.uber.rave.annotation.Validated
 import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
 
 /**
  * Validated through UserinformacoreValidatorFactory; both fields start as empty strings, not null.
  */
-@FormController(factory = UserinformacoreValidatorFactory::class)
+@Validated(factory = UserinformacoreValidatorFactory::class)
 class UniqueinfoErrormodel {
 
     var statusCode: String = ""

@@ -6,7 +6,7 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Uniqueinfo response POJO class
  *
  */
-@FormController(factory = UserinformacoreValidatorFactory.class)
+@Validated(factory = UserinformacoreValidatorFactory.class)
 public class UniqueinfoResponse {
 
     /**

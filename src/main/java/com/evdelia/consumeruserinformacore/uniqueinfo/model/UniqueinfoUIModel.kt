@@ -1,9 +1,9 @@
 package com.evdelia.consumeruserinformacore.uniqueinfo.model
 
-import app.validation.form.annotation.FormController
+import com.uber.rave.annotation.Validated
 import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
 
-@FormController(factory = UserinformacoreValidatorFactory::class)
+@Validated(factory = UserinformacoreValidatorFactory::class)
 class UniqueinfoUIModel {
 
     /**

@@ -1,6 +1,6 @@
 package com.evdelia.consumeruserinformacore.updateprofilepic.model
 
-import app.validation.form.annotation.FormController
+import com.uber.rave.annotation.Validated
 import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
 
 /**
@@ -8,7 +8,7 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
  * @property statusCode status code
  * @property message    message
  */
-@FormController(factory = UserinformacoreValidatorFactory::class)
+@Validated(factory = UserinformacoreValidatorFactory::class)
 data class UpdateProfilePicErrorModel(
     var statusCode: String = "",
     var message: String = ""

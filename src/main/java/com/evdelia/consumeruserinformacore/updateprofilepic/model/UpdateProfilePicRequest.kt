@@ -1,14 +1,14 @@
 package com.evdelia.consumeruserinformacore.updateprofilepic.model
 
 import androidx.annotation.NonNull
-import app.validation.form.annotation.FormController
+import com.uber.rave.annotation.Validated
 import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Jackson maps this field to the key profilePhotoURI; it is null until set.
  */
-@FormController(factory = UserinformacoreValidatorFactory::class)
+@Validated(factory = UserinformacoreValidatorFactory::class)
 data class UpdateProfilePicRequest(
     @param:JsonProperty("profilePhotoURI")
     @param:NonNull

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Map;
  * IBSdatarechargesResponse overrides every accessor, so for that subclass these fields stay
  * unused.
  */
-@FormController(factory = SeldaVanValidatorFactory.class)
+@Validated(factory = SeldaVanValidatorFactory.class)
 public class ErrorResponse implements ErrorBean {
 
     private Map<String, Object> additionalParams = new HashMap<>();

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  * NON_EMPTY leaves out null and empty properties when serializing, so an unset COMMAND is omitted.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@FormController(factory = SeldaVanValidatorFactory.class)
+@Validated(factory = SeldaVanValidatorFactory.class)
 public class IBSdatarechargesRequest {
 
     private Map<String, Object> additionalParams = new HashMap<>();

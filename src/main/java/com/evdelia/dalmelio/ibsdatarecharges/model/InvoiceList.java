@@ -5,12 +5,12 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;
 
-@FormController(factory = SeldaVanValidatorFactory.class)
+@Validated(factory = SeldaVanValidatorFactory.class)
 public class InvoiceList {
 
     private Map<String, Object> additionalParams = new HashMap<>();

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.Map;
  * Holds the same banks and status keys as BankListResponse plus errorMessage, but does not extend
  * it. Edits to one class are not carried to the other.
  */
-@FormController(factory = CybeDorSendMoneyValidatorFactory.class)
+@Validated(factory = CybeDorSendMoneyValidatorFactory.class)
 public class ErrorResponse {
 
     private Map<String, Object> additionalParams = new HashMap<>();

@@ -27,7 +27,7 @@ class FetchbalanceActivity : BaseCompactActivity<BaseViewModel>() {
     @JvmField
     var contentFragment: FetchBalanceFragment = FetchBalanceFragment()
 
-    public override fun getContainerFragment(): BaseFragment<*> {
+    public override fun getFragment(): BaseFragment<*> {
         return contentFragment
     }
 

@@ -25,7 +25,7 @@ class GenerateOTPActivity : BaseCompactActivity<BaseViewModel>() {
     return OtpLayoutIds.generate_otp_activity
   }
 
-  override fun getContainerFragment(): BaseFragment<*>? {
+  override fun getFragment(): BaseFragment<*>? {
     return null
   }
 

@@ -25,7 +25,7 @@ class ValidateOTPActivity : BaseCompactActivity<BaseViewModel>() {
     return OtpLayoutIds.validate_otp_activity
   }
 
-  override fun getContainerFragment(): BaseFragment<*>? {
+  override fun getFragment(): BaseFragment<*>? {
     return null
   }
 

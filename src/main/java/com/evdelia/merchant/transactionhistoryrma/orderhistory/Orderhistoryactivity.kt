@@ -26,7 +26,7 @@ open class Orderhistoryactivity : BaseCompactActivity<BaseViewModel>() {
     @JvmField
     var contentFragment: OrderHistoryFragment = OrderHistoryFragment()
 
-    public override fun getContainerFragment(): BaseFragment<*> {
+    public override fun getFragment(): BaseFragment<*> {
         return contentFragment
     }
 

@@ -24,7 +24,7 @@ open class Orderhistorydetailactivity : MobiquityBaseActivity<MobiquityBaseViewM
     @JvmField
     var contentFragment: OrderHistoryDetailFragment = OrderHistoryDetailFragment()
 
-    public override fun getContainerFragment(): BaseFragment<*> {
+    public override fun getFragment(): BaseFragment<*> {
         return contentFragment
     }
 

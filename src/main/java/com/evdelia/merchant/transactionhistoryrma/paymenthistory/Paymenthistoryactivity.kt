@@ -22,7 +22,7 @@ open class Paymenthistoryactivity : BaseCompactActivity<BaseViewModel>() {
     @JvmField
     var contentFragment: PaymentHistoryFragment = PaymentHistoryFragment()
 
-    public override fun getContainerFragment(): BaseFragment<*> {
+    public override fun getFragment(): BaseFragment<*> {
         return contentFragment
     }
 

@@ -25,7 +25,7 @@ class Paymenthistorydetailactivity : MobiquityBaseActivity<MobiquityBaseViewMode
                 ViewIds.framelayout_paymenthistorydetail_fragmentContainer)
     }
 
-    override fun getBaseFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return detailFragment
     }
 
@@ -36,7 +36,7 @@ class Paymenthistorydetailactivity : MobiquityBaseActivity<MobiquityBaseViewMode
     /**
      * Returns null; the nullable return type lets the base activity run without a view model.
      */
-    override fun getBaseViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 }

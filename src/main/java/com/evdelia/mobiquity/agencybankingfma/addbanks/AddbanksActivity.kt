@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import app.addbank.ui.ActionCallback
 import app.addbank.ui.AddbankFragment
-import app.core.agency.banking.addbank.BackClickListener
+import app.addbank.ui.BackClickListener
 import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankLayoutIds
 import app.addbank2.AddbankResourceIds
@@ -32,7 +32,7 @@ open class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), A
 
     private var addbankFragment: AddbankFragment = AddbankFragment()
 
-    override fun getFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return addbankFragment
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.RequiresApi
 import quabevia.home.QuabeViaHomeFragment
-import app.core.agency.banking.home.BackClickListener
+import quabevia.home.BackClickListener
 import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankLayoutIds
 import app.addbank2.AddbankResourceIds
@@ -26,7 +26,7 @@ class QuabeViaHomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     private var homeFragment: QuabeViaHomeFragment = QuabeViaHomeFragment()
 
-    override fun getFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return homeFragment
     }
 

@@ -24,7 +24,7 @@ open class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Re
 
     private var allbankFragment:  BankListFragment = BankListFragment()
 
-    override fun getFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return allbankFragment
     }
 

@@ -10,7 +10,7 @@ import app.addbank2.CalreDexManager
 import app.common.progress.ColorIds
 import app.addbank2.StringResources
 import app.ui.ids.ViewIds
-import app.common.platform.viewmodel.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import app.inputamount.BackButtonListener
 import app.inputamount.InputAmountCallback
 import app.inputamount.InputAmountFragment
@@ -84,7 +84,7 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<BaseScreenView
         inputamountNavigationbar.toolbarImageView.setOnClickListener(BackButtonListener(this))
     }
 
-    override fun getViewModel(): BaseViewModel<*>? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun getLayoutId() = AddbankLayoutIds.paymerchantinputamount_activity
 }

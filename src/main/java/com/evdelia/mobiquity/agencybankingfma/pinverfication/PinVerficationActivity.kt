@@ -9,8 +9,8 @@ import app.addbank2.AddbankDrawableIds
 import app.common.feature.agencybanking.AmountStore
 import app.common.progress.ColorIds
 import app.ui.ids.ViewIds
-import app.common.platform.viewmodel.BaseScreenViewModel
-import app.common.feature.agencybanking.verification.BackClickListener
+import app.common.ui.BaseScreenViewModel
+import app.verifyotp2.BackClickListener
 import app.verifyotp2.PinVerificationFragment
 import app.progress.ViewUtils
 import sdk.ui.BaseFragment
@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.pin_verfification_activity.*
 open class PinVerficationActivity : MobiquityBaseActivity<BaseScreenViewModel>() {
     // getFragment returns this same instance once onCreate has attached it.
     var pinFragment : PinVerificationFragment = PinVerificationFragment()
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return  null
     }
 

@@ -15,7 +15,7 @@ import app.addbank2.StringResources
 import app.ui.ids.ViewIds
 import app.verifyotp2.VerifyBankOtpClickListener
 import app.verifyotp2.VerifyOtpFragment
-import app.common.platform.viewmodel.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import app.progress.ViewUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
@@ -33,7 +33,7 @@ class VerifyBankOtpActivity : MobiquityBaseActivity<BaseScreenViewModel>() {
     override fun onBackPressed() {
     }
 
-    override fun getViewModel(): BaseViewModel<*>? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun getLayoutId(): Int  = AddbankLayoutIds.verifybankotpfma_activity
 

@@ -14,7 +14,7 @@ import app.common.feature.cashpickup.CashPickupStrings
 import app.common.feature.cashpickup.home.CashPickupBackListener
 import app.syrolio.bank.SyroLioFragment
 import app.syrolio.bank.MarkerInterface
-import app.common.platform.viewmodel.BaseScreenViewModel
+import app.common.ui.BaseScreenViewModel
 import app.progress.ViewUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
@@ -26,7 +26,7 @@ open class SyroLioHomeActivity: MobiquityBaseActivity<BaseScreenViewModel>(),
     MarkerInterface {
     // getFragment returns this same instance once onCreate has attached it.
     var syroLioFragment : SyroLioFragment = SyroLioFragment()
-   override fun getViewModel(): BaseViewModel<*>? = null
+   override fun getViewModel(): BaseViewModel? = null
 
     override fun getLayoutId() = LayoutRes2.cash_pickup_home_activity
 

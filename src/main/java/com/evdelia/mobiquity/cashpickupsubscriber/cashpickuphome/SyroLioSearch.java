@@ -16,7 +16,7 @@ import com.evdelia.uisdk.imageview.CustomImageview;
 
 import app.imt.syrolio.SyroLioStatus;
 import app.base.features.syrolio.R;
-import app.base.features.syrolio.search.BackClickListener;
+import addmoney.ui.BackClickListener;
 import app.base.features.syrolio.search.BankItemListener;
 import app.syrolio.bank.BankListAdapter;
 import core.sdk.CoreSDK;

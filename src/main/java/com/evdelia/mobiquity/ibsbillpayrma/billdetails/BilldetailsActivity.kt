@@ -10,7 +10,7 @@ import sdk.ui.BaseViewModel
 import com.evdelia.coresdk.base.BaseCompactActivity
 import app.ui.util.AppUtils
 
-class BilldetailsActivity : BaseCompactActivity<BaseViewModel<*>>() {
+class BilldetailsActivity : BaseCompactActivity<BaseViewModel>() {
 
     private val billDetailsFragment = BillDetailsFragment()
 
@@ -20,7 +20,7 @@ class BilldetailsActivity : BaseCompactActivity<BaseViewModel<*>>() {
      */
     override fun getLayoutId() = LayoutIds.ndpc_bill_payment_activity
 
-    override fun getViewModel(): BaseViewModel<*>? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun getFragment(): BaseFragment<*> = billDetailsFragment
 

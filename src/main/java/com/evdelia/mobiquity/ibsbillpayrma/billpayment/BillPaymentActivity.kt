@@ -9,7 +9,7 @@ import sdk.ui.BaseViewModel
 import com.evdelia.coresdk.base.BaseCompactActivity
 import app.ui.util.AppUtils
 
-class BillPaymentActivity : BaseCompactActivity<BaseViewModel<*>>() {
+class BillPaymentActivity : BaseCompactActivity<BaseViewModel>() {
 
     private val billPaymentFragment = BillPaymentFragment()
 
@@ -22,7 +22,7 @@ class BillPaymentActivity : BaseCompactActivity<BaseViewModel<*>>() {
     /**
      * There is no activity-level view model, so screen state lives in the fragment.
      */
-    override fun getViewModel(): BaseViewModel<*>? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun getFragment(): BaseFragment<*> = billPaymentFragment
 

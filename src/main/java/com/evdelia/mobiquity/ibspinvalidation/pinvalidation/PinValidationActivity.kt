@@ -17,7 +17,7 @@ class PinValidationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
 	override fun getFragment(): BaseFragment<*> = pinValidationFragment
 
-	override fun getViewModel(): BaseViewModel<*>? = null
+	override fun getViewModel(): BaseViewModel? = null
 
 	/**
 	 * The layout must contain framelayout_pinvalidation_fragmentContainer, because onCreate adds

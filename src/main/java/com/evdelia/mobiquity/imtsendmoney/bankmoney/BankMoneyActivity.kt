@@ -86,7 +86,7 @@ class BankMoneyActivity :  MobiquityBaseActivity<MobiquityBaseViewModel>(), Comp
         return fragment as BaseFragment<BaseViewModel>
     }
 
-    override fun getPresenter(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
 
         // Not implemented return object
         return null

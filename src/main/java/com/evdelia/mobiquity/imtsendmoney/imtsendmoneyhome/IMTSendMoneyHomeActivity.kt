@@ -69,7 +69,7 @@ class IMTSendMoneyHomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
         return fragment as BaseFragment<BaseViewModel>
     }
 
-    override fun getPresenter(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
 
         // Not implemented return object
         return null

@@ -84,7 +84,7 @@ class MobileMoneyActivity :  MobiquityBaseActivity<MobiquityBaseViewModel>(), Co
         return fragment as BaseFragment<BaseViewModel>
     }
 
-    override fun getPresenter(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
 
         // Not implemented return object
         return null

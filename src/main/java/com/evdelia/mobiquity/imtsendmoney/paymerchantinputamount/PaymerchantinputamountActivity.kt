@@ -99,7 +99,7 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseV
         return fragment as BaseFragment<BaseViewModel>
     }
 
-    override fun getPresenter(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
 
         // Not implemented return object
         return null

@@ -40,11 +40,11 @@ class RemittancePartnerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
         return LayoutIds.remittance_partner_activity
     }
 
-    override fun getScreenViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 
-    override fun getContainerFragment(): BaseFragment {
+    override fun getFragment(): BaseFragment<*> {
         return fragment
     }
 

@@ -51,7 +51,7 @@ class RenviVikInputActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), R
 
     override fun getFragment(): BaseFragment<*> = inputFragment
 
-    override fun getViewModel(): BaseViewModel<*>? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,7 +31,7 @@ class RenviVikOfferActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), A
     override fun getLayoutId() = R.layout.data_recharge_offer_activity
 
 
-    override fun getViewModel(): BaseViewModel<*>? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun getFragment(): BaseFragment<*> = offerFragment
 

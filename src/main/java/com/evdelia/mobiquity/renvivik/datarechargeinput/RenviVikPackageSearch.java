@@ -14,7 +14,7 @@ import com.evdelia.uisdk.customtextview.BoldTextView;
 import com.evdelia.uisdk.imageview.CustomImageview;
 
 import app.base.features.renvivik.R;
-import app.base.features.renvivik.search.BackClickListener;
+import addmoney.ui.BackClickListener;
 import app.renvivik.input.BankNameAdapter;
 import app.base.features.renvivik.search.BankNameItemListener;
 import core.sdk.CoreSDK;

@@ -23,11 +23,11 @@ open class VCNServicesActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() 
         return VcnLayoutIds.vcnservices_activity
     }
 
-    override fun getContainerFragment(): BaseFragment{
+    override fun getFragment(): BaseFragment<*>{
         return fragment
     }
 
-    override fun getScreenViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

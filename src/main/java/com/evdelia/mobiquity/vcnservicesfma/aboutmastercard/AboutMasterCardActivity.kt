@@ -36,11 +36,11 @@ class AboutMasterCardActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() {
     }
 
     //To add/replace the fragment
-    override fun getContainerFragment(): BaseFragment{
+    override fun getFragment(): BaseFragment<*>{
         return fragment
     }
 
-    override fun getScreenViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

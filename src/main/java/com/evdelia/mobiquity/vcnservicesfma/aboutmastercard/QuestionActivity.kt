@@ -37,11 +37,11 @@ open class QuestionActivity: MobiquityBaseActivity<MobiquityBaseViewModel>(){
     }
 
     //To add/replace the fragment
-    override fun getContainerFragment(): BaseFragment{
+    override fun getFragment(): BaseFragment<*>{
         return fragment
     }
 
-    override fun getScreenViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 

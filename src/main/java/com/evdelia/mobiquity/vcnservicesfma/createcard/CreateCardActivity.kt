@@ -29,8 +29,7 @@ class CreateCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
         finish()
     }
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -42,8 +41,7 @@ class CreateCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
      */
     private val createCardFragment: CreateCardFragment = CreateCardFragment()
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.create_card_activity
         }
 

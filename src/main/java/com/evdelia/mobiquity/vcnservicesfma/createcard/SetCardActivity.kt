@@ -26,8 +26,7 @@ class SetCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
         finish()
     }
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun onBackPressed() {
         // Sets the flag back to true on system back, so the next entry shows the set-card title
@@ -42,8 +41,7 @@ class SetCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
      */
     private val setCardFragment: SetCardFragment = SetCardFragment()
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.set_card_activity
         }
 

@@ -18,15 +18,13 @@ import sdk.ui.BaseViewModel
  * registers no finish callback.
  */
 class SolnolorMasterCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     /**
      * Single instance, returned by getFragment.
      */
     private val solnolorMasterCardFragment: SolnolorMasterCardFragment = SolnolorMasterCardFragment()
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.solnolor_master_card_activity
         }
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.form.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Data Access Object for fee response
  */
-@FormController(factory = RechargeValidatorFactory.class)
+@Validated(factory = RechargeValidatorFactory.class)
 public final class RechargefeesResponse extends MobiquityCommonFeesResponse {
 
     /**

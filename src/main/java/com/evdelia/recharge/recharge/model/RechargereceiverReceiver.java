@@ -4,14 +4,14 @@ import com.evdelia.recharge.data.RechargeValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.form.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 /**
  * NON_EMPTY drops null and empty-string values when serializing, so unset bank or product fields
  * are left out rather than sent as null or "".
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@FormController(factory = RechargeValidatorFactory.class)
+@Validated(factory = RechargeValidatorFactory.class)
 public final class RechargereceiverReceiver extends RechargereceiverDetailsDao {
 
     /**

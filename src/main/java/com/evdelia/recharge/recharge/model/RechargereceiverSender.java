@@ -5,7 +5,7 @@ import com.evdelia.recharge.data.RechargeValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.form.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * sends no such key.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@FormController(factory = RechargeValidatorFactory.class)
+@Validated(factory = RechargeValidatorFactory.class)
 public final class RechargereceiverSender extends RechargereceiverDetailsDao {
 
     private String mpin;

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Validation comes from ForgotpinsetnewpinValidatorFactory, which builds a new SetnewpinValidator
  * on every call.
  */
-@FormController(factory = ForgotpinsetnewpinValidatorFactory.class)
+@Validated(factory = ForgotpinsetnewpinValidatorFactory.class)
 public class SetnewpinRequest extends MoneyRootRequest {
 
 	private String confirmPin;

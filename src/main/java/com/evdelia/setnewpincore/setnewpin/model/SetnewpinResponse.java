@@ -6,12 +6,12 @@ import com.evdelia.platformsdk.model.money.MoneyRootResponse;
 import com.evdelia.setnewpincore.data.ForgotpinsetnewpinValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 /**
  * Shares the request's validator factory.
  */
-@FormController(factory = ForgotpinsetnewpinValidatorFactory.class)
+@Validated(factory = ForgotpinsetnewpinValidatorFactory.class)
 public class SetnewpinResponse extends MoneyRootResponse {
 
 	private String trid;

@@ -80,18 +80,13 @@ open class RennoLinFragment: MobiquityBaseFragment(),
         throw UninitializedPropertyAccessException("lateinit property rennolinSDK has not been initialized")
     }
 
-    /**
-     * Both view model getters return null, so this screen supplies no view model to the base
-     * fragment.
-     */
-    override fun getBaseViewModel(): BaseViewModel? {
-        return null;
-    }
-
     override fun onViewDestroyed() {
 
     }
 
+    /**
+     * Returns null, so this screen supplies no view model to the base fragment.
+     */
     override fun getViewModel(): MobiquityBaseViewModel? {
         return null;
     }

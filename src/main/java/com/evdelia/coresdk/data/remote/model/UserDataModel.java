@@ -16,6 +16,11 @@ public class UserDataModel {
         return APIToken;
     }
 
+    /** The same token, under the name some Kotlin callers read (aPIToken). */
+    public String getaPIToken() {
+        return APIToken;
+    }
+
     public void setAPIToken(String APIToken) {
         this.APIToken = APIToken;
     }

@@ -6,13 +6,13 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.form.annotation.FormController;
+import com.uber.rave.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@FormController(factory = RechargeValidatorFactory.class)
+@Validated(factory = RechargeValidatorFactory.class)
 public class PlanList {
 
     @JsonProperty("currency")

@@ -33,8 +33,9 @@ import com.evdelia.uisdk.imageview.CustomImageview
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import app.imt.details.NoOpClickListener
 
-class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
+class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
     /**
      * A single presenter is created with each fragment instance and lives only as long as that
      * instance.
@@ -631,17 +632,17 @@ class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
 
         // register the keyboard visibility listener
         KeyboardVisibilityEvent.setEventListener(context as Activity, this,
-            AddressFocusChangeListener(this as AddbankFragment)
+            AddressFocusChangeListener(this as AddressDetailsFragment)
         )
 
         // Observe the loading changes
-        disposables.add(this@AddbankFragment.presenter.countryDataLoader.loadingSubject
+        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.loadingSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoaderVisibilityConsumer(this)))
 
         // Observe the country data changes
-        disposables.add(this@AddbankFragment.presenter.countryDataLoader.countryDataSubject
+        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.countryDataSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CountryDataConsumer(this)))
@@ -649,14 +650,14 @@ class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
         // Work is subscribed on the io scheduler and observed on the main thread, because the
         // consumer updates views. Each subscription is added to disposables so it can be released
         // together with the others.
-        disposables.add(this@AddbankFragment.presenter.countryDataLoader.countryDataErrorSubject
+        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.countryDataErrorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CountryDataErrorConsumer(this)))
 
         // Messages from errorSubject2 are handled separately from country-data errors, each by its
         // own consumer.
-        disposables.add(this@AddbankFragment.presenter.countryDataLoader.errorSubject2
+        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.errorSubject2
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorMessageConsumer(this)))

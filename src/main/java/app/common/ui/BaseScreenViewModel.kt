@@ -1,0 +1,5 @@
+package app.common.ui
+
+import sdk.ui.BaseViewModel
+
+abstract class BaseScreenViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package app.main.common.base
+
+import sdk.ui.BaseViewModel
+
+abstract class BaseFragmentViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package app.sdk.common.ui
+
+import sdk.ui.BaseViewModel
+
+abstract class AppBaseViewModel : BaseViewModel()

@@ -1,0 +1,30 @@
+package com.evdelia.mobiquityconsumer
+
+import android.app.Application
+import core.sdk.CoreSDK
+
+/**
+ * The app's Application: it gives CoreSDK the application context and the server's base URL.
+ * The URL is the system property "app.base.url", by default a server on this machine.
+ */
+class MobiquityconsumerApplication : Application() {
+
+    var currentLanguage: String = "en"
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        val sdk = CoreSDK.getInstance()
+        sdk.context = applicationContext
+        sdk.baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)
+    }
+
+    companion object {
+        const val BASE_URL_PROPERTY = "app.base.url"
+        private const val DEFAULT_BASE_URL = "http://localhost:8080/"
+        private lateinit var instance: MobiquityconsumerApplication
+
+        @JvmStatic
+        fun getInstance(): MobiquityconsumerApplication = instance
+    }
+}
