@@ -1,7 +1,7 @@
 package walletbalance
 
 import app.walletbalancesdk.callback.WalletBalanceResponseListener
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 
 /**
  * Listener whose success, error and exception handlers take no action.

@@ -76,7 +76,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
      * Builds a new MessageDialog on every call and replaces errorDialog. dialogContext must
      * already be set, or the lateinit read throws UninitializedPropertyAccessException.
      */
-    fun showErrorDialog(message: String) {
+    override fun showErrorDialog(message: String) {
 
         errorDialog = MessageDialog(dialogContext)
         errorDialog.show(requireActivity())

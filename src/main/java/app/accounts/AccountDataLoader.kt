@@ -7,7 +7,7 @@ import com.evdelia.managebankaccountrma.quatetra.model.InstrumentTypeErrorModel
 import com.evdelia.managebankaccountrma.quatetra.model.InstrumentTypeUIModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MoneyUserCurrencyDetails
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 import com.evdelia.mobiquityuilibrary.account.model.WalletErrorUIModel
 import quatetra.presentation.QuateTraDataSource
 import quatetra.presentation.QuateTraNavigator

@@ -25,7 +25,7 @@ import com.evdelia.mobiquity.imtsendmoney.imtsendmoneyhome.SendtoSearch
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview
-import util.format.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 
 /**
@@ -33,7 +33,7 @@ import util.format.FontCache
  * are chosen, then opens the screen for that method.
  */
 class SendMoneyHomeFragment :
-    MobiquityBaseFragment<HomeViewModel>(), View.OnClickListener {
+    MobiquityBaseFragment(), View.OnClickListener {
     val homeViewModel: HomeViewModel = HomeViewModel()
     private var dialogCallback: DialogCallback? = null
     private var selectedReceiver = ""
@@ -168,7 +168,7 @@ class SendMoneyHomeFragment :
         // malformed.
         requireView().findViewById<RoundButton>(categoryButton).background = ViewUtils.applyLayerColor(
             DrawableResources.recharge_round_button_drawable,
-            Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+            Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
         )
         requireView().findViewById<RoundButton>(categoryButton).typeface =
             FontCache.loadTypeface(AppUtils.mediumFontFile, context)

@@ -8,7 +8,7 @@ import app.error.MobiquityBaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-open class BilldetailsFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class BilldetailsFragment : MobiquityBaseFragment() {
 
     lateinit var billdetailsViewModel: BilldetailsViewModel
 

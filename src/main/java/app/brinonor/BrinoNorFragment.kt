@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
 
-class BrinoNorFragment : MobiquityBaseFragment<MobiquityBaseViewModel?>() {
+class BrinoNorFragment : MobiquityBaseFragment() {
 
     /**
      * Created eagerly so createViewModel and getViewModel both return this same instance.

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.app.ui.R
-import com.app.util.format.ColorUtils
+import util.format.ThemeManager
 import com.evdelia.mobiquityuilibrary.dialog.BottomSheetDialogButton
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -144,7 +144,7 @@ class CalendarDialog(private val context: Context, private val calendarDateFlowC
      */
     class MonthYearToggleListener(private val calendarDialog: CalendarDialog , private val months : List<String>): View.OnClickListener{
         override fun onClick(view: View?) {
-            calendarDialog.calendarMonthTextView.setTextColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+            calendarDialog.calendarMonthTextView.setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
             calendarDialog.calendarMonthArrow.setImageDrawable(calendarDialog.context.getDrawable(R.drawable.calendar_arrow_up))
             calendarDialog.isMonthOpen = false
             if (!calendarDialog.isYearsOpen) {
@@ -164,7 +164,7 @@ class CalendarDialog(private val context: Context, private val calendarDateFlowC
                     calendarDialog.years[calendarDialog.selectedYearIndex],
                     months,
                     calendarDialog.selectedMonthIndex,
-                    Color.parseColor(ColorUtils.getColorDataModel().primaryColor), MonthSelectionListener(calendarDialog, calendarDialog.calendarMonthTextView , calendarDialog.calendarMonthArrow , calendarDialog.monthGrid)
+                    Color.parseColor(ThemeManager.getColorDataModel().primaryColor), MonthSelectionListener(calendarDialog, calendarDialog.calendarMonthTextView , calendarDialog.calendarMonthArrow , calendarDialog.monthGrid)
                 )
             } else {
                 calendarDialog.isYearsOpen = false

@@ -19,18 +19,21 @@ import app.DrawableIds
 import app.registration.details.StringIds
 
 import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
 
 /**
  * Base fragment that shows view-model errors in a full-screen error dialog and session expiry in a
  * message dialog.
  */
-abstract class MobiquityBaseFragment<V : MobiquityBaseViewModel> : BaseFragment<BaseViewModel>() {
+abstract class MobiquityBaseFragment : BaseFragment<BaseViewModel>() {
     var sessionDialog: MessageDialog? = null
-    var dialogCallback: DialogCallback? = null
+    private var dialogCallback: DialogCallback? = null
 
-    override fun getViewModel(): V {
-        return createViewModel()
-    }
+    /**
+     * The view model whose error and session-expiry streams this fragment shows; null for a
+     * screen without one.
+     */
+    abstract override fun getViewModel(): MobiquityBaseViewModel?
 
     /**
      * Plain messages are wrapped as a response-parse error with a dismiss action and view layout.
@@ -84,24 +87,25 @@ abstract class MobiquityBaseFragment<V : MobiquityBaseViewModel> : BaseFragment<
         sessionDialog!!.messageTextGravity = Gravity.LEFT
     }
 
-    abstract fun createViewModel(): V
-
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        ErrorHandler.viewModel = createViewModel()
+        val mobiquityViewModel = getViewModel()
+        ErrorHandler.viewModel = mobiquityViewModel
         // Assigned before the subscriptions below, so session dialogs opened from the stream
         // confirm through ErrorHandler.
         dialogCallback = SessionDialogCallback(this)
         // Failures passed to the second lambda are ignored, here and in the session subscription
         // below.
-        disposables.add(createViewModel().errorSubject2
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe({ mobiquityBaseErrorModel -> showError(mobiquityBaseErrorModel) }) { _ -> })
-        disposables.add(createViewModel().sessionExpiredSubject
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe({ mobiquityErrorModel -> showSessionExpiry(mobiquityErrorModel.getMessage(), activity) }) { _ -> })
+        if (mobiquityViewModel != null) {
+            disposables.add(mobiquityViewModel.errorSubject2
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe({ mobiquityBaseErrorModel -> showError(mobiquityBaseErrorModel) }) { _ -> })
+            disposables.add(mobiquityViewModel.sessionExpiredSubject
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe({ mobiquityErrorModel -> showSessionExpiry(mobiquityErrorModel.getMessage(), activity) }) { _ -> })
+        }
         return rootView
     }
 }

@@ -3,7 +3,7 @@ package app.error
 import app.addedit.DialogCallback
 import app.money.transactionfee.ErrorHandler
 
-internal class SessionDialogCallback(private val fragment: MobiquityBaseFragment<*>) : DialogCallback {
+internal class SessionDialogCallback(private val fragment: MobiquityBaseFragment) : DialogCallback {
 
     /**
      * Confirming passes the host activity to ErrorHandler's session-expired action; cancelling

@@ -25,14 +25,14 @@ import com.evdelia.emvqr.generateqr.model.MerchantCity
 import com.evdelia.emvqr.generateqr.model.MerchantName
 import com.evdelia.emvqr.generateqr.model.TransactionCurrencyCode
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
-import core.sdk.util.format.ColorUtils
+import util.format.ThemeManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Objects
 
 /**
  * QR Code Generator Fragment to generate and display Static QR code.
  */
-class GenerateQrFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class GenerateQrFragment : MobiquityBaseFragment() {
 
     /**
      * Indicates whether Dynamic QR Button to be shown on Generate QR screen.
@@ -104,7 +104,7 @@ class GenerateQrFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
             requireView().findViewById<TextView>(R.id.generateDynamicQrButton).visibility = View.VISIBLE
             // Color.parseColor throws IllegalArgumentException if the configured primary colour is
             // not a parseable colour string.
-            requireView().findViewById<TextView>(R.id.generateDynamicQrButton).setTextColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+            requireView().findViewById<TextView>(R.id.generateDynamicQrButton).setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
             requireView().findViewById<TextViewTitleRegularMedium>(R.id.generateDynamicQrButton).setOnClickListener(DynamicQrButtonListener)
             requireView().findViewById<TextView>(R.id.generateDynamicQrButton).background = resources.getDrawable(R.drawable.dynamicqr_button_background)
         } else {

@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer
 import java.text.SimpleDateFormat
 import java.util.Date
 import util.format.AmountFormatter
-import util.format.ColorUtils
+import util.format.ThemeManager
 
 /**
  * Fills the QR screen once the payload arrives: title, QR image, details grid and an optional
@@ -99,7 +99,7 @@ class GenerateqrImageConsumer<T>(private val fragment: GenerateQrFragment) : Con
                     ViewUtils.dimenToDp(R.dimen.dynamicqr_amount_size)
 
             fragment.requireView().findViewById<TextView>(R.id.generateQrAmountText)
-                .setTextColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+                .setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
 
             val symbol = EltevelRouter.eltevelDependency.wallet.walletCurrencySymbol
 

@@ -1,6 +1,6 @@
 package app.home
 
-import app.homecore.HomeFlowManager
+import app.resources11.HomeFlowManager
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.BannerUIModel
 
 internal class BannerSelectionHandler(

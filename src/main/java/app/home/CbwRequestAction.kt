@@ -1,6 +1,6 @@
 package app.home
 
-import app.homecore.HomeFlowManager
+import app.resources11.HomeFlowManager
 
 /**
  * Stateless singleton, so one instance serves every click.

@@ -1,6 +1,6 @@
 package app.home
 
-import app.homecore.HomeFlowManager
+import app.resources11.HomeFlowManager
 
 /**
  * Holds no state, so the single object is shared by all clicks.

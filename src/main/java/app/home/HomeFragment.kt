@@ -17,7 +17,7 @@ import app.error.MobiquityBaseViewModel
 import i.a.q.origin.DocumentDetailMap
 import sdk.ui.BaseViewModel
 import app.progress.ViewUtils
-import app.resources.HomeFlowManager
+import app.resources11.HomeFlowManager
 import app.resources.R
 import app.resources7.PlatformDataManager
 import app.snap.FlingSnapper
@@ -25,7 +25,7 @@ import app.snap.SnapGravity
 import com.evdelia.mobiquityconsumerhomecore.home.model.HomeServiceModel
 import com.evdelia.mobiquityconsumerhomecore.home.model.UpdateKycDetailsModel
 import com.evdelia.mobiquityconsumerhomecore.home.model.WalletbalanceModel
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.BannerUIModel
 import com.rd.PageIndicatorView
 import com.rd.draw.data.RtlMode

@@ -1,6 +1,6 @@
 package app.home
 
-import app.homecore.HomeFlowManager
+import app.resources11.HomeFlowManager
 
 /**
  * Object with no state, reused for every P2P request click.

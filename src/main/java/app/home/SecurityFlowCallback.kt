@@ -1,7 +1,7 @@
 package app.home
 
 import app.addedit.DialogCallback
-import app.resources.HomeFlowManager
+import app.resources11.HomeFlowManager
 
 /**
  * Confirm retries the home security flow; cancel does nothing.

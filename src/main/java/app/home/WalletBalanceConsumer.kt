@@ -2,8 +2,8 @@ package app.home
 
 import com.evdelia.mobiquityconsumerhomecore.home.model.WalletbalanceDetailsList
 import com.evdelia.mobiquityconsumerhomecore.home.model.WalletbalanceModel
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
-import app.homecore.HomeFlowManager
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
+import app.resources11.HomeFlowManager
 import app.cache.MoneyPlatformDataManager
 
 /**

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import app.addbank2.AddbankResourceIds
 import com.evdelia.uisdk.button.RoundButton
-import core.sdk.utils.CommonUtils
+import util.format.CommonUtils
 
 /**
  * Only the fragment is kept; its view is looked up on each edit, so requireView throws if the view

@@ -35,7 +35,7 @@ import java.util.regex.Pattern
  * Screen where the user enters an agent user code or mobile number, or picks a recent entry.
  * Search results come back only through the searchStore subjects subscribed in onViewCreated.
  */
-class CashoutInputMobileFragment : MobiquityBaseFragment<InputMobileViewModel>(),RecentsAdapter.RecentListener {
+class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.RecentListener {
 
     /**
      * One instance is created with the fragment, and both getViewModel and createViewModel hand
@@ -78,7 +78,7 @@ class CashoutInputMobileFragment : MobiquityBaseFragment<InputMobileViewModel>()
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).inputBox.setOnEditorActionListener(MobileNumberEditorActionListener(this))
         inputListener = DialogCallbackAdapter(this)
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).inputBox.onFocusChangeListener = MobileNumberFocusListener(this)
-        view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).setupButtonDefaults()
+        view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).setButtonStateToEnable()
         view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).text= resources.getString(StringIds.ixreza_next_button_label)
         view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).setOnClickListener(SearchButtonListener(this))
         view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).setupPrimaryButtonView()

@@ -1,6 +1,6 @@
 package app.resources11
 
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 import walletbalance.ui2.WalletBalanceCallback
 
 /**

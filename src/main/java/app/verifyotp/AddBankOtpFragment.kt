@@ -37,7 +37,7 @@ class AddBankOtpFragment : MobiquityBaseFragment(), OtpFinishListener {
      */
     private lateinit var dialogListener: DialogCallback
 
-    fun showErrorDialog(message: String) {
+    override fun showErrorDialog(message: String) {
         val context = requireActivity()
         // Each call builds a new dialog and replaces the stored reference.
         progressDialog3 = MessageDialog(dialogListener)

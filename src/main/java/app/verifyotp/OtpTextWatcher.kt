@@ -14,9 +14,9 @@ class OtpTextWatcher(val context: VerifyOtpFragment) : TextWatcher {
         val myOtp = edtPin.getOTPView().getText().toString()
         // True for null or zero-length text.
         if (TextUtils.isEmpty(myOtp)) {
-            context.verifyotp_button.b()
+            context.verifyotp_button.disableButton()
         } else {
-            context.verifyotp_button.d()
+            context.verifyotp_button.enableButton()
         }
     }
 }

@@ -22,7 +22,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.verifybankotpfma_fragment.*
 import sdk.ui.BaseViewModel
-import util.format.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 
 /**
@@ -89,7 +89,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
 
 
         verifyotpfma_subtitle_mobilenumber.setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_subtitle_text))
-        verifyotpfma_subtitle_mobilenumber.setTextColor(Color.parseColor(ColorUtils.getColorDataModel().getPrimaryColor()))
+        verifyotpfma_subtitle_mobilenumber.setTextColor(Color.parseColor(ThemeManager.getColorDataModel().getPrimaryColor()))
 
         val pin_inputbox = verifyotpfma_pin_inputbox
         val otpView = pin_inputbox.getOTPView()
@@ -123,7 +123,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
         pin_inputbox.getOTPView().addTextChangedListener(OtpTextWatcher(this))
 
         // Starts in the same state the watcher applies to empty input.
-        verifyotp_button.b()
+        verifyotp_button.disableButton()
         verifyotp_button.setupPrimaryButtonView()
         verifyotp_button.setOnClickListener(VerifyOtpClickListener(this));
 

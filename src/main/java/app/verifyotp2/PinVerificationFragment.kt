@@ -118,7 +118,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
      * Builds a new dialog on each call and styles it after show; the OK button does nothing beyond
      * the dialog's own behaviour, because the listener is empty.
      */
-    fun showErrorDialog(message: String) {
+    override fun showErrorDialog(message: String) {
         dialog = MessageDialog(dialogListener)
         dialog.show(requireActivity())
         dialog.setCloseButtonVisible(false)

@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.payload.error.EmptyPayloadException
 import sdk.ui.BaseViewModel
-import util.format.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 
 /**
@@ -41,7 +41,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
     private lateinit var errorDialog: MessageDialog
     private lateinit var dialogListener: DialogCallback
 
-    fun showErrorDialog(message: String) {
+    override fun showErrorDialog(message: String) {
         // Each call builds and shows a new dialog, and errorDialog then refers only to the newest
         // one.
         errorDialog = MessageDialog(dialogListener)
@@ -156,7 +156,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
         requireView().findViewById<TextViewTitleRegularNormal>(R.id.verifyotpfma_subtitle_mobilenumber)
             .setTextColor(
                 Color.parseColor(
-                    ColorUtils.getColorDataModel().primaryColor
+                    ThemeManager.getColorDataModel().primaryColor
                 )
             )
         val pinBox = requireView().findViewById<EdittextPinBox>(

@@ -22,7 +22,7 @@ import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import sdk.util.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 
 class BrariToFragment : MobiquityBaseFragment(), BrariToView{
@@ -106,7 +106,7 @@ class BrariToFragment : MobiquityBaseFragment(), BrariToView{
                 @SuppressLint("UseCompatLoadingForDrawables") val drawable = CoreSDK.getInstance().context.resources.getDrawable(
                         R.drawable.billpay_button_background
                 )
-                var enableBackgound: ColorDataModel = ColorUtils.getColorDataModel()
+                var enableBackgound: ColorDataModel = ThemeManager.getColorDataModel()
                 // Assumes billpay_button_background is a layer list whose first layer is a shape.
                 // Any other structure throws ClassCastException.
                 val smsDrawable = (drawable as LayerDrawable).getDrawable(0) as GradientDrawable

@@ -51,7 +51,7 @@ public class CoreSDK extends SdkConfig {
     public String mobileNumberRegEx = "^[0-9]{10}$";
     public String unregMobileRegEx = "^[0-9]{10}$";
     public String userCodeRegEx = "^[A-Za-z0-9]{1,20}$";
-    public String amountRegex = "^[0-9]+(\\.[0-9]{1,2})?$";
+    public String amountRegex = "^[0-9]{1,3}(,?[0-9]{3})*(\\.[0-9]{1,2})?$";
     public String addressRegex = "^[A-Za-z0-9 ,./#-]{1,100}$";
 
     public boolean isNotRequiredForPhoneTopUp;

@@ -13,7 +13,7 @@ import unnamed.ExchangeRateResultConsumer
  * Exchange Rate Fragment Screen displayed with
  * Source Currency, Amount, Action Button, Targeted Currency
  */
-class ExchangeRateFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class ExchangeRateFragment : MobiquityBaseFragment() {
     override fun getLayoutId(): Int = R.layout.exchangeraterma_fragment
     lateinit var exchangeratermaViewModel: ExchangeRateViewModel
 

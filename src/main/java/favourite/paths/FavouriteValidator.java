@@ -47,7 +47,7 @@ public final class FavouriteValidator extends ValidationBase {
 		// data.
 		if (!valueClass.isInstance(value)) {
 			throw new IllegalArgumentException(
-					ViewUtils.appendCanonicalName(value, new StringBuilder(), "is not of type", valueClass));
+					ViewUtils.appendCanonicalNames(value, new StringBuilder(), "is not of type", valueClass));
 		}
 		if (valueClass.equals(FetchfavouriteResponse.class)) {
 			final FetchfavouriteResponse valueClassCast = (FetchfavouriteResponse) value;
@@ -208,7 +208,7 @@ public final class FavouriteValidator extends ValidationBase {
 		} else {
 			// This is reached only for a class not handled above. Adding to validatedClasses
 			// without a branch here makes that class fail at this point.
-			throw new IllegalArgumentException(ViewUtils.appendCanonicalName(value, new StringBuilder(),
+			throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(value, new StringBuilder(),
 					" is not supported by validator ", FavouriteValidator.class));
 		}
 	}

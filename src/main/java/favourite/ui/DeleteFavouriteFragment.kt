@@ -24,7 +24,7 @@ class DeleteFavouriteFragment : MobiquityBaseFragment() {
     /**
      * Both hooks return the same presenter instance.
      */
-    override fun createViewModel(): BaseViewModel<*, *>? {
+    override fun createViewModel(): BaseViewModel? {
         return presenter
     }
 

@@ -3,7 +3,7 @@ package pelnelix.inputamount
 import android.text.Editable
 import android.text.TextWatcher
 import app.pelnelix.R
-import app.core.util.CommonUtils
+import util.format.CommonUtils
 import com.evdelia.uisdk.button.RoundButton
 
 class AmountTextWatcher constructor(private val fragment: InputAmountFragment): TextWatcher {

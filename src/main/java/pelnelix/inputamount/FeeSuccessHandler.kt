@@ -7,7 +7,7 @@ import app.pelnelix.CashoutManager
 import app.pelnelix.R
 import app.pelnelix.SdkStartListener
 import core.sdk.CoreSDK
-import app.core.util.CommonUtils
+import util.format.CommonUtils
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
 import app.resources7.PlatformDataManager

@@ -35,7 +35,7 @@ import app.ui.util.AppUtils
  * Screen for entering the ATM cash-out amount. It implements ScreenCallback so the host's cancel,
  * previous and next actions arrive here.
  */
-class InputAmountFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), ScreenCallback {
+class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
     override fun getLayoutId() = LayoutRes.atmcashoutinputamount_fragment
     private lateinit var viewModel: InputAmountViewModel
 

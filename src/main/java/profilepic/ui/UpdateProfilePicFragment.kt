@@ -10,7 +10,7 @@ import app.res2.ChildUserLayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-open class UpdateProfilePicFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class UpdateProfilePicFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId(): Int = ChildUserLayoutIds.updateprofilepic_fragment
 

@@ -19,7 +19,7 @@ import unnamed.ValidityToastConsumer
  * It forwards the login button tap to the [RalratorViewModel] and observes the
  * view model's subjects to update the UI.
  */
-open class RalratorFragment : MobiquityBaseFragment<MobiquityBaseViewModel?>() {
+open class RalratorFragment : MobiquityBaseFragment() {
     val loginViewModel: RalratorViewModel
 
     /**

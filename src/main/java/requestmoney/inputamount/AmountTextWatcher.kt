@@ -3,7 +3,7 @@ package requestmoney.inputamount
 import android.text.Editable
 import android.text.TextWatcher
 import com.evdelia.uisdk.button.RoundButton
-import core.util.CommonUtils
+import util.format.CommonUtils
 import requestmoney.R
 
 /**

@@ -22,7 +22,7 @@ import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
 import app.view.util.ViewUtils
 import core.sdk.CoreSDK
-import core.util.CommonUtils
+import util.format.CommonUtils
 import app.resources7.PlatformDataManager
 import io.reactivex.functions.Consumer
 

@@ -31,7 +31,10 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
      * Called only from onCreate, and only while viewModel is still null. A view model assigned
      * before onCreate is kept.
      */
-    public abstract V createViewModel();
+    public V createViewModel() {
+        // A screen that only names its view model through getViewModel gets that one.
+        return getViewModel();
+    }
 
     @LayoutRes
     public abstract int getLayoutId();

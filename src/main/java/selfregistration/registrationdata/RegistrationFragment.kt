@@ -12,10 +12,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 
 class RegistrationFragment : MobiquityBaseFragment() {
 
-    override val viewModel: RegistrationViewModel
+    val viewModel: RegistrationViewModel
+
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.registrationdata_fragment

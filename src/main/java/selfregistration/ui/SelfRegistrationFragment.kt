@@ -22,7 +22,7 @@ open class SelfRegistrationFragment : MobiquityBaseFragment() {
         SdkHolder.selfRegistrationSDK
     )
 
-    override fun getMobiquityViewModel(): MobiquityBaseViewModel = viewModel
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
     override fun createViewModel(): BaseViewModel = viewModel
     override fun getLayoutId() = R.layout.selfregistration_fragment
     /**

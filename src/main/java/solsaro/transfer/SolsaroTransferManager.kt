@@ -24,7 +24,7 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
 import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
-import util.format.ColorUtils
+import util.format.ThemeManager
 import java.math.BigDecimal
 
 /**
@@ -228,7 +228,7 @@ object SolsaroTransferManager {
                         if (transferConfig.tintColor != Int.MAX_VALUE)
                             drawable.setTint(transferConfig.tintColor)
                         else
-                            drawable.setTint(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+                            drawable.setTint(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
                     }
             }
             detailList.add(toWalletDetail)

@@ -7,7 +7,7 @@ import app.error.MobiquityBaseViewModel
 import app.norverex.LayoutIds
 import app.resources3.ViewIds
 
-open class OrderHistoryDetailFragment :MobiquityBaseFragment<MobiquityBaseViewModel>(){
+open class OrderHistoryDetailFragment :MobiquityBaseFragment(){
 
     override fun getLayoutId(): Int = LayoutIds.orderhistorydetail_fragment
 

@@ -6,7 +6,7 @@ import app.error.MobiquityBaseViewModel
 import app.norverex.LayoutIds
 import kotlinx.android.synthetic.main.transactionhistory_fragment.*
 
-open class TransactionHistoryFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class TransactionHistoryFragment : MobiquityBaseFragment() {
 
     private lateinit var transactionhistoryViewModel: TransactionHistoryViewModel
 

@@ -42,7 +42,7 @@ import core.sdk.CoreSDK
 import kotlin.jvm.internal.Ref
 import unnamed.DatePickerClickListener
 import unnamed.RadioGroupCheckListener2
-import util.format.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 import app.cache.MoneyPlatformDataManager
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -256,7 +256,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             ), intArrayOf(
                 resources.getColor(ColorRes.transactionfilter_default_tagsolidcolor),
                 Color.parseColor(
-                    ColorUtils.getColorDataModel().primaryColor
+                    ThemeManager.getColorDataModel().primaryColor
                 )
             )
         )
@@ -267,7 +267,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             ), intArrayOf(
                 resources.getColor(ColorRes.transactionfilter_default_tagboardercolor),
                 Color.parseColor(
-                    ColorUtils.getColorDataModel().primaryColor
+                    ThemeManager.getColorDataModel().primaryColor
                 )
             )
         )
@@ -745,7 +745,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
         )
 
         val continueButton = customBottomSheetDialogView.findViewById<RoundButton>(IdRes.transactionfilter_ok_button)
-        val primaryColor = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+        val primaryColor = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
         // The drawable must be a LayerDrawable whose first layer is a GradientDrawable, or these
         // casts throw ClassCastException.
         val applyBackground = ContextCompat.getDrawable(
@@ -767,7 +767,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
         clearFiltersButton
             .setRoundButtonTextColor(
                 Color.parseColor(
-                    ColorUtils.getColorDataModel().primaryColor
+                    ThemeManager.getColorDataModel().primaryColor
                 )
             )
 

@@ -21,7 +21,7 @@ import core.sdk.CoreSDK
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
-import util.collection.CollectionUtils
+import app.util.CollectionUtils
 import util.format.AmountFormatter
 
 /**

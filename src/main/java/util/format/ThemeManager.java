@@ -29,6 +29,10 @@ public class ThemeManager {
         return themeData;
     }
 
+    public static ColorDataModel getColorDataModel() {
+        return themeData;
+    }
+
     public static ThemeManager getInstance() {
         if (newInstance == null) {
             newInstance = new ThemeManager();

@@ -1,6 +1,6 @@
 package walletbalance.ui2
 
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 
 /**
  * Exactly one of these is called for each balance fetch, on the main thread.

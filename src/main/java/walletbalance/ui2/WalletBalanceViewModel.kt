@@ -10,7 +10,7 @@ import app.walletbalance.WalletBalanceSDK
 import wallet.balance.validation.WalletBalanceConfig
 import app.walletbalance.network.api.WalletBalanceApiService
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceRequest
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceTransactor
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers

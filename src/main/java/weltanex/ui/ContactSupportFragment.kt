@@ -11,7 +11,7 @@ import app.lib.common.ui.AppBaseFragment
 import app.sdk.common.ui.AppBaseViewModel
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import app.resource.coresdk.utils.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 import app.resource.ids.AppRegistry
 import app.resource.ids.R.color.contactSupport_button_color
@@ -140,7 +140,7 @@ open class ContactSupportFragment : AppBaseFragment() {
         requireView().findViewById<RoundButton>(contactSupportButton)
             .setTypeface(FontCache.loadTypeface(AppUtils.mediumFontFile,context));
         // Tint the first (gradient) layer of the button background with the theme color
-        val buttonColor = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+        val buttonColor = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
         // The casts need a LayerDrawable whose layer 0 is a GradientDrawable. parseColor above
         // throws IllegalArgumentException if primaryColor is not a valid color string.
         val buttonBackground =

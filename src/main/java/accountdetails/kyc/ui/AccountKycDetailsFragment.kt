@@ -23,7 +23,7 @@ import sdk.ui.BaseViewModel
  * Lists the KYC rows: holder name, ID number, then one row per document URL. The expiry block and
  * update button appear only when expiryText is non-empty.
  */
-class AccountKycDetailsFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class AccountKycDetailsFragment : MobiquityBaseFragment() {
     lateinit var listAdapter: DialogCallback
     override fun getLayoutId(): Int = R.layout.accountkycdetails_fragment
     val kycViewModel = AccountKycViewModel()

@@ -63,7 +63,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
 
     }
 
-    override fun provideViewModel(): MobiquityBaseViewModel {
+    override fun getViewModel(): MobiquityBaseViewModel {
         return viewModel
 
     }
@@ -81,7 +81,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
      * Each call builds a new dialog and replaces errorDialog. dialogListener is null until
      * onActivityCreated assigns it.
      */
-    fun showErrorDialog(message: String) {
+    override fun showErrorDialog(message: String) {
         errorDialog = MessageDialog(dialogListener)
         errorDialog!!.run {
             show(requireActivity())

@@ -68,7 +68,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
      * Builds a fresh dialog on every call and replaces errorDialog. The lateinit field is
      * initialised only here, so reading it before the first call throws.
      */
-    fun showErrorDialog(message: String) {
+    override fun showErrorDialog(message: String) {
         errorDialog = MessageDialog(dialogFactory)
         // The dialog is shown first and then configured. Title, message, icon, button text and
         // colours are applied to the dialog while it is already visible.

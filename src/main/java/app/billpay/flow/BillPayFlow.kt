@@ -129,7 +129,7 @@ object BillPayFlow {
         // This uses userWallet from setUserWallet, not the public wallet property.
         val wallet = userWallet
         return TransactionconfirmationRadioList().apply {
-            ViewUtils.setRadioListTitle(
+            ViewUtils.setOtherDetailTitle(
                 CoreSDK.getInstance().context,
                 R.string.billpay_from_label,
                 "CoreSDK.getInstance().co\u2026tring.billpay_from_label)",
@@ -588,7 +588,7 @@ object BillPayFlow {
         clm.currencyCode = userWallet.getWalletCurrencyCode()
         clm.amount = amount
         val list = TransactionconfirmationModel()
-        val amountBlock = ViewUtils.createAmountDetails(
+        val amountBlock = ViewUtils.setPageTitleAndCreateAmount(
             context.resources,
             R.string.billpay_title_text,
             "context.resources.getStr\u2026tring.billpay_title_text)",
@@ -613,7 +613,7 @@ object BillPayFlow {
                 .append(")").toString()
         list.getTransactionconfirmationList().add(
             TransactionconfirmationPayeeInfo().apply {
-                ViewUtils.setPayeeTitle(
+                ViewUtils.setUserInfoTitle(
                     CoreSDK.getInstance().context.resources,
                     R.string.billpay_to_label,
                     "CoreSDK.getInstance().co\u2026.string.billpay_to_label)",
@@ -665,9 +665,9 @@ object BillPayFlow {
         val feeModel = MoneyPlatformDataManager.getCommonFeeUiModel()
         // The fee rows are skipped only when all three amounts are negative. For example, a
         // service charge of 0.0 with commission and tax of -1.0 still adds them.
-        if (ViewUtils.getServiceChargeAmount(feeModel, "value") >= 0.0 ||
-            ViewUtils.getCommissionAmount(feeModel, "value") >= 0.0 ||
-            ViewUtils.getTaxAmount(feeModel, "value") >= 0.0
+        if (ViewUtils.parseServiceCharge(feeModel, "value") >= 0.0 ||
+            ViewUtils.parseCommission(feeModel, "value") >= 0.0 ||
+            ViewUtils.parseTaxAmount(feeModel, "value") >= 0.0
         ) {
             val payable = buildPayableDetails()
             list.getTransactionconfirmationList().add(payable)
@@ -677,7 +677,7 @@ object BillPayFlow {
                 val net = if (!MoneyPlatformDataManager.getShowNetPayable()) null
                 else
                     TransactionconfirmationPayableDetails().apply {
-                        ViewUtils.setNetPayableLabel(
+                        ViewUtils.setPayableLabelAndNet(
                             CoreSDK.getInstance().context,
                             R.string.paymerchant_netpay_text,
                             "CoreSDK.getInstance().co\u2026.paymerchant_netpay_text)",
@@ -707,8 +707,8 @@ object BillPayFlow {
                 list.getTransactionconfirmationList().add(
                     TransactionconfirmationAccountDetails().let { acc ->
                         acc.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_wallet_icon)
-                        val payer = ViewUtils.createPayerDetails(userWallet, "mobiquityUserWallet.walletCurrencyCode", acc)
-                        ViewUtils.setPayerDetails(
+                        val payer = ViewUtils.setAccountCurrencyCode(userWallet, "mobiquityUserWallet.walletCurrencyCode", acc)
+                        ViewUtils.setOtherDetailsAndAccount(
                             CoreSDK.getInstance().context,
                             R.string.billpay_from_label,
                             "CoreSDK.getInstance().co\u2026tring.billpay_from_label)",
@@ -722,7 +722,7 @@ object BillPayFlow {
                 buildSourceRadioList()
             )
         }
-        ViewUtils.setConfirmButtonAndModel(
+        ViewUtils.setButtonTextAndNotify(
             context.resources,
             R.string.billpay_transfer_label,
             "context.resources.getStr\u2026g.billpay_transfer_label)",

@@ -12,7 +12,7 @@ import app.sdk.common.ui.AppBaseViewModel
 import app.imt.syrolio.DrawableRes
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import app.billpay.core.utils.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 import app.billpay.flow2.BillpayManager
 import app.billpay.flow2.DrawableResources
@@ -73,7 +73,7 @@ open class BillpayFragment : AppBaseFragment() {
             ))
             // Color.parseColor throws IllegalArgumentException if the theme's primary color string
             // cannot be parsed.
-            val primaryColor = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+            val primaryColor = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
             val confirmButtonBackground = CoreSDK.getInstance().context.resources
                 .getDrawable(DrawableResources.billpay_button_background)
             // Tint the first layer of the button background with the theme's primary color

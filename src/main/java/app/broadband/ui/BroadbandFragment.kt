@@ -46,7 +46,7 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
         return BroadbandLayouts.broadband_fragment
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): MobiquityBaseViewModel {
         return broadbandViewModel
     }
 

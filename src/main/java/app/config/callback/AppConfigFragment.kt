@@ -7,12 +7,12 @@ import com.evdelia.mobiquityappconfigsdk.appconfig.model.AppconfigErrorUIModel
 import com.evdelia.mobiquityappconfigsdk.appconfig.model.AppconfigUiModel
 import app.cache.MoneyPlatformDataManager
 import app.error.MobiquityBaseFragment
-import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseViewModel
+import app.error.MobiquityBaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.appconfig_fragment.*
 
-open class AppConfigFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class AppConfigFragment : MobiquityBaseFragment() {
 
     private val viewModel33: AppConfigSubjects
 

@@ -25,7 +25,7 @@ open class CreateCardFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId(): Int = VcnCardLayoutIds.create_card_fragment
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
     override fun createViewModel(): MobiquityBaseViewModel = viewModel
 

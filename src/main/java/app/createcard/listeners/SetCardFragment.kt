@@ -28,7 +28,7 @@ import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import sdk.ui.BaseViewModel
-import util.format.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 
 /**
@@ -143,7 +143,7 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).disableButton()
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setTextColor(resources.getColor(ColorResources.billpayelectricity_color_button))
-        requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setBackground(ViewUtils.applyLayerColor(DrawableResources.recharge_round_button_drawable, Color.parseColor(ColorUtils.getColorDataModel().getPrimaryColor())))
+        requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setBackground(ViewUtils.applyLayerColor(DrawableResources.recharge_round_button_drawable, Color.parseColor(ThemeManager.getColorDataModel().getPrimaryColor())))
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setTypeface(FontCache.loadTypeface(AppUtils.mediumFontFile, context))
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).setOnClickListener(AmountConfirmClickListener(this))
         requireView().findViewById<RoundButton>(SolnolorCardIds.packageButton).disableButton()

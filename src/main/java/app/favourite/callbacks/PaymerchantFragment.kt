@@ -71,7 +71,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
      * Each call builds a new MessageDialog and replaces the previous reference. dialogCallback3 is
      * only set at the end of onActivityCreated, so a call before then passes null.
      */
-    fun showErrorDialog(message: String) {
+    override fun showErrorDialog(message: String) {
         dialog = MessageDialog(dialogCallback3)
         dialog!!.show(requireActivity())
         dialog!!.setCloseButtonVisible(false)

@@ -14,7 +14,7 @@ class CameraFlashToggleAction(
      * flash; on to off forces flash off.
      */
     override fun invoke() {
-        val fotoapparat = DocumentCamera.getFotoapparat(camera)
+        val fotoapparat = camera.fotoapparat
         if (!camera.pendingCapture) {
             camera.pendingCapture = true
             // Falls back to off when the camera has no auto flash.

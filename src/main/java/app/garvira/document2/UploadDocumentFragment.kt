@@ -62,7 +62,7 @@ class UploadDocumentFragment : MoneyPlatformBaseFragment() {
     }
 
     // Continue stays disabled until stateSubject emits true.
-    upload_continue_button.disable()
+    upload_continue_button.disableButton()
     upload_continue_button.text =
         FormGlobals.garviraDependency.label
     upload_continue_button.setupPrimaryButtonView()

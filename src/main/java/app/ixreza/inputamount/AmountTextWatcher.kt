@@ -3,7 +3,7 @@ package app.ixreza.inputamount
 import android.text.Editable
 import android.text.TextWatcher
 import app.cashout.agent.ViewIds
-import app.wallet.sdk.util.CommonUtils
+import util.format.CommonUtils
 import com.evdelia.uisdk.button.RoundButton
 
 /**

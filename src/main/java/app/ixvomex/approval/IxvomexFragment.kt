@@ -12,7 +12,7 @@ import unnamed.IxvoMexClickListener
 import unnamed.IxvoMexErrorConsumer
 import unnamed.IxvoMexStatusConsumer
 
-class IxvomexFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class IxvomexFragment : MobiquityBaseFragment() {
 
     private lateinit var viewModel: IxvoMexViewModel
 

@@ -27,7 +27,7 @@ import biometric.ErrorDialogHelper
 import app.core.login.pin.PinTransformationMethod
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import app.core.sdk.util.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 import app.core.update.showAppUpdateDialog
 import app.userinfo.service.UserInfoRepository
@@ -267,7 +267,7 @@ internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSe
         requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.transformationMethod = PinTransformationMethod()
         requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.typeface = FontCache.loadTypeface(FontConfig.mediumFontFile, requireContext())
 
-        requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.setOnEditorActionListener(ErrorRetryAction(this))
+        requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.setOnEditorActionListener(PinImeActionListener(this))
         // A view holds one focus listener, so this replaces any listener set on the PIN box
         // before.
         requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.onFocusChangeListener = PinFocusListener(this)
@@ -296,7 +296,7 @@ internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSe
         // carried in it.
         requireView().findViewById<RelativeLayout>(R.id.loginfma_registration_layout).setOnClickListener { userinfoViewModel.verifyUser(UserInfoModel()) }
 
-        requireView().findViewById<TextView>(R.id.loginfma_forgotpin_label).setTextColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+        requireView().findViewById<TextView>(R.id.loginfma_forgotpin_label).setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
         // A new, empty UserInfoModel is sent here as well, without the entered mobile number.
         requireView().findViewById<TextViewTitleRegularNormal>(R.id.loginfma_forgotpin_label).setOnClickListener { userinfoViewModel.resetPin(UserInfoModel()) }
 

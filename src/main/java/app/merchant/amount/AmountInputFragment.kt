@@ -514,7 +514,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             mModel.amount = amount
             val bModel = TransactionconfirmationModel()
             val amountDetails: TransactionconfirmationAmoutDetails =
-                app.view.util.ViewUtils.setAmountDetailsTitleAndGet(
+                app.view.util.ViewUtils.setPageTitleAndCreateAmount(
                     context.resources,
                     R.string.paymerchant_title_text,
                     "context.resources.getStr\u2026g.paymerchant_title_text)",
@@ -592,7 +592,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             if (app.view.util.ViewUtils.parseCommission(
                     limitModel,
                     "value"
-                ) >= 0.0 || app.view.util.ViewUtils.parseFeeAmount(limitModel, "value") >= 0.0 ||
+                ) >= 0.0 || app.view.util.ViewUtils.parseServiceCharge(limitModel, "value") >= 0.0 ||
                 app.view.util.ViewUtils.parseTaxAmount(
                     limitModel,
                     "value"

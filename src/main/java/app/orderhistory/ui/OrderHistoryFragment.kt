@@ -9,7 +9,7 @@ import app.norverex.LayoutIds
 import app.resources3.ViewIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-open class OrderHistoryFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class OrderHistoryFragment : MobiquityBaseFragment() {
     /**
      * Reading this before getViewModel has assigned it throws
      * UninitializedPropertyAccessException.

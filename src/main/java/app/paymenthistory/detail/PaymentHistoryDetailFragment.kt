@@ -9,7 +9,7 @@ import app.resources3.ViewIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-open class PaymentHistoryDetailFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class PaymentHistoryDetailFragment : MobiquityBaseFragment() {
 
     lateinit var paymenthistorydetailViewModel: PaymentHistoryDetailPresenter
 

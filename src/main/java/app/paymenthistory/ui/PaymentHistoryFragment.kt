@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Fragment that loads the payment history on button click and shows
  * the result or the error as a toast.
  */
-class PaymentHistoryFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class PaymentHistoryFragment : MobiquityBaseFragment() {
 
     /**
      * reference variable for view model

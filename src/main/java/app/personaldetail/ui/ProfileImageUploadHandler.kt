@@ -20,7 +20,7 @@ import app.kyc.upload.ui.GarviRaSdkWrapper
 import garvira.ui.GarviRaCallback
 import garvira.ui.GarviRaDataSource
 import garvira.ui.GarviRaNavigator
-import app.registration.uploadkycsdk.upload.GarviRaSdkHolder
+import garvira.ui.GarviRaSdkHolder
 import garvira.ui.GarviRaViewModel
 import com.evdelia.mobiquityuploadkyccore.uploaddocument.model.UploaddocumenDetailsModel
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraErrorUiModel

@@ -9,6 +9,7 @@ import com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model.SetnewpinrmaR
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.view.util.ViewUtils
+import app.error.MobiquityBaseViewModel
 
 /**
  * Allows setting new pin.
@@ -18,7 +19,7 @@ class SetNewPinFragment : MobiquityBaseFragment() {
     /**
      * Reference to the view model used to prepare data for set new pin screen.
      */
-    override val viewModel = SetNewPinViewModel(
+    val viewModel = SetNewPinViewModel(
         dataSource = PinDataSource(PinSdkProvider.dornerenSDK),
         navigator = PinNavigator(PinSdkProvider.dornerenSDK),
         dornerenSDK = PinSdkProvider.dornerenSDK,
@@ -37,6 +38,8 @@ class SetNewPinFragment : MobiquityBaseFragment() {
      * @return The view model associated with the fragment.
      */
     override fun createViewModel() = viewModel
+
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
     /**
      * Called when fragment ends its work.

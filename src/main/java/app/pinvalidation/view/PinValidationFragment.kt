@@ -8,7 +8,7 @@ import app.pinvalidation.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class PinValidationFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class PinValidationFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId() = R.layout.pin_validation_fragment
 

@@ -116,7 +116,7 @@ class RechargeOtherFragment
                 .isEnabled) || presenter.validateMobileNumber(enteredNumber)
         ) {
             if (edittextIdOperator.inputBox.text.isNotEmpty()) {
-                rechargeNextButton.enable()
+                rechargeNextButton.enableButton()
             } else {
                 disableNextButton()
             }
@@ -351,7 +351,7 @@ class RechargeOtherFragment
         rechargeNextButton.setupPrimaryButtonView()
         rechargeNextButton.text = resources.getString(R.string.recharge_confirm_button_text)
         // The button starts disabled. validateInputs is the only place here that enables it.
-        rechargeNextButton.disable()
+        rechargeNextButton.disableButton()
         rechargeNextButton.setupPrimaryButtonView()
         rechargeNextButton.setTextColor(resources.getColor(R.color.billpayelectricity_color_button))
         rechargeNextButton.background = AppUtils.getInitialsBackground(

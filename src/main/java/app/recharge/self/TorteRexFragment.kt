@@ -31,7 +31,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
-import util.format.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 
 class TorteRexFragment : MobiquityBaseFragment() {
@@ -87,7 +87,7 @@ class TorteRexFragment : MobiquityBaseFragment() {
         view!!.findViewById<RoundButton>(IdRes.torterexConfirmButton)
                 .setTextColor(resources.getColor(ColorRes.torteRex_color_button))
         // Tint the first layer of the round button background with the theme's primary color
-        val primaryColor = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+        val primaryColor = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
         // The resource must be a LayerDrawable whose first layer is a GradientDrawable, or the
         // casts below throw ClassCastException.
         val roundButtonDrawable = CoreSDK.getInstance().context.resources

@@ -16,7 +16,7 @@ import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import core.sdk.util.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -90,7 +90,7 @@ open class ReferralCodeFragment : MobiquityBaseFragment() {
     requireView().findViewById<RoundButton>(R.id.referralCodeShareButton).background =
       AppUtils.getInitialsBackground(
         R.drawable.referralcode_button_background,
-        Color.parseColor(ColorUtils.getColorDataModel().getPrimaryColor())
+        Color.parseColor(ThemeManager.getColorDataModel().getPrimaryColor())
       )
     requireView().findViewById<RoundButton>(R.id.referralCodeShareButton)
       .setTypeface(FontCache.loadTypeface(AppUtils.mediumFontFile, context))

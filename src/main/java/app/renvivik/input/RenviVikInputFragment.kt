@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import core.sdk.CoreSDK
-import app.coresdk.util.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 import sdk.ui.BaseViewModel
 import app.renvivik.RenviVikManager
@@ -32,6 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import util.ui.initialsBackground
 import util.ui.mediumFontFile
+import app.error.MobiquityBaseViewModel
 
 /**
  * Input screen for a data recharge: the mobile number is typed or picked from contacts, and the
@@ -49,7 +50,9 @@ class RenviVikInputFragment :
 
     override fun getLayoutId(): Int = R.layout.data_recharge_input_fragment
 
-    override val viewModel: RenviVikViewModel = RenviVikViewModel()
+    val viewModel: RenviVikViewModel = RenviVikViewModel()
+
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
     override fun onRetry() {
     }
@@ -191,7 +194,7 @@ class RenviVikInputFragment :
         )
         requireView().findViewById<RoundButton>(R.id.rechargeNextButton).background = initialsBackground(
             R.drawable.recharge_round_button_drawable,
-            Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+            Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
         )
         requireView().findViewById<RoundButton>(R.id.rechargeNextButton).typeface = FontCache.loadTypeface(mediumFontFile, context)
         requireView().findViewById<RoundButton>(R.id.rechargeNextButton).setOnClickListener(

@@ -59,7 +59,7 @@ class RenviVikOfferFragment : MobiquityBaseFragment(), PaymentModeUpdateCallback
 
     override fun createViewModel(): BaseViewModel? = offerViewModel
 
-    override val viewModel get() = offerViewModel
+    override fun getViewModel() = offerViewModel
 
     /**
      * Reads dialogCallback, which is set in onActivityCreated; calling this earlier throws

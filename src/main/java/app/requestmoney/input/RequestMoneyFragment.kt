@@ -80,7 +80,7 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 		}
 		dialogBuilder = RequestmoneyInputFocusListener(this)
 		requestmoneyMobilenoEdittext.getInputBox().onFocusChangeListener = MobileFocusListener(this)
-		requestmoneyNextButton.b()
+		requestmoneyNextButton.disableButton()
 		requestmoneyNextButton.text = resources.getString(R.string.requestmoney_next_button_label)
 		requestmoneyNextButton.setOnClickListener(BackButtonClickListener(this))
 		requestmoneyNextButton.setupPrimaryButtonView()

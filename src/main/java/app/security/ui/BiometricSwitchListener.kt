@@ -5,7 +5,7 @@ import android.widget.CompoundButton
 import app.addedit.ConfirmationBottomSheetModel
 import app.addedit.dialog.ConfirmationDialogHelper
 import app.security2.R
-import sdk.util.ColorUtils
+import util.format.ThemeManager
 import unnamed.StartVerifyPinAction
 
 /**
@@ -48,7 +48,7 @@ class BiometricSwitchListener(private val fragment: SecurityFragment) :
                 if (isChecked) {
                     heading = fragment.resources.getString(R.string.security_biometric_unlock_enable_confirmation)
                     okText = fragment.resources.getString(R.string.security_biometric_unlock_enable)
-                    okColor = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+                    okColor = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
                     iconId = R.drawable.security_biometric_icon
                 }
                 val confirmModel = ConfirmationBottomSheetModel(heading, iconId, okText, okColor)

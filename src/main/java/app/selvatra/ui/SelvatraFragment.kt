@@ -8,7 +8,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseViewModel
 
-class SelvatraFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class SelvatraFragment : MobiquityBaseFragment() {
 
     init {
         // The selvatraSDK property is read before it has been set.

@@ -65,9 +65,9 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
             imtbankresourceEdittext.inputBox.text.toString().isEmpty() ||
             bankreasonEdittext.inputBox.text.toString().isEmpty()
         ) {
-            imtDetailNextButton.disable()
+            imtDetailNextButton.disableButton()
         } else {
-            imtDetailNextButton.enable()
+            imtDetailNextButton.enableButton()
         }
     }
 
@@ -242,7 +242,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
 
         // The button starts disabled, and textWatcher re-evaluates it after every edit to a
         // watched field.
-        imtDetailNextButton.disable()
+        imtDetailNextButton.disableButton()
         imtDetailNextButton.text =
             resources.getString(StringResources.imt_confirm_button_text)
         imtDetailNextButton.setupPrimaryButtonView()

@@ -2,7 +2,7 @@ package app.sendmoney.inputamount
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.core.utils.CommonUtils
+import util.format.CommonUtils
 import app.sendmoney.IdRes
 import com.evdelia.uisdk.button.RoundButton
 

@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.setnewpin_fragment.*
 import unnamed.SetNewPinToastConsumer
 import unnamed.ValidationToastConsumer
 
-class SetnewpinFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class SetnewpinFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId() = R.layout.setnewpin_fragment
 

@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SolsaRoAmountClickListener
 import unnamed.ThrowableConsumer2
 
-open class TransferFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class TransferFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId(): Int {
         return LayoutIds.solsaro_transfer_fragment

@@ -50,7 +50,7 @@ import app.home.NoOpClickListener
  * when the required inputs are filled.
  */
 class SyroLioFragment :
-    MobiquityBaseFragment<SyroLioViewModel>(),
+    MobiquityBaseFragment(),
     SelectCurrencyFlowCallback,
     ScreenCallback,
     View.OnClickListener {

@@ -25,7 +25,7 @@ import app.money.transactionfee.ErrorHandler
 import sdk.payload.error.EmptyPayloadException
 import sdk.ui.BaseViewModel
 import core.sdk.CoreSDK
-import app.mobiquity.sdk.util.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 
 open class VerifyPinFragment : MobiquityBaseFragment(), VerifyPinView, View.OnTouchListener {
@@ -81,8 +81,8 @@ open class VerifyPinFragment : MobiquityBaseFragment(), VerifyPinView, View.OnTo
         requireView().findViewById<RoundButton>(R.id.verifypin_pin_button).layoutParams.height = UiHelper.getUiHelperInstance().buttonHeight
         requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).getOTPView().setText("")
 
-        requireView().findViewById<ConstraintLayout>(R.id.verifypin_main_view).setBackgroundColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
-        requireView().findViewById<RoundButton>(R.id.verifypin_pin_button).setTextColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+        requireView().findViewById<ConstraintLayout>(R.id.verifypin_main_view).setBackgroundColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
+        requireView().findViewById<RoundButton>(R.id.verifypin_pin_button).setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
         requireView().findViewById<RoundButton>(R.id.verifypin_pin_button).apply {
             setTypeface(FontCache.loadTypeface(UiHelper.getUiHelperInstance().fontName, this@VerifyPinFragment.context))
             setRoundButtonBackgroundColor(this@VerifyPinFragment.resources.getDrawable(R.drawable.verifypin_button_background))

@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import shared.mobiquity.common.utility.helper.Utility
 
-class OrderDetailsFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class OrderDetailsFragment : MobiquityBaseFragment() {
     lateinit var orderDetailsViewModel: TransactionHistoryViewModel
     /**
      * This is the only place orderDetailsViewModel is assigned. Any read of it before this runs,

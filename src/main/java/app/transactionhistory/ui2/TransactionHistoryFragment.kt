@@ -602,7 +602,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
      * Builds a new dialog on each call and replaces the previous reference. Its buttons report
      * through dialogCallback, so that must be assigned first, as onActivityCreated does.
      */
-    fun showErrorDialog(errorMsg: String) {
+    override fun showErrorDialog(errorMsg: String) {
         val isCloseButtonVisible = false
         var centerRetry = 0
         messageDialog = MessageDialog(dialogCallback)

@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.transactionstatus_fragment.*
 import sdk.ui.BaseViewModel
-import util.format.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 
 class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView, DismissListener {
@@ -176,7 +176,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     if (transactionStatusModel.primaryButtonText.isEmpty()) {
       transactionstatus_primary_button.visibility = GONE
     } else {
-      val primaryColor = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+      val primaryColor = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
       val buttonBackground = CoreSDK.getInstance().context.resources
           .getDrawable(DrawableIds.transactionconfirmation_button_background)
       ((buttonBackground as LayerDrawable).getDrawable(0) as GradientDrawable).setColor(primaryColor)
@@ -198,7 +198,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     } else {
 
 
-      transactionstatus_secondary_button.setTextColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+      transactionstatus_secondary_button.setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
       transactionstatus_secondary_button.visibility = GONE
       transactionstatus_secondary_button.text = transactionStatusModel.secondaryButtonText
       transactionstatus_secondary_button.setOnClickListener(
@@ -238,7 +238,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
         AppUtils.mediumFontFile,
         this.context
     )
-    val retryColor = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+    val retryColor = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
     val retryBackground = CoreSDK.getInstance().context.resources
         .getDrawable(DrawableIds.transactionconfirmation_button_background)
     ((retryBackground as LayerDrawable).getDrawable(0) as GradientDrawable).setColor(retryColor)

@@ -126,14 +126,5 @@ abstract class BaseErrorDialogFragment<V : BaseErrorViewModel> : BaseFragment<Ba
         return rootView
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Subclass cleanup hook runs after the base class has torn down the view.
-        onViewDestroyed()
-    }
-
-    open fun onViewDestroyed() {
-    }
-
-    abstract fun getViewModel(): BaseErrorViewModel
+    abstract override fun getViewModel(): BaseErrorViewModel
 }

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
 
 class LogoutFragment : MobiquityBaseFragment() {
-    override val layoutId: Int = R.layout.logoutselfrmacore_fragment
+    override fun getLayoutId(): Int = R.layout.logoutselfrmacore_fragment
     /**
      * Built when the fragment is constructed, from SdkHolder, so it is a separate instance from
      * VeldarenSdk's cached view model.

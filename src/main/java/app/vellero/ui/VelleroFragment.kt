@@ -15,7 +15,7 @@ import unnamed.ToastMessageConsumer
  * It observes the subjects of the [VelleroViewModelApi] to show toasts and
  * wires the three buttons to their click listeners.
  */
-open class VelleroFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class VelleroFragment : MobiquityBaseFragment() {
 
     var velleroViewModel: VelleroViewModelApi
 

@@ -24,6 +24,8 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.evdelia.consumeruserinformacore.userinformacore.model.PaymentHandlesModel;
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserDetailsModel;
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel;
@@ -36,7 +38,7 @@ import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.Ent
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel;
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse;
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityCommonFeeUIModel;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList;
@@ -1040,5 +1042,10 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static String appendElementClassName(Object element, StringBuilder builder) {
         builder.append(Reflection.getOrCreateKotlinClass(element.getClass()));
         return builder.toString();
+    }
+
+    public static void loadImage(Context context, String url, ImageView imageView, int placeholder) {
+        // The placeholder shows while loading and stays when the image cannot be fetched.
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder).into(imageView);
     }
 }

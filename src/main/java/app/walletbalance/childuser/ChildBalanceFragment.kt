@@ -8,7 +8,7 @@ import app.norverex.LayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.childuserbalance_fragment.*
 
-class ChildBalanceFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class ChildBalanceFragment : MobiquityBaseFragment() {
 
 
     // Built at construction, so a WalletBalanceSDK must already exist; otherwise reading the

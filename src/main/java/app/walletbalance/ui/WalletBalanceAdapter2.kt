@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.recyclerview.widget.RecyclerView
 import app.view.util.ViewUtils
 import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
-import util.format.ColorUtils
+import util.format.ThemeManager
 import walletbalance.R
 
 /**
@@ -42,7 +42,7 @@ internal class WalletBalanceAdapter2(private val itemList: List<WalletbalanceMod
         val states = arrayOf(intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked))
         val colors = intArrayOf(
                 context.resources.getColor(R.color.walletbalance_list_disabled_color),
-                ViewUtils.parsePrimaryColor(ColorUtils.getColorDataModel())
+                ViewUtils.parsePrimaryColor(ThemeManager.getColorDataModel())
         )
         val colorStateList = ColorStateList(states, colors)
         walletViewHolder.radioWallet.setSupportButtonTintList(colorStateList)

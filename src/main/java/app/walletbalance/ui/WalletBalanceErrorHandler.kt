@@ -1,6 +1,6 @@
 package app.walletbalance.ui
 
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 import io.reactivex.functions.Consumer
 
 /**

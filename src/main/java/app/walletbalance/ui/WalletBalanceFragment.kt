@@ -77,11 +77,11 @@ open class WalletBalanceFragment : MobiquityBaseFragment(), SwipeRefreshLayout.O
         return wallets.count { wallet -> wallet.walletTypeId == CoreSDK.getInstance().hostName }
     }
 
-    override fun provideBaseViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel24
     }
 
-    override fun initializeViewModel(): MobiquityBaseViewModel? {
+    override fun getViewModel(): MobiquityBaseViewModel? {
         return viewModel24
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cache.MoneyPlatformDataManager
 import app.main.walletbalance.R
 import walletbalance.WalletBalanceStore
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceDetailsList
 import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
 import io.reactivex.functions.Consumer

@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import core.sdk.CoreSDK
-import app.core.util.ColorUtils
+import util.format.ThemeManager
 import util.format.FontCache
 import app.font.FontStyle
 import app.walletbalance.R
@@ -60,7 +60,7 @@ class WalletSelectorClickListener(private val adapter: WalletBalanceAdapter, pri
 
         // Confirm button background tinted with the primary color; opacity is only applied when enabled
         val isOpacityEnabled: Boolean? = false
-        val primaryColor = ColorUtils.getColorDataModel().primaryColor
+        val primaryColor = ThemeManager.getColorDataModel().primaryColor
         val okBackground = AppCompatResources.getDrawable(
             CoreSDK.getInstance().context,
             R.drawable.walletbalance_ok_background_view

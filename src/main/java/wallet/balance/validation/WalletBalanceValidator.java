@@ -4,7 +4,7 @@ import com.evdelia.mobiquitywalletbalancesdk.childuserbalance.model.Childuserbal
 import com.evdelia.mobiquitywalletbalancesdk.childuserbalance.model.ChilduserbalanceResponse;
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.Walletbalance;
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceRequest;
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse;
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse;
 
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;

@@ -9,7 +9,7 @@ import com.evdelia.agentlocatorrmasdk.agentlocatormap.model.WelteVelSuccessUIMod
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.agentlocatormap_fragment.*
 
-open class WelteVelMapFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class WelteVelMapFragment : MobiquityBaseFragment() {
 
     lateinit var agentlocatormapViewModel: WelteVelMapViewModel
 

@@ -25,7 +25,7 @@ import app.error.MobiquityBaseViewModel
 import app.kyc.upload.GarviRaSdk
 import app.kyc.upload.ui.DocumentViewModel
 import app.kyc.upload.ui.GarviRaGuard
-import app.kyc.upload.ui.GarviRaSdkHolder
+import garvira.ui.GarviRaSdkHolder
 import app.kyc.upload.ui.GarviRaSdkWrapper
 import app.money.transactionfee.ErrorHandler
 import app.view.util.ViewUtils

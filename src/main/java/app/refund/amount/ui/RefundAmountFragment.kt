@@ -30,7 +30,7 @@ import util.format.AmountFormatter
 /**
  * Refund Amount entry screen.
  */
-open class RefundAmountFragment : MobiquityBaseFragment<RefundViewModel>() {
+open class RefundAmountFragment : MobiquityBaseFragment() {
 
     /**
      * Created eagerly and returned by both createViewModel and getViewModel, so the consumers

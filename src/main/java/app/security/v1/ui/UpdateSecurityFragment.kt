@@ -204,7 +204,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
      * fragment's context is not an Activity. Each call replaces errorDialog with a new dialog and
      * does not dismiss the earlier one here.
      */
-    fun showErrorDialog(errorMessage: String) {
+    override fun showErrorDialog(errorMessage: String) {
         errorDialog = MessageDialog(dialogStyle)
         val activity = requireContext() as Activity
         errorDialog?.show(activity)

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountCurrencyLabel
-import app.sdk.core.util.CommonUtils
+import util.format.CommonUtils
 import app.sdk.solsaro.R
 
 class AmountEditorActionListener(private val fragment: SolsaroTransferFragment) : TextView.OnEditorActionListener {

@@ -14,7 +14,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails
 import app.resources13.ConfirmationModel
 import core.sdk.CoreSDK
-import app.sdk.core.util.CommonUtils
+import util.format.CommonUtils
 import solsaro.transfer.SolsaroTransferManager
 import app.sdk.solsaro.R
 import solsaro.transfer.TransferLaunchListener

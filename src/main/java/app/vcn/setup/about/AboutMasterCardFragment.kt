@@ -17,7 +17,7 @@ class AboutMasterCardFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId(): Int = VcnCardLayoutIds.about_master_card_fragment
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
     override fun createViewModel(): MobiquityBaseViewModel = viewModel
 

@@ -23,7 +23,7 @@ class QuestionFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId(): Int = VcnCardLayoutIds.question_fragment
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
     override fun createViewModel(): MobiquityBaseViewModel = viewModel
 

@@ -3,7 +3,7 @@ package app.walletbalance.network.api
 import app.session.ErrorBinding
 import com.evdelia.mobiquitywalletbalancesdk.childuserbalance.model.ChilduserbalanceResponse
 import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceRequest
-import com.evdelia.mobiquitywalletbalancesdk.walletbalancerma.model.WalletbalanceResponse
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body

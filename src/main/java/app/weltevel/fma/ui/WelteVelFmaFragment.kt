@@ -59,7 +59,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
 
-open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>(), OnMapReadyCallback,
+open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
     GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener, View.OnClickListener, FilterAdapter.FilterListener {
 
     /**
@@ -755,7 +755,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment<MobiquityBaseViewModel>()
         val view = inflater.inflate(R.layout.agent_locator_fma_fragment, container, false)
         mapFragment =
             childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mapFragment.G0(this)
+        mapFragment.getMapAsync(this)
         // requireView throws if the map fragment's view has not been created when this line runs.
         mapView = mapFragment.requireView()
         // The map stays hidden until onLocationChanged receives the first fix.

@@ -40,7 +40,7 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
      * Root fragment, added in onCreate without a back-stack entry; it is what remains once the
      * back stack is empty.
      */
-    private var currentFragment: MobiquityBaseFragment<*> = AccountDetailsFragment()
+    private var currentFragment: MobiquityBaseFragment = AccountDetailsFragment()
     private lateinit var fragmentTransaction: FragmentTransaction
     private lateinit var fragmentManager: FragmentManager
 
@@ -128,7 +128,7 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
         // Assumes the fragment list holds the root at index 0 and one fragment per back-stack
         // entry, so the entry count indexes the topmost fragment.
         currentFragment =
-            fragments[fragmentManager.backStackEntryCount] as MobiquityBaseFragment<*>
+            fragments[fragmentManager.backStackEntryCount] as MobiquityBaseFragment
     }
 
     fun pushFragment(fragment: Fragment) {
@@ -139,7 +139,7 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
         fragmentTransaction = fragmentManager.beginTransaction()
         // One back-stack entry per push; onBackPressed relies on this count.
         fragmentTransaction.addToBackStack("tag of fragment")
-        currentFragment = fragment as MobiquityBaseFragment<*>
+        currentFragment = fragment as MobiquityBaseFragment
         fragmentTransaction.add(
             AccountDetailsIds.framelayout_accountdetails_fragmentContainer,
             fragment

@@ -20,7 +20,7 @@ import app.util.addFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 
-class BillpaydynamicdetailActivity : BaseCompactActivity<BaseViewModel?>() ,
+class BillpaydynamicdetailActivity : BaseCompactActivity<BaseViewModel>() ,
     DetailCallback {
     /**
      * The same instance is returned by p() and added to the container in onCreate.

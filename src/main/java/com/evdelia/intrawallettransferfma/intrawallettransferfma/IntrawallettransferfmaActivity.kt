@@ -20,7 +20,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 
-open class IntrawallettransferfmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel?>() {
+open class IntrawallettransferfmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
      * Created with the activity; the !! at addFragment throws if this is set to null before
      * onCreate.

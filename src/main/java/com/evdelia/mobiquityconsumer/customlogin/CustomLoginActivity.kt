@@ -12,7 +12,7 @@ import app.error.MobiquityBaseViewModel
 import i.a.j1.login.LoginPinFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.lib.core.util.ColorUtils
+import util.format.ThemeManager
 import app.resources14.LoginFlowManager
 import flags.LoginFlags
 import biometric.ErrorDialogHelper
@@ -68,11 +68,11 @@ class CustomLoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         LoginFlags.setLoginInProgress(false)
         // Color.parseColor throws IllegalArgumentException if the configured primary color string
         // is not a valid color.
-        val primaryColor: Int = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
-        window.statusBarColor = ColorUtils.adjustBrightness(primaryColor, 12)
+        val primaryColor: Int = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
+        window.statusBarColor = ThemeManager.adjustBrightness(primaryColor, 12)
         LocaleHelper.addFragment(supportFragmentManager, loginFragment, R.id.framelayout_customlogin_fragmentContainer)
-        ColorDrawable(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
-        framelayout_customlogin_fragmentContainer.setBackgroundColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+        ColorDrawable(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
+        framelayout_customlogin_fragmentContainer.setBackgroundColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -29,13 +29,12 @@ import com.evdelia.weltevel.ui.WelteVelHolder
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.AgentlocatorfmaActivity
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.model.SubCatModel
 import com.evdelia.common.model.BottomSheetDialogModel
-import com.evdelia.common.utils.CommonUtils
+import util.format.CommonUtils
 import core.sdk.CoreSDK
-import com.evdelia.coresdk.base.ActivityOrientation
 import sdk.ui.BaseFragment
 import com.evdelia.coresdk.route.AppRoute
 import com.evdelia.coresdk.route.AppRouter
-import com.evdelia.coresdk.utils.ColorUtils
+import util.format.ThemeManager
 import com.evdelia.dbxpaccountsdk.AccountSdkConfig
 import com.evdelia.dbxpaccountsdk.account.AccountStatementDialog
 import com.evdelia.dbxpaccountsdk.account.model.AccountDependency
@@ -74,7 +73,7 @@ import com.evdelia.mobiquityqrfmacore.generateqr.model.GenerateqrDetails
 import com.evdelia.mobiquityreferralcodecore.referralcodecore.ReferralcodecoreActivity
 import com.evdelia.mobiquitysecuritylistingcore.brinonor.BrinonorActivity
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseFragment
+import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import com.evdelia.moneyplatformsdk.registration.RegistrationType
 import com.evdelia.moneyplatformsdk.utils.MobiquityUtils
@@ -118,6 +117,7 @@ import java.util.LinkedHashSet
 
 import unnamed.MerchantPayCallback
 import unnamed.StatementRouteHandler
+import sdk.ui.BaseViewModel
 
 class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     var bottomMenuId: Int? = null
@@ -374,7 +374,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // This is null when the intent has no extras at all, and 0 when extras exist but lack the
         // key.
         bottomMenuId = bundle?.getInt("BOTTOM_MENU_ID", 0)
-        setStatusBarColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+        setStatusBarColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
         (getCachedView(R.id.navigationView) as HomeFabBottomNavigationView).setOnNavigationItemSelectedListener(
             navigationItemListener
         )
@@ -476,14 +476,14 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         return R.layout.landing_activity
     }
 
-    override fun getActivityOrientation(): ActivityOrientation? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 
     override fun getFragment(): BaseFragment<*> {
         // Every fragment assigned to currentFragment must be a MobiquityBaseFragment, or this cast
         // throws.
-        return currentFragment as MobiquityBaseFragment<*>
+        return currentFragment as MobiquityBaseFragment
     }
 
     override fun onResume() {
@@ -507,7 +507,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                 when (item.itemId) {
                     R.id.homeNavigation -> {
                         (getCachedView(R.id.menuStatement) as ImageView).visibility = View.GONE
-                        setStatusBarColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+                        setStatusBarColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
                         // This is the same title rule as in onCreate, and the two must stay in
                         // step so the home title matches after switching tabs.
                         toolbarTitle = resources.getString(R.string.home_toolbar_label) + " " + if (profileName().contains(
@@ -763,7 +763,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     fun configureToolbar(menu: Int, color: Int, drawable: Int) {
         (getCachedView(R.id.homeToolbar) as CustomToolBar).setToobarColor(
             Color.parseColor(
-                ColorUtils.getColorDataModel().primaryColor
+                ThemeManager.getColorDataModel().primaryColor
             )
         )
         (getCachedView(R.id.homeToolbar) as CustomToolBar).setToolbarIcon(

@@ -22,13 +22,13 @@ import app.resources7.PlatformDataManager
 import app.progress.ViewUtils
 import app.ui.util.AppUtils
 import core.sdk.CoreSDK
-import app.lib.coresdk.utils.ColorUtils
+import util.format.ThemeManager
 import app.lib.menudrawer.MenuDrawerManager
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import kotlinx.android.synthetic.main.home_activity.*
 
-class HomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel?>() {
+class HomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     private var homeAdapter = HomeFragment()
     private val navigationListener = NavigationListener
     override fun getLayoutId(): Int = LayoutResources.home_activity
@@ -55,7 +55,7 @@ class HomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel?>() {
         fab.setBackgroundColor(resources.getColor(ColorResources.colorPrimary))
         // parseColor throws IllegalArgumentException if primaryColor is not a valid color string
         // such as "#RRGGBB" or "#AARRGGBB".
-        homeToolbar.setToobarColor(Color.parseColor(ColorUtils.getColorDataModel().primaryColor))
+        homeToolbar.setToobarColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
 
 
         homeToolbar.setToolbarIcon(resources.getDrawable(DrawableIds.home_toolbar_drawer_icon))
@@ -89,7 +89,7 @@ class HomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel?>() {
             // flag cleared.
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            statusBarColor = Color.parseColor(ColorUtils.getColorDataModel().primaryColor)
+            statusBarColor = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
             // This assignment replaces every previously set UI visibility flag. A light status bar
             // makes its icons dark, which needs API 23 or higher.
             getWindow().decorView.systemUiVisibility =

@@ -2,7 +2,7 @@ package com.evdelia.mobiquityconsumerhomecore.home
 
 import android.view.MenuItem
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import app.lib.home.HomeFlowManager
+import app.resources11.HomeFlowManager
 
 internal object NavigationListener : BottomNavigationView.OnNavigationItemSelectedListener {
     override fun onNavigationItemSelected(item: MenuItem

@@ -9,13 +9,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import core.sdk.CoreSDK
-import app.modules.core.utils.ColorUtils
-import app.modules.home.HomeFlowManager
+import util.format.ThemeManager
+import app.resources11.HomeFlowManager
 import app.modules.home.R
 import app.kyc.upload.GarviRaSdk
 import app.kyc.upload.ui.DocumentViewModel
 import app.kyc.upload.ui.GarviRaGuard
-import app.kyc.upload.ui.GarviRaSdkHolder
+import garvira.ui.GarviRaSdkHolder
 import app.kyc.upload.ui.GarviRaSdkWrapper
 import app.resources7.PlatformDataManager
 import com.evdelia.uisdk.customtextview.BoldTextView
@@ -45,7 +45,7 @@ class MenuView @JvmOverloads constructor(val mContext: Context, attrs: Attribute
         if (PlatformDataManager.getMoneyUserInfo().getProfilePicURI().isNullOrEmpty()) {
             val userNameInitialsLayout =this.getCachedView<BoldTextView>(R.id.profileUserImageText)
             val userNameInitials = this.getCachedView<TextView>(R.id.profileUserImageText)
-            AppUtils.setInitialsView(userNameInitialsLayout, initials, ColorUtils.getColorDataModel().primaryColor, resources.getColor(R.color.white))
+            AppUtils.setInitialsView(userNameInitialsLayout, initials, ThemeManager.getColorDataModel().primaryColor, resources.getColor(R.color.white))
             userNameInitials.visibility = View.VISIBLE
             val userImg = this.getCachedView<ImageView>(R.id.profileUserImageView)
             userImg.visibility = View.GONE

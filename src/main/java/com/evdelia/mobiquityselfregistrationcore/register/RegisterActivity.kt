@@ -37,7 +37,7 @@ import unnamed.RegisterActivityClickListener
 class RegisterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     lateinit var fragmentManager: FragmentManager
     lateinit var fragmentTransaction: FragmentTransaction
-    private var currentFragment: MobiquityBaseFragment<*> = LoginDetailFragment()
+    private var currentFragment: MobiquityBaseFragment = LoginDetailFragment()
     private var backDialog: MessageDialog? = null
     private var dialogListener: DialogCallback? = null
 
@@ -88,7 +88,7 @@ class RegisterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // and two fragments, so index 1. Personal and business details do not pop here, so the
         // index still points at the screen left showing.
         currentFragment =
-            fragmentManager.fragments[fragmentManager.backStackEntryCount] as MobiquityBaseFragment<*>
+            fragmentManager.fragments[fragmentManager.backStackEntryCount] as MobiquityBaseFragment
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -376,7 +376,7 @@ class RegisterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      * new one and a pop reveals them unchanged. currentFragment is updated before the commit runs,
      * so getCurrentFragment returns the new step immediately.
      */
-    fun navigateToFragment(fragment: MobiquityBaseFragment<*>) {
+    fun navigateToFragment(fragment: MobiquityBaseFragment) {
         fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction!!.addToBackStack("tag of fragment")
         fragmentTransaction!!.add(

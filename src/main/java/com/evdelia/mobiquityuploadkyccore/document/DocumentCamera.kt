@@ -63,7 +63,7 @@ class DocumentCamera : AppCompatActivity() {
 
     private var permissionsGranted = false
     lateinit var fotoapparat: Fotoapparat
-    private var cameraMode: AspectRatioPreset=AspectRatioPreset.Standard
+    var cameraMode: AspectRatioPreset=AspectRatioPreset.Standard
     var pendingCapture = false
     var imagePath = ""
     lateinit var bitmapImage: Bitmap
@@ -165,7 +165,7 @@ class DocumentCamera : AppCompatActivity() {
         // Runs after requestPermissions returns. The grant arrives later, so fotoapparat is
         // initialised by the time the result handler starts it.
         fotoapparat = Fotoapparat(this, findViewById<CameraView>(ViewIds.camera_view),
-            lensPosition = cameraMode.lensPosition, cameraConfiguration = cameraMode.cameraConfiguration,
+            lensPosition = cameraMode.resultFunction, cameraConfiguration = cameraMode.config,
             cameraErrorCallback = ResultIgnorer)
         findViewById<CustomImageview>(ViewIds.snap).setClickAction(CameraCaptureAction(this))
         findViewById<CustomImageview>(ViewIds.switch_camera).setClickAction(CameraSwitchAction(this))

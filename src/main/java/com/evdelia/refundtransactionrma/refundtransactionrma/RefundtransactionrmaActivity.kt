@@ -12,7 +12,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.ui.util.AppUtils
 
-public open class RefundtransactionrmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel<*>>() {
+public open class RefundtransactionrmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     /**
      * One fragment instance per activity object, so getBaseFragment returns the same instance that

@@ -13,7 +13,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.ui.util.AppUtils
 
-class AmlSanctionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel<*>>() {
+class AmlSanctionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     private val amlSanctionsFragment = AmlSanctionsFragment()
 

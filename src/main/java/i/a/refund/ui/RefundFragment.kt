@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.refundtransactionrma_fragment.*
 
-class RefundFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+class RefundFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.refundtransactionrma_fragment

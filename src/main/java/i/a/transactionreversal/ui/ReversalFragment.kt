@@ -3,12 +3,12 @@ package i.a.transactionreversal.ui
 import android.os.Bundle
 import android.widget.Button
 import app.error.MobiquityBaseFragment
-import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseViewModel
+import app.error.MobiquityBaseViewModel
 import com.evdelia.transactionreversal.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-open class ReversalFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class ReversalFragment : MobiquityBaseFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.transactionalreversal_fragment

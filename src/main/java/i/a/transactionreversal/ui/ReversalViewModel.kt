@@ -4,7 +4,7 @@ import core.sdk.CoreSDK
 import com.evdelia.mobiquitytransactionreversalrmacore.transactionalreversal.model.TransactionreversalErrorUiModel
 import com.evdelia.mobiquitytransactionreversalrmacore.transactionalreversal.model.TransactionreversalResponse
 import com.evdelia.mobiquitytransactionreversalrmacore.transactionalreversal.model.TransactionreversalSuccessUiModel
-import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseViewModel
+import app.error.MobiquityBaseViewModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCommonDAO

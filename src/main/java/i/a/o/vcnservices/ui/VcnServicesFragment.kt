@@ -9,7 +9,7 @@ import app.norverex.LayoutIds
 import app.ui.ids.ViewIds
 import unnamed.VcnServicesClickListener
 
-open class VcnServicesFragment : MobiquityBaseFragment<MobiquityBaseViewModel>() {
+open class VcnServicesFragment : MobiquityBaseFragment() {
 
     var viewCache: HashMap<Int, View?>? = null
 
