@@ -131,7 +131,7 @@ class CalendarDialog(private val context: Context, private val calendarDateFlowC
                 // In the current month, days after today can't be picked
                 calendarView.state().edit().setMaximumDate(CalendarDay(currentYear, currentMonth, currentDay)).commit()
             } else {
-                calendarView.c()
+                calendarView.clearSelection()
             }
         }
         // The view moves to day 1 of the chosen month.
@@ -189,7 +189,7 @@ class CalendarDialog(private val context: Context, private val calendarDateFlowC
             monthGrid.visibility = View.GONE
             calendarDialog.calendarView.visibility = View.VISIBLE
             calendarDialog.isYearsOpen = false
-            calendarDialog.calendarView.c()
+            calendarDialog.calendarView.clearSelection()
             // Reapplies the max-date cap for the newly chosen month.
             calendarDialog.updateCalendarDate()
             }
@@ -215,7 +215,7 @@ class CalendarDialog(private val context: Context, private val calendarDateFlowC
             yearGrid.visibility = View.GONE
             calendarDialog.calendarView.visibility = View.VISIBLE
             calendarDialog.isMonthOpen = false
-            calendarDialog.calendarView.c()
+            calendarDialog.calendarView.clearSelection()
             calendarDialog.updateCalendarDate()
 
         }

@@ -3,7 +3,7 @@ package app.kyc.ui
 import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.permission.e
+import app.permission.RxPermissions
 import p4.b.a0.f
 
 /**
@@ -17,8 +17,8 @@ class PermissionRequester(
      * The incoming value is ignored; every call asks for CAMERA again and discards the outcome.
      */
     override fun accept(t: Boolean?) {
-        e(fragment)
-            .a(Manifest.permission.CAMERA)
+        RxPermissions(fragment)
+            .request(Manifest.permission.CAMERA)
             .subscribe(NoOpBooleanConsumer)
     }
 }

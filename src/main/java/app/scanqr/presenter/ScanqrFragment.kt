@@ -97,7 +97,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
         val callback: BarcodeCallback = decodeCallback
         // decodeCallback is attached here before beepManager is created below, which is why the
         // callback null-checks it.
-        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).a(callback)
+        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).decodeSingle(callback)
 
 
 
@@ -137,13 +137,13 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
     }
 
     /**
-     * Runs from onResume and from the result dialog's confirm; it calls f() on the barcode view
+     * Runs from onResume and from the result dialog's confirm; it resumes the barcode view
      * and then attaches decodeCallback again.
      */
     fun startDecoding(){
-        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).barcodeView.f()
+        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).barcodeView.resume()
         val callback: BarcodeCallback = decodeCallback
-        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).a(callback)
+        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).decodeSingle(callback)
     }
 
     // Decodes a barcode from the image returned for request code 101.
@@ -223,7 +223,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
         super.onPause()
         // The camera is stopped and the torch turned off while paused; flashOn is cleared to match
         // the torch.
-        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).barcodeView.d()
+        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).barcodeView.pause()
         requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).setTorchOff()
         flashOn = false
     }

@@ -43,7 +43,7 @@ public final class FromDateTabListener implements View.OnClickListener {
         // two calls therefore decide which field the next calendar pick fills.
         fromPanel.setVisibility(View.VISIBLE);
         toPanel.setVisibility(View.INVISIBLE);
-        activity.calendarView.c();
+        activity.calendarView.clearSelection();
     }
 
     /**

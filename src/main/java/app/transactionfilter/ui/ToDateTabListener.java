@@ -42,7 +42,7 @@ public final class ToDateTabListener implements View.OnClickListener {
         // fromPanel and hides toPanel, as passed to its constructor.
         fromPanel.setVisibility(View.VISIBLE);
         toPanel.setVisibility(View.INVISIBLE);
-        activity.calendarView.c();
+        activity.calendarView.clearSelection();
     }
 
     /**

@@ -22,7 +22,7 @@ import app.progress.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import app.ui.util.AppUtils
-import app.permission.e
+import app.permission.RxPermissions
 
 /**
  * Hosts the QR scan screen. The fragment is built when this object is constructed, so p() returns
@@ -56,8 +56,8 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
         window.decorView
                 .systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
-        val rxPermissions = e(this)
-        rxPermissions.a(android.Manifest.permission.CAMERA)
+        val rxPermissions = RxPermissions(this)
+        rxPermissions.request(android.Manifest.permission.CAMERA)
                 .subscribe(AlertDialogConsumer(this,
                         CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_msg),
                         CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_dialog_title),

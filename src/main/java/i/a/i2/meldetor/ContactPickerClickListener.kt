@@ -4,7 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.view.View
 import contacts.picker.ContactPickerListener
-import app.permission.e
+import app.permission.RxPermissions
 
 class ContactPickerClickListener(private val fragment: MeldeTorFragment): View.OnClickListener {
 
@@ -13,7 +13,7 @@ class ContactPickerClickListener(private val fragment: MeldeTorFragment): View.O
      */
     @SuppressLint("CheckResult")
     override fun onClick(p0: View?) {
-        e(fragment).a(Manifest.permission.READ_CONTACTS)
+        RxPermissions(fragment).request(Manifest.permission.READ_CONTACTS)
                 .subscribe(ContactPickerListener(fragment))
     }
 }
