@@ -15,7 +15,7 @@ public final class BooleanStateConsumer<T> implements io.reactivex.functions.Con
         this.target = target;
     }
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         int variant = this.id;
         if (variant != 0) {

@@ -18,7 +18,7 @@ public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.C
         this.target = target;
     }
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         int variant = this.id;
         if (variant != 0) {

@@ -13,7 +13,7 @@ public final class ChangePinErrorConsumer2<T> implements io.reactivex.functions.
     public final int kind;
     public final Object fragment;
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         int i = this.kind;
         if (i != 0) {

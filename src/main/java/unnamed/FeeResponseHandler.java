@@ -47,7 +47,7 @@ public final class FeeResponseHandler<T> implements Consumer {
 
   public final Object target;
 
-  @Override // p4.b.a0.f
+  @Override
   public final void accept(Object t) {
     int i = this.variant;
     if (i != 0) {

@@ -4,7 +4,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 
 import core.sdk.SdkConfig;
 import core.sdk.CoreSDK;
-import app.feature.forgotpin.AmountStore;
+import app.common.feature.agencybanking.AmountStore;
 import app.common.progress.ColorIds;
 import app.resource.ids.DrawableIds;
 import app.forgotpin.setnewpin.ui.SetNewPinFragment;

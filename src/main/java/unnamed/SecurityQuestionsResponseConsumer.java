@@ -35,7 +35,7 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
         this.target = target;
     }
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         int variant = this.id;
         if (variant != 0) {

@@ -14,7 +14,7 @@ public final class ToastResponseConsumer3<T> implements io.reactivex.functions.C
     public final int kind;
     public final Object fragment;
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         int i = this.kind;
         if (i != 0) {

@@ -205,7 +205,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     // onSubmit on this listener sends the entered value to the matching update call.
     builder.setListener(dialogCallback)
     builder.setEditTextHint(dialogType)
-    builder.setEditTextSize(ViewUtils.getDimension(DimenResources.accountdetails_input_valuetext))
+    builder.setEditTextSize(ViewUtils.dimenToDp(DimenResources.accountdetails_input_valuetext).toFloat())
     builder.setEditTextBackground(resources.getDrawable(DrawableResources.accountdetails_edittext_background))
     builder.setHeadingColor(AccountDetailsColorIds.accountdetails_heading_text)
     builder.setInputTextColor(AccountDetailsColorIds.accountdetails_heading_text)

@@ -15,7 +15,7 @@ public final class ErrorDialogConsumer implements io.reactivex.functions.Consume
         this.host = host;
     }
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         BaseFragment baseFragment = this.host;
         // Any value other than a String throws ClassCastException here.

@@ -9,7 +9,7 @@ public final class LoadingStateConsumer implements io.reactivex.functions.Consum
         this.host = host;
     }
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         BaseFragment baseFragment = this.host;
         Boolean bool = (Boolean) obj;

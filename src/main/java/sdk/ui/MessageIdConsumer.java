@@ -7,7 +7,7 @@ public final class MessageIdConsumer implements io.reactivex.functions.Consumer 
         this.host = host;
     }
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         BaseFragment baseFragment = this.host;
         // The Integer is a string resource id. It is resolved to text and shown through

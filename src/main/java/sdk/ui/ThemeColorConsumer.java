@@ -13,7 +13,7 @@ public final class ThemeColorConsumer implements io.reactivex.functions.Consumer
         this.host = host;
     }
 
-    @Override // p4.b.a0.f
+    @Override
     public final void accept(Object obj) {
         Fragment fragment = this.host;
         String str = (String) obj;

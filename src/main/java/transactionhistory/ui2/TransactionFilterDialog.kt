@@ -19,7 +19,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import app.progress.ViewUtils as ProgressViewUtils
-import app.transactionfilter.AmountStore
+import app.common.feature.agencybanking.AmountStore
 import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.transactionfilter.DrawableRes

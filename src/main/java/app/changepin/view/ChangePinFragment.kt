@@ -26,7 +26,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.masking.MaskingTransformationMethod
 import app.multicurrency.ui.MultiCurrencyHelper
-import app.resources9.AmountStore
+import app.common.feature.agencybanking.AmountStore
 import app.resources9.ChangepinResourceIds
 import app.common.progress.ColorIds
 import app.common.progress.DimenIds

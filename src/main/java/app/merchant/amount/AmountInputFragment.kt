@@ -17,7 +17,7 @@ import app.cache.PaymentModeCache
 import app.money.transactionfee.ErrorHandler
 import app.money.transactionfee.FeeTextFormatter
 import app.callback2.ScreenCallback
-import app.multicurrency.AmountStore
+import app.common.feature.agencybanking.AmountStore
 import multicurrency.SelectCurrencyFlowCallback
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
@@ -296,7 +296,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         edittextFloatingLabels.setEditTextBackground(resources.getDrawable(R.drawable.paymerchant_edittext_background))
         edittextFloatingLabels.setEditTextDrawableSemiBold()
         edittextFloatingLabels.inputBox.setContentDescription("Remarks")
-        app.view.util.ViewUtils.setInputContentDescription(
+        app.view.util.ViewUtils.setInputBoxTag(
             edittextFloatingLabels,
             "inputRemarkEdittext",
             AmountInputIds.inputRemarkEdittext,

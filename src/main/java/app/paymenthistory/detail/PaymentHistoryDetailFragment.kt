@@ -16,14 +16,14 @@ open class PaymentHistoryDetailFragment : MobiquityBaseFragment() {
     override fun getLayoutId(): Int = LayoutIds.paymenthistorydetail_fragment
 
     override fun getViewModel(): MobiquityBaseViewModel {
-            // Each read builds a new presenter and replaces paymenthistorydetailViewModel; both
-            // holders wrap the same SessionState.
-            paymenthistorydetailViewModel = PaymentHistoryDetailPresenter(
-                    HistorySdkHolder(SdkProvider.transactionhistorySDK),
-                    TransactionSdkHolder(SdkProvider.transactionhistorySDK),
-            )
-            return paymenthistorydetailViewModel
-        }
+        // Each read builds a new presenter and replaces paymenthistorydetailViewModel; both
+        // holders wrap the same SessionState.
+        paymenthistorydetailViewModel = PaymentHistoryDetailPresenter(
+                HistorySdkHolder(SdkProvider.transactionhistorySDK),
+                TransactionSdkHolder(SdkProvider.transactionhistorySDK),
+        )
+        return paymenthistorydetailViewModel
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

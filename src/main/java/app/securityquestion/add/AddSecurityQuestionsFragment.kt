@@ -42,8 +42,8 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
     override fun createViewModel(): BaseViewModel = viewModel112
 
     override fun getViewModel(): MobiquityBaseViewModel? {
-            return viewModel112
-        }
+        return viewModel112
+    }
 
 
 

@@ -26,11 +26,11 @@ open class TransferFragment : MobiquityBaseFragment() {
      * intrawallettransferViewModel; subscriptions already made keep their earlier instance.
      */
     override fun getViewModel(): MobiquityBaseViewModel {
-            val transferRepository = TransferRepository(SdkLocator.intrawallettransferSDK)
-            val feesRepository = FeesRepository(SdkLocator.intrawallettransferSDK)
-            intrawallettransferViewModel = SolsaroTransferPresenter(transferRepository, feesRepository, SdkLocator.intrawallettransferSDK)
-            return intrawallettransferViewModel
-        }
+        val transferRepository = TransferRepository(SdkLocator.intrawallettransferSDK)
+        val feesRepository = FeesRepository(SdkLocator.intrawallettransferSDK)
+        intrawallettransferViewModel = SolsaroTransferPresenter(transferRepository, feesRepository, SdkLocator.intrawallettransferSDK)
+        return intrawallettransferViewModel
+    }
 
     fun showError(error: Throwable) {
         ViewUtils.showErrorMessageToast("Error", error, context, 1)

@@ -1,6 +1,6 @@
 package app.ui.errordialog
 
-import addmoney.bank.AmountStore
+import app.common.feature.agencybanking.AmountStore
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable

@@ -41,8 +41,8 @@ class AddBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), OtpF
         AddBankOtpFragment()
 
     override fun getLayoutId(): Int {
-            return LayoutIds.addbankotp_activity
-        }
+        return LayoutIds.addbankotp_activity
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

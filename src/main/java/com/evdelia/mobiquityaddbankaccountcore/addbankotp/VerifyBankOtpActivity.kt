@@ -55,8 +55,8 @@ class VerifyBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), O
         VerifyOtpFragment()
 
     override fun getLayoutId(): Int {
-            return LayoutIds.verifybankotpfma_activity
-        }
+        return LayoutIds.verifybankotpfma_activity
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

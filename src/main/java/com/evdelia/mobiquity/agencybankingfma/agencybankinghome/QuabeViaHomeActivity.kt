@@ -10,7 +10,7 @@ import quabevia.home.BackClickListener
 import app.addbank2.AddbankDrawableIds
 import app.addbank2.AddbankLayoutIds
 import app.addbank2.AddbankResourceIds
-import app.core.agency.banking.AmountStore
+import app.common.feature.agencybanking.AmountStore
 import app.common.progress.ColorIds
 import app.addbank2.StringResources
 import app.error.MobiquityBaseViewModel

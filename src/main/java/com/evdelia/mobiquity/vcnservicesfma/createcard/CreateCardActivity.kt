@@ -42,8 +42,8 @@ class CreateCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
     private val createCardFragment: CreateCardFragment = CreateCardFragment()
 
     override fun getLayoutId(): Int {
-            return R.layout.create_card_activity
-        }
+        return R.layout.create_card_activity
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

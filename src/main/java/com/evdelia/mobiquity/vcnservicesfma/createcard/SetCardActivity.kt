@@ -42,8 +42,8 @@ class SetCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
     private val setCardFragment: SetCardFragment = SetCardFragment()
 
     override fun getLayoutId(): Int {
-            return R.layout.set_card_activity
-        }
+        return R.layout.set_card_activity
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

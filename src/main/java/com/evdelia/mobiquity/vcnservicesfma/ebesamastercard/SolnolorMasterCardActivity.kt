@@ -25,8 +25,8 @@ class SolnolorMasterCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
      */
     private val solnolorMasterCardFragment: SolnolorMasterCardFragment = SolnolorMasterCardFragment()
     override fun getLayoutId(): Int {
-            return R.layout.solnolor_master_card_activity
-        }
+        return R.layout.solnolor_master_card_activity
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val frameLayout = findViewById<FrameLayout>(R.id.framelayout_ebesamastercard_fragmentContainer)
