@@ -15,8 +15,8 @@ import sdk.payload.error.MappingException;
 import sdk.payload.error.RequestException;
 import sdk.payload.error.ResponseException;
 import sdk.payload.error.SigningException;
-import app.validation4.c;
-import app.validation4.e;
+import app.validation4.ValidationException;
+import app.validation4.ValidatorRegistry;
 import app.ui.util.AppUtils;
 
 import java.io.IOException;
@@ -93,11 +93,11 @@ public final class ErrorMapper
     }
 
     /**
-     * Only exceptions of type e with errorResponseType set are parsed. ErrorBodyException passes
+     * Only ValidationExceptions with errorResponseType set are parsed. ErrorBodyException passes
      * through, and everything else becomes a RequestException with no cause.
      */
     public static Exception toTypedException(Exception exception, String data) throws RequestException {
-        if (exception instanceof e) {
+        if (exception instanceof ValidationException) {
             if (RetrofitClient.getInstance().errorResponseType != null) {
                 Object persisted = ErrorMapper.parseErrorBody(data);
                 if (persisted != null) {
@@ -116,14 +116,14 @@ public final class ErrorMapper
     }
 
     /**
-     * Any e thrown while persisting is rethrown as a RequestException with the original as its
+     * A model that fails validation gives a RequestException with the ValidationException as its
      * cause.
      */
     public static void persistObject(Object model) throws RequestException {
         try {
-            c.a().e(model);
+            ValidatorRegistry.getInstance().check(model);
             return;
-        } catch (e exception) {
+        } catch (ValidationException exception) {
             throw new RequestException(exception.getMessage(), exception);
         }
     }

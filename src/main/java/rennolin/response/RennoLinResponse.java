@@ -3,7 +3,7 @@ package rennolin.response;
 import com.evdelia.rennolin.data.RennolinValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
-import app.validation.base.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -22,8 +22,8 @@ final public class RennoLinValidator extends ValidationBase {
      * a matching branch reaches the final else and throws.
      */
     public RennoLinValidator() {
-        ValidatedClasses.add(RennoLinResponse.class);
-        ValidatedClasses.add(RennoLinRequest.class);
+        validatedClasses.add(RennoLinResponse.class);
+        validatedClasses.add(RennoLinRequest.class);
         register();
     }
 

@@ -6,7 +6,7 @@ import app.sdk.base.viewmodel.ModuleBaseViewModel
 import core.sdk.CoreSDK
 import app.resources.strings2.RegistrationSession
 import app.registration.config.ContextPaths
-import app.registration.config.api.RegistrationApi
+import app.registration.config.api.RegistrationApiService
 import com.evdelia.ibsvalidatedobrma.amlsanctions.model.FetchAmlSancionUiModel
 import com.evdelia.ibsvalidatedobrma.amlsanctions.model.FetchAmlSanctionErrorUiModel
 import com.evdelia.register.amlsanctions.model.AmlSanctionsRequest
@@ -60,9 +60,9 @@ open class AmlSanctionsViewModel(
         }
 
         val registrationApi = Outline.createApiService(
-            RegistrationApi::class.java,
+            RegistrationApiService::class.java,
             "PlatformApiClient.getIns\u2026onApiService::class.java)"
-        ) as RegistrationApi
+        ) as RegistrationApiService
         // The subscription is kept in disposables with the view model's other subscriptions.
         disposables.add(
             registrationApi

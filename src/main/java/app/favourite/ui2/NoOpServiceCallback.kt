@@ -1,6 +1,6 @@
 package app.favourite.ui2
 
-import app.favourite.FavouriteClickListener
+import app.favourite.FavouriteAdapter.FavouriteClickListener
 
 class NoOpServiceCallback : FavouriteClickListener {
     /**

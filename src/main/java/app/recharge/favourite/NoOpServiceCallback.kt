@@ -1,6 +1,6 @@
 package app.recharge.favourite
 
-import app.favourite.FavouriteClickListener
+import app.favourite.FavouriteAdapter.FavouriteClickListener
 
 /**
  * Name clicks are ignored. Use it where a FavouriteClickListener is required.

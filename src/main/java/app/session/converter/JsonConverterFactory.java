@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectReader;
 import com.fasterxml.jackson.databind.ObjectWriter;
 
 import error.mapping.ErrorMapper;
-import app.validation4.EventBus;
+import app.validation4.ValidatorRegistry;
 import sdk.payload.error.RequestException;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import retrofit2.Retrofit;
 
 /**
  * Retrofit converter factory that sends values as plain JSON. It reads responses into the
- * requested type, publishes each parsed value, and turns error bodies into exceptions.
+ * requested type, validates each parsed value, and turns error bodies into exceptions.
  */
 public final class JsonConverterFactory extends Converter.Factory {
 
@@ -30,7 +30,7 @@ public final class JsonConverterFactory extends Converter.Factory {
 
   /**
    * One-shot switch shared by every converter this factory creates. The next response is read
-   * directly, without publishing or error mapping, and the flag then clears itself.
+   * directly, without validation or error mapping, and the flag then clears itself.
    */
   public boolean bypassNext;
 
@@ -75,9 +75,8 @@ public final class JsonConverterFactory extends Converter.Factory {
           return reader.readValue(serverErrorMessage);
         } else {
           T t = reader.readValue(serverErrorMessage);
-          // Publishing happens before the error check, so subscribers receive the value even when
-          // an ErrorBodyException follows.
-          EventBus.getInstance().publish(t);
+          // A value that fails validation is read again as the error type (ErrorMapper).
+          ValidatorRegistry.getInstance().check(t);
           Object errorTypedClass = RetrofitClient.getInstance().errorResponseType;
           if (errorTypedClass != null) {
             Object errorResponseObject = ErrorMapper.parseErrorBody(serverErrorMessage);
@@ -117,7 +116,7 @@ public final class JsonConverterFactory extends Converter.Factory {
 
     @Override
     public RequestBody convert(T value) throws IOException {
-      // Runs before serialization, so the value is persisted even if writing it fails.
+      // A value that fails validation is not sent.
       ErrorMapper.persistObject(value);
       byte[] bytes = writer.writeValueAsBytes(value);
       return RequestBody.create(mediaType, bytes);

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectReader;
 import com.fasterxml.jackson.databind.ObjectWriter;
 
 import error.mapping.ErrorMapper;
-import app.validation4.EventBus;
+import app.validation4.ValidatorRegistry;
 import sdk.payload.error.RequestException;
 
 import java.io.IOException;
@@ -22,14 +22,14 @@ import retrofit2.Retrofit;
 
 /**
  * Retrofit converter factory that sends values as plain JSON. It reads responses into the
- * requested type, publishes each parsed value, and maps error bodies to exceptions.
+ * requested type, validates each parsed value, and maps error bodies to exceptions.
  */
 public final class PlainJsonConverterFactory extends Converter.Factory {
 
   public final ObjectMapper mapper;
 
   /**
-   * One-shot switch shared by this factory's converters. It skips publishing and error mapping for
+   * One-shot switch shared by this factory's converters. It skips validation and error mapping for
    * the next response only.
    */
   public boolean bypassNext;
@@ -75,9 +75,8 @@ public final class PlainJsonConverterFactory extends Converter.Factory {
           return reader.readValue(serverErrorMessage);
         } else {
           T t = reader.readValue(serverErrorMessage);
-          // Subscribers receive the parsed value before the error body check, even if an
-          // ErrorBodyException is thrown next.
-          EventBus.getInstance().publish(t);
+          // A value that fails validation is read again as the error type (ErrorMapper).
+          ValidatorRegistry.getInstance().check(t);
           Object errorTypedClass = RetrofitClient.getInstance().errorResponseType;
           if (errorTypedClass != null) {
             Object errorResponseObject = ErrorMapper.parseErrorBody(serverErrorMessage);
@@ -117,7 +116,7 @@ public final class PlainJsonConverterFactory extends Converter.Factory {
 
     @Override
     public RequestBody convert(T value) throws IOException {
-      // Runs before writing, so persistence happens even if serialization then fails.
+      // A value that fails validation is not sent.
       ErrorMapper.persistObject(value);
       byte[] bytes = writer.writeValueAsBytes(value);
       return RequestBody.create(mediaType, bytes);

@@ -14,7 +14,7 @@ class ErrorDialogConsumer(private val fragment: OrderDetailsFragment) : Consumer
         // selected transfer again.
         val dialog = MessageDialog(RetryDialogListener(fragment))
         dialog.setActivity(fragment.requireActivity())
-        // Same flag is used for dialog cancelability and passed to ViewUtils.getDrawable for the
+        // Same flag is used for dialog cancelability and passed to ViewUtils.getButtonDrawable for the
         // positive button background.
         val cancelable = false
         dialog.setCancelable(cancelable)

@@ -3,7 +3,7 @@ package app.validation.nationality
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.registration.config.ContextPaths
-import app.registration.config.api.RegistrationApi
+import app.registration.config.api.RegistrationApiService
 import app.resources.strings2.RegistrationSession
 import com.evdelia.register.validatenationality.model.CommandRequest
 import com.evdelia.register.validatenationality.model.FetchValidateNatinalityErrorUiModel
@@ -30,7 +30,7 @@ class NationalityViewModel(selfRegistrationSDK : RegistrationSession,
         CoreSDK.getInstance().mode =
             CoreSDK.getInstance().userId
         disposables.add(
-            PlatformApiClient.getInstance().createApiService(RegistrationApi::class.java)
+            PlatformApiClient.getInstance().createApiService(RegistrationApiService::class.java)
                .validateNationality(ContextPaths.amlSanctionContext, validateNationalityDataSource
                    .run {
                        ValidateNationalityRequest().apply {

@@ -4,7 +4,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCommonDAO;
 import com.evdelia.withdrawcashrmacore.data.WithdrawcashValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Declares no members of its own. Null or empty inherited values are left out when this type is

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Null or empty values, such as an empty transactionAmount string, are left out when this request

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Unknown JSON properties are collected by the any-setter below and written back as top-level

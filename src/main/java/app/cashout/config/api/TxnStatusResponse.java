@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * This class does not extend a base model, so every field in the response must be declared here.

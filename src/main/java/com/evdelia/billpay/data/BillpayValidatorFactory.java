@@ -3,13 +3,13 @@ package com.evdelia.billpay.data;
 import androidx.annotation.NonNull;
 
 import billpay.paths.BillpayValidator;
-import app.validation4.a;
-import app.validation4.g;
+import app.validation4.ValidationBase;
+import app.validation4.ValidatorProvider;
 
-public class BillpayValidatorFactory implements g {
+public class BillpayValidatorFactory implements ValidatorProvider {
     @NonNull
     @Override
-    public a a() {
+    public ValidationBase getValidator() {
         // Returns a new BillpayValidator on every call; nothing is cached.
         return new BillpayValidator();
     }

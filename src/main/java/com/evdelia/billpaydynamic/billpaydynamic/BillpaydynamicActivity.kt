@@ -17,7 +17,7 @@ import app.progress.ViewUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.util.addFragment
+import app.shared.ui.fragment.ext.addFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 

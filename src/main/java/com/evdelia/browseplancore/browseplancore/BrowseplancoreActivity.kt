@@ -11,7 +11,7 @@ import app.telmevio.ui.TelmeVioFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
-import app.util.addFragment
+import app.shared.ui.fragment.ext.addFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 class BrowseplancoreActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {

@@ -8,7 +8,7 @@ import exchangerate.ui.ExchangeRateFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import common.android.ui.fragment.util.addFragment
+import app.shared.ui.fragment.ext.addFragment
 
 /**
  * Hosts one ExchangeRateFragment, with no view model of its own.

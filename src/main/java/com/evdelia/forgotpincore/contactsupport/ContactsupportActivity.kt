@@ -12,7 +12,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import common.android.ui.fragment.util.addFragment
+import app.shared.ui.fragment.ext.addFragment
 import java.util.Objects
 
 /**

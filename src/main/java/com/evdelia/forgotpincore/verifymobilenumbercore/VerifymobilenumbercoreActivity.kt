@@ -11,7 +11,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import common.android.ui.fragment.util.addFragment
+import app.shared.ui.fragment.ext.addFragment
 
 /**
  * Hosts VerifyMobileNumberFragment, with no view model of its own.

@@ -31,7 +31,6 @@ public class RoundButton extends AppCompatButton {
         float density = context.getResources().getDisplayMetrics().density;
         borderWidth = Math.round(density);
         shape.setCornerRadius(24 * density);
-        setAllCaps(false);
     }
 
     public void enableButton() {
@@ -95,6 +94,7 @@ public class RoundButton extends AppCompatButton {
         setBackground(shape);
     }
 
+    /** The theme's primary colour; before any theme data arrives, the current text colour. */
     private int primaryColor() {
         if (ThemeManager.themeData != null && !TextUtils.isEmpty(ThemeManager.themeData.getPrimaryColor())) {
             return Color.parseColor(ThemeManager.themeData.getPrimaryColor());

@@ -5,7 +5,7 @@ import core.sdk.CoreSDK
 import app.session.converter.PlatformApiClient
 import app.resources.strings2.RegistrationSession
 import app.registration.config.ContextPaths
-import app.registration.config.api.RegistrationApi
+import app.registration.config.api.RegistrationApiService
 import com.evdelia.register.selfregistration.model.BasicInformation
 import com.evdelia.register.selfregistration.model.DeviceInfo
 import com.evdelia.register.selfregistration.model.FetchSelfRegistrationErrorUiModel
@@ -119,9 +119,9 @@ open class SelfRegistrationViewModel constructor(
         payload.deviceInfo = deviceInfo
         request.setSource(CoreSDK.getInstance().getAccessToken())
         request.setPayLoad(payload)
-        val service: RegistrationApi =
+        val service: RegistrationApiService =
             PlatformApiClient.getInstance().createApiService(
-                RegistrationApi::class.java
+                RegistrationApiService::class.java
             )
         // setLoading(true) runs on the thread that calls subscribe, which for a click is the main
         // thread; the call itself runs on Schedulers.io.

@@ -6,7 +6,7 @@ import com.evdelia.atmcashoutqnb.data.AtmcashoutqnbRMAValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Receiver part of a fee request. NON_EMPTY leaves null or empty strings out of the JSON, and the

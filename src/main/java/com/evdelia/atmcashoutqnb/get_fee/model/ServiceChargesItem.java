@@ -6,7 +6,7 @@ import com.evdelia.atmcashoutqnb.data.AtmcashoutqnbRMAValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * One service charge. The amount is kept as text exactly as received; no numeric parsing or

@@ -6,7 +6,7 @@ import com.evdelia.atmcashoutqnb.data.AtmcashoutqnbRMAValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Wallet balance request body. JSON keys come from the annotations on the accessors; the fields

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.evdelia.ca.data.SyrolioValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 @Validated(factory = SyrolioValidatorFactory.class)
 public class SenderProxyRequest {

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.rules.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.ArrayList;
 import java.util.HashMap;

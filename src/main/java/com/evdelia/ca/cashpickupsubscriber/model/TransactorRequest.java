@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.evdelia.ca.data.SyrolioValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.rules.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * Unlike ReceiverRequest, this also carries mpin and tpin. Their getters return them as plain

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.api.annotation.Validated;
+import app.validation.core.annotation.Validated;
 import core.sdk.SdkConfig;
 import core.sdk.CoreSDK;
 

@@ -3,7 +3,7 @@ package com.evdelia.consumerpinmanagementrmacore.setnewpinrma.model;
 import com.evdelia.consumerpinmanagementrmacore.data.PinmanagementrmacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Setnewpinrma model class

@@ -4,7 +4,7 @@ import com.evdelia.consumerpinmanagementrmacore.data.PinmanagementrmacoreValidat
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.List;

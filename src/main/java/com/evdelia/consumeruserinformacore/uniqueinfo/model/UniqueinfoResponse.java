@@ -6,7 +6,7 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.evdelia.consumeruserinformacore.uniqueinfo.model
 
-import com.uber.rave.annotation.Validated
+import app.validation.core.annotation.Validated
 import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
 
 @Validated(factory = UserinformacoreValidatorFactory::class)

@@ -1,6 +1,6 @@
 package com.evdelia.consumeruserinformacore.updateprofilepic.model
 
-import com.uber.rave.annotation.Validated
+import app.validation.core.annotation.Validated
 import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
 
 /**

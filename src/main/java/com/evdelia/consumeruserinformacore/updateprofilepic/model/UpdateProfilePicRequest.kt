@@ -1,7 +1,7 @@
 package com.evdelia.consumeruserinformacore.updateprofilepic.model
 
 import androidx.annotation.NonNull
-import com.uber.rave.annotation.Validated
+import app.validation.core.annotation.Validated
 import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory
 import com.fasterxml.jackson.annotation.JsonProperty
 

@@ -6,7 +6,7 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Null and empty values are left out of the JSON, so an unset identifier is omitted rather than

@@ -6,7 +6,7 @@ import com.evdelia.consumeruserinformacore.data.UserinformacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Fields that are null or empty are dropped from the serialized body, so only the handle type and

@@ -1,6 +1,6 @@
 package com.evdelia.dbxpaccountsdk.account.model
 
-import app.validation4.Validated
+import app.validation.core.annotation.Validated
 import com.evdelia.dbxpaccountsdk.data.DbxpAccountValidatorFactory
 import com.evdelia.dbxpaccountsdk.transactions.model.StatementItem
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties

@@ -5,7 +5,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityCommonTxnRespon
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation4.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.ArrayList;
 import java.util.List;

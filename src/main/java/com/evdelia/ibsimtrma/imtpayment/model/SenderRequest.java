@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation4.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.ArrayList;
 import java.util.HashMap;

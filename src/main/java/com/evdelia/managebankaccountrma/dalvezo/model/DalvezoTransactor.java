@@ -6,7 +6,7 @@ import com.evdelia.managebankaccountrma.data.NorverexValidatorFactory;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCurrentUserTransactorPinDAO;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Managed Bank Account - Dalvezo Transactor<br>

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.evdelia.managebankaccountrma.data.NorverexValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import lib.validation.core.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 @ValidatedBy( factory = NorverexValidatorFactory.class )
 public class RemovebankInstrumentDetails {

@@ -7,7 +7,7 @@ import com.evdelia.managebankaccountrma.data.remote.model.ManagebankCommonRootRe
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import lib.validation.core.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * NON_EMPTY leaves null and empty values out of the JSON, so an unset instrumentDetails is not

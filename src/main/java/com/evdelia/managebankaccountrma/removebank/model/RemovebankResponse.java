@@ -3,7 +3,7 @@ package com.evdelia.managebankaccountrma.removebank.model;
 import com.evdelia.managebankaccountrma.addbank.model.AddbankResponse;
 import com.evdelia.managebankaccountrma.data.NorverexValidatorFactory;
 
-import lib.validation.core.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * This adds no fields, so a remove response is read with the same fields as AddbankResponse.

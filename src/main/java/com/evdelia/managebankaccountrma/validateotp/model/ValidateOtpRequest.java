@@ -3,7 +3,7 @@ package com.evdelia.managebankaccountrma.validateotp.model;
 import com.evdelia.managebankaccountrma.data.NorverexValidatorFactory;
 import com.evdelia.managebankaccountrma.generateotp.model.GenerateOtpRequest;
 
-import lib.validation.core.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * This adds no fields, so validating an OTP sends the same fields as generating one.

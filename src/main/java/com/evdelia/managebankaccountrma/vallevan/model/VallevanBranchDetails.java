@@ -3,7 +3,7 @@ package com.evdelia.managebankaccountrma.vallevan.model;
 import com.evdelia.managebankaccountrma.data.NorverexValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Managed Bank Account - Vallevan Branch Details<br />

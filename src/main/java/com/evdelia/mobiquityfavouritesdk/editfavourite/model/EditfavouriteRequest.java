@@ -3,7 +3,7 @@ package com.evdelia.mobiquityfavouritesdk.editfavourite.model;
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteRequest;
 import com.evdelia.mobiquityfavouritesdk.data.FavouriteoperationValidatorFactory;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  *@description Pojo class to edit favourite(request)

@@ -6,7 +6,7 @@ import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteCommonDe
 import com.evdelia.mobiquityfavouritesdk.data.FavouriteoperationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package com.evdelia.mobiquityreferralcode.validatereferralcode.model;
 import com.evdelia.mobiquityreferralcode.data.ReferralcodeValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.api.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * Only referrerUserId is mapped. There is no any-setter here, so other response properties are not

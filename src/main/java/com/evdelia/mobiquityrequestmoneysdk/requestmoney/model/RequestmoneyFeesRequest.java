@@ -6,7 +6,7 @@ import com.evdelia.mobiquityrequestmoneysdk.data.RequestmoneyValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.api.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * Adds requestedServiceCode to all RequestmoneyRequest fields and its additionalParams. A null or

@@ -5,7 +5,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnFeeResponseD
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 
-import app.validation.api.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.HashMap;
 import java.util.Map;

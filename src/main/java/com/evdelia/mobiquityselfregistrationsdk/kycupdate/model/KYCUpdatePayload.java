@@ -7,7 +7,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityKYCDetails;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotations.ValidateWith;
+import app.validation.core.annotation.ValidateWith;
 
 import java.util.ArrayList;
 import java.util.List;

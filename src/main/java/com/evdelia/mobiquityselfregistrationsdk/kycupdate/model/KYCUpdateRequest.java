@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotations.ValidateWith;
+import app.validation.core.annotation.ValidateWith;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,7 +6,7 @@ import com.evdelia.mobiquityselfregistrationsdk.data.SelfregistrationValidatorFa
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityCommonTxnResponse;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotations.ValidateWith;
+import app.validation.core.annotation.ValidateWith;
 
 /**
  * Response Model for KYCUpdate Details.

@@ -6,7 +6,7 @@ import com.evdelia.mobiquityselfregistrationsdk.data.SelfregistrationValidatorFa
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.core.annotations.ValidateWith;
+import app.validation.core.annotation.ValidateWith;
 
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @ValidateWith(factory = SelfregistrationValidatorFactory.class)

@@ -14,16 +14,45 @@ public class MobiquityFeeDAO {
     private MobiquityTxnCommonDAO receiver;
     private List<MobiquityFeeDAO> taxes;
 
-    public String getAmount() { return amount; }
-    public void setAmount(String amount) { this.amount = amount; }
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
     @JsonProperty("isInclusive")
-    public boolean isInclusive() { return inclusive; }
+    public boolean isInclusive() {
+        return inclusive;
+    }
+
     @JsonProperty("isInclusive")
-    public void setInclusive(boolean inclusive) { this.inclusive = inclusive; }
-    public MobiquityTxnCommonDAO getSender() { return sender; }
-    public void setSender(MobiquityTxnCommonDAO sender) { this.sender = sender; }
-    public MobiquityTxnCommonDAO getReceiver() { return receiver; }
-    public void setReceiver(MobiquityTxnCommonDAO receiver) { this.receiver = receiver; }
-    public List<MobiquityFeeDAO> getTaxes() { return taxes; }
-    public void setTaxes(List<MobiquityFeeDAO> taxes) { this.taxes = taxes; }
+    public void setInclusive(boolean inclusive) {
+        this.inclusive = inclusive;
+    }
+
+    public MobiquityTxnCommonDAO getSender() {
+        return sender;
+    }
+
+    public void setSender(MobiquityTxnCommonDAO sender) {
+        this.sender = sender;
+    }
+
+    public MobiquityTxnCommonDAO getReceiver() {
+        return receiver;
+    }
+
+    public void setReceiver(MobiquityTxnCommonDAO receiver) {
+        this.receiver = receiver;
+    }
+
+    public List<MobiquityFeeDAO> getTaxes() {
+        return taxes;
+    }
+
+    public void setTaxes(List<MobiquityFeeDAO> taxes) {
+        this.taxes = taxes;
+    }
 }

@@ -17,22 +17,75 @@ public class MobiquityTxnCommonDAO {
     private String userName;
     private String mobileNumber;
 
-    public String getIdType() { return idType; }
-    public void setIdType(String idType) { this.idType = idType; }
-    public String getIdValue() { return idValue; }
-    public void setIdValue(String idValue) { this.idValue = idValue; }
-    public String getProductId() { return productId; }
-    public void setProductId(String productId) { this.productId = productId; }
-    public String getMpin() { return mpin; }
-    public void setMpin(String mpin) { this.mpin = mpin; }
-    public String getTpin() { return tpin; }
-    public void setTpin(String tpin) { this.tpin = tpin; }
-    public String getPin() { return pin; }
-    public void setPin(String pin) { this.pin = pin; }
-    public String getUserRole() { return userRole; }
-    public void setUserRole(String userRole) { this.userRole = userRole; }
-    public String getUserName() { return userName; }
-    public void setUserName(String userName) { this.userName = userName; }
-    public String getMobileNumber() { return mobileNumber; }
-    public void setMobileNumber(String mobileNumber) { this.mobileNumber = mobileNumber; }
+    public String getIdType() {
+        return idType;
+    }
+
+    public void setIdType(String idType) {
+        this.idType = idType;
+    }
+
+    public String getIdValue() {
+        return idValue;
+    }
+
+    public void setIdValue(String idValue) {
+        this.idValue = idValue;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public String getMpin() {
+        return mpin;
+    }
+
+    public void setMpin(String mpin) {
+        this.mpin = mpin;
+    }
+
+    public String getTpin() {
+        return tpin;
+    }
+
+    public void setTpin(String tpin) {
+        this.tpin = tpin;
+    }
+
+    public String getPin() {
+        return pin;
+    }
+
+    public void setPin(String pin) {
+        this.pin = pin;
+    }
+
+    public String getUserRole() {
+        return userRole;
+    }
+
+    public void setUserRole(String userRole) {
+        this.userRole = userRole;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getMobileNumber() {
+        return mobileNumber;
+    }
+
+    public void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
+    }
 }

@@ -13,14 +13,43 @@ public class MobiquityTxnFeeMessageDAO {
     private List<MobiquityFeeDAO> commissions;
     private List<MobiquityFeeDAO> taxes;
 
-    public MobiquityTxnCommonDAO getSender() { return sender; }
-    public void setSender(MobiquityTxnCommonDAO sender) { this.sender = sender; }
-    public MobiquityTxnCommonDAO getReceiver() { return receiver; }
-    public void setReceiver(MobiquityTxnCommonDAO receiver) { this.receiver = receiver; }
-    public List<MobiquityFeeDAO> getServiceCharge() { return serviceCharge; }
-    public void setServiceCharge(List<MobiquityFeeDAO> serviceCharge) { this.serviceCharge = serviceCharge; }
-    public List<MobiquityFeeDAO> getCommissions() { return commissions; }
-    public void setCommissions(List<MobiquityFeeDAO> commissions) { this.commissions = commissions; }
-    public List<MobiquityFeeDAO> getTaxes() { return taxes; }
-    public void setTaxes(List<MobiquityFeeDAO> taxes) { this.taxes = taxes; }
+    public MobiquityTxnCommonDAO getSender() {
+        return sender;
+    }
+
+    public void setSender(MobiquityTxnCommonDAO sender) {
+        this.sender = sender;
+    }
+
+    public MobiquityTxnCommonDAO getReceiver() {
+        return receiver;
+    }
+
+    public void setReceiver(MobiquityTxnCommonDAO receiver) {
+        this.receiver = receiver;
+    }
+
+    public List<MobiquityFeeDAO> getServiceCharge() {
+        return serviceCharge;
+    }
+
+    public void setServiceCharge(List<MobiquityFeeDAO> serviceCharge) {
+        this.serviceCharge = serviceCharge;
+    }
+
+    public List<MobiquityFeeDAO> getCommissions() {
+        return commissions;
+    }
+
+    public void setCommissions(List<MobiquityFeeDAO> commissions) {
+        this.commissions = commissions;
+    }
+
+    public List<MobiquityFeeDAO> getTaxes() {
+        return taxes;
+    }
+
+    public void setTaxes(List<MobiquityFeeDAO> taxes) {
+        this.taxes = taxes;
+    }
 }

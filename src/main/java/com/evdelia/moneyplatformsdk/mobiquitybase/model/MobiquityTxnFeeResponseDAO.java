@@ -8,8 +8,19 @@ public class MobiquityTxnFeeResponseDAO {
     private String serviceRequestId;
     private MobiquityTxnFeeMessageDAO message;
 
-    public String getServiceRequestId() { return serviceRequestId; }
-    public void setServiceRequestId(String serviceRequestId) { this.serviceRequestId = serviceRequestId; }
-    public MobiquityTxnFeeMessageDAO getMessage() { return message; }
-    public void setMessage(MobiquityTxnFeeMessageDAO message) { this.message = message; }
+    public String getServiceRequestId() {
+        return serviceRequestId;
+    }
+
+    public void setServiceRequestId(String serviceRequestId) {
+        this.serviceRequestId = serviceRequestId;
+    }
+
+    public MobiquityTxnFeeMessageDAO getMessage() {
+        return message;
+    }
+
+    public void setMessage(MobiquityTxnFeeMessageDAO message) {
+        this.message = message;
+    }
 }

@@ -4,7 +4,7 @@ import com.evdelia.recharge.data.RechargeValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * NON_EMPTY drops null and empty-string values when serializing, so unset bank or product fields

@@ -5,7 +5,7 @@ import com.evdelia.recharge.data.RechargeValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 import java.util.ArrayList;
 import java.util.List;

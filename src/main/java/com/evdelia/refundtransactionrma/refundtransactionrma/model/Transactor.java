@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.evdelia.refundtransactionrma.data.RefundtransactionrmaValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.api.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * Written as the nested "transactor" object of the refund request. The Java field idtype maps to

@@ -2,7 +2,7 @@ package com.evdelia.register.countrydata.model;
 
 import com.evdelia.register.data.SelfRegistrationValidatorFactory;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Declares nothing itself; its JSON properties all come from CommonData.

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.evdelia.register.data.SelfRegistrationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Top-level body for national-ID registration: the payload plus a source string. The fields are

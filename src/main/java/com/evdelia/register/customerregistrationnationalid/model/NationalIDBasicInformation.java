@@ -3,7 +3,7 @@ package com.evdelia.register.customerregistrationnationalid.model;
 import com.evdelia.register.data.SelfRegistrationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Flat set of personal and authentication fields. All are plain Strings, with no parsing or

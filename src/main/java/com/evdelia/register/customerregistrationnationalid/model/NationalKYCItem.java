@@ -3,7 +3,7 @@ package com.evdelia.register.customerregistrationnationalid.model;
 import com.evdelia.register.data.SelfRegistrationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * One identity document entry in NationalPayLoad.kycs. Every value, including the flag and the

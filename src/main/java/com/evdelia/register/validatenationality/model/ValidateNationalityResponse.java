@@ -4,7 +4,7 @@ import com.evdelia.register.data.SelfRegistrationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.core.validation.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,7 +4,7 @@ import com.evdelia.rennolin.data.RennolinValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 
-import app.validation.api.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;

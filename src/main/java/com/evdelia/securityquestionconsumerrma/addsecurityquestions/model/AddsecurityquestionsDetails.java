@@ -3,7 +3,7 @@ package com.evdelia.securityquestionconsumerrma.addsecurityquestions.model;
 import com.evdelia.securityquestionconsumerrma.data.SecurityquestionconsumerValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.core.validation.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /*
       "userQuestions":[

@@ -7,7 +7,7 @@ import com.evdelia.securityquestionconsumerrma.securityquestionconsumer.model.Se
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.core.validation.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.ArrayList;
 import java.util.List;

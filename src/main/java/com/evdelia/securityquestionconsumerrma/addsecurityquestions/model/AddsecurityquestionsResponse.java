@@ -4,7 +4,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnResponseDAO;
 import com.evdelia.securityquestionconsumerrma.data.SecurityquestionconsumerValidatorFactory;
 
-import app.core.validation.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.ArrayList;
 import java.util.List;

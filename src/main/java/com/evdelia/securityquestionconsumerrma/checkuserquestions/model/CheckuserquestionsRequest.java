@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.core.validation.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.HashMap;
 import java.util.Map;

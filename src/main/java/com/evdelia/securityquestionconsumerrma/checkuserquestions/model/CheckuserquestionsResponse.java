@@ -7,7 +7,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnResponseDAO;
 import com.evdelia.securityquestionconsumerrma.data.SecurityquestionconsumerValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.core.validation.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.ArrayList;
 import java.util.List;

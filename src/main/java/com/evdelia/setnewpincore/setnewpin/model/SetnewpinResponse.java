@@ -6,7 +6,7 @@ import com.evdelia.platformsdk.model.money.MoneyRootResponse;
 import com.evdelia.setnewpincore.data.ForgotpinsetnewpinValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * Shares the request's validator factory.

@@ -4,7 +4,7 @@ import com.evdelia.verifysecurityquestioncore.data.Forgotpinverifysecurityquesti
 import com.evdelia.verifysecurityquestioncore.fetchsecurityquestion.model.FetchsecurityquestionDetails;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.support.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * Serialized with the inherited "LANGCODE", "QNSCODE", "QUESTION" and "USERID" keys plus the

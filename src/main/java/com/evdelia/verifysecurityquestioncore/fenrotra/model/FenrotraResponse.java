@@ -3,7 +3,7 @@ package com.evdelia.verifysecurityquestioncore.fenrotra.model;
 import com.evdelia.verifysecurityquestioncore.data.ForgotpinverifysecurityquestionValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.support.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * Top-level response body, with the whole payload under the "COMMAND" key.

@@ -3,7 +3,7 @@ package com.evdelia.verifysecurityquestioncore.fetchsecurityquestion.model;
 import com.evdelia.verifysecurityquestioncore.data.ForgotpinverifysecurityquestionValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.support.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.ArrayList;
 import java.util.Collections;

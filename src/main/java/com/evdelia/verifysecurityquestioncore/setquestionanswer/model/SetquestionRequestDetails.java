@@ -3,7 +3,7 @@ package com.evdelia.verifysecurityquestioncore.setquestionanswer.model;
 import com.evdelia.verifysecurityquestioncore.data.ForgotpinverifysecurityquestionValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.support.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * One answer entry of the "QUESTION" list. "LANGCODE" and "QNSCODE" use the same JSON keys as

@@ -6,7 +6,7 @@ import com.evdelia.verifysecurityquestioncore.data.Forgotpinverifysecurityquesti
 import com.evdelia.verifysecurityquestioncore.data.model.CommonTypeMafRequest;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.support.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 @ValidatedBy(factory = ForgotpinverifysecurityquestionValidatorFactory.class)
 public class SetquestionanswerRequest extends CommonTypeMafRequest{

@@ -3,7 +3,7 @@ package com.evdelia.verifysecurityquestioncore.setquestionanswer.model;
 import com.evdelia.verifysecurityquestioncore.data.ForgotpinverifysecurityquestionValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.support.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 /**
  * Top-level body of the set-question reply. The command sits under "COMMAND" and is a

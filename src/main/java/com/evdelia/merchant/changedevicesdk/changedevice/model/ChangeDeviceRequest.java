@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import lib.validation.core.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 import java.util.HashMap;
 import java.util.Map;

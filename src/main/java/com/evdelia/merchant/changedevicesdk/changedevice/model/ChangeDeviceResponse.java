@@ -6,7 +6,7 @@ import com.evdelia.platformsdk.model.money.MoneyMenuResponse;
 import com.evdelia.platformsdk.model.money.MoneyRootResponse;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import lib.validation.core.annotation.ValidatedBy;
+import app.validation.core.annotation.ValidatedBy;
 
 @ValidatedBy( factory = ChangeDeviceValidatorFactory.class )
 public class ChangeDeviceResponse extends MoneyRootResponse {

@@ -3,7 +3,7 @@ package com.evdelia.merchant.transactionhistoryrma.transactionhistory.model;
 import com.evdelia.merchant.transactionhistoryrma.data.TransactionhistoryValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import com.uber.rave.annotation.Validated;
+import app.validation.core.annotation.Validated;
 
 /**
  * One entry of the history list inside TransactionhistoryResponse. Values are set only through the

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.support.annotation.Validate;
+import app.validation.core.annotation.Validate;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import app.validation.api.annotation.ValidatedWith;
+import app.validation.core.annotation.ValidatedWith;
 
 import java.util.HashMap;
 import java.util.Map;
