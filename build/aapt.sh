@@ -38,13 +38,15 @@ find "$t/aapt/res" -path '*/values*/*.xml' -print0 | xargs -0 -r perl -pi -e \
   's/<id\s+name=("[^"]*")\s*\/>/<item type="id" name=$1\/>/g; s/(<attr\s+name="android:[^"]*")\s+format="[^"]*"/$1/g; s/<attr\s+format="[^"]*"\s+(name="android:)/<attr $1/g'
 find "$t/aapt/res" -path '*/layout*/*.xml' -print0 | xargs -0 -r perl -pi -e 's/"\@id\//"\@+id\//g'
 
-# R packages of the listed sources: imported as X.R, or R used unqualified in the file's own package.
+# R packages of the listed sources: imported as X.R (or one of its nested classes), named in full
+# as X.R.type.name, or R used unqualified in the file's own package.
 while IFS= read -r -d '' src; do
-  grep -hoE '^import +[A-Za-z0-9_.]+\.R( |;|$)' "$src" | sed -E 's/^import +//; s/\.R[ ;]?$//' || true
+  grep -hoE '^import +[A-Za-z0-9_.]+\.R(\.[A-Za-z0-9_]+)*( |;|$)' "$src" | sed -E 's/^import +//; s/[ ;]$//; s/\.R(\.[A-Za-z0-9_]+)*$//' || true
+  grep -hoE '(^|[^A-Za-z0-9_.])[a-z][A-Za-z0-9_]*(\.[a-z][A-Za-z0-9_]*)+\.R\.[a-z]+\.' "$src" | sed -E 's/^[^a-z]//; s/\.R\.[a-z]+\.$//' || true
   if ! grep -qE '^import +[A-Za-z0-9_.]+\.R( |;|$)' "$src" && grep -qE '(^|[^A-Za-z0-9_.])R\.[a-z]+\.' "$src"; then
     sed -nE 's/^package +([A-Za-z0-9_.]+);?.*/\1/p' "$src" | head -1
   fi
-done < <(find "$t/listed-src" stubs -name '*.kt' -print0 -o -name '*.java' -print0 2>/dev/null) > "$t/aapt/code-packages.txt"
+done < <(find "$t/listed-src" stubs -name '*.kt' -print0 -o -name '*.java' -print0 2>/dev/null) | { grep -vx 'android' || true; } > "$t/aapt/code-packages.txt"
 packages+=($(cat "$t/aapt/code-packages.txt"))
 
 assets=()

@@ -66,7 +66,7 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
             val kycs: List<DocumentDetailMap>? = MoneyPlatformDataManager.getKycs()
             // In the workflow branch this method does not set kycMessage, so the checks further
             // down read whatever value it already held.
-            if (MoneyPlatformDataManager.kycLevel == "FULL_KYC" && kycs != null && !kycs.isEmpty()) {
+            if (MoneyPlatformDataManager.regulatoryProfileCode == "FULL_KYC" && kycs != null && !kycs.isEmpty()) {
                 AccountDetailsNavigator.setKycMessage("COMPLETE")
             } else if (kycs == null || kycs.isEmpty()) {
                 AccountDetailsNavigator.setKycMessage("PENDING")
@@ -161,7 +161,7 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                                         // 129600 s, which gives 1 day. With expiryWarningDays at
                                         // 30, 29.9 days left gives 29 and shows the warning.
                                         val days: Int = (diff / 60 / 60 / 24).toInt()
-                                        expired = if (days < MoneyPlatformDataManager.expiryWarningDays) {
+                                        expired = if (days < MoneyPlatformDataManager.kycExpiryCheck) {
                                             String.format(CoreSDK.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_document_expire_soon_text), presenter.formatDate(detailsModel.getExpiryDate()))
                                         } else {
                                             ""

@@ -42,7 +42,7 @@ public final class RequestValidator extends ValidationBase {
     }
     else if (clazz.equals(com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreResponse.class)) {
       final com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreResponse value1 = (com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreResponse)value;
-      final Context ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreResponse.class);
+      final Context2 ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreResponse.class);
       // One context object is reused for every field of this type. Its path must be set before
       // each check so that any violation names the right getter.
       ctx.path = "getCommand()";
@@ -57,7 +57,7 @@ public final class RequestValidator extends ValidationBase {
     }
     else if (clazz.equals(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandRequest.class)) {
       final com.evdelia.verifymobilenumbercore.userinformacore.model.CommandRequest value1 = (com.evdelia.verifymobilenumbercore.userinformacore.model.CommandRequest)value;
-      final Context ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandRequest.class);
+      final Context2 ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandRequest.class);
       // Same pattern as above: the fields are checked in turn, and the shared path is overwritten
       // before each one.
       ctx.path = "getInputtype()";
@@ -96,7 +96,7 @@ public final class RequestValidator extends ValidationBase {
     }
     else if (clazz.equals(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse.class)) {
       final com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse value1 = (com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse)value;
-      final Context ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse.class);
+      final Context2 ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse.class);
       ctx.path = "getIdNumber()";
 
       List<Violation> result = mergeResults(null,
@@ -203,7 +203,7 @@ public final class RequestValidator extends ValidationBase {
     }
     else if (clazz.equals(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse.Bankdetail.class)) {
       final com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse.Bankdetail value1 = (com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse.Bankdetail)value;
-      final Context ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse.Bankdetail.class);
+      final Context2 ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.CommandResponse.Bankdetail.class);
       // Only the account number is checked for bank details.
       ctx.path = "getAccno()";
 
@@ -216,7 +216,7 @@ public final class RequestValidator extends ValidationBase {
     }
     else if (clazz.equals(com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreRequest.class)) {
       final com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreRequest value1 = (com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreRequest)value;
-      final Context ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreRequest.class);
+      final Context2 ctx = contextFor(com.evdelia.verifymobilenumbercore.userinformacore.model.UserinformacoreRequest.class);
       ctx.path = "getCommand()";
 
       List<Violation> result = mergeResults(null,
@@ -233,7 +233,7 @@ public final class RequestValidator extends ValidationBase {
     }
     else if (clazz.equals(com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberRequest.class)) {
       final com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberRequest value1 = (com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberRequest)value;
-      final Context ctx = contextFor(com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberRequest.class);
+      final Context2 ctx = contextFor(com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberRequest.class);
 
       // Validate the inherited MoneyRootRequest part first.
       List<Violation> result = mergeResults(null,
@@ -287,7 +287,7 @@ public final class RequestValidator extends ValidationBase {
     }
     else if (clazz.equals(com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberResponse.class)) {
       final com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberResponse value1 = (com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberResponse)value;
-      final Context ctx = contextFor(com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberResponse.class);
+      final Context2 ctx = contextFor(com.evdelia.verifymobilenumbercore.verifymobilenumber.model.VerifymobilenumberResponse.class);
       ctx.path = "getServiceResponse()";
 
       List<Violation> result = mergeResults(null,

@@ -3,7 +3,7 @@ package rennolin.validator;
 import com.evdelia.rennolin.rennolin.model.RennoLinRequest;
 
 import rennolin.response.RennoLinResponse;
-import app.support.text.util.MessageHelpers;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -34,7 +34,7 @@ final public class RennoLinValidator extends ValidationBase {
         // isInstance(null) is false, so a null subject fails here with IllegalArgumentException
         // and the later requireNonNull cannot throw.
         if (!type.isInstance(subject)) {
-            throw new IllegalArgumentException(MessageHelpers.appendCanonicalNames(subject, new StringBuilder(), "is not of type", type));
+            throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(subject, new StringBuilder(), "is not of type", type));
         }
 
         // Dispatch compares the Class exactly: passing a subclass as type reaches the final else
@@ -128,7 +128,7 @@ final public class RennoLinValidator extends ValidationBase {
                 throw new ValidationErrors(mergedResults11);
             }
         } else {
-            throw new IllegalArgumentException(MessageHelpers.appendCanonicalNames(subject, new StringBuilder(), " is not supported by validator ", RennoLinValidator.class));
+            throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(subject, new StringBuilder(), " is not supported by validator ", RennoLinValidator.class));
         }
     }
 }

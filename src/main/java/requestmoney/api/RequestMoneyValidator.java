@@ -5,7 +5,7 @@ import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyFeesR
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyRequest;
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyResponse;
 
-import app.util.StringHelper;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -39,7 +39,7 @@ public final class RequestMoneyValidator extends ValidationBase {
             // instead.
             if (!validationClass.isInstance(instance)) {
 
-            throw new IllegalArgumentException(StringHelper.appendCanonicalNames(instance, new StringBuilder(), "is not of type", validationClass));
+            throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(instance, new StringBuilder(), "is not of type", validationClass));
 
         } else if (validationClass.equals(RequestmoneyRequest.class)) {
 
@@ -147,7 +147,7 @@ public final class RequestMoneyValidator extends ValidationBase {
 
             // Reached when the instance does match validationClass but that class has no branch
             // above. This includes a class added to validatedClasses without a branch.
-            throw new IllegalArgumentException(StringHelper.appendCanonicalNames(instance, new StringBuilder(), " is not supported by validator ", RequestMoneyValidator.class));
+            throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(instance, new StringBuilder(), " is not supported by validator ", RequestMoneyValidator.class));
         }
     }
 

@@ -60,7 +60,7 @@ public final class CalredexValidator extends ValidationBase {
 	private void validateInternal(CalredexSender data) throws ValidationErrors {
 		// Both a null and an empty result mean no violation was found.
 		List<Violation> result = null;
-		Context context = contextFor(CalredexSender.class);
+		Context2 context = contextFor(CalredexSender.class);
 		// One Context is reused for every member, so path must be set right before each call that
 		// should report under it.
 		context.path = "getUserRole()";
@@ -74,7 +74,7 @@ public final class CalredexValidator extends ValidationBase {
 
 	private void validateInternal(BanktowalletfeesResponse data) throws ValidationErrors {
 		List<Violation> result = null;
-		Context context = contextFor(BanktowalletfeesResponse.class);
+		Context2 context = contextFor(BanktowalletfeesResponse.class);
 		context.path = "getAdditionalParams()";
 		result = mergeResults(result, validateMap(data.getAdditionalParams(), true, context));
 		if (result != null && !result.isEmpty()) {
@@ -84,7 +84,7 @@ public final class CalredexValidator extends ValidationBase {
 
 	private void validateInternal(CalredexRequest data) throws ValidationErrors {
 		List<Violation> result = null;
-		Context context = contextFor(CalredexRequest.class);
+		Context2 context = contextFor(CalredexRequest.class);
 		context.path = "getSender()";
 		// The sender is the only member here checked with false as the second argument. Every
 		// other member passes true.
@@ -102,7 +102,7 @@ public final class CalredexValidator extends ValidationBase {
 
 	private void validateInternal(BankReceiverDetails data) throws ValidationErrors {
 		List<Violation> result = null;
-		Context context = contextFor(BankReceiverDetails.class);
+		Context2 context = contextFor(BankReceiverDetails.class);
 		context.path = "getInstrumentId()";
 		result = mergeResults(result, validateItem(data.getInstrumentId(), true, context));
 		context.path = "getPaymentInstrumentType()";
@@ -118,7 +118,7 @@ public final class CalredexValidator extends ValidationBase {
 	 */
 	private void validateInternal(BanktowalletfeesRequest data) throws ValidationErrors {
 		List<Violation> result = null;
-		Context context = contextFor(BanktowalletfeesRequest.class);
+		Context2 context = contextFor(BanktowalletfeesRequest.class);
 		// Fees requests also pass the checks of the plain request type.
 		result = mergeResults(result, validateValue(CalredexRequest.class, data));
 		context.path = "getRequestedServiceCode()";
@@ -134,7 +134,7 @@ public final class CalredexValidator extends ValidationBase {
 
 	private void validateInternal(CalredexResponse data) throws ValidationErrors {
 		List<Violation> result = null;
-		Context context = contextFor(CalredexResponse.class);
+		Context2 context = contextFor(CalredexResponse.class);
 		context.path = "getTransactionTimeStamp()";
 		result = mergeResults(result, validateItem(data.getTransactionTimeStamp(), true, context));
 		context.path = "getAdditionalParams()";

@@ -68,7 +68,7 @@ public final class CashoutValidator extends ValidationBase {
 
 		if (type.equals(CashoutatmRequest.class)) {
 			CashoutatmRequest dto = (CashoutatmRequest) input;
-			ValidationContext ctx = contextFor(CashoutatmRequest.class);
+			Context2 ctx = contextFor(CashoutatmRequest.class);
 
 			// Violations start as null and are collected across all members before anything is
 			// thrown. This way one ValidationErrors carries every failure, not only the first.
@@ -111,7 +111,7 @@ public final class CashoutValidator extends ValidationBase {
 
 				if (type.equals(CashoutatmReceiverModel.class)) {
 					CashoutatmReceiverModel dto = (CashoutatmReceiverModel) input;
-					ValidationContext ctx = contextFor(CashoutatmReceiverModel.class);
+					Context2 ctx = contextFor(CashoutatmReceiverModel.class);
 
 					List<Violation> violations = null;
 
@@ -128,7 +128,7 @@ public final class CashoutValidator extends ValidationBase {
 
 					if (type.equals(CashoutatmSenderModel.class)) {
 						CashoutatmSenderModel dto = (CashoutatmSenderModel) input;
-						ValidationContext ctx = contextFor(CashoutatmSenderModel.class);
+						Context2 ctx = contextFor(CashoutatmSenderModel.class);
 
 						List<Violation> violations = null;
 
@@ -145,7 +145,7 @@ public final class CashoutValidator extends ValidationBase {
 
 						if (type.equals(CashoutatmFeesRequest.class)) {
 							CashoutatmFeesRequest dto = (CashoutatmFeesRequest) input;
-							ValidationContext ctx = contextFor(CashoutatmFeesRequest.class);
+							Context2 ctx = contextFor(CashoutatmFeesRequest.class);
 
 							List<Violation> violations = null;
 
@@ -182,7 +182,7 @@ public final class CashoutValidator extends ValidationBase {
 
 								if (type.equals(IxreZaRmaRequest.class)) {
 									IxreZaRmaRequest dto = (IxreZaRmaRequest) input;
-									ValidationContext ctx = contextFor(IxreZaRmaRequest.class);
+									Context2 ctx = contextFor(IxreZaRmaRequest.class);
 
 									List<Violation> violations = null;
 
@@ -221,7 +221,7 @@ public final class CashoutValidator extends ValidationBase {
 
 										if (type.equals(IxreZaWithdrawerModel.class)) {
 											IxreZaWithdrawerModel dto = (IxreZaWithdrawerModel) input;
-											ValidationContext ctx = contextFor(IxreZaWithdrawerModel.class);
+											Context2 ctx = contextFor(IxreZaWithdrawerModel.class);
 
 											List<Violation> violations = null;
 
@@ -250,7 +250,7 @@ public final class CashoutValidator extends ValidationBase {
 
 												if (type.equals(IxreZaFeesRequest.class)) {
 													IxreZaFeesRequest dto = (IxreZaFeesRequest) input;
-													ValidationContext ctx = contextFor(IxreZaFeesRequest.class);
+													Context2 ctx = contextFor(IxreZaFeesRequest.class);
 
 													List<Violation> violations = null;
 
@@ -273,7 +273,7 @@ public final class CashoutValidator extends ValidationBase {
 
 													if (type.equals(IxreZaTransactorModel.class)) {
 														IxreZaTransactorModel dto = (IxreZaTransactorModel) input;
-														ValidationContext ctx = contextFor(IxreZaTransactorModel.class);
+														Context2 ctx = contextFor(IxreZaTransactorModel.class);
 
 														List<Violation> violations = null;
 
@@ -295,7 +295,7 @@ public final class CashoutValidator extends ValidationBase {
 														// IxreZaRmaRequest branches that apply them.
 														if (type.equals(TxnAmountRequest.class)) {
 															TxnAmountRequest dto = (TxnAmountRequest) input;
-															ValidationContext ctx = contextFor(TxnAmountRequest.class);
+															Context2 ctx = contextFor(TxnAmountRequest.class);
 
 															List<Violation> violations = null;
 
@@ -316,7 +316,7 @@ public final class CashoutValidator extends ValidationBase {
 
 															if (type.equals(TxnStatusResponse.class)) {
 																TxnStatusResponse dto = (TxnStatusResponse) input;
-																ValidationContext ctx = contextFor(TxnStatusResponse.class);
+																Context2 ctx = contextFor(TxnStatusResponse.class);
 
 																List<Violation> violations = null;
 
@@ -376,7 +376,7 @@ public final class CashoutValidator extends ValidationBase {
 
 																if (type.equals(TxnFeeResponse.class)) {
 																	TxnFeeResponse dto = (TxnFeeResponse) input;
-																	ValidationContext ctx = contextFor(TxnFeeResponse.class);
+																	Context2 ctx = contextFor(TxnFeeResponse.class);
 
 																	List<Violation> violations = null;
 

@@ -5,7 +5,7 @@ import com.evdelia.mobiquitycashout.cashout.model.CashoutGetFeesRequest;
 import com.evdelia.mobiquitycashout.cashout.model.CashoutRequest;
 import com.evdelia.mobiquitycashout.cashout.model.CashoutResponse;
 
-import app.util.TypeNames;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -37,7 +37,7 @@ public final class CashoutValidator extends ValidationBase {
     // rather than reaching a branch.
     if (!clazz.isInstance(targetObject)) {
       throw new IllegalArgumentException(
-          TypeNames.appendCanonicalNames(targetObject, new StringBuilder(), "is not of type", clazz));
+          ViewUtils.appendCanonicalNames(targetObject, new StringBuilder(), "is not of type", clazz));
     }
     // Stays null until mergeResults returns a list. Null and empty both mean no violation, which
     // is why each branch tests both before throwing.
@@ -120,7 +120,7 @@ public final class CashoutValidator extends ValidationBase {
     else {
       // Reached for a class that passed the isInstance check but has no branch here.
       throw new IllegalArgumentException(
-          TypeNames.appendCanonicalNames(targetObject, new StringBuilder(), " is not supported by validator ",
+          ViewUtils.appendCanonicalNames(targetObject, new StringBuilder(), " is not supported by validator ",
               CashoutValidator.class));
     }
   }

@@ -139,7 +139,7 @@ class AppconfigPresenter(
             referralConfig.refererAmount = ""
         }
 
-        MoneyPlatformDataManager.referralDetails = referralConfig
+        MoneyPlatformDataManager.referralCodeDetails = referralConfig
 
         updateConfig.isForceUpdateRequired = uiModel.isForceUpdateRequired
         updateConfig.isUpdateRequired = uiModel.isUpdateRequired
@@ -163,7 +163,7 @@ class AppconfigPresenter(
                 uiModel.currencyList!![i].universalCurrencyCode
             currencyList.add(currencyModel)
         }
-        MoneyPlatformDataManager.currencyList = currencyList
+        MoneyPlatformDataManager.setCurrencyDetails(currencyList)
 
         MoneyPlatformDataManager.idealTimeOut = it.idealTimeOut
 

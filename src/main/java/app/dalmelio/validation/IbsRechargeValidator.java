@@ -6,7 +6,7 @@ import com.evdelia.dalmelio.ibsdatarecharges.model.IBSdatarechargesRequest;
 import com.evdelia.dalmelio.ibsdatarecharges.model.IBSdatarechargesResponse;
 import com.evdelia.dalmelio.ibsdatarecharges.model.InvoiceList;
 
-import app.support.text.StringConcat;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -37,7 +37,7 @@ public final class IbsRechargeValidator extends ValidationBase
 		// This check also rejects a null pObject, since isInstance(null) is false. A null pType
 		// throws NullPointerException here.
 		if ( !pType.isInstance( pObject ) ) {
-			throw new IllegalArgumentException( StringConcat.appendCanonicalNames( pObject, new StringBuilder(),
+			throw new IllegalArgumentException( ViewUtils.appendCanonicalNames( pObject, new StringBuilder(),
 					"is not of type", pType ) );
 		}
 		// Types are matched with equals, not instanceof, so a subclass passed with its own Class
@@ -147,7 +147,7 @@ public final class IbsRechargeValidator extends ValidationBase
 			return;
 		}
 		// Reached when pType is none of the five classes, even if pObject is an instance of it.
-		throw new IllegalArgumentException( StringConcat.appendCanonicalNames( pObject, new StringBuilder(),
+		throw new IllegalArgumentException( ViewUtils.appendCanonicalNames( pObject, new StringBuilder(),
 				" is not supported by validator ", IbsRechargeValidator.class ) );
 	}
 }

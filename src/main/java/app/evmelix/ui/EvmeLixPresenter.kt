@@ -76,12 +76,12 @@ class EvmeLixPresenter(
                                 }
                                 // serviceCodes is replaced on every success and is empty when no
                                 // module or privilege matches, so older codes never remain.
-                                MoneyPlatformDataManager.serviceCodes = serviceCodes
+                                MoneyPlatformDataManager.setServiceCodes(serviceCodes)
                             } else {
-                                MoneyPlatformDataManager.serviceCodes = emptyList()
+                                MoneyPlatformDataManager.setServiceCodes(emptyList())
                             }
                         } else {
-                            MoneyPlatformDataManager.serviceCodes = emptyList()
+                            MoneyPlatformDataManager.setServiceCodes(emptyList())
                         }
                         // serviceCodes is updated before the subject and the flow callback are
                         // notified, so both already see the new list.

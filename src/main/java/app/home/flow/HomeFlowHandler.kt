@@ -263,7 +263,7 @@ class HomeFlowHandler(
                 userWallets.add(userWalletBalanceDTO)
             }
 
-          MoneyPlatformDataManager.userWallets = userWallets
+          MoneyPlatformDataManager.setMobiquityUserWallets(userWallets)
            RouteManager.setNavigationReady(true)
         }
     }

@@ -49,7 +49,7 @@ fun loadDocumentList() {
                 )
             )
         }
-        MoneyPlatformDataManager.documentTypeModelList = documentTypes
+        MoneyPlatformDataManager.documentTypes = documentTypes
     }
 }
 

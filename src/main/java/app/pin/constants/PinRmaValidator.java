@@ -41,7 +41,7 @@ public final class PinRmaValidator extends ValidationBase {
         .getCanonicalName() + "is not of type" + type.getCanonicalName()); }
     if (type.equals(ChangepinrmaResponse.class)) {
       final ChangepinrmaResponse changepinrmaresponse = ChangepinrmaResponse.class.cast(value);
-      ValidationBase.ValidationContext context = ValidationBase.contextFor(ChangepinrmaResponse.class);
+      ValidationBase.Context2 context = ValidationBase.contextFor(ChangepinrmaResponse.class);
       // One context object serves every field of this class. path names the getter checked by the
       // next call and is overwritten before the call after it, so it has to be set before each
       // call.
@@ -85,7 +85,7 @@ public final class PinRmaValidator extends ValidationBase {
       if (results != null && !results.isEmpty()) { throw new ValidationErrors(results); }
     } else if (type.equals(ChangepinrmaRequest.class)) {
       final ChangepinrmaRequest changepinrmarequest = ChangepinrmaRequest.class.cast(value);
-      ValidationBase.ValidationContext context2 = ValidationBase.contextFor(ChangepinrmaRequest.class);
+      ValidationBase.Context2 context2 = ValidationBase.contextFor(ChangepinrmaRequest.class);
       context2.path = "getRequestedBy()";
       results = ValidationBase.mergeResults(results,
           ValidationBase.validateItem(changepinrmarequest.getRequestedBy(), true, context2));
@@ -119,7 +119,7 @@ public final class PinRmaValidator extends ValidationBase {
       if (results != null && !results.isEmpty()) { throw new ValidationErrors(results); }
     } else if (type.equals(SetnewpinrmaDetails.class)) {
       final SetnewpinrmaDetails setnewpinrmadetails = SetnewpinrmaDetails.class.cast(value);
-      ValidationBase.ValidationContext context3 = ValidationBase.contextFor(SetnewpinrmaDetails.class);
+      ValidationBase.Context2 context3 = ValidationBase.contextFor(SetnewpinrmaDetails.class);
       context3.path = "getAnswer()";
       results = ValidationBase.mergeResults(results,
           ValidationBase.validateItem(setnewpinrmadetails.getAnswer(), true, context3));
@@ -129,7 +129,7 @@ public final class PinRmaValidator extends ValidationBase {
       if (results != null && !results.isEmpty()) { throw new ValidationErrors(results); }
     } else if (type.equals(SetnewpinrmaRequest.class)) {
       final SetnewpinrmaRequest setnewpinrmarequest = SetnewpinrmaRequest.class.cast(value);
-      ValidationBase.ValidationContext context = ValidationBase.contextFor(SetnewpinrmaRequest.class);
+      ValidationBase.Context2 context = ValidationBase.contextFor(SetnewpinrmaRequest.class);
       context.path = "getLanguage()";
       results = ValidationBase.mergeResults(results,
           ValidationBase.validateItem(setnewpinrmarequest.getLanguage(), true, context));
@@ -161,7 +161,7 @@ public final class PinRmaValidator extends ValidationBase {
       if (results != null && !results.isEmpty()) { throw new ValidationErrors(results); }
     } else if (type.equals(SetnewpinrmaResponse.class)) {
       final SetnewpinrmaResponse setnewpinrmaresponse = SetnewpinrmaResponse.class.cast(value);
-      ValidationBase.ValidationContext context4 = ValidationBase.contextFor(SetnewpinrmaResponse.class);
+      ValidationBase.Context2 context4 = ValidationBase.contextFor(SetnewpinrmaResponse.class);
       context4.path = "getIdentifierType()";
       results = ValidationBase.mergeResults(results,
           ValidationBase.validateItem(setnewpinrmaresponse.getIdentifierType(), true, context4));

@@ -1,6 +1,6 @@
 package app.referralcode.validation;
 
-import app.common.text.util.StringHelper;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -30,7 +30,7 @@ public final class ReferralCodeValidator extends ValidationBase {
         // A null bean always fails this check, so it is reported as IllegalArgumentException
         // rather than ValidationErrors.
         if (!groups.isInstance(bean)) {
-            throw new IllegalArgumentException(StringHelper.appendCanonicalNames(bean, new StringBuilder(), "is not of type", groups));
+            throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(bean, new StringBuilder(), "is not of type", groups));
         }
         // Branches match the exact class passed as groups; a subclass passed as groups reaches the
         // unsupported branch.
@@ -80,7 +80,7 @@ public final class ReferralCodeValidator extends ValidationBase {
         } else {
             // Reached when groups matches the bean but is none of the three classes.
             throw new IllegalArgumentException(
-                    StringHelper.appendCanonicalNames(bean, new StringBuilder(), " is not supported by validator ",
+                    ViewUtils.appendCanonicalNames(bean, new StringBuilder(), " is not supported by validator ",
                             ReferralCodeValidator.class));
         }
     }

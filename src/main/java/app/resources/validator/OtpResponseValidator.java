@@ -58,7 +58,7 @@ public final class OtpResponseValidator extends ValidationBase {
       GenerateotpnewResponse object = (GenerateotpnewResponse) obj;
       // One Context is reused for every field of this type. path must be set before each check, or
       // a violation is reported under the previous getter's name.
-      Context context = contextFor(GenerateotpnewResponse.class);
+      Context2 context = contextFor(GenerateotpnewResponse.class);
       // Starts as null and grows through mergeResults; null and empty both mean no field failed.
       List<Violation> errors = null;
       context.path = "getServiceRequestId()";
@@ -88,7 +88,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(GenerateotpnewRequest.class)) {
       GenerateotpnewRequest object = (GenerateotpnewRequest) obj;
-      Context context = contextFor(GenerateotpnewRequest.class);
+      Context2 context = contextFor(GenerateotpnewRequest.class);
       List<Violation> errors = null;
       context.path = "getWorkspaceId()";
       errors = mergeResults(errors, validateItem(object.getWorkspaceId(), true, context));
@@ -107,7 +107,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(GenerateotprmaAdditonalPayload.class)) {
       GenerateotprmaAdditonalPayload object = (GenerateotprmaAdditonalPayload) obj;
-      Context context = contextFor(GenerateotprmaAdditonalPayload.class);
+      Context2 context = contextFor(GenerateotprmaAdditonalPayload.class);
       List<Violation> errors = null;
       context.path = "getEmail()";
       // Every field of this type passes false as the second argument, while most other fields in
@@ -126,7 +126,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(GenerateotprmaTransactorDetails.class)) {
       GenerateotprmaTransactorDetails object = (GenerateotprmaTransactorDetails) obj;
-      Context context = contextFor(GenerateotprmaTransactorDetails.class);
+      Context2 context = contextFor(GenerateotprmaTransactorDetails.class);
       List<Violation> errors = null;
       context.path = "getMobileNumber()";
       errors = mergeResults(errors, validateItem(object.getMobileNumber(), true, context));
@@ -137,7 +137,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(GenerateotprmaRequest.class)) {
       GenerateotprmaRequest object = (GenerateotprmaRequest) obj;
-      Context context = contextFor(GenerateotprmaRequest.class);
+      Context2 context = contextFor(GenerateotprmaRequest.class);
       List<Violation> errors = null;
       context.path = "getOtpServiceCode()";
       errors = mergeResults(errors, validateItem(object.getOtpServiceCode(), false, context));
@@ -159,7 +159,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(GenerateotprmaResponse.class)) {
       GenerateotprmaResponse object = (GenerateotprmaResponse) obj;
-      Context context = contextFor(GenerateotprmaResponse.class);
+      Context2 context = contextFor(GenerateotprmaResponse.class);
       List<Violation> errors = null;
       // Runs the CommonOtpCommandResponse rules on this object first and merges their violations
       // into the same list. A single throw then reports both the shared fields and this response's
@@ -174,7 +174,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(DorbenorRequest.class)) {
       DorbenorRequest object = (DorbenorRequest) obj;
-      Context context = contextFor(DorbenorRequest.class);
+      Context2 context = contextFor(DorbenorRequest.class);
       List<Violation> errors = null;
       // Applies the ResendotprmaRequest rules (resume service request id and additional params) to
       // this object before the OTP itself is checked.
@@ -188,7 +188,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(DorbenorResponse.class)) {
       DorbenorResponse object = (DorbenorResponse) obj;
-      Context context = contextFor(DorbenorResponse.class);
+      Context2 context = contextFor(DorbenorResponse.class);
       List<Violation> errors = null;
       errors = mergeResults(errors, validateValue(CommonOtpCommandResponse.class, object));
       context.path = "getCode()";
@@ -200,7 +200,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(ResendotprmaRequest.class)) {
       ResendotprmaRequest object = (ResendotprmaRequest) obj;
-      Context context = contextFor(ResendotprmaRequest.class);
+      Context2 context = contextFor(ResendotprmaRequest.class);
       List<Violation> errors = null;
       context.path = "getResumeServiceRequestId()";
       errors = mergeResults(errors, validateItem(object.getResumeServiceRequestId(), true, context));
@@ -213,7 +213,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(ResendotprmaResponse.class)) {
       ResendotprmaResponse object = (ResendotprmaResponse) obj;
-      Context context = contextFor(ResendotprmaResponse.class);
+      Context2 context = contextFor(ResendotprmaResponse.class);
       List<Violation> errors = null;
       errors = mergeResults(errors, validateValue(CommonOtpCommandResponse.class, object));
       context.path = "getCode()";
@@ -227,7 +227,7 @@ public final class OtpResponseValidator extends ValidationBase {
     }
     if (objectClass.equals(CommonOtpCommandResponse.class)) {
       CommonOtpCommandResponse object = (CommonOtpCommandResponse) obj;
-      Context context = contextFor(CommonOtpCommandResponse.class);
+      Context2 context = contextFor(CommonOtpCommandResponse.class);
       List<Violation> errors = null;
       context.path = "getMessage()";
       errors = mergeResults(errors, validateItem(object.getMessage(), true, context));

@@ -169,7 +169,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
                 final String msisdn = setquestionRequestCommond.getMsisdn();
                 List<Violation> mergeResults3 = mergeResults(null, validateItem(msisdn, true, context8));
                 context8.path = "getAdditionalParams()";
-                final Map<String, String> additionalParams = setquestionRequestCommond.getAdditionalParams();
+                final Map<String, Object> additionalParams = setquestionRequestCommond.getAdditionalParams();
                 // The map goes through validateMap, not validateItem.
                 mergeResults3 = mergeResults(mergeResults3, validateMap(additionalParams, true, context8));
                 context8.path = "getType()";

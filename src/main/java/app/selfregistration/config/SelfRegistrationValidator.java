@@ -41,7 +41,7 @@ import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.Transacto
 import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.UserInformation;
 import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.WorkspaceInformation;
 
-import app.util.StringUtil;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -115,7 +115,7 @@ public final class SelfRegistrationValidator extends ValidationBase {
         // IllegalArgumentException and never reaches a branch. A null field throws
         // NullPointerException from this call instead.
         if (!(field.isInstance(obj))) {
-            throw new IllegalArgumentException(StringUtil.appendCanonicalNames(obj, new StringBuilder(), "is not of type", field));
+            throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(obj, new StringBuilder(), "is not of type", field));
         }
         if (field.equals(ProfileDataWHS.class)) {
             // Only the CommonProfileData rules apply; this branch checks nothing specific to
@@ -786,6 +786,6 @@ public final class SelfRegistrationValidator extends ValidationBase {
         // Reached for any field without a branch above. This includes a class added to
         // validatedClasses in the constructor but never given a branch here. The instance check
         // has already passed, so obj is of type field.
-        throw new IllegalArgumentException(StringUtil.appendCanonicalNames(obj, new StringBuilder(), " is not supported by validator ", SelfRegistrationValidator.class));
+        throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(obj, new StringBuilder(), " is not supported by validator ", SelfRegistrationValidator.class));
     }
 }

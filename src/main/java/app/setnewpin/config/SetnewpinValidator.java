@@ -39,7 +39,7 @@ public final class SetnewpinValidator extends ValidationBase
         if((parameter.equals(SetnewpinRequest.class)))
         {
             final SetnewpinRequest instance = (SetnewpinRequest)value;
-            final Context context = contextFor(SetnewpinRequest.class);
+            final Context2 context = contextFor(SetnewpinRequest.class);
             // Violations accumulate across every check and are thrown together once at the end, so
             // one call reports every failing field instead of stopping at the first.
             List<Violation> results = null;
@@ -71,7 +71,7 @@ public final class SetnewpinValidator extends ValidationBase
         if((parameter.equals(SetnewpinResponse.class)))
         {
             final SetnewpinResponse instance = (SetnewpinResponse)value;
-            final Context context = contextFor(SetnewpinResponse.class);
+            final Context2 context = contextFor(SetnewpinResponse.class);
             List<Violation> results = null;
             results = mergeResults(results, validateValue(MoneyRootResponse.class, instance));
             context.path = "getType()";

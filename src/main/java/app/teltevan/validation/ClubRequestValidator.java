@@ -6,7 +6,7 @@ import com.evdelia.teltevan.teltevan.model.TeltevanResignClubRequest;
 import com.evdelia.teltevan.teltevan.model.TeltevanResponse;
 import com.evdelia.platformsdk.model.money.MoneyRootResponse;
 
-import app.util.strings.helper.StringBuilderHelper;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -31,7 +31,7 @@ public final class ClubRequestValidator extends ValidationBase
     // A null object fails isInstance, so null is rejected here as a type mismatch rather than
     // reaching any field check.
     if (!type.isInstance(object))
-      throw new IllegalArgumentException(StringBuilderHelper.appendCanonicalNames(object, new StringBuilder(), "is not of type", type));
+      throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(object, new StringBuilder(), "is not of type", type));
     // Dispatch compares classes with equals, not instanceof. A subclass passed with its own class
     // as type reaches the final else and is rejected.
     if (type.equals(TeltevanResponse.class))
@@ -151,7 +151,7 @@ public final class ClubRequestValidator extends ValidationBase
           throw new ValidationErrors(violations);
         }
         else
-          throw new IllegalArgumentException(StringBuilderHelper.appendCanonicalNames(object, new StringBuilder(), " is not supported by validator ", ClubRequestValidator.class));
+          throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(object, new StringBuilder(), " is not supported by validator ", ClubRequestValidator.class));
       }
     }
   }

@@ -43,7 +43,7 @@ class SplashViewModel : BaseViewModel() {
     fun onConfigLoaded() {
         // Skipped when no session timeout is known, which leaves the previous timeoutMillis
         // unchanged.
-        MoneyPlatformDataManager.sessionTimeoutMinutes?.let {
+        MoneyPlatformDataManager.idealTimeOut?.let {
             CoreSDK.getInstance().timeoutMillis = it.toLong() * 60
         }
         // Handler() binds to the calling thread's looper, so this must run on a looper thread;

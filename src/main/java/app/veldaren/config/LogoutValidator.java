@@ -31,16 +31,16 @@ public final class LogoutValidator extends ValidationBase {
         }
         if (cls.equals(LogoutselfrmacoreRequest.class)) {
             LogoutselfrmacoreRequest logoutselfrmacoreRequest = (LogoutselfrmacoreRequest) object;
-            // A single context object is reused for every property, which is why propertyName has
+            // A single context object is reused for every property, which is why path has
             // to be reassigned before each validate call.
             Context2 contextFor = contextFor(LogoutselfrmacoreRequest.class);
-            contextFor.propertyName = "getBearerCode()";
+            contextFor.path = "getBearerCode()";
             // Results are accumulated, starting from null, so that one ValidationErrors lists
             // every failing property rather than only the first.
             List<Violation> results = mergeResults(null, validateItem(logoutselfrmacoreRequest.getBearerCode(), false, contextFor));
-            contextFor.propertyName = "getLanguageCode()";
+            contextFor.path = "getLanguageCode()";
             List<Violation> results2 = mergeResults(results, validateItem(logoutselfrmacoreRequest.getLanguageCode(), false, contextFor));
-            contextFor.propertyName = "getRequestAdditionalParams()";
+            contextFor.path = "getRequestAdditionalParams()";
             // The boolean flag is true here and for getMessage, getServiceFlow and
             // getAdditionalParams. It is false for every other property.
             List<Violation> results3 = mergeResults(results2, validateMap(logoutselfrmacoreRequest.getRequestAdditionalParams(), true, contextFor));
@@ -54,17 +54,17 @@ public final class LogoutValidator extends ValidationBase {
         if (cls.equals(LogoutselfrmacoreResponse.class)) {
             LogoutselfrmacoreResponse logoutselfrmacoreResponse = (LogoutselfrmacoreResponse) object;
             Context2 contextFor2 = contextFor(LogoutselfrmacoreResponse.class);
-            contextFor2.propertyName = "getServiceRequestId()";
+            contextFor2.path = "getServiceRequestId()";
             List<Violation> results4 = mergeResults(null, validateItem(logoutselfrmacoreResponse.getServiceRequestId(), false, contextFor2));
-            contextFor2.propertyName = "getMessage()";
+            contextFor2.path = "getMessage()";
             List<Violation> results5 = mergeResults(results4, validateItem(logoutselfrmacoreResponse.getMessage(), true, contextFor2));
-            contextFor2.propertyName = "getServiceFlow()";
+            contextFor2.path = "getServiceFlow()";
             List<Violation> results6 = mergeResults(results5, validateItem(logoutselfrmacoreResponse.getServiceFlow(), true, contextFor2));
-            contextFor2.propertyName = "getUserId()";
+            contextFor2.path = "getUserId()";
             List<Violation> results7 = mergeResults(results6, validateItem(logoutselfrmacoreResponse.getUserId(), false, contextFor2));
-            contextFor2.propertyName = "getStatus()";
+            contextFor2.path = "getStatus()";
             List<Violation> results8 = mergeResults(results7, validateItem(logoutselfrmacoreResponse.getStatus(), false, contextFor2));
-            contextFor2.propertyName = "getAdditionalParams()";
+            contextFor2.path = "getAdditionalParams()";
             List<Violation> results9 = mergeResults(results8, validateMap(logoutselfrmacoreResponse.getAdditionalParams(), true, contextFor2));
             if (results9 != null && !results9.isEmpty()) {
                 throw new ValidationErrors(results9);

@@ -41,7 +41,7 @@ import com.evdelia.managebankaccountrma.removebank.model.RemovebankResponse;
 import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpRequest;
 import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpResponse;
 
-import app.common.text.format.Messages;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -115,7 +115,7 @@ public final class ManagebankValidator extends ValidationBase {
         if (!validatedType.isInstance(target)) {
             // A wrong-type call throws IllegalArgumentException rather than ValidationErrors.
             // Callers can therefore tell a misuse of the validator apart from bad field data.
-            throw new IllegalArgumentException(Messages.appendCanonicalNames(target, new StringBuilder(), "is not of type", validatedType));
+            throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(target, new StringBuilder(), "is not of type", validatedType));
         }
         // Branches are chosen by exact equality of validatedType, not by the target's runtime
         // class. A target of a subtype that is checked against one of these types gets only that
@@ -900,7 +900,7 @@ public final class ManagebankValidator extends ValidationBase {
 
         // Any validatedType with no branch above ends here. Every class added in the constructor
         // needs a matching branch, or validating it throws instead of checking it.
-        throw new IllegalArgumentException(Messages.appendCanonicalNames(target, new StringBuilder(), " is not supported by validator ", ManagebankValidator.class));
+        throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(target, new StringBuilder(), " is not supported by validator ", ManagebankValidator.class));
     }
 
     /**

@@ -88,6 +88,6 @@ class MobiquityCommonFeeUIModel (feeData: MobiquityCommonFeesResponse) {
 
         // Publishes this model globally; the most recently constructed one replaces any earlier
         // one.
-        MoneyPlatformDataManager.feeUIModel = this
+        MoneyPlatformDataManager.setCommonFeeUIModel(this)
     }
 }

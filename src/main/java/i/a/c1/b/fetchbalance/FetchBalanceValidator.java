@@ -5,7 +5,7 @@ import com.evdelia.merchant.fetchbalancesdk.fetchbalance.model.FetchbalanceRespo
 import com.evdelia.platformsdk.model.money.MoneyRootRequest;
 import com.evdelia.platformsdk.model.money.MoneyRootResponse;
 
-import app.common.text.format.MessageHelper;
+import app.view.util.ViewUtils;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.validation4.Violation;
@@ -38,7 +38,7 @@ public final class FetchBalanceValidator extends ValidationBase {
 
 		if(!type.isInstance(object)) {
 			throw new IllegalArgumentException(
-				MessageHelper.buildMessage(object, new StringBuilder(), "is not of type", type));
+				ViewUtils.appendCanonicalNames(object, new StringBuilder(), "is not of type", type));
 		}
 		// Matches the exact class with equals, so a subclass passed as its own type is not handled
 		// here and reaches the final throw.
@@ -48,7 +48,7 @@ public final class FetchBalanceValidator extends ValidationBase {
 
 			// Starts as null, so the check before throwing tests for null as well as empty.
 			List<Violation> violations = null;
-			Context context = contextFor(FetchbalanceResponse.class);
+			Context2 context = contextFor(FetchbalanceResponse.class);
 			// Checks declared for the parent money type run before the member checks.
 			violations = mergeResults(violations, validateValue(MoneyRootResponse.class, response));
 			// One context object is reused for every member, so its path has to be set again
@@ -112,7 +112,7 @@ public final class FetchBalanceValidator extends ValidationBase {
 				(FetchbalanceRequest) object;
 
 			List<Violation> violations = null;
-			Context context = contextFor(FetchbalanceRequest.class);
+			Context2 context = contextFor(FetchbalanceRequest.class);
 			violations = mergeResults(violations, validateValue(MoneyRootRequest.class, request));
 			context.path = "getAdditionalParams()";
 
@@ -127,7 +127,7 @@ public final class FetchBalanceValidator extends ValidationBase {
 
 		// Reached when object matches type but type is neither of the two registered classes.
 		throw new IllegalArgumentException(
-			MessageHelper.buildMessage(object, new StringBuilder(), " is not supported by validator ",
+			ViewUtils.appendCanonicalNames(object, new StringBuilder(), " is not supported by validator ",
 				FetchBalanceValidator.class));
 	}
 }

@@ -1,0 +1,5 @@
+package com.evdelia.moneyplatformsdk.mobiquitybase.model;
+
+/** Information about this device, kept with the session. */
+public class MobiquityDeviceInfoDAO {
+}
