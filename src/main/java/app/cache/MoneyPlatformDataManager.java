@@ -122,6 +122,7 @@ public final class MoneyPlatformDataManager {
     public static boolean showCommission = false;
     public static boolean displayDefaultServiceCharge = false;
     public static String commissionValue;
+    public static String messagePrefix = "";
 
     public static String regulatoryProfileCode;
     /** Days before a KYC document's expiry from which the warning shows. */
