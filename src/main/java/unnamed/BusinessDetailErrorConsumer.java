@@ -10,7 +10,7 @@ import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal;
 import app.registration.details.SelfRegistrationManager;
 import app.registration.details.ViewIds;
 import app.businessdetail.ui.BusinessDetailsFragment;
-import app.modules.selfregistration.SelfRegistrationSdk;
+import selfregistration.SelfRegistrationSdk;
 
 import io.reactivex.functions.Consumer;
 

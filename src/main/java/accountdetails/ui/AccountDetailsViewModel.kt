@@ -175,7 +175,7 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
         }
         // Throws ClassCastException if the SDK holds a view model of another type.
         kycUpdateViewModel = registrationSdk.kycUpdateViewModel as KycUpdateViewModel
-        SelfRegistrationSdkHolder.selfRegistrationSdk = registrationSdk
+        SelfRegistrationSdkHolder.selfRegistrationSDK = registrationSdk
         registrationSdk.kycUpdateCallback = KycUpdateEmptyListener()
         val formConfig = RegistrationConfig()
         val userMobileNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber

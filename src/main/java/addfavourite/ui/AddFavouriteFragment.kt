@@ -140,7 +140,7 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
                         (shapeDrawable as GradientDrawable).setColor(it)
                 (getCachedView(R.id.addfavouriteButton) as RoundButton).background = layerDrawable
                 }
-        (getCachedView(R.id.addfavouriteButton) as RoundButton).typeface = FontCache.loadTypeface(AppUtils.getMediumFontFile(), this.context)
+        (getCachedView(R.id.addfavouriteButton) as RoundButton).typeface = FontCache.loadTypeface(AppUtils.mediumFontFile, this.context)
         (getCachedView(R.id.addfavouriteButton) as RoundButton).setOnClickListener(SubmitClickListener(this))
         // Results are observed on the main thread because the callbacks update UI. The host from
         // getcallback() must implement AddFavouriteCallback or the cast throws.

@@ -496,6 +496,7 @@ public final class StringResources {
     public static final int self_registration_static_data_api_context_path = 2131888064;
     public static final int self_userinfo_context_path_text = 2131888065;
     public static final int send_kyc_details_api_context_path = 2131888079;
+    public static final int server_error_try_later = 2131888151;
     public static final int sessionexpiry_message_text = 2131888172;
     public static final int sessionexpiry_ok_text = 2131888173;
     public static final int sessionexpiry_title_text = 2131888174;

@@ -628,6 +628,8 @@ public final class ViewIds
     */
    public static final int framelayout_ndpc_bill_payment_fragmentContainer;
 
+   public static final int framelayout_pinvalidation_fragmentContainer = 2131362883;
+
    public static final int framelayout_webview_fragmentContainer = 2131362932;
 
    public static final int ghost_view = 2131362970;

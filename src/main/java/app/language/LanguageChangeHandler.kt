@@ -10,7 +10,6 @@ import com.evdelia.mobiquityconsumer.MobiquityconsumerApplication
 import com.evdelia.mobiquityconsumer.data.model.LanguageData
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageSuccessUiModel
 import core.sdk.CoreSDK
-import app.ui.util.h
 import java.util.Locale
 
 class LanguageChangeHandler : LanguageChangeListener {
@@ -34,7 +33,7 @@ class LanguageChangeHandler : LanguageChangeListener {
             )
             PlatformDataManager.getMoneyUserInfo().userLocale = languagecode
             MobiquityconsumerApplication.getInstance().currentLanguage = languagecode
-            h.q0(
+            app.ui.util.AppUtils.updateLocale(
                 CoreSDK.getInstance().context,
                 MobiquityconsumerApplication.getInstance().currentLanguage
             )

@@ -1,5 +1,7 @@
 package app.resources3;
 
+import solnolor.app.subscriber.R;
+
 /**
  * Resource IDs for views.
  */
@@ -1382,6 +1384,10 @@ public final class ViewIds {
   public static final int zero_corner_chip = 2131364737;
 
   public static final int zoom = 2131364738;
+
+  public static final int button_orderhistory = R.id.button_orderhistory;
+
+  public static final int framelayout_transactionhistory_fragmentContainer = R.id.framelayout_transactionhistory_fragmentContainer;
 
   // Assigned at class initialization, so these are not compile-time constants
   static {

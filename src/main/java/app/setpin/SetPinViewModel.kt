@@ -25,8 +25,9 @@ class SetPinViewModel : MobiquityBaseViewModel() {
     init {
         registrationService =
             SelfRegistrationViewModel(
-                SelfRegistrationDataSource(SdkHolder.sdk), SelfRegistrationNavigator(SdkHolder.sdk),
-                SdkHolder.sdk
+                SelfRegistrationDataSource(SdkHolder.selfRegistrationSDK),
+                SelfRegistrationNavigator(SdkHolder.selfRegistrationSDK),
+                SdkHolder.selfRegistrationSDK
             )
         // The presenter gets the same VelleroSdkRegistry.sdk three times: wrapped in a holder,
         // inside a remote source, and passed directly.

@@ -1,5 +1,7 @@
 package app.strings4;
 
+import solnolor.app.subscriber.R;
+
 /**
  * Holds one int constant per name and nothing else. Each value is distinct, and the values rise in
  * the order the names are declared. Names are sorted by character code, so every capitalised name
@@ -711,6 +713,8 @@ public final class ViewIds {
      * value to keep the rising order.
      */
     public static final int zoom = 2131364738;
+
+    public static final int walletBalanceEnquiry = R.id.walletBalanceEnquiry;
 
     static {
         // Until this block runs, the seven blank finals hold 0. Nothing in this class reads them

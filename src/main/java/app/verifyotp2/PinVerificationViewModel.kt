@@ -36,7 +36,7 @@ class PinVerificationViewModel : MobiquityBaseViewModel() {
 
     init {
         //SetData the sdk in holder
-        SdkProvider.sdk = otpRequest
+        SdkProvider.norverexSDK = otpRequest
         otpRequest.setGenerateOtpFlowCallback(GenerateOtpCallbackImpl())
         // An existing GenerateOtpViewModel is reused, and one is created only when none is set.
         if (otpRequest.getGenerateOtpViewModel()==null) {

@@ -109,16 +109,16 @@ public class TokenRequester
         Call call;
         // Checked in this order, so user credentials win over a stored refresh token.
         if (CoreSDK.getInstance().mode == 5 && SessionContext.walletUserInfo != null) {
-            call = AppUtils.getTokenService().fetchPasswordToken(TokenEndpoints.tokenContextPath,
+            call = AppUtils.createTokenService().fetchPasswordToken(TokenEndpoints.tokenContextPath,
                     SessionContext.walletUserInfo.getTokenCredential(),
                     SessionContext.walletUserInfo.getUserName(),
                     SessionContext.walletUserInfo.getPassword());
         }
         else if (SessionContext.getInstance().apiPrefix != null && !SessionContext.getInstance().apiPrefix.isEmpty()) {
-            call = AppUtils.getTokenService().fetchRefreshToken(TokenEndpoints.tokenContextPath, "refresh_token", SessionContext.getInstance().apiPrefix);
+            call = AppUtils.createTokenService().fetchRefreshToken(TokenEndpoints.tokenContextPath, "refresh_token", SessionContext.getInstance().apiPrefix);
         }
         else {
-            call = AppUtils.getTokenService().fetchClientCredentials(TokenEndpoints.tokenContextPath, "client_credentials");
+            call = AppUtils.createTokenService().fetchClientCredentials(TokenEndpoints.tokenContextPath, "client_credentials");
         }
 
         // Retrofit tags each request with its Invocation. The service method's @ErrorType then

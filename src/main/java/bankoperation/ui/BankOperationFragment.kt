@@ -38,7 +38,7 @@ import app.ui.CalendarSettings
 import app.addedit.ConfirmationBottomSheetModel
 import app.addedit.MessageDialog
 import uilibrary.bottomsheet.BottomSheetHelper
-import app.ui.util.AppUtils
+import app.view.util.ViewUtils
 import uilibrary.R as UiLibraryR
 
 /**
@@ -155,7 +155,7 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
             text = resources.getString(R.string.bankoperation_status_text)
             setTextColor(resources.getColor(R.color.bankoperation_cardnumber_color))
             setTextSize(
-                    AppUtils.dimenToDp(R.dimen.bankoperation_primary_status_size).toFloat()
+                    ViewUtils.dimenToDp(R.dimen.bankoperation_primary_status_size).toFloat()
             )
         }
         requireView().findViewById<TextViewSmallTitleRegularNormal>(R.id.bankPrimaryAccountDetails).apply {
@@ -163,7 +163,7 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
             setTextSize(resources.getDimension(R.dimen.bankoperation_primary_status_size))
             setTextColor(color)
             setTextSize(
-                    AppUtils.dimenToDp(R.dimen.bankoperation_primary_status_size).toFloat()
+                    ViewUtils.dimenToDp(R.dimen.bankoperation_primary_status_size).toFloat()
             )
         }
     }
@@ -198,10 +198,10 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
             else resources.getString(R.string.bankoperation_card_toolbar_label_text)
             setTitleTextColor(resources.getColor(R.color.bankoperation_toolbar_color))
             setTextSize(
-                    AppUtils.dimenToDp(R.dimen.bankoperation_toolbar_size).toFloat()
+                    ViewUtils.dimenToDp(R.dimen.bankoperation_toolbar_size).toFloat()
             )
             setCenterTitleVisible(true)
-            toolbarIcon = AppUtils.flipForRtl(resources.getDrawable(R.drawable.bankoperation_toolbar_backarrow))
+            toolbarIcon = ViewUtils.flipForRtl(resources.getDrawable(R.drawable.bankoperation_toolbar_backarrow))
             getToolbarImageView().setOnClickListener(FinishClickListener(this@BankOperationFragment))
         }
 

@@ -115,7 +115,7 @@ class BrariToFragment : MobiquityBaseFragment(), BrariToView{
                 val color = Color.parseColor(enableBackgound.primaryColor)
                 smsDrawable.setColor(color)
                 background = drawable
-                typeface = FontCache.loadTypeface(AppUtils.getMediumFontFile(), mContext);
+                typeface = FontCache.loadTypeface(AppUtils.mediumFontFile, mContext);
                 setOnClickListener(ConfirmClickListener(this@BrariToFragment))
             }
 

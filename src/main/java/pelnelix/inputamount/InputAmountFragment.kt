@@ -116,7 +116,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
             Color.parseColor(ThemeManager.getThemeData().getPrimaryColor())
         )
         button.text = resources.getString(StringIds.atmcashoutinputamount_next_text)
-        button.typeface = FontCache.loadTypeface(AppUtils.getNormalFontFile(), getContext())
+        button.typeface = FontCache.loadTypeface(AppUtils.normalFontFile, getContext())
         button.setTextColor(resources.getColor(ColorRes.logindetail_button_text_color))
         button.setOnClickListener(AddMoneyClickListener(this))
         button.alpha = 0.3f

@@ -1,6 +1,6 @@
 package selfregistration.parentuser
 
-import app.selfregistration.SelfRegistrationSdk
+import selfregistration.SelfRegistrationSdk
 
 /**
  * The SDK is only a constructor parameter, so this class does not keep it.

@@ -1,6 +1,6 @@
 package selfregistration.parentuser
 
-import app.selfregistration.SelfRegistrationSdk
+import selfregistration.SelfRegistrationSdk
 
 object ParentuserSdkHolder {
     /**

@@ -2,7 +2,7 @@ package selfregistration.parentuser
 
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import app.selfregistration.SelfRegistrationSdk
+import selfregistration.SelfRegistrationSdk
 import app.selfregistration.api.SelfRegistrationApi
 import app.selfregistration.config.ApiPathConfig
 import app.session.converter.ErrorBodyException

@@ -1,6 +1,6 @@
 package selfregistration.registrationdata
 
-import app.selfregistration.SelfRegistrationSdk
+import selfregistration.SelfRegistrationSdk
 
 /**
  * Exposes the SDK so the view model can reach registrationCallback.

@@ -1,6 +1,6 @@
 package selfregistration.registrationdata
 
-import app.selfregistration.SelfRegistrationSdk
+import selfregistration.SelfRegistrationSdk
 
 object RegistrationSdkHolder {
     /**

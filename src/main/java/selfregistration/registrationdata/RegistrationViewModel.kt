@@ -2,7 +2,7 @@ package selfregistration.registrationdata
 
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import app.selfregistration.SelfRegistrationSdk
+import selfregistration.SelfRegistrationSdk
 import app.selfregistration.api.SelfRegistrationApi
 import app.selfregistration.config.ApiPathConfig
 import app.resources7.PlatformDataManager

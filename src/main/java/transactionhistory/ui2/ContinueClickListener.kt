@@ -13,7 +13,7 @@ class ContinueClickListener(val dialog: TransactionFilterDialog) : View.OnClickL
             dialog.walletSelectionAllowed = true
             dialog.transactionHistoryViewModel.validateMobileNumber(dialog.getMobileNumberEdittext().inputBox.getText().toString())
         } else {
-            AppUtils.applyFilters(dialog)
+            AppUtils.onApplyClicked(dialog)
             dialog.dismiss()
             getFilterCallback().onSuccess()
             loaded = true

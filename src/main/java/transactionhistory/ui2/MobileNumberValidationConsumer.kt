@@ -20,7 +20,7 @@ class MobileNumberValidationConsumer(private val screen: TransactionFilterDialog
             if (screen.walletSelectionAllowed) {
                 screen.walletSelectionAllowed = false
                 screen.applyOnDismiss = false
-                AppUtils.applyFilters(screen)
+                AppUtils.onApplyClicked(screen)
                 screen.dismiss()
                 TransactionHistoryManager.getFilterCallback().onSuccess()
             }

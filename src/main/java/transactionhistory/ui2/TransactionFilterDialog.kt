@@ -126,7 +126,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                     tag.element = 0
 
                     for (walletType in TransactionHistoryManager.getDependency().walletTypes) {
-                        val chip: Chip = AppUtils.createFilterChip(
+                        val chip: Chip = AppUtils.getChip(
                             this,
                             walletType.displayName,
                             walletType.isSelected,
@@ -191,7 +191,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                     tag.element = 0
 
                     for (cardType in TransactionHistoryManager.getDependency().cardTypes) {
-                        val chip: Chip = AppUtils.createFilterChip(
+                        val chip: Chip = AppUtils.getChip(
                             this,
                             cardType.displayName,
                             cardType.isSelected,
@@ -305,10 +305,10 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
      * Reads the stored from/to dates in dateFormat and shows them as "dd MMM yyyy".
      */
     fun setDateRangeTexts(dateFormat: String?) {
-        dateRangeFromText.text = AppUtils.reformatDate(
+        dateRangeFromText.text = AppUtils.getFormattedDate(
             TransactionHistoryManager.getDependency().fromDate, dateFormat, "dd MMM yyyy"
         )
-        dateRangeToText.text = AppUtils.reformatDate(
+        dateRangeToText.text = AppUtils.getFormattedDate(
             TransactionHistoryManager.getDependency().toDate, dateFormat, "dd MMM yyyy"
         )
     }
@@ -511,7 +511,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
         tag.element = 0
 
         for (instrumentType in TransactionHistoryManager.getDependency().instrumentTypes) {
-            val chip: Chip = AppUtils.createFilterChip(
+            val chip: Chip = AppUtils.getChip(
                 this,
                 instrumentType.displayName,
                 instrumentType.isSelected,
@@ -563,7 +563,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             tag.element = 0
 
             for (transactionType in TransactionHistoryManager.getDependency().transactionTypes) {
-                val chip: Chip = AppUtils.createFilterChip(
+                val chip: Chip = AppUtils.getChip(
                     this,
                     transactionType.displayName,
                     transactionType.isSelected,
@@ -607,7 +607,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             val tag = Ref.IntRef()
             tag.element = 0
             for (serviceType in TransactionHistoryManager.getDependency().serviceTypes) {
-                val chip: Chip = AppUtils.createFilterChip(
+                val chip: Chip = AppUtils.getChip(
                     this,
                     serviceType.displayName,
                     serviceType.isSelected,
@@ -654,7 +654,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             tag.element = 0
 
             for (currencyType in TransactionHistoryManager.getDependency().currencyTypes) {
-                val chip: Chip = AppUtils.createFilterChip(
+                val chip: Chip = AppUtils.getChip(
                     this,
                     currencyType.displayName!!, currencyType.isSelected,
                     currencyTypeTag.context

@@ -30,10 +30,10 @@ class TransactionHistoryResponseHandler(val fragment: TransactionHistoryFragment
                 fragment.transactionHistories = ArrayList()
                 fragment.hasLoaded = false
             }
-            // Entries whose counterPartyMsisdn fails AppUtils.isNotIndiaTaxCode are dropped. An
+            // Entries whose counterPartyMsisdn fails AppUtils.isNotExcludedCode are dropped. An
             // empty response adds nothing.
             for (value in 0..transactionhistoryUserResponse.transactionHistory.size-1) {
-                if (AppUtils.isNotIndiaTaxCode(
+                if (AppUtils.isNotExcludedCode(
                         transactionhistoryUserResponse.transactionHistory[value].counterPartyMsisdn)) {
                     fragment.transactionHistories.add(transactionhistoryUserResponse.transactionHistory[value])
                 }

@@ -19,12 +19,12 @@ class ParentUserViewModel : MobiquityBaseViewModel() {
 
 
     /**
-     * All three collaborators are built from the same ParentuserSdkHolder.sdk instance.
+     * All three collaborators are built from the same ParentuserSdkHolder.selfRegistrationSDK instance.
      */
     init {
-        val dataSource = ParentuserDataSource(ParentuserSdkHolder.sdk)
-        val navigator = ParentuserNavigator(ParentuserSdkHolder.sdk)
-        this.registrationRepository = ParentuserViewModel(dataSource, navigator, ParentuserSdkHolder.sdk)
+        val dataSource = ParentuserDataSource(ParentuserSdkHolder.selfRegistrationSDK)
+        val navigator = ParentuserNavigator(ParentuserSdkHolder.selfRegistrationSDK)
+        this.registrationRepository = ParentuserViewModel(dataSource, navigator, ParentuserSdkHolder.selfRegistrationSDK)
 
     }
 

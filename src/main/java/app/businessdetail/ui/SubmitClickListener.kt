@@ -44,7 +44,7 @@ internal class SubmitClickListener(
             if ((fragment.requireView()
                     .findViewById<EditText>(ViewIds.businessDetailParentUserEdittext)).text.toString().isNotEmpty()
             ) {
-                SelfRegistrationManager.mSelfRegistrationSdk.parentUserId =
+                SelfRegistrationManager.selfRegistrationSdk.parentUserId =
                     fragment.requireView().findViewById<EditText>(ViewIds.businessDetailParentUserEdittext)
                         .text.toString()
                 fragment.presenter.validateParentUser(

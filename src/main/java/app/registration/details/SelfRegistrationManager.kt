@@ -221,7 +221,7 @@ object SelfRegistrationManager {
         selfRegistrationSdk.incomeSource = ""
         selfRegistrationSdk.lastName = dependency.lastName
         selfRegistrationSdk.birthPlace = dependency.birthPlace
-        selfRegistrationSdk.referralOrigin = dependency.origin
+        selfRegistrationSdk.selfregistrationType = dependency.origin
     }
 
     /**
@@ -243,12 +243,12 @@ object SelfRegistrationManager {
         this.dependency = dependency
 
         // Initialize SDK
-        ParentuserSdkHolder.sdk = selfRegistrationSdk
+        ParentuserSdkHolder.selfRegistrationSDK = selfRegistrationSdk
         selfRegistrationSdk.navigator = BillpayNavigator()
 
         // Initialize registration
         val registrationSdk = SelfRegistrationSdk()
-        RegistrationSdkHolder.sdk = registrationSdk
+        RegistrationSdkHolder.selfRegistrationSDK = registrationSdk
         registrationSdk.callback = DocumentTypeSelectListener()
 
         // Initialize uniques
@@ -271,8 +271,8 @@ object SelfRegistrationManager {
         }
 
         // Initialize self registration
-        SdkHolder.sdk = selfRegistrationSdk
-        selfRegistrationSdk.registrationCallback = SelfRegistrationCallback()
+        SdkHolder.selfRegistrationSDK = selfRegistrationSdk
+        selfRegistrationSdk.callback = SelfRegistrationCallback()
 
         val intent = Intent(context, RegisterActivity::class.java)
         // Required when context is not an Activity, which Android rejects otherwise.
@@ -473,10 +473,10 @@ object SelfRegistrationManager {
                 // origins that submit the registration right after the documents
                 1, 3, 6, 7, 8 -> {
                     // These origins skip the PIN screen, so the registration is prepared with an
-                    // empty pin. SdkHolder.sdk is the selfRegistrationSdk set in start(), so the
-                    // view model submits exactly the data just prepared.
+                    // empty pin. SdkHolder.selfRegistrationSDK is the selfRegistrationSdk set in start(),
+                    // so the view model submits exactly the data just prepared.
                     prepareRegistrationData("")
-                    val sdkHolder = SdkHolder.sdk
+                    val sdkHolder = SdkHolder.selfRegistrationSDK
                     selfRegistrationViewModel = SelfRegistrationViewModel(
                         SelfRegistrationDataSource(sdkHolder),
                         SelfRegistrationNavigator(sdkHolder),

@@ -31,6 +31,12 @@ public final class IdResources {
 	public static final int removebank_fragmentContainer=0x7f0a082d;
 	public static final int securityquestionconsumer_fragmentContainer=0x7f0a08cd;
 	public static final int fenrotra_fragmentContainer=0x7f0a0b03;
+	public static final int framelayout_scanqr_fragmentContainer=0x7f0a044a;
+	public static final int framelayout_security_fragmentContainer=0x7f0a044c;
+	public static final int framelayout_brinonor_fragmentContainer=0x7f0a0458;
+	public static final int scanqrToolBar=0x7f0a0891;
+	public static final int securityNavigationbar=0x7f0a08c1;
+	public static final int settingsNavigationbar=0x7f0a091e;
 	/**
 	 * From here to the end, names are sorted with upper case before lower case, and values rise in
 	 * the same order. ZoomOutSlide is 0x7f0a0034 and the next name, accelerate, is 0x7f0a0037.

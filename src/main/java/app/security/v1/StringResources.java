@@ -486,6 +486,14 @@ public final class StringResources {
 
   public static final int resend = 2131888006;
 
+  public static final int scanqr_camerapermission_button_ok = 2131888023;
+
+  public static final int scanqr_camerapermission_dialog_title = 2131888024;
+
+  public static final int scanqr_camerapermission_msg = 2131888025;
+
+  public static final int scanqr_title_text = 2131888029;
+
   public static final int search = 2131888030;
 
   public static final int search_menu_title = 2131888032;
@@ -499,6 +507,8 @@ public final class StringResources {
   public static final int searchable_spinner_start_search = 2131888037;
 
   public static final int security_answer = 2131888039;
+
+  public static final int security_title_text = 2131888054;
 
   public static final int sessionexpiry_message_text = 2131888172;
 
@@ -530,6 +540,8 @@ public final class StringResources {
   public static final int setsecurity_title_text_home = 2131888204;
 
   public static final int setsecurityquestionconsumer_api_context_path = 2131888205;
+
+  public static final int settings_title_text = 2131888207;
 
   public static final int start_search = 2131888221;
 

@@ -816,6 +816,10 @@ public final class ViewIds {
 
   public static final int touch_outside = 2131364300;
 
+  public static final int transferBankToolbar = 2131364464;
+
+  public static final int transfermoney_fragmentContainer = 2131364466;
+
   public static final int transition_current_scene = 2131364470;
 
   public static final int transition_layout_save = 2131364471;
@@ -846,6 +850,10 @@ public final class ViewIds {
   public static final int fenroTraButton;
 
   public static final int fenroTraLabel = 2131364579;
+
+  public static final int dorbenor_otp = 2131364602;
+
+  public static final int dorbenor_otp_button = 2131364603;
 
   /**
    * Assigned only in the static block, so it is not a compile-time constant. Its value 2131364611

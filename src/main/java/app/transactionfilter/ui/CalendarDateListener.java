@@ -52,10 +52,10 @@ public final class CalendarDateListener implements OnDateSelectedListener {
             // The picked day is written as yyyy-MM-dd and shown as dd MMM yyyy.
             // DateRangeSubmitListener later parses this same display pattern, so both patterns
             // must change together.
-            activity.fromDateView.setText(AppUtils.convertDateFormat(
+            activity.fromDateView.setText(AppUtils.getFormattedDate(
                     String.format(Locale.US, "%04d-%02d-%02d", calendarDay.getYear(), calendarDay.getMonth() + 1, calendarDay.getDay()), "yyyy-MM-dd", "dd MMM yyyy"));
         } else if (toPanel.getVisibility() == View.VISIBLE) {
-            activity.toDateView.setText(AppUtils.convertDateFormat(
+            activity.toDateView.setText(AppUtils.getFormattedDate(
                     String.format(Locale.US, "%04d-%02d-%02d", calendarDay.getYear(), calendarDay.getMonth() + 1, calendarDay.getDay()), "yyyy-MM-dd", "dd MMM yyyy"));
         }
     }

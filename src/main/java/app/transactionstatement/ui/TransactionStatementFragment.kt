@@ -185,7 +185,7 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
         val searchText: TextView = requireView().findViewById<SearchView>(IdRes.walletStatementSearch)
             .findViewById<TextView>(IdRes.search_src_text)
         searchText.setTextColor(this.requireContext().resources.getColor(ColorRes.transactionstatement_search_title_color))
-        searchText.typeface = FontCache.loadTypeface(AppUtils.NORMAL_FONT_FILE, context)
+        searchText.typeface = FontCache.loadTypeface(AppUtils.normalFontFile, context)
         searchText.textSize = 13f
         closeButton.setOnClickListener(SearchCloseClickListener(this, searchText))
         requireView().findViewById<SearchView>(IdRes.walletStatementSearch)

@@ -17,6 +17,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -923,6 +924,11 @@ public class AppUtils {
         // commit() is asynchronous and throws IllegalStateException once the manager's state has
         // been saved.
         transaction.commit();
+    }
+
+    public static void hideAndroidInputKeyboard(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     public static Boolean isOffusType(String transactionType) {

@@ -65,8 +65,8 @@ fun showAppUpdateDialog(context: FragmentActivity) {
             CoreSDK.getInstance().context.resources
                 .getColor(R.color.appupadate_msg_textcolor)
         )
-        btnNotNow.typeface = FontCache.loadTypeface(AppUtils.getMediumFontFile(), CoreSDK.getInstance().context)
-        btnPrimary.typeface = FontCache.loadTypeface(AppUtils.getMediumFontFile(), CoreSDK.getInstance().context)
+        btnNotNow.typeface = FontCache.loadTypeface(AppUtils.mediumFontFile, CoreSDK.getInstance().context)
+        btnPrimary.typeface = FontCache.loadTypeface(AppUtils.mediumFontFile, CoreSDK.getInstance().context)
 
         btnPrimary.setRoundButtonBackgroundColor(
             ViewUtils.getButtonDrawable(R.drawable.appupdate_force_background, false, 0)

@@ -498,7 +498,7 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView resultant, StringBuilder builder) {
-        builder.append(resultant.exceptionLabel());
+        builder.append(" " + resultant + ", adapter:" + resultant.getAdapter() + ", layout:" + resultant.getLayoutManager() + ", context:" + resultant.getContext());
         return builder.toString();
     }
 
@@ -707,7 +707,7 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static void setErrorBackground(Context context, int resId, EdittextFloatingLabels obj, String errorMsg) {
         obj.setEditTextBackground(context.getDrawable(resId));
         obj.setErrorText(errorMsg);
-        obj.a();
+        obj.hideErrorText();
     }
 
     public static EditText getAmountInputBox(EdittextAmountMultiCurrency amountText, String s, String toConditionStr) {
@@ -728,8 +728,8 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static void setErrorAndRefresh(Context context, int resId, EdittextFloatingLabels obj, String errorMsg) {
         obj.setEditTextBackground(context.getDrawable(resId));
         obj.setErrorText(errorMsg);
-        obj.c();
-        obj.b();
+        obj.showErrorText();
+        obj.clearIcon();
     }
 
     public static EditText getInputBox(EdittextFloatingLabels sendName, String s, String o2) {

@@ -427,7 +427,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                         StringResources.billpay_amountbutton_text
                 )
         )
-        (getCachedView(ViewIds.inputamountNextButton) as RoundButton).setTypeface(FontCache.loadTypeface(AppUtils.getNormalFontFile(), getContext()))
+        (getCachedView(ViewIds.inputamountNextButton) as RoundButton).setTypeface(FontCache.loadTypeface(AppUtils.normalFontFile, getContext()))
         (getCachedView(ViewIds.inputamountNextButton) as RoundButton).setTextColor(resources.getColor(
                 ColorIds.inputamout_button_text_color
         ))

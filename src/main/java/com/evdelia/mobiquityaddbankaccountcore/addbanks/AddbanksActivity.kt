@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import app.ui.util.h
+import app.ui.util.AppUtils
 import app.addbank.AddbankManager
 import mobiquity.sdk.addbank.R
 import addbank.listeners.ActionCallback
@@ -65,7 +65,7 @@ class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Action
        // flag stays, which asks for dark icons on the light bar.
        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
-        h.b(
+        AppUtils.addFragment(
             supportFragmentManager,
             addbankFragment,
             R.id.framelayout_addbank_fragmentContainer

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RadioGroup
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import app.ui.util.h
+import app.ui.util.AppUtils
 import app.addbank.AddbankManager
 import mobiquity.sdk.addbank.R
 import app.addcard.AddCardFragment
@@ -50,7 +50,7 @@ class AddcardsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Addcar
         // Registered through the add bank dependency rather than a static field on AddbankManager.
         AddbankManager.getAddbankDependency().setAddcardsListener(this);
 
-        h.b(
+        AppUtils.addFragment(
             supportFragmentManager,
             addcardFragment,
             R.id.addcards_fragmentContainer

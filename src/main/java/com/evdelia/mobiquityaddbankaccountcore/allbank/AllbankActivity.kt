@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import app.ui.util.h
+import app.ui.util.AppUtils
 import app.addbank.AddbankManager
 import mobiquity.sdk.addbank.R
 import app.allbank.ui.BankListFragment
@@ -65,7 +65,7 @@ class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), CloseLi
         val decorView = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
-        h.b(
+        AppUtils.addFragment(
             supportFragmentManager,
             allbankFragment,
             R.id.framelayout_allbank_fragmentContainer

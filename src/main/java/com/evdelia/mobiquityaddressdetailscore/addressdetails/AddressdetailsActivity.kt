@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import app.ui.util.h
+import app.ui.util.AppUtils
 import mobiquity.sdk.addressdetails.R
 import app.addressdetails.ui.AddressBackClickListener
 import app.addressdetails.ui.AddressDetailsFragment
@@ -64,7 +64,7 @@ class AddressdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // remains.
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
-        h.b(
+        AppUtils.addFragment(
             supportFragmentManager,
             addressdetailsFragment,
             R.id.framelayout_addressdetails_fragmentContainer

@@ -2,7 +2,7 @@ package com.evdelia.mobiquityappconfigsdk.appconfig
 
 import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import app.ui.util.h
+import app.ui.util.AppUtils
 import mobiquity.sdk.appconfig.R
 import app.config.callback.AppConfigFragment
 import sdk.ui.BaseFragment
@@ -32,7 +32,7 @@ class AppconfigActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
         // Unlike the other screens, this one sets no toolbar or status bar styling; only the
         // fragment is placed into its container.
-        h.b(
+        AppUtils.addFragment(
             supportFragmentManager,
             appconfigFragment,
             R.id.framelayout_fetchcurrencydetails_fragmentContainer

@@ -71,7 +71,7 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
     public void attachBaseContext(Context base) {
         // The locale-wrapped context is stored in SdkConfig and then handed to super, so this
         // activity's resources resolve in the user's language.
-        CoreSDK.getInstance().context = AppUtils.setLocale(base
+        CoreSDK.getInstance().context = AppUtils.updateLocale(base
                 , SessionContext.INSTANCE.getUserLocale());
         super.attachBaseContext(CoreSDK.getInstance().context);
     }

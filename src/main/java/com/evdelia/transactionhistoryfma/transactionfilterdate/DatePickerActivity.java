@@ -259,10 +259,10 @@ public class DatePickerActivity extends AppCompatActivity {
      * yyyy.
      */
     public final void updateDateLabels(String localDateFormat) {
-        fromDateView.setText(AppUtils.convertDateFormat(TransactionHistoryManager.dependency.transactionType,
+        fromDateView.setText(AppUtils.getFormattedDate(TransactionHistoryManager.dependency.transactionType,
                 localDateFormat, "dd MMM yyyy"));
 
-        toDateView.setText(AppUtils.convertDateFormat(TransactionHistoryManager.dependency.merchantReference,
+        toDateView.setText(AppUtils.getFormattedDate(TransactionHistoryManager.dependency.merchantReference,
                 localDateFormat, "dd MMM yyyy"));
     }
 

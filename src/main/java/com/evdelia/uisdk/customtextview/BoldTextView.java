@@ -36,7 +36,7 @@ public class BoldTextView extends AppCompatTextView {
             setTextDirection(View.TEXT_DIRECTION_LTR);
         }
         setTextColor(context.getResources().getColor(ColorIds.black));
-        setTypeface(FontCache.loadTypeface(AppUtils.boldFontFilepath, getContext()));
+        setTypeface(FontCache.loadTypeface(AppUtils.boldFontFile, getContext()));
     }
 
 }

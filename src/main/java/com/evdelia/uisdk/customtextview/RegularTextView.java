@@ -33,6 +33,6 @@ public class RegularTextView extends AppCompatTextView{
             setTextDirection(View.TEXT_DIRECTION_LTR);
         }
         setTextColor(context.getResources().getColor(ColorIds.regular_text_color));
-        setTypeface(FontCache.loadTypeface(AppUtils.normalFontFilepath, getContext()));
+        setTypeface(FontCache.loadTypeface(AppUtils.normalFontFile, getContext()));
     }
 }

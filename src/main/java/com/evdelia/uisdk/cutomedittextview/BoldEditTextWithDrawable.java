@@ -24,7 +24,7 @@ public class BoldEditTextWithDrawable extends EditTextWithDrawable {
      */
     public BoldEditTextWithDrawable(Context context, AttributeSet attrs) {
         super(context, attrs);
-        getInputBox().setTypeface(FontCache.loadTypeface(AppUtils.boldFontFilepath, getContext()));
+        getInputBox().setTypeface(FontCache.loadTypeface(AppUtils.boldFontFile, getContext()));
         setEditTextLineColor(ColorIds.boldedittext_underline_color);
         // setTextSize(float) reads the value as sp.
         getInputBox().setTextSize(ViewUtils.dimenToDp(DimenIds.bold_edittext_textsize));

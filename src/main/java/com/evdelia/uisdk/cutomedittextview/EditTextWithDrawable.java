@@ -50,7 +50,7 @@ public class EditTextWithDrawable extends RelativeLayout {
         errorTextLayout = layout.findViewById(DropdownIds.errortext_layout);
         ColorStateList colorState = ColorStateList.valueOf(context.getResources().getColor(ColorIds.black));
         editText.setBackgroundTintList(colorState);
-        getInputBox().setTypeface(FontCache.loadTypeface(AppUtils.normalFontFilepath, getContext()));
+        getInputBox().setTypeface(FontCache.loadTypeface(AppUtils.normalFontFile, getContext()));
         editText.setTextColor(context.getResources().getColor(ColorIds.black));
 
         if (ViewUtils.isRtlLanguage()) {

@@ -40,7 +40,7 @@ public class EditTextWithTextArea extends RelativeLayout {
         this.context = context;
         editText = layout.findViewById(DropdownIds.custom_edittext);
         editText.setHintTextColor(context.getResources().getColor(ColorIds.edittext_textarea_underline_color));
-        getInputBox().setTypeface(FontCache.loadTypeface(AppUtils.normalFontFilepath, getContext()));
+        getInputBox().setTypeface(FontCache.loadTypeface(AppUtils.normalFontFile, getContext()));
         editText.setTextColor(context.getResources().getColor(ColorIds.black));
 
         if (ViewUtils.isRtlLanguage()) {

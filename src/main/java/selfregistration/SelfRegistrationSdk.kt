@@ -1,0 +1,121 @@
+package selfregistration
+
+import i.a.q.origin.ReferralOrigin
+import selfregistration.kycupdate.KycUpdateCallback
+import selfregistration.ui.SelfRegistrationCallback
+
+/**
+ * Shared state of the registration flows: the form values that the registration manager fills and
+ * the request builders read when they send, the extra parameter maps, the flow callbacks and the
+ * KYC update view model kept per instance.
+ */
+class SelfRegistrationSdk {
+
+    /**
+     * Picks the registration path; the lateinit throws if a flow reads it before the manager sets
+     * it.
+     */
+    lateinit var selfregistrationType: ReferralOrigin
+
+    // Transactor.
+    var idType = ""
+    var idValue = ""
+    var idSubtype = ""
+    var idDocument = ""
+    var idCountry = ""
+    var authorizationProfileCode = ""
+    var mpin = ""
+    var pin = ""
+    var pinCode = ""
+
+    // Basic information.
+    var mobileNumber = ""
+    var emailId = ""
+    var profilePhotoURI = ""
+    var preferredLanguage = ""
+    var title = ""
+    var firstName = ""
+    var middleName = ""
+    var lastName = ""
+    var fatherName = ""
+    var nickname = ""
+    var userName = ""
+    var gender = ""
+    var dateOfBirth = ""
+    var birthPlace = ""
+    var nationality = ""
+    var occupation = ""
+    var employer = ""
+    var incomeSource = ""
+    var referenceId = ""
+    var authenticationValue = ""
+    var authenticationIdType = ""
+    var loginId = ""
+    var businessCategory = ""
+    var formNo = ""
+    var latitude = ""
+    var longitude = ""
+    var merchantCode = ""
+    var merchantConstantCode = ""
+    var merchantClassificationCode = ""
+    var customerType = ""
+    var customerCategory = ""
+    var businessType = ""
+    var otherCode = ""
+    var otpCode = ""
+    var otpReference = ""
+    var msisdn = ""
+    var userMobile = ""
+    var userMobileFormatted = ""
+    var userMobileAlt = ""
+    var userEmail = ""
+    var countryCode = ""
+
+    // Address.
+    var address = ""
+    var address1 = ""
+    var address2 = ""
+    var unitNumber = ""
+    var buildingName = ""
+    var landmark = ""
+    var areaName = ""
+    var street = ""
+    var district = ""
+    var city = ""
+    var state = ""
+    var country = ""
+    var postalCode = ""
+    var postalCodeAlt = ""
+
+    // Workspace, profiles, hierarchy and catalogue.
+    var workspace = ""
+    var categoryName = ""
+    @JvmField
+    var categoryCode = ""
+    var authProfile = ""
+    var marketingProfile = ""
+    var regulatoryProfile = ""
+    var securityProfile = ""
+    var parentId = ""
+    var parentUserId = ""
+    @JvmField
+    var parentUser = ""
+    var searchValue = ""
+    var catalogueId = ""
+    var isLocationVisible = ""
+    var isApprovalRequired = ""
+
+    /** Each entry is a KycUIModel. */
+    var kycArrayList = arrayListOf<Any>()
+    var additionalParams = hashMapOf<String, Any>()
+    var basicAdditionalParams = hashMapOf<String, Any>()
+    var requestParams = hashMapOf<String, Any>()
+    var additionalData = hashMapOf<String, Any>()
+
+    /** Told each registration result; throws if a result arrives before a flow sets it. */
+    lateinit var callback: SelfRegistrationCallback
+    var kycUpdateCallback: KycUpdateCallback? = null
+
+    /** Created once per instance by the account details screen, which casts it back. */
+    var kycUpdateViewModel: Any? = null
+}
