@@ -3,7 +3,7 @@ package app.bankselect
 import app.error.MobiquityBaseViewModel
 import com.evdelia.ibsimtrma.countrylist.model.FetchCountryErrorUiModel
 import com.evdelia.ibsimtrma.countrylist.model.FetchCountryUiModel
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 import cybedor.countrylist.CountryDataSource
 import cybedor.countrylist.CountryListCallback
 import cybedor.countrylist.CountryListViewModel

@@ -1,6 +1,6 @@
 package cybedor.countrylist
 
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 
 /**
  * Wraps the shared ImtSdk; the view model reads the request type and extra params from sdk.

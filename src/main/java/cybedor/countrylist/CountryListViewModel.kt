@@ -6,7 +6,7 @@ import com.evdelia.ibsimtrma.countrylist.model.CommandRequest
 import com.evdelia.ibsimtrma.countrylist.model.CountryListRequest
 import com.evdelia.ibsimtrma.countrylist.model.FetchCountryErrorUiModel
 import com.evdelia.ibsimtrma.countrylist.model.FetchCountryUiModel
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 import app.imt.constants.ImtConstants
 import app.imt.api.ImtApiService
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -1,6 +1,6 @@
 package cybedor.countrylist
 
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 
 /**The SDK Object is Held Here as a static Object*/
 object CountrySdkHolder{

@@ -6,7 +6,7 @@ import com.evdelia.ibsimtrma.currencycoversion.model.CommandRequest
 import com.evdelia.ibsimtrma.currencycoversion.model.CurrencyCoversionRequest
 import com.evdelia.ibsimtrma.currencycoversion.model.FetchCurrencyErrorUiModel
 import com.evdelia.ibsimtrma.currencycoversion.model.FetchCurrencyUiModel
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 import app.imt.constants.ImtConstants
 import app.imt.api.ImtApiService
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -1,6 +1,6 @@
 package cybedor.currencyconversion
 
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 
 /**
  * Wraps the shared ImtSdk; the view model reads amount, currencies, rate type and params from sdk.

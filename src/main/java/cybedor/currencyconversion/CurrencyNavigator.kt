@@ -1,6 +1,6 @@
 package cybedor.currencyconversion
 
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 
 /**
  * Gives the view model access to the SDK callbacks through sdk.

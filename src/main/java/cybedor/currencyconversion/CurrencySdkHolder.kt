@@ -1,6 +1,6 @@
 package cybedor.currencyconversion
 
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 
 /**The SDK Object is Held Here as a static Object*/
 object CurrencySdkHolder{

@@ -5,7 +5,7 @@ import app.imt.pin.StringResources
 import com.evdelia.ibsimtrma.serviceprovider.model.FetchimtServiceProviderErrorUiModel
 import com.evdelia.ibsimtrma.serviceprovider.model.FetchimtServiceProviderUiModel
 import core.sdk.CoreSDK
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 import i.a.v0.serviceprovider.ServiceProviderDataSource
 import i.a.v0.serviceprovider.ServiceProviderListener
 import i.a.v0.serviceprovider.ServiceProviderNavigator

@@ -1,6 +1,6 @@
 package app.imt.payment
 
-import app.platform.imt.ImtSdk
+import app.sdk.imt.ImtSdk
 
 /**
  * Holds only the sdk; the view model reaches paymentListener through it.

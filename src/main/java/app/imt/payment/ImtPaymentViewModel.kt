@@ -3,7 +3,7 @@ package app.imt.payment
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import core.sdk.CoreSDK
-import app.platform.imt.ImtSdk
+import app.sdk.imt.ImtSdk
 import app.imt.constants.ImtConstants
 import app.imt.api.ImtApiService
 import app.imt.api.ImtErrorList

@@ -14,7 +14,7 @@ import app.bankselect.SendMoneyHomeMarker
 import app.billpay.merchant.inputamount.CompletionCallback
 import app.imt.details.Completion
 import app.imt.remittance.ActionCallback
-import app.imtsdk.ImtSdk
+import app.sdk.imt.ImtSdk
 import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
 import app.transactionconfirmation.instruments.InstrumentListBuilder

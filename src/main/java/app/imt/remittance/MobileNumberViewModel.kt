@@ -2,7 +2,7 @@ package app.imt.remittance
 
 import app.error.MobiquityBaseViewModel
 import app.imt.pin.StringResources
-import app.imtsdk.ImtSdk
+import app.sdk.imt.ImtSdk
 import i.a.v0.partnerlist.PartnerListListener
 import i.a.v0.partnerlist.PartnerListPresenter
 import i.a.v0.partnerlist.PartnerListSdkHolder

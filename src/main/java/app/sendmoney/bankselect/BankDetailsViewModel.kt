@@ -1,6 +1,6 @@
 package app.sendmoney.bankselect
 
-import app.banklist.ImtSdk
+import app.sdk.imt.ImtSdk
 import app.banklist.ui.BankListCallback
 import app.banklist.ui.BankListDataSource
 import app.banklist.ui.BankListNavigator

@@ -9,7 +9,7 @@ import com.evdelia.ibsimtrma.currencycoversion.model.FetchCurrencyErrorUiModel
 import com.evdelia.ibsimtrma.currencycoversion.model.FetchCurrencyUiModel
 import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeResponse
 import core.sdk.CoreSDK
-import cybedor.ImtSdk
+import app.sdk.imt.ImtSdk
 import cybedor.currencyconversion.CurrencyConversionCallback
 import cybedor.currencyconversion.CurrencyConversionViewModel
 import cybedor.currencyconversion.CurrencyDataSource
