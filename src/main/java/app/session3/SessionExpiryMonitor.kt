@@ -5,16 +5,16 @@ import android.os.Handler
 import core.sdk.CoreSDK
 
 class SessionExpiryMonitor(iSessionExpiryHandler: SessionExpiryListener) {
-    private val handler: Handler = Handler()
-    private val expiryTask: Runnable = SessionMonitorRunnable(iSessionExpiryHandler)
+    val handler: Handler = Handler()
+    val runnable: Runnable = SessionMonitorRunnable(iSessionExpiryHandler)
 
     /**
      * Removing first keeps at most one pending expiry, so each call pushes the deadline out by the
      * full timeout.
      */
     fun restartTimer() {
-        handler.removeCallbacks(expiryTask)
-        handler.postDelayed(expiryTask, CoreSDK.getInstance().timeoutMillis)
+        handler.removeCallbacks(runnable)
+        handler.postDelayed(runnable, CoreSDK.getInstance().timeoutMillis)
     }
     private class SessionMonitorRunnable(val listener: SessionExpiryListener) : Runnable {
 
