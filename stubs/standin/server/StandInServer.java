@@ -1,0 +1,276 @@
+// Stand-in for the app's payment back end, which is not here: a small HTTP server on this machine
+// (JDK's com.sun.net.httpserver). It keeps users, PINs, wallets, tokens and transactions in memory,
+// answers the paths that the app's own config strings name, and computes each answer from the
+// request and its state. Errors come back as the app reads them: {"errors":[{"code","message"}]}.
+package standin.server;
+
+import android.content.Context;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import solnolor.app.subscriber.R;
+
+public final class StandInServer {
+
+    /** Wrong PINs in a row after which an account is locked. */
+    public static final int PIN_ATTEMPTS = 3;
+
+    public interface Route {
+        Object answer(Call call) throws ApiError;
+    }
+
+    /** One request: method, path, query, headers and the JSON body (an empty object if none). */
+    public static final class Call {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, String> headers;
+        public final JsonNode body;
+
+        Call(String method, String path, Map<String, String> query, Map<String, String> headers, JsonNode body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        /** The first of the names found in the query or the body (at its top or one level down). */
+        public String param(String... names) {
+            for (String name : names) {
+                if (query.get(name) != null) return query.get(name);
+                if (body.hasNonNull(name) && body.get(name).isValueNode()) return body.get(name).asText();
+            }
+            for (JsonNode child : body) {
+                for (String name : names) {
+                    if (child.isObject() && child.hasNonNull(name)) return child.get(name).asText();
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class ApiError extends Exception {
+        final int status;
+        final String code;
+
+        public ApiError(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    public static final class User {
+        public final String msisdn;
+        public String pin;
+        public String firstName;
+        public String lastName;
+        public String language = "en";
+        public String currency = "USD";
+        public BigDecimal balance;
+        int failedPins;
+        boolean locked;
+
+        User(String msisdn, String pin, String firstName, String lastName, BigDecimal balance) {
+            this.msisdn = msisdn;
+            this.pin = pin;
+            this.firstName = firstName;
+            this.lastName = lastName;
+            this.balance = balance;
+        }
+    }
+
+    private final ObjectMapper json = new ObjectMapper();
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, User> tokens = new ConcurrentHashMap<>();
+    private HttpServer http;
+
+    /** Routes are keyed by the same path strings the app's config classes read. */
+    public StandInServer(Context context) {
+        route(context.getString(R.string.login_context_path_text), this::login);
+        route(context.getString(R.string.wallet_balance_consumer_api_context_path), this::balance);
+    }
+
+    public void route(String path, Route route) {
+        routes.put(trim(path), route);
+    }
+
+    public User addUser(String msisdn, String pin, String firstName, String lastName, String balance) {
+        User user = new User(msisdn, pin, firstName, lastName, new BigDecimal(balance));
+        users.put(msisdn, user);
+        return user;
+    }
+
+    public User user(String msisdn) {
+        return users.get(msisdn);
+    }
+
+    /** Starts on 127.0.0.1; port 0 takes a free one. */
+    public StandInServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        return this;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        if (http != null) http.stop(0);
+    }
+
+    // --- the answers ---
+
+    private Object login(Call call) throws ApiError {
+        User user = caller(call, "identifierValue");
+        if (user.locked) throw new ApiError(400, "FTL01", "Your account is locked");
+        if (!user.pin.equals(call.param("authenticationValue"))) {
+            user.failedPins++;
+            if (user.failedPins >= PIN_ATTEMPTS) {
+                user.locked = true;
+                throw new ApiError(400, "FTL01", "Your account is locked");
+            }
+            throw new ApiError(400, "AUTH01", "Invalid PIN, " + (PIN_ATTEMPTS - user.failedPins) + " attempts left");
+        }
+        user.failedPins = 0;
+        String language = call.param("language");
+        if (language != null) user.language = language;
+        ObjectNode answer = succeeded("Login successful");
+        if (!"false".equalsIgnoreCase(call.param("isTokenRequired"))) {
+            String token = UUID.randomUUID().toString();
+            tokens.put(token, user);
+            ObjectNode tokenNode = answer.putObject("token");
+            tokenNode.put("accessToken", token);
+            tokenNode.put("refreshToken", UUID.randomUUID().toString());
+        }
+        answer.put("language", user.language);
+        answer.put("lastLoginTime", now());
+        return answer;
+    }
+
+    private Object balance(Call call) throws ApiError {
+        User user = caller(call, "idValue", "msisdn", "mobileNumber");
+        ObjectNode answer = succeeded("Balance fetched");
+        ObjectNode wallet = answer.putArray("balances").addObject();
+        wallet.put("balance", user.balance.toPlainString());
+        wallet.put("currency", user.currency);
+        wallet.put("currencyName", user.currency);
+        wallet.put("frozenAmount", "0");
+        wallet.put("ficAmount", "0");
+        wallet.put("walletName", "Main wallet");
+        wallet.put("walletTypeId", "12");
+        return answer;
+    }
+
+    // --- shared parts of the answers ---
+
+    /** The user a call is for: its bearer token, else the first of the named fields. */
+    public User caller(Call call, String... msisdnFields) throws ApiError {
+        String authorization = call.headers.get("authorization");
+        if (authorization != null) {
+            User byToken = tokens.get(authorization.replaceFirst("(?i)^bearer ", "").trim());
+            if (byToken != null) return byToken;
+        }
+        String msisdn = call.param(msisdnFields);
+        User user = msisdn == null ? null : users.get(msisdn);
+        if (user == null) throw new ApiError(404, "USR404", "No account for this number");
+        return user;
+    }
+
+    public ObjectNode succeeded(String message) {
+        ObjectNode answer = json.createObjectNode();
+        answer.put("status", "SUCCEEDED");
+        answer.put("txnStatus", "TS");
+        answer.put("message", message);
+        answer.put("serviceRequestId", UUID.randomUUID().toString());
+        answer.put("transactionId", "TX" + System.nanoTime());
+        answer.put("transactionTimeStamp", now());
+        return answer;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    private static String trim(String path) {
+        String p = path.startsWith("/") ? path.substring(1) : path;
+        return p.endsWith("/") ? p.substring(0, p.length() - 1) : p;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = trim(exchange.getRequestURI().getPath());
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                            URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        Map<String, String> headers = new LinkedHashMap<>();
+        for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
+            headers.put(header.getKey().toLowerCase(Locale.US), header.getValue().get(0));
+        }
+        int status = 200;
+        Object answer;
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] bytes = readAll(in);
+            JsonNode body = bytes.length == 0 ? json.createObjectNode() : json.readTree(bytes);
+            Route route = routes.get(path);
+            if (route == null) throw new ApiError(404, "PATH404", "Unknown path " + path);
+            answer = route.answer(new Call(exchange.getRequestMethod(), path, query, headers, body));
+        } catch (ApiError e) {
+            status = e.status;
+            ObjectNode error = json.createObjectNode();
+            ObjectNode entry = error.putArray("errors").addObject();
+            entry.put("code", e.code);
+            entry.put("message", e.getMessage());
+            answer = error;
+        } catch (IOException e) {
+            status = 400;
+            ObjectNode error = json.createObjectNode();
+            error.putArray("errors").addObject().put("code", "JSON400").put("message", e.getMessage());
+            answer = error;
+        }
+        byte[] out = json.writeValueAsBytes(answer);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int n;
+        while ((n = in.read(chunk)) > 0) buffer.write(chunk, 0, n);
+        return buffer.toByteArray();
+    }
+}
