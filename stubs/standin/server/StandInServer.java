@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -33,6 +34,14 @@ public final class StandInServer {
 
     /** Wrong PINs in a row after which an account is locked. */
     public static final int PIN_ATTEMPTS = 3;
+    public static final int PIN_LENGTH = 4;
+    public static final String CURRENCY = "USD";
+    /** Idle seconds after which the app ends a session. */
+    public static final int IDLE_TIMEOUT = 300;
+    /** The services every user may use, by code, and the module that holds them. */
+    public static final String[] SERVICES = {"P2P", "MERCHPAY", "RC", "DATARC", "CASHOUTRT", "RMON", "CBWREQ", "CWBREQ", "BILLPAYOAP"};
+    public static final String MODULE = "Subscriber Services";
+    public static final String GATEWAY = "MOBILE";
 
     public interface Route {
         Object answer(Call call) throws ApiError;
@@ -45,10 +54,13 @@ public final class StandInServer {
         public final Map<String, String> query;
         public final Map<String, String> headers;
         public final JsonNode body;
+        /** What follows the route's path, split at "/" (path parameters such as a locale). */
+        public final String[] rest;
 
-        Call(String method, String path, Map<String, String> query, Map<String, String> headers, JsonNode body) {
+        Call(String method, String path, String[] rest, Map<String, String> query, Map<String, String> headers, JsonNode body) {
             this.method = method;
             this.path = path;
+            this.rest = rest;
             this.query = query;
             this.headers = headers;
             this.body = body;
@@ -86,7 +98,7 @@ public final class StandInServer {
         public String firstName;
         public String lastName;
         public String language = "en";
-        public String currency = "USD";
+        public String currency = CURRENCY;
         public BigDecimal balance;
         int failedPins;
         boolean locked;
@@ -110,6 +122,12 @@ public final class StandInServer {
     public StandInServer(Context context) {
         route(context.getString(R.string.login_context_path_text), this::login);
         route(context.getString(R.string.wallet_balance_consumer_api_context_path), this::balance);
+        route(context.getString(R.string.currenct_detail_api_context_path), this::appConfig);
+        route(context.getString(R.string.pinpolicies_context_path_text), call -> pinPolicy(false));
+        route(context.getString(R.string.pinpolicies_regflow_context_path_text), call -> pinPolicy(true));
+        route(context.getString(R.string.evmeLix_context_path_text), this::privileges);
+        route(context.getString(R.string.self_userinfo_context_path_text), this::userInfo);
+        route(context.getString(R.string.userinfo_context_path_text), this::userInfo);
     }
 
     public void route(String path, Route route) {
@@ -163,8 +181,8 @@ public final class StandInServer {
             String token = UUID.randomUUID().toString();
             tokens.put(token, user);
             ObjectNode tokenNode = answer.putObject("token");
-            tokenNode.put("accessToken", token);
-            tokenNode.put("refreshToken", UUID.randomUUID().toString());
+            tokenNode.put("access_token", token);
+            tokenNode.put("refresh_token", UUID.randomUUID().toString());
         }
         answer.put("language", user.language);
         answer.put("lastLoginTime", now());
@@ -182,6 +200,77 @@ public final class StandInServer {
         wallet.put("ficAmount", "0");
         wallet.put("walletName", "Main wallet");
         wallet.put("walletTypeId", "12");
+        return answer;
+    }
+
+    private Object appConfig(Call call) {
+        ObjectNode answer = json.createObjectNode();
+        ObjectNode currency = answer.putArray("currency").addObject();
+        currency.put("currencySymbol", java.util.Currency.getInstance(CURRENCY).getSymbol(Locale.US));
+        currency.put("currencyNameShort", CURRENCY);
+        currency.put("currencyName", java.util.Currency.getInstance(CURRENCY).getDisplayName(Locale.US));
+        currency.put("currencyCode", CURRENCY);
+        currency.put("universalCurrencyCode", String.valueOf(java.util.Currency.getInstance(CURRENCY).getNumericCode()));
+        answer.putArray("deletionReason");
+        answer.put("idealTimeOut", String.valueOf(IDLE_TIMEOUT));
+        answer.put("kycExpiryCheck", "30");
+        return answer;
+    }
+
+    /** The PIN policy: under payload.securityProfileDetails during registration, else securityProfile. */
+    private Object pinPolicy(boolean registration) {
+        ObjectNode answer = succeeded("PIN policy");
+        ObjectNode profile = json.createObjectNode();
+        profile.put("code", "DEFAULT");
+        profile.put("pinLength", String.valueOf(PIN_LENGTH));
+        profile.put("allowRepeatingDigForPin", "Y");
+        profile.put("allowSeqDigForPin", "Y");
+        profile.put("failedPinAttemptsForBlock", String.valueOf(PIN_ATTEMPTS));
+        profile.put("autoLogoutTime", String.valueOf(IDLE_TIMEOUT));
+        if (registration) {
+            answer.putObject("payload").set("securityProfileDetails", profile);
+        } else {
+            answer.set("securityProfile", profile);
+        }
+        return answer;
+    }
+
+    private Object privileges(Call call) {
+        ObjectNode answer = succeeded("Privileges");
+        ObjectNode module = answer.putArray("modules").addObject();
+        module.put("name", MODULE);
+        ArrayNode privileges = module.putArray("privileges");
+        for (String code : SERVICES) {
+            ObjectNode privilege = privileges.addObject();
+            privilege.put("name", code);
+            privilege.put("code", code);
+            privilege.putArray("gatewayTypes").add(GATEWAY);
+        }
+        return answer;
+    }
+
+    private Object userInfo(Call call) throws ApiError {
+        User user = caller(call, "identifierValue", "msisdn");
+        ObjectNode answer = succeeded("User details");
+        ObjectNode account = answer.putObject("accountDetails");
+        account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");
+        account.put("defaultCurrencyCode", user.currency);
+        ObjectNode wallet = account.putArray("walletDetails").addObject();
+        wallet.put("walletType", "NORMAL");
+        wallet.put("status", "ACTIVE");
+        ObjectNode details = answer.putObject("userDetails");
+        details.put("userId", "U" + user.msisdn);
+        details.put("userStatus", "ACTIVE");
+        details.put("mobileNumber", user.msisdn);
+        details.put("defaultAccountNumber", user.msisdn);
+        ObjectNode profile = details.putObject("profileDetails");
+        profile.put("firstName", user.firstName);
+        profile.put("lastName", user.lastName);
+        profile.put("preferredLanguage", user.language);
+        ObjectNode auth = answer.putObject("authenticationDetails");
+        auth.put("identifierType", "MSISDN");
+        auth.put("identifierValue", user.msisdn);
+        auth.put("isAuthenticationBlocked", user.locked ? "Y" : "N");
         return answer;
     }
 
@@ -242,9 +331,13 @@ public final class StandInServer {
         try (InputStream in = exchange.getRequestBody()) {
             byte[] bytes = readAll(in);
             JsonNode body = bytes.length == 0 ? json.createObjectNode() : json.readTree(bytes);
-            Route route = routes.get(path);
+            // The longest route that the path starts with; the rest are path parameters.
+            String base = path;
+            while (!routes.containsKey(base) && base.contains("/")) base = base.substring(0, base.lastIndexOf('/'));
+            Route route = routes.get(base);
             if (route == null) throw new ApiError(404, "PATH404", "Unknown path " + path);
-            answer = route.answer(new Call(exchange.getRequestMethod(), path, query, headers, body));
+            String[] rest = base.equals(path) ? new String[0] : path.substring(base.length() + 1).split("/");
+            answer = route.answer(new Call(exchange.getRequestMethod(), path, rest, query, headers, body));
         } catch (ApiError e) {
             status = e.status;
             ObjectNode error = json.createObjectNode();

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Both kinds behave the same way. Each shows the response message as a toast on the bank
  * mini-statement fragment.
  */
-public final class ToastResponseConsumer<T> implements io.reactivex.functions.Consumer {
+public final class ToastResponseConsumer implements io.reactivex.functions.Consumer {
     public final Object $fragment;
     // Selects which of the grouped handlers this instance runs.
     public final int kind;

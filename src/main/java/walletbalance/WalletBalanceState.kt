@@ -8,7 +8,7 @@ import app.walletbalance.ui.WalletSelectionListener
  */
 class WalletBalanceState {
     var detail: WalletSelectionListener? = null
-    var wallet: WalletListListener? = null
+    internal lateinit var walletbalanceResponseFlowCallback: WalletListListener
     var headerText: String = ""
     var footerText: String = ""
     var statusText: String = ""

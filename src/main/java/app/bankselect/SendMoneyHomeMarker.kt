@@ -1,6 +1,8 @@
 package app.bankselect
 
 /**
- * Declares no members, so implementing it adds no obligations.
+ * The IMT home screen, closed when a bank-account transfer finishes.
  */
-interface SendMoneyHomeMarker
+interface SendMoneyHomeMarker {
+    fun onComplete()
+}

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.hamburger.HamburgerMenuSdk
+import app.sdk.menu.HamburgerMenuSDK
 import app.menu.MenuDataSource
 import app.menu.MenuPresenter
 import app.security2.R
@@ -36,7 +36,7 @@ class BrinoNorFragment : MobiquityBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val activity: FragmentActivity = requireActivity()
-        val hamburgerMenuSdk = HamburgerMenuSdk.getInstance()
+        val hamburgerMenuSdk = HamburgerMenuSDK.getInstance()
         CoreSDK.getInstance()
         val menuSelectionDelegate = SecurityMenuHandler(activity)
         // These values go on the shared HamburgerMenuSdk singleton, so the later getInstance()
@@ -47,15 +47,15 @@ class BrinoNorFragment : MobiquityBaseFragment() {
         //Initialize HamburgerMenuViewModel as a dependency
         brinonorViewModel.hamburgerMenuViewModel = MenuPresenter(
             MenuDataSource(),
-            HamburgerMenuSdk.getInstance().menuSelectionDelegate
+            HamburgerMenuSDK.getInstance().menuSelectionDelegate
         )
         // A null or empty file name skips loading, leaving the list without an adapter.
-        val menuFileName = HamburgerMenuSdk.getInstance().menuFileName
+        val menuFileName = HamburgerMenuSDK.getInstance().menuFileName
         if (!menuFileName.isNullOrEmpty()) {
             // Loading runs on io and results arrive on the main thread, because MenuLoadConsumer
             // sets the adapter and listeners on a view.
             disposables.add(
-                brinonorViewModel.hamburgerMenuViewModel.loadMenu(HamburgerMenuSdk.getInstance().menuFileName)
+                brinonorViewModel.hamburgerMenuViewModel.loadMenu(HamburgerMenuSDK.getInstance().menuFileName)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(MenuLoadConsumer<Any>(this))

@@ -7,7 +7,7 @@ import java.util.HashMap
 
 object BannerCache {
 
-  private var bannersByLanguage: HashMap<String, List<BannerUIModel>> = HashMap()
+  var bannersByLanguage: HashMap<String, List<BannerUIModel>> = HashMap()
 
   /**
   * Gets banners.

@@ -22,7 +22,7 @@ import java.util.Calendar
  * Bottom-sheet date picker with its own month and year grids. With isFuture false, only years up
  * to now are listed, and days after today are capped in the current month.
  */
-class CalendarDialog(private val context: Context, private val calendarDateFlowCallBack: CalendarSelectionCallback, private val yearOffset: Int, private val yearCount: Int, private val isFuture: Boolean) {
+class CalendarDialog(internal val context: Context, private val calendarDateFlowCallBack: CalendarSelectionCallback, private val yearOffset: Int, private val yearCount: Int, internal val isFuture: Boolean) {
     /**
      * Zero-based (January is 0), matching the months arrays and the grid; CalendarDay months are
      * one-based, hence the +1 when building one.
@@ -33,18 +33,19 @@ class CalendarDialog(private val context: Context, private val calendarDateFlowC
     /**
      * Stays -1 until showDialog fills years.
      */
-    private var selectedYearIndex: Int = -1
-    private var isYearsOpen: Boolean = false
-    private var isMonthOpen : Boolean = false
+    internal var selectedYearIndex: Int = -1
+    internal var isYearsOpen: Boolean = false
+    internal var isMonthOpen : Boolean = false
     private lateinit var calendarView: MaterialCalendarView
-    private lateinit var years: List<String>
+    internal lateinit var years: List<String>
     private lateinit var months : List<String>
-    private lateinit var calendarMonthTextView: TextViewTitleRegularMedium
-    private lateinit var calendarMonthArrow: ImageView
-    private lateinit var calendarYearTextView : TextViewTitleRegularMedium
-    private lateinit var calendarYearsArrow : ImageView
-    private lateinit var monthGrid: GridView
-    private lateinit var yearsGrid: GridView
+    internal lateinit var calendarMonthTextView: TextViewTitleRegularMedium
+    internal lateinit var calendarMonthArrow: ImageView
+    internal lateinit var calendarYearTextView : TextViewTitleRegularMedium
+    internal lateinit var calendarYearsArrow : ImageView
+    internal lateinit var monthGrid: GridView
+    internal lateinit var yearsGrid: GridView
+    internal lateinit var calendarMonthLayout: RelativeLayout
 
     fun showDialog() {
         val customView: View = LayoutInflater.from(context).inflate(R.layout.calendar_bottomsheet_layout, null)
@@ -86,13 +87,14 @@ class CalendarDialog(private val context: Context, private val calendarDateFlowC
         val shortMonths : List<String> = context.resources.getStringArray(R.array.calender_months_shortname).toList()
         // The months array needs an entry for every index from 0 to 11.
         calendarMonthTextView.text = months[selectedMonthIndex]
-        customView.findViewById<RelativeLayout>(R.id.calendarMonthLayout).setOnClickListener(MonthYearToggleListener(this@CalendarDialog, shortMonths))
+        calendarMonthLayout = customView.findViewById<RelativeLayout>(R.id.calendarMonthLayout)
+        calendarMonthLayout.setOnClickListener(MonthYearToggleListener(this@CalendarDialog, shortMonths))
         yearsGrid = customView.findViewById<GridView>(R.id.calendar_year_grid)
         calendarYearTextView.text = years[selectedYearIndex]
         customView.findViewById<RelativeLayout>(R.id.calendarYearLayout).setOnClickListener(YearToggleListener(this@CalendarDialog))
         calendarView = customView.findViewById(R.id.calendarView)
         calendarView.selectionColor = context.resources.getColor(R.color.colorPrimary)
-        calendarView.isTopbarVisible = false
+        calendarView.topbarVisible = false
         // With paging off, the shown month changes only through the month and year grids, which
         // both end in updateCalendarDate.
         calendarView.setPagingEnabled(false)

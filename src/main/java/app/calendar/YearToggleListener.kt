@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.GridView
 import android.widget.ImageView
 import app.R
+import app.calendar.CalendarDialog.YearSelectionListener
 import com.evdelia.coresdk.data.remote.model.ColorDataModel
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
 import util.format.ThemeManager

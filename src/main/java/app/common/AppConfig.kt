@@ -26,4 +26,7 @@ object AppConfig {
     var contactUsContextPathSo: String =
             CoreSDK.getInstance().context.getString(R.string.contactus_context_path_so)
     var currentLanguageCode: String = ""
+    var middleName: String = ""
+    /** Days after a transfer during which its sender may still reverse it. */
+    var reverseTransactionDays: Int = 7
 }

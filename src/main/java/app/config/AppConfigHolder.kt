@@ -8,14 +8,14 @@ class AppConfigHolder {
         /**
          * Reading this before it is assigned throws UninitializedPropertyAccessException.
          */
-        lateinit var appConfigFlowCallBack: AppConfigCallBack
+        lateinit var listener: AppConfigCallBack
 
         /**
          * One shared instance, created when the companion object loads.
          */
         val instance = AppConfigHolder()
 
-        var configValue = ""
+        var appConfigString = ""
     }
 
 }

@@ -35,10 +35,10 @@ class ErrorDialogFragment(val mobiquityErrorModel: MobiquityBaseErrorModel) : Di
         // If the layout lacks the error view, the layout is returned unpopulated and has no button
         // listener.
         if (view != null && view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout) != null) {
-            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).errorTitleText = ErrorHandler.getErrorTitle(mobiquityErrorModel)
-            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).errorDescriptionText = ErrorHandler.getErrorDescription(mobiquityErrorModel)
-            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).errorButtonText = ErrorHandler.getErrorButtonText(mobiquityErrorModel)
-            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).errorImageDrawable = getResources().getDrawable(ErrorHandler.getErrorImage(mobiquityErrorModel))
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).setErrorTitleText(ErrorHandler.getErrorTitle(mobiquityErrorModel))
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).setErrorDescriptionText(ErrorHandler.getErrorDescription(mobiquityErrorModel))
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).setErrorButtonText(ErrorHandler.getErrorButtonText(mobiquityErrorModel))
+            view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).setErrorImageDrawable(getResources().getDrawable(ErrorHandler.getErrorImage(mobiquityErrorModel)))
             // Dismisses before running the model's action, so the action runs with the dialog
             // already closed.
             view.findViewById<MobiquityErrorView>(ViewIds.mobiquityErrorLayout).setActionButtonListner(object : View.OnClickListener {

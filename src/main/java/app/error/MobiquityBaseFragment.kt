@@ -15,7 +15,7 @@ import app.money.transactionfee.ErrorHandler
 import app.progress.ViewUtils
 
 import app.common.progress.ColorIds
-import app.DrawableIds
+import app.resources.DrawableIds
 import app.registration.details.StringIds
 
 import sdk.ui.BaseFragment
@@ -40,10 +40,10 @@ abstract class MobiquityBaseFragment : BaseFragment<BaseViewModel>() {
      */
     override fun showErrorDialog(msg: String) {
         val mobiquityErrorModel = MobiquityBaseErrorModel()
-        mobiquityErrorModel.setErrorType(MobiquityBaseErrorModel.ErrorType.RESPONSE_PARSE_ERROR.name)
-        mobiquityErrorModel.setMessage(msg)
-        mobiquityErrorModel.setActionType(MobiquityBaseErrorModel.ActionType.DISMISS.name)
-        mobiquityErrorModel.setLayoutType(MobiquityBaseErrorModel.LayoutType.VIEW.name)
+        mobiquityErrorModel.errorType = MobiquityBaseErrorModel.ErrorType.RESPONSE_PARSE_ERROR.name
+        mobiquityErrorModel.message = msg
+        mobiquityErrorModel.actionType = MobiquityBaseErrorModel.ActionType.DISMISS.name
+        mobiquityErrorModel.layoutType = MobiquityBaseErrorModel.LayoutType.VIEW.name
         showError(mobiquityErrorModel)
     }
 
@@ -83,8 +83,8 @@ abstract class MobiquityBaseFragment : BaseFragment<BaseViewModel>() {
        val background= ViewUtils.getButtonDrawable(DrawableIds.sessiontimeout_background, hasCloseButton, 0)
 
         sessionDialog!!.okButton.setRoundButtonBackgroundColor(background)
-        sessionDialog!!.titleTextGravity = Gravity.LEFT
-        sessionDialog!!.messageTextGravity = Gravity.LEFT
+        sessionDialog!!.setTitleGravity(Gravity.LEFT)
+        sessionDialog!!.setMessageGravity(Gravity.LEFT)
     }
 
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -104,7 +104,7 @@ abstract class MobiquityBaseFragment : BaseFragment<BaseViewModel>() {
             disposables.add(mobiquityViewModel.sessionExpiredSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe({ mobiquityErrorModel -> showSessionExpiry(mobiquityErrorModel.getMessage(), activity) }) { _ -> })
+                    .subscribe({ mobiquityErrorModel -> showSessionExpiry(mobiquityErrorModel.message, activity) }) { _ -> })
         }
         return rootView
     }

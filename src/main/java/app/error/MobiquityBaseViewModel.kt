@@ -23,7 +23,7 @@ abstract class MobiquityBaseViewModel : BaseViewModel() {
         io.reactivex.subjects.PublishSubject.create<Any>()
     }
 
-    private val apiThrowableSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
+    val apiThrowableSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     /**
      * Observable with session expired error
@@ -41,6 +41,12 @@ abstract class MobiquityBaseViewModel : BaseViewModel() {
 
     val mobileNumberValidation: io.reactivex.subjects.PublishSubject<Boolean>
         get() = mobilenumberValidationSubject
+
+    val mobileNumberValidationSubject: io.reactivex.subjects.PublishSubject<Boolean>
+        get() = mobilenumberValidationSubject
+
+    val mobiquityPinValidationSubject: io.reactivex.subjects.PublishSubject<Boolean>
+        get() = pinValidationSubject
 
     open fun validateMobileNumber(mobileNumber: String): Boolean {
         // Valid only when the length equals CoreSDK's statusCode and the whole string matches

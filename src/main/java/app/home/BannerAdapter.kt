@@ -19,7 +19,7 @@ internal class BannerAdapter(
     /**
      * Changing this list does not notify the adapter by itself.
      */
-    var banners: MutableList<BannerUIModel> = mutableListOf()
+    var banners: List<BannerUIModel> = mutableListOf()
     override fun getItemCount(): Int = banners.size
 
     /**

@@ -28,17 +28,17 @@ open class HomeDataViewModel() : MobiquityBaseViewModel() {
         val navigator = WalletBalanceNavigator(WalletBalanceHolder.walletBalanceSDK ?: throw UninitializedPropertyAccessException("lateinit property walletBalanceSDK has not been initialized"))
         walletBalanceRepository = WalletBalanceViewModel(walletBalanceDataSource, navigator, WalletBalanceHolder.walletBalanceSDK ?: throw UninitializedPropertyAccessException("lateinit property walletBalanceSDK has not been initialized"))
 
-        val securityQuestionSdk = SdkHolder.securityquestionconsumerSDK ?: throw UninitializedPropertyAccessException("lateinit property securityquestionconsumerSDK has not been initialized")
+        val securityQuestionSdk = SdkHolder.sdk ?: throw UninitializedPropertyAccessException("lateinit property securityquestionconsumerSDK has not been initialized")
         val securityQuestionsDataSource = SecurityQuestionsDataSource(securityQuestionSdk)
-        val securityNavigator = CheckUserQuestionsNavigator(SdkHolder.securityquestionconsumerSDK ?: throw UninitializedPropertyAccessException("lateinit property securityquestionconsumerSDK has not been initialized"))
+        val securityNavigator = CheckUserQuestionsNavigator(SdkHolder.sdk ?: throw UninitializedPropertyAccessException("lateinit property securityquestionconsumerSDK has not been initialized"))
         securityQuestionRepository = CheckUserQuestionsViewModel(securityQuestionSdk, securityQuestionsDataSource, securityNavigator)
 
         // A missing app config SDK fails here with IllegalStateException, before the later
         // UninitializedPropertyAccessException checks are reached.
-        val appConfigSdk = AppConfigSdkHolder.appconfigSDK ?: throw IllegalStateException("appconfigSDK should be initialized first.")
+        val appConfigSdk = AppConfigSdkHolder.appConfigSdk ?: throw IllegalStateException("appconfigSDK should be initialized first.")
         val appConfigRemoteSource = AppConfigFetcher(appConfigSdk)
-        val appConfigSdkWrapper = AppConfigSdkWrapper(AppConfigSdkHolder.appconfigSDK ?: throw UninitializedPropertyAccessException("lateinit property appconfigSDK has not been initialized"))
+        val appConfigSdkWrapper = AppConfigSdkWrapper(AppConfigSdkHolder.appConfigSdk ?: throw UninitializedPropertyAccessException("lateinit property appconfigSDK has not been initialized"))
         // The presenter is built and not kept by this class.
-        AppconfigPresenter(appConfigRemoteSource, appConfigSdkWrapper, AppConfigSdkHolder.appconfigSDK ?: throw UninitializedPropertyAccessException("lateinit property appconfigSDK has not been initialized"))
+        AppconfigPresenter(appConfigRemoteSource, appConfigSdkWrapper, AppConfigSdkHolder.appConfigSdk ?: throw UninitializedPropertyAccessException("lateinit property appconfigSDK has not been initialized"))
     }
 }

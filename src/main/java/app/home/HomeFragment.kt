@@ -20,8 +20,9 @@ import app.progress.ViewUtils
 import app.resources11.HomeFlowManager
 import app.resources.R
 import app.resources7.PlatformDataManager
-import app.snap.FlingSnapper
-import app.snap.SnapGravity
+import com.takusemba.multisnaprecyclerview.MultiSnapHelper
+import com.takusemba.multisnaprecyclerview.SnapGravity
+import com.evdelia.mobiquityconsumerhomecore.home.BannerLayoutManager
 import com.evdelia.mobiquityconsumerhomecore.home.model.HomeServiceModel
 import com.evdelia.mobiquityconsumerhomecore.home.model.UpdateKycDetailsModel
 import com.evdelia.mobiquityconsumerhomecore.home.model.WalletbalanceModel
@@ -64,11 +65,26 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
      * Only initialised when at least one banner exists; reading it with no banners throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var homeWalletAdapter: BannerAdapter
+    internal lateinit var homeWalletAdapter: BannerAdapter
     var errorDialog: MessageDialog? = null
 
     var errorDialogCallback: DialogCallback? = null
     var securityCallback: DialogCallback? = null
+    private var viewCache: HashMap<Int, View>? = null
+
+    /**
+     * Looks a view up once per view lifetime; null before the view exists, which makes the
+     * scroll listeners' casts fail.
+     */
+    fun getCachedView(id: Int): View? {
+        if (viewCache == null) viewCache = HashMap()
+        var view = viewCache!![id]
+        if (view == null) {
+            view = getView()?.findViewById(id) ?: return null
+            viewCache!![id] = view
+        }
+        return view
+    }
 
     /**
      * Copies entry i of response.balances into model, so i must be a valid index. Available
@@ -97,10 +113,10 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         val messageDialog = errorDialog!!
         messageDialog.show(requireActivity())
         messageDialog.setCloseButtonVisible(false)
-        messageDialog.title = resources.getString(R.string.home_dialog_error_title_text)
-        messageDialog.message = resources.getString(R.string.home_dialog_error_message_text)
+        messageDialog.setTitle(resources.getString(R.string.home_dialog_error_title_text))
+        messageDialog.setMessage(resources.getString(R.string.home_dialog_error_message_text))
         messageDialog.titleImageView.background = resources.getDrawable(R.drawable.home_dialog_error_icon)
-        messageDialog.okButtonText = resources.getString(R.string.home_dialog_cancel_text)
+        messageDialog.setOkButtonText(resources.getString(R.string.home_dialog_cancel_text))
         messageDialog.okButton.setRoundButtonTextColor(resources.getColor(R.color.home_dialog_cancel_text_color))
         messageDialog.okButton.setRoundButtonBackgroundColor(resources.getDrawable(R.drawable.home_dialog_cancel_background))
         messageDialog.showTwoButtons(resources.getString(R.string.home_dialog_retry_text))
@@ -155,7 +171,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         serviceViewRecycler.adapter = serviceAdapter
 
         // Snaps in steps of six, matching the six services per indicator page.
-        FlingSnapper(
+        MultiSnapHelper(
             SnapGravity.START,
             6
         ).attachToRecyclerView(serviceViewRecycler)
@@ -174,7 +190,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
 
         serviceViewRecycler.addOnScrollListener(ServiceScrollListener(this))
 
-        if (HomeFlowManager.isViewAllEnabled && serviceCount > HomeFlowManager.maxVisibleServices) {
+        if (HomeFlowManager.flowEnabled && serviceCount > HomeFlowManager.maxRetries) {
             requireView().findViewById<TextView>(R.id.homeViewAllLabel).visibility = View.GONE
         } else {
             requireView().findViewById<TextView>(R.id.homeViewAllLabel).visibility = View.GONE
@@ -215,7 +231,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
             requireView().findViewById<RecyclerView>(R.id.homeBannerRecyclerView)
                 .run {
                     layoutManager =
-                        HomeBannerLayoutManager(
+                        BannerLayoutManager(
                             this@HomeFragment,
                             requireContext(),
                             RecyclerView.HORIZONTAL,
@@ -255,11 +271,11 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         }
 
         requireView().findViewById<LinearLayout>(R.id.homeAddmoneyMainLayout)
-            .setOnClickListener(AddMoneyClickListener(this))
+            .setOnClickListener(CbwRequestClickListener(this))
         requireView().findViewById<LinearLayout>(R.id.homeTransferToBankMainLayout)
-            .setOnClickListener(TransferToBankClickListener(this))
+            .setOnClickListener(CwbRequestClickListener(this))
         requireView().findViewById<LinearLayout>(R.id.homeSendmoneyMainLayout)
-            .setOnClickListener(SendMoneyClickListener(this))
+            .setOnClickListener(P2pRequestClickListener(this))
 
         // Runs only after the balance and loader subscriptions above are in place.
         homeViewModel.walletBalanceRepository.refresh()
@@ -272,7 +288,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         }
         // A missing or unparsable expiry date falls back to the current time.
         var newDate = try {
-            ServiceUtils.dateFormatResponse.parse(detailMap?.expiryDate ?: "")
+            ServiceUtils.dateFormat.parse(detailMap?.expiryDate ?: "")
         } catch (e: ParseException) {
             e.printStackTrace()
             Date()
@@ -285,13 +301,13 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         var noOfDaysLeft = 0
         detailMap?.let {
             // Grace days after expiry. An empty or null value counts as 0.
-            val kycDate: Int = (it.reminderDays?.takeIf { kycDays -> kycDays.isNotEmpty() } ?: "0")
+            val kycDate: Int = (it.gracePeriod?.takeIf { kycDays -> kycDays.isNotEmpty() } ?: "0")
                 .toInt()
             expiryDate = try {
                 val date: Date = it.expiryDate?.takeIf { exDate -> exDate.isNotEmpty() }
-                    ?.let { exDate -> ServiceUtils.dateFormatResponse.parse(exDate) }
+                    ?.let { exDate -> ServiceUtils.dateFormat.parse(exDate) }
                     ?: Date()
-                ServiceUtils.dateFormatUi.format(date)
+                ServiceUtils.dayMonthYearFormat.format(date)
             } catch (e: ParseException) {
                 e.printStackTrace()
                 ""
@@ -348,6 +364,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewCache?.clear()
     }
 
     override fun onServiceClicked(homeServiceModel: HomeServiceModel) {

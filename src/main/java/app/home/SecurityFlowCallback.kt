@@ -9,7 +9,7 @@ import app.resources11.HomeFlowManager
 class SecurityFlowCallback : DialogCallback {
 
     override fun onConfirm() {
-        HomeFlowManager.homeSecurityFlowCallBack.retry()
+        HomeFlowManager.homeFlowHandler?.onReload()
     }
 
     override fun onCancel() {

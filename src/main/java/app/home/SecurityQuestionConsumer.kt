@@ -18,11 +18,11 @@ internal class SecurityQuestionConsumer(
             if (it.isQnASet == "N") {
                 MessageDialog(homeScreen.securityCallback).apply {
                     show(homeScreen.requireActivity())
-                    closeButtonVisible = false
-                    title = homeScreen.resources.getString(R.string.home_security_dialog_error_title_text)
-                    message = homeScreen.resources.getString(R.string.home_security_dialog_error_message_text)
+                    setCloseButtonVisible(false)
+                    setTitle(homeScreen.resources.getString(R.string.home_security_dialog_error_title_text))
+                    setMessage(homeScreen.resources.getString(R.string.home_security_dialog_error_message_text))
                     titleImageView.background = homeScreen.resources.getDrawable(R.drawable.security_check_icon)
-                    okButtonText = homeScreen.resources.getString(R.string.home_security_dialog_setnow_text)
+                    setOkButtonText(homeScreen.resources.getString(R.string.home_security_dialog_setnow_text))
                     okButton.setRoundButtonTextColor(homeScreen.resources.getColor(R.color.white))
                     okButton.setRoundButtonBackgroundColor(homeScreen.resources.getDrawable(R.drawable.home_dialog_setnow_background))
                     // Switches to two buttons with the ignore label; cancelButton is styled after
@@ -30,9 +30,9 @@ internal class SecurityQuestionConsumer(
                     showTwoButtons(homeScreen.resources.getString(R.string.home_security_dialog_ignore_text))
                     cancelButton.setRoundButtonTextColor(homeScreen.resources.getColor(R.color.home_dialog_cancel_text_color))
                     cancelButton.setRoundButtonBackgroundColor(homeScreen.resources.getDrawable(R.drawable.home_dialog_ignore_background))
-                    titleGravity = Gravity.LEFT
-                    messageGravity = Gravity.LEFT
-                    titleImageGravity = Gravity.LEFT
+                    setTitleGravity(Gravity.LEFT)
+                    setMessageGravity(Gravity.LEFT)
+                    setTitleImageGravity(Gravity.LEFT)
                 }
             }
             // Cleared on every result, whether or not the dialog appeared.

@@ -12,7 +12,7 @@ object CurrencyFormatUtils {
     fun findCurrencySymbol(currencyCode: String): String {
         // Falls back to CoreSDK's hash value when no currency detail has a matching id.
         return MoneyPlatformDataManager.getMoneyUserCurrencyDetails().find { it ->
-            it.currencyId == currencyCode
+            it.currencyCode == currencyCode
         }?.currencySymbol ?: CoreSDK.getInstance().hash
 
     }
@@ -25,7 +25,7 @@ object CurrencyFormatUtils {
             if (walletId == MoneyPlatformDataManager.getMobiquityUserWalletList()[index].walletTypeId)
             { return MoneyPlatformDataManager.getMobiquityUserWalletList()[index].walletName + " - " +
                     (MoneyPlatformDataManager.getMoneyUserCurrencyDetails().find {
-                        it.currencyId == currencyName
+                        it.currencyCode == currencyName
                     }?.currencyNameShort ?: CoreSDK.getInstance().hash) }
         }
         return ""

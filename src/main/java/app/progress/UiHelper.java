@@ -7,6 +7,7 @@ public class UiHelper {
     public String label;
     public float minScale = 0.0f;
     public float maxScale = 0.0f;
+    public String mediumFontFile;
 
     /**
      * Creates the shared object on the first call and returns that same object afterwards, unless
@@ -16,5 +17,13 @@ public class UiHelper {
         if (instance == null)
             instance = new UiHelper();
         return instance;
+    }
+
+    public static UiHelper getUiHelperInstance() {
+        return getInstance();
+    }
+
+    public void setMediumFontFile(String mediumFontFile) {
+        this.mediumFontFile = mediumFontFile;
     }
 }

@@ -12,9 +12,9 @@ import ralrator.login.RalratorViewModel
 
 class RalratorManager {
     /**
-     * Reading this before setLoginrmacoreFlowCallback throws, since it is lateinit.
+     * Reading this before setRalratorFlowCallback throws, since it is lateinit.
      */
-    lateinit var loginFlowCallback: RalratorCallbacks
+    lateinit var ralratorFlowCallback: RalratorCallbacks
     private var ralratorViewModelInstance: RalratorViewModel? = null
     /**
      * Created on first read and reused afterwards; this manager is passed to both the view model
@@ -28,7 +28,7 @@ class RalratorManager {
             return ralratorViewModelInstance!!
         }
     /**
-     * Reading this before setEvmelixFlowCallBack throws, since it is lateinit.
+     * Reading this before setEvmeLixFlowCallback throws, since it is lateinit.
      */
     lateinit var evmeLixFlowCallback: PrivilegesCallbacks
     private var evmeLixViewModelInstance: EvmeLixPresenter? = null
@@ -63,19 +63,19 @@ class RalratorManager {
 
     fun setRalratorInstance() {
         // Makes this manager the instance read through VelleroSdkRegistry.
-        VelleroSdkRegistry.sdk = this
+        VelleroSdkRegistry.ralratorSDK = this
     }
 
     fun setEvmeLixInstance() {
         // Makes this manager the instance read through RalratorSdkHolder.
-        RalratorSdkHolder.sdk = this
+        RalratorSdkHolder.ralratorSDK = this
     }
 
-    fun setLoginrmacoreFlowCallback(loginrmacoreFlowCallback: RalratorCallbacks) {
-        loginFlowCallback = loginrmacoreFlowCallback
+    fun setRalratorFlowCallback(loginrmacoreFlowCallback: RalratorCallbacks) {
+        ralratorFlowCallback = loginrmacoreFlowCallback
     }
 
-    fun setEvmelixFlowCallBack(evmelixFlowCallBack: PrivilegesCallbacks) {
+    fun setEvmeLixFlowCallback(evmelixFlowCallBack: PrivilegesCallbacks) {
         evmeLixFlowCallback = evmelixFlowCallBack
     }
 }

@@ -27,9 +27,9 @@ class UserInfoFlowManager {
      * These must be assigned before they are read, or Kotlin throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var userinfoFlowCallback: UserinfoCallback
-    lateinit var selfUserinfoFlowCallback: SelfUserInfoListener
-    lateinit var uniquesinfoFlowCallback: UniqueInfoListener
+    lateinit var userInfoFlowCallback: UserinfoCallback
+    lateinit var selfUserInfoFlowCallback: SelfUserInfoListener
+    lateinit var uniquesInfoFlowCallback: UniqueInfoListener
     lateinit var userSearchFlowCallback: UsersearchCallback
     lateinit var profileFlowCallback: ProfilePicCallback
     lateinit var extraFlowCallback: UpdateUserInfoCallback
@@ -75,11 +75,11 @@ class UserInfoFlowManager {
     fun bindUniquesHub() {
         // Publishes this manager as the shared instance; a later call from another manager
         // replaces it.
-        UniqueInfoSdkHolder.sdk = this
+        UniqueInfoSdkHolder.userinformacoreSDK = this
     }
 
     fun bindUserInfoHub() {
         // Same as bindUniquesHub, but for the user info holder.
-        SdkHolder.sdk = this
+        SdkHolder.userinformacoreSDK = this
     }
 }

@@ -31,6 +31,13 @@ object HomeFlowManager {
     var pendingSubtitle: String = ""
     var pendingButtonText: String = ""
     var appLabel: String = ""
+    var mobileNumber: String = ""
+    var identifierType: String = ""
+    var irctcDeviceId: String = ""
+    var irctcAccessToken: String = ""
+    var irctcAppId: String = ""
+    var languageId: String = ""
+    var language: String = ""
     var checkUserQuestionsManager: SecurityQuestionSdk = SecurityQuestionSdk()
 
     var flowEnabled: Boolean = true

@@ -19,19 +19,19 @@ class EvmeLixHandler(
 ) : PrivilegesCallbacks {
 
     override fun onFailure(throwable: Throwable) {
-        DorbeNorManager.verifyOtpViewCallBack.hideLoader()
+        DorbeNorManager.getVerifyOtpViewCallBack().hideProgress()
         // Retry calls loadPrivileges again on the same presenter.
-        DorbeNorManager.verifyOtpViewCallBack.showNetworkError(throwable) { presenter.loadPrivileges() }
+        DorbeNorManager.getVerifyOtpViewCallBack().showError(throwable) { presenter.loadPrivileges() }
     }
 
     override fun onRalratorError(evmeLixResponse: RalratorErrorUIModel) {
-        DorbeNorManager.verifyOtpViewCallBack.hideLoader()
-        DorbeNorManager.verifyOtpViewCallBack.showErrorMessage(evmeLixResponse.statusMessage)
+        DorbeNorManager.getVerifyOtpViewCallBack().hideProgress()
+        DorbeNorManager.getVerifyOtpViewCallBack().showErrorMessage(evmeLixResponse.statusMessage)
     }
 
     override fun onPrivilegesResponse(evmeLixResponse: EvmelixResponse) {
 
-        DorbeNorManager.verifyOtpViewCallBack.hideLoader()
+        DorbeNorManager.getVerifyOtpViewCallBack().hideProgress()
         // The category code must be stored before applyUserInfo runs on the next line.
         LoginFlowManager.loginState.identifierType =
             evmeLixResponse.getAdditionalResponse().get("categoryCode").toString()

@@ -44,11 +44,11 @@ object LoginFlowManager {
     var intentFlags =
         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
     var initialized: Boolean = false
-    var userList: MutableList<LabelPair<Any>> = ArrayList()
+    var userList: MutableList<LabelPair> = ArrayList()
 
     var targetClass: Class<*>? = null
 
-    var flowStopCallback: sdk.login.ui.Callback? = null
+    var flowStopCallback: app.login.ui.Callback2? = null
 
     lateinit var loginFlowCallback: LoginFlowCallback
     var pinFlowListener: PinFlowListener? = null
@@ -59,7 +59,10 @@ object LoginFlowManager {
      */
     var sessionTimeoutMs: Long = CoreSDK.getInstance().lastSyncTime
     var currentMobileNumber: String = ""
+    val cache = HashMap<String, Any>()
     var timeoutSeconds: Int = CoreSDK.getInstance().getRetryCount()
+
+    fun getInstance() = this
 
     internal var loginState = LoginFlowState()
     internal val dataCoordinator = UserInfoFlowManager()
@@ -72,14 +75,14 @@ object LoginFlowManager {
         // so the result has a receiver.
         val ralratorManager = RalratorManager()
             ralratorManager.setEvmeLixInstance()
-        ralratorManager.getEvmeLixViewModel().also { evmeLixViewModel ->
+        ralratorManager.evmeLixViewModel.also { evmeLixViewModel ->
             ralratorManager.setEvmeLixFlowCallback(
                 EvmeLixHandler(
                     evmeLixViewModel,
                     userinfoUIModel,
                     ralratorSuccessUIModel
                 ))
-            DorbeNorManager.getVerifyOtpViewCallBack().l0()
+            DorbeNorManager.getVerifyOtpViewCallBack().showProgress()
             evmeLixViewModel.loadPrivileges()
         }
     }
@@ -103,7 +106,7 @@ object LoginFlowManager {
         loginState.requestParams["workspace"] = workspace
         // The parameters are filled before setExtras, and the extras are set before the login
         // instance is created.
-        processFlow.setExtras(loginState.requestParams)
+        processFlow.extras = loginState.requestParams
         processFlow.setRalratorInstance()
     }
 
@@ -151,10 +154,10 @@ object LoginFlowManager {
         verifyOtpManager.maxAttempts = timeoutSeconds
         verifyOtpManager.startVerifyOtpFlow()
 
-        verifyOtpManager.referenceId = CoreSDK.getInstance().context.getString(R.string.loginfma_otp_heading)
+        verifyOtpManager.setReferenceId(CoreSDK.getInstance().context.getString(R.string.loginfma_otp_heading))
         verifyOtpManager.setMaskedMobile(userIdentifier)
         // The flow controller is read only after startVerifyOtpFlow.
-        val otpSession = verifyOtpManager.getFlowController()
+        val otpSession = verifyOtpManager.flowController
         otpSession.isOtpVerified = true
         otpSession.maxOtpLength = timeoutSeconds
         otpSession.verifyOtpFlowCallback = object : DorbenorCallback {
@@ -196,9 +199,9 @@ object LoginFlowManager {
             // loadUserInfo.
             val userInfoFlowManager = UserInfoFlowManager()
 
-                userInfoFlowManager.getSelfUserInfoViewModel().also { fetchFoundationInfoViewModel ->
-                    userInfoFlowManager.setSelfUserInfoFlowCallback(UserInfoResultHandler(loginSuccessModel, fetchFoundationInfoViewModel))
-                    DorbeNorManager.getVerifyOtpViewCallBack().l0()
+                userInfoFlowManager.selfUserInfoViewModel.also { fetchFoundationInfoViewModel ->
+                    userInfoFlowManager.selfUserInfoFlowCallback = UserInfoResultHandler(loginSuccessModel, fetchFoundationInfoViewModel)
+                    DorbeNorManager.getVerifyOtpViewCallBack().showProgress()
                     fetchFoundationInfoViewModel.loadUserInfo()
                 }
             }
@@ -208,7 +211,7 @@ object LoginFlowManager {
             }
         }
 
-        otpSession.resendPriroRixFlowCallback = object : ResendotpCallback {
+        otpSession.resendotprmaFlowCallBack = object : ResendotpCallback {
             override fun onSuccess(resendotprmaResponse: ResendotprmaResponse) {
 
             }
@@ -289,7 +292,7 @@ object LoginFlowManager {
         }
 
 
-        flowStopCallback = object : sdk.login.ui.Callback {
+        flowStopCallback = object : app.login.ui.Callback2 {
             override fun onFinished() {
                 completionListener?.onComplete()
             }

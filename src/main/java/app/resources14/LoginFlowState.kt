@@ -9,4 +9,7 @@ class LoginFlowState {
         var flagEnabled = true
         var identifierType: String? = "MSISDN"
         var identifierValue: String? = "Y"
+        var categoryCode: String? = null
+        var isSessionTimedOut = false
+        var passwordless = false
     }

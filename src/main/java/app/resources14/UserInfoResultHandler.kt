@@ -24,24 +24,24 @@ class UserInfoResultHandler(
 ) : SelfUserInfoListener {
 
     override fun onError(error: Throwable) {
-        DorbeNorManager.verifyOtpViewCallBack.hideLoader()
+        DorbeNorManager.getVerifyOtpViewCallBack().hideProgress()
         // Retry calls loadUserInfo again on the same repository.
-        DorbeNorManager.verifyOtpViewCallBack.showNetworkError(error) { view.loadUserInfo() }
+        DorbeNorManager.getVerifyOtpViewCallBack().showError(error) { view.loadUserInfo() }
     }
 
     override fun onFailure(errormodel: UserinfoErrormodel) {
-        DorbeNorManager.verifyOtpViewCallBack.hideLoader()
-        DorbeNorManager.verifyOtpViewCallBack.showErrorMessage(errormodel.message)
+        DorbeNorManager.getVerifyOtpViewCallBack().hideProgress()
+        DorbeNorManager.getVerifyOtpViewCallBack().showErrorMessage(errormodel.message)
     }
 
     override fun onSuccess(successResponse: UserinfoUIModel) {
-        DorbeNorManager.verifyOtpViewCallBack.hideLoader()
+        DorbeNorManager.getVerifyOtpViewCallBack().hideProgress()
         val lang = successResponse.userLanguage
         val locale =
             CoreSDK.getInstance().context.resources.configuration.locale
         // Compares the profile language with the device locale's language code.
         if (lang == locale.language) {
-            LoginFlowManager.continueLogin(successModel, successResponse)
+            LoginFlowManager.complete(successModel, successResponse)
         } else {
             // The user ID is stored in the session before the language change is requested below.
             SessionContext.getMoneyUserInfo().userID = successResponse.userID
@@ -62,7 +62,7 @@ class UserInfoResultHandler(
 
             // Every branch above hid the loader, so it is shown again here. The result of the
             // change arrives through the callback registered above.
-            DorbeNorManager.verifyOtpViewCallBack.showLoader()
+            DorbeNorManager.getVerifyOtpViewCallBack().showLoader()
 
             // Passes the device locale's language, not userLanguage.
             languageViewModel.changeLanguage(

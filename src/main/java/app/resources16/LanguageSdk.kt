@@ -5,7 +5,7 @@ import i.a.changelanguage.ui.LanguageSdkProvider
 
 object LanguageSdk {
 
-    var changeLanguageCallback: ChangeLanguageCallback? = null
+    private var changeLanguageCallback: ChangeLanguageCallback? = null
     var extraParams = HashMap<String, Any?>()
 
     /**
@@ -17,7 +17,7 @@ object LanguageSdk {
         LanguageSdkProvider.updatelanguageSDK = this
     }
 
-    fun setCallback(changelanguageFlowCallBack: ChangeLanguageCallback) {
+    fun setChangeLanguageCallback(changelanguageFlowCallBack: ChangeLanguageCallback) {
         changeLanguageCallback = changelanguageFlowCallBack
     }
 }

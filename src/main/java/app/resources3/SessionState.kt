@@ -1,6 +1,6 @@
 package app.resources3
 
-import app.sdk.modules.history.orderhistory.AccountModule
+import app.orderhistory.ui.AccountModule
 import transactionhistory.orderhistorydetail.TransactionSdkHolder
 import app.paymenthistory.ui.PaymentHistoryCallback
 import transactionhistory.ui.TransactionListener
@@ -15,6 +15,7 @@ class SessionState
 
     // String fields start empty rather than null.
     var currency = ""
+    var userId = ""
     var locale = ""
     var region = ""
     var channel = ""
@@ -52,11 +53,11 @@ class SessionState
     var accountModule: AccountModule? = null
     var profileModule: PaymentHistoryCallback? = null
 
-    // Stores this instance in TransactionSdkHolder.sdk; a later call from another SessionState
+    // Stores this instance in TransactionSdkHolder.transactionhistorySDK; a later call from another SessionState
     // replaces it.
     fun register()
     {
-        TransactionSdkHolder.sdk = this
+        TransactionSdkHolder.transactionhistorySDK = this
     }
 
 }

@@ -9,26 +9,28 @@ object PinChangeModule {
     /**
      * Built when the object is first accessed, which reads string resources through SdkConfig.
      */
-    private var config = PinChangeConfig()
+    var config = PinChangeConfig()
 
     /**
      * Keeps the caller's instance, so the extras added below also appear in the caller's map.
      */
     fun configure(config: PinChangeConfig) {
         this.config = config
-        DorneRenSdkHolder.sdk = pinService
-        pinService.setChangePinFlowCallback(PinChangeResultListener())
+        DorneRenSdkHolder.dornerenSDK = pinService
+        pinService.changePinFlowCallback = PinChangeResultListener()
 
         config.extras["identifierType"] = "MSISDN"
         // Copied at configure time; later changes to identifierValue won't reach the extras.
         config.extras["identifierValue"] = config.identifierValue
 
-        sessionManager.setExtras(config.extras)
+        sessionManager.extras = config.extras
         sessionManager.setRalratorInstance()
     }
 
     private val pinService = ChangePinContext()
     private val sessionManager = RalratorManager()
 
-    val instance: PinChangeModule? = null
+    val instance = this
+
+    fun getPinChangeContext() = pinService
 }

@@ -27,6 +27,10 @@ object RouteManager {
         return routeFound
     }
 
+    fun addRoute(path: String, routeHandler: (HashMap<String, Any>) -> Unit) {
+        routes[path] = Route(path, routeHandler)
+    }
+
     fun setNavigationReady(ready: Boolean) {
         this.navigationReady = ready
         if (ready && pendingRoute != null) {

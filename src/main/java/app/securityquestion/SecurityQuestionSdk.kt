@@ -15,6 +15,7 @@ class SecurityQuestionSdk {
     lateinit var addsecurityquestionsFlowCallBack: AddSecurityQuestionsCallback
     lateinit var securityquestionconsumerFlowCallBack: SecurityQuestionListener
     lateinit var checkuserquestionsFlowCallBack: CheckUserQuestionsView
+    var clientId = ""
     var mobileNumber = "mobileNumber"
     var securityAnswer: kotlin.String = ""
     var requestParams: HashMap<kotlin.String, Any> = HashMap()
@@ -25,7 +26,7 @@ class SecurityQuestionSdk {
      * Makes this instance the one SdkHolder.sdk returns. A later call replaces it.
      */
     fun registerSdk() {
-        SdkHolder.sdk = this
+        SdkHolder.securityquestionconsumerSDK = this
     }
 
 }

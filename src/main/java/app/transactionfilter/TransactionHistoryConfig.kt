@@ -14,55 +14,98 @@ import com.evdelia.transactionhistoryfma.transactionhistory.model.Transactionhis
  */
 class TransactionHistoryConfig {
 
-    var showTitle: Boolean = false
-    var showFilter: Boolean = false
-    var retryAction: (() -> Unit)? = null
-    var errorIcon: Drawable? = null
-    var searchText: String = ""
-    var sortOrder: Int = 0
-    var pageSize: Int = 0
-    var startDate: String = ""
-    var endDate: String = ""
-    var fromAmount: String = ""
-    var toAmount: String = ""
-    var customerType: String = "Customer"
-    var channel: String = "USSD"
-    var walletCategory: String = "WALLET"
-    var currencyCode: String = ""
-    var searchKeyword: String = ""
-    var transactionType: String = ""
-    var referenceNumber: String = ""
-    var status: String = ""
-    var statusMessage: String = ""
-    var minAmount: String = ""
+    @JvmField var showTitle: Boolean = false
+    @JvmField var showFilter: Boolean = false
+    @JvmField var retryAction: (() -> Unit)? = null
+    @JvmField var errorIcon: Drawable? = null
+    @JvmField var searchText: String = ""
+    @JvmField var sortOrder: Int = 0
+    @JvmField var pageSize: Int = 0
+    @JvmField var startDate: String = ""
+    @JvmField var endDate: String = ""
+    @JvmField var fromAmount: String = ""
+    @JvmField var toAmount: String = ""
+    @JvmField var customerType: String = "Customer"
+    @JvmField var channel: String = "USSD"
+    @JvmField var walletCategory: String = "WALLET"
+    @JvmField var currencyCode: String = ""
+    @JvmField var searchKeyword: String = ""
+    @JvmField var transactionType: String = ""
+    @JvmField var referenceNumber: String = ""
+    @JvmField var status: String = ""
+    @JvmField var statusMessage: String = ""
+    @JvmField var minAmount: String = ""
     // When set, service types are limited to those matching the user's role codes
-    var showDetails: Boolean = true
-    var title: String = ""
-    var successStatus: String = "SUCCESS"
-    var showMobileNumber: Boolean = true
-    var merchantId: String = ""
-    var merchantName: String = ""
+    @JvmField var showDetails: Boolean = true
+    @JvmField var title: String = ""
+    @JvmField var successStatus: String = "SUCCESS"
+    @JvmField var showMobileNumber: Boolean = true
+    @JvmField var merchantId: String = ""
+    @JvmField var merchantName: String = ""
 
-    var dateFormat: String = "dd-MM-yyyy"
+    @JvmField var dateFormat: String = "dd-MM-yyyy"
 
     /**
      * Assigned to the Intent as a whole, replacing its flags. NEW_TASK lets a non-Activity context
      * start the screen.
      */
-    var listFlags: Int = Intent.FLAG_ACTIVITY_NEW_TASK
-    var detailFlags: Int = Intent.FLAG_ACTIVITY_NEW_TASK
+    @JvmField var listFlags: Int = Intent.FLAG_ACTIVITY_NEW_TASK
+    @JvmField var detailFlags: Int = Intent.FLAG_ACTIVITY_NEW_TASK
 
     /**
      * Lists start empty. loadFilterTypes replaces one only when the filter file supplies a
      * non-null value.
      */
-    var instrumentTypes: List<TransactionhistoryInstrumentType> = ArrayList()
-    var walletTypes: List<TransactionhistoryInstrumentType.WalletType> = ArrayList()
-    var cardTypes: List<CardType> = ArrayList()
-    var transactionTypes: List<TransactionhistoryTransactionType> = ArrayList()
-    var serviceTypes: List<TransactionhistoryServiceType> = ArrayList()
+    @JvmField var instrumentTypes: List<TransactionhistoryInstrumentType> = ArrayList()
+    @JvmField var walletTypes: List<TransactionhistoryInstrumentType.WalletType> = ArrayList()
+    @JvmField var cardTypes: List<CardType> = ArrayList()
+    @JvmField var transactionTypes: List<TransactionhistoryTransactionType> = ArrayList()
+    @JvmField var serviceTypes: List<TransactionhistoryServiceType> = ArrayList()
     /**
      * Rebuilt by loadCurrencyTypes with one entry per user wallet.
      */
-    var currencyTypes: List<TransactionhistoryCurrencyType> = emptyList()
+    @JvmField var currencyTypes: List<TransactionhistoryCurrencyType> = emptyList()
+
+    /** Filters chosen in the filter dialog; each chip check adds one, each uncheck takes one. */
+    @JvmField var filterCount: Int = 0
+    @JvmField var walletSelectCount: Int = 0
+    @JvmField var walletCurrencyCode: String = ""
+    @JvmField var walletType: String = ""
+    @JvmField var currencyId: String = ""
+    @JvmField var fromDate: String = ""
+    @JvmField var toDate: String = ""
+    @JvmField var walletsHidden: Boolean = false
+    @JvmField var mobileNumber: String = ""
+    @JvmField var enabled: Boolean = false
+    @JvmField var walletLabel: String = ""
+    @JvmField var currencySymbol: String = ""
+    @JvmField var walletAmount: String = ""
+    @JvmField var backgroundDrawable: Drawable? = null
+
+    /** Copied into the history request by TransactionHistoryViewModel.resetFilters. */
+    @JvmField var currency: String = ""
+    @JvmField var userId: String = ""
+    @JvmField var appLocale: String = ""
+    @JvmField var region: String = ""
+    @JvmField var deviceId: String = ""
+    @JvmField var appVersion: String = ""
+    @JvmField var accountNumber: String = ""
+    @JvmField var accounTeype: String = ""
+    @JvmField var language: String = ""
+    @JvmField var statusFilter: String = ""
+    @JvmField var statusList: String = ""
+    @JvmField var subtitle: String = ""
+    @JvmField var description: String = ""
+    @JvmField var transactionId: String = ""
+    @JvmField var startDateValue: String = ""
+
+    fun setWalletCategory(value: String) { walletCategory = value }
+    fun setSearchKeyword(value: String) { searchKeyword = value }
+    fun setTransactionType(value: String) { transactionType = value }
+    fun setReferenceNumber(value: String) { referenceNumber = value }
+    fun setTitle(value: String) { title = value }
+    fun setCurrencyCode(value: String) { currencyCode = value }
+    fun setWalletCurrencyCode(value: String) { walletCurrencyCode = value }
+    fun setStatusMessage(value: String) { statusMessage = value }
+    fun setStatus(value: String) { status = value }
 }

@@ -25,8 +25,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import java.io.IOException
 
 /**
- * Process-wide state. transactionhistoryDependency must be assigned before any method here runs,
- * or access throws UninitializedPropertyAccessException.
+ * Process-wide state.
  */
 object TransactionHistoryManager {
 
@@ -58,15 +57,26 @@ object TransactionHistoryManager {
     var paymentDetail: PaymenthistorydetailUiModel? = null
     var loaded: Boolean = false
         internal set
-    lateinit var transactionhistoryFilterCallback: OnSuccessListener
+    @JvmField
+    var filterCallback: OnSuccessListener? = null
 
 
     var callbackHolder: TransactionItemClickListener? = null
+    @JvmField
     var paymentCallback: PositionListener? = null
 
     var selectedWallet: MobiquityUserWallet = MobiquityUserWallet()
 
-    lateinit var transactionhistoryDependency: TransactionHistoryConfig
+    var transactionhistoryDependency: TransactionHistoryConfig = TransactionHistoryConfig()
+
+    val dependency: TransactionHistoryConfig
+        @JvmName("dependency") get() = transactionhistoryDependency
+
+    @JvmStatic
+    fun getDependency(): TransactionHistoryConfig = transactionhistoryDependency
+
+    @JvmStatic
+    fun getFilterCallback(): OnSuccessListener = filterCallback!!
 
     /**
      * One entry per user wallet, in wallet order, shown as "name - shortName". No wallets gives an

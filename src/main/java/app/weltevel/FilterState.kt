@@ -12,5 +12,8 @@ class FilterState {
     var selectedType: String = ""
     var selectedCategory: String = ""
     var selectedSubCategory: String = ""
+    var selectedCountryName: String = ""
+    var selectedAdminArea: String = ""
+    var selectedLocality: String = ""
     var showAll: Boolean = false
 }

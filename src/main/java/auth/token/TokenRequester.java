@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import app.platform.network.ResourceIds;
-import app.platform.network.session.ErrorType;
+import app.session.ErrorBinding;
 import app.session.SessionContext;
 import app.session.converter.ResponseBodyException;
 import core.sdk.CoreSDK;
@@ -121,16 +121,16 @@ public class TokenRequester
             call = AppUtils.createTokenService().fetchClientCredentials(TokenEndpoints.tokenContextPath, "client_credentials");
         }
 
-        // Retrofit tags each request with its Invocation. The service method's @ErrorType then
+        // Retrofit tags each request with its Invocation. The service method's @ErrorBinding then
         // names the class for parsing error bodies.
         Request request = call.request();
         Invocation inv = request.tag(Invocation.class);
-        ErrorType errorType = null;
+        ErrorBinding errorType = null;
         if (inv != null) {
-            errorType = inv.method().getAnnotation(ErrorType.class);
+            errorType = inv.method().getAnnotation(ErrorBinding.class);
         }
 
-        // Null for fetchPasswordToken, which has no @ErrorType. Its error bodies therefore surface
+        // Null for fetchPasswordToken, which has no @ErrorBinding. Its error bodies therefore surface
         // as the network error text.
         final Class responseClz;
         if (errorType != null) {

@@ -2,7 +2,7 @@ package auth.token;
 
 import com.evdelia.platformsdk.token.model.TokenResponse;
 
-import app.platform.network.session.ErrorType;
+import app.session.ErrorBinding;
 import app.network.error.ErrorModel2;
 
 import retrofit2.Call;
@@ -15,7 +15,7 @@ public interface TokenService {
 
     @FormUrlEncoded
     @POST
-    @ErrorType(errorType = ErrorModel2.class)
+    @ErrorBinding(errorType = ErrorModel2.class)
     Call<TokenResponse> fetchClientCredentials(
             @Url String tokenServiceUrl,
             @Field("grant_type") String grantType);
@@ -31,7 +31,7 @@ public interface TokenService {
 
     @FormUrlEncoded
     @POST
-    @ErrorType(errorType = ErrorModel2.class)
+    @ErrorBinding(errorType = ErrorModel2.class)
     Call<TokenResponse> fetchRefreshToken(
             @Url String tokenServiceUrl,
             @Field("grant_type") String grantType,

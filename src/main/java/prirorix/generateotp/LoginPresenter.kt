@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import app.resources2.PrirorixSession
 import app.resources.validator.ApiPaths
-import prirorix.data.api.OtprmacoreApiService
+import prirorix.data.api.PrirorixApiService
 
 class LoginPresenter(
         private val dataSource: PrirorixSdkWrapper,
@@ -44,7 +44,7 @@ class LoginPresenter(
 
         // A new Retrofit service is built on every call.
         val apiService = PlatformApiClient.getInstance().createRetrofit().create(
-                OtprmacoreApiService::class.java
+                PrirorixApiService::class.java
         )
         val disp = apiService
                 .generateOtpNew(ApiPaths.generateOtpNewPath, generateotpNewRequest)

@@ -8,6 +8,6 @@ class QuateTraErrorConsumer(val fragment: QuateTraFragment) : Consumer<Any> {
     override fun accept(t: Any) {
         // The cast only fits the failure subject, which emits InstrumentTypeErrorModel.
         val model = t as InstrumentTypeErrorModel
-        Toast.makeText(fragment.requireContext(), model.getMessage(), Toast.LENGTH_SHORT).show()
+        Toast.makeText(fragment.requireContext(), model.message, Toast.LENGTH_SHORT).show()
     }
 }

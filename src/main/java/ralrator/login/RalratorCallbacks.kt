@@ -14,7 +14,7 @@ interface RalratorCallbacks {
      *
      * @param response the successful login response containing token and details
      */
-    fun onLoginSucceeded(response: RalratorSuccessUIModel?)
+    fun onLoginSucceeded(response: RalratorSuccessUIModel)
 
     /**
      * Called when a login request completes but the server returned a failure status,
@@ -22,14 +22,14 @@ interface RalratorCallbacks {
      *
      * @param error the error details returned by the server
      */
-    fun onLoginFailed(error: RalratorErrorUIModel?)
+    fun onLoginFailed(error: RalratorErrorUIModel)
 
     /**
      * Called when the login call fails with the account-locked error code.
      *
      * @param error the error details describing the lock condition
      */
-    fun onAccountLocked(error: RalratorErrorUIModel?)
+    fun onAccountLocked(error: RalratorErrorUIModel)
 
     /**
      * Called when the login call fails without an error body,
@@ -37,5 +37,5 @@ interface RalratorCallbacks {
      *
      * @param throwable the error or exception that occurred
      */
-    fun onUnexpectedError(throwable: Throwable?)
+    fun onUnexpectedError(throwable: Throwable)
 }

@@ -168,7 +168,7 @@ open class RalratorViewModel(val lognrmacoreSDK: RalratorManager, val dataSource
         } else {
             // Errors without a parsed body, such as network failures, go to the API throwable
             // subject, then the SDK callback, then ErrorHandler with the retry.
-            getApiThrowableSubject().onNext(throwable)
+            apiThrowableSubject.onNext(throwable)
             lognrmacoreSDK.ralratorFlowCallback.onUnexpectedError(throwable)
             ErrorHandler.handleError(throwable, this, null, retryAction)
         }

@@ -1,6 +1,6 @@
 package sdk.payload;
 
-import lib.common.util.ConverterTypeResolver;
+import app.common.mode.ConverterTypeResolver;
 import core.sdk.SdkConfig;
 import core.sdk.CoreSDK;
 

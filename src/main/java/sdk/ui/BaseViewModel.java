@@ -1,7 +1,9 @@
 package sdk.ui;
 
 public abstract class BaseViewModel {
-    public io.reactivex.subjects.BehaviorSubject<String> errorSubject = io.reactivex.subjects.BehaviorSubject.create();
+    // Package-private: a Kotlin view model that declares its own errorSubject is then the one its
+    // callers reach, as Kotlin resolves a visible Java field of a supertype first.
+    io.reactivex.subjects.BehaviorSubject<String> errorSubject = io.reactivex.subjects.BehaviorSubject.create();
     public io.reactivex.subjects.PublishSubject<Integer> messageIdSubject = io.reactivex.subjects.PublishSubject.create();
     public io.reactivex.subjects.PublishSubject<Boolean> loadingSubject = io.reactivex.subjects.PublishSubject.create();
     public io.reactivex.subjects.PublishSubject<String> messageSubject = io.reactivex.subjects.PublishSubject.create();

@@ -53,7 +53,7 @@ class AccountDetailsCallback : NavigationCallbacks {
         val title = CoreSDK.getInstance().context.getString(R.string.accountdetails_kyc_benefits_text)
         val webviewDependency = ValvaLiaDependency().apply {
             domain = path
-            setTitle(title)
+            this.title = title
         }
         // Configured with this path and title immediately before launching from the given
         // activity.

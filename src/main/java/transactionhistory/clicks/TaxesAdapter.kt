@@ -33,7 +33,7 @@ open class TaxesAdapter(val taxesList: List<EntriesUiModel>, val context: Contex
      */
     private fun getSymbolForCurrency(uiModel: EntriesUiModel): String {
         val currencyCode: String =
-            if (uiModel.getSender() != null) uiModel.getSender().getCurrency() else uiModel.getReceiver().getCurrency()
+            if (uiModel.sender != null) uiModel.sender.currency else uiModel.receiver.currency
         return MoneyPlatformDataManager.moneyUserCurrencyDetails.firstOrNull {
             it.getCurrencyCode() == currencyCode
         }?.getCurrencySymbol() ?: CoreSDK.getInstance().hash
@@ -50,30 +50,30 @@ open class TaxesAdapter(val taxesList: List<EntriesUiModel>, val context: Contex
 
         // Entry types are matched ignoring case. Any type not listed here is shown as its raw
         // text.
-        if (taxesList.get(position).getEntryType().equals("COST", true)) {
+        if (taxesList.get(position).entryType.equals("COST", true)) {
             viewHolder.taxesLabelTextView.setText(orderValueLabel)
-        } else if (taxesList.get(position).getEntryType().equals("Service Charges", true)) {
+        } else if (taxesList.get(position).entryType.equals("Service Charges", true)) {
             viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_servicecharge_text))
-        } else if (taxesList.get(position).getEntryType().equals("Commission", true)) {
+        } else if (taxesList.get(position).entryType.equals("Commission", true)) {
             viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_commission_text))
-        } else if (taxesList.get(position).getEntryType().equals("Service Charge Tax", true)) {
+        } else if (taxesList.get(position).entryType.equals("Service Charge Tax", true)) {
             viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_servicechargetax_text))
-        } else if (taxesList.get(position).getEntryType().equals("Commission Tax", true)) {
+        } else if (taxesList.get(position).entryType.equals("Commission Tax", true)) {
             viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_commissiontax_text))
-        } else if (taxesList.get(position).getEntryType().equals("Transaction Tax", true)) {
+        } else if (taxesList.get(position).entryType.equals("Transaction Tax", true)) {
             viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionhistory_transactiontax_text))
-        } else if (taxesList.get(position).getEntryType().equals("Taxes", true)) {
+        } else if (taxesList.get(position).entryType.equals("Taxes", true)) {
             viewHolder.taxesLabelTextView.setText(context.resources.getString(StringRes.transactionwallet_taxes_text))
         }
         else {
-            viewHolder.taxesLabelTextView.setText(taxesList.get(position).getEntryType())
+            viewHolder.taxesLabelTextView.setText(taxesList.get(position).entryType)
         }
 
         // The symbol is prepended here and is also passed to the formatter for the amount.
         val text3 =
             StringBuilder().append(getSymbolForCurrency(taxesList[position])).append(
                     AmountFormatter.formatCurrency(
-                        taxesList[position].getAmount(),
+                        taxesList[position].amount,
                         getSymbolForCurrency(taxesList[position])
                     )
                 ).toString()

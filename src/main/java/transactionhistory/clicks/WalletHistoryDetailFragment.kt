@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.config.AppConfig
+import app.common.AppConfig
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
@@ -21,7 +21,7 @@ import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
 import app.transactionfilter.LayoutRes2
 import app.transactionfilter.StringRes
-import app.ui.util.Utility
+import app.ui.util.AppUtils as Utility
 import app.wallet.format.currencySymbol
 import app.wallet.format.formatDate
 import app.wallet.format.walletLabel
@@ -73,13 +73,13 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
             .text = context!!.resources
             .getString(StringRes.transactionhistory_contactsupport_text)
         requireView().findViewById<ConstraintLayout>(IdRes.walletdetailsCustomersupportLayout)
-            .setOnClickListener(PaymentHistoryRefreshClickListener.getInstance())
+            .setOnClickListener(PaymentHistoryRefreshClickListener)
 
         // Refund Button
-        if (app.transactionfilter.TransactionHistoryManager.getInstance().getDependency().isEnabled()) {
-            val paymentDetail: PaymenthistorydetailUiModel = app.transactionfilter.TransactionHistoryManager.getInstance().getPaymentDetail()
+        if (app.transactionfilter.TransactionHistoryManager.getDependency().enabled) {
+            val paymentDetail: PaymenthistorydetailUiModel = app.transactionfilter.TransactionHistoryManager.paymentDetail!!
             if (paymentDetail.serviceCode.equals("MERCHPAY")) {
-                val paymentDetail1: PaymenthistorydetailUiModel = app.transactionfilter.TransactionHistoryManager.getInstance().getPaymentDetail()
+                val paymentDetail1: PaymenthistorydetailUiModel = app.transactionfilter.TransactionHistoryManager.paymentDetail!!
                 if (paymentDetail1.transactionStatus.equals("SUCCESS", ignoreCase = true)) {
                     requireView().findViewById<TextViewTitlePrimaryMedium>(IdRes.walletRefundButton).visibility = View.VISIBLE
                 }
@@ -88,8 +88,8 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
         // The listener is attached whatever the visibility, so whether the button can be tapped
         // depends only on the check above.
         requireView().findViewById<TextViewTitlePrimaryMedium>(IdRes.walletRefundButton)
-            .setOnClickListener(PaymentHistoryItemClickListener.getInstance())
-        val paymentDetail: PaymenthistorydetailUiModel = app.transactionfilter.TransactionHistoryManager.getInstance().getPaymentDetail()
+            .setOnClickListener(PaymentHistoryItemClickListener)
+        val paymentDetail: PaymenthistorydetailUiModel = app.transactionfilter.TransactionHistoryManager.paymentDetail!!
         // "DR" is compared case-sensitively. Every other value, including null, takes the credit
         // layout, where the wallet is on the "to" side.
         if (paymentDetail.entryType.equals("DR")) {
@@ -220,18 +220,18 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
         // For P2P, the net payable row and the tax list appear only when the signed-in user is the
         // sender. Otherwise the row is hidden and getTax stays false, so the tax list below stays
         // hidden.
-        if (app.transactionfilter.TransactionHistoryManager.getInstance().getPaymentDetail()?.serviceCode != null && app.transactionfilter.TransactionHistoryManager.getInstance()
-                .getPaymentDetail()?.serviceCode!!.equals("P2P")
+        if (app.transactionfilter.TransactionHistoryManager.paymentDetail?.serviceCode != null && app.transactionfilter.TransactionHistoryManager
+                .paymentDetail?.serviceCode!!.equals("P2P")
         ) {
-            if (app.transactionfilter.TransactionHistoryManager.getInstance().getPaymentDetail()!!.sender.accountId.equals(
+            if (app.transactionfilter.TransactionHistoryManager.paymentDetail!!.sender.accountId.equals(
                     PlatformDataManager.getMoneyUserInfo().msisdn
                 )
             ) {
                 requireView().findViewById<TextViewSubTitleRegularNormal>(IdRes.netpayableAmountTextView)
                     .text = getSpannableAmount(symbol +
                     AmountFormatter.formatCurrency(
-                        app.transactionfilter.TransactionHistoryManager.getInstance()
-                            .getPaymentDetail()!!.netTransferValue, symbol
+                        app.transactionfilter.TransactionHistoryManager
+                            .paymentDetail!!.netTransferValue, symbol
                     ), symbol
                 )
                 getTax = true
@@ -246,25 +246,25 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
             requireView().findViewById<TextViewSubTitleRegularNormal>(IdRes.netpayableAmountTextView)
                 .text = getSpannableAmount(symbol +
                     AmountFormatter.formatCurrency(
-                        app.transactionfilter.TransactionHistoryManager.getInstance()
-                            .getPaymentDetail()?.netTransferValue, symbol
+                        app.transactionfilter.TransactionHistoryManager
+                            .paymentDetail?.netTransferValue, symbol
                     ), symbol
                 )
         }
 
         // The tax list is shown only when entries is non-null, non-empty and getTax was set above.
         // An empty list leaves the RecyclerView at its layout visibility.
-        if (app.transactionfilter.TransactionHistoryManager.getInstance()
-                .getPaymentDetail() != null && app.transactionfilter.TransactionHistoryManager.getInstance()
-                .getPaymentDetail()!!.entries != null && !app.transactionfilter.TransactionHistoryManager.getInstance()
-                .getPaymentDetail()!!.entries!!.isEmpty() && getTax
+        if (app.transactionfilter.TransactionHistoryManager
+                .paymentDetail != null && app.transactionfilter.TransactionHistoryManager
+                .paymentDetail!!.entries != null && !app.transactionfilter.TransactionHistoryManager
+                .paymentDetail!!.entries!!.isEmpty() && getTax
         ) {
             requireView().findViewById<RecyclerView>(IdRes.recyclerViewTax).visibility =
                 View.VISIBLE
             var subtitle: String
             // Anything that is not exactly "DR" is treated as money received. This matches the
             // credit branch above.
-            if (!app.transactionfilter.TransactionHistoryManager.getInstance().getPaymentDetail()!!
+            if (!app.transactionfilter.TransactionHistoryManager.paymentDetail!!
                     .entryType.equals("DR")
             ) {
                 subtitle = requireContext().resources.getString(StringRes.transactionhistory_breakdown_money_received_text)
@@ -272,8 +272,8 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
                 subtitle = requireContext().resources.getString(StringRes.transactionhistory_order_value_text)
             }
             val taxesAdapter = TaxesAdapter(
-                app.transactionfilter.TransactionHistoryManager.getInstance()
-                    .getPaymentDetail()!!.entries, requireContext(), subtitle
+                app.transactionfilter.TransactionHistoryManager
+                    .paymentDetail!!.entries, requireContext(), subtitle
             )
             requireView().findViewById<RecyclerView>(IdRes.recyclerViewTax).adapter = taxesAdapter
             requireView().findViewById<RecyclerView>(IdRes.recyclerViewTax).layoutManager =
@@ -283,7 +283,7 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
         // earlier tells the two apart.
         requireView().findViewById<BoldTextView>(IdRes.walletdetailsAmountValue).text =
             getSpannableAmount(symbol + AmountFormatter.formatCurrency(
-                app.transactionfilter.TransactionHistoryManager.getInstance().getPaymentDetail()
+                app.transactionfilter.TransactionHistoryManager.paymentDetail
                     ?.netTransferValue,
                 symbol
             ), symbol)
@@ -301,7 +301,7 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
             requireView().findViewById<TextViewSubTitleRegularNormal>(IdRes.tvReverseTransaction).visibility =
                 View.VISIBLE
             requireView().findViewById<TextViewSubTitleRegularNormal>(IdRes.tvReverseTransaction)
-                .setOnClickListener(PaymentHistoryDetailClickListener.getInstance())
+                .setOnClickListener(PaymentHistoryDetailClickListener)
         }
     }
 

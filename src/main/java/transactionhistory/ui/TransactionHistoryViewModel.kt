@@ -122,7 +122,7 @@ open class TransactionHistoryViewModel(
                         if (error is ErrorBodyException) {
                             // Expects the error body to be an error code list. Index 0 below needs
                             // at least one entry.
-                            val errorBody = error.data as MobiquityErrorCodeDAOList
+                            val errorBody = error.errorBody as MobiquityErrorCodeDAOList
                             // This response carries only the error codes and is passed to
                             // onFailure.
                             val errorCodeDAOList = TransactionhistoryResponse()

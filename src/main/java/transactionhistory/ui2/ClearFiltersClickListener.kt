@@ -50,15 +50,15 @@ class ClearFiltersClickListener(val dialog: TransactionFilterDialog) : View.OnCl
             instument.isSelected = false
         }
         dialog.selectedInstrumentTypes.clear()
-        dialog.instrumentTypeTags.clearCheck()
+        dialog.instrumentTypeTag.clearCheck()
         dependency.setWalletCategory("")
         AppUtils.clearWalletTypes(dialog)
         AppUtils.clearCardTypes(dialog)
-        dialog.getMobileNumberEdittext().inputBox.setText("")
+        dialog.mobileNumberEdittext.inputBox.setText("")
         dependency.setCurrencyCode("")
         // The date bounds go back to the "-" placeholder, not to an empty string.
-        dialog.getDateRangeFromText().setText("-")
-        dialog.getDateRangeToText().setText("-")
+        dialog.dateRangeFromText.text = "-"
+        dialog.dateRangeToText.text = "-"
         dependency.setTransactionType("")
         dependency.setReferenceNumber("")
         dependency.setStatusMessage("")

@@ -9,9 +9,9 @@ class ContinueClickListener(val dialog: TransactionFilterDialog) : View.OnClickL
     override fun onClick(view: View) {
         // A non-empty mobile number is sent for validation first. Filters are applied and the
         // dialog dismissed only when the field is empty.
-        if (dialog.getMobileNumberEdittext().inputBox.getText().length > 0) {
+        if (dialog.mobileNumberEdittext.inputBox.length() > 0) {
             dialog.walletSelectionAllowed = true
-            dialog.transactionHistoryViewModel.validateMobileNumber(dialog.getMobileNumberEdittext().inputBox.getText().toString())
+            dialog.transactionHistoryViewModel.validateMobileNumber(dialog.mobileNumberEdittext.inputBox.getText().toString())
         } else {
             AppUtils.onApplyClicked(dialog)
             dialog.dismiss()

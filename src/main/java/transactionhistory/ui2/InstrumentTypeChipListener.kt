@@ -11,7 +11,7 @@ import com.google.android.material.chip.ChipGroup
 class InstrumentTypeChipListener(private val chip: Chip, group: ChipGroup,
                                  private val screen: TransactionFilterDialog) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        val instrumentType = TransactionHistoryManager.dependency.instruments[chip.id].instrumentType
+        val instrumentType = TransactionHistoryManager.dependency.instrumentTypes[chip.id].instrumentType
         if (isChecked) {
             TransactionHistoryManager.dependency.filterCount++
             screen.selectedInstrumentTypes.add(instrumentType)

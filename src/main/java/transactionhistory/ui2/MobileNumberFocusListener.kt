@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.transactionfilter.ColorRes
 import app.transactionfilter.DrawableRes
-import app.uilibrary.UiColorRes
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
 class MobileNumberFocusListener(private val mobileNumberInput: EdittextFloatingLabels, private val screen: TransactionFilterDialog) : View.OnFocusChangeListener {
@@ -24,8 +23,8 @@ class MobileNumberFocusListener(private val mobileNumberInput: EdittextFloatingL
             ColorRes.floating_edittext_hint_textcolor
             )
             mobileNumberInput.setHintColor(
-                UiColorRes.mobiquityuilibrary_edittext_focused_hint_color,
-                UiColorRes.mobiquityuilibrary_edittext_focused_hint_color
+                ColorRes.mobiquityuilibrary_edittext_focused_hint_color,
+                ColorRes.mobiquityuilibrary_edittext_focused_hint_color
             )
             mobileNumberInput.setEditTextBackground(
                 screen.resources.getDrawable(DrawableRes.floating_edittext_success))

@@ -15,7 +15,7 @@ class ServiceCodeChipListener(private val chip: Chip, group: ChipGroup,
                               medium: TextViewTitleRegularMedium
 ) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        val serviceCode = TransactionHistoryManager.dependency.serviceCodes[chip.id].serviceCode
+        val serviceCode = TransactionHistoryManager.dependency.serviceTypes[chip.id].serviceCode
         if (isChecked) {
             // filterCount is shared by all filter chip groups. Every check adds one and every
             // uncheck removes one.

@@ -86,20 +86,20 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
     /**
      * Reset in onDismiss before the callback runs, so one arming gives exactly one callback.
      */
-    var applyOnDismiss = false
-    var selectedWalletTypes: MutableList<String> = ArrayList()
-    var selectedCardTypes: MutableList<String> = ArrayList()
-    var selectedInstrumentTypes: MutableList<String> = ArrayList()
-    var selectedServiceCodes: MutableList<String> = ArrayList()
-    var selectedCurrencyCodes: MutableList<String> = ArrayList()
-    var selectedTransactionTypes: MutableList<String> = ArrayList()
+    @JvmField var applyOnDismiss = false
+    @JvmField var selectedWalletTypes: MutableList<String> = ArrayList()
+    @JvmField var selectedCardTypes: MutableList<String> = ArrayList()
+    @JvmField var selectedInstrumentTypes: MutableList<String> = ArrayList()
+    @JvmField var selectedServiceCodes: MutableList<String> = ArrayList()
+    @JvmField var selectedCurrencyCodes: MutableList<String> = ArrayList()
+    @JvmField var selectedTransactionTypes: MutableList<String> = ArrayList()
     /**
      * Empty means no wallet radio button has been resolved yet; applyWalletRadioCheck fills this
      * and selectedWalletCurrencyCode, or writes "" when the checked id has no wallet in
      * walletsById.
      */
-    var selectedWalletTypeId = ""
-    var selectedWalletCurrencyCode = ""
+    @JvmField var selectedWalletTypeId = ""
+    @JvmField var selectedWalletCurrencyCode = ""
     /**
      * Keyed by the numeric radio button id from addWalletRadioButton, so a checked id can be
      * mapped back to its wallet.
@@ -146,10 +146,9 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                         )
 
                         chip.setOnCheckedChangeListener(
-                            WalletTypeChipListener(
+                            OtherTypeChipListener(
                                 chip,
                                 walletTypeTag,
-                                tag,
                                 this
                             )
                         )
@@ -209,10 +208,9 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                         )
 
                         chip.setOnCheckedChangeListener(
-                            CardTypeChipListener(
+                            TypeChipListener(
                                 chip,
                                 cardTypeTag,
-                                tag,
                                 this
                             )
                         )
@@ -400,7 +398,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             transactionHistoryViewModel.fetchFilterData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ErrorObserver(this))
+                .subscribe()
         )
         val toolbar = customBottomSheetDialogView.findViewById<CustomToolBar>(IdRes.transactionfilter_heading)
         toolbar.setTitleText(CoreSDK.getInstance().context.resources.getString(StringRes.transactionfilter_heading_text))
@@ -472,15 +470,15 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
 
 
         // The saved wallet is rebuilt with the same digit join as addWalletRadioButton. An empty
-        // walletFilterFileName skips the restore, and non-numeric values make parseInt throw. Only
+        // status skips the restore, and non-numeric values make parseInt throw. Only
         // the group that owns the id finds the button; the other lookup gives null.
         if (TransactionHistoryManager.getDependency()
-                .walletFilterFileName !="") {
+                .status !="") {
             val selectedId: Int = Integer.parseInt(
                 TransactionHistoryManager.getDependency()
-                    .walletFilterFileName +
+                    .status +
                         TransactionHistoryManager.getDependency()
-                            .filterFileName
+                            .statusMessage
             )
             val radioButton = radioGroup!!.findViewById<RadioButton>(selectedId)
             val radioButton1 = radioGroupExt!!.findViewById<RadioButton>(selectedId)
@@ -531,7 +529,6 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                 InstrumentTypeChipListener(
                     chip,
                     instrumentTypeTag!!,
-                    tag,
                     this
                 )
             )
@@ -584,7 +581,6 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                     TransactionTypeChipListener(
                         chip,
                         transactionTypeTag,
-                        tag,
                         this
                     )
                 )
@@ -629,7 +625,6 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                     ServiceCodeChipListener(
                         chip,
                         serviceTypeTag,
-                        tag,
                         this,
                         serviceTypeLabel
                     )
@@ -676,7 +671,6 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                     WalletCurrencyChipListener(
                         chip,
                         currencyTypeTag,
-                        tag,
                         this,
                         currencyTypesLabel
                     )
@@ -699,7 +693,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             viewSeperator.visibility = View.GONE
             currecyTypeLayout.visibility = View.GONE
         }
-        if (TransactionHistoryManager.getDependency().mobileNumberVisible) {
+        if (TransactionHistoryManager.getDependency().showMobileNumber) {
             mobileNumberLayout.visibility = View.VISIBLE
         } else {
             mobileNumberLayout.visibility = View.GONE

@@ -3,7 +3,10 @@ package transactionhistory.ui2
 import app.error.MobiquityBaseViewModel
 import app.resources3.SessionState
 import app.resources3.state.SessionStateHolder
+import app.transactionfilter.TransactionHistoryManager
 import app.ui.util.AppUtils
+import io.reactivex.Completable
+import io.reactivex.Observable
 import transactionhistory.ui.DataSource
 import transactionhistory.ui.SdkHolder
 import transactionhistory.ui.TransactionNavigator
@@ -66,5 +69,14 @@ class TransactionHistoryViewModel : MobiquityBaseViewModel() {
         repository?.loadPage()
 
     }
+
+    /**
+     * Reads the filter types and the user's wallet currencies into the shared dependency. Emits
+     * nothing; completes once both are loaded.
+     */
+    fun fetchFilterData(): Observable<Any> = Completable.fromAction {
+        TransactionHistoryManager.loadFilterTypes()
+        TransactionHistoryManager.loadCurrencyTypes()
+    }.toObservable()
 
 }

@@ -16,7 +16,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.view.util.ViewUtils;
 
 /**
  * Formatting helpers plus the editing state shared by CurrencyTextWatcher. The state fields are
@@ -77,7 +76,7 @@ public class AmountFormatter {
             }
         } else if (fractionDigitCount > 2) {
             editText.setSelection(cursorPosition - 1);
-        } else if (formatted.equalsIgnoreCase(ViewUtils.newBuilderWithString("0").append(decimalSeparator).toString()) || formatted.equalsIgnoreCase(ViewUtils.newBuilderWithString("0").append(decimalSeparator).append("0").toString())) {
+        } else if (formatted.equalsIgnoreCase(new StringBuilder("0").append(decimalSeparator).toString()) || formatted.equalsIgnoreCase(new StringBuilder("0").append(decimalSeparator).append("0").toString())) {
             editText.setSelection(formatted.length());
         } else {
             editText.setSelection(cursorPosition);

@@ -9,7 +9,7 @@ import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
 
 class WalletBalanceSheetListener(
     private val recyclerView: RecyclerView,
-    private val items: List<Any>,
+    private val items: List<WalletbalanceModel>,
     private val context: Context
 ) : WalletCheckListener {
 

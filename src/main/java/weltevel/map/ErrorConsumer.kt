@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
  * Passes each emitted error to the fragment. Anything that is not a MobiquityBaseErrorModel fails
  * the cast.
  */
-class ErrorConsumer<in T>(val view:SelectMapLocationFragment) : Consumer<T> {
+class ErrorConsumer<T>(val view:SelectMapLocationFragment) : Consumer<T> {
     @Throws(Exception::class)
     override fun accept(t: T) {
         view.showError(t as MobiquityBaseErrorModel)

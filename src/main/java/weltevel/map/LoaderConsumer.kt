@@ -2,7 +2,7 @@ package weltevel.map
 
 import io.reactivex.functions.Consumer
 
-class LoaderConsumer<in T>(val view: SelectMapLocationFragment): Consumer<T> {
+class LoaderConsumer<T>(val view: SelectMapLocationFragment): Consumer<T> {
     override fun accept(t: T) {
         // True shows the progress indicator and false hides it. A non-Boolean value fails the
         // cast.

@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat
 import app.ui.util.AppUtils
 import app.ui.util.SingleClickListener
 import com.app.agentlocator.R
-import sdk.ui.BaseFragment
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
 import core.sdk.CoreSDK
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.textviews.TextViewHeadingTitlePrimarySemiBold
@@ -45,25 +45,25 @@ import io.reactivex.schedulers.Schedulers
  * location fix arrives in onLocationChanged. Without fine-location permission neither ever changes
  * here.
  */
-internal open class SelectMapLocationFragment(
+open class SelectMapLocationFragment(
 
 ) :
-    BaseFragment<BaseViewModel>(), OnMapReadyCallback, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener,
+    MobiquityBaseFragment(), OnMapReadyCallback, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener,
     LocationListener, GoogleMap.OnMapClickListener {
 
     private var googleApiClient: GoogleApiClient? = null
     private lateinit var mMap: GoogleMap
     private lateinit var mapView: View
-    private var selectedLatLng: LatLng = LatLng(0.0, 0.0)
+    internal var selectedLatLng: LatLng = LatLng(0.0, 0.0)
     private var marker: Marker? = null
     private lateinit var mLocationRequest: LocationRequest
 
-    private lateinit var selectmaplocationViewModel: SelectMapLocationViewModel
+    internal lateinit var selectmaplocationViewModel: SelectMapLocationViewModel
 
     override fun getLayoutId(): Int =
         R.layout.selectmaplocation_fragment
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): MobiquityBaseViewModel {
 
         val sdkConfig = WelteVelHolder.welteVelMapFmaSdk
 
@@ -97,7 +97,7 @@ internal open class SelectMapLocationFragment(
         super.onActivityCreated(savedInstanceState)
 
         requireView().findViewById<Button>(R.id.selectmaplocationBackBtn)
-            .setOnClickListener(UtilBackButtonClick(this))
+            .setOnClickListener(BackClickListener(this))
 
         requireView().findViewById<RoundButton>(R.id.selectmaplocationBtn)
             .setupSecondaryButtonView()
@@ -124,7 +124,7 @@ internal open class SelectMapLocationFragment(
 
         // Observe the error subject
         disposables.add(
-            selectmaplocationViewModel.getErrorSubject2()
+            selectmaplocationViewModel.errorSubject2
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorConsumer(this))

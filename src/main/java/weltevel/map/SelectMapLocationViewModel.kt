@@ -3,16 +3,16 @@ package weltevel.map
 import android.location.Address
 import android.location.Geocoder
 import app.weltevel.WelteVelMapFmaSdk
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 import core.sdk.CoreSDK
 import com.google.android.gms.maps.model.LatLng
 import java.io.IOException
 import java.util.Locale
 
-internal open class SelectMapLocationViewModel (welteVelMapFmaSdk: WelteVelMapFmaSdk): BaseViewModel() {
+internal open class SelectMapLocationViewModel (welteVelMapFmaSdk: WelteVelMapFmaSdk): MobiquityBaseViewModel() {
 
     // The shared SDK instance is used; the constructor argument is only checked for null
-    private var sdk: WelteVelMapFmaSdk = WelteVelMapFmaSdk.instance
+    internal var sdk: WelteVelMapFmaSdk = WelteVelMapFmaSdk
 
     /**
      * Returns "" when the geocoder finds nothing or throws IOException. Otherwise the parts are

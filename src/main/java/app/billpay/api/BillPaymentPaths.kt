@@ -1,6 +1,6 @@
 package app.billpay.api
 
-import app.pinvalidation.StringRes
+import app.imt.syrolio.StringRes
 import core.sdk.SdkConfig
 import core.sdk.CoreSDK
 

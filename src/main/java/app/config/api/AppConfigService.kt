@@ -9,5 +9,5 @@ import retrofit2.http.Url
 interface AppConfigService {
     @GET
     @ErrorBinding(errorType = ValidationErrorBean::class)
-    fun fetchAppConfig(@Url appVersion: String?): Observable<AppconfgResponse?>?
+    fun fetchAppConfig(@Url appVersion: String?): Observable<AppconfgResponse>
 }

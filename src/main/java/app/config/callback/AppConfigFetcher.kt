@@ -2,5 +2,5 @@ package app.config.callback
 
 import app.config.AppConfigHolder
 
-class AppConfigFetcher(appConfigSDK: AppConfigHolder) {
+class AppConfigFetcher(appConfigSDK: AppConfigHolder.Companion) {
 }

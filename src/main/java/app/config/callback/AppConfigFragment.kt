@@ -21,9 +21,9 @@ open class AppConfigFragment : MobiquityBaseFragment() {
     init {
         if (!AppConfigSdkHolder.isAppconfigSdkInitialized) throw
         IllegalStateException("appconfigSDK should be initialized first.")
-        val fetcher = AppConfigFetcher(AppConfigSdkHolder.appconfigSDK)
-        val appConfigSdkService = AppConfigSdkWrapper(AppConfigSdkHolder.appconfigSDK)
-        val appConfigSDK = AppConfigSdkHolder.appconfigSDK
+        val fetcher = AppConfigFetcher(AppConfigSdkHolder.appConfigSdk)
+        val appConfigSdkService = AppConfigSdkWrapper(AppConfigSdkHolder.appConfigSdk)
+        val appConfigSDK = AppConfigSdkHolder.appConfigSdk
         viewModel33 = AppconfigPresenter(fetcher,appConfigSdkService,appConfigSDK)
     }
 

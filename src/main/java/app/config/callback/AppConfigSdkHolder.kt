@@ -7,9 +7,9 @@ object AppConfigSdkHolder {
     /**
      * Must be assigned before any AppConfigFragment is constructed, or its init throws.
      */
-    lateinit var appconfigSDK: AppConfigHolder
+    lateinit var appConfigSdk: AppConfigHolder.Companion
 
     // Whether appconfigSDK has been set yet
     val isAppconfigSdkInitialized: Boolean
-        get() = ::appconfigSDK.isInitialized
+        get() = ::appConfigSdk.isInitialized
 }

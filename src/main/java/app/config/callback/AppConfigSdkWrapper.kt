@@ -5,6 +5,6 @@ import app.config.AppConfigHolder
 /**
  * Keeps the holder it is given as appConfigSDK.
  */
-class AppConfigSdkWrapper (val appConfigSDK:AppConfigHolder){
+class AppConfigSdkWrapper (val appConfigSDK:AppConfigHolder.Companion){
 
 }

@@ -1,9 +1,9 @@
 package app.config.callback
 
 import app.config.AppConfigHolder
-import app.config.ConfigIntegers
+import app.config.ResourceIntegers
 import app.config.ConfigKeys
-import app.config.api.AppConfigApiService
+import app.config.api.AppConfigService
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.config2.ContextPathHolder
 import app.cache.BannerCache
@@ -32,14 +32,14 @@ import java.io.FileOutputStream
  * publishes it to the UI and the flow callback.
  */
 class AppconfigPresenter(
-    private val dataSource: AppconfigDataSource,
-    private val navigator: AppconfigNavigator,
-    private val appconfigSdk: AppConfigHolder
+    private val dataSource: AppConfigFetcher,
+    private val navigator: AppConfigSdkWrapper,
+    private val appconfigSdk: AppConfigHolder.Companion
 ) : MobiquityBaseViewModel(), AppConfigSubjects {
 
-    val uiModels: io.reactivex.subjects.PublishSubject.create<AppconfigUiModel> = io.reactivex.subjects.PublishSubject<AppconfigUiModel>()
-    val errorModels: io.reactivex.subjects.PublishSubject.create<AppconfigErrorUIModel> = io.reactivex.subjects.PublishSubject<AppconfigErrorUIModel>()
-    val throwables: io.reactivex.subjects.PublishSubject.create<Throwable> = io.reactivex.subjects.PublishSubject<Throwable>()
+    val uiModels: io.reactivex.subjects.PublishSubject<AppconfigUiModel> = io.reactivex.subjects.PublishSubject.create<AppconfigUiModel>()
+    val errorModels: io.reactivex.subjects.PublishSubject<AppconfigErrorUIModel> = io.reactivex.subjects.PublishSubject.create<AppconfigErrorUIModel>()
+    val throwables: io.reactivex.subjects.PublishSubject<Throwable> = io.reactivex.subjects.PublishSubject.create<Throwable>()
     var cachedResponse:AppconfgResponse? =null
 
     override fun fetchCurrency() {
@@ -51,7 +51,7 @@ class AppconfigPresenter(
         }else
         null
 
-        val apiService = PlatformApiClient.getInstance().getRetrofit().create(AppConfigApiService::class.java)
+        val apiService = PlatformApiClient.getInstance().getRetrofit().create(AppConfigService::class.java)
         disposables.add(apiService.fetchAppConfig(ContextPathHolder.contextPath + "/" + PlatformDataManager.moneyUserInfo.userLocale)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -83,7 +83,7 @@ class AppconfigPresenter(
                 }
                 // onError is followed by loadAppConfig, which calls onSuccess with saved or
                 // bundled data, so a listener can receive both.
-                navigator.appConfigHolder.flowCallBack.onError(it)
+                navigator.appConfigSDK.listener.showError(it)
                 loadAppConfig()
             })
     }
@@ -170,7 +170,7 @@ class AppconfigPresenter(
         // A missing or empty duration falls back to the integer resource default.
         if (it.txnReversalEligibilityDuration == null ||it.txnReversalEligibilityDuration.isNullOrEmpty()) {
             MoneyPlatformDataManager.txnReversalEligibilityDuration =
-                CoreSDK.getInstance().context.resources.getInteger(ConfigIntegers.txn_reversal_eligibility_duration)
+                CoreSDK.getInstance().context.resources.getInteger(ResourceIntegers.txn_reversal_eligibility_duration)
         } else {
             MoneyPlatformDataManager.txnReversalEligibilityDuration =
                 it.txnReversalEligibilityDuration.toInt()
@@ -178,7 +178,7 @@ class AppconfigPresenter(
 
         // Published last, so listeners see every MoneyPlatformDataManager field already updated.
         uiModels.onNext(uiModel)
-        navigator.appConfigHolder.flowCallBack.onSuccess(uiModel)
+        navigator.appConfigSDK.listener.showSuccess(uiModel)
     }
 
     private fun cacheBanners(
@@ -214,7 +214,7 @@ class AppconfigPresenter(
         if(cachedResponse==null){
             val inputStream =
                 CoreSDK.getInstance().context.assets.open(
-                    appconfigSdk.configValue!!
+                    appconfigSdk.appConfigString
                 )
 
             val mResponse= inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }

@@ -63,46 +63,46 @@ class HomeFlowHandler(
             it.accessToken = HomeFlowManager.irctcAccessToken
             it.tenantId = HomeFlowManager.appLabel
             it.bindSdk()
-            it.setWalletBalanceFlowCallBack(WalletBalanceDefaultCallback())
+            it.walletBalanceFlowCallBack = WalletBalanceDefaultCallback()
         }
 
 
         HomeFlowManager.apply {
-            setHomeMenuListener(this@HomeFlowHandler)
+            homeMenuListener = this@HomeFlowHandler
             defaultText = AppUtils.getAppVersionName()
 
-            setHomeMenuFlowBack(this@HomeFlowHandler)
-            registerCheckUserQuestions()
-            checkUserQuestionsManager.setSecurityAnswer("MSISDN")
+            homeMenuFlowBack = this@HomeFlowHandler
+            registerCheckUserQuestionsCallback()
+            checkUserQuestionsManager.securityAnswer = "MSISDN"
 
             homeFlowHandler = object : ReloadListener {
                 override fun onReload() {
                     val activityHolder = ActivityHolder(this@HomeFlowHandler.activity)
                     SecurityFlow.language = "en"
-                    SecurityFlow.setQuestionCount(2)
-                    SecurityFlow.getInstance().clientId = CoreSDK.getInstance().source
-                    SecurityFlow.getInstance().mobileNumber = "MSISDN"
-                    SecurityFlow.getInstance().secretAnswer = "MSISDN"
-                    SecurityFlow.updateSecurityPinProgressCallBack =
+                    SecurityFlow.questionCount = 2
+                    SecurityFlow.flowManager.clientId = CoreSDK.getInstance().source
+                    SecurityFlow.flowManager.mobileNumber = "MSISDN"
+                    SecurityFlow.flowManager.securityAnswer = "MSISDN"
+                    SecurityFlow.updatesecuritySuccessFlowCallBack =
                         SecurityUpdateSuccessNotifier(
                             activityHolder
                         )
 
                     SecurityFlow.initFlowCallBacks()
 
-                    SecurityFlow.setupPinFlow(true)
-                    SecurityFlow.setQnASet(false)
-                    SecurityFlow.startUpdateSecurityActivity(activityHolder.get(),true)
+                    SecurityFlow.isPinFlowActive = true
+                    SecurityFlow.isQnASet = false
+                    SecurityFlow.startUpdateSecurityActivity(activityHolder.activity,true)
 
                 }
             }
 
-            onResultEvent = {
+            onResultCallback = {
                 AccountDetailsLauncher().launchAccountDetails(true)
 
             }
 
-            setHomeNavigator(WalletBalanceHandler())
+            homeNavigator = WalletBalanceHandler()
         }
 
 
@@ -148,8 +148,8 @@ class HomeFlowHandler(
         )
 
         HomeFlowManager.apply {
-            homeServices = services
-            setHomeDataSource(this@HomeFlowHandler)
+            homeServices = ArrayList(services)
+            homeDataSource = this@HomeFlowHandler
         }
 
 
@@ -160,24 +160,24 @@ class HomeFlowHandler(
     override fun onBannerClick(item: BannerUIModel) {
         val type = TransactionType.values().firstOrNull { it.code == item.action } ?: TransactionType.UNKNOWN
         when (type) {
-            TransactionType.WITHDRAW_CASH -> FlowLauncher.instance.launchWithdrawCash(activity)
-            TransactionType.SEND_MONEY -> FlowLauncher.instance.launchSendMoney(activity)
+            TransactionType.CASH_OUT_SERVICE -> FlowLauncher.instance.launchWithdrawCash(activity)
+            TransactionType.P2P -> FlowLauncher.instance.launchSendMoney(activity)
             TransactionType.RECHARGE -> FlowLauncher.instance.launchRecharge(activity)
-            TransactionType.BANK_TO_WALLET -> FlowLauncher.instance.launchCalreDex(activity)
-            TransactionType.WALLET_TO_BANK -> FlowLauncher.instance.launchEvdeVan(activity)
-            TransactionType.MERCHANT_PAY -> FlowLauncher.instance.launchMerchantPay(activity)
+            TransactionType.ADD_MONEY -> FlowLauncher.instance.launchCalreDex(activity)
+            TransactionType.TRANSFER_TO_BANK -> FlowLauncher.instance.launchEvdeVan(activity)
+            TransactionType.PAY_MERCHANT -> FlowLauncher.instance.launchMerchantPay(activity)
             TransactionType.REQUEST_MONEY -> FlowLauncher.instance.launchRequestMoney(activity)
             TransactionType.BILL_PAY -> FlowLauncher.instance.launchBillPay(activity)
-            TransactionType.CASH_PICKUP -> startSyroLio()
-            TransactionType.UTILITY -> FlowLauncher.instance.launchUtilityBillPayment(activity)
-            TransactionType.INTERNATIONAL_MONEY_TRANSFER -> startImt()
-            TransactionType.BANKING -> FlowLauncher.instance.launchBanking(activity)
+            TransactionType.IMT_SYROLIO -> startSyroLio()
+            TransactionType.DATA_RECHARGE -> FlowLauncher.instance.launchUtilityBillPayment(activity)
+            TransactionType.IMT_SENDMONEY -> startImt()
+            TransactionType.AGENCY_DEPOSIT -> FlowLauncher.instance.launchBanking(activity)
             TransactionType.UNKNOWN -> {
                 // Unrecognised banner actions are treated as URLs and opened in a web view
                 if (item.action.isNotEmpty()) {
                     val dependency = ValvaLiaDependency()
-                    dependency.setDomain(item.action)
-                    dependency.setTitle("")
+                    dependency.domain = item.action
+                    dependency.title = ""
                     dependency.urlActions = LinkedHashMap()
                     ValvaLia.configure(dependency)
                     ValvaLia.launch(activity)
@@ -193,8 +193,8 @@ class HomeFlowHandler(
         FlowLauncher.instance.launchCalreDex(activity)
     }
 
-    override fun onServiceSelected(model: HomeServiceModel) {
-        when (model.name) {
+    override fun onServiceSelected(model: HomeServiceModel?) {
+        when (model?.name) {
 
             CoreSDK.getInstance().context.resources.getString(R.string.home_billpay_service) -> FlowLauncher.instance.launchBillPay(activity)
             CoreSDK.getInstance().context.resources.getString(R.string.home_service_recharge_label) -> FlowLauncher.instance.launchRecharge(activity)
@@ -215,11 +215,11 @@ class HomeFlowHandler(
         val config = SyroLioConfig()
         HomeFlowHandler(activity).setupHomeFlow()
         config.rootClass = LandingActivity::class.java
-        SyroLioStatus.actionHandler = DialogActivityAction(activity)
-        SyroLioStatus.initialize(activity, config)
+        SyroLioStatus.onCloseAction = DialogActivityAction(activity)
+        SyroLioStatus.imtSyrolioDependency = config
         SyroLioStatus.userWallet = MultiCurrencyHelper.createDefaultWallet()
         val intent = Intent(activity, SyroLioHomeActivity::class.java)
-        intent.flags = SyroLioStatus.launchFlags
+        intent.flags = SyroLioStatus.newTaskFlag
         activity.startActivity(intent)
 
     }
@@ -227,12 +227,12 @@ class HomeFlowHandler(
     private fun startImt() {
         val config = ImtConfig()
         HomeFlowHandler(activity).setupHomeFlow()
-        config.rootClass = LandingActivity::class.java
-        ImtSendMoneyManager.actionHandler = PromptActivityAction(activity)
-        ImtSendMoneyManager.initialize(activity, config)
-        ImtSendMoneyManager.userWallet = MultiCurrencyHelper.createDefaultWallet()
+        config.activityClass = LandingActivity::class.java
+        ImtSendMoneyManager.defaultAction = PromptActivityAction(activity)
+        ImtSendMoneyManager.imtDependency = config
+        ImtSendMoneyManager.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
         val intent = Intent(activity, IMTSendMoneyHomeActivity::class.java)
-        intent.flags = ImtSendMoneyManager.launchFlags
+        intent.flags = ImtSendMoneyManager.newTaskFlag
         activity.startActivity(intent)
 
     }

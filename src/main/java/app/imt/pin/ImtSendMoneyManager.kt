@@ -58,7 +58,7 @@ object ImtSendMoneyManager {
      */
     lateinit var paymerchantinputamountFinishActivityCallBack : CompletionCallback
     lateinit var mobilemoneyFinishActivityCallBack : Completion
-    lateinit var bankmoneyFinishActivityCallBack : SendMoneyHomeMarker
+    lateinit var imthomeFinishActivityCallBack : SendMoneyHomeMarker
     lateinit var remittanceFinishActivityCallBack : ActionCallback
     var defaultAction: () -> Unit = {}
     /**
@@ -111,30 +111,30 @@ object ImtSendMoneyManager {
         // "$10.00" that is 0..1, drawn at 70% size.
         spannableStringBuilder.setSpan(RelativeSizeSpan(0.7f), allText.indexOf(rupees),
             allText.indexOf(rupees) + rupees.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        transactionstatusModel.setAmountText(spannableStringBuilder)
+        transactionstatusModel.amountText = spannableStringBuilder
 
         // The failure screen lists a receiver row, then the four rows from addTransactionDetails.
         if (isFailure) {
 
 
             val details = TransactionstatusDetails()
-            details.setDetailsLabel(context.resources.getString(R.string.receiver_customer_number_text))
-            details.setDetailsValue(bankName)
+            details.detailsLabel = context.resources.getString(R.string.receiver_customer_number_text)
+            details.detailsValue = bankName
             detailModelList.add(details)
 
             addTransactionDetails(context, detailModelList)
 
 
             val failedText = context.resources.getString(R.string.imt_confirmation_failed_text)
-            transactionstatusModel.setStatusTitle(failedText)
-            transactionstatusModel.setStatusSubTitle(message)
+            transactionstatusModel.statusTitle = failedText
+            transactionstatusModel.statusSubTitle = message
 
-            transactionstatusModel.setStatusDrawable(
-                context.resources.getDrawable(R.drawable.transaction_failed_icon))
-            transactionstatusModel.setPrimaryButtonText(
-                context.resources.getString(R.string.addmoney_confirmation_retry_text))
-            transactionstatusModel.setSecondaryButtonText(
-                context.resources.getString(R.string.addmoney_secondray_button_text))
+            transactionstatusModel.statusDrawable =
+                context.resources.getDrawable(R.drawable.transaction_failed_icon)
+            transactionstatusModel.primaryButtonText =
+                context.resources.getString(R.string.addmoney_confirmation_retry_text)
+            transactionstatusModel.secondaryButtonText =
+                context.resources.getString(R.string.addmoney_secondray_button_text)
 
             // The callback is set before the screen opens. Retry restarts the IMT flow and the
             // secondary button ends it.
@@ -151,53 +151,46 @@ object ImtSendMoneyManager {
             // The success screen lists the four common rows, then the date if there is one, then
             // the transaction ID last.
             addTransactionDetails(context, detailModelList)
-            transactionstatusModel.setStatusTitle(
+            transactionstatusModel.statusTitle =
                 context.resources.getString(
                     R.string.imt_confirmation_success_text
                 )
-            )
-            transactionstatusModel.setStatusSubTitle(
+            transactionstatusModel.statusSubTitle =
                 CoreSDK.getInstance().context
                     .getString(R.string.imt_confirmation_success_text)
-            )
-            transactionstatusModel.setSuccessStateFailed(
+            transactionstatusModel.successStateFailed =
                 CoreSDK.getInstance().context
                     .getString(R.string.imt_failed_text)
-            )
-            transactionstatusModel.setSuccessStateInitiated(
+            transactionstatusModel.successStateInitiated =
                 CoreSDK.getInstance().context
                     .getString(R.string.imt_processing_text)
-            )
-            transactionstatusModel.setSuccessStateNotInitiated(
+            transactionstatusModel.successStateNotInitiated =
                 CoreSDK.getInstance().context
                     .getString(R.string.imt_status_text)
-            )
-            transactionstatusModel.setSuccessStatePending(
+            transactionstatusModel.successStatePending =
                 CoreSDK.getInstance().context
                     .getString(R.string.imt_pending_text)
-            )
-            transactionstatusModel.setApiHitMidCounter(imtDependency.apiHitMidCounter)
-            transactionstatusModel.setApiHitFinishCounter(imtDependency.apiHitFinishCounter)
-            transactionstatusModel.setStatusDrawable(
-                context.resources.getDrawable(R.drawable.transactionstatus_initiate_icon))
-            transactionstatusModel.setPrimaryButtonText(
-                context.resources.getString(R.string.imt_primary_button_text))
-            transactionstatusModel.setSecondaryButtonText(
-                context.resources.getString(R.string.addmoney_secondray_button_text))
+            transactionstatusModel.apiHitMidCounter = imtDependency.apiHitMidCounter
+            transactionstatusModel.apiHitFinishCounter = imtDependency.apiHitFinishCounter
+            transactionstatusModel.statusDrawable =
+                context.resources.getDrawable(R.drawable.transactionstatus_initiate_icon)
+            transactionstatusModel.primaryButtonText =
+                context.resources.getString(R.string.imt_primary_button_text)
+            transactionstatusModel.secondaryButtonText =
+                context.resources.getString(R.string.addmoney_secondray_button_text)
             val details = TransactionstatusDetails()
-            details.setDetailsLabel(
+            details.detailsLabel =
                 context.resources.getString(
                     R.string.addmoney_confirmation_transaction_ID_text
                 )
-            )
-            details.setDetailsValue(transactionId)
+            details.detailsValue = transactionId
             // A date row is added only when the timestamp has non-whitespace content. Otherwise
             // formatDate is never called.
             if (transactionTimeStamp.isNotBlank()) {
                 if (transactionTimeStamp.isNotEmpty()) {
                     val timeStampDetails = TransactionstatusDetails()
-                    timeStampDetails.setDetailsLabel(context.getString(R.string.addmoney_success_date_text))
-                    timeStampDetails.setDetailsValue(FeeTextFormatter.formatDate(transactionTimeStamp))
+                    timeStampDetails.detailsLabel = context.getString(R.string.addmoney_success_date_text)
+                    timeStampDetails.detailsValue = FeeTextFormatter.formatDate(transactionTimeStamp)
                     detailModelList.add(timeStampDetails)
                 }
             }
@@ -213,9 +206,9 @@ object ImtSendMoneyManager {
 
 
         }
-        transactionstatusModel.setTransactionDetailsList(detailModelList)
-        model.setTransactionstatusModel(transactionstatusModel)
-        flowManager.setConfirmationModel(model)
+        transactionstatusModel.transactionDetailsList = detailModelList
+        model.transactionstatusModel = transactionstatusModel
+        flowManager.confirmationModel = model
         // On failure the caller passes an empty transaction ID.
         flowManager.openStatusWithId(context, transactionId)
 
@@ -227,15 +220,14 @@ object ImtSendMoneyManager {
      */
     fun buildRadioList(): TransactionconfirmationRadioList {
         val transactionconfirmationRadioList = TransactionconfirmationRadioList()
-        transactionconfirmationRadioList.setOtherDetailTitle(
-            CoreSDK.getInstance().context.getString(R.string.imt_from_label))
+        transactionconfirmationRadioList.otherDetailTitle =
+            CoreSDK.getInstance().context.getString(R.string.imt_from_label)
         val paymentModes : List<PaymentModes> = PaymentModeCache.getPaymentModes(
             imtDependency.imtServiceCode)
-        transactionconfirmationRadioList.setInstrumentModel(
+        transactionconfirmationRadioList.instrumentModel =
             InstrumentListBuilder.getInstrumentModel(
             paymentModes,
             mobiquityUserWallet.getWalletCurrencyCode())
-        )
         return transactionconfirmationRadioList
 
     }
@@ -245,33 +237,33 @@ object ImtSendMoneyManager {
      */
     fun addTransactionDetails(context: Context,transactionstatusDetailsList: MutableList<TransactionstatusDetails>) {
         val bankDetails = TransactionstatusDetails()
-        bankDetails.setDetailsLabel(context.resources.getString(R.string.imt_confirmation_bank_text))
-        bankDetails.setDetailsValue(bankName)
+        bankDetails.detailsLabel = context.resources.getString(R.string.imt_confirmation_bank_text)
+        bankDetails.detailsValue = bankName
 
         val paymentDetails = TransactionstatusDetails()
         // Exact, case-sensitive matches. If paymentType matches none of the three, the payout row
         // is still added with no label or value set.
         if(paymentType == "Mobile number"){
-            paymentDetails.setDetailsLabel(context.resources.getString(R.string.imt_success_provider))
-            paymentDetails.setDetailsValue(mobileServiceProviderName)
+            paymentDetails.detailsLabel = context.resources.getString(R.string.imt_success_provider)
+            paymentDetails.detailsValue = mobileServiceProviderName
         }
         if(paymentType == "Remittance partner"){
-            paymentDetails.setDetailsLabel(context.resources.getString(R.string.imt_success_remittance))
-            paymentDetails.setDetailsValue(remittancePartnerName)
+            paymentDetails.detailsLabel = context.resources.getString(R.string.imt_success_remittance)
+            paymentDetails.detailsValue = remittancePartnerName
         }
         if(paymentType == "Bank Account"){
-            paymentDetails.setDetailsLabel(context.resources.getString(R.string.imt_success_bank))
-            paymentDetails.setDetailsValue(bankAccountValue)
+            paymentDetails.detailsLabel = context.resources.getString(R.string.imt_success_bank)
+            paymentDetails.detailsValue = bankAccountValue
         }
 
         val fundingSourceDetails = TransactionstatusDetails()
-        fundingSourceDetails.setDetailsLabel(context.resources.getString(R.string.addmoney_success_resource))
-        fundingSourceDetails.setDetailsValue(fundingSource)
+        fundingSourceDetails.detailsLabel = context.resources.getString(R.string.addmoney_success_resource)
+        fundingSourceDetails.detailsValue = fundingSource
 
 
         val reasonDetails = TransactionstatusDetails()
-        reasonDetails.setDetailsLabel(context.resources.getString(R.string.imt_select_reason_text))
-        reasonDetails.setDetailsValue(selectedReason)
+        reasonDetails.detailsLabel = context.resources.getString(R.string.imt_select_reason_text)
+        reasonDetails.detailsValue = selectedReason
 
         transactionstatusDetailsList.add(bankDetails)
         transactionstatusDetailsList.add(paymentDetails)
@@ -285,17 +277,17 @@ object ImtSendMoneyManager {
         // Holds a single entry whose button closes the whole flow.
         val articleInfoModelList = ArrayList<MobiquityTransactionStatusInfoModel>()
         val model = MobiquityTransactionStatusInfoModel()
-        model.setButtonLabel(CoreSDK.getInstance().context.resources.getString(
-            R.string.imt_primary_button_text))
-        model.setButtonImageName(R.drawable.imt_background_icon)
+        model.buttonLabel = CoreSDK.getInstance().context.resources.getString(
+            R.string.imt_primary_button_text)
+        model.buttonImageName = R.drawable.imt_background_icon
         // The activity argument is ignored; the button always finishes the flow.
-        model.setButtonAction({ fragmentActivity: FragmentActivity -> notifyFlowFinished() })
-        statusModel.setServiceCode(serviceCode)
-        statusModel.setErrorCode(errorCode)
-        statusModel.setCurrencyCode(mobiquityUserWallet.getWalletCurrencyCode())
-        statusModel.setProductId(mobiquityUserWallet.getWalletTypeId())
+        model.buttonAction = { fragmentActivity: FragmentActivity -> notifyFlowFinished() }
+        statusModel.serviceCode = serviceCode
+        statusModel.errorCode = errorCode
+        statusModel.currencyCode = mobiquityUserWallet.getWalletCurrencyCode()
+        statusModel.productId = mobiquityUserWallet.getWalletTypeId()
         // Sharing is turned off for IMT status screens.
-        statusModel.setShowShareView(false)
+        statusModel.showShareView = false
         articleInfoModelList.add(model)
         statusModel.setTransactionStatusInfoDetailsList(articleInfoModelList, status)
 
@@ -315,15 +307,15 @@ object ImtSendMoneyManager {
      * payment type.
      */
     fun notifyFlowFinished() {
-        flowManager.statusFinishCallBack.onComplete()
-        flowManager.verifyPinViewCallBack.onComplete()
-        flowManager.finishCallBack.onComplete()
+        flowManager.transactionstatusFinishCallback.onDismiss()
+        flowManager.verifyPinViewCallBack.close()
+        flowManager.transactionconfirmationFinishCallBack.onFinish()
         paymerchantinputamountFinishActivityCallBack.onComplete()
         if(paymentType == "Mobile number"){
             mobilemoneyFinishActivityCallBack.onComplete()
         }
         else if(paymentType == "Bank Account"){
-            bankmoneyFinishActivityCallBack.onComplete()
+            imthomeFinishActivityCallBack.onComplete()
         }
         else{
             remittanceFinishActivityCallBack.onAction()

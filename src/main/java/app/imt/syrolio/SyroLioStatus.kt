@@ -265,8 +265,8 @@ object SyroLioStatus {
      * are finished. A PublishSubject only delivers to observers subscribed at emission time.
      */
     fun notifyRefresh() {
-        transactionSdk.statusFinishCallBack.finishStatus()
-        transactionSdk.verifyPinViewCallBack.finishVerifyPinView()
+        transactionSdk.transactionstatusFinishCallback.onDismiss()
+        transactionSdk.verifyPinViewCallBack.close()
         refreshSubject.onNext(true)
     }
 

@@ -113,16 +113,16 @@ class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, Call
         /**
          * Login flow startup
          */
-        LoginFlowManager.setLoginFlowCallback(this)
+        LoginFlowManager.loginFlowCallback = this
         configureCallbacks()
-        LoginFlowManager.setLoginFlowCallback(this)
+        LoginFlowManager.loginFlowCallback = this
         registerSupportCallback()
 
         LoginFlowManager.targetClass = LandingActivity::class.java
         val alreadyloginOld = PrefsManager.getString(PrefKey.ALREADY_LOGGEDIN_USER)
         // The previous user is restored only when one was stored.
         if (alreadyloginOld.isNotEmpty()) {
-            LoginFlowManager.setCurrentMobileNumber(alreadyloginOld)
+            LoginFlowManager.currentMobileNumber = alreadyloginOld
         }
         LoginFlowManager.sessionTimeoutMs = CoreSDK.getInstance().lastSyncTime
 
@@ -156,7 +156,7 @@ class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, Call
         val request = RequestSettings()
         request.label = mobileNumber
         request.hint = "154"
-        request.isEnabled = true
+        request.enabled = true
         // A device with a previously logged-in user goes to LoginActivity. Otherwise it goes to
         // VerifyuserActivity.
         request.targetClass = if (PrefsManager.getString(PrefKey.ALREADY_LOGGEDIN_USER).isNotEmpty()) {
@@ -165,10 +165,10 @@ class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, Call
             VerifyuserActivity::class.java
         }
         AppRegistry.settings = request
-        val apiModule = AppRegistry.securityModule
-        AppRegistry.rmaModule.tenantId = "SUBSCRIBER"
-        AppRegistry.rmaModule.sessionToken = "SELF"
-        AppRegistry.rmaModule.customerNumber = "MSISDN"
+        val apiModule = AppRegistry.securityApi
+        AppRegistry.rmaApi.tenantId = "SUBSCRIBER"
+        AppRegistry.rmaApi.sessionToken = "SELF"
+        AppRegistry.rmaApi.customerNumber = "MSISDN"
         AppRegistry.launcher = object : ActivityNavigator {
             override fun openScreen(requireActivity: FragmentActivity) {
                 ContactSupportLauncher().openContactSupport(this@LoginFlowHandler.activity)
@@ -222,7 +222,7 @@ class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, Call
         if (isSuspended) {
             CoreSDK.getInstance().paused = true
         } else {
-            HomeFlowHandler(activity).launchMoneyDashBoard()
+            HomeFlowHandler(activity).setupHomeFlow()
             val appCtx = CoreSDK.getInstance().context
             val intent = Intent(appCtx, LoginFlowManager.targetClass)
             // NEW_TASK is needed when starting from the application context. CLEAR_TASK drops the

@@ -28,7 +28,7 @@ class LanguageListAdapter(languages: List<LabelPair>, val listener:LanguageSelec
         return languages.size
     }
 
-    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, index: Int) {
+    override fun onBindViewHolder(viewHolder: LanguageViewHolder, index: Int) {
         val holder = viewHolder as LanguageListAdapter.LanguageViewHolder
         val title: BoldTextView = holder.title
         val subTitle: RegularTextView = holder.subTitle
@@ -69,7 +69,7 @@ class LanguageListAdapter(languages: List<LabelPair>, val listener:LanguageSelec
         )
     }
 
-    override fun onCreateViewHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(group: ViewGroup, i: Int): LanguageViewHolder {
         val inflater = LayoutInflater.from(group.context)
         val view: View =
             inflater.inflate(LayoutIds.loginupdatelanguage_list, group, false)

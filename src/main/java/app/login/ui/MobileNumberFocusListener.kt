@@ -20,7 +20,7 @@ class MobileNumberFocusListener(
             screen.keyboard.visibility = View.GONE
             val editTextDealerNumber: EdittextFloatingLabels =
                 screen.requireView().findViewById(LoginResIds.userinfo_mobilenumber_inputbox)
-            editTextDealerNumber.e()
+            editTextDealerNumber.activateFocusedState()
             editTextDealerNumber.setHintColor(
                 ColorIds.mobiquityuilibrary_edittext_focused_hint_color,
                 ColorIds.mobiquityuilibrary_edittext_focused_hint_color
@@ -28,7 +28,7 @@ class MobileNumberFocusListener(
         } else {
             val editTextDealerNumber: EdittextFloatingLabels =
                 screen.requireView().findViewById(LoginResIds.userinfo_mobilenumber_inputbox)
-            editTextDealerNumber.f()
+            editTextDealerNumber.restoreDefaultState()
             editTextDealerNumber.setHintColor(
                 ColorIds.floating_edittext_hint_textcolor,
                 ColorIds.floating_edittext_hint_textcolor

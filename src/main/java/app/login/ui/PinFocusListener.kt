@@ -21,7 +21,7 @@ class PinFocusListener(
             val editTextPin: EdittextFloatingLabels =
                 screen.requireView().findViewById(LoginResIds.userinfo_pin_inputbox)
 
-            editTextPin.e()
+            editTextPin.activateFocusedState()
             editTextPin.setHintColor(
                 ColorIds.mobiquityuilibrary_edittext_focused_hint_color,
                 ColorIds.mobiquityuilibrary_edittext_focused_hint_color
@@ -41,7 +41,7 @@ class PinFocusListener(
         } else {
             val editTextPin: EdittextFloatingLabels =
                 screen.requireView().findViewById(LoginResIds.userinfo_pin_inputbox)
-            editTextPin.f()
+            editTextPin.restoreDefaultState()
             editTextPin.setHintColor(
                 ColorIds.floating_edittext_hint_textcolor,
                 ColorIds.floating_edittext_hint_textcolor

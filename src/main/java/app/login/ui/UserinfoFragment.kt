@@ -44,7 +44,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import shared.ui.theme.text.font.FontConfig
 
-internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionListener,
+open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionListener,
         PinFlowListener {
 
     /**
@@ -66,7 +66,7 @@ internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSe
      * The repository is read from the view model once, when the fragment is constructed, and stays
      * the same object for the fragment's lifetime.
      */
-    private val repository: UserInfoRepository = userinfoViewModel.appConfig
+    val repository: UserInfoRepository = userinfoViewModel.appConfig
 
     lateinit var keyboard: NumericKeyboard
 
@@ -95,7 +95,7 @@ internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSe
         return R.layout.verifyuser_fragment
     }
 
-    override fun getViewModel(): BaseScreenViewModel = userinfoViewModel
+    override fun getViewModel(): UserinfoViewModel = userinfoViewModel
 
     /**
      * Shows or hides the progress indicator.
@@ -227,7 +227,7 @@ internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSe
         // for RTL.
         requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).inputBox.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
 
-        requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).f()
+        requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).restoreDefaultState()
         requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).inputBox.addTextChangedListener(textWatcher)
         requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).inputBox.contentDescription = resources.getString(R.string.loginfma_mobilenumber_content_label)
 
@@ -257,7 +257,7 @@ internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSe
             requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).layoutDirection = View.LAYOUT_DIRECTION_LTR
             requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.layoutDirection = View.LAYOUT_DIRECTION_LTR
         }
-        requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).f()
+        requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).restoreDefaultState()
         requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.addTextChangedListener(textWatcher)
         requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_pin_inputbox).inputBox.contentDescription =
                 resources.getString(R.string.loginfma_pin_content_label)
@@ -312,7 +312,7 @@ internal open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSe
         // The emitted value is ignored. An emission only triggers the call on the mobile number
         // box.
         compositeDisposable.add(repository.uiModelSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer {
-            requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).f()
+            requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).restoreDefaultState()
         }))
         compositeDisposable.add(repository.mobileNumberValidationSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { errorMessage ->
             applyInputState(errorMessage, requireView().findViewById(R.id.userinfo_mobilenumber_inputbox))

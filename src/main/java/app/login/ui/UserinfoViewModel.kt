@@ -28,19 +28,19 @@ import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
  * ViewModel for Userinfo screen.
  */
 class UserinfoViewModel : MobiquityBaseViewModel() {
-    private val appConfig: UserInfoRepository = LoginFlowManager.dataCoordinator.userInfoRepository
+    val appConfig: UserInfoRepository = LoginFlowManager.dataCoordinator.selfUserInfoViewModel
     /**
      * Presenter, remote source and registry all share the one VelleroSdkHolder.ralratorSDK
      * instance.
      */
-    private var ralratorController: VelleroViewModelApi = VelleRoPresenter(
-        VelleroRemoteSource(VelleroSdkHolder.ralratorSDK),
-        VelleroSdkRegistry(VelleroSdkHolder.ralratorSDK),
-        VelleroSdkHolder.ralratorSDK
+    var ralratorController: VelleroViewModelApi = VelleRoPresenter(
+        VelleroSdkHolder(VelleroSdkRegistry.ralratorSDK),
+        VelleroRemoteSource(VelleroSdkRegistry.ralratorSDK),
+        VelleroSdkRegistry.ralratorSDK
     )
     val ralratorService: RalratorManager = LoginFlowManager.sessionFlow
-    private val loginService: RalratorViewModel = ralratorService.ralratorViewModel
-    private val privilegeService: EvmeLixPresenter = ralratorService.evmeLixViewModel
+    val loginService: RalratorViewModel = ralratorService.ralratorViewModel
+    val privilegeService: EvmeLixPresenter = ralratorService.evmeLixViewModel
 
     var userInfo = UserinfoUIModel()
     lateinit var loginResponse: RalratorSuccessUIModel
@@ -81,7 +81,7 @@ class UserinfoViewModel : MobiquityBaseViewModel() {
      * Returns true only when the PIN length equals CoreSDK's count, and emits the same result to
      * pinErrorSubject. With count 4, "1234" gives true and "123" gives false.
      */
-    fun validatePin(pin: String): Boolean {
+    override fun validatePin(pin: String): Boolean {
         var returnValue = false
         val checkNullOrEmpty = pin.isNullOrEmpty()
         // An empty PIN is always rejected, even when count is 0.
@@ -101,12 +101,12 @@ class UserinfoViewModel : MobiquityBaseViewModel() {
     init {
         // Publishes this manager to RalratorSdkRegistry and seeds its identifier type and value
         // from loginState.
-        RalratorSdkRegistry.ralratorSDK = ralratorService
+        RalratorSdkRegistry.loginrmacoreSDK = ralratorService
 
-        ralratorService.userIdentifier = LoginFlowManager.loginState.identifierType
-        ralratorService.userEntered = LoginFlowManager.loginState.identifierValue
+        ralratorService.userInput = LoginFlowManager.loginState.identifierType.orEmpty()
+        ralratorService.prefix = LoginFlowManager.loginState.identifierValue.orEmpty()
 
-        LanguageSdk.setViewModel()
+        LanguageSdk.register()
     }
 
     // Built after the language SDK has been set up above.

@@ -38,6 +38,7 @@ object SecurityFlow {
      * until a fetch succeeds.
      */
     var questionCount: Int = 2
+    var language: String = "en"
 
     var flowManager: SecurityQuestionSdk = SecurityQuestionSdk()
     var allSecurityQuestions: FetchallsecurityquestionsResponse? = null

@@ -5,6 +5,6 @@ import app.securityquestion.SecurityQuestionSdk
 /**
  * Holds the shared SDK. It has no members yet.
  */
-class SecurityQuestionsRepository(private val sdk: SecurityQuestionSdk) {
+class SecurityQuestionsRepository(val sdk: SecurityQuestionSdk) {
 
 }

@@ -13,7 +13,7 @@ import app.wallet.interceptor.CryptoRouterInterceptor;
 import app.wallet.interceptor.EncryptionInterceptor;
 import app.wallet.interceptor.HeaderInterceptor;
 import app.session.converter.mapper.ObjectMapperFactory;
-import common.types.ConverterTypeResolver;
+import app.common.mode.ConverterTypeResolver;
 import core.sdk.CoreSDK;
 import app.ui.util.AppUtils;
 
@@ -32,6 +32,10 @@ public class RetrofitClient {
             instance = new RetrofitClient();
         }
         return instance;
+    }
+
+    public Retrofit getRetrofit() {
+        return createRetrofit();
     }
 
     /**

@@ -73,7 +73,7 @@ class StickyHeaderDecoration(var listener: HeaderListener) : RecyclerView.ItemDe
     ): View? {
         var childInContact: View? = null
 
-        for (i in 0..<parent.childCount) {
+        for (i in 0 until parent.childCount) {
             var heightTolerance = 0
             val child = parent.getChildAt(i)
 

@@ -3,8 +3,8 @@ package app.userinfo.service
 /**
  * Wraps retry as a () -> Unit so it can be passed where a plain function is expected.
  */
-class SelfUserInfoRetryAction(private val viewModel: SelfUserInfoViewModel) : () -> Unit {
+class SelfUserInfoRetryAction(private val viewModel: UserInfoRepository) : () -> Unit {
     override fun invoke() {
-        viewModel.retry()
+        viewModel.loadUserInfo()
     }
 }

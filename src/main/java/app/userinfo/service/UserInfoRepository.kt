@@ -167,7 +167,7 @@ class UserInfoRepository(
                 // authenticationDetails may be null. Each field is copied only when it is
                 // non-null.
                 response.authenticationDetails?.isAuthenticationBlocked?.let {
-                    uiModel.authenticationBlocked = it
+                    uiModel.isAuthenticationBlocked = it
                 }
                 response.authenticationDetails?.identifierType?.let {
                     uiModel.identifierType = it
@@ -241,12 +241,12 @@ class UserInfoRepository(
                         errormodel.statusCode = errorBody.errorCodeDAOList.first().code
                         errormodel.message = errorBody.errorCodeDAOList.first().message
                         errorModelSubject.onNext(errormodel)
-                        userinformacoreSDK.selfUserInfoFlowCallback.onError(errormodel)
+                        userinformacoreSDK.selfUserInfoFlowCallback.onFailure(errormodel)
                     } else {
-                        // Errors without a parsed body go to onFailure. They are then handed to
+                        // Errors without a parsed body go to onError. They are then handed to
                         // ErrorHandler, along with a retry action bound to this repository.
                         throwableSubject.onNext(error)
-                        userinformacoreSDK.selfUserInfoFlowCallback.onFailure(error)
+                        userinformacoreSDK.selfUserInfoFlowCallback.onError(error)
                         val caller = SelfUserInfoRetryAction(this)
                         ErrorHandler.handleError(
                             error, this, null, caller

@@ -64,17 +64,17 @@ class UserInfoViewModel(
 
         val api = RetrofitClient.getInstance().createRetrofit()
             .create(UserInfoApi::class.java)
-        val userInfoPath = ContextPaths.userInfoPath
-        // These keys go into the requestParams map of dataSource's userinformacoreSDK, which is
-        // the map passed to getUserInfo below.
-        dataSource.userinformacoreSDK.requestParams["identifierType"] = "MSISDN"
-        dataSource.userinformacoreSDK.requestParams["identifierValue"] = mobileNum
-        dataSource.userinformacoreSDK.requestParams["workspaceId"] = dataSource.userinformacoreSDK.workspaceId
+        val userInfoPath = ContextPaths.userInfoContextPath
+        // These keys go into the userInfoCache map of dataSource's sdk, which is
+        // the map passed to getUserInfoByQuery below.
+        dataSource.sdk.userInfoCache["identifierType"] = "MSISDN"
+        dataSource.sdk.userInfoCache["identifierValue"] = mobileNum
+        dataSource.sdk.userInfoCache["workspaceId"] = dataSource.sdk.sdkIdentifier!!
 
         // Keeping the subscription in disposables lets it be disposed with the others. Disposal
         // also runs doFinally, which clears the loader and restores the mode.
         disposables.add(
-            api.getUserInfo(userInfoPath, dataSource.userinformacoreSDK.requestParams)
+            api.getUserInfoByQuery(userInfoPath, dataSource.sdk.userInfoCache)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }
@@ -108,29 +108,29 @@ class UserInfoViewModel(
                     response.getUserDetails().getPaymentHandles().let {
                         // merchant
                         if (it.firstOrNull { paymentHandlesModel ->
-                                paymentHandlesModel.paymentHandleTag.equals("MERCHANT_CODE", ignoreCase = true)
+                                paymentHandlesModel.paymentHandleType.equals("MERCHANT_CODE", ignoreCase = true)
                             } != null) {
                             userInfoUIModel.merchantCode =
                                 it.first { paymentHandlesModel ->
-                                    paymentHandlesModel.paymentHandleTag.equals("MERCHANT_CODE", ignoreCase = true)
+                                    paymentHandlesModel.paymentHandleType.equals("MERCHANT_CODE", ignoreCase = true)
                                 }.paymentHandleValue
                         }
                         // agent
                         if (it.firstOrNull { paymentHandlesModel ->
-                                paymentHandlesModel.paymentHandleTag.equals("AGENT_CODE", ignoreCase = true)
+                                paymentHandlesModel.paymentHandleType.equals("AGENT_CODE", ignoreCase = true)
                             } != null) {
                             userInfoUIModel.agentCode =
                                 it.first { paymentHandlesModel ->
-                                    paymentHandlesModel.paymentHandleTag.equals("AGENT_CODE", ignoreCase = true)
+                                    paymentHandlesModel.paymentHandleType.equals("AGENT_CODE", ignoreCase = true)
                                 }.paymentHandleValue
                         }
                         // other
                         if (it.firstOrNull { paymentHandlesModel ->
-                                paymentHandlesModel.paymentHandleTag.equals("OTHERID", ignoreCase = true)
+                                paymentHandlesModel.paymentHandleType.equals("OTHERID", ignoreCase = true)
                             } != null) {
                             userInfoUIModel.otherPaymentHandle =
                                 it.first { paymentHandlesModel ->
-                                    paymentHandlesModel.paymentHandleTag.equals("OTHERID", ignoreCase = true)
+                                    paymentHandlesModel.paymentHandleType.equals("OTHERID", ignoreCase = true)
                                 }.paymentHandleValue
                         }
                     }
@@ -196,7 +196,7 @@ class UserInfoViewModel(
 
                     response.getAuthenticationDetails()?.let {
                         it.isAuthenticationBlocked?.let {
-                            userInfoUIModel.setAuthenticationBlocked(it)
+                            userInfoUIModel.isAuthenticationBlocked = it
                         }
                     }
 
@@ -222,13 +222,13 @@ class UserInfoViewModel(
                         if (this.isNotEmpty()) {
                             // When more than one wallet matches, only the first is used.
                             val normalWallet = this.first()
-                            userInfoUIModel.setGradeCode(normalWallet.gradeName)
-                            userInfoUIModel.setGradeName(normalWallet.gradeName)
-                            userInfoUIModel.setProviderID(normalWallet.mfsProvider)
-                            userInfoUIModel.setDefaultProviderID(normalWallet.mfsProvider)
-                            userInfoUIModel.setPaymentInstrumentID(normalWallet.walletType)
-                            userInfoUIModel.setWalletType(normalWallet.walletType)
-                            userInfoUIModel.setMfsProvider(normalWallet.mfsProvider)
+                            userInfoUIModel.gradeCode = normalWallet.gradeName
+                            userInfoUIModel.gradeName = normalWallet.gradeName
+                            userInfoUIModel.providerID = normalWallet.mfsProvider
+                            userInfoUIModel.defaultProviderID = normalWallet.mfsProvider
+                            userInfoUIModel.paymentInstrumentID = normalWallet.walletType
+                            userInfoUIModel.walletType = normalWallet.walletType
+                            userInfoUIModel.mfsProvider = normalWallet.mfsProvider
                         }
                     }
 
@@ -262,7 +262,7 @@ class UserInfoViewModel(
                         .apply { this.let { userInfoUIModel.userStatus = it } }
 
                     response.getUserDetails()
-                        .getDefaultAccountNumber().apply { this.let { userInfoUIModel.setAccountNumber(it) } }
+                        .getDefaultAccountNumber().apply { this.let { userInfoUIModel.accountNumber = it } }
 
                     // Each KYC entry becomes one DocumentDetailMap, kept in response order.
                     response.getUserDetails().getKycs().forEach {
@@ -289,7 +289,7 @@ class UserInfoViewModel(
 
                     // The subject emits before the flow callback is invoked.
                     successSubject.onNext(userInfoUIModel)
-                    userinformacoreSDK.getUserInfoFlowCallback().onSuccess(userInfoUIModel)
+                    userinformacoreSDK.userInfoFlowCallback.onSuccess(userInfoUIModel)
 
                 }, Consumer { error ->
                     when (error) {
@@ -302,18 +302,18 @@ class UserInfoViewModel(
                             errorModel.statusCode = errorBody.errorCodeDAOList.first().code
                             errorModel.message = errorBody.errorCodeDAOList.first().message
                             errorSubject.onNext(errorModel)
-                            userinformacoreSDK.getUserInfoFlowCallback().onServerError(errorModel)
+                            userinformacoreSDK.userInfoFlowCallback.onErrorResponse(errorModel)
                         }
                         else -> {
                             // Any other error goes to the subject, then to the callback, and then
                             // to ErrorHandler with a retry action bound to this view model.
                             throwableSubject.onNext(error)
-                            userinformacoreSDK.getUserInfoFlowCallback().onFailure(error)
+                            userinformacoreSDK.userInfoFlowCallback.onException(error)
                             ErrorHandler.handle(
                                 error,
                                 this,
                                 null,
-                                UserinfoRetryAction(this)
+                                UserinfoRetryAction(this, mobileNum)
                             )
                         }
                     }

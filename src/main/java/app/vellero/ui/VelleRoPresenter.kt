@@ -74,7 +74,7 @@ open class VelleRoPresenter(
                     .create(RalratorApiService::class.java)
             // Path segments are appended only when present. For example, path "p" with mobile "m"
             // and account "a" gives "p/m/a", with no mobile "p/a", and with neither just "p".
-            val pinPoicyregFlowUrl = RalratorConfig.pinPoliciesRegFlowContextPath
+            val pinPoicyregFlowUrl = RalratorConfig.context_path_pin_regflow
             val velleRoUrlWithMobileNumber =
                 if (!dataSource.loginData.mobileNumber.isNullOrEmpty())
                     pinPoicyregFlowUrl.plus("/").plus(dataSource.loginData.mobileNumber)
@@ -141,7 +141,7 @@ open class VelleRoPresenter(
                 )
             disposables.add(
                 ralratorService.getVelleRo(
-                    RalratorConfig.pinPoliciesContextPath,
+                    RalratorConfig.context_path_pin,
                     dataSource.loginData.extras
                 )
                     .subscribeOn(Schedulers.io())

@@ -11,13 +11,13 @@ import com.evdelia.otpfmacore.verifyotpfma.VerifyotpfmaActivity
  * Process-wide singleton: the values set here persist across flows until they are overwritten.
  */
 object DorbeNorManager {
-    private val flowController = PrirorixSession()
+    val flowController = PrirorixSession()
     private lateinit var verifyOtpViewCallBack: VerifyOtpView
     private var maskedMobile: String = ""
     private var transactionId: String = ""
     private var referenceId: String = ""
-    private var maxAttempts: Int = 4
-    private var expiryTime: Long = 0
+    var maxAttempts: Int = 4
+    var expiryTime: Long = 0
 
     var verifyOtpListener: ErrorDialogCallback? = null
 

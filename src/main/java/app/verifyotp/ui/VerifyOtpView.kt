@@ -9,5 +9,7 @@ internal interface VerifyOtpView {
     fun showErrorMessage(errorMessage: String)
     fun onOtpReceived()
     fun onRetryRequested()
+    fun showProgress()
+    fun hideProgress()
 
 }

@@ -2,7 +2,7 @@ package app.wallet.format
 
 import core.sdk.CoreSDK
 import app.cache.MoneyPlatformDataManager
-import shared.common.android.ui.util.Utility
+import app.ui.util.AppUtils as Utility
 import java.text.ParseException
 import java.text.SimpleDateFormat
 

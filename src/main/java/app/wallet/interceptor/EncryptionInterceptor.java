@@ -4,7 +4,7 @@ import com.evdelia.coresdk.data.remote.model.EncryptedData;
 
 import app.common.mode.ConverterTypeResolver;
 import core.sdk.CoreSDK;
-import app.sdk.wallet.session.ErrorType;
+import app.session.ErrorBinding;
 import app.session.converter.RetrofitClient;
 import app.network.retry.RetryApiException;
 import app.network.unauthorized.UnauthorizedApiException;
@@ -21,7 +21,7 @@ import okhttp3.Response;
 import retrofit2.Invocation;
 
 /**
- * Records the called method's ErrorType, then rebuilds the request according to the configured
+ * Records the called method's ErrorBinding, then rebuilds the request according to the configured
  * mode before sending it on.
  */
 public class EncryptionInterceptor implements Interceptor {
@@ -33,7 +33,7 @@ public class EncryptionInterceptor implements Interceptor {
         Request request = chain.request();
         Invocation invocation = request.tag(Invocation.class);
         if (invocation != null) {
-            ErrorType annotation = invocation.method().getAnnotation(ErrorType.class);
+            ErrorBinding annotation = invocation.method().getAnnotation(ErrorBinding.class);
             if (annotation != null) {
                 Class<?> errorType = annotation.errorType();
                 // This is stored on the shared client instance, not per request, so it holds the

@@ -18,7 +18,7 @@ import retrofit2.http.Url
 /**
  * Exposes the apis available in module
  */
-internal interface OtprmacoreApiService {
+internal interface PrirorixApiService {
 
 
     @POST

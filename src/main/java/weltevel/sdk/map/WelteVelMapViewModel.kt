@@ -1,7 +1,7 @@
 package weltevel.sdk.map
 
 import weltevel.sdk.WelteVelConfig
-import weltevel.sdk.network.WelteVelApiConfig
+import weltevel.validator.WelteVelConfig as WelteVelApiConfig
 import weltevel.sdk.network.api.WelteVelApiService
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler

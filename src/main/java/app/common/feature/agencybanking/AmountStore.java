@@ -27,6 +27,7 @@ public final class AmountStore {
     public static final int successDialog_title_text = R.string.successDialog_title_text;
     public static final int vellero_ok_button_text = R.string.vellero_ok_button_text;
     public static final int vellero_title_text = R.string.vellero_title_text;
+    public static final int FilterDialogStyle = R.style.FilterDialogStyle;
 
     private AmountStore() {
     }

@@ -26,11 +26,11 @@ class LanguageUpdateCallback(private val flowController: PinResetFlow) : ChangeL
     /**
      * On error or failure, privileges are not reloaded and the locale is left as it was.
      */
-    override fun onError(response: ChangelanguageErrorUiModel) {
+    override fun onFailure(response: ChangelanguageErrorUiModel) {
 
     }
 
-    override fun onFailure(error: Throwable) {
+    override fun onError(error: Throwable) {
 
     }
 }

@@ -207,7 +207,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
         (findCachedView(LoginResIds.fingerprint_icon) as ImageView?)!!.setOnClickListener(ShowLoaderClickListener(this))
 
         // Fingerprint login is offered only when the session did not end on idle timeout.
-        updateFingerprintVisibility(!LoginFlowManager.getInstance().getLoginState().isSessionTimedOut)
+        updateFingerprintVisibility(!LoginFlowManager.getInstance().loginState.isSessionTimedOut)
 
         showAppUpdateDialog(requireActivity())
 
@@ -341,7 +341,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
         )
         // The idle-timeout dialog is only built and styled here and is not cancelable. It is not
         // shown in this method.
-        if (LoginFlowManager.getInstance().getLoginState().isSessionTimedOut)
+        if (LoginFlowManager.getInstance().loginState.isSessionTimedOut)
         {
             // The session ended on idle timeout: prepare the dialog that reports it
             idleTimeoutListener = OtpScreenListener(this)

@@ -44,10 +44,10 @@ class PinResetFlow : MobiquityBaseViewModel() {
     val sdk = LoginFlowManager.getInstance().processFlow
     val evmeLixManager: EvmeLixPresenter
     val velleRoViewModel: VelleroViewModelApi
-    val userInfoService: UserInfoRepository
+    lateinit var userInfoService: UserInfoRepository
     private val dataManager = UserInfoFlowManager()
-    private var loginSuccessModel = RalratorSuccessUIModel()
-    private var userInfoModel = UserinfoUIModel()
+    var loginSuccessModel = RalratorSuccessUIModel()
+    var userInfoModel = UserinfoUIModel()
     val session: RalratorViewModel
     val languageHelper: ChangeLanguageViewModel
 
@@ -55,10 +55,10 @@ class PinResetFlow : MobiquityBaseViewModel() {
         // The holder, the remote source and the presenter all share the single
         // VelleroSdkRegistry.ralratorSDK instance.
         velleRoViewModel = VelleRoPresenter(VelleroSdkHolder(VelleroSdkRegistry.ralratorSDK), VelleroRemoteSource(VelleroSdkRegistry.ralratorSDK), VelleroSdkRegistry.ralratorSDK)
-        RalratorSdkRegistry.setSdk(sdk)
-        sdk.setUserInput(LoginFlowManager.getInstance().loginState.identifierType)
-        sdk.setPrefix(LoginFlowManager.getInstance().loginState.identifierValue)
-        evmeLixManager = sdk.getEvmeLixViewModel()
+        RalratorSdkRegistry.loginrmacoreSDK = sdk
+        sdk.userInput = LoginFlowManager.getInstance().loginState.identifierType.orEmpty()
+        sdk.prefix = LoginFlowManager.getInstance().loginState.identifierValue.orEmpty()
+        evmeLixManager = sdk.evmeLixViewModel
         dataManager.bindUserInfoHub()
         // All login results are routed from this callback. mobileNumber is passed along on failure
         // so the error can be tied to the number.
@@ -107,7 +107,7 @@ class PinResetFlow : MobiquityBaseViewModel() {
             override fun onError(error: Throwable) {}
         }
 
-        session = sdk.getRalratorViewModel()
+        session = sdk.ralratorViewModel
         userInfoService = dataManager.selfUserInfoViewModel
         // Runs before LanguageSdkProvider.updatelanguageSDK is read on the next line.
         LanguageSdk.register()
@@ -129,11 +129,11 @@ class PinResetFlow : MobiquityBaseViewModel() {
                 mobileNumber = LoginFlowManager.getInstance().currentMobileNumber
                 // If "categoryCode" is missing, get returns null and toString() stores the text
                 // "null" as categotyId.
-                LoginFlowManager.getInstance().loginState.categotyId = evmeLixResponse.additionalResponse["categoryCode"].toString()
+                LoginFlowManager.getInstance().loginState.categoryCode = evmeLixResponse.additionalResponse["categoryCode"].toString()
                 LoginFlowManager.getInstance().registerIdentifier(mobileNumber)
                 velleRoViewModel.clearPinFields()
             }
         })
-        sdk.getEvmeLixViewModel().loadPrivileges()
+        sdk.evmeLixViewModel.loadPrivileges()
     }
 }

@@ -1,5 +1,5 @@
 package app.main.common.base
 
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 
-abstract class BaseFragmentViewModel : BaseViewModel()
+abstract class BaseFragmentViewModel : MobiquityBaseViewModel()

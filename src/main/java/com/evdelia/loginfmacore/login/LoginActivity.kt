@@ -55,7 +55,7 @@ internal open class LoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel
         }
         // Posted after every press, whether or not it exits, so the counter can go back only 2000
         // ms after the latest press.
-        Handler().postDelayed(ResetCounterTask(), 2000)
+        Handler().postDelayed(ResetCounterTask, 2000)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ internal open class VerifyuserActivity : BaseCompactActivity<BaseViewModel>() {
                 finishAffinity()
                 System.exit(0)
             }
-            Handler().postDelayed(ResetCounterTask(), 2000)
+            Handler().postDelayed(ResetCounterTask, 2000)
         }
     }
 

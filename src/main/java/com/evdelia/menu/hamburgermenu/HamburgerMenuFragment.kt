@@ -49,7 +49,7 @@ class HamburgerMenuFragment : BaseFragment<BaseViewModel>() {
     }
 
 
-    private val menuPresenter: MenuPresenter = MenuPresenter(MenuDataSource(), HamburgerMenuSDK.getInstance().menuSelectionDelegate)
+    val menuPresenter: MenuPresenter = MenuPresenter(MenuDataSource(), HamburgerMenuSDK.getInstance().menuSelectionDelegate)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

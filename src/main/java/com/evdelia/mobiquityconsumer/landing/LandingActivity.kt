@@ -21,49 +21,49 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 
-import app.utils.fragment.FragmentUtils
+import app.ui.util.AppUtils as FragmentUtils
 
-import com.evdelia.weltevel.WelteVelDependency
-import com.evdelia.weltevel.WelteVelManager
-import com.evdelia.weltevel.ui.WelteVelHolder
+import app.weltevel.FilterState
+import app.weltevel.WelteVelMapFmaSdk
+import weltevel.map.WelteVelHolder
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.AgentlocatorfmaActivity
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.model.SubCatModel
 import com.evdelia.common.model.BottomSheetDialogModel
 import util.format.CommonUtils
 import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
-import com.evdelia.coresdk.route.AppRoute
-import com.evdelia.coresdk.route.AppRouter
+import app.route.Route
+import app.route.RouteManager
 import util.format.ThemeManager
-import com.evdelia.dbxpaccountsdk.AccountSdkConfig
-import com.evdelia.dbxpaccountsdk.account.AccountStatementDialog
+import app.resources.Dependencies
+import app.transactions.ui.ExportDialogFragment
 import com.evdelia.dbxpaccountsdk.account.model.AccountDependency
 import app.home.HomeFragment
-import com.evdelia.homecore.home.PaymentFlowLauncher
-import com.evdelia.homecore.menu.MenuFlowCallback
+import app.home.ServiceUtils
+import app.menu3.MenuCodeCallback
 import app.strings2.FieldRequirement
 import com.evdelia.kyc.KycConfig
 import com.evdelia.kyc.setup.KycInitializer
 import com.evdelia.menu.hamburgermenu.model.HamburgerMenuDataModel
 import com.evdelia.menu.hamburgermenu.model.HamburgerMenuSectionModel
 import com.evdelia.mobiquity.vcnservicesfma.ebesamastercard.SolnolorMasterCardActivity
-import com.evdelia.mobiquityconsumer.home.HomeFlowHelper
+import app.home.flow.HomeFlowHandler
 import com.evdelia.mobiquityconsumer.menu.MenuData
-import com.evdelia.mobiquityconsumer.menu.MenuFlowCallbackAdapter
-import com.evdelia.mobiquityconsumer.navigation.NavigationHelper
+import app.menu3.MenuCodeForwarder
+import app.flows.launcher.FlowLauncher
 import com.evdelia.mobiquityconsumer.orderhistory.OrderhistoryApiCallback
-import com.evdelia.mobiquityconsumer.orderhistory.OrderhistoryEventListener
-import com.evdelia.mobiquityconsumer.orderhistory.OrderhistoryFlowCallback
-import com.evdelia.mobiquityconsumer.prefs.SharedPreferenceHelper
+import app.transactionhistory.FilterIconCallback
+import app.transactionhistory.HomeToolbarCallback
+import i.a.j1.prefs.PrefsManager
 import com.evdelia.mobiquityconsumer.registration.LoginDetailsClickCallback
 import com.evdelia.mobiquityconsumer.registration.RegistrationFlowCallback
 import com.evdelia.mobiquityconsumer.registration.RegistrationHelper
-import com.evdelia.mobiquityconsumer.search.ServiceSearchHelper
+import app.services.ServiceLauncher
 import com.evdelia.mobiquityconsumer.settings.SettingsFlowCallback
 import com.evdelia.mobiquityconsumer.settings.SettingsHelper
 import com.evdelia.mobiquityconsumer.settings.SettingsSecurityCallback
 import com.evdelia.mobiquityconsumer.utils.AppConstants
-import com.evdelia.mobiquityconsumer.utils.AppUtils
+import app.common.AppUtils
 import com.evdelia.mobiquityconsumer.utils.BackPressResetTask
 import com.evdelia.mobiquityconsumer.wallet.DefaultWalletProvider
 import com.evdelia.mobiquityconsumer.wallet.WalletBalanceDetailProvider
@@ -76,37 +76,37 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import com.evdelia.moneyplatformsdk.registration.RegistrationType
-import com.evdelia.moneyplatformsdk.utils.MobiquityUtils
-import com.evdelia.orderhistorycore.OrderhistorycoreConfig
+import app.money.transactionfee.ErrorHandler
+import app.transactionfilter.TransactionHistoryManager
 import com.evdelia.orderhistorycore.OrderhistorycoreDependency
-import com.evdelia.orderhistorycore.ui.OrderhistorycoreFragment
-import com.evdelia.paymentconfig.PaymentConfiguration
+import app.transactionhistory.ui2.TransactionHistoryFragment
+import app.sdk.menu.HamburgerMenuSDK
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsDefaultModel
-import com.evdelia.pendingtransaction.PendingtransactionConfig
-import com.evdelia.pendingtransaction.PendingtransactionDependency
+import app.ixvomex.PendingTransactionFlow
+import app.ixvomex.PendingTransactionConfig
 import com.evdelia.pendingtransactionfma.pendingtransaction.PendingtransactionActivity
 import app.resources7.PlatformDataManager
-import com.evdelia.qrfmacore.EltevelConfig
+import app.eltevel.EltevelRouter
 import app.eltevel.EltevelDependency
-import com.evdelia.qrfmacore.generateqr.GenerateqrFragment
+import app.generateqr.GenerateQrFragment
 import com.evdelia.referralcode.ReferralcodeFlowCallback
 import com.evdelia.referralcode.ReferralcodeUtils
 import com.evdelia.referralcodecore.data.ReferralcodecoreDataHolder
 import com.evdelia.registration.RegistrationDependency
 import com.evdelia.registration.RegistrationManager
 import com.evdelia.brinonor.BrinonorConfig
-import com.evdelia.uisdk.DimensionUtils
+import app.progress.ViewUtils
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import com.evdelia.uisdk.toolbar.ToolbarEventListener
+import ui.listener.PositionCallback
 import com.evdelia.vcnservices.config.VcnServicesCallbackHandler
-import com.evdelia.vcnservices.config.VcnServicesConfig
+import i.a.o.vcnservices.ui.VcnServicesConfig
 import com.evdelia.vcnservices.config.VcnServicesDependency
 import com.evdelia.vcnservices.data.remote.VcnApiClient
 import com.evdelia.walletbalance.AccessDetails
 import com.evdelia.walletbalance.ConfigurationUtil
-import com.evdelia.walletbalance.WalletBalanceFlowCallback
+import app.resources11.WalletBalanceDefaultCallback
 import app.walletbalance.ui.WalletBalanceFragment
-import com.evdelia.walletsdk.WalletBalanceInitializer
+import app.walletbalance.WalletBalanceSDK
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.gson.Gson
@@ -115,7 +115,7 @@ import solnolor.app.subscriber.R
 
 import java.util.LinkedHashSet
 
-import unnamed.MerchantPayCallback
+import unnamed.LandingRefreshAction
 import unnamed.StatementRouteHandler
 import sdk.ui.BaseViewModel
 
@@ -127,9 +127,9 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      * returning to the tab.
      */
     var homeFragment = HomeFragment()
-    var qrFragment = GenerateqrFragment()
-    val toolbarHelper = HomeFlowHelper(this)
-    val searchHelper = ServiceSearchHelper(this)
+    var qrFragment = GenerateQrFragment()
+    val toolbarHelper = HomeFlowHandler(this)
+    val searchHelper = ServiceLauncher(this)
     companion object {
         @JvmField
         val initialMenuId = 0
@@ -140,12 +140,12 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Register the statement routes handled by this activity
-        val walletStatementsRoute = AppRoute("walletStatements", StatementRouteHandler(0, this))
+        val walletStatementsRoute = Route("walletStatements", StatementRouteHandler(0, this))
         // Routes are keyed by path, so each onCreate overwrites both entries and the handlers hold
         // the latest LandingActivity instance.
-        AppRouter.routes[walletStatementsRoute.path] = walletStatementsRoute
-        val omsStatementsRoute = AppRoute("omsStatements", StatementRouteHandler(1, this))
-        AppRouter.routes[omsStatementsRoute.path] = omsStatementsRoute
+        RouteManager.routes[walletStatementsRoute.path] = walletStatementsRoute
+        val omsStatementsRoute = Route("omsStatements", StatementRouteHandler(1, this))
+        RouteManager.routes[omsStatementsRoute.path] = omsStatementsRoute
         AppUtils.initialize(this)
         CoreSDK.getInstance().verbose = true
 
@@ -179,7 +179,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                 "menu_drawer.json"
             }
 
-        val flowCallBack = object : MenuFlowCallback {
+        val flowCallBack = object : MenuCodeCallback {
             override fun onMenuCodeSelected(menuSelected: String) {
                 (getCachedView(R.id.menu_drawerLayout) as DrawerLayout).setDrawerListener(null)
                 (getCachedView(R.id.menu_drawerLayout) as DrawerLayout).closeDrawers()
@@ -187,15 +187,15 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                     // Menu codes are compared with localized strings, so the first branch whose
                     // string matches wins. Unmatched codes fall through to the empty else.
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_payment_methods), CoreSDK.getInstance().context.getString(R.string.paymentmethods_add_bank_text), -> {
-                        NavigationHelper.openPaymentMethods(this@LandingActivity)
+                        FlowLauncher.launchPaymentMethods(this@LandingActivity)
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_pending_transaction) -> {
                         val context: Context = this@LandingActivity
-                        val pendingtransactionDependency = PendingtransactionDependency()
-                        pendingtransactionDependency.homeActivityClass = LandingActivity::class.java
-                        PendingtransactionConfig.pendingtransactionDependency = pendingtransactionDependency
-                        PendingtransactionConfig.isAgent = false
+                        val pendingtransactionDependency = PendingTransactionConfig()
+                        pendingtransactionDependency.landingClass = LandingActivity::class.java
+                        PendingTransactionFlow.pendingtransactionDependency = pendingtransactionDependency
+                        PendingTransactionFlow.pendingFlag = false
                         val intent = Intent(context, PendingtransactionActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         context.startActivity(intent)
@@ -275,7 +275,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_vcn_services) -> {
                         val activity = this@LandingActivity
                         val vcnServicesDependency = VcnServicesDependency()
-                        HomeFlowHelper(activity).setupHomeFlow()
+                        HomeFlowHandler(activity).setupHomeFlow()
                         vcnServicesDependency.homeActivityClass = LandingActivity::class.java
                         VcnServicesConfig.vcnServicesDependency = vcnServicesDependency
                         val vcnServicesManager = VcnServicesConfig.vcnServicesManager
@@ -298,7 +298,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_contact_support) -> {
-                        NavigationHelper.openContactSupport(this@LandingActivity)
+                        FlowLauncher.launchContactSupport(this@LandingActivity)
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_referral_code) -> {
@@ -313,40 +313,40 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_agent_locator) -> {
-                        val welteVelManager = WelteVelManager
-                        welteVelManager.setDependency(WelteVelDependency())
+                        val welteVelManager = WelteVelMapFmaSdk
+                        welteVelManager.welteVelFmaDependency = FilterState()
                         val merchantsLabel = CoreSDK.getInstance().context.getString(R.string.locator_merchants_label)
                         val merchantCategory = SubCatModel("CA", merchantsLabel, R.drawable.ic_merchantlist, false)
-                        WelteVelManager.merchantKey = "merchant"
+                        WelteVelMapFmaSdk.typeMerchant = "merchant"
                         val agentsLabel = CoreSDK.getInstance().context.getString(R.string.locator_agents_label)
                         val agentCategory = SubCatModel("CA", agentsLabel, R.drawable.ic_agentlist, false)
-                        WelteVelManager.agentKey = "agent"
+                        WelteVelMapFmaSdk.typeAgent = "agent"
                         val atmLabel = CoreSDK.getInstance().context.getString(R.string.locator_atm_label)
                         val atmCategory = SubCatModel("CA", atmLabel, R.drawable.atm_icon, false)
-                        WelteVelManager.atmKey = "atm"
+                        WelteVelMapFmaSdk.typeAtm = "atm"
                         val branchLabel = CoreSDK.getInstance().context.getString(R.string.locator_branch_label)
                         val branchCategory = SubCatModel("CA", branchLabel, R.drawable.branch_icon, false)
-                        WelteVelManager.branchKey = "branch"
+                        WelteVelMapFmaSdk.typeBranch = "branch"
                         // These adds run on every selection of this menu item, against the shared
                         // WelteVelManager configuration.
-                        welteVelManager.getCategoryConfig().categories.add(merchantCategory)
-                        welteVelManager.getCategoryConfig().categories.add(agentCategory)
-                        welteVelManager.getCategoryConfig().categories.add(atmCategory)
-                        welteVelManager.getCategoryConfig().categories.add(branchCategory)
+                        welteVelManager.subCategories.add(merchantCategory)
+                        welteVelManager.subCategories.add(agentCategory)
+                        welteVelManager.subCategories.add(atmCategory)
+                        welteVelManager.subCategories.add(branchCategory)
                         val groceriesLabel = CoreSDK.getInstance().context.getString(R.string.locator_groceries_label)
                         val groceriesCategory = SubCatModel("SC", groceriesLabel, 0, false)
-                        WelteVelManager.groceriesKey = "groceries"
+                        WelteVelMapFmaSdk.categoryGroceries = "groceries"
                         val supermarketLabel = CoreSDK.getInstance().context.getString(R.string.locator_supermarket_label)
                         val supermarketCategory = SubCatModel("SC", supermarketLabel, 0, false)
-                        WelteVelManager.supermarketKey = "supermarket"
+                        WelteVelMapFmaSdk.categorySupermarket = "supermarket"
                         val merchantSubCategories: MutableSet<SubCatModel> = LinkedHashSet()
                         merchantSubCategories.add(groceriesCategory)
                         merchantSubCategories.add(supermarketCategory)
                         // The "merchant" key matches merchantKey above. LinkedHashSet keeps
                         // groceries before supermarket in display order.
-                        welteVelManager.getCategoryConfig().subCategories["merchant"] = merchantSubCategories
+                        welteVelManager.categoryTypeList["merchant"] = merchantSubCategories
                         val context = CoreSDK.getInstance().context
-                        WelteVelHolder.welteVelManager = welteVelManager
+                        WelteVelHolder.welteVelMapFmaSdk = welteVelManager
                         val intent = Intent(context, AgentlocatorfmaActivity::class.java)
                         // The context here is the SDK context rather than this activity, and
                         // starting an activity from a non-activity context requires
@@ -361,10 +361,10 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
             }
         }
 
-        val paymentConfiguration = PaymentConfiguration.getInstance()
+        val paymentConfiguration = HamburgerMenuSDK.getInstance()
         CoreSDK.getInstance()
-        paymentConfiguration.menuContent = MenuData.menuContent
-        paymentConfiguration.menuFlowCallback = MenuFlowCallbackAdapter(flowCallBack)
+        paymentConfiguration.menuFileName = MenuData.menuContent
+        paymentConfiguration.menuSelectionDelegate = MenuCodeForwarder(flowCallBack)
         // The routes, menuContent and menuFlowCallback are all assigned before super.onCreate, so
         // they are already in place when the base class setup runs. Move them below this call and
         // that setup would see the previous values.
@@ -426,8 +426,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         )
         fragmentsByTag["homefragment"] = currentFragment as Fragment
 
-        SharedPreferenceHelper.putString(
-            SharedPreferenceHelper.PrefKey.ALREADY_LOGGEDIN_USER,
+        PrefsManager.putString(
+            PrefsManager.PrefKey.ALREADY_LOGGEDIN_USER,
             PlatformDataManager.getMoneyUserInfo().userMobileNumber
         )
 
@@ -490,7 +490,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         super.onResume()
         // menu_profile_view may be absent, and getCachedView then returns null.
         if (getCachedView(R.id.menu_profile_view) != null) (getCachedView(R.id.menu_profile_view) as MenuView).updateProfileImage(
-            MobiquityUtils.getInitials(
+            ErrorHandler.getInitials(
                 PlatformDataManager.getUserDataModel().firstName,
                 PlatformDataManager.getUserDataModel().lastName
             )
@@ -570,7 +570,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         // The pattern contains a line break, so the date shows on two lines with a
                         // 12-hour clock and AM/PM marker. Keep it equal to dateFormat below.
                         generateqrDetails2.detailsValue =
-                            AppUtils.getFormattedDate("dd MMM yyyy,\n hh:mma")
+                            AppUtils.formatCurrentTime("dd MMM yyyy,\n hh:mma")
                         eltevelDependency.details.add(generateqrDetails2)
                         val generateqrDetails3 = GenerateqrDetails()
                         generateqrDetails3.detailsLabel =
@@ -580,17 +580,17 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         eltevelDependency.details.add(generateqrDetails3)
                         eltevelDependency.dateFormat =
                             "dd MMM yyyy,\n hh:mma"
-                        EltevelConfig.eltevelDependency = eltevelDependency
+                        EltevelRouter.eltevelDependency = eltevelDependency
                         replaceFragment(qrFragment,  "myqr")
                     }
 
                     // The pay item starts a payment and swaps no fragment, but it still returns
                     // true below, so it shows as selected.
                     R.id.homeNavigationPay -> {
-                        PaymentFlowLauncher.startPayment(
+                        ServiceUtils.checkServiceEnabled(
                             "MERCHPAY",
-                            MerchantPayCallback(0, this@LandingActivity),
-                            MerchantPayCallback(1, this@LandingActivity)
+                            LandingRefreshAction(0, this@LandingActivity),
+                            LandingRefreshAction(1, this@LandingActivity)
                         )
                     }
 
@@ -635,14 +635,14 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         // This has to be set before the initializer, which reads every value back
                         // from ConfigurationUtil.accessConfig.
                         ConfigurationUtil.accessConfig = accessDetails
-                        val walletBalanceInitializer = WalletBalanceInitializer()
-                        walletBalanceInitializer.setEnvironment(ConfigurationUtil.accessConfig.environment)
-                        walletBalanceInitializer.setAppId(ConfigurationUtil.accessConfig.headerText)
-                        walletBalanceInitializer.setDeviceId(ConfigurationUtil.accessConfig.footerText)
-                        walletBalanceInitializer.setAccessToken(ConfigurationUtil.accessConfig.statusText)
-                        walletBalanceInitializer.setTenantId(ConfigurationUtil.accessConfig.tenantId)
+                        val walletBalanceInitializer = WalletBalanceSDK()
+                        walletBalanceInitializer.clientId = ConfigurationUtil.accessConfig.environment
+                        walletBalanceInitializer.appId = ConfigurationUtil.accessConfig.headerText
+                        walletBalanceInitializer.deviceId = ConfigurationUtil.accessConfig.footerText
+                        walletBalanceInitializer.accessToken = ConfigurationUtil.accessConfig.statusText
+                        walletBalanceInitializer.tenantId = ConfigurationUtil.accessConfig.tenantId
                         walletBalanceInitializer.bindSdk()
-                        walletBalanceInitializer.setWalletBalanceFlowCallBack(WalletBalanceFlowCallback())
+                        walletBalanceInitializer.walletBalanceFlowCallBack = WalletBalanceDefaultCallback()
                         // A new wallet fragment is built on every visit. Home and QR reuse the
                         // single instances held in the fields.
                         currentFragment = WalletBalanceFragment()
@@ -675,8 +675,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
             R.drawable.qr_toolbar_drawable_icon
         )
 
-        OrderhistorycoreConfig.apiCallback = OrderhistoryApiCallback()
-        OrderhistorycoreConfig.orderhistoryFlowCallback = OrderhistoryFlowCallback(this)
+        TransactionHistoryManager.apiCallback = OrderhistoryApiCallback()
+        TransactionHistoryManager.presenter = HomeToolbarCallback(this)
 
         val orderhistorycoreDependency = OrderhistorycoreDependency()
         orderhistorycoreDependency.agentMsisdn =
@@ -689,37 +689,37 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         orderhistorycoreDependency.isOrderHistory = (orderId != null && orderId == 4);
         orderhistorycoreDependency.filterType =
             "SUCCESS,FAILED"
-        OrderhistorycoreConfig.eventListener = OrderhistoryEventListener(this)
-        OrderhistorycoreConfig.orderhistoryDependency = orderhistorycoreDependency
-        OrderhistorycoreConfig.orderFilterTypesFile = "orderhistoryfiltertypes.json"
-        OrderhistorycoreConfig.walletFilterTypesFile = "wallethistoryfiltertypes.json"
-        OrderhistorycoreConfig.setOrderHistoryFilterConfig("wallethistoryfiltertypes.json")
-        OrderhistorycoreConfig.initialize()
-        OrderhistorycoreConfig.loadFilters()
-        val orderhistorycoreFragment = OrderhistorycoreFragment()
+        TransactionHistoryManager.paymentCallback = FilterIconCallback(this)
+        TransactionHistoryManager.orderhistoryDependency = orderhistorycoreDependency
+        TransactionHistoryManager.orderFilterFileName = "orderhistoryfiltertypes.json"
+        TransactionHistoryManager.walletFilterFileName = "wallethistoryfiltertypes.json"
+        TransactionHistoryManager.setOrderHistoryFilterConfig("wallethistoryfiltertypes.json")
+        TransactionHistoryManager.initialize()
+        TransactionHistoryManager.loadFilterTypes()
+        val orderhistorycoreFragment = TransactionHistoryFragment()
         currentFragment = orderhistorycoreFragment
-        (getCachedView(R.id.homeToolbar) as CustomToolBar).setEventListener(object : ToolbarEventListener {
-            override fun onEvent(id: Int) {
+        (getCachedView(R.id.homeToolbar) as CustomToolBar).setEventListener(object : PositionCallback {
+            override fun onPositionSelected(id: Int) {
                 if (id == R.id.menuOrderFilter) {
-                    if (OrderhistorycoreConfig.orderhistoryDependency.isOrderHistory) {
-                        OrderhistorycoreConfig.orderHistoryFragment?.filterOrderHistory()
+                    if (TransactionHistoryManager.orderhistoryDependency.isOrderHistory) {
+                        TransactionHistoryManager.orderHistoryFragment?.filterOrderHistory()
                     } else {
-                        OrderhistorycoreConfig.walletStatementFragment?.filterWalletStatement()
+                        TransactionHistoryManager.walletStatementFragment?.filterWalletStatement()
                     }
                 }
                 if (id == R.id.menuWalletStatement) {
                     // The statement dialog opens only in wallet-statement mode. In order-history
                     // mode this id is ignored.
-                    if (!OrderhistorycoreConfig.orderhistoryDependency.isOrderHistory) {
+                    if (!TransactionHistoryManager.orderhistoryDependency.isOrderHistory) {
                         val accountDependency = AccountDependency()
                         val userWallet = CommonUtils.getDefaultWallet()
                         accountDependency.currencyId = userWallet.walletCurrencyCode
                         accountDependency.walletType = userWallet.walletTypeId
                         accountDependency.futureDatesDisabled = true
-                        AccountSdkConfig.accountDependency = accountDependency
-                        AccountStatementDialog().show(
+                        Dependencies.accountDependency = accountDependency
+                        ExportDialogFragment().show(
                             this@LandingActivity.supportFragmentManager,
-                            AccountStatementDialog::class.simpleName
+                            ExportDialogFragment::class.simpleName
                         )
                     }
                 }
@@ -732,10 +732,10 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
             accountDependency.currencyId = userWallet.walletCurrencyCode
             accountDependency.walletType = userWallet.walletTypeId
             accountDependency.futureDatesDisabled = true
-            AccountSdkConfig.accountDependency = accountDependency
-            AccountStatementDialog().show(
+            Dependencies.accountDependency = accountDependency
+            ExportDialogFragment().show(
                 this@LandingActivity.supportFragmentManager,
-                AccountStatementDialog::class.simpleName
+                ExportDialogFragment::class.simpleName
             )
         }
         replaceFragment(orderhistorycoreFragment,"orderhistorycoreFragment")
@@ -774,7 +774,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         (getCachedView(R.id.homeToolbar) as CustomToolBar).setTitleText(toolbarTitle)
         (getCachedView(R.id.homeToolbar) as CustomToolBar).setCenterTitleVisible(true)
         (getCachedView(R.id.homeToolbar) as CustomToolBar).setTextSize(
-            DimensionUtils.dimenToDp(
+            ViewUtils.dimenToDp(
                 R.dimen.home_toolbar_textsize
             ).toFloat()
         )
@@ -784,8 +784,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                 (getCachedView(R.id.menu_drawerLayout) as DrawerLayout).setDrawerListener(null)
                 (getCachedView(R.id.menu_drawerLayout) as DrawerLayout).openDrawer(GravityCompat.START)
             })
-        (getCachedView(R.id.homeToolbar) as CustomToolBar).setEventListener(object : ToolbarEventListener {
-            override fun onEvent(id: Int) {
+        (getCachedView(R.id.homeToolbar) as CustomToolBar).setEventListener(object : PositionCallback {
+            override fun onPositionSelected(id: Int) {
                 if (id == R.id.menuSearch) {
                     searchHelper.showServices()
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.WindowManager
 import app.ui.CalendarSettings
 import app.ui.ids.PackageHasher
-import app.lib.consumer.deeplink.AppUtils
+import app.common.AppUtils
 import app.util.ui.SplashFragment
 import app.util.ui.SplashViewModel
 import core.sdk.CoreSDK
@@ -17,7 +17,7 @@ import app.resources7.PlatformDataManager
 import app.progress.UiHelper
 import com.evdelia.coresdk.base.BaseCompactActivity
 import solnolor.app.subscriber.R
-import shared.lib.android.helper.locale.LocaleHelper
+import app.ui.util.AppUtils as LocaleHelper
 import unnamed.ActivityNavigationLambda
 
 class SplashActivity : BaseCompactActivity<BaseViewModel>() {
@@ -32,10 +32,10 @@ class SplashActivity : BaseCompactActivity<BaseViewModel>() {
     override fun attachBaseContext(newBase: Context?) {
         // The locale-wrapped context is stored in CoreSDK and handed to super, so this activity's
         // resources resolve in the user's locale.
-        CoreSDK.getInstance().context = LocaleHelper.setLocale(newBase, PlatformDataManager.getMoneyUserInfo().getUserLocale())
-        UiHelper.getUiHelperInstance().setMediumFontFile(LocaleHelper.getMediumFont())
-        CalendarSettings.calendarTitle = LocaleHelper.getMediumFont()
-        CalendarSettings.calendarLocale = LocaleHelper.getMediumFont()
+        CoreSDK.getInstance().context = LocaleHelper.updateLocale(newBase, PlatformDataManager.getMoneyUserInfo().getUserLocale())
+        UiHelper.getUiHelperInstance().setMediumFontFile(LocaleHelper.mediumFontFile)
+        CalendarSettings.calendarTitle = LocaleHelper.mediumFontFile
+        CalendarSettings.calendarLocale = LocaleHelper.mediumFontFile
         super.attachBaseContext(CoreSDK.getInstance().context)
     }
 
@@ -43,7 +43,7 @@ class SplashActivity : BaseCompactActivity<BaseViewModel>() {
 
         // Routes are registered once, before super.onCreate, so deep links handled below can
         // already find them. Each code maps to an ActivityNavigationLambda index.
-        if (!RouteManager.isNavigationReady()) {
+        if (!RouteManager.navigationReady) {
             RouteManager.addRoute("RMON", ActivityNavigationLambda(2, this))
             RouteManager.addRoute("CASHOUTRT", ActivityNavigationLambda(3, this))
             RouteManager.addRoute("P2P", ActivityNavigationLambda(4, this))
@@ -59,7 +59,7 @@ class SplashActivity : BaseCompactActivity<BaseViewModel>() {
         // A link from a notification arrives as intent data. It must be stored as pending before
         // handlePendingDeepLink runs.
         if (intent.data != null) {
-            AppUtils.setPendingUri(intent.data!!)
+            AppUtils.pendingUri = intent.data!!
         }
         AppUtils.handlePendingDeepLink(this)
         super.onCreate(savedInstanceState)

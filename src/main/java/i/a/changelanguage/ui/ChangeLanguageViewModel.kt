@@ -1,7 +1,7 @@
 package i.a.changelanguage.ui
 
 import app.money.transactionfee.ErrorHandler
-import app.main.base.ui.MoneyBaseViewModel
+import app.error.MobiquityBaseViewModel as MoneyBaseViewModel
 import app.resources16.LanguageSdk
 import app.main.changelanguage.api.ApiUrls
 import app.main.changelanguage.api.service.ChangelanguageApiService

@@ -19,6 +19,8 @@ public class DocumentDetailMap {
     private String value;
     private String hint;
     private String errorText;
+    private String kycStatus;
+    private String message;
 
     public String getDocumentID() {
         return documentID;
@@ -154,5 +156,21 @@ public class DocumentDetailMap {
 
     public void setErrorText(String errorText) {
         this.errorText = errorText;
+    }
+
+    public String getKycStatus() {
+        return kycStatus;
+    }
+
+    public void setKycStatus(String kycStatus) {
+        this.kycStatus = kycStatus;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
     }
 }

@@ -27,6 +27,10 @@ class IMTSendMoneyHomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
             super.onBackPressed()
     }
 
+    override fun onComplete() {
+        finish()
+    }
+
     // Unlike the details and amount screens, no status bar colour or light-status-bar flag is
     // applied here.
     override  fun onCreate(savedInstanceState: Bundle?) {

@@ -16,10 +16,10 @@ import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium;
 import core.sdk.CoreSDK;
 import app.common.progress.ColorIds;
 import app.common.progress.DimenIds;
-import app.sdk.res.DrawableIds;
+import app.resources.DrawableIds;
 import app.norverex.LayoutIds;
 import app.registration.details.StringIds;
-import app.sdk.res.StyleableIds;
+import app.core.progress.StyleableIds;
 import app.ui.ids.ViewIds;
 import app.progress.ViewUtils;
 

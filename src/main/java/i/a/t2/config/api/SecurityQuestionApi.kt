@@ -38,6 +38,6 @@ public interface SecurityQuestionApi {
      * class from the one the other three calls bind.
      */
     @POST()
-    @ErrorBinding(errorType = com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAOList::class)
+    @ErrorBinding(errorType = com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList::class)
     fun checkUserQuestions(@Url url: String, @Body request: CheckuserquestionsRequest): Observable<CheckuserquestionsResponse>
 }

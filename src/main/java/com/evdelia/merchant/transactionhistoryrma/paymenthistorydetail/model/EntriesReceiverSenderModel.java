@@ -6,22 +6,22 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import app.validation.core.annotation.ValidatedWith;
 
 /**
- * Party of a ledger entry. ReceiverSenderModel extends this class, so a field added here also
- * appears in the top-level sender and receiver of the detail response.
+ * Sender or receiver side of one entry of a payment detail.
  */
 @ValidatedWith(factory = TransactionhistoryValidatorFactory.class)
 public class EntriesReceiverSenderModel {
 
-    @JsonProperty("accountId")
-    private String accountId;
-    /**
-     * Each party carries its own currency. Nothing here requires the sender and receiver to share
-     * one.
-     */
-    @JsonProperty("currency")
-    private String currency;
     @JsonProperty("paymentMethodType")
     private String paymentMethodType;
+    @JsonProperty("accountId")
+    private String accountId;
+    @JsonProperty("currency")
+    private String currency;
+
+    @JsonProperty("paymentMethodType")
+    public String getPaymentMethodType() {
+        return paymentMethodType;
+    }
 
     @JsonProperty("accountId")
     public String getAccountId() {
@@ -34,8 +34,8 @@ public class EntriesReceiverSenderModel {
     }
 
     @JsonProperty("paymentMethodType")
-    public String getPaymentMethodType() {
-        return paymentMethodType;
+    public void setPaymentMethodType(String paymentMethodType) {
+        this.paymentMethodType = paymentMethodType;
     }
 
     @JsonProperty("accountId")
@@ -46,10 +46,5 @@ public class EntriesReceiverSenderModel {
     @JsonProperty("currency")
     public void setCurrency(String currency) {
         this.currency = currency;
-    }
-
-    @JsonProperty("paymentMethodType")
-    public void setPaymentMethodType(String paymentMethodType) {
-        this.paymentMethodType = paymentMethodType;
     }
 }

@@ -1,0 +1,7 @@
+package com.evdelia.moneyplatformsdk.mobiquitybase.model;
+
+/**
+ * Common base of the platform's request bodies.
+ */
+public class MobiquityCommonRootRequest {
+}

@@ -1,0 +1,8 @@
+package com.evdelia.workflowmanagementrma.brilatec.model
+
+/** A workflow's status and the KYC documents it carries. */
+class BrilatecSuccessUiModel(
+    var status: String,
+    var statusDetail: String,
+    var kycdetails: List<WorkflowDetailsKYCDetails>
+)

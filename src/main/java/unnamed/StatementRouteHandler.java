@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import solnolor.app.subscriber.R;
+
+/**
+ * Route handler for the statement links on a LandingActivity target. Variant 0 (walletStatements)
+ * opens the transactions tab on the wallet statement, variant 1 (omsStatements) on the order
+ * history, through the same BOTTOM_MENU_ID values 5 and 4 that onCreate reads.
+ */
+public final class StatementRouteHandler extends Lambda implements Function1<HashMap<String, Object>, Unit> {
+    public final int variant;
+    public final Object target;
+
+    public StatementRouteHandler(int variant, Object target) {
+        super(1);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Unit invoke(HashMap<String, Object> payload) {
+        LandingActivity activity = (LandingActivity) this.target;
+        activity.setBottomMenuId(this.variant == 0 ? 5 : 4);
+        ((BottomNavigationView) activity.getCachedView(R.id.navigationView))
+                .setSelectedItemId(R.id.homeNavigationTransaction);
+        return Unit.INSTANCE;
+    }
+}
