@@ -5,7 +5,7 @@ import androidx.biometric.BiometricManager
 
 class BiometricHelper(activity: Activity) {
 
-    private val biometricManager: BiometricManager = BiometricManager.from(activity)
+    val biometricManager: BiometricManager = BiometricManager.from(activity)
 
     /**
      * onError is only raised for the error codes that BiometricAuthCallback selects.

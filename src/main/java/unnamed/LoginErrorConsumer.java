@@ -14,7 +14,7 @@ import ralrator.login.RalratorFragment;
  * Toasts one field of a login error on the RalratorFragment. Action 0 shows the status message,
  * and action 1 shows the status code.
  */
-public final class LoginErrorConsumer<T> implements Consumer {
+public final class LoginErrorConsumer implements Consumer {
     public final Object target;
     public final int action;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean stream handler on the verify-mobile screen. Variant 0 reflects whether the entered
  * number is valid. Variant 1 shows the loader on true and hides it on false.
  */
-public final class MobileNumberValidationConsumer<T> implements Consumer<Boolean> {
+public final class MobileNumberValidationConsumer implements Consumer<Boolean> {
   // Selects which of the merged callback bodies runs.
   public final int variant;
   public final Object target;

@@ -34,7 +34,7 @@ import java.util.Iterator;
  * Handles the fetched security questions: kind 0 copies them into the session and opens the
  * verification screen, kind 1 handles the error response.
  */
-public final class SecurityQuestionsConsumer<T> implements Consumer {
+public final class SecurityQuestionsConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
@@ -83,7 +83,7 @@ public final class SecurityQuestionsConsumer<T> implements Consumer {
             FetchusersecurityquestionsResponse fetchusersecurityquestionsResponse = (FetchusersecurityquestionsResponse) obj;
             ((VerifyMobileNumberFragment) this.target).hideProgress();
             RequestSettings settings = AppRegistry.settings;
-            EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((VerifyMobileNumberFragment) this.target)._$_findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
+            EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((VerifyMobileNumberFragment) this.target).requireView().findViewById(SecurityQuestionIds.verifymobilenumberEditText);
             EditText inputBox = edittextFloatingLabels.getInputBox();
             // The entered mobile number is stored as the label before the session is handed to
             // SdkHolder.

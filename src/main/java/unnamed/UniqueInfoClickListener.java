@@ -24,7 +24,7 @@ public final class UniqueInfoClickListener implements View.OnClickListener {
             if (kind == 1) {
                 UniqueInfoFragment uniqueInfoFragment = (UniqueInfoFragment) this.target;
                 UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.presenter;
-                EditText editText = (EditText) uniqueInfoFragment._$_findCachedViewById(ChildUserIds.uniqueinfoEmailidEditText);
+                EditText editText = (EditText) uniqueInfoFragment.getCachedView(ChildUserIds.uniqueinfoEmailidEditText);
                 // The e-mail text is passed exactly as entered, with no trimming.
                 uniqueInfoViewModel.checkEmailId(editText.getText().toString());
             } else {
@@ -34,7 +34,7 @@ public final class UniqueInfoClickListener implements View.OnClickListener {
         } else {
             UniqueInfoFragment uniqueInfoFragment = (UniqueInfoFragment) this.target;
             UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.presenter;
-            EditText editText = (EditText) uniqueInfoFragment._$_findCachedViewById(ChildUserIds.uniqueinfoMsisdnOneEditText);
+            EditText editText = (EditText) uniqueInfoFragment.getCachedView(ChildUserIds.uniqueinfoMsisdnOneEditText);
             // Mask 2 marks the second argument as omitted. The method's own default applies, and
             // the false passed here is not used.
             UniqueInfoViewModel.checkMobileNumberDefault$default(uniqueInfoViewModel, editText.getText().toString(), false, 2, null);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both variants show the validity flag on the login fragment as a short toast reading "true" or
  * "false".
  */
-public final class ValidityToastConsumer<T> implements Consumer<Boolean> {
+public final class ValidityToastConsumer implements Consumer<Boolean> {
   // Selects which of the merged callback bodies runs.
   public final int variant;
   public final Object target;

@@ -28,7 +28,7 @@ import sdk.ui.BaseViewModel
  * Screen for adding a bank account. The add button is in its enabled state only while both
  * isNicknameValid and isAccountNumberValid are true. Both start false.
  */
-class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickListener {
+class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickListener {
     var isNicknameValid = false
     var isAccountNumberValid = false
     lateinit var errorDialog: MessageDialog
@@ -39,6 +39,8 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
 
     var selectedValue: String = ""
     val requestCode = 11
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun getLayoutId(): Int {
         return LayoutIds.addibsbank_fragment
@@ -89,7 +91,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         errorDialog.okButton.setRoundButtonTextColor(resources.getColor(ColorIds.white))
         errorDialog.okButton.setRoundButtonBackgroundColor(
             ViewUtils.getButtonDrawable(
-                DrawableIds.paymerchant_dialog_reenter_background, isEnabled = false, type = 0
+                DrawableIds.paymerchant_dialog_reenter_background, false, 0
             )
         )
         errorDialog.titleGravity = Gravity.LEFT

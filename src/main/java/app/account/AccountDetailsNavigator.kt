@@ -76,7 +76,7 @@ object AccountDetailsNavigator {
     fun startOtpVerification(mobileNumber: String, serviceRequestId: String, actionType: String) {
 
         val verifyOtpManager = DorbeNorManager
-        verifyOtpManager.setMaxAttempts(accountdetailsDependency.otpLength);
+        verifyOtpManager.maxAttempts = accountdetailsDependency.otpLength
 
 
         // mobileNumber only sets the number the OTP screen shows. The session number below always
@@ -95,19 +95,19 @@ object AccountDetailsNavigator {
 
         val otpSession = DorbeNorManager.flowController
 
-        otpSession.setMaxOtpLength(accountdetailsDependency.otpLength)
-        otpSession.setOtpVerified(false)
-        otpSession.setOtpSent(true)
+        otpSession.maxOtpLength = accountdetailsDependency.otpLength
+        otpSession.isOtpVerified = false
+        otpSession.isOtpSent = true
         // Every callback is set before launchVerifyOtpActivity, so the screen never starts without
         // them.
-        verifyOtpManager.setVerifyOtpFailedCallBack(ErrorObserver2())
+        verifyOtpManager.verifyOtpListener = ErrorObserver2()
 
         otpSession.setVerifyOtpFlowCallback(DateHeaderItem())
         otpSession.setResendPriroRixFlowCallback(DobPickerCallback())
 
-        otpSession.setMobileNumber(PlatformDataManager.getMoneyUserInfo().userMobileNumber)
-        otpSession.setOtpValue(serviceRequestId)
-        DorbeNorManager.setExpiryTime(accountdetailsDependency.expiryTime);
+        otpSession.mobileNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber
+        otpSession.otpValue = serviceRequestId
+        DorbeNorManager.expiryTime = accountdetailsDependency.expiryTime
 
         verifyOtpManager.launchVerifyOtpActivity(CoreSDK.getInstance().context)
 

@@ -5,6 +5,7 @@ import android.widget.Button
 import app.billpay.R
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
+import app.billpay.presenter.BillpaySdkHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 

@@ -70,7 +70,7 @@ open class BilldetailsViewModel(
         // The request joins disposables, so clearing them cancels it in flight and no result
         // callback fires.
         disposables.add(
-            api.fetchBillDetails(BillpayPaths.billPaymentDetailContextPath, request)
+            api.fetchBillDetails(BillpayPaths.billpaymentDetailContextPath, request)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     // Loading turns on at subscription; doFinally turns it off after success,
@@ -90,7 +90,7 @@ open class BilldetailsViewModel(
                         val model = toUiModel(response)
                         // toUiModel ran twice, so the subject and the callback get separate
                         // instances with equal fields.
-                        navigator.billpaySDK.billDetailsFlowCallBack.onDetailsLoaded(model)
+                        navigator.billpaySDK.billdetailsFlowCallBack.onDetailsLoaded(model)
                     },
                     { throwable ->
                         // Handle errors
@@ -104,11 +104,11 @@ open class BilldetailsViewModel(
                                 message = errorBody.errorCodeDAOList[0].message
                             }
                             errorSubject.onNext(errorModel)
-                            navigator.billpaySDK.billDetailsFlowCallBack.onBillpayError(errorModel)
+                            navigator.billpaySDK.billdetailsFlowCallBack.onBillpayError(errorModel)
                         } else {
                             // Emit the generic throwable through the throwableSubject
                             throwableSubject.onNext(throwable)
-                            navigator.billpaySDK.billDetailsFlowCallBack.onError(throwable)
+                            navigator.billpaySDK.billdetailsFlowCallBack.onError(throwable)
                             // Non-server failures also reach ErrorHandler, whose retry action
                             // repeats this fetch with the same biller and account.
                             ErrorHandler.handleError(

@@ -7,10 +7,10 @@ import app.billdetails.BilldetailsViewModel
 import app.billpay.presenter.BillerResponseListener
 import app.billpay.presenter.BillpayCallback
 import app.billpay.presenter.BillpayFeesListener
-import app.sdk.billpay.billpay.BillpayNavigator
+import app.billpay.presenter.BillpayConfig as BillpayNavigator
 import app.billpay.presenter.BillpayRequestBuilder
 import app.billpay.presenter.BillpaySdkHolder
-import app.sdk.billpay.billpay.BillpayViewModel
+import app.billpay.presenter.BillpayPresenter as BillpayViewModel
 
 /**
  * Holds bill pay state and request parameters. The manager passes itself to the data source,
@@ -96,7 +96,7 @@ class BillPayManager {
      * Stores this instance in BillpaySdkHolder, replacing any manager registered earlier.
      */
     fun registerInstance() {
-        BillpaySdkHolder.sdk = this
+        BillpaySdkHolder.billpaySDK = this
     }
 
     fun setBillpayFlowCallBack(tempCallBack: BillpayCallback) {

@@ -16,7 +16,7 @@ class AddFavouriteCallback constructor(private val listener: AddFavouriteViewMod
 
     override fun onSuccess(addfavouriteResponse: AddfavouriteSuccessUiModel) {
 
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         paymentSdk.updateFavCallBack.hideLoader()
         // The returned id is stored on BillpayManager before the add-favourite screen is finished.
         BillpayManager.favouriteId =
@@ -30,17 +30,17 @@ class AddFavouriteCallback constructor(private val listener: AddFavouriteViewMod
     }
 
     override fun onError(error: Throwable) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         paymentSdk.updateFavCallBack.hideLoader()
         // Retry shows the loader again and resubmits through the same view model.
         paymentSdk.updateFavCallBack.handleError(error) {
-            BillpayManager.instance.flowManager.updateFavCallBack.showLoader()
+            BillpayManager.flowManager.updateFavCallBack.showLoader()
             listener.submitAddFavourite()
         }
     }
 
     override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         paymentSdk.updateFavCallBack.hideLoader()
         // When the server rejects the request, only its status message is shown. The screen stays
         // open and no retry is offered.

@@ -19,19 +19,19 @@ class BillPayCallback constructor(private val amount: String) :
     BillpayCallback {
 
     override fun onException(throwable: Throwable) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         // The loader is hidden first so that the retry action below can show it again.
         paymentSdk.verifyPinViewCallBack.hideLoader()
         paymentSdk.verifyPinViewCallBack.handleError(throwable) {
             // Retry shows the loader and calls payBill again with the original amount.
-            BillpayManager.instance.flowManager.verifyPinViewCallBack.showLoader()
+            BillpayManager.flowManager.verifyPinViewCallBack.showLoader()
 
-            BillpayManager.billPaymentVModel.payBill(amount)
+            BillpayManager.paymentNavigator!!.payBill(amount)
         }
     }
 
     override fun onSuccess(billPayModel: BillpayUiModel) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         paymentSdk.verifyPinViewCallBack.hideLoader()
 
         BillpayManager.favouriteNickname = billPayModel.orderId
@@ -45,7 +45,7 @@ class BillPayCallback constructor(private val amount: String) :
 
         val amountSdk = ViewUtils.setAmountTextAndGetInstance(
             details,
-            BillpayManager.feeSummary.amountText,
+            BillpayManager.feeSummary.second,
             "CoreSDK.getInstance()"
         )
         val titleSdk = ViewUtils.setStatusTitleAndGetInstance(
@@ -145,7 +145,7 @@ class BillPayCallback constructor(private val amount: String) :
      * transaction id rows are added.
      */
     override fun onFailure(errorModel: BillpayErrorUiModel) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         paymentSdk.verifyPinViewCallBack.hideLoader()
 
         val confirmationModel = ConfirmationModel()
@@ -156,7 +156,7 @@ class BillPayCallback constructor(private val amount: String) :
 
         val amountSdk = ViewUtils.setAmountTextAndGetInstance(
             details,
-            BillpayManager.feeSummary.amountText,
+            BillpayManager.feeSummary.second,
             "CoreSDK.getInstance()"
         )
         details.setStatusTitle(amountSdk.context.resources.getString(StringIds.electricity_paymentfail_text))

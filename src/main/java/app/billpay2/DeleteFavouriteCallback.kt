@@ -15,24 +15,24 @@ class DeleteFavouriteCallback constructor(private val listener: DeleteFavouriteP
     DeleteFavouriteView {
 
     override fun onFailure(error: Throwable) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         paymentSdk.updateFavCallBack.hideLoader()
         // Thrown errors offer a retry, which shows the loader again and deletes once more.
         paymentSdk.updateFavCallBack.handleError(error) {
-            BillpayManager.instance.flowManager.updateFavCallBack.showLoader()
+            BillpayManager.flowManager.updateFavCallBack.showLoader()
             listener.deleteFavourite()
         }
     }
 
     override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         paymentSdk.updateFavCallBack.hideLoader()
         // A rejected delete only shows the server message. No retry is offered.
         paymentSdk.updateFavCallBack.showError(deletefavouriteResponse.getStatusMessage())
     }
 
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         paymentSdk.updateFavCallBack.hideLoader()
         Toast.makeText(
             CoreSDK.getInstance().context,

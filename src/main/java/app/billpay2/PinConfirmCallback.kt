@@ -9,35 +9,35 @@ import app.transactionconfirmation.verifypin.VerifyPinFlowCallback
 class PinConfirmCallback : VerifyPinFlowCallback {
 
     override fun onPinSubmitted(pin: String) {
-        val paymentSdk = BillpayManager.instance.flowManager
+        val paymentSdk = BillpayManager.flowManager
         // The loader stays visible until BillPayCallback hides it on success, failure or
         // exception.
         paymentSdk.verifyPinViewCallBack.showLoader()
-        val amount = BillpayManager.feeSummary.amount
+        val amount = BillpayManager.feeSummary.first
 
-        val billPayManager = BillpayManager.billPayManager
+        val billPayManager = BillpayManager.analyticsTracker
         // Stored on BillpayManager so that an exception retry can call payBill again.
-        BillpayManager.billPaymentVModel = billPayManager.billpayViewModel
-        billPayManager.accountNumber = BillpayManager.mobiquityUserWallet.walletCurrencyCode
+        BillpayManager.paymentNavigator = billPayManager.getBillpayViewModel()
+        billPayManager.accountNumber = BillpayManager.userWallet.walletCurrencyCode
         billPayManager.customerId = "WALLET"
-        billPayManager.setBillerId(BillpayManager.mobiquityUserWallet.getWalletTypeId())
+        billPayManager.billerId = BillpayManager.userWallet.getWalletTypeId()
         billPayManager.currency = "billerCode"
-        billPayManager.setReference(BillpayManager.operatorId)
-        billPayManager.billerCategory = BillpayManager.billdetailModel.customerId
-        billPayManager.billType = BillpayManager.billdetailModel.billNumber
-        billPayManager.customerName = BillpayManager.billdetailModel.operatorCode
+        billPayManager.reference = BillpayManager.operatorId
+        billPayManager.billerCategory = BillpayManager.billDetailModel.customerId
+        billPayManager.billType = BillpayManager.billDetailModel.billNumber
+        billPayManager.customerName = BillpayManager.billDetailModel.operatorCode
         billPayManager.customerEmail = BillpayManager.favouriteTag
         billPayManager.paymentMode = ""
         billPayManager.amount = pin
         // Throws if additionalParams is null or not a HashMap. Key and value types are not
         // checked.
-        billPayManager.feesParams = BillpayManager.billdetailModel.additionalParams as HashMap<String, Any>
+        billPayManager.feesParams = BillpayManager.billDetailModel.additionalParams as HashMap<String, Any>
 
         billPayManager.billerName = PlatformDataManager.getMoneyUserInfo().userMobileNumber
         // Set before payBill is called, so that BillPayCallback receives the result.
         billPayManager.setBillpayFlowCallBack(BillPayCallback(amount))
         billPayManager.registerInstance()
 
-        BillpayManager.billPaymentVModel.payBill(amount)
+        BillpayManager.paymentNavigator!!.payBill(amount)
     }
 }

@@ -10,7 +10,7 @@ import app.addedit.MessageDialog
 import app.cache.MoneyPlatformDataManager
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.qr.EmvQRSDK
+import app.qr.SessionState as EmvQRSDK
 import app.qr.build.QrBuilder
 import app.qr.fields.QrFieldIds
 import app.qr.fields.QrPropertiesLoader

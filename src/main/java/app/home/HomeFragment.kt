@@ -98,7 +98,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         model.walletCurrencyCode = response.balances[i].currency
         // A null opening balance leaves the model's previous value in place.
         response.balances[i].openingBalance?.let {
-            model.walletOpeningBalance = it
+            model.walletOpeningBalance = it.toString()
         }
         model.walletTypeId = response.balances[i].walletTypeId
         model.walletAvailableBalance = (response.balances[i].balance.toDouble() - response.balances[i].ficAmount.toDouble() - response.balances[i].frozenAmount.toDouble()).toString()
@@ -199,7 +199,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         // Results are delivered on the main thread because the consumers update views. Each
         // subscription exists before refresh() below starts a load.
         disposables.add(
-            homeViewModel.walletBalanceRepository.walletBalanceSubject.subscribeOn(
+            homeViewModel.walletBalanceRepository.successSubject.subscribeOn(
                 Schedulers.io()
             ).observeOn(AndroidSchedulers.mainThread()).subscribe(WalletBalanceConsumer(this))
         )
@@ -210,7 +210,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         )
 
         disposables.add(
-            homeViewModel.securityQuestionRepository.securityQuestionSubject.subscribeOn(Schedulers.io())
+            homeViewModel.securityQuestionRepository.successSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     SecurityQuestionConsumer(this)
                 )
@@ -278,7 +278,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
             .setOnClickListener(P2pRequestClickListener(this))
 
         // Runs only after the balance and loader subscriptions above are in place.
-        homeViewModel.walletBalanceRepository.refresh()
+        homeViewModel.walletBalanceRepository.fetchBalance()
 
         // Work out the expiry reminder of the first verified KYC
         val kycdate = MoneyPlatformDataManager.getExpiryWarningThreshold()
@@ -346,7 +346,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         // Security questions are checked only on the first login.
         if (MoneyPlatformDataManager.getIsFirstTimeLogin()) {
             HomeFlowManager.registerCheckUserQuestionsCallback()
-            homeViewModel.securityQuestionRepository.refresh()
+            homeViewModel.securityQuestionRepository.checkUserQuestions()
         }
 
         // The refresh happens in onCancel, not onConfirm. The dialog's second button carries the
@@ -356,7 +356,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
             }
 
             override fun onCancel() {
-                homeViewModel.walletBalanceRepository.refresh()
+                homeViewModel.walletBalanceRepository.fetchBalance()
             }
         }
         securityCallback = SecurityFlowCallback()

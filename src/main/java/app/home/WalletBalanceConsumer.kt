@@ -37,7 +37,7 @@ internal class WalletBalanceConsumer(
                         )
                         walletBalanceDetailsList.balanceDetailsList.add(walletBalanceModel)
                     }
-                    HomeFlowManager.homeWalletbalanceFlowCallback.onWalletBalanceLoaded(
+                    HomeFlowManager.homeNavigator?.onWalletBalanceLoaded(
                         walletBalanceDetailsList.balanceDetailsList
                     )
                 } else {
@@ -69,7 +69,7 @@ internal class WalletBalanceConsumer(
                         }
                     }
                     // Still called when no balance matched, with an empty list.
-                    HomeFlowManager.homeWalletbalanceFlowCallback.onWalletBalanceLoaded(
+                    HomeFlowManager.homeNavigator?.onWalletBalanceLoaded(
                         walletBalanceDetailsList.balanceDetailsList
                     )
                 }

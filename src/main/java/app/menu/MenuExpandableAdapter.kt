@@ -13,7 +13,7 @@ import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularNormal
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
 import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal
 import menu.R
-import menu.Utils
+import app.resources17.ResourceUtils as Utils
 
 /**
  * Each hamburgerDetail entry is a group and its section rows are the children. With null menuData

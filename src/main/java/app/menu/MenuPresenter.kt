@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import io.reactivex.Observable
-import menu.Utils
+import app.resources17.ResourceUtils as Utils
 
 class MenuPresenter(
     private val dataSource: MenuDataSource,

@@ -11,7 +11,7 @@ import app.bankaccount.generateotp.GenerateOtpViewModel
 import fetchaccount.ui.FetchAccountCallback
 import fetchaccount.ui.FetchAccountDataSource
 import fetchaccount.ui.FetchAccountNavigator
-import app.fetchaccount.ui.FetchaccountViewModel
+import fetchaccount.ui.FetchAccountPresenter as FetchaccountViewModel
 import quatetra.presentation.QuateTraSdkHolder
 import quatetra.presentation.QuateTraView
 import app.generateotp.ui.GenerateOtpCallback
@@ -76,7 +76,7 @@ class NorveRexSdk {
      * fails; SdkStore's lateinit throws until setAddBankSdk is called.
      */
     fun setQuateTraSdk() {
-        QuateTraSdkHolder.setSdk(this)
+        QuateTraSdkHolder.norverexSDK = this
     }
 
     fun setAddBankSdk() {
@@ -86,7 +86,7 @@ class NorveRexSdk {
     fun setValleVanSdk() {
 
         //Store the reference into the bridge class
-        VallevanSdkHolder.setSdk(this)
+        VallevanSdkHolder.sdk = this
     }
 
     fun setHelperSdk() {

@@ -8,6 +8,8 @@ public class UiHelper {
     public float minScale = 0.0f;
     public float maxScale = 0.0f;
     public String mediumFontFile;
+    /** Height of the screens' primary buttons; wrap-content unless the app sets one. */
+    public int buttonHeight = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
     /**
      * Creates the shared object on the first call and returns that same object afterwards, unless

@@ -49,7 +49,7 @@ object HomeFlowManager {
      */
     fun registerCheckUserQuestionsCallback() {
         SdkHolder.sdk = checkUserQuestionsManager
-        checkUserQuestionsManager.setCheckUserQuestionsCallback(CheckUserQuestionsDefaultCallback())
+        checkUserQuestionsManager.checkuserquestionsFlowCallBack = CheckUserQuestionsDefaultCallback()
     }
 
     /**

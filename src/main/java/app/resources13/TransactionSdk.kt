@@ -14,7 +14,7 @@ import app.transactionconfirmation.verifypin.VerifyPinView
 import app.transactionstatus.ui.DismissListener
 import app.transactionstatus.ui.StatusActionListener
 import app.transactionstatus.ui.StatusDialogListener
-import app.transactionstatus.ui.TransactionSdkHolder
+import app.transactionstatus.ui.SdkHolder as TransactionSdkHolder
 import app.transactionstatus.ui.TransactionStatusView
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity
 import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity
@@ -64,8 +64,8 @@ class TransactionSdk {
      */
     fun startFlow(confirmationModel: ConfirmationModel) {
         SdkHolder.transactionconfirmationcoreSDK = this
-        TransactionSdkHolder.sdk = this
-        VerifyPinSdkHolder.sdk = this
+        TransactionSdkHolder.transactionconfirmationcoreSDK = this
+        VerifyPinSdkHolder.transactionconfirmationcoreSDK = this
         amount = confirmationModel.amount
         this.confirmationModel = confirmationModel
     }

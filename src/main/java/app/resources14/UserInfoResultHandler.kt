@@ -53,7 +53,7 @@ class UserInfoResultHandler(
             val languageViewModel =
                 ChangeLanguageViewModel(update_language, updatedatasource, updatenavigator)
             LanguageSdk.setChangeLanguageCallback(
-                ErrorObserver2(
+                LanguageUpdateCallback(
                     successModel,
                     successResponse,
                     languageViewModel
@@ -62,7 +62,7 @@ class UserInfoResultHandler(
 
             // Every branch above hid the loader, so it is shown again here. The result of the
             // change arrives through the callback registered above.
-            DorbeNorManager.getVerifyOtpViewCallBack().showLoader()
+            DorbeNorManager.getVerifyOtpViewCallBack().showProgress()
 
             // Passes the device locale's language, not userLanguage.
             languageViewModel.changeLanguage(

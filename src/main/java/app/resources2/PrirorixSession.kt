@@ -8,7 +8,7 @@ import i.a.b2.generateotp.GenerateotpCallback
 import i.a.b2.resendotp.ResendCoreSdkHolder
 import i.a.b2.resendotp.ResendRequestData
 import i.a.b2.resendotp.ResendotpCallback
-import prirorix.resendotprma.ResendotprmaViewModel
+import i.a.b2.resendotp.ResendotpPresenter as ResendotprmaViewModel
 import dorbenor.ui.PrirorixCoreHolder
 import dorbenor.ui.DorbenorCallback
 import dorbenor.ui.DorbenorPresenter
@@ -64,9 +64,9 @@ class PrirorixSession {
      */
     fun bindSingletons() {
         // Makes this session available to the holders of each flow
-        CoreSdkHolder.sdk = this
-        PrirorixCoreHolder.sdkInstance = this
-        ResendCoreSdkHolder.sdk = this
+        CoreSdkHolder.otprmacoreSDK = this
+        PrirorixCoreHolder.otprmacoreSDK = this
+        ResendCoreSdkHolder.otprmacoreSDK = this
         PrirorixSdkHolder.otprmacoreSDK = this
     }
 

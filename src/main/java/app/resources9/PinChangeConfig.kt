@@ -1,5 +1,6 @@
 package app.resources9
 
+import app.common.feature.agencybanking.AmountStore
 import app.masking.PinChangeMode
 import core.sdk.SdkConfig
 import core.sdk.CoreSDK

@@ -7,6 +7,7 @@ object RouteManager {
 
     var routes = HashMap<String, Route>()
     var navigationReady = false
+        private set
     var pendingRoute: Pair<Route, HashMap<String, Any>>? = null
 
     fun navigate(urlPath: Uri, payload: HashMap<String, Any>): Boolean {
@@ -27,8 +28,8 @@ object RouteManager {
         return routeFound
     }
 
-    fun addRoute(path: String, routeHandler: (HashMap<String, Any>) -> Unit) {
-        routes[path] = Route(path, routeHandler)
+    fun addRoute(path: String, routeHandler: (HashMap<String, Any>) -> Any?) {
+        routes[path] = Route(path) { routeHandler(it) }
     }
 
     fun setNavigationReady(ready: Boolean) {

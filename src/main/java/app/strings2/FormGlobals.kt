@@ -31,4 +31,10 @@ object FormGlobals {
 
     @JvmField
     var isOtpVerified: Boolean = false
+
+    @JvmField
+    var enabled: Boolean = false
+
+    @JvmField
+    var sessionToken: String = ""
 }

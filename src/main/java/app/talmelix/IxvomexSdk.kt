@@ -20,6 +20,9 @@ class IxvomexSdk {
     var status: String = ""
     var reference: String = ""
     var errorCode: String = ""
+    var transactionId: String = ""
+    var lastName: String = ""
+    var rejectParams: HashMap<String, Any> = hashMapOf()
 
     /**
      * Creates the view model on first call and caches it for later calls.

@@ -16,5 +16,5 @@ object CalendarSettings {
     var calendarLocale : String  = ""
     var isDismissible: Boolean = true
     var colorTheme: OperatorCallback? = null
-    var isCancelable: Boolean = true
+    @JvmField var isCancelable: Boolean = true
 }

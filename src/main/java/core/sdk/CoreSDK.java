@@ -14,6 +14,9 @@ public class CoreSDK extends SdkConfig {
     public int billerMode = 1;
     public int currentMode = 1;
     public int environment;
+    public int apiState;
+    public int apiStateStarted = 1;
+    public int apiStateFinished = 1;
     public int language;
     public int destination;
 

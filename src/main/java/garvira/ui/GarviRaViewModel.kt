@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import app.kyc.upload.GarviRaSdk
-import garvira.api.GarviRaConstants
+import app.kyc.validation.KycApiConfig
 import kyc.api.service.KycApiService
 
 open class GarviRaViewModel(
@@ -33,7 +33,7 @@ open class GarviRaViewModel(
         disposables.add(
             // Upload
             apiService.garviRa(
-                GarviRaConstants.END_POINT,
+                KycApiConfig.garviRaPath,
                 dataSource.sdk.extras,
                 filePart
             )

@@ -46,7 +46,7 @@ interface ManageBankApi {
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
-    fun bankMiniStatement(@Url url: String, @Body request: BankMiniStatementRequest?): l<BankMiniStatementResponse?>
+    fun bankMiniStatement(@Url url: String, @Body request: BankMiniStatementRequest?): l<BankMiniStatementResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST

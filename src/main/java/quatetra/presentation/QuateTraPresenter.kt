@@ -110,58 +110,40 @@ class QuateTraPresenter(
                                             // and falls back to the debit-card value.
                                             val cardDetailsUIModel = CardDetailsUIModel()
                                             // Case-insensitive, so "Y" or "y" marks the default.
-                                            cardDetailsUIModel.setDefaultAccount(
-                                                it.getIsDefault().equals("Y", true)
-                                            )
+                                            cardDetailsUIModel.isDefaultAccount = it.getIsDefault().equals("Y", true)
 
-                                            cardDetailsUIModel.setCardInstrumentTypeMapId(it.getTypeMapId())
-                                            cardDetailsUIModel.setCardInstrumentId(it.getInstrumentId())
-                                            cardDetailsUIModel.setCardTypeName(it.getTypeName())
-                                            cardDetailsUIModel.setCurrency(it.getBankDetails().getCurrency())
+                                            cardDetailsUIModel.cardInstrumentTypeMapId = it.getTypeMapId()
+                                            cardDetailsUIModel.cardInstrumentId = it.getInstrumentId()
+                                            cardDetailsUIModel.cardTypeName = it.getTypeName()
+                                            cardDetailsUIModel.currency = it.getBankDetails().getCurrency()
                                             // Tries the credit card holder and nickname, then the
                                             // debit card holder and nickname, and ends with an
                                             // empty string.
-                                            cardDetailsUIModel.setCardHolderName(
-                                                it.getBankDetails().getcCardHolderName()
+                                            cardDetailsUIModel.cardHolderName = it.getBankDetails().getcCardHolderName()
                                                     ?: it.getBankDetails().getcCardNickName()
                                                     ?: it.getBankDetails()
                                                         .getdCardHolderName()
                                                     ?: it.getBankDetails().getdCardNickName()
                                                     ?: ""
-                                            )
-                                            cardDetailsUIModel.setCardType(
-                                                it.getBankDetails().getcCardType()
+                                            cardDetailsUIModel.cardType = it.getBankDetails().getcCardType()
                                                     ?: it.getBankDetails().getdCardType()
-                                            )
-                                            cardDetailsUIModel.setCardNumber(
-                                                it.getBankDetails().getcCardNumber()
+                                            cardDetailsUIModel.cardNumber = it.getBankDetails().getcCardNumber()
                                                     ?: it.getBankDetails().getdCardNumber()
-                                            )
-                                            cardDetailsUIModel.setCardExpireDate(
-                                                it.getBankDetails().getcCardExpireDate()
+                                            cardDetailsUIModel.cardExpireDate = it.getBankDetails().getcCardExpireDate()
                                                     ?: it.getBankDetails()
                                                         .getdCardExpireDate()
-                                            )
-                                            cardDetailsUIModel.setCardNickName(
-                                                it.getBankDetails().getcCardNickName()
+                                            cardDetailsUIModel.cardNickName = it.getBankDetails().getcCardNickName()
                                                     ?: it.getBankDetails().getdCardNickName()
                                                     ?: ""
-                                            )
-                                            cardDetailsUIModel.setCardMaskedNumber(
-                                                it.getBankDetails().getcCardMaskedNumber()
+                                            cardDetailsUIModel.cardMaskedNumber = it.getBankDetails().getcCardMaskedNumber()
                                                     ?: it.getBankDetails()
                                                         .getdCardMaskedNumber()
-                                            )
-                                            cardDetailsUIModel.setCardToken(
-                                                it.getBankDetails().getcCardToken()
+                                            cardDetailsUIModel.cardToken = it.getBankDetails().getcCardToken()
                                                     ?: it.getBankDetails().getdCardToken()
                                                     ?: ""
-                                            )
                                             // Only status "A", in any case, counts as active.
-                                            cardDetailsUIModel.setAccountActive(
-                                                it.getStatus().equals("A", true)
-                                            )
-                                            cardDetailsUIModel.setUserId(it.getUserId())
+                                            cardDetailsUIModel.isAccountActive = it.getStatus().equals("A", true)
+                                            cardDetailsUIModel.userId = it.getUserId()
                                             cardDetailsUIModelList.add(cardDetailsUIModel)
                                         }
                                     }
@@ -193,14 +175,12 @@ class QuateTraPresenter(
                                 return@subscribe
                             }
 
-                            instrumentTypeUIModel.setAccountDetailsUIModelList(
-                                accountDetailsUIModelList
-                            )
-                            instrumentTypeUIModel.setCardDetailsUIModelList(cardDetailsUIModelList)
+                            instrumentTypeUIModel.accountDetailsUIModelList = accountDetailsUIModelList
+                            instrumentTypeUIModel.cardDetailsUIModelList = cardDetailsUIModelList
                             // Emits to the fragment first, then hands the same model to the SDK
                             // flow callback.
                             quateTraSuccessSubject.onNext(instrumentTypeUIModel)
-                            navigator.norverexSDK.getQuateTraFlowCallback()
+                            navigator.norverexSDK.quateTraFlowCallback
                                 .showBankList(instrumentTypeUIModel)
                         } else {
                             noAvailableBankListSubject.onNext(true)
@@ -220,14 +200,14 @@ class QuateTraPresenter(
                                         message
                                     )
                                 quateTraFailureSubject.onNext(instrumentTypeErrorModel)
-                                navigator.norverexSDK.getQuateTraFlowCallback()
+                                navigator.norverexSDK.quateTraFlowCallback
                                     .showBankListFailure(instrumentTypeErrorModel)
                             }
                         } else {
                             // Errors without a MobiquityErrorCodeDAOList body go to the error
                             // subject, to showError and to ErrorHandler.
                             quateTraErrorSubject.onNext(error)
-                            navigator.norverexSDK.getQuateTraFlowCallback()
+                            navigator.norverexSDK.quateTraFlowCallback
                                 .showError(error)
                             // The retry lambda calls quateTra again, which sets the mode and
                             // the userId parameter again.
@@ -243,25 +223,23 @@ class QuateTraPresenter(
     private fun toAccountDetailsUIModel(instrumentType: InstrumentType): AccountDetailsUIModel {
         return AccountDetailsUIModel().apply {
             // Balance is set only when present; otherwise the model keeps its default.
-            instrumentType.getBalance()?.let { setBackAccountBalance(it) }
-            setBankAccountHolderName(instrumentType.getBankDetails().getAccountHolderName())
+            instrumentType.getBalance()?.let { backAccountBalance = it }
+            bankAccountHolderName = instrumentType.getBankDetails().getAccountHolderName()
             // Prefers getName, then getNickname, then an empty string.
-            setBankAccountNickname(
-                instrumentType.getBankDetails().getName() ?: instrumentType.getBankDetails()
+            bankAccountNickname = instrumentType.getBankDetails().getName() ?: instrumentType.getBankDetails()
                     .getNickname() ?: ""
-            )
-            setBankAccountNumber(instrumentType.getBankDetails().getAccountNumber())
+            bankAccountNumber = instrumentType.getBankDetails().getAccountNumber()
             // Type and IFSC default to empty strings when missing.
-            setBankAccountType(instrumentType.getBankDetails().getAccountType() ?: "")
-            setBankIFSCCode(instrumentType.getBankDetails().getBankIfsc() ?: "")
-            setInstrumentAccountId(instrumentType.getInstrumentId())
-            setInstrumentTypeMapId(instrumentType.getTypeMapId())
-            setInstrumentTypeName(instrumentType.getTypeName())
-            setCurrencyCode(instrumentType.getBankDetails().getCurrency())
-            setBankId(instrumentType.getBankDetails().getBankId())
-            setAccountActive(instrumentType.getStatus().equals("A", true))
-            setDefaultAccount(instrumentType.getIsDefault().equals("Y", true))
-            setUserId(instrumentType.getUserId())
+            bankAccountType = instrumentType.getBankDetails().getAccountType() ?: ""
+            bankIFSCCode = instrumentType.getBankDetails().getBankIfsc() ?: ""
+            instrumentAccountId = instrumentType.getInstrumentId()
+            instrumentTypeMapId = instrumentType.getTypeMapId()
+            instrumentTypeName = instrumentType.getTypeName()
+            currencyCode = instrumentType.getBankDetails().getCurrency()
+            bankId = instrumentType.getBankDetails().getBankId()
+            isAccountActive = instrumentType.getStatus().equals("A", true)
+            isDefaultAccount = instrumentType.getIsDefault().equals("Y", true)
+            userId = instrumentType.getUserId()
         }
     }
 }

@@ -13,10 +13,10 @@ class QuateTraSuccessConsumer(val fragment: QuateTraFragment) : Consumer<Any> {
         val instrumentTypeUIModel = t as InstrumentTypeUIModel
         // A result may hold only cards, so the account list can be empty
         val accountDetailsUIModel =
-            instrumentTypeUIModel.getAccountDetailsUIModelList().firstOrNull() ?: return
+            instrumentTypeUIModel.accountDetailsUIModelList.firstOrNull() ?: return
         Toast.makeText(
             fragment.requireContext(),
-            accountDetailsUIModel.getInstrumentTypeName(),
+            accountDetailsUIModel.instrumentTypeName,
             Toast.LENGTH_SHORT
         ).show()
     }

@@ -7,15 +7,15 @@ import com.evdelia.platformsdk.model.MoneyUserInfo
 
 import app.account.AccountDetailsConfig
 import app.account.AccountDetailsNavigator
-import app.account.GenerateOtpFlowCallback
-import app.account.UniqueInfoFlowCallback
-import app.account.UpdateUserInfoFlowCallback
+import app.account.AppconfigDataSource as GenerateOtpFlowCallback
+import app.account.ErrorObserver as UniqueInfoFlowCallback
+import app.account.AmountTextWatcher as UpdateUserInfoFlowCallback
 import app.strings2.FormGlobals
-import app.kyc.ui.DocumentLoader
+import app.kyc.ui.loadDocumentList
 import app.resources7.PlatformDataManager
 import app.updateuserinfo.SdkHolder
 import core.sdk.CoreSDK
-import subscriber.BuildConfig
+import app.modules.consumer.BuildConfig
 
 /**
  * Configures and launches the account details flow.
@@ -39,7 +39,7 @@ open class AccountDetailsLauncher {
         // user's mobile number
         val userInfo: MoneyUserInfo = PlatformDataManager.getMoneyUserInfo()
         // The number is taken from the platform's stored user info at launch time.
-        config.mobileNumber = userInfo.userMobileNumber
+        config.userMobileNumber = userInfo.userMobileNumber
 
         // configure visibility of screens
         config.showHeader = true
@@ -53,7 +53,7 @@ open class AccountDetailsLauncher {
 
         // configure OTP length and timer
         config.otpLength = 6
-        config.otpTimer = BuildConfig.OTP_TIMER
+        config.expiryTime = BuildConfig.OTP_TIMER
 
         // configure listing defaults
         config.pageSize = 50
@@ -70,10 +70,10 @@ open class AccountDetailsLauncher {
         FormGlobals.sessionToken = "Subscriber"
 
         // configure account details dependency
-        AccountDetailsNavigator.setAccountDetailsDependency(config)
+        AccountDetailsNavigator.accountdetailsDependency = config
 
         // load documents list
-        DocumentLoader.loadDocumentList()
+        loadDocumentList()
 
         // bind and configure UserInfoFlowManager
         val userInfoFlow = AccountDetailsNavigator.sessionHolder
@@ -85,13 +85,13 @@ open class AccountDetailsLauncher {
         val otpRequest = AccountDetailsNavigator.otpRequest
         otpRequest.bindSingletons()
         // Starts every launch with the OTP unverified, whatever an earlier run left behind.
-        otpRequest.otpVerified = false
-        otpRequest.generateOtpNewFlowCallback = GenerateOtpFlowCallback()
+        otpRequest.isOtpVerified = false
+        otpRequest.generateotpnewFlowCallBack = GenerateOtpFlowCallback()
 
         // SDK configuration
-        SdkHolder.sdk = userInfoFlow
-        // SdkHolder.sdk now refers to the same session holder that receives this callback.
-        userInfoFlow.setExtraFlowCallback(UpdateUserInfoFlowCallback())
+        SdkHolder.userinformacoreSDK = userInfoFlow
+        // SdkHolder now refers to the same session holder that receives this callback.
+        userInfoFlow.extraFlowCallback = UpdateUserInfoFlowCallback()
 
         // provide callbacks for profile picture update, contact support and KYC benefits
         AccountDetailsNavigator.otpCallback = AccountDetailsCallback()

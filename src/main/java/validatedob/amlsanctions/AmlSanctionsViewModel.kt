@@ -1,8 +1,8 @@
 package validatedob.amlsanctions
 
-import app.common.util.outline.Outline
+import app.session.converter.PlatformApiClient
 import app.money.transactionfee.ErrorHandler
-import app.sdk.base.viewmodel.ModuleBaseViewModel
+import app.error.MobiquityBaseViewModel as ModuleBaseViewModel
 import core.sdk.CoreSDK
 import app.resources.strings2.RegistrationSession
 import app.registration.config.ContextPaths
@@ -35,9 +35,7 @@ open class AmlSanctionsViewModel(
         val coreSdk = CoreSDK.getInstance()
         // The API state is marked as started before the request is built. doFinally marks it
         // finished.
-        coreSdk.apiState = Outline.requireCoreSdk(
-            coreSdk, "CoreSDK.getInstance()", "CoreSDK.getInstance()"
-        ).apiStateStarted
+        coreSdk.apiState = coreSdk.apiStateStarted
 
         // Build the request from the data held by the SDK session
         val session = amlSanctionsDataSource.ibsValidateDobSDK
@@ -59,10 +57,7 @@ open class AmlSanctionsViewModel(
             commandRequest.setAdditionalParams(key, value)
         }
 
-        val registrationApi = Outline.createApiService(
-            RegistrationApiService::class.java,
-            "PlatformApiClient.getIns\u2026onApiService::class.java)"
-        ) as RegistrationApiService
+        val registrationApi = PlatformApiClient.getInstance().createApiService(RegistrationApiService::class.java)
         // The subscription is kept in disposables with the view model's other subscriptions.
         disposables.add(
             registrationApi
@@ -75,9 +70,7 @@ open class AmlSanctionsViewModel(
                     // doFinally runs after success, error or disposal, so the loading flag and API
                     // state are reset in every case.
                     val finishedSdk = CoreSDK.getInstance()
-                    finishedSdk.apiState = Outline.requireCoreSdk(
-                        finishedSdk, "CoreSDK.getInstance()", "CoreSDK.getInstance()"
-                    ).apiStateFinished
+                    finishedSdk.apiState = finishedSdk.apiStateFinished
                     setLoading(false)
                 }
                 .observeOn(AndroidSchedulers.mainThread())

@@ -59,7 +59,7 @@ class WalletBalanceFragment : MobiquityBaseFragment() {
     fun updateSuccessUI(response: WalletbalanceResponse) {
         // This needs at least one balance entry; an empty list throws IndexOutOfBoundsException.
         requireView().findViewById<TextView>(ResourceIds.walletSuccessMessage).text = response.balances[0].balance
-        requireView().findViewById<TextView>(ResourceIds.walletSuccessMessage).text = response.balances[0].openingBalance
+        requireView().findViewById<TextView>(ResourceIds.walletSuccessMessage).text = response.balances[0].openingBalance?.toString()
         requireView().findViewById<TextView>(ResourceIds.walletSuccessMessage).text = response.balances[0].frozenAmount
         requireView().findViewById<TextView>(ResourceIds.walletSuccessMessage).text = response.balances[0].ficAmount
         requireView().findViewById<TextView>(ResourceIds.walletSuccessMessage).text = response.balances[0].walletTypeId

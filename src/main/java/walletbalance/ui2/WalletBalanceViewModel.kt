@@ -66,7 +66,7 @@ class WalletBalanceViewModel(
                 .doFinally { setLoading(false) }
                 .subscribe({ respone ->
                     successSubject.onNext(respone)
-                    navigator.walletBalanceSDK.getWalletBalanceFlowCallBack().onSuccessResponse(respone)
+                    navigator.walletBalanceSDK.walletBalanceFlowCallBack.onSuccessResponse(respone)
 
                 }, { error ->
                     when (error) {
@@ -79,13 +79,13 @@ class WalletBalanceViewModel(
                             val errorResponse = WalletbalanceResponse()
                             errorResponse.errorCodeDAOList.addAll(errorBody.errorCodeDAOList)
                             errorBodySubject.onNext(errorResponse)
-                            navigator.walletBalanceSDK.getWalletBalanceFlowCallBack().onErrorResponse(errorResponse)
+                            navigator.walletBalanceSDK.walletBalanceFlowCallBack.onErrorResponse(errorResponse)
 
                         }
 
                         else -> {
                             errorSubject.onNext(error)
-                            navigator.walletBalanceSDK.getWalletBalanceFlowCallBack().onException(error)
+                            navigator.walletBalanceSDK.walletBalanceFlowCallBack.onException(error)
                             // Retry calls fetchBalance again, which builds a new request and a new
                             // subscription.
                             ErrorHandler.handleError(error, this, null, onRetry = { fetchBalance() })

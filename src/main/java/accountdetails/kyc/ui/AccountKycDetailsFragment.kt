@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.account.AccountdetailsRouter
+import app.account.AccountDetailsNavigator
 import app.addedit.DialogCallback
 import app.cache.MoneyPlatformDataManager
 import app.error.MobiquityBaseFragment
@@ -39,20 +39,20 @@ class AccountKycDetailsFragment : MobiquityBaseFragment() {
         // Uses the local name of the matching document type, or the raw type code when no entry
         // matches.
         val documentType = MoneyPlatformDataManager.getDocumentTypeModelList().find {
-            it.documentCode == AccountdetailsRouter.detailsModel.documentType
-        }?.documentLocalName ?: AccountdetailsRouter.detailsModel.documentType
+            it.documentCode == AccountDetailsNavigator.dataCache.documentType
+        }?.documentLocalName ?: AccountDetailsNavigator.dataCache.documentType
         detailsList.add(AccountdetailskycListModel(documentType + " " + resources.getString(R.string.accountdetails_kyc_holder_name_text),
             PlatformDataManager.getMoneyUserInfo().userFirstName + " " + PlatformDataManager.getMoneyUserInfo().userLastName))
-        detailsList.add(AccountdetailskycListModel(documentType + " " + resources.getString(R.string.accountdetails_kyc_id_number_text), AccountdetailsRouter.detailsModel.documentID))
+        detailsList.add(AccountdetailskycListModel(documentType + " " + resources.getString(R.string.accountdetails_kyc_id_number_text), AccountDetailsNavigator.dataCache.documentID))
         // The separator above the document rows is hidden when there is no URL at all.
-        if (AccountdetailsRouter.detailsModel.url==null || AccountdetailsRouter.detailsModel.url.isEmpty()){
+        if (AccountDetailsNavigator.dataCache.imageUrls==null || AccountDetailsNavigator.dataCache.imageUrls.isEmpty()){
             requireView().findViewById<View>(R.id.accountdetails_kyc_seperator).visibility = View.GONE
         }
         else {
             requireView().findViewById<View>(R.id.accountdetails_kyc_seperator).visibility = View.VISIBLE
             // URLs are comma-separated. Empty entries are skipped, but the index still counts
             // them, so "a,,b" gives rows titled with numbers 1 and 3.
-            AccountdetailsRouter.detailsModel.url.split(",").toTypedArray().forEachIndexed { index, url ->
+            AccountDetailsNavigator.dataCache.imageUrls.split(",").toTypedArray().forEachIndexed { index, url ->
                 if(url!=null && url.isNotEmpty())
                 {
                     // Title is the document title text plus the 1-based position, e.g. the second
@@ -101,7 +101,7 @@ class AccountKycDetailsFragment : MobiquityBaseFragment() {
             .subscribe(UploadErrorConsumer(this))?.let {
                 disposables.add(it)
             }
-        kycViewModel.kycRepository.fetchErrorSubject
+        kycViewModel.kycRepository.errorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FetchErrorConsumer(this))?.let {

@@ -43,6 +43,8 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
      */
     val REQUEST_CODE: Int = 11
 
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     override fun getLayoutId(): Int = AddbankLayoutIds.addbanks_fragment
 
     /**
@@ -190,15 +192,15 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         // Each stream is subscribed on ioScheduler, added to compositeDisposable, and handled by
         // an observer that receives this fragment.
         val ioScheduler = io.reactivex.schedulers.Schedulers.io()
-        compositeDisposable.add(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountValidationObserver(this)))
-        compositeDisposable.add(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver(this)))
-        compositeDisposable.add(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver(this)))
-        compositeDisposable.add(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver(this)))
-        compositeDisposable.add(viewModel.accountInfoViewModel.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver(this)))
-        compositeDisposable.add(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver(this)))
-        compositeDisposable.add(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver(this)))
-        compositeDisposable.add(viewModel.fetchAccountResult.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver(this)))
-        compositeDisposable.add(viewModel.fetchAccountResult.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver(this)))
+        disposables.add(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountValidationObserver(this)))
+        disposables.add(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver(this)))
+        disposables.add(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver(this)))
+        disposables.add(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver(this)))
+        disposables.add(viewModel.accountInfoViewModel.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver(this)))
+        disposables.add(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver(this)))
+        disposables.add(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver(this)))
+        disposables.add(viewModel.fetchAccountResult.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver(this)))
+        disposables.add(viewModel.fetchAccountResult.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver(this)))
 
     }
 

@@ -95,6 +95,8 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         }
     }
 
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
     override fun getLayoutId(): Int {
         return BroadbandLayouts.water_fragment
     }

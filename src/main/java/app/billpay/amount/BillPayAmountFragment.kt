@@ -64,6 +64,8 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
      */
     lateinit var paymerchantAmountWallet: MobiquityUserWallet
 
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     override fun getLayoutId(): Int = R.layout.billpayinputamount_fragment
 
     var dialog: MessageDialog? = null

@@ -81,7 +81,7 @@ object BillPayFlow {
 
     var userFirstName = ""
     var userLastName = ""
-    private var amount = ""
+    internal var amount = ""
     private var remarks = ""
     lateinit var feesResponse: BillPaymentFeeResponse
 
@@ -95,7 +95,7 @@ object BillPayFlow {
      * One TransactionSdk instance is shared by confirmation, PIN and status screens and by
      * ClearStateAction.
      */
-    private val statusFlow = TransactionSdk()
+    internal val statusFlow = TransactionSdk()
     val pinValidationSdk = PinValidationSdk()
     val pinValidationConfig = PinValidationConfig()
     var onCloseAction: () -> Unit = {}
@@ -111,16 +111,16 @@ object BillPayFlow {
      */
     private var netAmount: Pair<String, SpannableStringBuilder> = Pair("", SpannableStringBuilder(""))
     var currencyCode = ""
-    private var userWallet: MobiquityUserWallet = MobiquityUserWallet()
+    internal var userWallet: MobiquityUserWallet = MobiquityUserWallet()
     lateinit var wallet: MobiquityUserWallet
     val favouriteSdk: FavouriteOperationSdk = FavouriteOperationSdk()
     private val manageFavouriteDependency = ManageFavouriteDependency()
     val favouriteDetailsList = arrayListOf<FavouriteDetailsModel>()
-    private var selectedFavourite: FavouriteModel = FavouriteModel()
+    internal var selectedFavourite: FavouriteModel = FavouriteModel()
     private val manageFavouriteList = ArrayList<ManagefavouriteDetailsModel>()
     var fetchFavouriteList: List<FetchfavouriteSuccessUiModel>? = null
     var zalreRioList: List<ZalrerioSuccessUiModel>? = null
-    private var favouriteModel: FavouriteModel = FavouriteModel()
+    internal var favouriteModel: FavouriteModel = FavouriteModel()
 
     val favouriteOperations: FavouriteOperationSdk = FavouriteOperationSdk()
 

@@ -38,12 +38,12 @@ class ScanQrHandler(private val repository: ScanqrSdk) : ScanqrFlowCallBack {
                 list.add(element)
             }
         }
-        // The first match wins. With no match the wallet is reset to null, so a previous selection
-        // never carries over.
+        // The first match wins. With no match the wallet is reset to a blank one, so a previous
+        // selection never carries over.
         if (list.isNotEmpty()) {
             BillPayFlow.userWallet = list[0]
         } else {
-            BillPayFlow.userWallet = null
+            BillPayFlow.userWallet = MobiquityUserWallet()
         }
     }
 

@@ -30,22 +30,22 @@ import io.reactivex.subjects.PublishSubject
  * Runs the fee lookup and the bill payment. Each result goes both to a subject and to the matching
  * navigator.formController callback.
  */
-internal class BillPaymentPresenter(
+class BillPaymentPresenter(
     private val billPaymentSDK: BillPaymentSdk,
     private val dataSource: SdkHolder,
-    private val navigator: BillpayNavigator
+    private val navigator: SdkRepository
 ) : MobiquityBaseViewModel() {
 
     /**
      * PublishSubject replays nothing, so only observers already subscribed see an emission.
      */
-    private val paymentResponseSubject: PublishSubject<BillPaymentResponse> = PublishSubject.create()
-    private val paymentErrorResponseSubject: PublishSubject<BillPaymentResponse> = PublishSubject.create()
-    private val paymentErrorSubject: PublishSubject<Throwable> = PublishSubject.create()
+    internal val paymentResponseSubject: PublishSubject<BillPaymentResponse> = PublishSubject.create()
+    internal val paymentErrorResponseSubject: PublishSubject<BillPaymentResponse> = PublishSubject.create()
+    internal val paymentErrorSubject: PublishSubject<Throwable> = PublishSubject.create()
 
-    private val feeResponseSubject: PublishSubject<BillPaymentFeeResponse> = PublishSubject.create()
-    private val feeErrorResponseSubject: PublishSubject<BillPaymentFeeResponse> = PublishSubject.create()
-    private val feeErrorSubject: PublishSubject<Throwable> = PublishSubject.create()
+    internal val feeResponseSubject: PublishSubject<BillPaymentFeeResponse> = PublishSubject.create()
+    internal val feeErrorResponseSubject: PublishSubject<BillPaymentFeeResponse> = PublishSubject.create()
+    internal val feeErrorSubject: PublishSubject<Throwable> = PublishSubject.create()
     private var pin = ""
 
     fun fetchBillPaymentFees() {

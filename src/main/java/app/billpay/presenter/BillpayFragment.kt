@@ -1,9 +1,9 @@
 package app.billpay.presenter
 
 import android.os.Bundle
+import android.view.View
 import app.billpay.R
 import sdk.ui.BaseFragment
-import app.main.common.base.BaseFragmentViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.billpay_fragment.*
@@ -19,7 +19,8 @@ open class BillpayFragment
 
 
     // ViewModel
-    private val viewModel: BillpayPresenter =
+    @JvmField
+    val presenter: BillpayPresenter =
         BillpayPresenter(BillpayRequestBuilder(BillpaySdkHolder.billpaySDK), BillpayConfig(BillpaySdkHolder.billpaySDK), BillpaySdkHolder.billpaySDK)
 
     // The views are reached through synthetic accessors, so this must run after the layout is
@@ -37,46 +38,48 @@ open class BillpayFragment
         // Every subscription goes into disposables. Observing on the main thread is required
         // because the consumers create toasts and call requireContext, which throws if the
         // fragment is detached.
-        disposables.add(viewModel.billpaySuccessSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.billpaySubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         SuccessToastConsumer<Any>(this)))
-        disposables.add(viewModel.billpayFailureSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.billpayErrorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         FailureToastConsumer<Any>(this)))
-        disposables.add(viewModel.billpayErrorSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.billpayThrowableSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         ErrorToastConsumer<Any>(this)))
 
-        disposables.add(viewModel.feesSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.feesSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         FeesToastConsumer<Any>(this)))
-        disposables.add(viewModel.feesErrorSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.feesErrorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         FeesFailureToastConsumer<Any>(this)))
-        disposables.add(viewModel.feesThrowableSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.feesThrowableSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         FeesErrorToastConsumer<Any>(this)))
 
         // BillerResponseToaster receives 0 for the success stream and 1 for the failure stream.
-        disposables.add(viewModel.billpayJsonStrSuccessSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.billerSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        BillerResponseToaster(0, this)))
-        disposables.add(viewModel.billpayJsonStrFailureSubject.subscribeOn(Schedulers.io())
+                        BillerResponseToaster<Any>(0, this)))
+        disposables.add(presenter.billerErrorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        BillerResponseToaster(1, this)))
-        disposables.add(viewModel.billpayJsonStrErrorSubject.subscribeOn(Schedulers.io())
+                        BillerResponseToaster<Any>(1, this)))
+        disposables.add(presenter.billerThrowableSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         JsonErrorToastConsumer<Any>(this)))
     }
 
     // Returns the same presenter instance that getViewModel exposes.
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return presenter
     }
 
-    override fun getViewModel(): BaseFragmentViewModel? = viewModel
+    override fun getViewModel(): BaseViewModel = presenter
 
     override fun getLayoutId(): Int = R.layout.billpay_fragment
+
+    fun getCachedView(id: Int): View? = view?.findViewById(id)
 
     override fun onDestroyView() {
         super.onDestroyView()

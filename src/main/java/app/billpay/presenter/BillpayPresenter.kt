@@ -17,18 +17,18 @@ import com.evdelia.billpay.billpay.model.BillpayfeeRequest
 import com.evdelia.billpay.billpay.model.BillpayfeesResponse
 import com.evdelia.billpay.billpay.model.parser.BillerResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
-import io.reactivex.Single
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
 /**
- * Every outcome is published twice: on the matching subject and on the matching navigator
+ * Every outcome is published twice: on the matching subject and on the matching manager
  * callback.
  */
 open class BillpayPresenter(private val dataSource: BillpayRequestBuilder,
                             private val navigator: BillpayConfig,
-                            billpaySDK: BillPayManager) : MobiquityBaseViewModel() {
+                            private val billpaySDK: BillPayManager) : MobiquityBaseViewModel() {
     /**
      * These PublishSubjects keep nothing, so a subscriber only sees results emitted after it
      * subscribes.
@@ -57,7 +57,7 @@ open class BillpayPresenter(private val dataSource: BillpayRequestBuilder,
                             billpaySubject.onNext(response.toUiModel())
                             // toUiModel() is called twice, so the subject and the listener get
                             // separate instances.
-                            navigator.callbacks.billpayListener.onSuccess(response.toUiModel())
+                            billpaySDK.getBillpayFlowCallBack().onSuccess(response.toUiModel())
                         },
                         { error ->
                             if (error is ErrorBodyException) {
@@ -67,16 +67,16 @@ open class BillpayPresenter(private val dataSource: BillpayRequestBuilder,
                                 errorResponse.code = errorBody.errorCodeDAOList[0].code
                                 errorResponse.message = errorBody.errorCodeDAOList[0].message
                                 billpayErrorSubject.onNext(errorResponse)
-                                navigator.callbacks.billpayListener.onErrorResponse(errorResponse)
+                                billpaySDK.getBillpayFlowCallBack().onFailure(errorResponse)
 
                             } else {
                                 // Errors without a parsed body go to the handler with a
                                 // PayBillAction. A retry re-runs payBill with the same amount,
                                 // which is trimmed again.
                                 billpayThrowableSubject.onNext(error)
-                                navigator.callbacks.billpayListener.onFailure(error)
+                                billpaySDK.getBillpayFlowCallBack().onException(error)
                                 ErrorHandler.handleError(error, this@BillpayPresenter,
-                                        action = PayBillAction(this@BillpayPresenter, amount))
+                                        retryService = PayBillAction(this@BillpayPresenter, amount))
                             }
                         }
                 )
@@ -105,18 +105,18 @@ open class BillpayPresenter(private val dataSource: BillpayRequestBuilder,
                 .subscribe({ response ->
                     if (response.billers != null) {
                         billerSubject.onNext(response)
-                        navigator.callbacks.billerListener.onSuccess(response)
+                        billpaySDK.getBillpayBillerDataCallBack().onResponse(response)
                     } else {
                         billerErrorSubject.onNext(response)
-                        navigator.callbacks.billerListener.onErrorResponse(response)
+                        billpaySDK.getBillpayBillerDataCallBack().onSuccess(response)
                     }
                 }, { error ->
                     billerThrowableSubject.onNext(error)
-                    navigator.callbacks.billerListener.onFailure(error)
+                    billpaySDK.getBillpayBillerDataCallBack().onError(error)
 
                     // A retry through LoadBillersAction sets billerMode again.
                     ErrorHandler.handleError(error, this,
-                            action = LoadBillersAction(this))
+                            retryService = LoadBillersAction(this))
                 }))
     }
 
@@ -135,7 +135,7 @@ open class BillpayPresenter(private val dataSource: BillpayRequestBuilder,
                 .subscribe(
                         { response ->
                             feesSubject.onNext(response)
-                            navigator.callbacks.feesListener.onSuccess(response)
+                            billpaySDK.getBillFeesFlowCallBack().onSuccess(response)
                         },
                         { error ->
                             if (error is ErrorBodyException) {
@@ -144,13 +144,13 @@ open class BillpayPresenter(private val dataSource: BillpayRequestBuilder,
                                 errorResponse.code = errorBody.errorCodeDAOList[0].code
                                 errorResponse.message = errorBody.errorCodeDAOList[0].message
                                 feesErrorSubject.onNext(errorResponse)
-                                navigator.callbacks.feesListener.onErrorResponse(errorResponse)
+                                billpaySDK.getBillFeesFlowCallBack().onErrorResponse(errorResponse)
 
                             } else {
                                 feesThrowableSubject.onNext(error)
-                                navigator.callbacks.feesListener.onFailure(error)
+                                billpaySDK.getBillFeesFlowCallBack().onFailure(error)
                                 ErrorHandler.handleError(error, this,
-                                        action = LoadFeesAction(this, amount))
+                                        retryService = LoadFeesAction(this, amount))
                             }
                         }
                 ))
@@ -159,7 +159,7 @@ open class BillpayPresenter(private val dataSource: BillpayRequestBuilder,
     /**
      * This assembles the payment request from the data source and the session.
      */
-    private fun build(amount: String): Single<BillpayResponse> {
+    private fun build(amount: String): Observable<BillpayResponse> {
         val payRequest = BillpayRequest()
 
 
@@ -196,7 +196,7 @@ open class BillpayPresenter(private val dataSource: BillpayRequestBuilder,
      * This is the same assembly as build(), plus serviceCode and requestedServiceCode. It is sent
      * to the fee endpoint.
      */
-    private fun buildFees(amount: String): Single<BillpayfeesResponse> {
+    private fun buildFees(amount: String): Observable<BillpayfeesResponse> {
 
         val feesRequest = BillpayfeeRequest()
 

@@ -12,12 +12,12 @@ import core.sdk.CoreSDK
  * Builds bill-payment request parts from the given BillPayManager's current fields. Each call
  * reads them again, so later changes to the manager show up in later builds.
  */
-public class BillpayRequestBuilder(private val billpaySDK: BillPayManager) {
+public class BillpayRequestBuilder(val billpaySDK: BillPayManager) {
 
     internal fun buildBillDetails() : BillpaybillDetails {
         return BillpaybillDetails().apply {
             billAccountNumber = billpaySDK.customerName
-            billNumber = billpaySDK.customerNumber
+            billNumber = billpaySDK.billType
             operatorId = billpaySDK.customerEmail
         }
     }
@@ -25,8 +25,8 @@ public class BillpayRequestBuilder(private val billpaySDK: BillPayManager) {
     internal fun buildPartnerData() : BillpayPartnerData {
         return BillpayPartnerData().apply {
             billAccountNumber = billpaySDK.customerName
-            billNumber = billpaySDK.customerNumber
-            categoryID = billpaySDK.categoryId
+            billNumber = billpaySDK.billType
+            categoryID = billpaySDK.billerCategory
             // Copies every fees param entry into the partner data as an additional param, in the
             // map's iteration order.
             for(items in billpaySDK.feesParams) {
@@ -37,9 +37,9 @@ public class BillpayRequestBuilder(private val billpaySDK: BillPayManager) {
 
     internal fun buildReceiver() : BillpayReceiver {
         return BillpayReceiver().apply {
-            idType = billpaySDK.receiverIdType
+            idType = billpaySDK.currency
             idValue = billpaySDK.customerId
-            productId = billpaySDK.billerNo
+            productId = billpaySDK.billerId
         }
     }
 
@@ -48,16 +48,16 @@ public class BillpayRequestBuilder(private val billpaySDK: BillPayManager) {
      */
     internal fun buildSender(amount: String) : BillpaySender {
         return BillpaySender().apply {
-            idType = billpaySDK.senderIdType
-            idValue = billpaySDK.senderIdValue
+            idType = billpaySDK.mobileNumber
+            idValue = billpaySDK.billerName
             userRole = CoreSDK.getInstance().baseUrl
             mpin = billpaySDK.amount
             paymentInstruments = arrayListOf(BillpayPaymentInstrument().apply {
                 // `this.amount` targets the instrument, because a bare `amount` resolves to the
                 // function parameter, which takes precedence over the receiver's property.
                 this.amount = amount
-                instrumentType = billpaySDK.instrumentType
-                productId = billpaySDK.billerNo
+                instrumentType = billpaySDK.customerId
+                productId = billpaySDK.billerId
             })
         }
     }

@@ -42,6 +42,8 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
      */
     var broadbandViewModel = BroadbandViewModel()
 
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
     override fun getLayoutId(): Int {
         return BroadbandLayouts.broadband_fragment
     }

@@ -53,15 +53,15 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
      * This list object is handed to the adapter at creation and again to updateUsers after
      * selection flags change.
      */
-    private var parentUserList: ArrayList<User> = ArrayList()
+    var parentUserList: ArrayList<User> = ArrayList()
     /**
      * Assigned in onActivityCreated; calling onDetailsSubmitted before then throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var adapter: ParentUserAdapter
+    lateinit var adapter: ParentUserAdapter
 
     // The next button stays disabled while any of the required fields is empty
-    private fun updateNextButtonState() {
+    fun updateNextButtonState() {
         // `or` does not short-circuit, so all three fields are read on every call. Any single
         // empty field (business name, GSTIN or category) takes the first branch.
         if (requireView().findViewById<EdittextFloatingLabels>(ViewIds.businessDetailBusinessNameEdittext)
@@ -135,7 +135,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
     // METHOD: createViewModel
     // *************************************************************************************************
 
-    private var presenter: ParentUserViewModel = ParentUserViewModel()
+    var presenter: ParentUserViewModel = ParentUserViewModel()
 
     /**
      * Creates a presenter.

@@ -3,7 +3,7 @@ package app.businessdetail.ui
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.registration.common.error.ApiErrorHandler
+import app.money.transactionfee.ErrorHandler as ApiErrorHandler
 import app.registration.details.ViewIds
 import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal
 import io.reactivex.functions.Consumer

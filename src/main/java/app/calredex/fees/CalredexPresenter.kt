@@ -9,7 +9,7 @@ import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.calredex.CalredexSdk
 import app.sdk.calredex.R
 import app.calredex.config.CalredexConfig
-import app.sdk.calredex.network.api.CalredexApiService
+import app.calredex.api.CalredexApi as CalredexApiService
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import core.sdk.CoreSDK

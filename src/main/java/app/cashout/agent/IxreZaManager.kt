@@ -44,8 +44,8 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
 import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaRmaResponse
 import core.sdk.CoreSDK
-import favourite.ui.DeleteFavouriteDataSource
-import favourite.ui.DeleteFavouriteNavigator
+import favourite.ui.FavouriteDataSource as DeleteFavouriteDataSource
+import favourite.ui.FavouriteNavigator as DeleteFavouriteNavigator
 import favourite.ui.DeleteFavouritePresenter
 
 /**
@@ -100,8 +100,8 @@ object IxreZaManager {
     private val favouriteDetailsList = ArrayList<FavouriteDetailsModel>()
     internal var newFavouriteId: String = ""
 
-    private var mobiquityUserWallet = MobiquityUserWallet()
-    private var netPayableDetails: Pair<String, String> = Pair("", "")
+    internal var mobiquityUserWallet = MobiquityUserWallet()
+    internal var netAmount: Pair<String, String> = Pair("", "")
     private var netPayableSpannable: Pair<String, SpannableStringBuilder> = Pair("", SpannableStringBuilder(""))
 
     /**
@@ -169,7 +169,7 @@ object IxreZaManager {
      * added only when agentCode is non-empty.
      */
     internal fun addAgentDetails(transactionstatusDetailsList: MutableList<TransactionstatusDetails>){
-        val transactionAmount = netPayableDetails.second
+        val transactionAmount = netAmount.second
         val currency = mobiquityUserWallet.walletCurrencySymbol
         val mobiquityFeeUiModel = MoneyPlatformDataManager.getMobiquityFeeUIModel()
         val transactionDetails = TransactionstatusDetails().apply {
@@ -206,7 +206,7 @@ object IxreZaManager {
         coutagentcoreDependency = dependency
         this.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
         WithdrawCashRmaHolder.withdrawCashRma = this.flowCallbackHolder
-        this.flowCallbackHolder.setIxreZaFlowCallback(IxreZaResultCallback())
+        this.flowCallbackHolder.ixrezaFlowCallback = IxreZaResultCallback()
         val scanqrSdk = ScanqrSdk()
         scanqrSdk.register()
         scanqrSdk.setFlowCallBack(ScanQrCallback(scanqrSdk))

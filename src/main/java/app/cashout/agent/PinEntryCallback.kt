@@ -24,11 +24,11 @@ class PinEntryCallback : VerifyPinFlowCallback {
             otp = agentManager.coutagentcoreDependency.token
         }
 
-        holder.viewModel.apply {
-            mobileNumber = agentManager.agentMsisdn
+        holder.getViewModel().apply {
+            msisdn = agentManager.agentMsisdn
             amount = agentManager.netAmount.first
             // The entered pin goes only to the view model, never into the holder.
-            this.pin = pin
+            mpin = pin
             cashOut()
         }
     }

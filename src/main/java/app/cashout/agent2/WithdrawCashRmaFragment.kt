@@ -22,7 +22,7 @@ open class WithdrawCashRmaFragment : MobiquityBaseFragment() {
      * Built at construction from WithdrawCashRmaHolder, a separate instance from the one
      * getViewModel caches; the holder must be set first.
      */
-    val viewModel: IxrezaViewModel = IxrezaViewModel(WithdrawCashRmaHolder.withdrawCashRmaSDK, IxreZaModelBuilder(WithdrawCashRmaHolder.withdrawCashRmaSDK), IxreZaCallbackHolder(WithdrawCashRmaHolder.withdrawCashRmaSDK))
+    val viewModel: IxrezaViewModel = IxrezaViewModel(WithdrawCashRmaHolder.withdrawCashRma, IxreZaModelBuilder(WithdrawCashRmaHolder.withdrawCashRma), IxreZaCallbackHolder(WithdrawCashRmaHolder.withdrawCashRma))
 
     override fun getLayoutId(): Int = R.layout.ixreza_fragment
 

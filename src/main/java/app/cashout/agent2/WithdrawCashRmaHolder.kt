@@ -6,5 +6,5 @@ object WithdrawCashRmaHolder {
     /**
      * Must be assigned before WithdrawCashRmaFragment is constructed; reading it unset throws.
      */
-    internal lateinit var withdrawCashRmaSDK: WithdrawCashRma
+    internal lateinit var withdrawCashRma: WithdrawCashRma
 }

@@ -20,6 +20,16 @@ class ManageFavouriteDependency {
     /**
      * Both lateinit fields throw if read before they are assigned.
      */
+    @set:JvmName("assignUiState")
     lateinit var uiState: PositionCallback
+    @set:JvmName("assignNavigator")
     lateinit var navigator: RefreshCallback
+
+    fun setUiState(callback: PositionCallback) {
+        uiState = callback
+    }
+
+    fun setNavigator(callback: RefreshCallback) {
+        navigator = callback
+    }
 }

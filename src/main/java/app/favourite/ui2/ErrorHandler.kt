@@ -1,6 +1,6 @@
 package app.favourite.ui2
 
-import app.error.ErrorUtils
+import app.money.transactionfee.ErrorHandler as ErrorUtils
 import io.reactivex.functions.Consumer
 
 /**

@@ -32,7 +32,7 @@ class AnswerFocusChangeListener(
                 // This check does not trim, so whitespace-only text reaches saveAnswer and shows
                 // the error. Truly empty text just resets the field.
                 when {
-                    holder.answerField.inputBox.text.isNotEmpty() -> {
+                    holder.answerField.inputBox.text.toString().isNotEmpty() -> {
                         adapter.saveAnswer(holder.answerField)
                     }
 

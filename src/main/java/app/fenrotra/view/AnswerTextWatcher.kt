@@ -19,7 +19,7 @@ class AnswerTextWatcher (
      * entry: 3 questions with 2 answered gives false.
      */
     override fun afterTextChanged(s: Editable?) {
-        if (holder.answerField.inputBox.text.trim().isNotEmpty()) {
+        if (holder.answerField.inputBox.text.toString().trim().isNotEmpty()) {
             // Position is fixed at bind time.
             val questionCode = adapter.questions[adapterPosition].qnsCode
             adapter.answers[questionCode] = holder.answerField.inputBox.text.toString()
@@ -27,11 +27,11 @@ class AnswerTextWatcher (
             adapter.answers.remove(adapter.questions[adapterPosition].qnsCode)
         }
         when (adapter.questions.size) {
-            adapter.answers.size -> AppRegistry.settings.fenrotraFlowCallback.onValidityChanged(
+            adapter.answers.size -> AppRegistry.settings.flow?.onValidityChanged(
                 true
             )
 
-            else -> AppRegistry.settings.fenrotraFlowCallback.onValidityChanged(
+            else -> AppRegistry.settings.flow?.onValidityChanged(
                 false
             ) // Set to false if some questions are unanswered
         }

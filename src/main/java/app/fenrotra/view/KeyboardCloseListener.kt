@@ -1,7 +1,7 @@
 package app.fenrotra.view
 
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
-import ui.keyboard.FocusListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 /**
  * Saves the answer when the keyboard hides, but only for instances created while the field gained
@@ -11,9 +11,9 @@ class KeyboardCloseListener (
     private val adapter: SecurityQuestionAdapter,
     private val wasFocused: Boolean,
     private val answerField: EdittextFloatingLabels
-) : FocusListener {
+) : KeyboardVisibilityEventListener {
 
-    override fun onKeyboardVisibilityChanged(visible: Boolean) {
+    override fun onVisibilityChanged(visible: Boolean) {
         // Instances registered on focus loss have wasFocused false and never save.
         if (!visible && wasFocused) {
             adapter.saveAnswer(answerField)

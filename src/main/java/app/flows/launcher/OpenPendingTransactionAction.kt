@@ -18,10 +18,10 @@ val OpenPendingTransactionAction: (FragmentActivity?, String?, String?, Transact
         PendingTransactionFlow.apply {
             // PendingTransactionFlow is configured before the activity starts, so the launched
             // screen starts with this dependency and the pending flag already set.
-            dependency = PendingTransactionConfig().apply {
+            pendingtransactionDependency = PendingTransactionConfig().apply {
                 setLandingActivity(LandingActivity::class.java)
             }
-            setPendingFlag(false)
+            pendingFlag = false
         }
         val intent = Intent(activity, PendingtransactionActivity::class.java).apply {
             // NEW_TASK is used without CLEAR_TASK, so the existing task is kept, unlike the

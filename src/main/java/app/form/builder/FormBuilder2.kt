@@ -45,9 +45,9 @@ import com.evdelia.uisdk.imageview.CustomImageview
 import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.imt.syrolio.DrawableRes
-import app.form.ListIds
+import app.drawable.ListIds
 import app.form.ListLayouts
-import app.form.StringRes
+import app.drawable.StringRes
 import app.form.watchers.FieldValidationWatcher
 import app.form.watchers.RegexTextWatcher
 import app.form.watchers.FloatingEdittextCallback

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.imt.syrolio.DrawableRes
-import app.form.StringRes
+import app.drawable.StringRes
 import com.evdelia.formbuildercore.model.FavouriteBuilderModel
 import com.evdelia.uisdk.imageview.CustomImageview
 import kotlin.jvm.internal.Ref

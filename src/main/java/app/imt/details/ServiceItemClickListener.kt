@@ -13,11 +13,11 @@ class ServiceItemClickListener(
         // Clicks do nothing while the adapter has no listener.
         if (adapter.listener == null) return
         val selected = adapter.names!![position]
-        // The listener must be a ServiceSelectionCallback, or the cast below throws
+        // The listener must be a MobileMoneySearchHolder, or the cast below throws
         // ClassCastException.
         val listener = adapter.listener!!
         // Hand the chosen entry back to the activity that opened the list.
-        val host = (listener as ServiceSelectionCallback).activity
+        val host = (listener as MobileMoneySearchHolder).search
         val intent = Intent()
         // The opener's CODE extra is sent back with the chosen value.
         intent.putExtra("CODE", host.intent.getStringExtra("CODE"))

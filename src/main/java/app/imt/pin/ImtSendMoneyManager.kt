@@ -222,12 +222,12 @@ object ImtSendMoneyManager {
         val transactionconfirmationRadioList = TransactionconfirmationRadioList()
         transactionconfirmationRadioList.otherDetailTitle =
             CoreSDK.getInstance().context.getString(R.string.imt_from_label)
-        val paymentModes : List<PaymentModes> = PaymentModeCache.getPaymentModes(
+        val paymentModes : List<PaymentModes>? = PaymentModeCache.getPaymentModes(
             imtDependency.imtServiceCode)
         transactionconfirmationRadioList.instrumentModel =
-            InstrumentListBuilder.getInstrumentModel(
+            InstrumentListBuilder.buildInstrumentLists(
             paymentModes,
-            mobiquityUserWallet.getWalletCurrencyCode())
+            mobiquityUserWallet.getWalletCurrencyCode(), false)
         return transactionconfirmationRadioList
 
     }

@@ -6,7 +6,7 @@ import com.evdelia.mobiquity.imtsendmoney.remittancepartner.RemittancePartnerSea
  * Wraps one RemittancePartnerSearch. It compiles only because the implemented interface has no
  * abstract methods left to supply.
  */
-public final class RemittancePartnerSearchHolder implements ErrorObserver.Listener {
+public final class RemittancePartnerSearchHolder implements PartnerListAdapter.PartnerSelectionListener {
     public final RemittancePartnerSearch search;
 
     public RemittancePartnerSearchHolder(RemittancePartnerSearch search) {

@@ -194,7 +194,7 @@ object SyroLioStatus {
         // included.
         statusModel.transactionDetailsList = transactionStatusList
         confirmationModel.transactionstatusModel = statusModel
-        transactionSdk.setConfirmationModel(confirmationModel)
+        transactionSdk.confirmationModel = confirmationModel
         transactionSdk.openStatus(CoreSDK.getInstance().context)
     }
 
@@ -248,12 +248,12 @@ object SyroLioStatus {
             CoreSDK.getInstance().context.resources.getString(R.string.syrolio_primary_button_text)
         actionButton.buttonImageName = R.drawable.addmoney_background_icon
         // The button ends the status flow and signals a refresh through notifyRefresh.
-        actionButton.setButtonAction { notifyRefresh() }
+        actionButton.buttonAction = { notifyRefresh() }
         statusModel.serviceCode = serviceCode
         statusModel.errorCode = errorCode
         statusModel.currencyCode = userWallet.walletCurrencyCode
         statusModel.productId = userWallet.walletTypeId
-        statusModel.setShowShareView(true)
+        statusModel.showShareView = true
 
         statusInfoModelList.add(actionButton)
         // The outcome is passed with the list so the button belongs to the matching success or

@@ -54,42 +54,42 @@ class IxvomexFragment : MobiquityBaseFragment() {
             viewModel.approveSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(IxvoMexStatusConsumer(0, this))
+                .subscribe(IxvoMexStatusConsumer<Any>(0, this))
         )
 
         disposables.add(
             viewModel.approveErrorSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(IxvoMexErrorConsumer(0, this))
+                .subscribe(IxvoMexErrorConsumer<Any>(0, this))
         )
 
         disposables.add(
             viewModel.rejectSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(IxvoMexStatusConsumer(1, this))
+                .subscribe(IxvoMexStatusConsumer<Any>(1, this))
         )
 
         disposables.add(
             viewModel.rejectErrorSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(IxvoMexErrorConsumer(1, this))
+                .subscribe(IxvoMexErrorConsumer<Any>(1, this))
         )
 
         disposables.add(
             viewModel.approveFailureSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ErrorMessageConsumer2(0, this))
+                .subscribe(ErrorMessageConsumer2<Any>(0, this))
         )
 
         disposables.add(
             viewModel.rejectFailureSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ErrorMessageConsumer2(1, this))
+                .subscribe(ErrorMessageConsumer2<Any>(1, this))
         )
     }
 

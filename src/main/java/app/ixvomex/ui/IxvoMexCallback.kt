@@ -20,7 +20,7 @@ internal class IxvoMexCallback(
         // The retry reruns approve on the same session, so it keeps the PIN and ids set at submit
         // time.
         owner.getSdk().verifyPinViewCallBack.handleError(throwable) {
-            owner.session.viewModel.approve()
+            owner.session.getViewModel().approvePayment()
         }
     }
 
@@ -32,7 +32,7 @@ internal class IxvoMexCallback(
         // The retry reruns reject on the same session, so it keeps the PIN and ids set at submit
         // time.
         owner.getSdk().verifyPinViewCallBack.handleError(throwable) {
-            owner.session.viewModel.reject()
+            owner.session.getViewModel().rejectPayment()
         }
     }
 

@@ -40,11 +40,11 @@ internal open class IxvoMexViewModel : MobiquityBaseViewModel() {
         // A fresh SDK on each call, so callbacks from an earlier flow no longer reach getSdk.
         detailsConfirmationcoreSDK = TransactionSdk()
         val confirmationModel = ConfirmationModel()
-        confirmationModel.setSelectedValue("")
+        confirmationModel.selectedValue = ""
         confirmationModel.coreSetting =
             CoreSDK.getInstance().count
-        detailsConfirmationcoreSDK.setConfirmationModel(confirmationModel)
-        detailsConfirmationcoreSDK.setVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
+        detailsConfirmationcoreSDK.confirmationModel = confirmationModel
+        detailsConfirmationcoreSDK.verifyPinFlowCallBack = object : VerifyPinFlowCallback {
             override fun onPinSubmitted(pin: String) {
                 session.currency = originalServiceRequestId
                 session.remarks = originalServiceRequestId
@@ -61,18 +61,18 @@ internal open class IxvoMexViewModel : MobiquityBaseViewModel() {
                 IxvomexSdkRegistry.sdk = session
                 // Added to disposables so it ends with the view model. Every PIN submit adds one
                 // more subscription.
-                disposables.add(session.viewModel.loadingSubject
+                disposables.add(session.getViewModel().loadingSubject
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(IxvoMexStatusObserver(this@IxvoMexViewModel))
                 )
                 if(approve){
-                    session.viewModel.approve()
+                    session.getViewModel().approvePayment()
                 } else{
-                    session.viewModel.reject()
+                    session.getViewModel().rejectPayment()
                 }
             }
-        })
+        }
         // Nothing runs until the user submits a PIN in this screen.
         detailsConfirmationcoreSDK.openVerifyPin(CoreSDK.getInstance().context)
     }

@@ -176,9 +176,9 @@ class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, Call
         }
         AppRegistry.settings = request
         apiModule.registerSdk()
-        apiModule.setMobileNumber("MSISDN")
-        apiModule.setSecurityAnswer("MSISDN")
-        apiModule.setFetchSecurityQuestionsCallback(SecurityQuestionsCallback())
+        apiModule.mobileNumber = "MSISDN"
+        apiModule.securityAnswer = "MSISDN"
+        apiModule.fetchusersecurityquestionsFlowCallBack = SecurityQuestionsCallback()
         val appCtx = CoreSDK.getInstance().context
         val intent = Intent(appCtx, VerifymobilenumbercoreActivity::class.java)
         intent.flags = AppRegistry.settings.bufferSize

@@ -30,13 +30,13 @@ class ChangeLanguageClickListener(private val fragment: UserinfoFragment) : View
                 .setListDividerVisibility(View.GONE)
 
         // With no attached context, the sheet receives a null adapter.
-        val bottomSheetDialog1 = RecyclerSheetBuilder(builder).setAdapter(
+        val bottomSheetDialog1 = RecyclerSheetBuilder<LabelPair>(builder).setAdapter(
             if (fragment.context != null)
                 fragment.flowCallback
             else
                 null
         )
-        fragment.bottomSheetDialog = RecyclerBottomSheet(bottomSheetDialog1)
+        fragment.bottomSheetDialog = RecyclerBottomSheet<LabelPair>(bottomSheetDialog1)
         // Dismissal reads fragment.bottomSheetDialog, so its assignment just above must stay
         // before show().
         bottomSheetDialog1.setItemSelectionListener(BottomSheetDismissObserver(fragment))

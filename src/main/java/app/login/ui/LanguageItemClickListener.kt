@@ -10,7 +10,7 @@ class LanguageItemClickListener (
     private val position: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.listener.onLanguageSelected(position)
+        adapter.selectionListener.onLanguageSelected(position)
     }
 
 }

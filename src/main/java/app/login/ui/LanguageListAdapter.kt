@@ -19,7 +19,7 @@ import core.sdk.CoreSDK
 /**
  * Lists languages in the bottom sheet and passes taps to listener by row position.
  */
-class LanguageListAdapter(languages: List<LabelPair>, val listener:LanguageSelectionListener) :
+class LanguageListAdapter(languages: List<LabelPair>, val selectionListener: LanguageSelectionListener) :
     SelectableListAdapter<LabelPair, LanguageListAdapter.LanguageViewHolder>(languages) {
 
     private val languages = languages

@@ -18,7 +18,7 @@ internal class PinResetResultCallback(
 
     override fun onLoginSucceeded(success: RalratorSuccessUIModel) {
         val status: String? = success.status
-        with(RalratorConfig.getInstance()) {
+        with(RalratorConfig) {
         // A PAUSED status starts OTP verification and RESUMED starts a PIN change. Any other
         // status is taken as a completed login.
         if ("PAUSED" == status) {
@@ -47,7 +47,7 @@ internal class PinResetResultCallback(
                 PlatformDataManager.getUserDataModel().setAPIToken(token)
             }
             // This runs only after both values are stored, so the next step sees the new token.
-            screen.appConfig.proceed()
+            screen.appConfig.loadUserInfo()
         }
         }
     }

@@ -24,12 +24,12 @@ import app.resources14.PinFlowListener
 import app.core.login.R
 import biometric.EmptyDialogListener
 import biometric.ErrorDialogHelper
-import app.core.login.pin.PinTransformationMethod
+import password.mask.PinTransformationMethod
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import util.format.FontCache
-import app.core.update.showAppUpdateDialog
+import app.update.ui.showAppUpdateDialog
 import app.userinfo.service.UserInfoRepository
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
@@ -42,7 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
-import shared.ui.theme.text.font.FontConfig
+import app.ui.util.AppUtils as FontConfig
 
 open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionListener,
         PinFlowListener {
@@ -193,8 +193,8 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
         requireView().findViewById<LinearLayout>(R.id.loginfma_main_layout).background = resources.getDrawable(R.drawable.loginfma_background_image)
         requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.loginfma_title_text).setTextColor(resources.getColor(R.color.loginfmacore_headertitle_color))
         requireView().findViewById<TextViewHeadingTitleRegularNormal>(R.id.loginfma_subtitle_text).setTextColor(resources.getColor(R.color.loginfmacore_headersubtitle_color))
-        requireView().findViewById<TextView>(R.id.loginfma_subtitle_text).textSize = ViewUtils.dimenToDp(R.dimen.loginfma_subtitle_text)
-        requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.loginfma_title_text).textSize = ViewUtils.dimenToDp(R.dimen.loginfma_title_text)
+        requireView().findViewById<TextView>(R.id.loginfma_subtitle_text).textSize = ViewUtils.dimenToDp(R.dimen.loginfma_subtitle_text).toFloat()
+        requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.loginfma_title_text).textSize = ViewUtils.dimenToDp(R.dimen.loginfma_title_text).toFloat()
 
         // showBackArrow is read only here, so it must be set before the view is set up. Later
         // changes take effect only when the view is rebuilt.
@@ -279,10 +279,10 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
         requireView().findViewById<RoundButton>(R.id.loginButton).text = resources.getString(R.string.loginfma_button_text)
         requireView().findViewById<RoundButton>(R.id.loginButton).contentDescription = resources.getString(R.string.loginfma_button_content_label)
         requireView().findViewById<RoundButton>(R.id.loginButton).setOnClickListener(SubmitClickListener(this))
-        ErrorDialogHelper.setDialogListener(EmptyDialogListener())
+        ErrorDialogHelper.dialogListener = EmptyDialogListener()
 
         requireView().findViewById<TextViewHeadingTitleRegularNormal>(R.id.loginfma_donthave_text).setTextColor(resources.getColor(R.color.loginfmacore_headersubtitle_color))
-        requireView().findViewById<TextViewHeadingTitleRegularNormal>(R.id.loginfma_donthave_text).textSize = ViewUtils.dimenToDp(R.dimen.loginfma_subtitle_text)
+        requireView().findViewById<TextViewHeadingTitleRegularNormal>(R.id.loginfma_donthave_text).textSize = ViewUtils.dimenToDp(R.dimen.loginfma_subtitle_text).toFloat()
 
         // The registration row follows LoginFlowManager.isEnabled as read when the view is set up.
         if (LoginFlowManager.isEnabled) {
@@ -291,7 +291,7 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
             requireView().findViewById<RelativeLayout>(R.id.loginfma_registration_layout).visibility = View.GONE
         }
         requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.loginfma_registration_text).setTextColor(resources.getColor(R.color.colorPrimary))
-        requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.loginfma_registration_text).textSize = ViewUtils.dimenToDp(R.dimen.loginfma_subtitle_text)
+        requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.loginfma_registration_text).textSize = ViewUtils.dimenToDp(R.dimen.loginfma_subtitle_text).toFloat()
         // A new, empty UserInfoModel is passed on each click. Nothing typed into the fields is
         // carried in it.
         requireView().findViewById<RelativeLayout>(R.id.loginfma_registration_layout).setOnClickListener { userinfoViewModel.verifyUser(UserInfoModel()) }
@@ -306,31 +306,31 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
         showAppUpdateDialog(requireActivity())
         // Four loading streams drive setProgressVisible. Whichever emits last decides visibility,
         // so a false from one source hides progress even if another source has not finished.
-        compositeDisposable.add(repository.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
-        compositeDisposable.add(repository.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.errorMessage) }))
-        compositeDisposable.add(repository.errorModelSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { userInfoErrorModel -> showError(userInfoErrorModel.errorMessage) }))
+        disposables.add(repository.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
+        disposables.add(repository.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
+        disposables.add(repository.errorModelSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { userInfoErrorModel -> showError(userInfoErrorModel.message) }))
         // The emitted value is ignored. An emission only triggers the call on the mobile number
         // box.
-        compositeDisposable.add(repository.uiModelSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer {
+        disposables.add(repository.uiModelSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer {
             requireView().findViewById<EdittextFloatingLabels>(R.id.userinfo_mobilenumber_inputbox).restoreDefaultState()
         }))
-        compositeDisposable.add(repository.mobileNumberValidationSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { errorMessage ->
-            applyInputState(errorMessage, requireView().findViewById(R.id.userinfo_mobilenumber_inputbox))
+        disposables.add(repository.mobileNumberValidationSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { errorMessage ->
+            applyInputState(if (errorMessage) "" else resources.getString(R.string.loginfma_mobilenumber_error_text), requireView().findViewById(R.id.userinfo_mobilenumber_inputbox))
         }))
-        compositeDisposable.add(userinfoViewModel.pinErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { errorMessage ->
-            applyInputState(errorMessage, requireView().findViewById(R.id.userinfo_pin_inputbox))
+        disposables.add(userinfoViewModel.pinErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { errorMessage ->
+            applyInputState(if (errorMessage) "" else resources.getString(R.string.loginfma_pin_error_text), requireView().findViewById(R.id.userinfo_pin_inputbox))
         }))
-        compositeDisposable.add(userinfoViewModel.loginService.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
-        compositeDisposable.add(userinfoViewModel.loginService.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.errorMessage) }))
-        compositeDisposable.add(userinfoViewModel.languageController.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
-        compositeDisposable.add(userinfoViewModel.languageController.sdk.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message) }))
-        compositeDisposable.add(userinfoViewModel.languageController.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.errorMessage) }))
-        compositeDisposable.add(userinfoViewModel.privilegeService.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
-        compositeDisposable.add(userinfoViewModel.privilegeService.sdk.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message) }))
-        compositeDisposable.add(userinfoViewModel.privilegeService.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.errorMessage) }))
-        compositeDisposable.add(userinfoViewModel.privilegeService.throwableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message) }))
+        disposables.add(userinfoViewModel.loginService.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
+        disposables.add(userinfoViewModel.loginService.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
+        disposables.add(userinfoViewModel.languageController.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
+        disposables.add(userinfoViewModel.languageController.exceptionSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message.orEmpty()) }))
+        disposables.add(userinfoViewModel.languageController.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
+        disposables.add(userinfoViewModel.privilegeService.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
+        disposables.add(userinfoViewModel.privilegeService.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message.orEmpty()) }))
+        disposables.add(userinfoViewModel.privilegeService.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
+        disposables.add(userinfoViewModel.privilegeService.apiThrowableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message.orEmpty()) }))
         // The result value is ignored. Any emission clears the PIN through onSuccess.
-        compositeDisposable.add(userinfoViewModel.ralratorController.resultObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { onSuccess() }))
+        disposables.add(userinfoViewModel.ralratorController.velleRoSuccessSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { onSuccess() }))
     }
 
 
@@ -343,7 +343,7 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
         super.onResume()
         // The fragment registers itself again on every resume, so it becomes the PIN flow listener
         // again whenever this screen returns to the front.
-        LoginFlowManager.setPinFlowListener(this)
+        LoginFlowManager.pinFlowListener = this
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -359,7 +359,7 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
         if (label.isEmpty()) {
             inputBox.setEditTextBackground(resources.getDrawable(R.drawable.loginfma_edittext_background))
             inputBox.setHintColor(R.color.floating_edittext_hint_textcolor, R.color.floating_edittext_hint_textcolor)
-            inputBox.a()
+            inputBox.hideErrorText()
         } else {
             // The button is changed only when there is an error. On a cleared error it stays as it
             // is until the watcher runs again.
@@ -367,7 +367,7 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
             inputBox.setEditTextBackground(resources.getDrawable(R.drawable.floating_edittext_error))
             inputBox.setHintColor(R.color.floating_edittext_hint_textcolor, R.color.floating_edittext_hint_textcolor)
             inputBox.setErrorText(label)
-            inputBox.c()
+            inputBox.showErrorText()
         }
     }
 }

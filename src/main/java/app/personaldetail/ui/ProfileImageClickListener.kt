@@ -56,7 +56,7 @@ class ProfileImageClickListener(
                 fragment.showProgress()
                 val callback = ProfileImageDeleteCallback(fragment)
                 // The delete callback is attached to the same instance held in KycSdkRegistry.
-                garviRaSdk.kycFlowHelper = callback
+                garviRaSdk.deletekycFlowCallBack = callback
             }
         }
     }

@@ -13,7 +13,7 @@ import app.kyc.documents.DocumentCache
 import app.garvira.document.BitmapResultListener
 import app.garvira.document.KycDocumentUploadPresenter
 import app.kyc.upload.GarviRaSdk
-import app.registration.uploadkycsdk.ui.DocumentSdkHolder
+import garvira.ui.GarviRaSdkHolder as DocumentSdkHolder
 import app.kyc.upload.ui.DocumentViewModel
 import app.kyc.upload.ui.GarviRaGuard
 import app.kyc.upload.ui.GarviRaSdkWrapper

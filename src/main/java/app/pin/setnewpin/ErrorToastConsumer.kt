@@ -10,11 +10,6 @@ import io.reactivex.functions.Consumer
 class ErrorToastConsumer(private val fragment: SetNewPinFragment) : Consumer<Throwable> {
     override fun accept(error: Throwable) {
         // The header is a fixed English literal; the message text comes from the throwable.
-        ViewUtils.showErrorMessageToast(
-            messageHdr = "Error",
-            throwable = error,
-            context = fragment.context,
-            toastDuration = Toast.LENGTH_LONG
-        )
+        ViewUtils.showErrorMessageToast("Error", error, fragment.context, Toast.LENGTH_LONG)
     }
 }

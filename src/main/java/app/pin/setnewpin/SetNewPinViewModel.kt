@@ -143,18 +143,18 @@ class SetNewPinViewModel(
                     service.setNewPin(PinConstants.setPinContextPath, setNewPinRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnSubscribe { updateLoading(true) }
+                        .doOnSubscribe { setLoading(true) }
                         .doFinally {
                             // doFinally runs after success, error or disposal, so loading always
                             // clears and the mode returns to revision.
-                            updateLoading(false)
+                            setLoading(false)
                             CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                         }
                         .subscribe(
                             { response ->
                                 setNewPinResult.onNext(response)
                                 // report result to application level listener
-                                navigator.dornerenSDK.getSetNewPinFlowCallback().onSetNewPinSuccess(response)
+                                navigator.dornerenSDK.setnewpinrmaFlowCallBack.onSetNewPinSuccess(response)
                             },
                             { error ->
                                 if (error is ErrorBodyException) {
@@ -167,7 +167,7 @@ class SetNewPinViewModel(
                                         errorCodeDAOList.addAll(resp.errorCodeDAOList)
                                     }
                                     // report result to application level listener
-                                    navigator.dornerenSDK.getSetNewPinFlowCallback().onSetNewPinError(res)
+                                    navigator.dornerenSDK.setnewpinrmaFlowCallBack.onSetNewPinError(res)
                                     // The application callback runs before the UI subject here,
                                     // the reverse of the success path.
                                     setNewPinErrorResult.onNext(res)
@@ -176,14 +176,12 @@ class SetNewPinViewModel(
                                     // onFailure and ErrorHandler, in that order.
                                     unexpectedError.onNext(error)
                                     // report result to application level listener
-                                    navigator.dornerenSDK.getSetNewPinFlowCallback().onFailure(error)
+                                    navigator.dornerenSDK.setnewpinrmaFlowCallBack.onFailure(error)
                                     // The refresh resubmits the same inputs, so validation runs
                                     // again before the request.
-                                    ErrorHandler.handleError(
-                                        throwable = error,
-                                        viewModel = this,
-                                        null,
-                                        refreshFunction = { submitNewPin(questionList, newPin, confirmPin) })
+                                    ErrorHandler.handleError(error, this, null) {
+                                        submitNewPin(questionList, newPin, confirmPin)
+                                    }
                                 }
                             })
                 )

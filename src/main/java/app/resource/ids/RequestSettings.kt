@@ -15,4 +15,5 @@ class RequestSettings {
      */
     var hint = ""
     var enabled = true
+    var questionSetupRequired = false
 }

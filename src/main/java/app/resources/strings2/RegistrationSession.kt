@@ -2,7 +2,7 @@ package app.resources.strings2
 
 import validatedob.amlsanctions.AmlSanctionsCallback
 import validatedob.amlsanctions.AmlSanctionsViewModel
-import app.sdk.validatedob.countrydata.CountryDataViewModel
+import app.selfregistration.RegistrationViewModel as CountryDataViewModel
 import app.selfregistration.RegistrationCallbacks
 import app.selfregistration.RegistrationDataSource
 import app.selfregistration.RegistrationNavigator
@@ -120,6 +120,6 @@ class RegistrationSession() {
   *
   */
     lateinit var merchantCodeUniqueViewModel: MerchantCodeViewModel
-    lateinit var merchantcodeuniqueFlowCallBack: MerchantCodeListener
+    lateinit var merchantCodeUniqueCallback: MerchantCodeListener
 
 }

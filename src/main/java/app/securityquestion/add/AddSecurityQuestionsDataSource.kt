@@ -5,6 +5,6 @@ import app.securityquestion.SecurityQuestionSdk
 /**
  * Holds the shared SDK. It has no members yet.
  */
-class AddSecurityQuestionsDataSource(private val sdk: SecurityQuestionSdk) {
+class AddSecurityQuestionsDataSource(val sdk: SecurityQuestionSdk) {
 
 }

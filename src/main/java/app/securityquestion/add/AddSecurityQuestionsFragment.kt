@@ -80,7 +80,7 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
         updateFailureUI(b!!)
       }))
     disposables.add(
-        viewModel112.errorSubject56
+        viewModel112.errorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe (

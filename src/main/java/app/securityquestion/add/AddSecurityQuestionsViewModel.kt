@@ -74,7 +74,7 @@ class AddSecurityQuestionsViewModel(
                 }
                 .subscribe({ response: AddsecurityquestionsResponse ->
                     responseSubject.onNext(response)
-                    navigator.sdk.getAddSecurityQuestionsCallback().onTransactionCompleted(response)
+                    navigator.sdk.addsecurityquestionsFlowCallBack.onSuccess(response)
                 }) { error: Throwable ->
                     if (error is ErrorBodyException) {
                         // This cast requires the error body to be a MobiquityErrorCodeDAOList. Any
@@ -85,13 +85,13 @@ class AddSecurityQuestionsViewModel(
                         // All server error codes are copied. An empty list gives a model with no
                         // codes.
                         errorModel.errorCodeDAOList.addAll(errorBody.errorCodeDAOList)
-                        navigator.sdk.getAddSecurityQuestionsCallback().onTransactionFailed(errorModel)
+                        navigator.sdk.addsecurityquestionsFlowCallBack.onUpdated(errorModel)
                         successSubject.onNext(errorModel)
 
                     } else {
 
                         errorSubject.onNext(error)
-                        navigator.sdk.getAddSecurityQuestionsCallback().onServerError(error)
+                        navigator.sdk.addsecurityquestionsFlowCallBack.onError(error)
 
 
                         // Only errors without a parsed body get this retry, which repeats the

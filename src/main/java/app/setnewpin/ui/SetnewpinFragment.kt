@@ -80,7 +80,7 @@ class SetnewpinFragment : MobiquityBaseFragment() {
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 )
-                .subscribe(ValidationToastConsumer(0, this))
+                .subscribe(ValidationToastConsumer<Any>(0, this))
         )
 
         disposables.add(
@@ -89,7 +89,7 @@ class SetnewpinFragment : MobiquityBaseFragment() {
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 )
-                .subscribe(ValidationToastConsumer(1, this))
+                .subscribe(ValidationToastConsumer<Any>(1, this))
         )
 
         disposables.add(
@@ -98,7 +98,7 @@ class SetnewpinFragment : MobiquityBaseFragment() {
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 )
-                .subscribe(SetNewPinToastConsumer(0, this))
+                .subscribe(SetNewPinToastConsumer<Any>(0, this))
         )
 
         disposables.add(
@@ -107,7 +107,7 @@ class SetnewpinFragment : MobiquityBaseFragment() {
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 )
-                .subscribe(SetNewPinToastConsumer(1, this))
+                .subscribe(SetNewPinToastConsumer<Any>(1, this))
         )
 
         // Exceptions only end up here; the view model separately passes them to ErrorHandler.

@@ -97,7 +97,7 @@ class SetnewpinViewModel(
                                 setLoading(false)
                                 // Only txnstatus "200" counts as success; any other value takes
                                 // the failure path.
-                                if (response.txnstatus.equals("200")) {
+                                if (response.txnStatus.equals("200")) {
                                     setNewPinSuccessSubject.onNext(response)
                                     // Each outcome goes to both the screen's subject and the SDK
                                     // callback.

@@ -12,9 +12,9 @@ class PinErrorConsumer(private val fragment: VerifyPinFragment) : Consumer<Strin
     override fun accept(message: String) {
         // An empty message means the PIN passed validation
         if (message.isEmpty()) {
-            fragment.requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).a()
+            fragment.requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).hideErrorText()
         } else {
-            fragment.requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).b()
+            fragment.requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).showErrorText()
         }
         // An empty message also replaces any earlier error text.
         fragment.requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).setErrorText(message)

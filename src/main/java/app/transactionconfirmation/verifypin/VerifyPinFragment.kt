@@ -84,7 +84,7 @@ open class VerifyPinFragment : MobiquityBaseFragment(), VerifyPinView, View.OnTo
         requireView().findViewById<ConstraintLayout>(R.id.verifypin_main_view).setBackgroundColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
         requireView().findViewById<RoundButton>(R.id.verifypin_pin_button).setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
         requireView().findViewById<RoundButton>(R.id.verifypin_pin_button).apply {
-            setTypeface(FontCache.loadTypeface(UiHelper.getUiHelperInstance().fontName, this@VerifyPinFragment.context))
+            setTypeface(FontCache.loadTypeface(UiHelper.getUiHelperInstance().mediumFontFile, this@VerifyPinFragment.context))
             setRoundButtonBackgroundColor(this@VerifyPinFragment.resources.getDrawable(R.drawable.verifypin_button_background))
             setOnClickListener(PinButtonClickListener(this@VerifyPinFragment))
         }
@@ -97,13 +97,13 @@ open class VerifyPinFragment : MobiquityBaseFragment(), VerifyPinView, View.OnTo
         })
         // Sends field touches to onTouch, which makes the in-app keyboard visible.
         requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).getOTPView().setOnTouchListener(this)
-        requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).getOTPView().setTextSize(ViewUtils.dimenToDp(R.dimen.verifypin_pin_text))
+        requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).getOTPView().setTextSize(ViewUtils.dimenToDp(R.dimen.verifypin_pin_text).toFloat())
         requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).setOtpTextColor(resources.getColor(R.color.onPrimaryColor))
         // Digits only, shown masked as a password.
         requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).setOtpInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
-        // Box count equals confirmationModel.pinLength, the same value validatePin compares
-        // against. With pinLength 4, four boxes are shown and only four digits pass.
-        requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).setOtpSize(VerifyPinSdkHolder.transactionconfirmationcoreSDK.confirmationModel.pinLength)
+        // Box count equals confirmationModel.coreSetting, the same value validatePin compares
+        // against. With coreSetting 4, four boxes are shown and only four digits pass.
+        requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).setOtpSize(VerifyPinSdkHolder.transactionconfirmationcoreSDK.confirmationModel.coreSetting)
         requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).setErrorTextColor(R.color.verifypin_invalid_text)
         requireView().findViewById<EdittextPinBox>(R.id.verifypin_pin_inputbox).setErrorTextAlignement(Gravity.LEFT)
         // The system keyboard does not open on focus. Digits come from the in-app NumericKeyboard.

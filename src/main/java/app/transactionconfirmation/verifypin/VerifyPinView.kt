@@ -8,4 +8,6 @@ interface VerifyPinView {
     fun navigateBack()
     fun handleError(throwable: Throwable, action: () -> Unit)
     fun navigateNext()
+    fun showProgress()
+    fun hideProgress()
 }

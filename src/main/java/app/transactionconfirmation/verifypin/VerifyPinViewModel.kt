@@ -19,8 +19,8 @@ open class VerifyPinViewModel(val transactionconfirmationcoreSDK: TransactionSdk
                 pinErrorSubject.onNext(CoreSDK.getInstance().context.getString(R.string.verifypin_pinempty_text))
                 false
             }
-            // With pinLength 4, both "123" and "12345" fail here.
-            pin.length != transactionconfirmationcoreSDK.confirmationModel.pinLength -> {
+            // With coreSetting 4, both "123" and "12345" fail here.
+            pin.length != transactionconfirmationcoreSDK.confirmationModel.coreSetting -> {
                 pinErrorSubject.onNext(CoreSDK.getInstance().context.getString(R.string.verifypin_pinlength_text))
                 false
             }

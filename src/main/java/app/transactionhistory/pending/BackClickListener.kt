@@ -6,7 +6,7 @@ import com.evdelia.pendingtransactionfma.pendingtransaction.PendingtransactionAc
 /**
  * Every click is handed to the activity's back handling, the same path as the system back key.
  */
-class BackClickListener(val activity: PendingtransactionActivity) :
+internal class BackClickListener(val activity: PendingtransactionActivity) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         activity.onBackPressed()

@@ -11,4 +11,14 @@ public class RecyclerSheetBuilder<T> {
     public RecyclerSheetBuilder(SheetBuilder baseBuilder) {
         this.baseBuilder = baseBuilder;
     }
+
+    public RecyclerSheetBuilder<T> setAdapter(SelectableListAdapter adapter) {
+        this.adapter = adapter;
+        return this;
+    }
+
+    public RecyclerSheetBuilder<T> setItemSelectionListener(ItemSelectionListener<T> listener) {
+        this.listener = listener;
+        return this;
+    }
 }

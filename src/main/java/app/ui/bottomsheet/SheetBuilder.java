@@ -27,4 +27,19 @@ public class SheetBuilder<T> {
         this.context = context;
         this.title = title;
     }
+
+    public SheetBuilder<T> setShowCenteredTitle(boolean showCenteredTitle) {
+        this.showCenteredTitle = showCenteredTitle;
+        return this;
+    }
+
+    public SheetBuilder<T> setTextStyle(int titleStyle) {
+        this.titleStyle = titleStyle;
+        return this;
+    }
+
+    public SheetBuilder<T> setListDividerVisibility(int dividerVisibility) {
+        this.dividerVisibility = dividerVisibility;
+        return this;
+    }
 }

@@ -3,17 +3,15 @@ package app.userinfo.viewmodel
 import android.widget.TextView
 import app.res2.R
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoErrormodel
-import kotlin.jvm.internal.FunctionReference
 
 /**
  * Bound to the fragment as receiver with arity 1, which matches Function1 over the error model.
  */
-class UpdateFailureUiFunction(userinfoFragment: UserinfoFragment) : FunctionReference(1, userinfoFragment, UserinfoFragment::class.java, "updateFailureUI", "updateFailureUI(Lcom/evdelia/consumeruserinformacore/userinformacore/model/UserinfoErrormodel;)V", 0)
-   ,  Function1<UserinfoErrormodel, Unit> {
+class UpdateFailureUiFunction(private val receiver: UserinfoFragment) : Function1<UserinfoErrormodel, Unit> {
     override fun invoke(p1: UserinfoErrormodel) =
         (this.receiver as UserinfoFragment).run {
             // Shows the server's message in the error TextView. The fragment's view must still
             // exist.
-            requireView().findViewById<TextView>(R.id.userinfoErrorMessage).text = p1.getMessage()
+            requireView().findViewById<TextView>(R.id.userinfoErrorMessage).text = p1.message
         }
 }

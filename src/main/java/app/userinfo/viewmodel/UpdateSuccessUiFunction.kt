@@ -5,14 +5,12 @@ import app.res2.R
 import app.cache.MoneyPlatformDataManager
 import android.widget.Toast
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
-import kotlin.jvm.internal.FunctionReference
 
 /**
  * Runs against the fragment held as receiver. requireView throws if the fragment's view is already
  * destroyed.
  */
-class UpdateSuccessUiFunction(userinfoFragment: UserinfoFragment) : FunctionReference(1, userinfoFragment, UserinfoFragment::class.java, "updateSuccessUI", "updateSuccessUI(Lcom/evdelia/consumeruserinformacore/userinformacore/model/UserinfoUIModel;)V", 0)
-,  Function1<UserinfoUIModel, Unit> {
+class UpdateSuccessUiFunction(private val receiver: UserinfoFragment) : Function1<UserinfoUIModel, Unit> {
 
 
     override fun invoke(p1: UserinfoUIModel) =
@@ -20,6 +18,6 @@ class UpdateSuccessUiFunction(userinfoFragment: UserinfoFragment) : FunctionRefe
             // Shows the platform message prefix followed by the first KYC entry's name. An empty
             // getKycs() list throws here.
             Toast.makeText(requireContext(), "${MoneyPlatformDataManager.messagePrefix}${MoneyPlatformDataManager.getKycs()[0].name}", Toast.LENGTH_LONG).show()
-            requireView().findViewById<TextView>(R.id.userinfoSuccessMessage).text = p1.getFirstName()
+            requireView().findViewById<TextView>(R.id.userinfoSuccessMessage).text = p1.firstName
         }
 }

@@ -59,13 +59,13 @@ open class UserinfoFragment : MobiquityBaseFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(UpdateFailureUiFunction(this))))
 
-        disposables.add(userInfoViewModel.exceptionSubject
+        disposables.add(userInfoViewModel.throwableSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe())
 
         disposables.add(
-                userInfoViewModel.getLoadingObservable()
+                userInfoViewModel.loadingSubject
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(IgnoreBooleanConsumer))

@@ -31,7 +31,7 @@ class SplashFragment : BaseFragment<BaseViewModel>(), IntCallback {
         // Work is moved to the UI thread, so this callback may be invoked from any thread.
         activityObj.runOnUiThread {
             if (value == 0) {
-                if (RouteManager.isNavigationReady) {
+                if (RouteManager.navigationReady) {
                     splashViewModel.navigateNext()
                 } else {
                     // The listener is set before the fetch, so its result reaches onConfigLoaded

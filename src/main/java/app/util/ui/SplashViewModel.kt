@@ -63,7 +63,7 @@ class SplashViewModel : BaseViewModel() {
             SessionContext.getMoneyUserInfo().userID = PrefsManager.getString(PrefKey.USER_ID)
             val intentRouter = splashRouter
             // A session is started only while navigation isn't ready.
-            if (!RouteManager.isNavigationReady) {
+            if (!RouteManager.navigationReady) {
                 LoginFlowHandler(intentRouter.activity).startSession()
             }
             // Returning here skips the pager launch for returning users.

@@ -2,7 +2,7 @@ package app.vellero.ui
 
 import app.error.MobiquityBaseViewModel
 import app.ralrator.RalratorManager
-import app.ralrator.ResourceIds
+import app.ralrator.ResourceIds2
 import app.money.transactionfee.ErrorHandler
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
@@ -22,41 +22,20 @@ import java.util.regex.Pattern
  * Vellero Presenter
  */
 open class VelleRoPresenter(
-    private val dataSource: AppconfigDataSource,
-    private val navigator: DocumentCameraCallback,
+    private val dataSource: VelleroSdkHolder,
+    private val navigator: VelleroRemoteSource,
     private val ralraTorCoreSdk: RalratorManager
 ) : MobiquityBaseViewModel(), VelleroViewModelApi {
     /**
-     * PublishSubjects do not replay, so a subscriber attached after an emission misses it; each
-     * result is also passed to the navigator directly.
+     * PublishSubjects do not replay, so a subscriber attached after an emission misses it.
      */
-    private val velleRoSuccessSubject = PublishSubject.create<VelleroSuccessUIModel>()
+    override val velleRoSuccessSubject = PublishSubject.create<VelleroSuccessUIModel?>()
 
-    private val errorSubject = PublishSubject.create<Throwable>()
-    private val pinErrorSubject = PublishSubject.create<String>()
-    private val mobileNumberErrorSubject = PublishSubject.create<String>()
+    override val errorSubject = PublishSubject.create<Throwable?>()
+    override val pinSubject = PublishSubject.create<String?>()
+    override val mobileNumberSubject = PublishSubject.create<String?>()
 
-    private val _velleRoErrorSubject = PublishSubject.create<VelleroErrorUIModel>()
-
-    override fun getVelleRoSuccessSubject(): PublishSubject<VelleroSuccessUIModel> {
-        return velleRoSuccessSubject
-    }
-
-    override fun getErrorSubject(): PublishSubject<Throwable> {
-        return errorSubject
-    }
-
-    override fun getPinErrorSubject(): PublishSubject<String> {
-        return pinErrorSubject
-    }
-
-    override fun getMobileNumberErrorSubject(): PublishSubject<String> {
-        return mobileNumberErrorSubject
-    }
-
-    override fun getVelleRoErrorSubject(): PublishSubject<VelleroErrorUIModel> {
-        return _velleRoErrorSubject
-    }
+    override val velleRoErrorSubject = PublishSubject.create<VelleroErrorUIModel?>()
 
     /**
      * Each call starts a new request. It is re-run by clearPinFields and by the retry in
@@ -68,7 +47,7 @@ open class VelleRoPresenter(
         CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         // When enabled, the reg-flow endpoint is used with an optional mobile and account path;
         // otherwise the fixed pin policies path is used.
-        if (ralraTorCoreSdk.isEnabled) {
+        if (ralraTorCoreSdk.enabled) {
             val ralratorService =
                 RetrofitClient.getInstance().createRetrofit()
                     .create(RalratorApiService::class.java)
@@ -76,17 +55,17 @@ open class VelleRoPresenter(
             // and account "a" gives "p/m/a", with no mobile "p/a", and with neither just "p".
             val pinPoicyregFlowUrl = RalratorConfig.context_path_pin_regflow
             val velleRoUrlWithMobileNumber =
-                if (!dataSource.loginData.mobileNumber.isNullOrEmpty())
-                    pinPoicyregFlowUrl.plus("/").plus(dataSource.loginData.mobileNumber)
+                if (!dataSource.ralratorSDK.mobileNumber.isNullOrEmpty())
+                    pinPoicyregFlowUrl.plus("/").plus(dataSource.ralratorSDK.mobileNumber)
                 else pinPoicyregFlowUrl
             val velleRoUrl =
-                if (!dataSource.loginData.accountNumber.isNullOrEmpty())
-                    velleRoUrlWithMobileNumber.plus("/").plus(dataSource.loginData.accountNumber)
+                if (!dataSource.ralratorSDK.accountNumber.isNullOrEmpty())
+                    velleRoUrlWithMobileNumber.plus("/").plus(dataSource.ralratorSDK.accountNumber)
                 else velleRoUrlWithMobileNumber
             disposables.add(
                 ralratorService.getVelleRoRegFlow(
                     velleRoUrl,
-                    dataSource.loginData.extras
+                    dataSource.ralratorSDK.extras
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -126,10 +105,7 @@ open class VelleRoPresenter(
                                 velleroRegFlowResponse.payload.securityProfileDetails.failedPinAttemptsForBlock,
                                 velleroRegFlowResponse.payload.securityProfileDetails.pinExpiryDays
                             )
-                        // The subject is emitted before the navigator is called, so subscribers
-                        // see the model first.
                         velleRoSuccessSubject.onNext(velleroSuccessUIModel)
-                        navigator.onVelleRoSuccess(velleroSuccessUIModel)
                     }, { throwable ->
                         handleError(throwable)
                     })
@@ -142,7 +118,7 @@ open class VelleRoPresenter(
             disposables.add(
                 ralratorService.getVelleRo(
                     RalratorConfig.context_path_pin,
-                    dataSource.loginData.extras
+                    dataSource.ralratorSDK.extras
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -181,7 +157,6 @@ open class VelleRoPresenter(
                                 velleroResponse.securityProfile.pinExpiryDays
                             )
                         velleRoSuccessSubject.onNext(velleroSuccessUIModel)
-                        navigator.onVelleRoSuccess(velleroSuccessUIModel)
                     }, { throwable ->
                         handleError(throwable)
                     })
@@ -198,7 +173,7 @@ open class VelleRoPresenter(
         // The opening text is formatted with SdkConfig count, the same value that
         // notifyVelleRoSuccess and requestVelleRo require as the PIN length.
         var velleRoInfo = CoreSDK.getInstance().context.resources.getString(
-            ResourceIds.vellero_info_text_initials
+            ResourceIds2.vellero_info_text_initials
         ).format(
             CoreSDK.getInstance().count
         )
@@ -207,21 +182,21 @@ open class VelleRoPresenter(
         if (!allowRepeatingDigForPin.isNullOrEmpty() && allowRepeatingDigForPin == "N" && !allowSeqDigForPin.isNullOrEmpty() && allowSeqDigForPin == "N") {
             velleRoInfo = velleRoInfo.plus(
                 CoreSDK.getInstance().context.resources.getString(
-                    ResourceIds.vellero_info_sequential_text
+                    ResourceIds2.vellero_info_sequential_text
                 )
             )
         } else {
             if (!allowRepeatingDigForPin.isNullOrEmpty() && allowRepeatingDigForPin == "N") {
                 velleRoInfo = velleRoInfo.plus(
                     CoreSDK.getInstance().context.resources.getString(
-                        ResourceIds.vellero_info_no_repetition_text
+                        ResourceIds2.vellero_info_no_repetition_text
                     )
                 )
             }
             if (!allowSeqDigForPin.isNullOrEmpty() && allowSeqDigForPin == "N") {
                 velleRoInfo = velleRoInfo.plus(
                     CoreSDK.getInstance().context.resources.getString(
-                        ResourceIds.vellero_info_no_sequential_text
+                        ResourceIds2.vellero_info_no_sequential_text
                     )
                 )
             }
@@ -231,7 +206,7 @@ open class VelleRoPresenter(
         if (!failureAttemptsCount.isNullOrEmpty()) {
             velleRoInfo = velleRoInfo.plus(
                 CoreSDK.getInstance().context.resources.getString(
-                    ResourceIds.vellero_info_block_text
+                    ResourceIds2.vellero_info_block_text
                 ).format(
                     failureAttemptsCount
                 )
@@ -240,7 +215,7 @@ open class VelleRoPresenter(
         if (!pinExpiryDays.isNullOrEmpty()) {
             velleRoInfo = velleRoInfo.plus(
                 CoreSDK.getInstance().context.resources.getString(
-                    ResourceIds.vellero_info_expire_text
+                    ResourceIds2.vellero_info_expire_text
                 ).format(
                     pinExpiryDays
                 )
@@ -251,7 +226,7 @@ open class VelleRoPresenter(
 
     /**
      * A server error body with an error code list is reported using only its first entry, without
-     * retry. Every other failure goes to the generic subject and the navigator and is offered for
+     * retry. Every other failure goes to the generic subject and is offered for
      * retry.
      */
     open fun handleError(error: Throwable) {
@@ -262,13 +237,11 @@ open class VelleRoPresenter(
                     errorBody.errorCodeDAOList!![0].code,
                     errorBody.errorCodeDAOList!![0].message
                 )
-                _velleRoErrorSubject.onNext(velleroErrorUIModel)
-                navigator.onVelleRoError(velleroErrorUIModel)
+                velleRoErrorSubject.onNext(velleroErrorUIModel)
                 return
             }
         }
         errorSubject.onNext(error)
-        navigator.onError(error)
         // The retry re-runs the whole fetch, including the mode switch, and builds a new
         // subscription.
         ErrorHandler.handleWithRetry(error, this, null) {
@@ -277,7 +250,7 @@ open class VelleRoPresenter(
     }
 
     /**
-     * An empty string on pinErrorSubject means the PIN passed. Any failure emits
+     * An empty string on pinSubject means the PIN passed. Any failure emits
      * newpin_error_text.
      */
     override fun notifyVelleRoSuccess(
@@ -295,9 +268,9 @@ open class VelleRoPresenter(
                 // find() rejects the PIN if the pattern matches anywhere in it, not only when it
                 // matches the whole PIN.
                 if (Pattern.compile(repeatedDigitPattern).matcher(pin).find()) {
-                    pinErrorSubject.onNext(
+                    pinSubject.onNext(
                         CoreSDK.getInstance().context.resources.getString(
-                            ResourceIds.newpin_error_text
+                            ResourceIds2.newpin_error_text
                         )
                     )
                     return
@@ -307,20 +280,20 @@ open class VelleRoPresenter(
                 val sequentialDigitPattern: String =
                     ralraTorCoreSdk.digitsPattern
                 if (Pattern.compile(sequentialDigitPattern).matcher(pin).find()) {
-                    pinErrorSubject.onNext(
+                    pinSubject.onNext(
                         CoreSDK.getInstance().context.resources.getString(
-                            ResourceIds.newpin_error_text
+                            ResourceIds2.newpin_error_text
                         )
                     )
                     return
                 }
             }
-            pinErrorSubject.onNext("")
+            pinSubject.onNext("")
             return
         }
-        pinErrorSubject.onNext(
+        pinSubject.onNext(
             CoreSDK.getInstance().context.resources.getString(
-                ResourceIds.newpin_error_text
+                ResourceIds2.newpin_error_text
             )
         )
     }
@@ -335,24 +308,24 @@ open class VelleRoPresenter(
 
     /**
      * Only confirmPin's length is checked. Equality then implies pin has the same length. The
-     * result goes to mobileNumberErrorSubject, with an empty string meaning the two match.
+     * result goes to mobileNumberSubject, with an empty string meaning the two match.
      */
     override fun requestVelleRo(pin: String, confirmPin: String) {
         if (confirmPin.isNotEmpty() && confirmPin.length == CoreSDK.getInstance().count) {
             if (confirmPin == pin) {
-                mobileNumberErrorSubject.onNext("")
+                mobileNumberSubject.onNext("")
             } else {
-                mobileNumberErrorSubject.onNext(
+                mobileNumberSubject.onNext(
                     CoreSDK.getInstance().context.getString(
-                        ResourceIds.vellero_newpin_confirmpin_error
+                        ResourceIds2.vellero_newpin_confirmpin_error
                     )
                 )
             }
         } else {
             // A wrong-length or empty confirmPin reports a different error from a mismatch.
-            mobileNumberErrorSubject.onNext(
+            mobileNumberSubject.onNext(
                 CoreSDK.getInstance().context.getString(
-                    ResourceIds.vellero_confirmpin_error
+                    ResourceIds2.vellero_confirmpin_error
                 )
             )
         }

@@ -17,7 +17,8 @@ import unnamed.ToastMessageConsumer
  */
 open class VelleroFragment : MobiquityBaseFragment() {
 
-    var velleroViewModel: VelleroViewModelApi
+    @JvmField
+    var viewModel: VelleroViewModelApi
 
     /**
      * Builds the view model from the SDK instance held in [VelleroSdkRegistry].
@@ -25,7 +26,7 @@ open class VelleroFragment : MobiquityBaseFragment() {
     init {
         // Runs at construction, so VelleroSdkRegistry.ralratorSDK must already be assigned or
         // the lateinit read throws. The same SDK instance is passed to all three arguments.
-        velleroViewModel = VelleRoPresenter(
+        viewModel = VelleRoPresenter(
             VelleroSdkHolder(
                 VelleroSdkRegistry.ralratorSDK
             ),
@@ -40,7 +41,7 @@ open class VelleroFragment : MobiquityBaseFragment() {
      * The view model must also extend MobiquityBaseViewModel, or this cast throws
      * ClassCastException.
      */
-    override fun getViewModel(): MobiquityBaseViewModel = velleroViewModel as MobiquityBaseViewModel
+    override fun getViewModel(): MobiquityBaseViewModel = viewModel as MobiquityBaseViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -48,14 +49,14 @@ open class VelleroFragment : MobiquityBaseFragment() {
         // The subjects are PublishSubjects, so items emitted before these subscriptions are lost.
         // observeOn keeps every consumer, and so every toast, on the main thread.
         disposables.add(
-            velleroViewModel.pinSubject
+            viewModel.pinSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ToastMessageConsumer(0, this))
         )
 
         disposables.add(
-            velleroViewModel.mobileNumberSubject
+            viewModel.mobileNumberSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ToastMessageConsumer(1, this))
@@ -63,21 +64,21 @@ open class VelleroFragment : MobiquityBaseFragment() {
 
         // Success and error models arrive on separate subjects, each with its own consumer.
         disposables.add(
-            velleroViewModel.velleRoSuccessSubject
+            viewModel.velleRoSuccessSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(VelleroSuccessConsumer<VelleroSuccessUIModel?>(this))
         )
 
         disposables.add(
-            velleroViewModel.velleRoErrorSubject
+            viewModel.velleRoErrorSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(VelleroErrorConsumer<VelleroErrorUIModel?>(this))
         )
 
         disposables.add(
-            velleroViewModel.errorSubject
+            viewModel.errorSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(VelleroThrowableConsumer<Throwable?>(this))
@@ -92,4 +93,9 @@ open class VelleroFragment : MobiquityBaseFragment() {
         requireView().findViewById<android.widget.Button>(ResourceIds.vellero_Confirm_pin_button)
                 .setOnClickListener(VelleRoClickListener(2, this))
     }
+
+    /**
+     * The view with this id in the fragment's layout, or null before the view exists.
+     */
+    fun findCachedView(resourceId: Int): android.view.View? = view?.findViewById(resourceId)
 }

@@ -12,9 +12,9 @@ import com.evdelia.otpfmacore.verifyotpfma.VerifyotpfmaActivity
  */
 object DorbeNorManager {
     val flowController = PrirorixSession()
-    private lateinit var verifyOtpViewCallBack: VerifyOtpView
-    private var maskedMobile: String = ""
-    private var transactionId: String = ""
+    internal lateinit var verifyOtpViewCallBack: VerifyOtpView
+    var maskedMobile: String = ""
+    var transactionId: String = ""
     private var referenceId: String = ""
     var maxAttempts: Int = 4
     var expiryTime: Long = 0
@@ -25,6 +25,7 @@ object DorbeNorManager {
      * Throws UninitializedPropertyAccessException if called before verifyOtpViewCallBack is
      * assigned.
      */
+    @JvmName("verifyOtpView")
     internal fun getVerifyOtpViewCallBack(): VerifyOtpView {
         return this.verifyOtpViewCallBack
     }
@@ -39,6 +40,7 @@ object DorbeNorManager {
     }
 
 
+    @JvmName("updateTransactionId")
     fun setTransactionId(id: String) {
         transactionId = id
     }
@@ -47,6 +49,7 @@ object DorbeNorManager {
         referenceId = id
     }
 
+    @JvmName("updateMaskedMobile")
     fun setMaskedMobile(mobile: String) {
         maskedMobile = mobile
     }

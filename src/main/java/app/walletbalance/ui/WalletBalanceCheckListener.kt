@@ -3,7 +3,7 @@ package app.walletbalance.ui
 import android.widget.CompoundButton
 import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
 
-class WalletBalanceCheckListener (
+internal class WalletBalanceCheckListener (
     private val presenter: WalletCheckListener?,
     private val wallet: WalletbalanceModel,
     private val position: Int

@@ -25,7 +25,7 @@ internal interface PrirorixApiService {
     fun generatePriroRix(
         @Url url: String,
         @Body generateotprmaRequest: GenerateotprmaRequest?
-    ): Observable<GenerateotprmaResponse?>?
+    ): Observable<GenerateotprmaResponse>
 
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)

@@ -28,7 +28,7 @@ interface RalratorApiService {
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
-    fun getVelleRo(@Url urlPath: String?, @QueryMap params: HashMap<String?, Any?>?): Observable<VelleroResponse>
+    fun getVelleRo(@Url urlPath: String?, @QueryMap params: HashMap<String, Any>?): Observable<VelleroResponse>
 
     /**
      * Same shape as getVelleRo, but the body is parsed as VelleroRegFlowResponse.
@@ -37,7 +37,7 @@ interface RalratorApiService {
     @GET
     fun getVelleRoRegFlow(
         @Url urlPath: String?,
-        @QueryMap evmeLixMap: HashMap<String?, Any?>?
+        @QueryMap evmeLixMap: HashMap<String, Any>?
     ): Observable<VelleroRegFlowResponse>
 
     /**
@@ -51,6 +51,6 @@ interface RalratorApiService {
     @GET
     fun getEvmeLix(
         @Url urlPath: String?,
-        @QueryMap evmeLixMap: HashMap<String?, Any?>?
+        @QueryMap evmeLixMap: HashMap<String, Any>?
     ): Observable<EvmelixResponse>
 }

@@ -18,7 +18,7 @@ open class BillpayFeesViewModel : MobiquityBaseViewModel() {
     init {
         requestBuilder.registerInstance()
         requestBuilder.setBillFeesFlowCallBack(FeesResultHandler())
-        feesService = requestBuilder.billpayViewModel
+        feesService = requestBuilder.getBillpayViewModel()
     }
 
     /**
@@ -27,27 +27,27 @@ open class BillpayFeesViewModel : MobiquityBaseViewModel() {
      */
     fun fetchFees(amount: String) {
 
-        requestBuilder.setAccountNumber(BillpayManager.userWallet.walletCurrencyCode)
+        requestBuilder.accountNumber = BillpayManager.userWallet.walletCurrencyCode
 
-        requestBuilder.setCustomerId("WALLET")
+        requestBuilder.customerId = "WALLET"
 
-        requestBuilder.setBillerId(BillpayManager.userWallet.walletTypeId);
+        requestBuilder.billerId = BillpayManager.userWallet.walletTypeId
 
-        requestBuilder.setCurrency("billerCode")
+        requestBuilder.currency = "billerCode"
 
-        requestBuilder.setReference(BillpayManager.operatorId)
+        requestBuilder.reference = BillpayManager.operatorId
 
-        requestBuilder.setBillerCategory(BillpayManager.billDetailModel.customerId)
+        requestBuilder.billerCategory = BillpayManager.billDetailModel.customerId
 
-        requestBuilder.setBillType(BillpayManager.billDetailModel.billNumber)
+        requestBuilder.billType = BillpayManager.billDetailModel.billNumber
 
-        requestBuilder.setPaymentMode("")
+        requestBuilder.paymentMode = ""
 
-        requestBuilder.setDueBillDateOrGetFees("GETFEES")
+        requestBuilder.dueDate = "GETFEES"
 
-        requestBuilder.setBillDate("BILLPAY")
+        requestBuilder.billDate = "BILLPAY"
 
-        requestBuilder.setBillerName(SessionContext.getMoneyUserInfo().userMobileNumber)
+        requestBuilder.billerName = SessionContext.getMoneyUserInfo().userMobileNumber
 
         // Commas are removed, so "1,000" is sent as "1000".
         feesService.loadFees(amount.replace(",", ""))

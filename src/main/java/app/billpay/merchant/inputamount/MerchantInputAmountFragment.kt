@@ -82,6 +82,8 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         initViewModel()
     }
 
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     override fun getLayoutId(): Int {
         return LayoutIds.paymerchantinputamount_fragment
     }

@@ -1,6 +1,6 @@
 package app.favorite.tooltip.setting
 
-import app.favorite.recharge.animation.AnimationViewCallback
+import app.recharge.animation.AnimationViewCallback
 import i.a.j1.prefs.PrefsManager
 
 internal class FavoriteTooltipSetting : AnimationViewCallback {

@@ -17,8 +17,8 @@ class DeleteSuccessConsumer<T>(private val instance: ManageFavouriteFragment) : 
         val uiModel = t as DeletefavouriteSuccessUiModel
         // The entry is removed from the shared model before redrawing. An index outside the list
         // throws IndexOutOfBoundsException.
-        ManageFavouriteLauncher.getInstance().getDependency()!!.getManagefavouriteModel().managefavouriteList?.removeAt(instance.selectedPosition)
-        instance.showFavourites(ManageFavouriteLauncher.getInstance().getDependency()!!.getManagefavouriteModel())
+        ManageFavouriteLauncher.managefavouriteDependency.favouriteModel.managefavouriteList?.removeAt(instance.selectedPosition)
+        instance.showFavourites(ManageFavouriteLauncher.managefavouriteDependency.favouriteModel)
         ViewUtils.showResourceToast(instance.resources,
                 ManagefavouriteStrings.managefavourite_remove_success_text,
                 instance.requireContext(),

@@ -107,8 +107,8 @@ class ManagefavouriteAdapter(val context: Context, private val flowCallback: Man
 
             // The amount reads as the currency symbol followed by description4. For example, "$"
             // and "250" give "$250".
-            val txt = ViewUtils.newBuilderWithString(ManageFavouriteLauncher.getInstance().getDependency()!!.getCurrencySymbol()).append(item.description4).toString()
-            val value = ManageFavouriteLauncher.getInstance().getDependency()!!.getCurrencySymbol()
+            val txt = ViewUtils.newBuilderWithString(ManageFavouriteLauncher.managefavouriteDependency.currencySymbol).append(item.description4).toString()
+            val value = ManageFavouriteLauncher.managefavouriteDependency.currencySymbol
 
             // Shrink the currency symbol relative to the amount
             val ssBuilder = SpannableStringBuilder(txt)

@@ -29,8 +29,8 @@ internal class ConfirmPinFocusChangeListener(private val fragment: SetNewPinFrag
             // The connection comes from the focused view v, while currentEditText is the confirm
             // field's input box.
             val connection = v.onCreateInputConnection(EditorInfo())
-            fragment.getKeyboard().setInputConnection(connection)
-            fragment.getKeyboard().currentEditText = editView
+            fragment.keyboard.setInputConnection(connection)
+            fragment.keyboard.currentEditText = editView
             fragment.showKeypad()
         } else {
             fragment.hideKeypad()

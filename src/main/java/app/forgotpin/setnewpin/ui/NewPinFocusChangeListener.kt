@@ -21,8 +21,8 @@ internal class NewPinFocusChangeListener(private val fragment: SetNewPinFragment
             // Unlike the confirm listener, this one uses v itself as the keypad's current field.
             val editView = v as EditText
             val connection = v.onCreateInputConnection(EditorInfo())
-            fragment.getKeyboard().setInputConnection(connection)
-            fragment.getKeyboard().currentEditText = editView
+            fragment.keyboard.setInputConnection(connection)
+            fragment.keyboard.currentEditText = editView
             fragment.showKeypad()
         } else {
             // Losing focus hides the keypad, restores the field's default look and checks the new

@@ -53,13 +53,13 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
      * Both controllers are built per fragment instance, and each is handed the same SDK object
      * three times.
      */
-    private val pinManager = SetNewPinViewModel(
+    internal val pinManager = SetNewPinViewModel(
         PinDataSource(PinSdkProvider.dornerenSDK),
         PinNavigator(PinSdkProvider.dornerenSDK),
         PinSdkProvider.dornerenSDK
     )
 
-    private val loginController: VelleroViewModelApi = VelleRoPresenter(
+    internal val loginController: VelleroViewModelApi = VelleRoPresenter(
         VelleroSdkHolder(VelleroSdkRegistry.ralratorSDK),
         VelleroRemoteSource(VelleroSdkRegistry.ralratorSDK),
         VelleroSdkRegistry.ralratorSDK
@@ -74,7 +74,20 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
      */
     var pinComplete = false
     var pinsMatch = false
-    private var velleRoModel = VelleroSuccessUIModel()
+    internal var velleRoModel = VelleroSuccessUIModel()
+    private val viewCache = HashMap<Int, View>()
+
+    /**
+     * A missing view returns null without being cached, so a later lookup searches again.
+     */
+    fun findViewCached(id: Int): View? {
+        var v = viewCache[id]
+        if (v == null) {
+            v = view?.findViewById<View>(id) ?: return null
+            viewCache[id] = v
+        }
+        return v
+    }
 
     /**
      * Layout ID for base fragment
@@ -233,7 +246,7 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
             loginController.getPinSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                    PinFieldValidationConsumer(type = 0, fragment = this)
+                    PinFieldValidationConsumer(0, this)
                 )
         )
 
@@ -241,7 +254,7 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
             loginController.getMobileNumberSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                    PinFieldValidationConsumer(type = 1, fragment = this)
+                    PinFieldValidationConsumer(1, this)
                 )
         )
         disposables.add(

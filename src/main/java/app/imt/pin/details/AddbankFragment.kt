@@ -1,4 +1,4 @@
-package app.imt.pin.details
+package app.imt.details
 
 import android.app.Activity
 import android.content.Intent
@@ -34,7 +34,7 @@ import app.imt.details.NoOpClickListener
  * Collects a mobile number, operator, funding source and reason, and enables the next button only
  * when all four are filled.
  */
-class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
+class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
 
     /**
      * These hold the last pick from each search screen and are sent back to it when it reopens;
@@ -253,7 +253,7 @@ class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
 
                         // The extra field is set up each time "Other" is picked, not once in
                         // onActivityCreated.
-                        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).inputBox.setOnEditorActionListener(ClearFocusEditorListener(this@AddbankFragment))
+                        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).inputBox.setOnEditorActionListener(ClearFocusEditorListener(this@ImtDetailsFragment))
                     } else {
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).visibility = RelativeLayout.GONE
                     }
@@ -316,7 +316,7 @@ class AddbankFragment : MobiquityBaseFragment(), View.OnClickListener {
 
     companion object {
         @JvmStatic
-        fun showVerifyError(fragment: AddbankFragment, errorMsg: String) {
+        fun showVerifyError(fragment: ImtDetailsFragment, errorMsg: String) {
             // Each call creates a new dialog and overwrites fragment.dialog. A dialog already
             // shown is not dismissed here.
             fragment.dialog = MessageDialog(fragment.dialogState)

@@ -161,7 +161,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
             resources.getColor(com.evdelia.mobiquityprotocol.R.color.onPrimaryColor)
         )
         (findCachedView(LoginResIds.login_pin_label) as TextViewTitleRegularNormal).setTextSize(
-            ViewUtils.dimenToDp(DimenIds.login_pin_label)
+            ViewUtils.dimenToDp(DimenIds.login_pin_label).toFloat()
         )
         (findCachedView(LoginResIds.verifypin_pin_button) as RoundButton?)!!.enableButton()
         (findCachedView(LoginResIds.verifypin_pin_button) as RoundButton?)!!.setupPrimaryButtonView()
@@ -191,7 +191,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.otpView.setTextSize(
             ViewUtils.dimenToDp(
                 DimenIds.login_pin_text
-            )
+            ).toFloat()
         )
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setOtpTextColor(
             resources.getColor(
@@ -203,7 +203,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setErrorTextColor(com.evdelia.mobiquityprotocol.R.color.login_pin_invalid_text)
         (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.setErrorTextAlignement(3)
         (findCachedView(LoginResIds.forgot_pin_button) as RegularTextView?)!!.setTextColor(resources.getColor(com.evdelia.mobiquityprotocol.R.color.onPrimaryColor))
-        (findCachedView(LoginResIds.forgot_pin_button) as RegularTextView?)!!.setOnClickListener(LoginFlowClickListener.Companion.getInstance())
+        (findCachedView(LoginResIds.forgot_pin_button) as RegularTextView?)!!.setOnClickListener(LoginFlowClickListener)
         (findCachedView(LoginResIds.fingerprint_icon) as ImageView?)!!.setOnClickListener(ShowLoaderClickListener(this))
 
         // Fingerprint login is offered only when the session did not end on idle timeout.
@@ -215,7 +215,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
             .showSoftInputOnFocus = false
         // The system keyboard is suppressed on the pin field just above. The in-app keyboard types
         // through this connection taken from the same field instead.
-        val connection: InputConnection =
+        val connection: InputConnection? =
             (findCachedView(LoginResIds.login_pin_inputbox) as EdittextPinBox?)!!.otpView
                 .onCreateInputConnection(EditorInfo())
         keyboard.setInputConnection(connection) // IMPORTANT: connect to keyboard input
@@ -224,26 +224,26 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
         // Normal Observables bound to UI Thread
         val ioScheduler = Schedulers.io()
         // Each subject is read on the IO scheduler and handled on the main thread. Every
-        // subscription goes into compositeDisposable so all of them can be disposed together.
-        compositeDisposable.add(
-            viewModel.session.pinValidationSubject
+        // subscription goes into disposables so all of them can be disposed together.
+        disposables.add(
+            viewModel.session.mobiquityPinValidationSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(PinValidationConsumer(0, this))
+                .subscribe(PinValidationConsumer<Any>(0, this))
         )
-        compositeDisposable.add(
+        disposables.add(
             viewModel.session.loadingSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(PinValidationConsumer(1, this))
+                .subscribe(PinValidationConsumer<Any>(1, this))
         )
-        compositeDisposable.add(
+        disposables.add(
             viewModel.session.loginSuccessSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoginSuccessConsumer(this))
         )
-        compositeDisposable.add(
+        disposables.add(
             viewModel.session.errorSubject2
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -253,13 +253,13 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
         // This is a static assignment. It replaces the dialog listener for every later
         // ErrorDialogHelper dialog, not just those from this screen.
         ErrorDialogHelper.dialogListener = EmptyDialogListener()
-        compositeDisposable.add(
+        disposables.add(
             viewModel.userInfoService.loadingSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityConsumer(this))
         )
-        compositeDisposable.add(
+        disposables.add(
             viewModel.userInfoService.errorSubject2
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -269,14 +269,14 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                     )
                 )
         )
-        compositeDisposable.add(
-            viewModel.userInfoService.userInfoErrorSubject
+        disposables.add(
+            viewModel.userInfoService.errorModelSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UserInfoErrorConsumer(this))
         )
-        compositeDisposable.add(
-            viewModel.userInfoService.userInfoSubject
+        disposables.add(
+            viewModel.userInfoService.uiModelSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -285,7 +285,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                     )
                 )
         )
-        compositeDisposable.add(
+        disposables.add(
             viewModel.languageHelper.loadingSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(
@@ -293,15 +293,15 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                 )
                 .subscribe(LoadingObserver(this))
         )
-        compositeDisposable.add(
-            viewModel.languageHelper.failureSubject
+        disposables.add(
+            viewModel.languageHelper.errorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 )
                 .subscribe(ChangeLanguageErrorConsumer(this))
         )
-        compositeDisposable.add(
+        disposables.add(
             viewModel.languageHelper.errorSubject2
                 .subscribeOn(ioScheduler)
                 .observeOn(
@@ -309,21 +309,21 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                 )
                 .subscribe(ErrorConsumer(this))
         )
-        compositeDisposable.add(
+        disposables.add(
             viewModel.evmeLixManager.loadingSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ProgressVisibilityConsumer(this))
         )
-        compositeDisposable.add(
-            viewModel.evmeLixManager.failureSubject
+        disposables.add(
+            viewModel.evmeLixManager.loginErrorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 )
                 .subscribe(LoginErrorConsumer(this))
         )
-        compositeDisposable.add(
+        disposables.add(
             viewModel.evmeLixManager.errorSubject2
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -331,16 +331,15 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                     NonRetryErrorConsumer(this)
                 )
         )
-        compositeDisposable.add(
-            viewModel.navigator.velleRoObservable()
+        disposables.add(
+            viewModel.velleRoViewModel.velleRoSuccessSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(
                     AndroidSchedulers.mainThread()
                 )
                 .subscribe(VelleRoConsumer(this))
         )
-        // The idle-timeout dialog is only built and styled here and is not cancelable. It is not
-        // shown in this method.
+        // The idle-timeout dialog is shown here, then styled; it is not cancelable.
         if (LoginFlowManager.getInstance().loginState.isSessionTimedOut)
         {
             // The session ended on idle timeout: prepare the dialog that reports it
@@ -355,31 +354,31 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
             // The cast requires the fragment's context to be an Activity, otherwise it throws
             // ClassCastException.
             val activity = context as Activity
-            idleDialog!!.setup(activity)
-            idleDialog!!.setCancelable(false)
+            idleDialog!!.show(activity)
+            idleDialog!!.dialog.setCancelable(false)
             idleDialog!!.setTitle(
                 activity.resources.getString(com.evdelia.mobiquityprotocol.R.string.loginfma_session_terminated_dialog_text)
             )
-            idleDialog!!.button.setRoundButtonBackgroundColor(
+            idleDialog!!.okButton.setRoundButtonBackgroundColor(
                 activity.resources.getDrawable(com.evdelia.mobiquityprotocol.R.drawable.mobiquity_ok_button)
             )
             idleDialog!!.setMessage(message)
-            idleDialog!!.iconView.background =
+            idleDialog!!.titleImageView.background =
                 activity.resources.getDrawable(com.evdelia.mobiquityprotocol.R.drawable.mobiquityui_error_icon)
-            idleDialog!!.setButtonText(
+            idleDialog!!.setOkButtonText(
                 activity.resources.getString(com.evdelia.mobiquityprotocol.R.string.errorDialog_button_text)
             )
-            idleDialog!!.button.setRoundButtonTextColor(
+            idleDialog!!.okButton.setRoundButtonTextColor(
                 activity.resources.getColor(com.evdelia.mobiquityprotocol.R.color.white)
             )
-            idleDialog!!.button.setRoundButtonBorderColor(
+            idleDialog!!.okButton.setRoundButtonBorderColor(
                 activity.resources.getColor(com.evdelia.mobiquityprotocol.R.color.white)
             )
             idleDialog!!.setTitleGravity(3)
             idleDialog!!.setMessageGravity(3)
             idleDialog!!.setButtonGravity(3)
-            idleDialog!!.setContentGravity(3)
-            idleDialog!!.setButtonPadding(
+            idleDialog!!.setTitleImageGravity(3)
+            idleDialog!!.setOkButtonPadding(
                 activity.resources.getDimensionPixelSize(DimenIds.mobiquityuilibrary_ok_round_button_left_right_padding),
                 activity.resources.getDimensionPixelSize(DimenIds.mobiquityuilibrary_ok_round_button_top_bottom_padding),
                 activity.resources.getDimensionPixelSize(DimenIds.mobiquityuilibrary_ok_round_button_left_right_padding),
@@ -464,7 +463,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                         {
                             // A successful biometric check starts the login through
                             // userInfoService.
-                            viewModel.userInfoService.loginWithBiometric()
+                            viewModel.userInfoService.loadUserInfo()
                         }
                     })
                 )

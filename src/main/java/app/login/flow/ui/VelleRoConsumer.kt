@@ -5,7 +5,7 @@ import com.evdelia.consumerloginrmacore.vellero.model.VelleroSuccessUIModel
 import core.sdk.CoreSDK
 import io.reactivex.functions.Consumer
 
-class VelleRoConsumer(private val fragment: LoginFragment) : Consumer<Any> {
+class VelleRoConsumer(private val fragment: LoginFragment) : Consumer<Any?> {
     override fun accept(it: Any?) {
         val success = it as VelleroSuccessUIModel
         // Skips null, empty and the literal text "null". Any other value is parsed into

@@ -8,7 +8,7 @@ import app.account.AccountDetailsIds
 import app.core.accountdetails.AccountDetailsLayouts
 import app.account.AccountDetailsNavigator
 import app.account.DrawableResources
-import app.core.accountdetails.ui.AccountKycBackClickListener
+import accountdetails.kyc.ui.BackClickListener
 import accountdetails.kyc.ui.AccountKycDetailsFragment
 import app.cache.MoneyPlatformDataManager
 import app.error.MobiquityBaseViewModel
@@ -79,7 +79,7 @@ class AccountkycdetailsActivity: MobiquityBaseActivity<MobiquityBaseViewModel>()
             resources.getColor(AccountDetailsColorIds.accountdetails_initials_text)
         )
         (findCachedView(AccountDetailsIds.accountkycdetailsNavigationbar) as CustomToolBar).toolbarImageView.setOnClickListener(
-            AccountKycBackClickListener(this)
+            BackClickListener(this)
         )
     }
 

@@ -61,7 +61,7 @@ internal open class LoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val loginFlowManager: LoginFlowManager = LoginFlowManager.instance
+        val loginFlowManager: LoginFlowManager = LoginFlowManager.getInstance()
 
         //Reset the loginInProgress flag during login initialize
         LoginFlags.loginInProgress = false
@@ -123,7 +123,7 @@ internal open class LoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel
         // Any other item notifies the completion listener. If none is set, nothing happens, but
         // the item still counts as handled.
         if (item.itemId == LoginResIds.login_another_account) {
-            LoginFlowManager.instance.startVerifyUser(this, showAnotherUser = true)
+            LoginFlowManager.getInstance().startVerifyUser(this, showAnotherUser = true)
         } else {
             LoginFlowManager.completionListener?.onComplete()
         }

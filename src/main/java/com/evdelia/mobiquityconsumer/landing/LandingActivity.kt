@@ -99,7 +99,7 @@ import app.progress.ViewUtils
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import ui.listener.PositionCallback
 import com.evdelia.vcnservices.config.VcnServicesCallbackHandler
-import i.a.o.vcnservices.ui.VcnServicesConfig
+import com.evdelia.vcnservices.config.VcnServicesConfig
 import com.evdelia.vcnservices.config.VcnServicesDependency
 import com.evdelia.vcnservices.data.remote.VcnApiClient
 import com.evdelia.walletbalance.AccessDetails

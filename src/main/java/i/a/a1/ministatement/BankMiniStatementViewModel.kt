@@ -65,7 +65,7 @@ open class BankMiniStatementViewModel(
                 run {
                     // The view model subject is fed before the SDK callback, for every outcome.
                     successSubject.onNext(response)
-                    navigator.sdk.getBankMiniFlowCallBack().onSuccess(response)
+                    navigator.sdk.bankminiFlowCallBack.onSuccess(response)
                 }
             }
             ) { e: Throwable ->
@@ -77,10 +77,10 @@ open class BankMiniStatementViewModel(
                         val response =
                             BankMiniStatementResponse()
                         fallbackSubject.onNext(response)
-                        navigator.sdk.getBankMiniFlowCallBack().onServiceError(response)
+                        navigator.sdk.bankminiFlowCallBack.onServiceError(response)
                     } else {
                         errorSubject.onNext(e)
-                        navigator.sdk.getBankMiniFlowCallBack().onFailure(e)
+                        navigator.sdk.bankminiFlowCallBack.onFailure(e)
                         // The retry action resends with the same PIN and instrument id.
                         ErrorHandler.handleError(e, this, null,
                             { requestMiniStatement(bankPin, instrumentId) })

@@ -37,7 +37,7 @@ open class GenerateotpFragment: MobiquityBaseFragment() {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           //hand the success response to the flow callback
-          presenter.lognrmacoreSDK.generateotpFlowCallback.onSuccess(it)
+          presenter.lognrmacoreSDK.otpFlowCallback!!.onSuccess(it)
         })
     // The subjects are PublishSubjects, so responses emitted before these subscriptions are not
     // replayed here.
@@ -45,7 +45,7 @@ open class GenerateotpFragment: MobiquityBaseFragment() {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           //hand the failure response to the flow callback
-          presenter.lognrmacoreSDK.generateotpFlowCallback.onFailure(it)
+          presenter.lognrmacoreSDK.otpFlowCallback!!.onFailure(it)
         })
   }
 }

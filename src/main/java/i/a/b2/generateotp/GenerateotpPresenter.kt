@@ -62,10 +62,10 @@ open class GenerateotpPresenter(val lognrmacoreSDK: PrirorixSession,
           if ("SUCCEEDED".equals(response.status, true)) {
             // The status match ignores case; a null or any other status takes the failure branch.
             successSubject.onNext(response)
-            lognrmacoreSDK.generateotpFlowCallback.onSuccess(response)
+            lognrmacoreSDK.otpFlowCallback!!.onSuccess(response)
           } else {
             failureSubject.onNext(response)
-            lognrmacoreSDK.generateotpFlowCallback.onFailure(response)
+            lognrmacoreSDK.otpFlowCallback!!.onFailure(response)
           }
 
         }) { throwable: Throwable ->

@@ -34,7 +34,7 @@ open class ResendotpFragment: MobiquityBaseFragment() {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           //Hand the success response to the flow callback.
-          presenter.otprmacoreSDK.resendotpFlowCallback.onSuccess(it)
+          presenter.otprmacoreSDK.resendotprmaFlowCallBack.onSuccess(it)
         })
     // PublishSubjects do not replay, so responses emitted before these subscriptions are not seen
     // here.
@@ -42,7 +42,7 @@ open class ResendotpFragment: MobiquityBaseFragment() {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           //Hand the failure response to the flow callback.
-          presenter.otprmacoreSDK.resendotpFlowCallback.onFailure(it)
+          presenter.otprmacoreSDK.resendotprmaFlowCallBack.onFailure(it)
         })
   }
 }

@@ -46,10 +46,10 @@ open class ResendotpPresenter(val otprmacoreSDK: PrirorixSession,
             if ("SUCCEEDED".equals(response.status, true)) {
               // The status match ignores case; a null or any other status counts as failure.
               successSubject.onNext(response)
-              otprmacoreSDK.resendotpFlowCallback.onSuccess(response)
+              otprmacoreSDK.resendotprmaFlowCallBack.onSuccess(response)
             } else {
               failureSubject.onNext(response)
-              otprmacoreSDK.resendotpFlowCallback.onFailure(response)
+              otprmacoreSDK.resendotprmaFlowCallBack.onFailure(response)
             }
 
           }, Consumer { throwable: Throwable ->
@@ -69,7 +69,7 @@ open class ResendotpPresenter(val otprmacoreSDK: PrirorixSession,
               errorList.add(CommonOtpError(errorCodeDAOList.errorCodeDAOList[0].code, errorCodeDAOList.errorCodeDAOList[0].message))
               resendotprmaResponse.setError(errorList)
               failureSubject.onNext(resendotprmaResponse)
-              otprmacoreSDK.resendotpFlowCallback.onFailure(resendotprmaResponse)
+              otprmacoreSDK.resendotprmaFlowCallBack.onFailure(resendotprmaResponse)
             } else {
               //For all other errors
               apiThrowableSubject.onNext(throwable)

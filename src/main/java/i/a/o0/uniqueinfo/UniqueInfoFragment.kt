@@ -65,13 +65,13 @@ open class UniqueInfoFragment : MobiquityBaseFragment() {
         // Every subscription is added to disposables so it can be released together with the
         // others.
         disposables.add(
-            presenter.successFlow
+            presenter.successSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Function1Consumer(UpdateSuccessFunction(this)))
         )
         disposables.add(
-            presenter.errorFlow
+            presenter.errorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Function1Consumer(UpdateFailureFunction(this)))
@@ -79,14 +79,14 @@ open class UniqueInfoFragment : MobiquityBaseFragment() {
         // events is subscribed without a handler, so its values are dropped and only the
         // subscription is kept.
         disposables.add(
-            presenter.events
+            presenter.exceptionSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe()
         )
         // Progress values go to NoOpBooleanConsumer, which throws if a value is not a Boolean.
         disposables.add(
-            presenter.requestInProgress()
+            presenter.loadingSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(NoOpBooleanConsumer.INSTANCE)

@@ -42,11 +42,11 @@ open class UniqueInfoViewModel (
             errorModel.statusCode = errorBody.errorCodeDAOList.first().code
             errorModel.message = errorBody.errorCodeDAOList.first().message
             errorSubject.onNext(errorModel)
-            userinformacoreSDK.uniquesInfoFlowCallback.onUniqueInfoFailure(errorModel)
+            userinformacoreSDK.uniquesInfoFlowCallback.onFailure(errorModel)
         } else {
             // This cast throws ClassCastException if error is not a Throwable.
             exceptionSubject.onNext(error as Throwable)
-            userinformacoreSDK.uniquesInfoFlowCallback.onUniqueInfoError(error)
+            userinformacoreSDK.uniquesInfoFlowCallback.onError(error)
             ErrorHandler.handle(error, this,null, action)
         }
     }
@@ -57,7 +57,7 @@ open class UniqueInfoViewModel (
         // included, means not available.
         uiModel.isAvailable = response.isAvailable.equals("Y",true)
         successSubject.onNext(uiModel)
-        userinformacoreSDK.uniquesInfoFlowCallback.onUniqueInfoSuccess(uiModel)
+        userinformacoreSDK.uniquesInfoFlowCallback.onSuccess(uiModel)
     }
 
     fun checkEmailId(emailid: String) {
@@ -67,11 +67,11 @@ open class UniqueInfoViewModel (
         val path = ContextPaths.uniqueInfoContextPath
         // These keys go into the requestBodyMap held by dataSource.sdk, so each call overwrites
         // the values left by the previous one.
-        dataSource.sdk.requestBodyMap["uniqueIdType"] = "emailId"
-        dataSource.sdk.requestBodyMap["uniqunessValue"] = emailid
-        dataSource.sdk.requestBodyMap["workspaceId"] = dataSource.sdk.workspaceId
+        dataSource.sdk.uniquesInfoCache["uniqueIdType"] = "emailId"
+        dataSource.sdk.uniquesInfoCache["uniqunessValue"] = emailid
+        dataSource.sdk.uniquesInfoCache["workspaceId"] = dataSource.sdk.workspaceId
         disposables.add(
-            observable.checkUniqueInfo(path, dataSource.sdk.requestBodyMap)
+            observable.checkUniqueInfo(path, dataSource.sdk.uniquesInfoCache)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
@@ -100,11 +100,11 @@ open class UniqueInfoViewModel (
         }
         val observable = RetrofitClient.getInstance().createRetrofit().create(UserInfoApi::class.java)
         val path = ContextPaths.uniqueInfoContextPath
-        dataSource.sdk.requestBodyMap["uniqueIdType"] = "mobileNumber"
-        dataSource.sdk.requestBodyMap["uniqunessValue"] = mobileNum
-        dataSource.sdk.requestBodyMap["workspaceId"] = dataSource.sdk.workspaceId
+        dataSource.sdk.uniquesInfoCache["uniqueIdType"] = "mobileNumber"
+        dataSource.sdk.uniquesInfoCache["uniqunessValue"] = mobileNum
+        dataSource.sdk.uniquesInfoCache["workspaceId"] = dataSource.sdk.workspaceId
         disposables.add(
-            observable.checkUniqueInfo(path, dataSource.sdk.requestBodyMap)
+            observable.checkUniqueInfo(path, dataSource.sdk.uniquesInfoCache)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }

@@ -146,13 +146,13 @@ open class VerifyMobileNumberFragment : BaseFragment<BaseViewModel>() {
             .subscribe(SubmitErrorConsumer(this)))
 
          // Prefill a mobile number that is already known
-         if (!AppRegistry.settings.mobileNumber.isNullOrEmpty()){
+         if (!AppRegistry.settings.label.isNullOrEmpty()){
              // Validation runs before the text is set. setText then fires MobileNumberTextWatcher,
              // which clears the error and sets Next by length.
              requireView().findViewById<EdittextFloatingLabels>(SecurityQuestionIds.verifymobilenumberEditText).resetState()
-             presenter.validateMobileNumber(AppRegistry.settings.mobileNumber)
+             presenter.validateMobileNumber(AppRegistry.settings.label)
              requireView().findViewById<EdittextFloatingLabels>(SecurityQuestionIds.verifymobilenumberEditText)
-                 .getInputBox().setText(AppRegistry.settings.mobileNumber)
+                 .getInputBox().setText(AppRegistry.settings.label)
 
         }
 

@@ -78,7 +78,7 @@ class CheckUserQuestionsViewModel (
                 .subscribe({ response: CheckuserquestionsResponse  ->
                     val model = CheckuserquestionsSuccessUiModel(response.isQnASet, response.transactionTimeStamp)
                     // The SDK callback is notified before successSubject emits.
-                    navigator.sdk.getCheckUserQuestionsCallback().showSuccess(model)
+                    navigator.sdk.checkuserquestionsFlowCallBack.showSuccess(model)
                     successSubject.onNext(model)
 
                 }) { error: Throwable ->
@@ -107,11 +107,11 @@ class CheckUserQuestionsViewModel (
                             ) as MobiquityErrorCodeDAO).getMessage()
                         // The UI model carries just this single code and message pair.
                         val errorModel = CheckuserquestionsErrorUiModel(errorCode, errorMessage)
-                        navigator.sdk.getCheckUserQuestionsCallback().showFailure(errorModel)
+                        navigator.sdk.checkuserquestionsFlowCallBack.showFailure(errorModel)
                         errorSubject.onNext(errorModel)
                     } else {
                         exceptionSubject.onNext(error)
-                        navigator.sdk.getCheckUserQuestionsCallback().showError(error)
+                        navigator.sdk.checkuserquestionsFlowCallBack.showError(error)
                         // The retry calls checkUserQuestions again, which rebuilds the request and
                         // switches the SDK mode once more.
                         ErrorHandler.handleException(error, this, null) { checkUserQuestions() }

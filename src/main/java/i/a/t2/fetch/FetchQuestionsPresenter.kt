@@ -73,7 +73,7 @@ open class FetchQuestionsPresenter(
                         successSubject.onNext(
                             response
                         )
-                        navigator.securityquestionconsumerSDK.fetchSecurityQuestionsCallback.onSuccess(
+                        navigator.securityquestionconsumerSDK.fetchusersecurityquestionsFlowCallBack.onSuccess(
                             response
                         )
                     },
@@ -87,13 +87,13 @@ open class FetchQuestionsPresenter(
                                 mobiquityException as MobiquityErrorCodeDAOList
                             val response = FetchusersecurityquestionsResponse()
                             response.errorCodeDAOList.addAll(obj.errorCodeDAOList)
-                            navigator.securityquestionconsumerSDK.fetchSecurityQuestionsCallback.onErrorResponse(
+                            navigator.securityquestionconsumerSDK.fetchusersecurityquestionsFlowCallBack.onErrorResponse(
                                 response
                             )
                             failureSubject.onNext(response)
                         } else {
                             errorSubject.onNext(throwable)
-                            navigator.securityquestionconsumerSDK.fetchSecurityQuestionsCallback.onFailure(
+                            navigator.securityquestionconsumerSDK.fetchusersecurityquestionsFlowCallBack.onFailure(
                                 throwable
                             )
                             // Any other failure goes to ErrorHandler. Its retry lambda repeats the

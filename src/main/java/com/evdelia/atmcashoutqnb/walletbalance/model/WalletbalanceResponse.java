@@ -3,12 +3,14 @@ package com.evdelia.atmcashoutqnb.walletbalance.model;
 import androidx.annotation.NonNull;
 
 import com.evdelia.atmcashoutqnb.data.AtmcashoutqnbRMAValidatorFactory;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import app.validation.core.annotation.Validated;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Wallet balance response. Keys come from the accessor annotations, so the fields may be renamed
@@ -37,6 +39,15 @@ public class WalletbalanceResponse{
 	 */
 	private String transactionTimeStamp;
 	private String txnStatus;
+	/**
+	 * The server's error codes, empty unless an error body was copied in.
+	 */
+	private List<MobiquityErrorCodeDAO> errorCodeDAOList = new ArrayList<>();
+
+	@JsonProperty("errors")
+	public List<MobiquityErrorCodeDAO> getErrorCodeDAOList(){
+		return errorCodeDAOList;
+	}
 
 	@JsonProperty("balances")
 	@NonNull

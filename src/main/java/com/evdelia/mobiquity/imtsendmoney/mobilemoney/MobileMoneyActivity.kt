@@ -8,6 +8,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import app.imt.pin.ImtSendMoneyManager
+import app.imt.details.ImtDetailsFragment
 import com.evdelia.mobiquity.imtsendmoney.R
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel

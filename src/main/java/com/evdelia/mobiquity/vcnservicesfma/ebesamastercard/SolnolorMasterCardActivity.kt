@@ -9,7 +9,7 @@ import app.error.MobiquityBaseViewModel
 import app.resources.strings.R
 import app.progress.ViewUtils
 import app.ui.util.AppUtils
-import kotlinx.android.synthetic.main.ebesa_master_card_activity.*
+import kotlinx.android.synthetic.main.solnolor_master_card_activity.*
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 

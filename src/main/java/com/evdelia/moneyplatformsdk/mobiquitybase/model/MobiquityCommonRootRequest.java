@@ -3,5 +3,5 @@ package com.evdelia.moneyplatformsdk.mobiquitybase.model;
 /**
  * Common base of the platform's request bodies.
  */
-public class MobiquityCommonRootRequest {
+public class MobiquityCommonRootRequest extends com.evdelia.platformsdk.model.CommonRootRequest {
 }

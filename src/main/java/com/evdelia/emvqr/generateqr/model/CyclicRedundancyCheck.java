@@ -1,0 +1,4 @@
+package com.evdelia.emvqr.generateqr.model;
+
+public class CyclicRedundancyCheck extends Parameters {
+}

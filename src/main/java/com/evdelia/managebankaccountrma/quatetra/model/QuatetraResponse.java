@@ -1,0 +1,38 @@
+package com.evdelia.managebankaccountrma.quatetra.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The user's bank and card instruments.
+ */
+public class QuatetraResponse {
+
+    private List<InstrumentType> instrumentList;
+    private Map<String, Object> additionalParams = new HashMap<String, Object>();
+
+    @JsonProperty("instrumentList")
+    public List<InstrumentType> getInstrumentList() {
+        return this.instrumentList;
+    }
+
+    @JsonProperty("instrumentList")
+    public void setInstrumentList(List<InstrumentType> instrumentList) {
+        this.instrumentList = instrumentList;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalParams() {
+        return this.additionalParams;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalParams(String name, Object value) {
+        this.additionalParams.put(name, value);
+    }
+}

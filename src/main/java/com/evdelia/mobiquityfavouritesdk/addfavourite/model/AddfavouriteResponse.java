@@ -1,0 +1,21 @@
+package com.evdelia.mobiquityfavouritesdk.addfavourite.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * The stored favourite as the server answers it: the request's fields plus the id it was given.
+ */
+public class AddfavouriteResponse extends AddfavouriteRequest {
+
+    private String favoriteId;
+
+    @JsonProperty("favoriteId")
+    public String getFavoriteId() {
+        return favoriteId;
+    }
+
+    @JsonProperty("favoriteId")
+    public void setFavoriteId(String favoriteId) {
+        this.favoriteId = favoriteId;
+    }
+}

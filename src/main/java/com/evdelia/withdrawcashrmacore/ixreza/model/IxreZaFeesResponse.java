@@ -1,0 +1,6 @@
+package com.evdelia.withdrawcashrmacore.ixreza.model;
+
+import app.cashout.config.api.TxnFeeResponse;
+
+public class IxreZaFeesResponse extends TxnFeeResponse {
+}
