@@ -63,15 +63,15 @@ public final class AccountDetailsConsumer<T> implements io.reactivex.functions.C
             // No picture: draw the initials over the primary theme colour, then swap which view is
             // shown.
             if (i2 == 0) {
-                TextViewTitleRegularMedium textViewTitleRegularMedium = (TextViewTitleRegularMedium) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.accountdetailsUserImageText);
+                TextViewTitleRegularMedium textViewTitleRegularMedium = (TextViewTitleRegularMedium) accountDetailsFragment.requireView().findViewById(AccountDetailsIds.accountdetailsUserImageText);
                 ColorDataModel colorDataModel = ThemeManager.themeData;
                 Intrinsics.checkNotNullExpressionValue(colorDataModel, "ColorUtils.getColorDataModel()");
                 app.ui.util.AppUtils.setInitialsView(textViewTitleRegularMedium, str, Color.parseColor(colorDataModel.getPrimaryColor()), accountDetailsFragment.getResources().getColor(AccountDetailsColorIds.accountdetails_initials_text));
-                TextViewTitleRegularMedium textViewTitleRegularMedium2 = (TextViewTitleRegularMedium) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.accountdetailsUserImageText);
+                TextViewTitleRegularMedium textViewTitleRegularMedium2 = (TextViewTitleRegularMedium) accountDetailsFragment.requireView().findViewById(AccountDetailsIds.accountdetailsUserImageText);
                 Intrinsics.checkNotNullExpressionValue(textViewTitleRegularMedium2, "accountdetailsUserImageText");
                 // 0 is View.VISIBLE.
                 textViewTitleRegularMedium2.setVisibility(0);
-                ImageView imageView = (ImageView) accountDetailsFragment._$_findCachedViewById(AccountDetailsIds.avatar);
+                ImageView imageView = (ImageView) accountDetailsFragment.requireView().findViewById(AccountDetailsIds.avatar);
                 Intrinsics.checkNotNullExpressionValue(imageView, "avatar");
                 // 4 is View.INVISIBLE. The avatar keeps its layout space, so the initials view can
                 // sit in the same place.

@@ -31,17 +31,17 @@ public final class PinValidationConsumer<T> implements Consumer {
             Boolean bool = (Boolean) obj;
             Intrinsics.checkNotNullExpressionValue(bool, "isPinValid");
             if (bool.booleanValue()) {
-                ((EdittextPinBox) ((LoginFragment) this.target)._$_findCachedViewById(LoginResIds.login_pin_inputbox)).hideErrorText();
+                ((EdittextPinBox) ((LoginFragment) this.target).requireView().findViewById(LoginResIds.login_pin_inputbox)).hideErrorText();
                 return;
             }
             LoginFragment loginFragment = (LoginFragment) this.target;
-            EdittextPinBox edittextPinBox = (EdittextPinBox) loginFragment._$_findCachedViewById(LoginResIds.login_pin_inputbox);
+            EdittextPinBox edittextPinBox = (EdittextPinBox) loginFragment.requireView().findViewById(LoginResIds.login_pin_inputbox);
             SdkConfig sdkConfig = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
             // The error text is set before showErrorText, so the label carries the PIN error
             // message when it appears.
             edittextPinBox.setErrorText(sdkConfig.context.getString(StringResources.loginfma_pin_error_text));
-            ((EdittextPinBox) ((LoginFragment) this.target)._$_findCachedViewById(LoginResIds.login_pin_inputbox)).showErrorText();
+            ((EdittextPinBox) ((LoginFragment) this.target).requireView().findViewById(LoginResIds.login_pin_inputbox)).showErrorText();
         } else if (i == 1) {
             Boolean bool = (Boolean) obj;
             LoginFragment loginFragment = (LoginFragment) this.target;

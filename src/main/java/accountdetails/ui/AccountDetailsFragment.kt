@@ -339,13 +339,13 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
         viewModel.kycUpdateViewModel.getMobiquityErrorSubject()
             .subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(KycMobiquityErrorConsumer(this))
+            .subscribe(MobiquityErrorConsumer(this))
     )
 
     disposables.add(
         viewModel.kycUpdateViewModel.loadingSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(KycLoaderConsumer(this))
+            .subscribe(LoadingStateConsumer(this))
     )
 
     disposables.add(
@@ -390,7 +390,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     disposables.add(
         viewModel.userInfoService.loaderVisibilitySubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(UserInfoLoaderConsumer(this))
+            .subscribe(LoaderVisibilityConsumer(this))
     )
 
     disposables.add(
@@ -402,7 +402,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     disposables.add(
         viewModel.userInfoService.errorRetrySubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(UserInfoRetryConsumer(this))
+            .subscribe(ErrorRetryConsumer(this))
     )
 
     disposables.add(
@@ -414,13 +414,13 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     disposables.add(
         AccountDetailsNavigator.otpResultSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(OtpResultConsumer(this))
+            .subscribe(EditResultConsumer(this))
     )
 
     disposables.add(
         viewModel.userInfoViewModel.loaderStateSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(UpdateLoaderConsumer(this))
+            .subscribe(LoaderStateConsumer(this))
     )
 
     // The success and error consumers take 0 for mobile, 1 for email and 2 for pay handle updates.
@@ -439,7 +439,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     disposables.add(
         viewModel.userInfoViewModel.mobileUpdateFailure.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ErrorConsumer2(this))
+            .subscribe(RefreshErrorConsumer(this))
     )
 
     disposables.add(
@@ -457,7 +457,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     disposables.add(
         viewModel.userInfoViewModel.emailUpdateFailure.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ReloadErrorConsumer2(this))
+            .subscribe(ReloadErrorConsumer(this))
     )
 
     disposables.add(

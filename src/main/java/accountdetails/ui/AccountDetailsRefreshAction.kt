@@ -1,6 +1,6 @@
 package accountdetails.ui
 
-internal class AccountDetailsRefreshAction(private val errorConsumer: RefreshErrorConsumer<*>) : Function0<Any> {
+internal class AccountDetailsRefreshAction(private val errorConsumer: RefreshErrorConsumer<*>) : Function0<Unit> {
     /**
      * Resends the controller's current inputValue to updateMobile and returns Unit.
      */

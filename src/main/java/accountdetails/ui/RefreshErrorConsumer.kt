@@ -16,6 +16,6 @@ class RefreshErrorConsumer<T>(controller: AccountDetailsFragment) : Consumer<T> 
 
     @Throws(Exception::class)
     override fun accept(response: T) {
-        ErrorHandler.handleError(response as Throwable, controller.controller, null, AccountDetailsRefreshAction(this))
+        ErrorHandler.handleError(response as Throwable, controller.viewModel, null, AccountDetailsRefreshAction(this))
     }
 }

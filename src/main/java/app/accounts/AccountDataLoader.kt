@@ -8,7 +8,7 @@ import com.evdelia.managebankaccountrma.quatetra.model.InstrumentTypeUIModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MoneyUserCurrencyDetails
 import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
-import com.evdelia.mobiquityuilibrary.account.model.WalletErrorUIModel
+import com.evdelia.atmcashoutqnb.walletbalance.model.WalletBalanceErrorUiModel
 import quatetra.presentation.QuateTraDataSource
 import quatetra.presentation.QuateTraNavigator
 import quatetra.presentation.QuateTraPresenter
@@ -33,11 +33,11 @@ internal object AccountDataLoader {
 
     fun quateTra() {
         val sdk = NorveRexSdk()
-        sdk.setLastErrorCode("102")
+        sdk.lastErrorCode = "102"
         sdk.setQuateTraSdk()
         val managedSdk = QuateTraSdkHolder.norverexSDK
         // The callback is registered before the presenter starts the fetch.
-        managedSdk.setQuateTraFlowCallback(BankListCallback())
+        managedSdk.quateTraFlowCallback = BankListCallback()
         // The data source, navigator and presenter all share the holder's SDK instance.
         val dataSource = QuateTraDataSource(QuateTraSdkHolder.norverexSDK)
         val navigator = QuateTraNavigator(QuateTraSdkHolder.norverexSDK)
@@ -54,9 +54,9 @@ internal object AccountDataLoader {
         sdk.bindSdk()
         // The local sdk only gets a no-op callback; results go to BalanceResultCallback on the
         // holder's SDK.
-        sdk.setWalletBalanceFlowCallBack(NoOpWalletCallback())
+        sdk.walletBalanceFlowCallBack = NoOpWalletCallback()
         val managedSdk = WalletBalanceHolder.walletBalanceSDK
-        managedSdk.setWalletBalanceFlowCallBack(BalanceResultCallback())
+        managedSdk.walletBalanceFlowCallBack = BalanceResultCallback()
         val dataSource = WalletBalanceDataSource(WalletBalanceHolder.walletBalanceSDK)
         val navigator = WalletBalanceNavigator(WalletBalanceHolder.walletBalanceSDK)
         val presenter = WalletBalanceViewModel(dataSource, navigator, WalletBalanceHolder.walletBalanceSDK)
@@ -111,11 +111,12 @@ internal object AccountDataLoader {
         }
 
         override fun onErrorResponse(response: WalletbalanceResponse) {
-            val errorUIModel = WalletErrorUIModel()
-            // Only the first error entry is read. A null list leaves both fields null, and an
-            // empty list makes first() throw NoSuchElementException.
-            errorUIModel.statusCode = response.errorCodeDAOList?.first()?.getCode()
-            errorUIModel.statusMessage = response.errorCodeDAOList?.first()?.getMessage()
+            // Only the first error entry is read. A null list gives empty fields, and an empty
+            // list makes first() throw NoSuchElementException.
+            val errorUIModel = WalletBalanceErrorUiModel(
+                response.errorCodeDAOList?.first()?.getCode() ?: "",
+                response.errorCodeDAOList?.first()?.getMessage() ?: ""
+            )
         }
 
         override fun onException(error: Throwable) {}

@@ -28,8 +28,8 @@ import multicurrency.SelectCurrencyFlowCallback
  */
 class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrencyFlowCallback {
     private val viewModel63 = AddCardValidator()
-    private var lastInput: String = ""
-    private var walletPosition = 0
+    var lastInput: String = ""
+    var walletPosition = 0
 
     override fun getLayoutId(): Int {
         return R.layout.addcards_fragment

@@ -48,34 +48,35 @@ class BillPaymentSdk {
     }
 
     var paymentInstrument: OMSPaymentInstrument? = null
-    private var payerName = ""
-    private var customerId = ""
+    internal var payerName = ""
+    internal var customerId = ""
     var billerId = ""
+    var transactorIdType = ""
     var billerName = ""
     var amount = ""
     var currency = ""
     var dueDate = ""
-    private var paymentMode = ""
+    internal var paymentMode = ""
     var transactionId = ""
-    private var billerCode = ""
-    private var paymentReference = ""
+    internal var billerCode = ""
+    internal var paymentReference = ""
     var paymentDate = ""
-    private var orderId = ""
-    private var bankCode = ""
+    internal var orderId = ""
+    internal var bankCode = ""
 
-    private var accountType = ""
-    private var billerType = ""
+    internal var accountType = ""
+    internal var billerType = ""
     var receiptNumber = ""
 
     /**
      * Preset and never cleared here; callers override it only by assigning.
      */
     var serviceCode = "BILLPAYOAP"
-    private var billerDescription = ""
-    private var billerAddress = ""
+    internal var billerDescription = ""
+    internal var billerAddress = ""
     var remarks = ""
     var channel = ""
-    private var sourceAccount = ""
+    internal var sourceAccount = ""
     var reference = ""
     var type = ""
     var billerCategory = ""
@@ -135,7 +136,7 @@ class BillPaymentSdk {
         this.paymentReference = paymentReference
     }
 
-    private var sessionToken = ""
+    internal var sessionToken = ""
 
     /**
      * These maps are read at request time, so entries added later still go into the next request.
@@ -160,6 +161,6 @@ class BillPaymentSdk {
      * Process-wide slot: the last instance registered replaces any earlier one.
      */
     fun registerSdk() {
-        SdkProvider.sdk = this
+        SdkProvider.billPaymentSDK = this
     }
 }

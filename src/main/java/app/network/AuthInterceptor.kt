@@ -13,7 +13,7 @@ class AuthInterceptor : Interceptor {
 
         // header() replaces any Authorization already on the request. The token is read on every
         // call, so a changed token applies without rebuilding the client.
-        builder.header("Authorization", "Bearer " + PlatformDataManager.getUserDataModel().aPIToken)
+        builder.header("Authorization", "Bearer " + PlatformDataManager.getUserDataModel().apiToken)
 
         return chain.proceed(builder.build())
     }

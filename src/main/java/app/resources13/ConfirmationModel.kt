@@ -13,4 +13,8 @@ class ConfirmationModel {
      * Read once from CoreSDK when the model is built; later changes to count are not picked up.
      */
     var coreSetting = CoreSDK.getInstance().count
+
+    fun update(model: TransactionconfirmationModel) {
+        transactionconfirmationModel = model
+    }
 }

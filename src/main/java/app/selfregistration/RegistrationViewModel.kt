@@ -1,12 +1,12 @@
 package app.selfregistration
 
 import app.money.transactionfee.ErrorHandler
-import app.core.base.viewmodel.BaseRxViewModel
+import app.error.MobiquityBaseViewModel
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import app.resources.strings2.RegistrationSession
 import app.registration.config.ContextPaths
-import app.core.registration.config.api.RegistrationApiService
+import app.registration.config.api.RegistrationApiService
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.register.countrydata.model.FetchResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -17,7 +17,7 @@ open class RegistrationViewModel  constructor(
     val dataSource: RegistrationDataSource,
     val navigator: RegistrationNavigator,
     selfRegistrationSDK: RegistrationSession
-) : BaseRxViewModel() {
+) : MobiquityBaseViewModel() {
 
     /**
      * PublishSubjects replay nothing, so a subscriber sees only the events emitted after it
@@ -36,20 +36,20 @@ open class RegistrationViewModel  constructor(
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { isLoading = true }
-            .doFinally { isLoading = false }
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
             .subscribe({ response ->
                 successSubject.onNext(response)
                 // Subject listeners are notified before the session callback, and the same order
                 // applies in both error branches.
-                navigator.selfregistrationSDK.getCountryDataCallback().onSuccess(response)
+                navigator.selfregistrationSDK.registrationCountrydataFlowCallBack.onSuccess(response)
             },
             {
                 // An ErrorBodyException is reported as a failure. Every other throwable goes to
                 // errorSubject and onError.
                 if(it !is ErrorBodyException) {
                     errorSubject.onNext(it)
-                    navigator.selfregistrationSDK.getCountryDataCallback().onError(it)
+                    navigator.selfregistrationSDK.registrationCountrydataFlowCallBack.onError(it)
 
                     // The lambda re-runs the whole fetch if the handler invokes it.
                     ErrorHandler.handleError(it, this@RegistrationViewModel, null) {
@@ -63,7 +63,7 @@ open class RegistrationViewModel  constructor(
                     // Failure listeners receive an empty FetchResponse, not the error details.
                     val response = FetchResponse()
                     failureSubject.onNext(response)
-                    navigator.selfregistrationSDK.getCountryDataCallback().onFailure(response)
+                    navigator.selfregistrationSDK.registrationCountrydataFlowCallBack.onFailure(response)
                 }
 
             }))

@@ -67,13 +67,15 @@ object TransactionHistoryManager {
 
     var selectedWallet: MobiquityUserWallet = MobiquityUserWallet()
 
-    var transactionhistoryDependency: TransactionHistoryConfig = TransactionHistoryConfig()
+    @JvmField
+    var dependency: TransactionHistoryConfig = TransactionHistoryConfig()
 
-    val dependency: TransactionHistoryConfig
-        @JvmName("dependency") get() = transactionhistoryDependency
+    var transactionhistoryDependency: TransactionHistoryConfig
+        get() = dependency
+        set(value) { dependency = value }
 
     @JvmStatic
-    fun getDependency(): TransactionHistoryConfig = transactionhistoryDependency
+    fun getDependency(): TransactionHistoryConfig = dependency
 
     @JvmStatic
     fun getFilterCallback(): OnSuccessListener = filterCallback!!

@@ -20,7 +20,7 @@ class WalletBalanceSDK {
      * the one later lookups see.
      */
     init {
-        WalletBalanceHolder.walletBalanceSdk=this
+        WalletBalanceHolder.walletBalanceSDK=this
         SdkHolder.walletBalanceSDK = this
 
     }
@@ -30,6 +30,6 @@ class WalletBalanceSDK {
 
 
     fun bindSdk() {
-        WalletBalanceHolder.walletBalanceSdk=this
+        WalletBalanceHolder.walletBalanceSDK=this
     }
 }

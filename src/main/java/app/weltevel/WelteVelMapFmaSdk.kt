@@ -33,7 +33,7 @@ object WelteVelMapFmaSdk {
     fun openMap(context: Context) {
         // Registered before the activity starts so the activity can read this object from the
         // holder.
-        WelteVelHolder.sdk = this
+        WelteVelHolder.welteVelMapFmaSdk = this
         val intent = Intent(context, SelectmaplocationActivity::class.java)
         // Needed because the context may not be an Activity, and starting an activity from such a
         // context requires a new task.

@@ -1,6 +1,6 @@
 package auth.token;
 
-import app.platform.network.ResourceIds;
+import app.resources7.ResourceIds;
 import core.sdk.SdkConfig;
 import core.sdk.CoreSDK;
 

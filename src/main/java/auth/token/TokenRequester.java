@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import app.platform.network.ResourceIds;
+import app.resources7.ResourceIds;
 import app.session.ErrorBinding;
 import app.session.SessionContext;
 import app.session.converter.ResponseBodyException;

@@ -64,7 +64,7 @@ open class RalratorViewModel(val lognrmacoreSDK: RalratorManager, val dataSource
             request.setIsTokenRequired(dataSource.ralratorSDK.isTokenRequired)
             request.setLanguage(PlatformDataManager.getMoneyUserInfo().userLocale)
             // Each SDK extra parameter is copied onto the request; an empty map adds nothing.
-            for ((key, value) in dataSource.ralratorSDK.additionalParams) {
+            for ((key, value) in dataSource.ralratorSDK.extras) {
                 request.setAdditionalParam(key, value)
             }
             val apiService = PlatformApiClient.getInstance().retrofit.create(RalratorApiService::class.java)

@@ -835,6 +835,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
          * radioGroup2 holds checkedId. If the button in radioGroup2 ends up checked,
          * walletSelectCount is bumped and its wallet's type id and currency code are stored.
          */
+        @JvmStatic
         fun applyWalletRadioCheck(
             transactionFilterDialog: TransactionFilterDialog,
             radioGroupListener: RadioGroup.OnCheckedChangeListener,

@@ -114,6 +114,14 @@ public class AmountFormatter {
         return formatted;
     }
 
+    public static String format(String value) {
+        return formatCurrency(value, "");
+    }
+
+    public static String format(String value, String currencySymbol) {
+        return formatCurrency(value, currencySymbol);
+    }
+
     public static String formatCurrency(final String value, final String currencySymbol) {
         NumberFormat format = NumberFormat.getCurrencyInstance(findLocale(resolveLocaleAlias(currencySymbol)));
         if (value != null && !value.isEmpty()) {

@@ -26,11 +26,11 @@ import java.util.regex.Pattern
  * Drives the add-bank screen: checks the account number and its confirmation, posts one add-bank
  * request, and reports results through subjects and the optional flow callback.
  */
-internal open class AddbankPresenter(
+open class AddbankPresenter(
    private val dataSource: AddbankSdkRef,
     private val navigator: BankListSdkWrapper,
 	private val norverexSDK: NorveRexSdk,) : MobiquityBaseViewModel() {
-    private val stateSubject: PublishSubject<String> = PublishSubject.create()
+    internal val stateSubject: PublishSubject<String> = PublishSubject.create()
     /**
      * Emits one value per validateAccountNumber call: an error text, or an empty string when the
      * number is valid.
@@ -40,10 +40,10 @@ internal open class AddbankPresenter(
     }
 
 
-    private val accountNumberValidateSubject = PublishSubject.create<String>()
-    private val confAccNumberValidateSubject = PublishSubject.create<String>()
-    private val addbankSuccessSubject = PublishSubject.create<AddbankDataUiModel>()
-    private val addbankErrorSubject = PublishSubject.create<AddbankErrorUiModel>()
+    internal val accountNumberValidateSubject = PublishSubject.create<String>()
+    internal val confAccNumberValidateSubject = PublishSubject.create<String>()
+    internal val addbankSuccessSubject = PublishSubject.create<AddbankDataUiModel>()
+    internal val addbankErrorSubject = PublishSubject.create<AddbankErrorUiModel>()
     private val throwableSubject = PublishSubject.create<Throwable>()
 
 

@@ -25,7 +25,7 @@ class AccountValidationObserver<T>(private val host: AddbankFragment) : Consumer
                 editText, message
             )
             // On either branch the flag is set before updateSubmitButton runs.
-            host.nicknameFilled = false
+            host.isNicknameFilled = false
         } else {
             val editText = host.findCachedViewById(AddbankResourceIds.addbankAccountNumber) as EdittextFloatingLabels
             val skin = CoreSDK.getInstance().context
@@ -36,7 +36,7 @@ class AccountValidationObserver<T>(private val host: AddbankFragment) : Consumer
                 AddbankDrawableIds.addbank_accountnumber_edittext_success,
                 editText, ""
             )
-            host.nicknameFilled = true
+            host.isNicknameFilled = true
         }
         host.updateSubmitButton()
     }

@@ -192,7 +192,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         // Each stream is subscribed on ioScheduler, added to compositeDisposable, and handled by
         // an observer that receives this fragment.
         val ioScheduler = io.reactivex.schedulers.Schedulers.io()
-        disposables.add(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountValidationObserver(this)))
+        disposables.add(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountValidationObserver<Any>(this)))
         disposables.add(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver(this)))
         disposables.add(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver(this)))
         disposables.add(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver(this)))

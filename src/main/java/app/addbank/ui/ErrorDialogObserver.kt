@@ -7,6 +7,6 @@ class ErrorDialogObserver<T>(private val host: AddbankFragment) : Consumer<Any> 
     override fun accept(it: Any) {
         // Same handling as ErrorMessageObserver: shows the error model's message.
         val parsed = it as MobiquityBaseErrorModel
-        host.showErrorDialog(parsed.getMessage())
+        host.showErrorDialog(parsed.message)
     }
 }

@@ -9,6 +9,6 @@ class ErrorMessageObserver<T>(private val host: AddbankFragment) : Consumer<Any>
      */
     override fun accept(it: Any) {
         val parsed = it as MobiquityBaseErrorModel
-        host.showErrorDialog(parsed.getMessage())
+        host.showErrorDialog(parsed.message)
     }
 }

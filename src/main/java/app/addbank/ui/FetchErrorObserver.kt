@@ -9,6 +9,6 @@ class FetchErrorObserver<T>(private val host: AddbankFragment) : Consumer<Any> {
         val parsed = it as FetchaccountErrorUiModel
         // The error is kept on the manager as well as shown to the user.
         CalreDexManager.fetchAccountError = parsed
-        host.showErrorDialog(parsed.getMessage())
+        host.showErrorDialog(parsed.message)
     }
 }

@@ -8,6 +8,6 @@ class BankListErrorObserver(val fragment: BankListFragment) : Consumer<Any> {
     override fun accept(`o`: Any) {
         val errorModel = `o` as QuateTraErrorUiModel
         // The message is the non-success status string from the response, not a throwable's text.
-        fragment.showErrorDialog(errorModel.getMessage())
+        fragment.showErrorDialog(errorModel.message)
     }
 }

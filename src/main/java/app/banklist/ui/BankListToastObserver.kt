@@ -10,6 +10,6 @@ class BankListToastObserver(val fragment: BankListFragment) : Consumer<Any> {
         val quateTraUiModel = value as QuateTraUiModel
         // Shows the response status text, which is always the success status when it comes from
         // bankListSubject.
-        Toast.makeText(fragment.requireContext(), quateTraUiModel.getStatus(), Toast.LENGTH_SHORT).show()
+        Toast.makeText(fragment.requireContext(), quateTraUiModel.status, Toast.LENGTH_SHORT).show()
     }
 }

@@ -65,15 +65,15 @@ class BankListViewModel(ibsimtsdk: ImtSdk, dataSourceBankList: BankListDataSourc
                 Consumer { response: BankListResponse ->
                     if (ImtConstants.successStatus.equals(response.getStatus())) {
                         val quateTraUiModel = QuateTraUiModel()
-                        quateTraUiModel.setStatus(response.getStatus())
+                        quateTraUiModel.status = response.getStatus()
                         // A success response must carry a bank list; a null list throws here.
-                        quateTraUiModel.setIbsBankListUimodel(response.getBankList()!!)
+                        quateTraUiModel.ibsBankListUimodel = response.getBankList()!!
                         // The fragment's subject is notified before the host callback.
                         bankListSubject.onNext(quateTraUiModel)
                         navigator.ibsIMTdataSDK.bankListCallback().onSuccess(quateTraUiModel)
                     } else {
                         val quateTraUiModel = QuateTraErrorUiModel()
-                        quateTraUiModel.setMessage(response.getStatus())
+                        quateTraUiModel.message = response.getStatus()
                         errorSubject.onNext(quateTraUiModel)
                         navigator.ibsIMTdataSDK.bankListCallback().onErrorResponse(quateTraUiModel)
                     }

@@ -59,7 +59,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
 
     companion object {
         // The next button is enabled only while both fields hold text
-        private fun refreshNextButton(fragment: BillPayInputFragment) {
+        fun refreshNextButton(fragment: BillPayInputFragment) {
             // requireView throws IllegalStateException if no view exists when the watcher fires.
             val view = fragment.requireView()
             val isAddressOneEmpty = view.AccountEdittext.inputBox.text.toString().isEmpty()

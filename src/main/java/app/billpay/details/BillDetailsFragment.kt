@@ -47,7 +47,7 @@ class BillDetailsFragment : BaseFragment<BaseViewModel>() {
             .observeOn(AndroidSchedulers.mainThread()).subscribe { response -> showErrorDialog(response.message)  })
         // Non-Throwable items would fail the cast in ErrorConsumer.
         disposables.add(billDetailsViewModel.errorSubject.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(app.billpay.details.ErrorConsumer(this)))
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(app.billpay.details.ErrorConsumer<Any>(this)))
     }
     override fun onDestroyView() {
         super.onDestroyView()

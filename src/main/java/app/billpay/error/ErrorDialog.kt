@@ -42,15 +42,15 @@ object ErrorDialog {
             // The OK button gets the rounded background drawable with white text and a white
             // border.
             val drawable: Drawable? = context.getResources().getDrawable(DrawableRes.billpay_round_button_background)
-            dialog!!.getOkButton()
+            dialog!!.okButton
                 .setRoundButtonBackgroundColor(drawable)
             dialog!!.setMessage(errorMessage)
             val imgdrawable: Drawable? = context.getResources().getDrawable(DrawableRes.billpay_error_icon)
-            dialog!!.getTitleImageView().setBackground(imgdrawable)
+            dialog!!.titleImageView.setBackground(imgdrawable)
             dialog!!.setOkButtonText(context.getResources().getString(StringRes.billpay_error_dialog_button_text))
-            dialog!!.getOkButton()
+            dialog!!.okButton
                 .setRoundButtonTextColor(context.getResources().getColor(ColorRes.white))
-            dialog!!.getOkButton()
+            dialog!!.okButton
                 .setRoundButtonBorderColor(context.getResources().getColor(ColorRes.white))
             // Title, message, button and title image are all left aligned.
             dialog!!.setTitleGravity(Gravity.LEFT)

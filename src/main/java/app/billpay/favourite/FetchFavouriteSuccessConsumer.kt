@@ -7,7 +7,7 @@ internal class FetchFavouriteSuccessConsumer<T> constructor(private val fragment
     Consumer<T> {
     override fun accept(it: T) {
         // This cast is unchecked; element types are only checked when items are read.
-        val favourites = it as List<FetchfavouriteSuccessUiModel>
+        val favourites = it as MutableList<FetchfavouriteSuccessUiModel>
 
         fragment.showMerchantFavLayout()
         fragment.loadFavourites(favourites)

@@ -375,7 +375,7 @@ object BillPayFlow {
         selectedFavourite = favourite
     }
 
-    fun openPayMerchantInputAmount(context: Context) {
+    fun openPaymerchantInput(context: Context) {
         context.startActivity(
             Intent(context, PaymerchantinputamountActivity::class.java).apply {
                 flags = dependency.getIntentFlags()

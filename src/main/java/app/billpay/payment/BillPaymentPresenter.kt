@@ -28,7 +28,7 @@ import io.reactivex.subjects.PublishSubject
 
 /**
  * Runs the fee lookup and the bill payment. Each result goes both to a subject and to the matching
- * navigator.formController callback.
+ * callback on the SDK.
  */
 class BillPaymentPresenter(
     private val billPaymentSDK: BillPaymentSdk,
@@ -66,7 +66,7 @@ class BillPaymentPresenter(
                     val mPreferences = CoreSDK.getInstance()
                     mPreferences.destination = CoreSDK.getInstance().revision
                     feeResponseSubject.onNext(feeResponse)
-                    this.navigator.formController.feeCallback().onSuccess(feeResponse)
+                    this.navigator.billPaymentSDK.billpayfeeFlowCallback.onFeesSuccess(feeResponse)
                 }, {
                     setLoading(false)
                     val mPreferences = CoreSDK.getInstance()
@@ -83,11 +83,11 @@ class BillPaymentPresenter(
                             val response = BillPaymentFeeResponse()
                             response.errorCodeDAOList.addAll(errorList.errorCodeDAOList)
                             feeErrorResponseSubject.onNext(response)
-                            this.navigator.formController.feeCallback().onFailure(response)
+                            this.navigator.billPaymentSDK.billpayfeeFlowCallback.onFeesFailure(response)
                         }
                         else -> {
                             feeErrorSubject.onNext(it)
-                            this.navigator.formController.feeCallback().onError(it)
+                            this.navigator.billPaymentSDK.billpayfeeFlowCallback.onFeesError(it)
                             ErrorHandler.handleServerError(it, this, null, FeeRetryAction(this))
                         }
                     }
@@ -117,7 +117,7 @@ class BillPaymentPresenter(
                         val mPreferences = CoreSDK.getInstance()
                         mPreferences.destination = CoreSDK.getInstance().revision
                         paymentResponseSubject.onNext(paymentResponse)
-                        this.navigator.formController.paymentCallback().onSuccess(paymentResponse)
+                        this.navigator.billPaymentSDK.billPaymentFlowCallback.onPaymentSuccess(paymentResponse)
                     }, {
                         setLoading(false)
                         val mPreferences = CoreSDK.getInstance()
@@ -129,12 +129,12 @@ class BillPaymentPresenter(
                                 val response = BillPaymentResponse()
                                 response.errorCodeDAOList.addAll(errorList.errorCodeDAOList)
                                 paymentErrorResponseSubject.onNext(response)
-                                this.navigator.formController.paymentCallback().onFailure(response)
+                                this.navigator.billPaymentSDK.billPaymentFlowCallback.onPaymentFailure(response)
 
                             }
                             else -> {
                                 paymentErrorSubject.onNext(it)
-                                this.navigator.formController.paymentCallback().onError(it)
+                                this.navigator.billPaymentSDK.billPaymentFlowCallback.onPaymentError(it)
                                 // A retry rebuilds the request from the current pin and
                                 // dataSource.
                                 ErrorHandler.handleServerError(
@@ -161,7 +161,7 @@ class BillPaymentPresenter(
     private fun initFeeRequest(
     ): BillPaymentFeeRequest {
         // The data is read once, so one request sees a single snapshot.
-        val billPaymentData = this.dataSource.data
+        val billPaymentData = this.dataSource.billPaymentSDK
         val request = BillPaymentFeeRequest().apply {
             setRequestedServiceCode(billPaymentData.paymentReference)
             setTargetCurrency("")
@@ -224,24 +224,24 @@ class BillPaymentPresenter(
         val partnerData = BillPaymentPartnerData()
         val request = BillPaymentRequest().apply {
             setBearerCode(CoreSDK.getInstance().accessToken)
-            setCurrency(dataSource.data.sourceAccount)
-            setInitiator(dataSource.data.transactionId)
-            setLanguage(dataSource.data.customerId)
-            setServiceFlowId(dataSource.data.serviceCode)
-            setExternalReferenceId(dataSource.data.receiptNumber)
+            setCurrency(dataSource.billPaymentSDK.sourceAccount)
+            setInitiator(dataSource.billPaymentSDK.transactionId)
+            setLanguage(dataSource.billPaymentSDK.customerId)
+            setServiceFlowId(dataSource.billPaymentSDK.serviceCode)
+            setExternalReferenceId(dataSource.billPaymentSDK.receiptNumber)
         }
         val sender = BillPaymentSender().apply {
-            setIdType(dataSource.data.paymentDate)
-            setIdValue(dataSource.data.paymentMode)
+            setIdType(dataSource.billPaymentSDK.paymentDate)
+            setIdValue(dataSource.billPaymentSDK.paymentMode)
             setMpin(pin)
             setUserRole(CoreSDK.getInstance().baseUrl)
             // The instrument is added to the sender's list rather than replacing it.
             this.paymentInstruments.add(paymentInstruments)
         }
         val receiver = BillPaymentReceiver().apply {
-            setIdValue(dataSource.data.bankCode)
-            setIdType(dataSource.data.orderId)
-            setProductId(dataSource.data.payerName)
+            setIdValue(dataSource.billPaymentSDK.bankCode)
+            setIdType(dataSource.billPaymentSDK.orderId)
+            setProductId(dataSource.billPaymentSDK.payerName)
 
         }
         request.setSender(sender)
@@ -250,18 +250,18 @@ class BillPaymentPresenter(
         // The partner data is filled after being attached. It is set again below, so the request
         // carries the filled object whether setPartnerData keeps it or copies it.
         partnerData.apply {
-            setBillAccountNumber(dataSource.data.billerDescription)
-            setBillNumber(dataSource.data.billerAddress)
-            setIdType(dataSource.data.remarks)
-            setIdValue(dataSource.data.channel)
-            setAccNo(dataSource.data.reference)
+            setBillAccountNumber(dataSource.billPaymentSDK.billerDescription)
+            setBillNumber(dataSource.billPaymentSDK.billerAddress)
+            setIdType(dataSource.billPaymentSDK.remarks)
+            setIdValue(dataSource.billPaymentSDK.channel)
+            setAccNo(dataSource.billPaymentSDK.reference)
         }
         // billPaymentParams go on the request itself, while billPaymentOptions below go into the
         // partner data.
-        dataSource.data.billPaymentParams.forEach { (key, value) ->
+        dataSource.billPaymentSDK.billPaymentParams.forEach { (key, value) ->
             request.setAdditionalParams(key, value)
         }
-        dataSource.data.billPaymentOptions.forEach { (key, value) ->
+        dataSource.billPaymentSDK.billPaymentOptions.forEach { (key, value) ->
             partnerData.setAdditionalParams(key, value)
         }
         request.setPartnerData(partnerData)

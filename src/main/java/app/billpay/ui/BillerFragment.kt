@@ -331,11 +331,11 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
         errorDialog!!.setMessage(message)
         val eandDrawable =
             resources.getDrawable(DrawableIds.paymerchant_error_icon)
-        errorDialog!!.getTitleImageView().setBackground(eandDrawable)
+        errorDialog!!.titleImageView.setBackground(eandDrawable)
         errorDialog!!.setOkButtonText(resources.getString(StringIds.billpay_verifymobile_ok))
         val okTextColor =
             resources.getColor(ColorIds.white)
-        errorDialog!!.getOkButton()
+        errorDialog!!.okButton
             .setRoundButtonTextColor(okTextColor)
         val okBackground =
             ViewUtils.getButtonDrawable(
@@ -343,7 +343,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
                 false,
                 0
             )
-        errorDialog!!.getOkButton().setRoundButtonBackgroundColor(okBackground)
+        errorDialog!!.okButton.setRoundButtonBackgroundColor(okBackground)
         errorDialog!!.setTitleGravity(Gravity.LEFT)
         errorDialog!!.setMessageGravity(Gravity.LEFT)
     }

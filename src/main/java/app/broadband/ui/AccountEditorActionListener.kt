@@ -12,7 +12,7 @@ class AccountEditorActionListener(private val fragment: BroadbandFragment) : Tex
         var handled = false
         // Only the Next action validates the account text. Other actions pass through untouched.
         if(actionId == EditorInfo.IME_ACTION_NEXT) {
-            fragment.viewModel.validateAddressLineTwo((fragment.findCachedView(ViewIds.AccountEdittext) as EdittextFloatingLabels).inputBox.text.toString())
+            fragment.broadbandViewModel.validateAddressLineTwo((fragment.findCachedView(ViewIds.AccountEdittext) as EdittextFloatingLabels).inputBox.text.toString())
         }
         // Returning false leaves the action unconsumed, so the default IME behaviour still runs.
         return handled

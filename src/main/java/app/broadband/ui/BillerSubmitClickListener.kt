@@ -14,7 +14,7 @@ class BillerSubmitClickListener(private val fragment: BroadbandFragment) : View.
             paymentType = "B"
             dependency.biller = (fragment.findCachedView(ViewIds.BillerEdittext) as EdittextFloatingLabels).inputBox.text.toString()
             dependency.account = (fragment.findCachedView(ViewIds.AccountEdittext) as EdittextFloatingLabels).inputBox.text.toString()
-            fragment.viewModel.searchSubscription.fetchUserSearch(dependency.searchKey)
+            fragment.broadbandViewModel.searchSubscription.fetchUserSearch(dependency.searchKey)
         }
     }
 }

@@ -7,6 +7,6 @@ class EditTextFocusListener(private val fragment: BroadbandFragment, val editTex
     override fun onVisibilityChanged(visible: Boolean) {
         // Rechecks the next button only when visibility turns false while this field holds focus.
         if(!visible and editTextFloatingLabels.inputBox.hasFocus())
-            fragment.updateNextButtonState()
+            BroadbandFragment.updateNextButtonState(fragment)
     }
 }

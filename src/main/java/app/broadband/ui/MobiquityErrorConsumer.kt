@@ -7,7 +7,7 @@ class MobiquityErrorConsumer<T>(private val fragment: BroadbandFragment): f<T> {
 
     override fun accept(error: T) {
         // Expects MobiquityBaseErrorModel, and any other error type throws on the cast.
-        fragment.showMobileVerifyError((error as MobiquityBaseErrorModel).message)
+        BroadbandFragment.showMobileVerifyError(fragment, (error as MobiquityBaseErrorModel).message)
     }
 
 }

@@ -7,7 +7,7 @@ class UserSearchErrorConsumer<T>(private val fragment: BroadbandFragment): f<T> 
 
     override fun accept(error: T) {
         // Errors must be UsersearchErrorModel, and any other type fails on the cast.
-        fragment.showMobileVerifyError((error as UsersearchErrorModel).message)
+        BroadbandFragment.showMobileVerifyError(fragment, (error as UsersearchErrorModel).message)
     }
 
 }

@@ -48,7 +48,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
     public void onPostExecute(Bitmap result) {
         super.onPostExecute(result);
         // Keyed by the raw url string.
-        TorterexRouter.config.imageCache.put(url, result);
+        TorterexRouter.INSTANCE.getConfig().getImageCache().put(url, result);
         imageView.setImageBitmap(result);
     }
 }

@@ -18,7 +18,7 @@ import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import ralrator.common.api.RalratorCoreApiService
+import ralrator.common.api.RalratorApiService
 
 class EvmeLixPresenter(
     val navigator: PrivilegesNavigator,
@@ -31,24 +31,25 @@ class EvmeLixPresenter(
     val errorSubject = PublishSubject.create<Throwable>()
 
     fun loadPrivileges() {
-        // The access token is replaced only for this request; doFinally below sets it again.
-        CoreSDK.getInstance().accessToken = CoreSDK.getInstance().userId
+        // The core mode is switched to the user id only for this request; doFinally below
+        // restores it.
+        CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
 
         disposables.add(
             PlatformApiClient.getInstance().createRetrofit()
-                .create(RalratorCoreApiService::class.java)
+                .create(RalratorApiService::class.java)
                 .getEvmeLix(
                     RalratorConfig.evmeLixContextPath,
                     dataSource.ralratorSDK.serviceData
                 )
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(Consumer { isLoading = true })
+                .doOnSubscribe(Consumer { setLoading(true) })
                 .doFinally(Action {
-                    isLoading = false
+                    setLoading(false)
                     // doFinally runs on success, error and disposal, so this reset follows every
                     // request.
-                    CoreSDK.getInstance().accessToken = CoreSDK.getInstance().revision
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 })
                 .subscribe(
                     Consumer { response ->
@@ -86,7 +87,7 @@ class EvmeLixPresenter(
                         // serviceCodes is updated before the subject and the flow callback are
                         // notified, so both already see the new list.
                         privilegesSubject.onNext(response)
-                        navigator.ralratorSDK.getEvmeLixFlowCallback().onPrivilegesResponse(response)
+                        navigator.ralratorSDK.evmeLixFlowCallback.onPrivilegesResponse(response)
                     },
                     Consumer { throwable ->
                         if (throwable is ErrorBodyException) {
@@ -97,12 +98,12 @@ class EvmeLixPresenter(
                             val errorMsg = errorBody.errorCodeDAOList[0].message
                             val model = RalratorErrorUIModel(errorCode, errorMsg)
                             loginErrorSubject.onNext(model)
-                            navigator.ralratorSDK.getEvmeLixFlowCallback().onRalratorError(model)
+                            navigator.ralratorSDK.evmeLixFlowCallback.onRalratorError(model)
                         } else {
                             // Unlike the error-body case, these failures also go to ErrorHandler
                             // with a retry that reloads.
                             errorSubject.onNext(throwable)
-                            navigator.ralratorSDK.getEvmeLixFlowCallback().onFailure(throwable)
+                            navigator.ralratorSDK.evmeLixFlowCallback.onFailure(throwable)
                             ErrorHandler.handle(throwable, this, null, RetryAction(this))
                         }
                     }

@@ -23,7 +23,7 @@ import java.util.HashMap
  * Keys of details serve as adapter positions, so they must run from 0 to size minus 1 with no
  * gaps, or binding throws.
  */
-class DocumentAdapter(val details: HashMap<Int, UploaddocumenDetailsModel>, val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class DocumentAdapter(var details: HashMap<Int, UploaddocumenDetailsModel>, val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleView: TextViewHeadingTitleRegularMedium =
             itemView.findViewById(ViewIds.uploadDocumentTypeLabelOne)
@@ -66,7 +66,7 @@ class DocumentAdapter(val details: HashMap<Int, UploaddocumenDetailsModel>, val 
         holder.detailView.text = certificateName
 
         // Both branches set the icon, so a recycled holder never keeps the previous item's icon.
-        if (detail.isShowTick) {
+        if (detail.showTick) {
             holder.iconView.background = CoreSDK.getInstance().context.getDrawable(DrawableRes.uploaddocument_check_icon)
         }
         else {

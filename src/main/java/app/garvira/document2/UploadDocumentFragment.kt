@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import app.sdk.moneyplatform.base.MoneyPlatformBaseFragment
-import app.sdk.moneyplatform.base.MoneyPlatformBaseViewModel
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
 import app.cache.MoneyPlatformDataManager
 import i.a.q.origin.DocumentDetailMap
 import app.strings2.FormGlobals
@@ -16,13 +16,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.uploaddocument_fragment.*
 
-class UploadDocumentFragment : MoneyPlatformBaseFragment() {
+class UploadDocumentFragment : MobiquityBaseFragment() {
 
   private val viewModel = UploadDocumentViewModel()
 
   private lateinit var adapter: DocumentAdapter
 
-  override fun getViewModel(): MoneyPlatformBaseViewModel = viewModel
+  override fun getViewModel(): MobiquityBaseViewModel = viewModel
 
   override fun getLayoutId() = R.layout.uploaddocument_fragment
 
@@ -41,7 +41,7 @@ class UploadDocumentFragment : MoneyPlatformBaseFragment() {
         .subscribe {
           // The view model pushes its own documentDetailsMap, the same instance the adapter was
           // built with, so a full refresh is needed.
-          adapter.items2 = it
+          adapter.details = it
           adapter.notifyDataSetChanged()
         })
 
@@ -92,7 +92,7 @@ class UploadDocumentFragment : MoneyPlatformBaseFragment() {
     viewModel.documentDetailsMap.clear()
 
     // Use the KYC documents already known to the platform, otherwise build placeholder entries from the configured counts
-    if (FormGlobals.isEnabled && !MoneyPlatformDataManager.getKycs().isNullOrEmpty()) {
+    if (FormGlobals.enabled && !MoneyPlatformDataManager.getKycs().isNullOrEmpty()) {
       // Keys follow list order. A null type or ID becomes an empty string.
       MoneyPlatformDataManager.getKycs()
           .forEachIndexed { index, documentDetailMap ->

@@ -3,18 +3,18 @@ package app.garvira.document2
 import androidx.fragment.app.FragmentActivity
 import app.kyc.upload.GarviRaSdk
 import garvira.ui.GarviRaCallback
-import app.sdk.moneyplatform.base.MoneyPlatformBaseViewModel
+import app.error.MobiquityBaseViewModel
 import i.a.q.origin.DocumentDetailMap
 import app.strings2.FormGlobals
 import app.garvira.document.DocumentDetailsCallback
-import app.sdk.garvira.selection.DocumentSelection
+import app.kyc.documents.DocumentCache
 import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel
 import com.evdelia.mobiquityuploadkyccore.uploaddocument.model.UploaddocumenDetailsModel
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraErrorUiModel
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraSuccessUiModel
 import io.reactivex.subjects.PublishSubject
 
-class UploadDocumentViewModel : MoneyPlatformBaseViewModel(), DocumentDetailsCallback {
+class UploadDocumentViewModel : MobiquityBaseViewModel(), DocumentDetailsCallback {
 
   var documentDetailsMap = hashMapOf<Int, UploaddocumenDetailsModel>()
   var detailsSubject = PublishSubject.create<HashMap<Int, UploaddocumenDetailsModel>>()
@@ -54,14 +54,14 @@ class UploadDocumentViewModel : MoneyPlatformBaseViewModel(), DocumentDetailsCal
     temp.documentUploadedList = doucmentUploadedMap
 
     // The result is stored under the currently selected row, replacing its placeholder entry.
-    documentDetailsMap[DocumentSelection.selectedIndex] = temp
+    documentDetailsMap[DocumentCache.selectedIndex] = temp
     detailsSubject.onNext(documentDetailsMap)
     // Keys are the row index as a string. Only rows loaded through this callback are included,
     // never placeholders, so startFlow sees just completed documents.
-    detailMaps[DocumentSelection.selectedIndex.toString()] = detailMap
+    detailMaps[DocumentCache.selectedIndex.toString()] = detailMap
 
 
-    DocumentSelection.selectedDocument = temp
+    DocumentCache.selectedDocument = temp
   }
   fun startFlow(activity: FragmentActivity) {
     FormGlobals.garviraDependency.uploaddocumentFlowCallBack.handle(activity, detailMaps)

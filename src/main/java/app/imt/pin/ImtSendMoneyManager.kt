@@ -44,6 +44,11 @@ object ImtSendMoneyManager {
      * Emits true once notifyFlowFinished has run every finish callback. A PublishSubject gives no
      * replay, so only subscribers present at that moment see it.
      */
+    /**
+     * The manager itself, for callers that reach it through an instance.
+     */
+    val instance: ImtSendMoneyManager
+        get() = this
     val finishSubject: PublishSubject<Boolean> = PublishSubject.create<Boolean>()
     var countryListModel: FetchCountryUiModel? = null
     var serviceProviderModel: FetchimtServiceProviderUiModel? = null

@@ -298,7 +298,7 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
                 (findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels).inputBox.setText(selectedValue!!.toString())
                 // Kept so that reopening the picker passes this value back as SELECTED_VALUE.
                 selectedResource = selectedValue
-                ImtSendMoneyManager.instance.setFundingSource(selectedValue)
+                ImtSendMoneyManager.instance.fundingSource = selectedValue
                 // setText above has already fired inputWatcher. This runs validation again after
                 // the selection has been stored.
                 validateInputs()
@@ -326,7 +326,7 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
             "2" -> {
                 (findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels).inputBox.setText(selectedValue!!.toString())
                 selectedReason = selectedValue
-                ImtSendMoneyManager.instance.setselectedReason(selectedValue)
+                ImtSendMoneyManager.instance.selectedReason = selectedValue
                 validateInputs()
                 FloatingLabelHelper.setInputBoxPadding(findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels, "reasonEdittext", 0, 5, 0, 0)
                 // Same pattern as the funding source, using the separate reason field and its own

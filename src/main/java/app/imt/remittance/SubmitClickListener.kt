@@ -11,7 +11,7 @@ class SubmitClickListener(val fragment: RemittancePartnerFragment) : View.OnClic
 
         // Field values are stored before the checks below, so they are saved even when the error
         // dialog appears.
-        ImtSendMoneyManager.instance.setBankName(
+        ImtSendMoneyManager.instance.bankName = (
             fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).getInputBox().text.toString()
         )
 
@@ -25,7 +25,7 @@ class SubmitClickListener(val fragment: RemittancePartnerFragment) : View.OnClic
         // funding source.
         if (ImtSendMoneyManager.fundingSource == "Other") {
             if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).getInputBox().text.toString().isNotEmpty()) {
-                ImtSendMoneyManager.instance.setFundingSource(
+                ImtSendMoneyManager.instance.fundingSource = (
                     fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).getInputBox().text.toString()
                 )
             }
@@ -33,7 +33,7 @@ class SubmitClickListener(val fragment: RemittancePartnerFragment) : View.OnClic
         // The same rule applies to the reason: empty text keeps "Other".
         if (ImtSendMoneyManager.selectedReason == "Other") {
             if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).getInputBox().text.toString().isNotEmpty()) {
-                ImtSendMoneyManager.instance.setSelectedReason(
+                ImtSendMoneyManager.instance.selectedReason = (
                     fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).getInputBox().text.toString()
                 )
             }

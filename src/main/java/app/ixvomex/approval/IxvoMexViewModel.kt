@@ -40,10 +40,10 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
         operation: String
     ): PendingtxnoperationsDataUiModel {
         val dataUiModel = PendingtxnoperationsDataUiModel()
-        dataUiModel.setStatusCode(clientResp.status)
-        dataUiModel.setStatusMessage(clientResp.message)
-        dataUiModel.setTransactionId(clientResp.transactionId)
-        dataUiModel.setOperationType(operation)
+        dataUiModel.statusCode = clientResp.status
+        dataUiModel.statusMessage = clientResp.message
+        dataUiModel.transactionId = clientResp.transactionId
+        dataUiModel.operationType = operation
         return dataUiModel
     }
 
@@ -55,7 +55,7 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
     fun approvePayment() {
         setLoading(true)
         disposables.add(
-            RetrofitClient.Companion.getInstance().createRetrofit().create(
+            RetrofitClient.getInstance().createRetrofit().create(
                 IxvomexApi::class.java
             ).approve(
                 IxvomexConstants.approveContextPath,
@@ -64,17 +64,17 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
                     dataSource.sdk.status,
                     dataSource.sdk.transactionId,
                     dataSource.sdk.transactionType,
-                    SdkConfig.Companion.getInstance().accessToken,
+                    SdkConfig.getInstance().accessToken,
                     MobiquityBaseApproveRejectpaymentRequest.Party(
                         dataSource.sdk.mobileNumberKey, dataSource.sdk.amount, dataSource.sdk.reference,
                         dataSource.sdk.errorCode, dataSource.sdk.reference, "",
-                        dataSource.sdk.reference, SdkConfig.Companion.getInstance().baseUrl
+                        dataSource.sdk.reference, SdkConfig.getInstance().baseUrl
                     )
                 ).apply {
                     // The "source" entry is put before the entries from params are added.
                     approveRejectAdditionalParams.put(
                         "source",
-                        SdkConfig.Companion.getInstance().accessToken
+                        SdkConfig.getInstance().accessToken
                     )
                     // Approve takes its extra entries from params; reject uses rejectParams
                     // instead.
@@ -99,9 +99,9 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
                         val errorUiModel = PendingtxnoperationsErrorUiModel()
                         // Only the first entry is used; an empty errorCodeDAOList throws
                         // IndexOutOfBoundsException here.
-                        errorUiModel.setStatusCode(errorModel.errorCodeDAOList[0].code)
-                        errorUiModel.setStatusMessage(errorModel.errorCodeDAOList[0].message)
-                        errorUiModel.setOperationType("Approve")
+                        errorUiModel.statusCode = errorModel.errorCodeDAOList[0].code
+                        errorUiModel.statusMessage = errorModel.errorCodeDAOList[0].message
+                        errorUiModel.operationType = "Approve"
                         approveErrorSubject.onNext(errorUiModel)
                         navigator.sdk.view?.showApproveError(errorUiModel)
                     } else {
@@ -109,7 +109,7 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
                         navigator.sdk.view?.showApproveFailure(error)
                         // On approve, ErrorHandler is given a IxvomexRetryAction bound to this
                         // view model.
-                        ErrorHandler.instance.handleError(error, this, null, IxvomexRetryAction(this))
+                        ErrorHandler.handleError(error, this, null, IxvomexRetryAction(this))
                     }
                 })
         )
@@ -122,24 +122,24 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
     fun rejectPayment() {
         setLoading(true)
         disposables.add(
-            RetrofitClient.Companion.getInstance().createRetrofit().create(
+            RetrofitClient.getInstance().createRetrofit().create(
                 IxvomexApi::class.java
             ).reject(
                 IxvomexConstants.rejectContextPath,
                 PendingtxnoperationsRejectRequest(
                     dataSource.sdk.extras, dataSource.sdk.status,
                     dataSource.sdk.transactionId, dataSource.sdk.transactionType,
-                    SdkConfig.Companion.getInstance().accessToken,
+                    SdkConfig.getInstance().accessToken,
                     MobiquityBaseApproveRejectpaymentRequest.Party(
                         dataSource.sdk.mobileNumberKey, dataSource.sdk.amount,
                         dataSource.sdk.reference, dataSource.sdk.errorCode,
                         dataSource.sdk.reference, "", dataSource.sdk.reference,
-                        SdkConfig.Companion.getInstance().baseUrl
+                        SdkConfig.getInstance().baseUrl
                     )
                 ).apply {
                     approveRejectAdditionalParams.put(
                         "source",
-                        SdkConfig.Companion.getInstance().accessToken
+                        SdkConfig.getInstance().accessToken
                     )
                     for ((key, value) in dataSource.sdk.rejectParams) {
                         setApproveRejectAdditionalParams(key, value)
@@ -154,9 +154,9 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
                     if (error is ErrorBodyException) {
                         val errorModel: MobiquityErrorCodeDAOList = error.errorBody as MobiquityErrorCodeDAOList
                         val errorUiModel = PendingtxnoperationsErrorUiModel()
-                        errorUiModel.setStatusCode(errorModel.errorCodeDAOList[0].code)
-                        errorUiModel.setStatusMessage(errorModel.errorCodeDAOList[0].message)
-                        errorUiModel.setOperationType("Reject")
+                        errorUiModel.statusCode = errorModel.errorCodeDAOList[0].code
+                        errorUiModel.statusMessage = errorModel.errorCodeDAOList[0].message
+                        errorUiModel.operationType = "Reject"
                         rejectErrorSubject.onNext(errorUiModel)
                         navigator.sdk.view?.showRejectError(errorUiModel)
                     } else {
@@ -164,7 +164,7 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
                         navigator.sdk.view?.showRejectFailure(error)
                         // On reject, ErrorHandler is given a IxvomexResetAction, not the retry
                         // action that approve uses.
-                        ErrorHandler.instance.handleError(error, this, null, IxvomexResetAction(this))
+                        ErrorHandler.handleError(error, this, null, IxvomexResetAction(this))
                     }
                 })
         )

@@ -88,6 +88,8 @@ object MultiCurrencyHelper {
     }
 
     // Copies of the normal-type wallets; the one in the user's provider currency comes first.
+    fun getNormalWallets(): ArrayList<MobiquityUserWallet> = getNormalMultiCurrency()
+
     fun getNormalMultiCurrency(): ArrayList<MobiquityUserWallet> {
         val result = ArrayList<MobiquityUserWallet>()
         val walletList = MoneyPlatformDataManager.getMobiquityUserWalletList()

@@ -74,33 +74,33 @@ object SecurityFlow {
         flowManager.registerSdk()
         // The same flowManager instance goes to all three holders, so every screen works with one
         // registered SDK.
-        app.securityquestion.ui.SdkHolder.sdk = flowManager
-        app.securityquestion.add.SecurityQuestionSdkHolder.sdk = flowManager
-        app.securityquestion.checkuserquestions.SdkHolder.sdk = flowManager
+        securityquestion.ui.SdkHolder.securityquestionconsumerSDK = flowManager
+        app.securityquestion.add.SecurityQuestionSdkHolder.securityquestionconsumerSDK = flowManager
+        i.a.t2.checkuserquestions.SdkHolder.sdk = flowManager
 
         // These handlers are empty, so results delivered to them have no effect here.
-        flowManager.fetchSecurityQuestionsCallback = object : QuestionsCallback {
+        flowManager.fetchusersecurityquestionsFlowCallBack = object : QuestionsCallback {
             override fun onFailure(error: Throwable) {}
 
             override fun onSuccess(securityQuestionsResponse: FetchusersecurityquestionsResponse) {}
 
             override fun onErrorResponse(securityQuestionsResponse: FetchusersecurityquestionsResponse) {}
         }
-        flowManager.securityQuestionConsumerCallback = object : SecurityQuestionListener {
+        flowManager.securityquestionconsumerFlowCallBack = object : SecurityQuestionListener {
             override fun onFailure(error: Throwable) {}
 
             override fun onSuccess(securityQuestionsResponse: SecurityquestionconsumerResponse) {}
 
             override fun onErrorResponse(securityQuestionsResponse: SecurityquestionconsumerResponse) {}
         }
-        flowManager.addSecurityQuestionsCallback = object : AddSecurityQuestionsCallback {
+        flowManager.addsecurityquestionsFlowCallBack = object : AddSecurityQuestionsCallback {
             override fun onError(error: Throwable) {}
 
             override fun onUpdated(securityQuestionsResponse: AddsecurityquestionsResponse) {}
 
             override fun onSuccess(securityQuestionsResponse: AddsecurityquestionsResponse) {}
         }
-        flowManager.checkUserQuestionsCallback = object : CheckUserQuestionsView {
+        flowManager.checkuserquestionsFlowCallBack = object : CheckUserQuestionsView {
             override fun showError(error: Throwable) {}
 
             override fun showFailure(checkuserquestionsResponse: CheckuserquestionsErrorUiModel) {}
@@ -115,8 +115,8 @@ object SecurityFlow {
      */
     fun startUpdateSecurityActivity(context: Context, isUpdate: Boolean) {
         flowManager.registerSdk()
-        app.securityquestion.ui.SdkHolder.sdk = flowManager
-        app.securityquestion.add.SecurityQuestionSdkHolder.sdk = flowManager
+        securityquestion.ui.SdkHolder.securityquestionconsumerSDK = flowManager
+        app.securityquestion.add.SecurityQuestionSdkHolder.securityquestionconsumerSDK = flowManager
         // Set before startActivity so the mode is already in place when the activity starts.
         isUpdateFlow = isUpdate
 
@@ -135,21 +135,21 @@ object SecurityFlow {
         val model = ConfirmationModel()
         apiHelper.verifyPinHandler = object : VerifyPinDismissCallback {
             override fun onDismiss() {
-                apiHelper.verifyPinViewCallBack.onDismiss()
+                apiHelper.verifyPinViewCallBack.close()
                 setsecurityFinishFlowCallBack.onFinished()
             }
         }
         model.selectedValue = ""
         model.coreSetting = CoreSDK.getInstance().count
-        apiHelper.setVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
+        apiHelper.verifyPinFlowCallBack = object : VerifyPinFlowCallback {
             override fun onPinSubmitted(pin: String) {
                 // The submitted PIN is passed unchanged to updatesecurityPinFlowCallBack.
                 updatesecurityPinFlowCallBack.showMessage(pin)
             }
-        })
+        }
         // The handlers and model are set before openVerifyPin so the screen starts with them in
         // place.
-        apiHelper.setConfirmationModel(model)
+        apiHelper.confirmationModel = model
         apiHelper.openVerifyPin(context)
     }
 }

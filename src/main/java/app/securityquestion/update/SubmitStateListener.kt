@@ -1,6 +1,6 @@
 package app.securityquestion.update
 
-internal interface SubmitStateListener {
+interface SubmitStateListener {
     /**
      * True makes the submit action available, false blocks it.
      */

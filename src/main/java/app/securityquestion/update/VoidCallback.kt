@@ -1,6 +1,6 @@
 package app.securityquestion.update
 
-internal interface VoidCallback {
+interface VoidCallback {
     /**
      * Called once the related work has finished.
      */

@@ -16,7 +16,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
  * and that may point at this machine. Request and response bodies are JSON through Jackson, as the
  * API models are annotated.
  */
-public class PlatformApiClient {
+public class PlatformApiClient extends RetrofitClient {
     private static PlatformApiClient instance;
 
     public static PlatformApiClient getInstance() {
@@ -31,6 +31,7 @@ public class PlatformApiClient {
     }
 
     /** A new Retrofit for each call, so a changed base URL takes effect at once. */
+    @Override
     public Retrofit createRetrofit() {
         ObjectMapper mapper = new ObjectMapper()
                 .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
@@ -44,10 +45,6 @@ public class PlatformApiClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .build();
-    }
-
-    public Retrofit getRetrofit() {
-        return createRetrofit();
     }
 
     public <T> T create(Class<T> service) {

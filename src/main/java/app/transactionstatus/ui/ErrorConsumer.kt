@@ -9,6 +9,6 @@ class ErrorConsumer<T : Throwable
 >(private val fragment: TransactionStatusFragment) : Consumer<T> {
     @Override
     override fun accept(t: T) {
-        TransactionStatusFragment.checkPollStatus(fragment)
+        fragment.checkPollStatus()
     }
 }

@@ -4,5 +4,5 @@ package app.transactionstatus.ui
  * Receives the type string of the option the user selected.
  */
 interface OptionSelectListener {
-    fun onOptionSelected(type: String)
+    fun onOptionSelected(type: String?)
 }

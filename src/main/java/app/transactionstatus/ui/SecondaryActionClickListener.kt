@@ -6,7 +6,7 @@ class SecondaryActionClickListener(private val fragment: TransactionStatusFragme
     @Override
     override fun onClick(view: View) {
         // Reads the model from the fragment at click time, not at construction.
-        fragment.transactionstatusModel.secondaryButtonAction.invoke()
+        fragment.transactionStatusModel.secondaryButtonAction.invoke()
         fragment.notifyFlowCallback()
     }
 }

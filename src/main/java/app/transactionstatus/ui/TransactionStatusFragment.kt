@@ -81,10 +81,10 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
   var pollCount = 0
   var isFavorite = false
   /**
-   * Built when the fragment is constructed, so SdkHolder.instance.sdk must already be set or the
+   * Built when the fragment is constructed, so SdkHolder.transactionconfirmationcoreSDK must already be set or the
    * !! throws.
    */
-  val presenter = TransactionStatusViewModel(SdkWrapper(SdkHolder.instance.sdk!!))
+  val presenter = TransactionStatusViewModel(SdkWrapper(SdkHolder.transactionconfirmationcoreSDK!!))
   val clickableViews = ArrayList<View>()
   lateinit var mainHandler: Handler
   /**
@@ -100,7 +100,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
       // apiHitMidCounter at 3, the third request goes out about 8 s after the first post.
       pollCount++
       presenter.historyLoader!!.loadTransactionDetail(
-        SdkHolder.instance.sdk!!.transactionId
+        SdkHolder.transactionconfirmationcoreSDK!!.transactionId
       )
       // Reposts itself with no end condition. Polling stops only through removeCallbacks in
       // showPaymentPending, showSuccessState, onPause or the fallback branch of checkPollStatus.
@@ -109,7 +109,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
   }
 
   fun finishTransactionStatusFlow() {
-    presenter.sdkWrapper.sdk.transactionstatusFlowCallBack.onFlowFinished()
+    presenter.navigator.transactionconfirmationcoreSDK.transactionstatusFlowCallBack.onFlowFinished()
   }
 
   @SuppressLint("SetTextI18n")
@@ -120,9 +120,9 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     mainHandler = Handler(Looper.getMainLooper())
     // Registers this fragment for finish and favourite callbacks before any request is made that
     // could trigger them.
-    SdkHolder.instance.sdk!!.statusFinishCallBack = this
-    SdkHolder.instance.sdk!!.updateFavCallBack = this
-    transactionStatusModel = SdkHolder.instance.sdk!!.confirmationModel.statusModel
+    SdkHolder.transactionconfirmationcoreSDK!!.statusFinishCallBack = this
+    SdkHolder.transactionconfirmationcoreSDK!!.updateFavCallBack = this
+    transactionStatusModel = SdkHolder.transactionconfirmationcoreSDK!!.confirmationModel.statusModel
 
     if(transactionStatusModel.statusDrawable!=null)
     {
@@ -223,7 +223,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     adapter1.transactionType = transactionStatusModel.transactionStatusType
     transactionstatusActionRecyclerView.adapter = adapter1
 
-    if (transactionStatusModel.isTransactionFailed) {
+    if (transactionStatusModel.isTransactionFailed()) {
       transactionstatusRetryButton.visibility = GONE
     } else {
       transactionstatusRetryButton.visibility = VISIBLE
@@ -276,7 +276,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
 
     // This block runs last, so its icon replaces any icon set earlier from statusDrawable or the
     // failed check. Any type not matched below gets the warning icon.
-    if (transactionStatusModel.isInitiatedService &&
+    if (transactionStatusModel.isInitiatedService() &&
         transactionStatusModel.transactionStatusType == TransactionStatusType.SUCCESS
     ) {
       transactionstatus_status_image.setImageDrawable(
@@ -371,11 +371,11 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     // Must be set before showMessage can run, because dialogCallback11 is lateinit and reading it
     // earlier throws.
     dialogCallback11 = NoOpCallback()
-    if (SdkHolder.instance.sdk!!.isFlowStarted) {
+    if (SdkHolder.transactionconfirmationcoreSDK!!.isFlowStarted) {
       addFavLayout.visibility = VISIBLE
       // A flow that showed the PIN check starts with the add-favourite option. Otherwise it starts
       // as already a favourite, with the remove option.
-      if (SdkHolder.instance.sdk!!.isVerifyPinShown) {
+      if (SdkHolder.transactionconfirmationcoreSDK!!.isVerifyPinShown) {
         isFavorite = false
         addFav_image.setImageDrawable(resources.getDrawable(DrawableIds.transactionstatus_addfav_icon))
         addFav_text.text = resources.getText(StringResources.transactionstatus_addfav_text)
@@ -587,4 +587,8 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     addFav_text.text = resources.getText(StringResources.transactionstatus_addfav_text)
   }
 
+  /**
+   * The view with this id in the fragment's layout; the view must exist.
+   */
+  fun <T : View> findViewCached(id: Int): T = requireView().findViewById(id)
 }

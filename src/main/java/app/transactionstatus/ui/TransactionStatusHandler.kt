@@ -60,7 +60,7 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
                 }
 
                 "FULFILLMENT_FAILED" -> {
-                    val successStateFailed = fragment.transactionstatusModel.successStateFailed
+                    val successStateFailed = fragment.transactionStatusModel.successStateFailed
                     val transactionStatusInitiated = CoreSDK.getInstance().context.getString(R.string.transaction_status_initiated_text)
                     // The view changes below run after this call, so they override whatever it
                     // sets on the same views.
@@ -92,7 +92,7 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
 
                 "PAYMENT_INITIATED" -> {
                     // This state shows successStateNotInitiated, not successStateInitiated.
-                    val statusText = fragment.transactionstatusModel.successStateNotInitiated
+                    val statusText = fragment.transactionStatusModel.successStateNotInitiated
 
                     (fragment.findViewCached<TextView>(R.id.tvtransactionStatusPending)).visibility = View.VISIBLE
                     (fragment.findViewCached<ImageView>(R.id.ivTransactionstStatusSuccess)).visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
 
                     // Once polls in this state reach apiHitMidCounter, the delay hint is shown.
                     // Below that count it stays hidden.
-                    if (fragment.pollCount >= (fragment.transactionstatusModel.apiHitMidCounter)) {
+                    if (fragment.pollCount >= (fragment.transactionStatusModel.apiHitMidCounter)) {
                         (fragment.findViewCached<RegularTextView>(R.id.tvTransactionPendingStatusDelay)).text = CoreSDK.getInstance().context.resources.getString(R.string.transaction_status_taking_longer_than_expected)
                         (fragment.findViewCached<RegularTextView>(R.id.tvTransactionPendingStatusDelay)).visibility = View.VISIBLE
                     } else {
@@ -123,7 +123,7 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
                     // This is an equality test, so the pending view appears only on the poll whose
                     // count equals apiHitFinishCounter. With apiHitFinishCounter 5, poll 5 calls
                     // showPaymentPending, and polls 4 and 6 show the spinner.
-                    if (fragment.pollCount == fragment.transactionstatusModel.apiHitFinishCounter) {
+                    if (fragment.pollCount == fragment.transactionStatusModel.apiHitFinishCounter) {
                         fragment.showPaymentPending()
                     } else {
                         fragment.findViewCached<ProgressBar>(R.id.pbTransactionstStatusPending).visibility = View.VISIBLE
@@ -134,7 +134,7 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
                 "PAYMENT_FAILED" -> {
                     // Both stepper icons get the error drawable, and the pending spinner is
                     // hidden.
-                    val successStateFailed = fragment.transactionstatusModel.successStateFailed
+                    val successStateFailed = fragment.transactionStatusModel.successStateFailed
 
                     (fragment.findViewCached<TextView>(R.id.tvtransactionStatusPending)).visibility = View.VISIBLE
                     (fragment.findViewCached<ImageView>(R.id.ivTransactionstStatusSuccess)).visibility = View.VISIBLE
@@ -166,7 +166,7 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
                 }
 
                 "PAYMENT_SUCCESS" -> {
-                    val statusText = fragment.transactionstatusModel.successStateInitiated
+                    val statusText = fragment.transactionStatusModel.successStateInitiated
                     fragment.showPaymentProcessed()
 
                     // The spinner stays on the second step, because fulfilment has not finished
@@ -187,7 +187,7 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
                 }
 
                 "FULFILLMENT_INITIATED" -> {
-                    val statusText = fragment.transactionstatusModel.successStateInitiated
+                    val statusText = fragment.transactionStatusModel.successStateInitiated
                     fragment.showPaymentProcessed()
 
                     (fragment.findViewCached<RegularTextView>(R.id.tvtransactionStatusSuccess)).visibility = View.VISIBLE
@@ -215,14 +215,14 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
 
                     (fragment.findViewCached<RegularTextView>(R.id.tvtransactionStatusSuccess)).visibility = View.VISIBLE
                     (fragment.findViewCached<ImageView>(R.id.ivTransactionstStatusSuccess)).setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_tick))
-                    (fragment.findViewCached<TextView>(R.id.tvtransactionStatusSuccess)).text = fragment.transactionstatusModel.statusTitle
+                    (fragment.findViewCached<TextView>(R.id.tvtransactionStatusSuccess)).text = fragment.transactionStatusModel.statusTitle
 
                     (fragment.findViewCached<RegularTextView>(R.id.tvtransactionStatusSuccess))
                             .setTextColor(fragment.resources.getColor(R.color.transactionstatus_title_text))
 
                     // The list is edited in place through this cast, which throws
                     // ClassCastException if the model holds a List that is not an ArrayList.
-                    val transactionDetailList = fragment.transactionstatusModel.transactionDetailsList as ArrayList<TransactionstatusDetails>
+                    val transactionDetailList = fragment.transactionStatusModel.transactionDetailsList as ArrayList<TransactionstatusDetails>
                     // The last detail row is swapped for the transaction id row. For example, [A,
                     // B, C] becomes [A, B, id]. An empty list throws IndexOutOfBoundsException,
                     // and each further delivery of this state drops one more row.
@@ -236,7 +236,7 @@ class TransactionStatusHandler<T>(private val fragment: TransactionStatusFragmen
                     // The adapter receives the same list object that was just edited, so it shows
                     // the replaced row.
                     val transactionDetailsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> =
-                            TransactionDetailsAdapter(fragment.transactionstatusModel.transactionDetailsList, fragment.requireContext())
+                            TransactionDetailsAdapter(fragment.transactionStatusModel.transactionDetailsList, fragment.requireContext())
                     (fragment.findViewCached<RecyclerView>(R.id.transactionstatus_details_list)).adapter = transactionDetailsAdapter
                     transactionDetailsAdapter.notifyDataSetChanged()
 

@@ -61,13 +61,8 @@ import com.evdelia.uisdk.customtextview.RegularTextView;
 import com.evdelia.uisdk.textviews.TextViewHeadingTitlePrimaryMedium;
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal;
 
-import app.addressdetails.ui.AddressDetailsFragment;
 import app.multicurrency.ui.MultiCurrencyHelper;
-import app.ixvomex.ui.PendingTransactionDetailsFragment;
-import app.imt.remittance.RemittancePartnerFragment;
 import app.session.converter.RetrofitClient;
-import app.transactionhistory.ui.OrderDetailsFragment;
-import app.transactionstatus.ui.TransactionStatusFragment;
 import core.sdk.SdkConfig;
 import core.sdk.CoreSDK;
 import util.format.AmountFormatter;
@@ -449,7 +444,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         return total * height / h + width;
     }
 
-    public static Resources getResourcesFromFragment(PendingTransactionDetailsFragment fragment, String msgTxt) {
+    public static Resources getResourcesFromFragment(Fragment fragment, String msgTxt) {
         // requireContext() throws IllegalStateException if the fragment is not attached to a
         // context.
         Context requireContext = fragment.requireContext();
@@ -472,7 +467,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         return string;
     }
 
-    public static Resources getResourcesFromView(OrderDetailsFragment fragment, String msgTxt) {
+    public static Resources getResourcesFromView(Fragment fragment, String msgTxt) {
         // getContext() returns null once the fragment is detached. requireContext() throws
         // IllegalStateException in that case instead.
         Context requireContext = fragment.getContext();
@@ -489,7 +484,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         return name;
     }
 
-    public static Resources getResourcesFromButton(RoundButton mapRegistrationBtn, String s, PendingTransactionDetailsFragment fragment, String o) {
+    public static Resources getResourcesFromButton(RoundButton mapRegistrationBtn, String s, Fragment fragment, String o) {
         Intrinsics.checkNotNullExpressionValue(mapRegistrationBtn, s);
         // The button is not used to find the context; the resources always come from the fragment.
         Context requireContext = fragment.requireContext();
@@ -502,7 +497,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         return builder.toString();
     }
 
-    public static Resources getResourcesFromSubtitle(TextViewSubTitleRegularNormal text, String s, PendingTransactionDetailsFragment fragment, String msg) {
+    public static Resources getResourcesFromSubtitle(TextViewSubTitleRegularNormal text, String s, Fragment fragment, String msg) {
         Intrinsics.checkNotNullExpressionValue(text, s);
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, msg);
@@ -517,7 +512,7 @@ public class ViewUtils extends app.progress.ViewUtils {
         return mPaymenthistoryUiModel.getTransactionType();
     }
 
-    public static Resources getResourcesFromSubtitleView(TextViewSubTitleRegularNormal text, String s, OrderDetailsFragment fragment, String o) {
+    public static Resources getResourcesFromSubtitleView(TextViewSubTitleRegularNormal text, String s, Fragment fragment, String o) {
         Intrinsics.checkNotNullExpressionValue(text, s);
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
@@ -625,9 +620,9 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new StringBuilder().append(s).append(element).append(s1);
     }
 
-    public static View setHintAndGetRemittanceView(Resources resources, int resId, EdittextFloatingLabels obj, RemittancePartnerFragment instance, int id) {
+    public static View setHintAndGetRemittanceView(Resources resources, int resId, EdittextFloatingLabels obj, Fragment instance, int id) {
         obj.setHint(resources.getString(resId));
-        return instance.findCachedView(id);
+        return instance.getView() != null ? instance.getView().findViewById(id) : null;
     }
 
     public static int parsePrimaryColor(ColorDataModel bankDetails, String s) {
@@ -641,9 +636,9 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new StringBuilder().append(s).append(item).append(s1);
     }
 
-    public static View setHintAndGetAddressView(Resources resources, int resId, EdittextFloatingLabels obj, AddressDetailsFragment instance, int id) {
+    public static View setHintAndGetAddressView(Resources resources, int resId, EdittextFloatingLabels obj, Fragment instance, int id) {
         obj.setHint(resources.getString(resId));
-        return instance.findCachedView(id);
+        return instance.getView() != null ? instance.getView().findViewById(id) : null;
     }
 
     public static String appendChar(String condition, char id) {
@@ -658,11 +653,11 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new ArrayList();
     }
 
-    public static View setTextColorAndGetView(Resources resources, int primaryColor, RegularTextView obj, TransactionStatusFragment instance, int id) {
+    public static View setTextColorAndGetView(Resources resources, int primaryColor, RegularTextView obj, Fragment instance, int id) {
         // primaryColor is a color resource id, not an ARGB value. An unknown id throws
         // Resources.NotFoundException.
         obj.setTextColor(resources.getColor(primaryColor));
-        return instance.findViewCached(id);
+        return instance.getView() != null ? instance.getView().findViewById(id) : null;
     }
 
     public static String concatCharString(String s, char clientId, String s1) {
@@ -679,12 +674,12 @@ public class ViewUtils extends app.progress.ViewUtils {
         return paymentHandles.iterator();
     }
 
-    public static View setInputTagAndGetView(EdittextFloatingLabels editText, String s, int clientId, String mCommon, AddressDetailsFragment fragment, int id) {
+    public static View setInputTagAndGetView(EdittextFloatingLabels editText, String s, int clientId, String mCommon, Fragment fragment, int id) {
         Intrinsics.checkNotNullExpressionValue(editText, s);
         // The tag key follows the same rule: it must be an application resource id, or setTag
         // throws IllegalArgumentException.
         editText.getInputBox().setTag(clientId, mCommon);
-        return fragment.findCachedView(id);
+        return fragment.getView() != null ? fragment.getView().findViewById(id) : null;
     }
 
     public static String buildWithInt(String text, int condition) {
@@ -693,11 +688,11 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new StringBuilder(text).append(condition).toString();
     }
 
-    public static View setVisibilityAndGetView(RegularTextView transactionID, String s, int visibleMpinSimError, TransactionStatusFragment instance, int id) {
+    public static View setVisibilityAndGetView(RegularTextView transactionID, String s, int visibleMpinSimError, Fragment instance, int id) {
         Intrinsics.checkNotNullExpressionValue(transactionID, s);
         // visibleMpinSimError must be View.VISIBLE, View.INVISIBLE or View.GONE.
         transactionID.setVisibility(visibleMpinSimError);
-        return instance.findViewCached(id);
+        return instance.getView() != null ? instance.getView().findViewById(id) : null;
     }
 
     public static String concatInt(String text, int resultant) {

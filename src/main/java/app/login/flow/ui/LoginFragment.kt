@@ -118,9 +118,9 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
             val garviRaSdk = GarviRaSdk()
             garviRaSdk.registerWithKycHolder()
             val documentViewModel = DocumentViewModel(
-                GarviRaGuard(GarviRaSdkHolder.getGarviRaSdk()),
-                GarviRaSdkWrapper(GarviRaSdkHolder.getGarviRaSdk()),
-                GarviRaSdkHolder.getGarviRaSdk()
+                GarviRaGuard(GarviRaSdkHolder.garviRaSDK),
+                GarviRaSdkWrapper(GarviRaSdkHolder.garviRaSDK),
+                GarviRaSdkHolder.garviRaSDK
             )
             documentViewModel.loadDocumentImage(
                 requireContext(),

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import weltevel.sdk.WelteVelConfig
 import weltevel.sdk.map.WelteVelMapViewModel
 import weltevel.sdk.map.WelteVelNavigator
-import app.sdk.weltevel.map.WelteVelSdkHolder
+import weltevel.sdk.map.SdkHolder
 import weltevel.sdk.map.MapDataSource
 import weltevel.sdk.map.MapFlowCallback
 import app.weltevel.WelteVelMapFmaSdk
@@ -31,11 +31,11 @@ open class WelteVelViewModel(welteVelMapFmaSdk: WelteVelMapFmaSdk) : MobiquityBa
     lateinit var welteVelSdkApi: WelteVelMapViewModel
     init {
         // The holder is set first because the constructor arguments below read it.
-        WelteVelSdkHolder.welteVelSdk = welteVelSdk
+        SdkHolder.welteVelSdk = welteVelSdk
         welteVelSdkApi = WelteVelMapViewModel(
-            MapDataSource(WelteVelSdkHolder.welteVelSdk),
-            WelteVelNavigator(WelteVelSdkHolder.welteVelSdk),
-            WelteVelSdkHolder.welteVelSdk
+            MapDataSource(SdkHolder.welteVelSdk),
+            WelteVelNavigator(SdkHolder.welteVelSdk),
+            SdkHolder.welteVelSdk
         )
         // Replaces any earlier flow callback, so failures and errors reported through it are
         // dropped.

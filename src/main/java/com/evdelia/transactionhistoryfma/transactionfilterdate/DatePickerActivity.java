@@ -153,7 +153,7 @@ public class DatePickerActivity extends AppCompatActivity {
         // The labels first show the stored values as they are, then updateDateLabels replaces
         // them.
         fromDateView.setText(TransactionHistoryManager.dependency.transactionType);
-        toDateView.setText(TransactionHistoryManager.dependency.merchantReference);
+        toDateView.setText(TransactionHistoryManager.dependency.referenceNumber);
 
         // showTitle decides which input format updateDateLabels gets: the configured dateFormat,
         // or dd/MM/yyyy.
@@ -262,7 +262,7 @@ public class DatePickerActivity extends AppCompatActivity {
         fromDateView.setText(AppUtils.getFormattedDate(TransactionHistoryManager.dependency.transactionType,
                 localDateFormat, "dd MMM yyyy"));
 
-        toDateView.setText(AppUtils.getFormattedDate(TransactionHistoryManager.dependency.merchantReference,
+        toDateView.setText(AppUtils.getFormattedDate(TransactionHistoryManager.dependency.referenceNumber,
                 localDateFormat, "dd MMM yyyy"));
     }
 

@@ -45,19 +45,14 @@ class TransactionstatusModel {
      * serviceCode never yields true.
      */
     fun isInitiatedService(): Boolean {
-        // Creating the instance when absent keeps the cast below from throwing.
-        if (TransactionStatusOptionBuilder.instance == null)
-            TransactionStatusOptionBuilder.instance = TransactionStatusOptionBuilder()
-        val optionBuilder = TransactionStatusOptionBuilder.instance as TransactionStatusOptionBuilder
+        val optionBuilder = TransactionStatusOptionBuilder.getInstance()
         return !optionBuilder.requestTypes
             .firstOrNull { it.equals(serviceCode, true) }.isNullOrEmpty();
     }
 
     // True unless the error code matches one of the configured auth error codes
     fun isTransactionFailed(): Boolean {
-        if (TransactionStatusOptionBuilder.instance == null)
-            TransactionStatusOptionBuilder.instance = TransactionStatusOptionBuilder()
-        val optionBuilder = TransactionStatusOptionBuilder.instance as TransactionStatusOptionBuilder
+        val optionBuilder = TransactionStatusOptionBuilder.getInstance()
         return optionBuilder.authErrorCodes
             .firstOrNull { it.equals(errorCode, true) }.isNullOrEmpty();
     }

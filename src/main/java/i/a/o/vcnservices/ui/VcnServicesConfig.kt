@@ -5,4 +5,4 @@ import app.ids.VcnServicesSdk
 /**
  * Holds the SDK it was built with.
  */
-class VcnServicesConfig(val vcnServicesSDK: VcnServicesSdk)
+class VcnServicesConfig(val sdk: VcnServicesSdk)

@@ -6,5 +6,5 @@ import app.ids.VcnServicesSdk
  * Holds the SDK it was built with.
  */
 class VcnServicesDataSource(
-    val vcnServicesSDK: VcnServicesSdk
+    val sdk: VcnServicesSdk
 )

@@ -1,0 +1,24 @@
+package com.evdelia.mobiquityc2coperationsdk.selvatra.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The server's fee answer for a transfer, kept as it comes.
+ */
+public class SelvaTraFeesResponse {
+    private Map<String, Object> additionalParams = new HashMap<>();
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalParams() {
+        return additionalParams;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalParams(String key, Object value) {
+        additionalParams.put(key, value);
+    }
+}
