@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.scanqr.ScanqrIds;
+import app.scanqr.ViewIds;
 import app.scanqr.presenter.ScanqrFragment;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
@@ -48,10 +48,10 @@ public final class ScanToolbarClickListener implements View.OnClickListener {
         }
         ScanqrFragment fragment = (ScanqrFragment) this.target;
         // flashOn is only read here; neither torch call in this listener updates it.
-        if (!fragment.flashOn) {
-            ((DecoratedBarcodeView) fragment.getCachedView(ScanqrIds.scanQrCode)).setTorchOn();
+        if (!fragment.getFlashOn()) {
+            ((DecoratedBarcodeView) fragment.requireView().findViewById(ViewIds.scanQrCode)).setTorchOn();
         } else {
-            ((DecoratedBarcodeView) fragment.getCachedView(ScanqrIds.scanQrCode)).setTorchOff();
+            ((DecoratedBarcodeView) fragment.requireView().findViewById(ViewIds.scanQrCode)).setTorchOff();
         }
     }
 }

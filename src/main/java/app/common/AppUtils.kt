@@ -85,7 +85,7 @@ object AppUtils {
             val result: Boolean
             // Without a query string the route gets an empty map.
             if (pendingUri!!.query != null) {
-                val bundle: MutableMap<String, Any> = HashMap()
+                val bundle: HashMap<String, Any> = HashMap()
                 for (param in pendingUri!!.queryParameterNames) {
                     val paramValue = pendingUri!!.getQueryParameter(param)
                     // getQueryParameter returns the first decoded value, so repeated parameters

@@ -37,17 +37,17 @@ class GenerateQrFragment : MobiquityBaseFragment() {
     /**
      * Indicates whether Dynamic QR Button to be shown on Generate QR screen.
      */
-    private var showDynamicQrButton = true
+    var showDynamicQrButton = true
 
     /**
      * Broadcaster to reach to converted qr and transfer to UI for showing.
      */
-    private lateinit var generateqrViewModel: QrBitmapGenerator
+    lateinit var generateqrViewModel: QrBitmapGenerator
 
     /**
      * Adapter layer between view and data.
      */
-    private var detailsAdapter: GenerateqrDetailsAdapter? = null
+    var adapter: GenerateqrDetailsAdapter? = null
 
     /**
      * Reference to user dialog response.
@@ -124,7 +124,7 @@ class GenerateQrFragment : MobiquityBaseFragment() {
         if (!walletCurr.isNullOrBlank()) {
             val currCode = dep.wallet.walletCurrencyCode
             map[QrFieldIds.currencyCodeId] = MoneyPlatformDataManager.getMoneyUserCurrencyDetails().find {
-                it.customerCurrencyCode.contains(currCode)
+                it.currencyCode.contains(currCode)
             }?.universalCurrencyCode.orEmpty()
         }
         map[QrFieldIds.transactionAmountId] = dep.amount

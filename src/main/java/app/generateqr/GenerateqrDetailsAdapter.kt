@@ -39,9 +39,9 @@ open class GenerateqrDetailsAdapter constructor(
                 .resources.getColor(R.color.generateqr_detailtitle_color)
         )
         // Colour and sizes are set again on every bind, so recycled rows always match.
-        detailsHolder.label.textSize = ViewUtils.dimenToDp(R.dimen.generateqr_detaillabel_label)
+        detailsHolder.label.textSize = ViewUtils.dimenToDp(R.dimen.generateqr_detaillabel_label).toFloat()
         detailsHolder.value.text = details.detailsValue
-        detailsHolder.value.setTextSize(ViewUtils.dimenToDp(R.dimen.generateqr_detailvalue_label))
+        detailsHolder.value.setTextSize(ViewUtils.dimenToDp(R.dimen.generateqr_detailvalue_label).toFloat())
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): RecyclerView.ViewHolder {

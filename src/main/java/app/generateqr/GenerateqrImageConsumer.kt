@@ -26,7 +26,7 @@ import util.format.ThemeManager
  * Fills the QR screen once the payload arrives: title, QR image, details grid and an optional
  * amount label.
  */
-class GenerateqrImageConsumer<T>(private val fragment: GenerateQrFragment) : Consumer<Any> {
+class GenerateqrImageConsumer(private val fragment: GenerateQrFragment) : Consumer<Any> {
 
     @Throws(Exception::class)
     override fun accept(t: Any) {
@@ -96,7 +96,7 @@ class GenerateqrImageConsumer<T>(private val fragment: GenerateQrFragment) : Con
             fragment.requireView().findViewById<TextView>(R.id.generateQrAmountText)
                 .visibility = View.VISIBLE
             fragment.requireView().findViewById<TextView>(R.id.generateQrAmountText).textSize =
-                    ViewUtils.dimenToDp(R.dimen.dynamicqr_amount_size)
+                    ViewUtils.dimenToDp(R.dimen.dynamicqr_amount_size).toFloat()
 
             fragment.requireView().findViewById<TextView>(R.id.generateQrAmountText)
                 .setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))

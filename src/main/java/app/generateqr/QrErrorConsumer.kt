@@ -55,7 +55,7 @@ class QrErrorConsumer(private val fragment: GenerateQrFragment) : Consumer<Any> 
                 .setRoundButtonBackgroundColor(ViewUtils
                         .getButtonDrawable(R.drawable.generateqr_button_background, false, 0))
 
-        messageDialog.titleGravity = Gravity.LEFT
-        messageDialog.messageGravity = Gravity.LEFT
+        messageDialog.setTitleGravity(Gravity.LEFT)
+        messageDialog.setMessageGravity(Gravity.LEFT)
     }
 }

@@ -1,5 +1,6 @@
 package app.scanqr
 
+import android.app.Activity
 import app.scanqr.presenter.ScanqrFlowCallBack
 import app.scanqr.presenter.ScanqrSdkHolder
 
@@ -18,5 +19,12 @@ class ScanqrSdk {
 
     fun setFlowCallBack(scanqrFlowCallBack: ScanqrFlowCallBack){
         flowCallBack = scanqrFlowCallBack
+    }
+
+    /** The scanner screen, closed once a code has been read. */
+    var finishActivityCallback: Activity? = null
+
+    fun setScanqrFinishActivityCallback(activity: Activity) {
+        finishActivityCallback = activity
     }
 }

@@ -144,4 +144,8 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
 
     public void onNotify(String message, Activity currentActivity) {
     }
+
+    public io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+        return disposables;
+    }
 }

@@ -20,4 +20,12 @@ public abstract class BaseViewModel {
         boolean bool = loading ? true : false;
         this.loadingSubject.onNext(bool);
     }
+
+    public io.reactivex.Observable<Boolean> getLoadingObservable() {
+        return loadingSubject;
+    }
+
+    public io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+        return disposables;
+    }
 }

@@ -72,14 +72,14 @@ class FavouriteOperationSdk {
     }
 
     fun bindToDeleteHolder() {
-        app.favourite.operation.deletefavourite.SdkHolder.sdk = this
+        favourite.ui.SdkHolder.favouriteoperationSDK = this
     }
 
     fun bindToFetchHolder() {
-        app.favourite.operation.zalrerio.SdkHolder.sdk = this
+        zalrerio.ui.SdkHolder.favouriteoperationSDK = this
     }
 
     fun bindToNavigatorHolder() {
-        FavouriteSdkHolder.sdk = this
+        FavouriteSdkHolder.favouriteoperationSDK = this
     }
 }

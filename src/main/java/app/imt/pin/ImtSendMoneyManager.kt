@@ -21,6 +21,7 @@ import app.transactionconfirmation.instruments.InstrumentListBuilder
 import com.evdelia.ibsimtrma.banklist.model.QuateTraUiModel
 import com.evdelia.ibsimtrma.countrylist.model.FetchCountryUiModel
 import com.evdelia.ibsimtrma.currencycoversion.model.FetchCurrencyErrorUiModel
+import com.evdelia.ibsimtrma.partnerlist.model.FetchPartnerListErrorUiModel
 import com.evdelia.ibsimtrma.partnerlist.model.FetchPartnerListUiModel
 import com.evdelia.ibsimtrma.serviceprovider.model.FetchimtServiceProviderUiModel
 import com.evdelia.mobiquity.imtsendmoney.paymerchantinputamount.PaymerchantinputamountActivity
@@ -55,6 +56,7 @@ object ImtSendMoneyManager {
     var currencyErrorModel: FetchCurrencyErrorUiModel? = null
     var bankListModel: QuateTraUiModel? = null
     var partnerListModel: FetchPartnerListUiModel? = null
+    var partnerListErrorModel: FetchPartnerListErrorUiModel? = null
     var imtIcon : Drawable? = null
     lateinit var imtDependency: ImtConfig
     /**

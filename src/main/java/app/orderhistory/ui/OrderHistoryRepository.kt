@@ -15,7 +15,7 @@ import i.a.c1.history.api.HistoryApi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import transactionhistory.order.getCurrencyName
-import transactionhistory.order.getCurrencySymbol2
+import transactionhistory.order.getCurrencySymbol
 import transactionhistory.order.getPayeeId
 import transactionhistory.order.getPayerId
 import transactionhistory.order.getPaymentDescription
@@ -45,14 +45,14 @@ open class OrderHistoryRepository(
      * empty orderhistoryList.
      */
     fun mapToUiModel(orderhistoryResponse: OrderhistoryResponse): OrderhistoryDataUiModel {
-        val orderHistoryList = mutableListOf<PaymenthistoryUiModel>()
+        val orderHistoryList = ArrayList<PaymenthistoryUiModel>()
         val orderhistoryDataUiModel = OrderhistoryDataUiModel()
         orderhistoryDataUiModel.message = ""
         orderhistoryDataUiModel.statusCode = ""
       for (i in 0 until orderhistoryResponse.orders.size) {
           val paymenthistoryUiModel = PaymenthistoryUiModel()
           paymenthistoryUiModel.currencySymbol =
-              getCurrencySymbol2(orderhistoryResponse.orders[i].currencyCode)
+              getCurrencySymbol(orderhistoryResponse.orders[i].currencyCode)
           paymenthistoryUiModel.currencyCode = orderhistoryResponse.orders[i].currencyCode
           paymenthistoryUiModel.transferId = orderhistoryResponse.orders[i].orderId
           paymenthistoryUiModel.transferDate = orderhistoryResponse.orders[i].createdOn
@@ -172,7 +172,7 @@ open class OrderHistoryRepository(
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
-                    CoreSDK.getInstance().mode = CoreSDK.getInstance().verbose
+                    CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                     setLoading(false)
                 }
                 .subscribe({ ordersResponse: OrderhistoryResponse ->

@@ -8,8 +8,8 @@ import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
 import app.transactionhistory.validation.HistoryUrls
 import i.a.c1.history.api.HistoryApi
-import app.sdk.transactionhistory.paymenthistory.util.getCurrencyName
-import app.sdk.transactionhistory.paymenthistory.util.getCurrencySymbol2
+import transactionhistory.order.getCurrencyName
+import transactionhistory.order.getCurrencySymbol
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryDataUiModel
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryErrorUiModel
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryResponse
@@ -34,14 +34,14 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
      * PublishSubject delivers only to observers already subscribed, so results emitted before a
      * view subscribes are not replayed.
      */
-    private val dataSubject = PublishSubject.create<PaymenthistoryDataUiModel>()
-    private val errorSubject = PublishSubject.create<PaymenthistoryErrorUiModel>()
+    val dataSubject = PublishSubject.create<PaymenthistoryDataUiModel>()
+    val errorSubject = PublishSubject.create<PaymenthistoryErrorUiModel>()
     private val throwableSubject = PublishSubject.create<Throwable>()
     /**
      * Set once a "no.data.found" error arrives and passed to onDataLoaded; nothing in this class
      * sets it back to false.
      */
-    private var noDataFound = false
+    var noDataFound = false
     /**
      * Sent as the "offset" parameter, so the first request sends "1"; it advances only after a
      * successful response.
@@ -53,17 +53,17 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
      * for any that are absent.
      */
     fun toUiModel(response: PaymenthistoryResponse): PaymenthistoryDataUiModel {
-        val uiModels = mutableListOf<PaymenthistoryUiModel>()
+        val uiModels = ArrayList<PaymenthistoryUiModel>()
 
 
         val dataUiModel = PaymenthistoryDataUiModel()
         dataUiModel.apply {
-            setMessage("")
-            setStatusCode("")
+            message = ""
+            statusCode = ""
         }
         for (i in 0 until response.transactions.size) {
             PaymenthistoryUiModel().apply {
-                setCurrencySymbol(getCurrencySymbol2(response.transactions[i].currency))
+                currencySymbol = getCurrencySymbol(response.transactions[i].currency)
                 currencyCode = response.transactions[i].currency
                 transferId = response.transactions[i].transferId
                 transferDate = response.transactions[i].transferDate
@@ -197,8 +197,8 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
         CoreSDK.getInstance().mode = user_id
         val client = RetrofitClient.getInstance().createRetrofit().create(HistoryApi::class.java)
         var url_path= HistoryUrls.paymentHistoryPath
-        val path = dataSource.sessionState.requestParams
-        var mobileNumber: String? = dataSource.sessionState.msisdn
+        val path = dataSource.transactionHistoryrmaSDK.params
+        var mobileNumber: String? = dataSource.transactionHistoryrmaSDK.msisdn
 
         // With no value, fromDate defaults to 30 days before now. Locale.ENGLISH keeps the
         // dd/MM/yyyy text in ASCII digits whatever the device locale.
@@ -211,7 +211,7 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
         }else {
             path.put("fromDate", mobileNumber!!)
         }
-        var endDate: String? = dataSource.sessionState.customerName
+        var endDate: String? = dataSource.transactionHistoryrmaSDK.customerName
 
         // With no value, toDate defaults to today in the same dd/MM/yyyy format.
         if(endDate.isNullOrEmpty()) {
@@ -222,32 +222,32 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
         }else {
             path.put("toDate", endDate!!)
         }
-        var accountId: String? = dataSource.sessionState.endDate
+        var accountId: String? = dataSource.transactionHistoryrmaSDK.endDate
 
         // Optional filters are added only when non-empty.
         if(!accountId.isNullOrEmpty()){
             path.put("status", accountId!!)
         }
-        var cardId: String?  = dataSource.sessionState.sessionToken
+        var cardId: String?  = dataSource.transactionHistoryrmaSDK.sessionToken
         if(!cardId.isNullOrEmpty()) {
             path.put("serviceType", cardId!!)
         }
 
 
-        path.put("limit", dataSource.sessionState.pageSize)
+        path.put("limit", dataSource.transactionHistoryrmaSDK.pageSize)
         path.put("offset", pageNumber.toString())
 
-        var currency: String? = dataSource.sessionState.accountNumber
+        var currency: String? = dataSource.transactionHistoryrmaSDK.accountNumber
         if(!currency.isNullOrEmpty()) {
-            path.put("currency", dataSource.sessionState.accountNumber!!)
+            path.put("currency", dataSource.transactionHistoryrmaSDK.accountNumber!!)
         }
-        var walletType: String?  = dataSource.sessionState.refreshToken
+        var walletType: String?  = dataSource.transactionHistoryrmaSDK.refreshToken
         if(!walletType.isNullOrEmpty()) {
-            path.put("walletType", dataSource.sessionState.refreshToken!!)
+            path.put("walletType", dataSource.transactionHistoryrmaSDK.refreshToken!!)
         }
-        var paymentMethodType: String? = dataSource.sessionState.deviceType
+        var paymentMethodType: String? = dataSource.transactionHistoryrmaSDK.deviceType
         if(!paymentMethodType.isNullOrEmpty()) {
-            path.put("paymentMethodType", dataSource.sessionState.deviceType!!)
+            path.put("paymentMethodType", dataSource.transactionHistoryrmaSDK.deviceType!!)
         }
 
         // The request runs on the IO scheduler and both handlers run on the main thread, so they
@@ -274,7 +274,7 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
                 // A second model is built from the same response, so the subject and the callback
                 // each receive their own instance.
                 val paymentHistoryUiModel = toUiModel(response)
-                val paymentHistoryCallback = navigator.sdk.paymentHistoryCallback
+                val paymentHistoryCallback = navigator.transactionSDK.profileModule
                 paymentHistoryCallback?.onDataLoaded(paymentHistoryUiModel,noDataFound)
 
             },
@@ -291,14 +291,14 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
                             }
                         val errorUiModel = PaymenthistoryErrorUiModel()
                         errorUiModel.apply {
-                            errorUiModel.setCode((error.errorBody as MobiquityErrorCodeDAOList)
+                            errorUiModel.code = ((error.errorBody as MobiquityErrorCodeDAOList)
                                 .errorCodeDAOList[0].code)
 
-                            errorUiModel.setMessage((error.errorBody as MobiquityErrorCodeDAOList)
+                            errorUiModel.message = ((error.errorBody as MobiquityErrorCodeDAOList)
                                 .errorCodeDAOList[0].message)
                        }
                         errorSubject.onNext(errorUiModel)
-                        val paymentHistoryCallback = navigator.sdk.paymentHistoryCallback
+                        val paymentHistoryCallback = navigator.transactionSDK.profileModule
                         paymentHistoryCallback?.onError(errorUiModel)
 
 

@@ -22,8 +22,8 @@ import io.reactivex.subjects.PublishSubject
  */
 internal class GenerateOtpViewModel(norverexSDK: QuabeViaSdk, private val dataSource: SdkHolder, private val navigator: GenerateOtpNavigator) :
     MobiquityBaseViewModel() {
-    val dataSubject: PublishSubject<GenerateOtpDataUiModel?> = PublishSubject.create()
-    val errorSubject: PublishSubject<GenerateOtpErrorUiModel?> = PublishSubject.create()
+    val dataSubject: PublishSubject<GenerateOtpDataUiModel> = PublishSubject.create()
+    val errorSubject: PublishSubject<GenerateOtpErrorUiModel> = PublishSubject.create()
     private val throwableSubject: PublishSubject<Throwable> = PublishSubject.create()
 
 

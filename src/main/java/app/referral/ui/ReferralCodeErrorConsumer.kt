@@ -26,8 +26,8 @@ class ReferralCodeErrorConsumer(private val fragment: ReferralCodeFragment) : Co
     fragment.errorDialog!!.setCloseButtonVisible(false)
     fragment.errorDialog!!.setTitle(fragment.resources.getString(R.string.referralcode_errorDialog_title_text))
     fragment.errorDialog!!.okButton.setRoundButtonBackgroundColor(ViewUtils.getButtonDrawable(R.drawable.referralcode_dialog_ok_background, false, 0))
-    fragment.errorDialog!!.setMessage(referralcodeErrorResponse.getStatusMessage())
-    fragment.errorDialog!!.titleImage.background = fragment.resources.getDrawable(R.drawable.referralcode_error_icon)
+    fragment.errorDialog!!.setMessage(referralcodeErrorResponse.statusMessage)
+    fragment.errorDialog!!.titleImageView.background = fragment.resources.getDrawable(R.drawable.referralcode_error_icon)
     fragment.errorDialog!!.setOkButtonText(
       fragment.resources.getString(R.string.referralcode_errorDialog_button_text)
     )

@@ -12,8 +12,8 @@ class TermsClickListener(private val fragment: ReferralCodeFragment) : View.OnCl
     // The privacy policy URL is read from ReferralCodeConfig at tap time, not when the listener is
     // created.
     val builder =
-      ValvaLiaDependency().setDomain(ReferralCodeConfig.privacyPolicyUrl)
-        .setTitle(context.resources.getString(R.string.referralcode_terms_text))
+      ValvaLiaDependency().apply { domain = ReferralCodeConfig.privacyPolicyUrl }
+        .apply { title = context.resources.getString(R.string.referralcode_terms_text) }
     // The builder is configured before launch, so the launched web view gets this domain and
     // title.
     ValvaLia.configure(builder)

@@ -5,7 +5,7 @@ import i.a.referralcode.ui.ReferralCodeFlowCallBack
 import app.referral.validate.ValidateResultListener
 
 class ReferralCodeSDK {
-    lateinit var validatereferralcodeFlowCallBack: ValidateResultListener
+    lateinit var validateReferralCodeFlowCallBack: ValidateResultListener
     /**
      * Must be set before a fetch completes, or reporting the result throws.
      */

@@ -2,7 +2,7 @@ package app.rennolin.ui
 
 import android.view.View
 import android.widget.EditText
-import app.rennolin.RennoLinIdRes
+import app.res.ids.RennoLinIdRes
 
    class ButtonClickListener(val fragment: RennoLinFragment) : View.OnClickListener {
         override fun onClick(v: View?) {

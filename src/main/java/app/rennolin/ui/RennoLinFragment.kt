@@ -3,7 +3,7 @@ package app.rennolin.ui
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
-import app.rennolin.RennoLinIdRes
+import app.res.ids.RennoLinIdRes
 import app.rennolin.RennoLinLayoutRes
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel

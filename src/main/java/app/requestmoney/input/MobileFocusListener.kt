@@ -9,10 +9,10 @@ class MobileFocusListener(val host: RequestMoneyFragment) : View.OnFocusChangeLi
 	// set at startup.
 	override fun onFocusChange(view: View?, hasFocus: Boolean) {
 		if (hasFocus) {
-			host.requestmoneyMobilenoEdittext.e()
+			host.requestmoneyMobilenoEdittext.activateFocusedState()
 			host.requestmoneyMobilenoEdittext.setHintColor(R.color.colorPrimary, R.color.colorPrimary)
 		} else {
-			host.requestmoneyMobilenoEdittext.f()
+			host.requestmoneyMobilenoEdittext.restoreDefaultState()
 			host.requestmoneyMobilenoEdittext.setHintColor(R.color.requestmoney_mobilenumber_hint_color, R.color.requestmoney_mobilenumber_hint_color)
 		}
 	}

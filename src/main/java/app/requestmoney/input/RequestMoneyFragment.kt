@@ -167,7 +167,7 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 					setEditTextBackground(resources.
 							getDrawable(R.drawable.requestmoney_edittext_background))
 			mobileNumber = requestmoneyMobilenoEdittext.getInputBox().text.toString()
-			requestmoneyMobilenoEdittext.a()
+			requestmoneyMobilenoEdittext.hideErrorText()
 			// Set before each search so it carries the current subscriberType, not only the value
 			// read when the view model was built.
 			viewModel.builder.sdkIdentifier = RequestMoneyManager.getDependency().subscriberType
@@ -183,7 +183,7 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 			requestmoneyMobilenoEdittext.setHintColor(R.color.requestmoney_mobilenumber_hint_color,
 					R.color.requestmoney_mobilenumber_hint_color)
 			requestmoneyMobilenoEdittext.setErrorText(errorText)
-			requestmoneyMobilenoEdittext.c()
+			requestmoneyMobilenoEdittext.showErrorText()
 		}
 	}
 

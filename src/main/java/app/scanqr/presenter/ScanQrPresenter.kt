@@ -117,7 +117,7 @@ open class ScanQrPresenter
                 SessionState.getInstance().clearSubjects()
                 // Success requires a mobile number field. An empty map triggers neither callback.
                 if (map[QrFieldIds.mobileNumberId] != null) {
-                    scanqrSdk.name = map[QrFieldIds.merchantAccountInfoId]
+                    scanqrSdk.name = map[QrFieldIds.merchantAccountInfoId] ?: ""
                     val scanMessage = ScanqrMessage()
                     val number: String? = map[QrFieldIds.mobileNumberId]
                     val amount: String? = map[QrFieldIds.transactionAmountId]
@@ -134,7 +134,7 @@ open class ScanQrPresenter
                     currencyDetails?.let { scanMessage.message = it.currencyCode }
                     map[QrFieldIds.merchantNameId]
                         ?.let { scanMessage.hintText = it }
-                    navigator.sdk.flowCallBack?.onQrScanned(scanMessage)
+                    navigator.sdk.flowCallBack?.onFlowResult(scanMessage)
                     navigator.onQrSuccess(
                         map[QrFieldIds.merchantNameId]!!,
                         map[QrFieldIds.mobileNumberId]!!

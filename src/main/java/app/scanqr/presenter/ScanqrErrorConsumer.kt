@@ -3,7 +3,7 @@ package app.scanqr.presenter
 import android.view.Gravity
 import app.progress.ViewUtils
 import app.common.progress.ColorIds
-import app.resource.ids.DrawableIds
+import app.scanqr.DrawableIds
 import app.registration.details.StringIds
 import io.reactivex.functions.Consumer
 

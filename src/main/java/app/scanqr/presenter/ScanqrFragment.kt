@@ -14,7 +14,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.common.progress.ColorIds
 import app.norverex.LayoutIds
-import app.scanqr.ScanqrIds
+import app.scanqr.ViewIds as ScanqrIds
 import app.registration.details.StringIds
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.google.zxing.BarcodeFormat
@@ -42,7 +42,7 @@ import unnamed.ScanToolbarClickListener
 class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListener {
     var resultDialog: MessageDialog? = null
     private var  beepManager: BeepManager? = null
-    private var flashOn = false
+    var flashOn = false
 
     private var dialogCallback10: DialogCallback? = null
     /**
@@ -58,10 +58,10 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
     override fun createViewModel(): BaseViewModel = presenter
 
     /**
-     * Counterpart of z0: this sets a white tint and flashOn false, and z0 sets
+     * Counterpart of onTorchOn: this sets a white tint and flashOn false, and onTorchOn sets
      * scanqr_flashicon_color and flashOn true.
      */
-    override fun S() {
+    override fun onTorchOff() {
 
 
         requireView().findViewById<CustomImageview>(ScanqrIds.scanQrFlash).drawable.setTint(Color.WHITE)
@@ -113,7 +113,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
         }
         // Errors are observed on the main thread because ScanqrErrorConsumer updates dialog views.
         disposables.add(
-            presenter.errorSubject.subscribeOn(Schedulers.io()).observeOn(
+            presenter.errorSubject55.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).subscribe(ScanqrErrorConsumer(this)))
 
 
@@ -234,7 +234,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
         startDecoding()
     }
 
-    override fun z0() {
+    override fun onTorchOn() {
         requireView().findViewById<CustomImageview>(ScanqrIds.scanQrFlash).drawable.setTint(resources.getColor(
             ColorIds.scanqr_flashicon_color))
         flashOn = true

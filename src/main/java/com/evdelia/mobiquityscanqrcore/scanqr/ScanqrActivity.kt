@@ -17,7 +17,7 @@ import app.security.v1.StringResources
 import app.scanqr.dialog.AlertDialogConsumer
 import app.scanqr.presenter.ScanqrBackClickListener
 import app.scanqr.presenter.ScanqrFragment
-import app.feature.scanqr.screen.ScanqrSdkProvider
+import app.scanqr.presenter.ScanqrSdkHolder
 import app.progress.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
@@ -25,7 +25,7 @@ import app.ui.util.AppUtils
 import app.permission.RxPermissions
 
 /**
- * Hosts the QR scan screen. The fragment is built when this object is constructed, so p() returns
+ * Hosts the QR scan screen. The fragment is built when this object is constructed, so getFragment() returns
  * that same instance on every call.
  */
 class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
@@ -45,7 +45,7 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
         super.onCreate(savedInstanceState)
         // Registered before the fragment is added, so the callback is in place when the scan
         // screen starts.
-        ScanqrSdkProvider.scanqrSDK.setScanqrFinishActivityCallback(this)
+        ScanqrSdkHolder.sdk.setScanqrFinishActivityCallback(this)
         val window = window
         // statusBarColor only takes effect when system bar backgrounds are drawn and translucent
         // status is cleared.
@@ -58,15 +58,15 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
 
         val rxPermissions = RxPermissions(this)
         rxPermissions.request(android.Manifest.permission.CAMERA)
-                .subscribe(AlertDialogConsumer(this,
+                .subscribe(AlertDialogConsumer<Boolean>(this,
                         CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_msg),
                         CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_dialog_title),
                         CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_button_ok)))
                 .dispose()
 
-        // p() returns scanqrFragment, the instance already configured in init.
+        // getFragment() returns scanqrFragment, the instance already configured in init.
         AppUtils.addFragment(supportFragmentManager,
-                p(),
+                getFragment(),
                 IdResources.framelayout_scanqr_fragmentContainer)
         // Every toolbar call looks up scanqrToolBar again. That id must exist in the layout
         // returned by q(), or the call fails.

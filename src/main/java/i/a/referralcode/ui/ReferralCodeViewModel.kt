@@ -65,7 +65,7 @@ open class ReferralCodeViewModel(
                     successSubject.onNext(data)
                     navigator.referralcodeSDK.referralcodeFlowCallBack.onSuccess(data)
 
-                }, { throwable: Throwable? ->
+                }, { throwable: Throwable ->
                     if (throwable is ErrorBodyException) {
                         // This cast holds only because the endpoint's ErrorBinding declares this
                         // type.
@@ -92,7 +92,7 @@ open class ReferralCodeViewModel(
                         ErrorHandler.handleError(
                             throwable,
                             this,
-                            processIdHeader = null
+                            null
                         ) { fetchReferralCode() }
                     }
                 })

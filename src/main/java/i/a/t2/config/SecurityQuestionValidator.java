@@ -63,7 +63,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     // the final throw.
     if (valueType.equals(CheckuserquestionsRequest.class)) {
       final CheckuserquestionsRequest request = (CheckuserquestionsRequest) value;
-      final Context context = ValidationBase.contextFor(CheckuserquestionsRequest.class);
+      final Context2 context = ValidationBase.contextFor(CheckuserquestionsRequest.class);
       // result starts as null and only grows through mergeResults. Every field is checked before
       // the single throw below, so the caller gets all violations of the object at once, not just
       // the first.
@@ -87,7 +87,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(CheckuserquestionsResponse.class)) {
       final CheckuserquestionsResponse response = (CheckuserquestionsResponse) value;
-      final Context context = ValidationBase.contextFor(CheckuserquestionsResponse.class);
+      final Context2 context = ValidationBase.contextFor(CheckuserquestionsResponse.class);
       List<Violation> result = null;
       context.path = "getTransactionTimeStamp()";
       result = mergeResults(result, ValidationBase.validateItem(response.getTransactionTimeStamp(), true, context));
@@ -104,7 +104,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(AddsecurityquestionsDetails.class)) {
       final AddsecurityquestionsDetails details = (AddsecurityquestionsDetails) value;
-      final Context context = ValidationBase.contextFor(AddsecurityquestionsDetails.class);
+      final Context2 context = ValidationBase.contextFor(AddsecurityquestionsDetails.class);
       List<Violation> result = null;
       context.path = "getAnswer()";
       result = mergeResults(result, ValidationBase.validateItem(details.getAnswer(), true, context));
@@ -117,7 +117,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(AddsecurityquestionsResponse.class)) {
       final AddsecurityquestionsResponse response = (AddsecurityquestionsResponse) value;
-      final Context context = ValidationBase.contextFor(AddsecurityquestionsResponse.class);
+      final Context2 context = ValidationBase.contextFor(AddsecurityquestionsResponse.class);
       List<Violation> result = null;
       context.path = "getErrorCodeDAOList()";
       result = mergeResults(result, ValidationBase.validateCollection(response.getErrorCodeDAOList(), true, context));
@@ -128,7 +128,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(AddsecurityquestionsRequest.class)) {
       final AddsecurityquestionsRequest request = (AddsecurityquestionsRequest) value;
-      final Context context = ValidationBase.contextFor(AddsecurityquestionsRequest.class);
+      final Context2 context = ValidationBase.contextFor(AddsecurityquestionsRequest.class);
       List<Violation> result = null;
       // Validate the inherited request fields first
       result = mergeResults(result, validateValue(SecurityquestionconsumerRequest.class, request));
@@ -143,7 +143,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(FetchusersecurityquestionsRequest.class)) {
       final FetchusersecurityquestionsRequest request = (FetchusersecurityquestionsRequest) value;
-      final Context context = ValidationBase.contextFor(FetchusersecurityquestionsRequest.class);
+      final Context2 context = ValidationBase.contextFor(FetchusersecurityquestionsRequest.class);
       List<Violation> result = null;
       context.path = "getIdValue()";
       result = mergeResults(result, ValidationBase.validateItem(request.getIdValue(), false, context));
@@ -166,7 +166,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(FetchusersecurityquestionsResponse.class)) {
       final FetchusersecurityquestionsResponse response = (FetchusersecurityquestionsResponse) value;
-      final Context context = ValidationBase.contextFor(FetchusersecurityquestionsResponse.class);
+      final Context2 context = ValidationBase.contextFor(FetchusersecurityquestionsResponse.class);
       List<Violation> result = null;
       context.path = "getQuestions()";
       result = mergeResults(result, ValidationBase.validateCollection(response.getQuestions(), true, context));
@@ -183,7 +183,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(FetchusersecurityquestionsDetails.class)) {
       final FetchusersecurityquestionsDetails details = (FetchusersecurityquestionsDetails) value;
-      final Context context = ValidationBase.contextFor(FetchusersecurityquestionsDetails.class);
+      final Context2 context = ValidationBase.contextFor(FetchusersecurityquestionsDetails.class);
       List<Violation> result = null;
       context.path = "getLanguage()";
       result = mergeResults(result, ValidationBase.validateItem(details.getLanguage(), true, context));
@@ -200,7 +200,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(SecurityquestionconsumerRequest.class)) {
       final SecurityquestionconsumerRequest request = (SecurityquestionconsumerRequest) value;
-      final Context context = ValidationBase.contextFor(SecurityquestionconsumerRequest.class);
+      final Context2 context = ValidationBase.contextFor(SecurityquestionconsumerRequest.class);
       List<Violation> result = null;
       context.path = "getIdentifierType()";
       result = mergeResults(result, ValidationBase.validateItem(request.getIdentifierType(), false, context));
@@ -219,7 +219,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(SecurityquestionconsumerQuestions.class)) {
       final SecurityquestionconsumerQuestions questions = (SecurityquestionconsumerQuestions) value;
-      final Context context = ValidationBase.contextFor(SecurityquestionconsumerQuestions.class);
+      final Context2 context = ValidationBase.contextFor(SecurityquestionconsumerQuestions.class);
       List<Violation> result = null;
       context.path = "getLanguageName()";
       result = mergeResults(result, ValidationBase.validateItem(questions.getLanguageName(), true, context));
@@ -234,7 +234,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(SecurityquestionconsumerResponse.class)) {
       final SecurityquestionconsumerResponse response = (SecurityquestionconsumerResponse) value;
-      final Context context = ValidationBase.contextFor(SecurityquestionconsumerResponse.class);
+      final Context2 context = ValidationBase.contextFor(SecurityquestionconsumerResponse.class);
       List<Violation> result = null;
       context.path = "getQuestions()";
       // getQuestions() and getTransactionTimeStamp() pass false here, while the fetch response
@@ -253,7 +253,7 @@ public final class SecurityQuestionValidator extends ValidationBase {
     }
     if (valueType.equals(SecurityquestionconsumerDetails.class)) {
       final SecurityquestionconsumerDetails details = (SecurityquestionconsumerDetails) value;
-      final Context context = ValidationBase.contextFor(SecurityquestionconsumerDetails.class);
+      final Context2 context = ValidationBase.contextFor(SecurityquestionconsumerDetails.class);
       List<Violation> result = null;
       context.path = "getLanguages()";
       result = mergeResults(result, ValidationBase.validateCollection(details.getLanguages(), true, context));

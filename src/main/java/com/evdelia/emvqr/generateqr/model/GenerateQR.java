@@ -20,6 +20,10 @@ public class GenerateQR {
     private List<GenericParameter> genericParameters = new ArrayList<>();
     private CyclicRedundancyCheck cyclicRedundancyCheck;
 
+    public MerchantAccountInformation getMerchantAccountInformation() {
+        return merchantAccountInformation;
+    }
+
     public void setMerchantAccountInformation(MerchantAccountInformation merchantAccountInformation) {
         this.merchantAccountInformation = merchantAccountInformation;
     }
@@ -28,8 +32,16 @@ public class GenerateQR {
         this.globallyUniqueIdentifier = globallyUniqueIdentifier;
     }
 
+    public MerchantCategoryCode getMerchantCategoryCode() {
+        return merchantCategoryCode;
+    }
+
     public void setMerchantCategoryCode(MerchantCategoryCode merchantCategoryCode) {
         this.merchantCategoryCode = merchantCategoryCode;
+    }
+
+    public TransactionCurrencyCode getTransactionCurrencyCode() {
+        return transactionCurrencyCode;
     }
 
     public void setTransactionCurrencyCode(TransactionCurrencyCode transactionCurrencyCode) {
@@ -40,20 +52,40 @@ public class GenerateQR {
         this.transactionAmount = transactionAmount;
     }
 
+    public CountryCode getCountryCode() {
+        return countryCode;
+    }
+
     public void setCountryCode(CountryCode countryCode) {
         this.countryCode = countryCode;
+    }
+
+    public MerchantName getMerchantName() {
+        return merchantName;
     }
 
     public void setMerchantName(MerchantName merchantName) {
         this.merchantName = merchantName;
     }
 
+    public MerchantCity getMerchantCity() {
+        return merchantCity;
+    }
+
     public void setMerchantCity(MerchantCity merchantCity) {
         this.merchantCity = merchantCity;
     }
 
+    public List<GenericParameter> getGenericParameters() {
+        return genericParameters;
+    }
+
     public void setGenericParameters(List<GenericParameter> genericParameters) {
         this.genericParameters = genericParameters;
+    }
+
+    public CyclicRedundancyCheck getCyclicRedundancyCheck() {
+        return cyclicRedundancyCheck;
     }
 
     public void setCyclicRedundancyCheck(CyclicRedundancyCheck cyclicRedundancyCheck) {

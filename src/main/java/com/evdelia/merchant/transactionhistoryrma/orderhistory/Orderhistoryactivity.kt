@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.evdelia.coresdk.base.BaseCompactActivity
 
-import app.platform.merchant.history.orderhistory.OrderHistoryFragment
+import app.orderhistory.ui.OrderHistoryFragment
 
 import app.norverex.LayoutIds
 import app.resources3.ViewIds

@@ -21,7 +21,7 @@ interface ReferralCodeApiService {
     @POST
     fun validateReferralCode(
         @Url url: String?,
-        @Body validatereferralcodeRequest: ValidatereferralcodeRequest?): Observable<ValidatereferralcodeResponse?>?
+        @Body validatereferralcodeRequest: ValidatereferralcodeRequest?): Observable<ValidatereferralcodeResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET

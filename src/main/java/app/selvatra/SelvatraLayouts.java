@@ -1,0 +1,8 @@
+package app.selvatra;
+
+import solnolor.app.subscriber.R;
+
+/** The layouts the C2C operation screens reach through this class, by name from R. */
+public final class SelvatraLayouts {
+    public static final int pendingtransaction_fragment = R.layout.pendingtransaction_fragment;
+}
