@@ -36,8 +36,10 @@ public final class StandInServer {
     public static final int PIN_ATTEMPTS = 3;
     public static final int PIN_LENGTH = 4;
     public static final String CURRENCY = "USD";
-    /** Idle seconds after which the app ends a session. */
-    public static final int IDLE_TIMEOUT = 300;
+    /** Idle time after which the app ends a session, and the app versions the server accepts and offers. */
+    public int idleTimeout = 5;
+    public String minAppVersion = "1.0.0";
+    public String latestAppVersion = "1.0.0";
     /** The services every user may use, by code, and the module that holds them. */
     public static final String[] SERVICES = {"P2P", "MERCHPAY", "RC", "DATARC", "CASHOUTRT", "RMON", "CBWREQ", "CWBREQ", "BILLPAYOAP"};
     public static final String MODULE = "Subscriber Services";
@@ -212,7 +214,12 @@ public final class StandInServer {
         currency.put("currencyCode", CURRENCY);
         currency.put("universalCurrencyCode", String.valueOf(java.util.Currency.getInstance(CURRENCY).getNumericCode()));
         answer.putArray("deletionReason");
-        answer.put("idealTimeOut", String.valueOf(IDLE_TIMEOUT));
+        answer.put("idealTimeOut", String.valueOf(idleTimeout));
+        ObjectNode android = answer.putObject("appUpdateConfig").putObject("android");
+        android.put("minVersion", minAppVersion);
+        android.put("latestVersion", latestAppVersion);
+        android.put("notes", "Version " + latestAppVersion + " is available");
+        android.put("storeUrl", "");
         answer.put("kycExpiryCheck", "30");
         return answer;
     }
@@ -226,7 +233,7 @@ public final class StandInServer {
         profile.put("allowRepeatingDigForPin", "Y");
         profile.put("allowSeqDigForPin", "Y");
         profile.put("failedPinAttemptsForBlock", String.valueOf(PIN_ATTEMPTS));
-        profile.put("autoLogoutTime", String.valueOf(IDLE_TIMEOUT));
+        profile.put("autoLogoutTime", String.valueOf(idleTimeout));
         if (registration) {
             answer.putObject("payload").set("securityProfileDetails", profile);
         } else {

@@ -11,14 +11,14 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 class HintFocusListener(val view: EdittextFloatingLabels) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            view.e()
+            view.activateFocusedState()
             view.setHintColor(
                 ColorResources.colorPrimary,
                 ColorResources.colorPrimary
             )
 
         } else {
-            view.f()
+            view.restoreDefaultState()
 
             view.setHintColor(
                 ColorResources.logidetail_mobilenumber_hint_color,

@@ -54,7 +54,7 @@ class FavouriteViewModel(dataSource: FavouriteDataSource, navigator: FavouriteNa
         // doOnSubscribe sits below subscribeOn, so setLoading(true) runs on the calling thread at
         // subscribe time. doFinally sits below observeOn and runs on the main thread after success
         // or error, or on disposal.
-        mCompositeDisposable.add(
+        disposables.add(
             favouriteApi.fetchFavourite(
                 fetchFavouritePath,
                 params
@@ -112,7 +112,7 @@ class FavouriteViewModel(dataSource: FavouriteDataSource, navigator: FavouriteNa
                         }
                         // The SDK callback is told first. Observers of successSubject get the same
                         // list afterwards.
-                        navigator.sdk.fetchFavouriteFlowCallBack.onSuccessList(successList)
+                        navigator.sdk.fetchfavouriteFlowCallBack.onSuccessList(successList)
                         successSubject.onNext(successList)
                     },
                     Consumer<Throwable> { throwable ->
@@ -126,13 +126,13 @@ class FavouriteViewModel(dataSource: FavouriteDataSource, navigator: FavouriteNa
                                         errorBody.errorCodeDAOList[0].message
                                     )
                                 // Callback first, then errorSubject, matching the success order.
-                                navigator.sdk.fetchFavouriteFlowCallBack.onErrorModel(model)
+                                navigator.sdk.fetchfavouriteFlowCallBack.onErrorModel(model)
                                 errorSubject.onNext(model)
                             } else {
                                 // Any other error body is handled like a plain throwable. Here the
                                 // subject is told before the SDK callback.
                                 throwableSubject.onNext(throwable)
-                                navigator.sdk.fetchFavouriteFlowCallBack.onThrowable(throwable)
+                                navigator.sdk.fetchfavouriteFlowCallBack.onThrowable(throwable)
                                 // The trailing lambda calls fetchFavourites again. That starts a
                                 // new request, which sets the mode and loading state anew.
                                 ErrorHandler.handleError(
@@ -145,7 +145,7 @@ class FavouriteViewModel(dataSource: FavouriteDataSource, navigator: FavouriteNa
                             // Network and conversion errors, and exceptions thrown in the success
                             // consumer, arrive here.
                             throwableSubject.onNext(throwable)
-                            navigator.sdk.fetchFavouriteFlowCallBack.onThrowable(throwable as Throwable)
+                            navigator.sdk.fetchfavouriteFlowCallBack.onThrowable(throwable as Throwable)
                             ErrorHandler.handleError(
                                 throwable,
                                 this@FavouriteViewModel,

@@ -40,18 +40,18 @@ class FetchFavouriteFragment : MobiquityBaseFragment() {
         // The request starts before the subjects are observed. PublishSubject does not replay, so
         // a value emitted before a subscription exists is not delivered to it.
         viewModel.fetchFavourites()
-        mCompositeDisposable.add(
+        disposables.add(
             viewModel.successSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FetchSuccessConsumer(this))
         )
-        mCompositeDisposable.add(
+        disposables.add(
             viewModel.errorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer({ t -> updateFailureUI(t as FetchfavouriteErrorUiModel) }))
         )
-        mCompositeDisposable.add(
+        disposables.add(
             viewModel.throwableSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FetchErrorConsumer(this))

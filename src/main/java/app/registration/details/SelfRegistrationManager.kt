@@ -49,7 +49,7 @@ import java.util.HashMap
  */
 object SelfRegistrationManager {
 
-    private lateinit var dependency: RegistrationForm
+    lateinit var dependency: RegistrationForm
     lateinit var uploadDocumentFragment: UploadDocumentFragment
     lateinit var selfRegistrationViewModel: SelfRegistrationViewModel
     lateinit var kycHelper: ActivityCallback

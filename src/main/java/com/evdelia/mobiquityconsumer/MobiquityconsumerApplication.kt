@@ -1,11 +1,13 @@
 package com.evdelia.mobiquityconsumer
 
 import android.app.Application
+import app.resources7.PlatformDataManager
 import core.sdk.CoreSDK
 
 /**
  * The app's Application: it gives CoreSDK the application context and the server's base URL.
- * The URL is the system property "app.base.url", by default a server on this machine.
+ * The URL is the system property "app.base.url", by default a server on this machine. It also
+ * records the app's version for the configuration check.
  */
 class MobiquityconsumerApplication : Application() {
 
@@ -17,6 +19,8 @@ class MobiquityconsumerApplication : Application() {
         val sdk = CoreSDK.getInstance()
         sdk.context = applicationContext
         sdk.baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)
+        // The configuration check compares the server's app versions with this one.
+        PlatformDataManager.getMoneyUserInfo().currentVersion = packageManager.getPackageInfo(packageName, 0).versionName
     }
 
     companion object {

@@ -224,7 +224,7 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
      * Shows the receiver's number. A non-empty user name shows the name and initials; otherwise
      * the unregistered label and icon appear. Throws through !! if no pending refund is set.
      */
-    private fun bindRecipientInfo() {
+    fun bindRecipientInfo() {
         val refund = RefundManager.pendingRefund
         val mobile = requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.inputamountMobilenumberText)
         mobile.text = refund?.receiverMobileNumber

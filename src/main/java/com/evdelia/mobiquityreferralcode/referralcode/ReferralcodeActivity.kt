@@ -7,7 +7,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.modules.referralcode.ui.ReferralCodeFragment
+import i.a.referralcode.ui.ReferralCodeFragment
 
 /**
  * Shows ReferralCodeFragment alone. No view model is supplied, so getViewModel returns null.

@@ -1,5 +1,6 @@
 package com.evdelia.mobiquityfavouritesdk.addfavourite.model;
 
+import com.evdelia.mobiquityfavouritesdk.data.FavouriteoperationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -8,11 +9,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.validation.core.annotation.Validated;
+
 /**
  * The favourite's details kept by the server under additionalData; extra keys are written flat
  * beside the named ones.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Validated(factory = FavouriteoperationValidatorFactory.class)
 public class AddfavouriteAdditionalDetails {
 
     private String amount;

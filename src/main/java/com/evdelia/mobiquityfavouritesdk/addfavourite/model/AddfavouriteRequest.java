@@ -1,5 +1,6 @@
 package com.evdelia.mobiquityfavouritesdk.addfavourite.model;
 
+import com.evdelia.mobiquityfavouritesdk.data.FavouriteoperationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -8,10 +9,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.validation.core.annotation.Validated;
+
 /**
  * Body of the add-favourite call; extra keys are written flat beside the named ones.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Validated(factory = FavouriteoperationValidatorFactory.class)
 public class AddfavouriteRequest {
 
     private String userId;
