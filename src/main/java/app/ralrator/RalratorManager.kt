@@ -14,6 +14,7 @@ class RalratorManager {
     /**
      * Reading this before setRalratorFlowCallback throws, since it is lateinit.
      */
+    @set:JvmName("assignRalratorFlowCallback")
     lateinit var ralratorFlowCallback: RalratorCallbacks
     private var ralratorViewModelInstance: RalratorViewModel? = null
     /**
@@ -30,6 +31,7 @@ class RalratorManager {
     /**
      * Reading this before setEvmeLixFlowCallback throws, since it is lateinit.
      */
+    @set:JvmName("assignEvmeLixFlowCallback")
     lateinit var evmeLixFlowCallback: PrivilegesCallbacks
     private var evmeLixViewModelInstance: EvmeLixPresenter? = null
     /**
@@ -60,6 +62,9 @@ class RalratorManager {
     var digitsPattern = "[0-9]{1,}"
     var mobileNumber: String = ""
     var accountNumber: String = ""
+    /** Sent with each login; the login flow's extras name the same identifier type. */
+    var identifierType: String = "MSISDN"
+    var isTokenRequired: String = "true"
 
     fun setRalratorInstance() {
         // Makes this manager the instance read through VelleroSdkRegistry.
