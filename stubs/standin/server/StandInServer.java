@@ -142,10 +142,6 @@ public final class StandInServer {
         return user;
     }
 
-    public User user(String msisdn) {
-        return users.get(msisdn);
-    }
-
     /** Starts on 127.0.0.1; port 0 takes a free one. */
     public StandInServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -166,15 +162,13 @@ public final class StandInServer {
 
     private Object login(Call call) throws ApiError {
         User user = caller(call, "identifierValue");
-        if (user.locked) throw new ApiError(400, "FTL01", "Your account is locked");
-        if (!user.pin.equals(call.param("authenticationValue"))) {
-            user.failedPins++;
-            if (user.failedPins >= PIN_ATTEMPTS) {
-                user.locked = true;
-                throw new ApiError(400, "FTL01", "Your account is locked");
+        if (!user.locked && !user.pin.equals(call.param("authenticationValue"))) {
+            user.locked = ++user.failedPins >= PIN_ATTEMPTS;
+            if (!user.locked) {
+                throw new ApiError(400, "AUTH01", "Invalid PIN, " + (PIN_ATTEMPTS - user.failedPins) + " attempts left");
             }
-            throw new ApiError(400, "AUTH01", "Invalid PIN, " + (PIN_ATTEMPTS - user.failedPins) + " attempts left");
         }
+        if (user.locked) throw new ApiError(400, "FTL01", "Your account is locked");
         user.failedPins = 0;
         String language = call.param("language");
         if (language != null) user.language = language;
@@ -207,12 +201,13 @@ public final class StandInServer {
 
     private Object appConfig(Call call) {
         ObjectNode answer = json.createObjectNode();
+        java.util.Currency unit = java.util.Currency.getInstance(CURRENCY);
         ObjectNode currency = answer.putArray("currency").addObject();
-        currency.put("currencySymbol", java.util.Currency.getInstance(CURRENCY).getSymbol(Locale.US));
+        currency.put("currencySymbol", unit.getSymbol(Locale.US));
         currency.put("currencyNameShort", CURRENCY);
-        currency.put("currencyName", java.util.Currency.getInstance(CURRENCY).getDisplayName(Locale.US));
+        currency.put("currencyName", unit.getDisplayName(Locale.US));
         currency.put("currencyCode", CURRENCY);
-        currency.put("universalCurrencyCode", String.valueOf(java.util.Currency.getInstance(CURRENCY).getNumericCode()));
+        currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
         answer.putArray("deletionReason");
         answer.put("idealTimeOut", String.valueOf(idleTimeout));
         ObjectNode android = answer.putObject("appUpdateConfig").putObject("android");
