@@ -106,14 +106,14 @@ public final class ActivityNavigationLambda extends Lambda implements Function1 
                 // The landing class is filled in before the config is published as the flow's
                 // dependency.
                 config.landingClass = LandingActivity.class;
-                PendingTransactionFlow flow = PendingTransactionFlow.instance;
+                PendingTransactionFlow flow = PendingTransactionFlow.INSTANCE;
                 Intrinsics.checkNotNullParameter(config, "dependency");
-                PendingTransactionFlow.dependency = config;
+                PendingTransactionFlow.pendingtransactionDependency = config;
                 // pendingFlag is reset to false on every launch, before the activity starts.
                 PendingTransactionFlow.pendingFlag = false;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, PendingtransactionActivity.class);
-                if (PendingTransactionFlow.dependency == null) {
+                if (PendingTransactionFlow.pendingtransactionDependency == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pendingtransactionDependency");
                     throw null;
                 }

@@ -8,8 +8,7 @@ import app.billpay.payment.BillPaymentPresenter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click listener for BillPaymentFragment. Type 0 triggers the presenter's primary action and type
- * 1 its secondary one.
+ * Click listener for BillPaymentFragment. Type 0 makes the payment and type 1 fetches the fees.
  */
 public final class BillPaymentClickListener implements View.OnClickListener {
     /** Selects which of the merged listeners runs. */
@@ -27,7 +26,7 @@ public final class BillPaymentClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("bill_paymentViewModel");
                     throw null;
                 }
-                presenter.onPrimaryAction();
+                presenter.makeBillPayment();
                 return;
             case 1:
                 BillPaymentPresenter presenter2 = ((BillPaymentFragment) this.target).bill_paymentViewModel;
@@ -35,7 +34,7 @@ public final class BillPaymentClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("bill_paymentViewModel");
                     throw null;
                 }
-                presenter2.onSecondaryAction();
+                presenter2.fetchBillPaymentFees();
                 return;
             default:
                 // Other type values throw NullPointerException.

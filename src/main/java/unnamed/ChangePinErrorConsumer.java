@@ -26,7 +26,7 @@ public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.C
                 String response = (String) obj;
                 ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "response");
-                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).getCachedView(ChangepinResourceIds.changepin_confirm_pin);
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).findCachedViewById(ChangepinResourceIds.changepin_confirm_pin);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "changepin_confirm_pin");
                 // The message is passed through unchanged; the field and the flag are the only
                 // things the two ids change.
@@ -38,7 +38,7 @@ public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.C
             String errorMessage = (String) obj;
             ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "errormsg");
-            EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).getCachedView(ChangepinResourceIds.changepin_new_pin);
+            EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).findCachedViewById(ChangepinResourceIds.changepin_new_pin);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "changepin_new_pin");
             ChangePinFragment.applyPinFieldState(changePinFragment, errorMessage, edittextFloatingLabels, false);
         }

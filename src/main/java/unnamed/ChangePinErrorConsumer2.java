@@ -24,7 +24,7 @@ public final class ChangePinErrorConsumer2<T> implements io.reactivex.functions.
             String message = (String) obj;
             ChangePinFragment changePinFragment = (ChangePinFragment) this.fragment;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "message");
-            EdittextFloatingLabels changepin_confirm_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment)._$_findCachedViewById(ChangepinResourceIds.changepin_confirm_pin);
+            EdittextFloatingLabels changepin_confirm_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment).findCachedViewById(ChangepinResourceIds.changepin_confirm_pin);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changepin_confirm_pin, "changepin_confirm_pin");
             ChangePinFragment.applyPinFieldState(changePinFragment, message, changepin_confirm_pin, true);
             return;
@@ -33,7 +33,7 @@ public final class ChangePinErrorConsumer2<T> implements io.reactivex.functions.
         String errorMessage = (String) obj;
         ChangePinFragment changePinFragment2 = (ChangePinFragment) this.fragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "errormsg");
-        EdittextFloatingLabels changepin_new_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment)._$_findCachedViewById(ChangepinResourceIds.changepin_new_pin);
+        EdittextFloatingLabels changepin_new_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment).findCachedViewById(ChangepinResourceIds.changepin_new_pin);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changepin_new_pin, "changepin_new_pin");
         ChangePinFragment.applyPinFieldState(changePinFragment2, errorMessage, changepin_new_pin, false);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action on a LandingActivity target. Variant 0 launches merchant pay and variant 1
  * refreshes the home fragment.
  */
-public final class LandingRefreshAction extends Lambda implements Function0 {
+public final class LandingRefreshAction extends Lambda implements Function0<kotlin.Unit> {
     public final int variant;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class LandingRefreshAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         int i = this.variant;
         if (i == 0) {
             FlowLauncher.launchMerchantPay((LandingActivity) this.target);

@@ -8,7 +8,7 @@ import com.evdelia.teltevan.teltevan.model.TeltevanResignClubRequest;
 import app.session.converter.RetrofitClient;
 import app.teltevan.validation.ClubPaths;
 import club.ellazo.ClubApi;
-import teltevan.TeltevanIds;
+import teltevan.R;
 import teltevan.billpay.BillpayFragment;
 import teltevan.billpay.BillpayViewModel;
 import teltevan.billpay.TeltevanDataSource;
@@ -40,14 +40,14 @@ public final class ResignClubClickListener implements View.OnClickListener {
         if (i2 == 0) {
             BillpayFragment billpayFragment = (BillpayFragment) this.target;
             BillpayViewModel billpayViewModel = billpayFragment.viewModel;
-            EditText editText = (EditText) billpayFragment.findCachedView(TeltevanIds.numberEdittext);
+            EditText editText = (EditText) billpayFragment.findCachedView(R.id.numberEdittext);
             Intrinsics.checkExpressionValueIsNotNull(editText, "numberEdittext");
             // The raw field text is passed through, and an empty field is not rejected here.
             billpayViewModel.joinClub(editText.getText().toString());
         } else if (i2 == 1) {
             BillpayFragment billpayFragment2 = (BillpayFragment) this.target;
             BillpayViewModel billpayViewModel2 = billpayFragment2.viewModel;
-            EditText editText2 = (EditText) billpayFragment2.findCachedView(TeltevanIds.feesEdittext);
+            EditText editText2 = (EditText) billpayFragment2.findCachedView(R.id.feesEdittext);
             Intrinsics.checkExpressionValueIsNotNull(editText2, "feesEdittext");
             billpayViewModel2.createClub(editText2.getText().toString());
         } else if (i2 == 2) {
@@ -69,28 +69,28 @@ public final class ResignClubClickListener implements View.OnClickListener {
             // Every request field is copied from the SDK's stored state, and additionalParams are
             // copied entry by entry.
             TeltevanResignClubRequest teltevanResignClubRequest = new TeltevanResignClubRequest();
-            teltevanResignClubRequest.setMsisdn(teltevanDataSource.teltevanSdk.msisdn);
-            teltevanResignClubRequest.setMpin(teltevanDataSource.teltevanSdk.mpin);
-            teltevanResignClubRequest.setPin(teltevanDataSource.teltevanSdk.pin);
-            teltevanResignClubRequest.setCurrency(teltevanDataSource.teltevanSdk.currency);
-            teltevanResignClubRequest.setLanguage(teltevanDataSource.teltevanSdk.language);
-            teltevanResignClubRequest.setProductId(teltevanDataSource.teltevanSdk.productId);
-            teltevanResignClubRequest.setClubId(teltevanDataSource.teltevanSdk.clubId);
-            teltevanResignClubRequest.setUserType(teltevanDataSource.teltevanSdk.userType);
-            teltevanResignClubRequest.setClubName(teltevanDataSource.teltevanSdk.clubName);
-            teltevanResignClubRequest.setBearerCode(teltevanDataSource.teltevanSdk.bearerCode);
-            for (Map.Entry<String, Object> entry : teltevanDataSource.teltevanSdk.additionalParams.entrySet()) {
+            teltevanResignClubRequest.setMsisdn(teltevanDataSource.teltevanSDK.msisdn);
+            teltevanResignClubRequest.setMpin(teltevanDataSource.teltevanSDK.mpin);
+            teltevanResignClubRequest.setPin(teltevanDataSource.teltevanSDK.pin);
+            teltevanResignClubRequest.setCurrency(teltevanDataSource.teltevanSDK.currency);
+            teltevanResignClubRequest.setLanguage(teltevanDataSource.teltevanSDK.language);
+            teltevanResignClubRequest.setProductId(teltevanDataSource.teltevanSDK.productId);
+            teltevanResignClubRequest.setClubId(teltevanDataSource.teltevanSDK.clubId);
+            teltevanResignClubRequest.setUserType(teltevanDataSource.teltevanSDK.userType);
+            teltevanResignClubRequest.setClubName(teltevanDataSource.teltevanSDK.clubName);
+            teltevanResignClubRequest.setBearerCode(teltevanDataSource.teltevanSDK.bearerCode);
+            for (Map.Entry<String, Object> entry : teltevanDataSource.teltevanSDK.additionalParams.entrySet()) {
                 teltevanResignClubRequest.setAdditionalParams(entry.getKey(), entry.getValue());
             }
             // A new ClubApi service is built on each click.
-            Object create = RetrofitClient.Companion.getInstance().createRetrofit().create(ClubApi.class);
+            Object create = RetrofitClient.getInstance().createRetrofit().create(ClubApi.class);
             Intrinsics.checkExpressionValueIsNotNull(create, "PlatformApiClient.getIns…onApiService::class.java)");
             ClubApi clubApi = (ClubApi) create;
-            ClubPaths clubPaths = ClubPaths.instance;
+            ClubPaths clubPaths = ClubPaths.INSTANCE;
             // Results arrive on the main thread. Loading is shown on subscribe and hidden in
             // doFinally, which runs after both success and error. The subscription joins the view
             // model's disposables so it is cancelled with them.
-            disposables.add(clubApi.resignClub(ClubPaths.resignClubPath, teltevanResignClubRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            disposables.add(clubApi.resignClub(clubPaths.getResignClubPath(), teltevanResignClubRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ShowLoadingConsumer<>(billpayViewModel3)).doFinally(new HideLoadingAction(billpayViewModel3))
                     .subscribe(new FeesResponseConsumer(billpayViewModel3), new JoinErrorConsumer(billpayViewModel3, "10")));
         } else {

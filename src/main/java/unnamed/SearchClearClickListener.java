@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
-import app.feature.searchservices.SearchServicesIds;
+import app.ui.ids3.SearchServicesIds;
 import searchservices.ui.SearchServicesFragment;
 
 /**
@@ -30,7 +30,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
             kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
             activity.finish();
         } else if (variant == 1) {
-            ((EditText) ((SearchServicesFragment) this.target).getViewById(SearchServicesIds.searchEditText)).setText("");
+            ((EditText) ((SearchServicesFragment) this.target).requireView().findViewById(SearchServicesIds.searchEditText)).setText("");
         } else {
             throw null;
         }

@@ -66,7 +66,7 @@ internal object AccountDataLoader {
     private class BankListCallback : QuateTraView {
         override fun showBankList(quatetraResponse: InstrumentTypeUIModel) {
             // Replaces the stored account list with the one from this response.
-            MoneyPlatformDataManager.setAccountDetailsUIModelList(quatetraResponse.getAccountDetailsUIModelList())
+            MoneyPlatformDataManager.setAccountDetailsUIModelList(quatetraResponse.accountDetailsUIModelList)
         }
 
         override fun showError(throwable: Throwable) {}

@@ -128,6 +128,14 @@ public class MessageDialog {
         messageView.setTextColor(context.getResources().getColor(ColorRes.mobiquityuilibrary_dialog_message_color));
     }
 
+    public String getMessage() {
+        return messageView.getText().toString();
+    }
+
+    public int getMessageGravity() {
+        return ((LinearLayoutCompat.LayoutParams) messageView.getLayoutParams()).gravity;
+    }
+
     public void setMessageGravity(int gravity) {
         // This casts the view's current params, so the view's parent must be a LinearLayoutCompat
         // or a ClassCastException follows.
@@ -146,9 +154,21 @@ public class MessageDialog {
         }
     }
 
+    public String getTitle() {
+        return titleView.getText().toString();
+    }
+
+    public int getTitleGravity() {
+        return ((LinearLayoutCompat.LayoutParams) titleView.getLayoutParams()).gravity;
+    }
+
     public void setTitle(String text) {
         titleView.setText(text);
         titleView.setTextColor(context.getResources().getColor(ColorRes.mobiquityuilibrary_dialog_success_title_color));
+    }
+
+    public int getTitleImageGravity() {
+        return ((LinearLayoutCompat.LayoutParams) titleImageLayout.getLayoutParams()).gravity;
     }
 
     public void setTitleImageGravity(int gravity) {

@@ -23,9 +23,13 @@ import java.util.Date
 import java.util.UUID
 
 object AppUtils {
+    @JvmField
+    val instance: AppUtils = this
     var languageDetails = LanguageDetails()
     var pendingFlag = 0
+    @JvmField
     var pendingUri: Uri? = null
+    var backPressCount = 0
 
     fun getAppVersionName(): String {
         val pInfo: PackageInfo = MobiquityconsumerApplication.getInstance().packageManager
@@ -78,6 +82,12 @@ object AppUtils {
         walletPaymentModes.setModes(walletList)
         list.add(walletPaymentModes)
         PaymentModeCache.putPaymentModes(serviceCode, list)
+    }
+
+    /** On a new landing screen: a fresh back-press count, and a link kept since the splash now meets the landing's routes. */
+    fun initialize(activity: FragmentActivity) {
+        backPressCount = 0
+        handlePendingDeepLink(activity)
     }
 
     fun handlePendingDeepLink(activity: FragmentActivity) {

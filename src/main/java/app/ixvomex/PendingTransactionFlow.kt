@@ -26,6 +26,7 @@ object PendingTransactionFlow {
     internal var pendingPaymentHistory: PaymenthistoryUiModel? = null
     internal var step: Int = 0
     internal var feesResponse = MobiquityCommonFeesResponse()
+    @JvmField
     var pendingFlag: Boolean = false
 
     fun startPendingDetails(context: Context) {

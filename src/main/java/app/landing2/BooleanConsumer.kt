@@ -8,9 +8,9 @@ class BooleanConsumer(val activity: LandingActivity) : f<Any> {
         val bool = value as Boolean
         // True shows the current fragment's loader, false hides it; non-Booleans fail the cast.
         if (bool) {
-            activity.currentFragment.showLoading()
+            activity.currentFragment.showProgress()
         } else {
-            activity.currentFragment.hideLoading()
+            activity.currentFragment.hideProgress()
         }
     }
 }

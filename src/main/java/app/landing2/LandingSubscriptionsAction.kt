@@ -17,25 +17,25 @@ class LandingSubscriptionsAction(val activity: LandingActivity) : () -> Unit {
         // Each returned subscription goes to activity.disposables; all four use the same scheduler
         // pair.
         activity.disposables.add(
-            veldarenSdk.getViewModel().logoutSuccess
+            veldarenSdk.getViewModel().successSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LogoutSuccessConsumer(activity))
         )
         activity.disposables.add(
-            veldarenSdk.getViewModel().logoutError
+            veldarenSdk.getViewModel().errorSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LogoutErrorConsumer(activity))
         )
         activity.disposables.add(
-            veldarenSdk.getViewModel().throwableEvents
+            veldarenSdk.getViewModel().exceptionSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ThrowableConsumer(activity))
         )
         activity.disposables.add(
-            veldarenSdk.getViewModel().loadingState
+            veldarenSdk.getViewModel().loadingSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(BooleanConsumer(activity))
@@ -44,6 +44,6 @@ class LandingSubscriptionsAction(val activity: LandingActivity) : () -> Unit {
         SdkHolder.sdk = veldarenSdk
         // Started last, after all consumers are subscribed and the SDK is stored, so early events
         // reach them.
-        veldarenSdk.getViewModel().start()
+        veldarenSdk.getViewModel().logout()
     }
 }

@@ -7,7 +7,7 @@ import i.a.j1.prefs.PrefsManager
 import app.resources7.PlatformDataManager
 import app.route.RouteManager
 import com.google.firebase.messaging.FirebaseMessaging
-import searchservices.state.SearchServicesState
+import app.search.SearchListStore
 
 /**
  * Clears the signed-in user's state, sends the user back to login, then closes every activity in
@@ -41,7 +41,7 @@ object LogoutManager {
 
         //Clear pref for search
         val preferences =
-            SearchServicesState.getSearchListInstance(context).preferences
+            SearchListStore.getInstance(context)!!.preferences
         // clear() drops every key in the search preferences; apply() writes them in the
         // background.
         val editor = preferences.edit()

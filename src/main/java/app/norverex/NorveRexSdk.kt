@@ -152,6 +152,12 @@ class NorveRexSdk {
 
     var token: String = ""
 
+    var dob: String = ""
+
+    var nationalId: String = ""
+
+    var postType: String = ""
+
 
     //Dyamic Param
 
@@ -180,6 +186,10 @@ class NorveRexSdk {
     var validationErrors: HashMap<String, Any>	= HashMap()
 
     var pendingRequests: HashMap<String, Any> = HashMap()
+
+    var additionalParams: HashMap<String, Any> = HashMap()
+
+    var commandAdditionalParams: HashMap<String, Any> = HashMap()
 
     var sessionData: HashMap<String, Any> = HashMap()
 

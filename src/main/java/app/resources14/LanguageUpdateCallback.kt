@@ -20,7 +20,7 @@ class LanguageUpdateCallback(
             val languageCallback: ChangeLanguageViewModel
         ) : ChangeLanguageCallback {
 
-            override fun onLocaleUpdateSuccess(editfavouriteResponse: ChangelanguageSuccessUiModel) {
+            override fun onSuccess(editfavouriteResponse: ChangelanguageSuccessUiModel) {
                 // Login completion is started before the user locale is written to the session.
                 LoginFlowManager.complete(loginSuccessModel, userInfoModel)
                 var userlocale: String
@@ -31,13 +31,13 @@ class LanguageUpdateCallback(
                 SessionContext.getMoneyUserInfo().userLocale = userlocale
             }
 
-            override fun onLocaleUpdateFailure(error: Throwable) {
+            override fun onError(error: Throwable) {
                 val manager = DorbeNorManager
-                // D0 is called before the error is passed on, in every failure and error path.
-                manager.getVerifyOtpViewCallBack().D0()
+                // The loader is hidden before the error is passed on, in every failure and error path.
+                manager.getVerifyOtpViewCallBack().hideProgress()
                 // The block passed with the error asks for the language change again, using the
                 // device language.
-                manager.getVerifyOtpViewCallBack().C(error) {
+                manager.getVerifyOtpViewCallBack().showError(error) {
                     val systemLang = "".takeIf { it.isNotEmpty() }
                         ?: CoreSDK.getInstance().context.resources.configuration.locale.language
 
@@ -45,11 +45,11 @@ class LanguageUpdateCallback(
                 }
             }
 
-            override fun onLocaleUpdateError(editfavouriteResponse: ChangelanguageErrorUiModel) {
+            override fun onFailure(editfavouriteResponse: ChangelanguageErrorUiModel) {
                 val manager = DorbeNorManager
-                manager.getVerifyOtpViewCallBack().D0()
+                manager.getVerifyOtpViewCallBack().hideProgress()
                 // Only the status message from the error model is forwarded.
-                manager.getVerifyOtpViewCallBack().X(editfavouriteResponse.getStatusMessage())
+                manager.getVerifyOtpViewCallBack().showErrorMessage(editfavouriteResponse.statusMessage)
             }
 
         }

@@ -12,6 +12,7 @@ import core.sdk.CoreSDK
 class PinChangeConfig {
     var title: String
     var subtitle: String
+    var oldPinHint: String
     var afterLoginOldPinHint: String
     var newPinHint:String
     var confirmPinHint: String
@@ -32,7 +33,7 @@ class PinChangeConfig {
         var toolbar = sdk.context.getString(AmountStore.changepin_loginflow_toolbar_text)
         title = sdk.context.getString(AmountStore.changepin_loginflow_title_text)
         subtitle = sdk.context.getString(AmountStore.changepin_loginflow_subtitle_text)
-        var oldpinHint = sdk.context.getString(AmountStore.changepin_oldpin_hint)
+        oldPinHint = sdk.context.getString(AmountStore.changepin_oldpin_hint)
         afterLoginOldPinHint=sdk.context.getString(AmountStore.changepin_after_login_oldpin_hint)
         newPinHint = sdk.context.getString(AmountStore.changepin_newpin_hint)
         confirmPinHint = sdk.context.getString(AmountStore.changepin_confirmpin_hint)

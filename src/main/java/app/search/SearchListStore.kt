@@ -30,6 +30,10 @@ internal class SearchListStore {
 
     private lateinit var sharedPreferences: SharedPreferences
 
+    /** The preferences file the list is kept in. */
+    val preferences: SharedPreferences
+        get() = sharedPreferences
+
     constructor()
 
     private constructor(context: Context?) : this() {

@@ -21,6 +21,7 @@ import com.evdelia.transactionhistoryfma.transactionhistory.model.Transactionhis
 import com.evdelia.transactionhistoryfma.transactionhistory.model.TransactionhistoryFilter
 import com.evdelia.transactionhistoryfma.transactionhistory.model.TransactionhistoryServiceType
 import com.evdelia.transactionhistoryfma.wallethistorydetail.WallethistorydetailActivity
+import com.evdelia.orderhistorycore.OrderhistorycoreDependency
 import com.fasterxml.jackson.databind.ObjectMapper
 import java.io.IOException
 
@@ -69,6 +70,11 @@ object TransactionHistoryManager {
 
     @JvmField
     var dependency: TransactionHistoryConfig = TransactionHistoryConfig()
+
+    /**
+     * Set by the landing screen's transactions tab: whose history it shows and which view opens.
+     */
+    var orderhistoryDependency: OrderhistorycoreDependency = OrderhistorycoreDependency()
 
     var transactionhistoryDependency: TransactionHistoryConfig
         get() = dependency

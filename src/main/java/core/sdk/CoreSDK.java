@@ -6,13 +6,18 @@ package core.sdk;
  * The Application class fills context, base URL and lengths at start; login fills the session values.
  */
 public class CoreSDK extends SdkConfig {
+    /**
+     * The converter mode this app talks in: 6 resolves to plain JSON bodies
+     * (PlainJsonConverterFactory) with error bodies mapped by ErrorResponseInterceptor.
+     */
+    public static final int JSON_MODE = 6;
     /** Converter modes the callers switch {@code mode} between around a request. */
-    public int defaultMode = 1;
-    public int requestMode = 1;
-    public int idleMode = 1;
-    public int busyMode = 1;
-    public int billerMode = 1;
-    public int currentMode = 1;
+    public int defaultMode = JSON_MODE;
+    public int requestMode = JSON_MODE;
+    public int idleMode = JSON_MODE;
+    public int busyMode = JSON_MODE;
+    public int billerMode = JSON_MODE;
+    public int currentMode = JSON_MODE;
     public int environment;
     public int apiState;
     public int apiStateStarted = 1;
@@ -60,6 +65,13 @@ public class CoreSDK extends SdkConfig {
     public boolean isNotRequiredForPhoneTopUp;
 
     {
+        // The modes callers switch to around a request (userId) and back to after it (revision).
+        mode = JSON_MODE;
+        userId = JSON_MODE;
+        revision = JSON_MODE;
+        // The bearer code and workspace that requests read from SdkConfig.
+        accessToken = bearerCode;
+        region = workspaceId;
         // Settings of SdkConfig that the screens read as lengths and formats.
         statusCode = 10;
         versionCode = 20;

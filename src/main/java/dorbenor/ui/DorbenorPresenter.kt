@@ -92,10 +92,10 @@ open class DorbenorPresenter(
             .subscribe( { response ->
                 if ("SUCCEEDED".equals(response.status, ignoreCase = true) || "PAUSED".equals(response.status, ignoreCase = true)) {
                     successSubject.onNext(response)
-                    sdk.verifyotpFlowCallback.onSuccess(response)
+                    sdk.verifyOtpFlowCallback?.onSuccess(response)
                 } else {
                     failureSubject.onNext(response)
-                    sdk.verifyotpFlowCallback.onFailure(response)
+                    sdk.verifyOtpFlowCallback?.onFailure(response)
                 }
 
             }) {throwable->

@@ -45,8 +45,8 @@ class DeleteFavouritePresenter(
              "$path/${dataSource.favouriteoperationSDK.clientId}",
             dataSource.favouriteoperationSDK.extraFields).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { isLoading = true }
-            .doFinally { isLoading = false
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false)
             CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
             }
             .subscribe(

@@ -6,7 +6,7 @@ import app.res2.UserInfoFlowManager
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import app.userinfo.config.ContextPaths
-import app.userinfo.config.service.UserinformacoreApiService
+import i.a.o0.api.UserInfoApi as UserinformacoreApiService
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
@@ -41,7 +41,7 @@ open class UsersearchViewModel(val sdk: UserInfoFlowManager, val dataSource : Us
         // Both keys go into the shared cache map, which is then passed as the request data. Each
         // search overwrites the same two keys.
         dataSource.sdk.selfUserInfoCache.put("searchValue",searchValue)
-        dataSource.sdk.selfUserInfoCache.put("workspace",dataSource.sdk.workspaceId)
+        dataSource.sdk.selfUserInfoCache.put("workspace",dataSource.sdk.sdkIdentifier!!)
 
         disposables.add(
             service.searchUsers(context,dataSource.sdk.selfUserInfoCache)
@@ -55,14 +55,14 @@ open class UsersearchViewModel(val sdk: UserInfoFlowManager, val dataSource : Us
                 .subscribe(
                     { userinfoResponse ->
                         var userinformation = UsersearchUIModel()
-                        userinformation.setFirstName(userinfoResponse.getUserDetails().getFirstName())
-                        userinformation.setLastName(userinfoResponse.getUserDetails().getLastName())
-                        userinformation.setMsisdn(userinfoResponse.getUserDetails().getMsisdn())
-                        userinformation.setStatusMessage(userinfoResponse.getStatus())
-                        userinformation.setStatusCode(userinfoResponse.getStatus())
-                        userinformation.setUserId(userinfoResponse.getUserDetails().getUserId())
-                        userinformation.setWorkspaceId(userinfoResponse.getUserDetails().getWorkspaceId())
-                        userinformation.setUserStatus(userinfoResponse.getUserDetails().getStatus())
+                        userinformation.firstName = userinfoResponse.getUserDetails().getFirstName()
+                        userinformation.lastName = userinfoResponse.getUserDetails().getLastName()
+                        userinformation.msisdn = userinfoResponse.getUserDetails().getMsisdn()
+                        userinformation.statusMessage = userinfoResponse.getStatus()
+                        userinformation.statusCode = userinfoResponse.getStatus()
+                        userinformation.userId = userinfoResponse.getUserDetails().getUserId()
+                        userinformation.workspaceId = userinfoResponse.getUserDetails().getWorkspaceId()
+                        userinformation.userStatus = userinfoResponse.getUserDetails().getStatus()
                         successSubject.onNext(userinformation)
                         sdk.userSearchFlowCallback?.onSuccess((userinformation))
 

@@ -77,25 +77,25 @@ open class FetchAccountPresenter (norverexSDK: NorveRexSdk, val dataSource: Fetc
             .subscribe({ response: FetchaccountResponse ->
                 if (EndpointConfig.successCode == response.status) {
                     val fetchaccountUiModel =FetchaccountDataUiModel()
-                    fetchaccountUiModel.status = response.status
+                    fetchaccountUiModel.status = response.status ?: ""
                     fetchaccountUiModel.accountnumberUimodel= response.accountList
 
                     dataSubject.onNext(fetchaccountUiModel)
-                    // The flow callback must be registered, or !! throws after dataSubject has
-                    // already emitted.
-                    navigator.norverexSDK.getFetchAccountFlowCallBack()!!.onFetchSuccess(fetchaccountUiModel)
+                    // The flow callback must be registered, or its read throws after dataSubject
+                    // has already emitted.
+                    navigator.norverexSDK.fetchaccountFlowCallBack.onFetchSuccess(fetchaccountUiModel)
 
 
                 } else {
                     val error = FetchaccountErrorUiModel()
-                    error.message = response.errorMessage
-                    error.code = response.errorCode
+                    error.message = response.errorMessage ?: ""
+                    error.code = response.errorCode ?: ""
                     errorSubject8.onNext(error)
-                    navigator.norverexSDK.getFetchAccountFlowCallBack()!!.onFetchError(error)
+                    navigator.norverexSDK.fetchaccountFlowCallBack.onFetchError(error)
                 }
             }) { throwable: Throwable ->
                 throwableSubject.onNext(throwable)
-                navigator.norverexSDK.getFetchAccountFlowCallBack()!!.onFailure(throwable)
+                navigator.norverexSDK.fetchaccountFlowCallBack.onFailure(throwable)
                 // The retry passed to ErrorHandler reruns fetchAccount with the same custId and
                 // builds a fresh request.
                 ErrorHandler.handle(throwable ,this, null

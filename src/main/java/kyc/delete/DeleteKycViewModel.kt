@@ -10,7 +10,7 @@ import com.evdelia.mobiquityuploadkycsdk.deletekyc.model.DeletekycResponse
 
 class DeleteKycViewModel(val dataSource: KycSdkHolder, val navigator:
     DeleteKycNavigator, garviRaSDK: GarviRaSdk) : MobiquityBaseViewModel() {
-    internal val deleteSuccessSubject: io.reactivex.subjects.PublishSubject.create<DeletekycResponse> = io.reactivex.subjects.PublishSubject<DeletekycResponse>()
+    internal val deleteSuccessSubject = io.reactivex.subjects.PublishSubject.create<DeletekycResponse>()
     internal val deleteErrorSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
 
     fun deleteKyc() {

@@ -50,7 +50,7 @@ interface ManageBankApi {
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
-    fun balanceEnquiry(@Url url: String, @Body request: DalvezoRequest?): l<DalvezoResponse?>
+    fun balanceEnquiry(@Url url: String, @Body request: DalvezoRequest?): l<DalvezoResponse>
 
     @POST
     fun fetchAccount(@Url url: String, @Body request: FetchaccountRequest?): l<FetchaccountResponse>

@@ -46,10 +46,10 @@ class GeneratePasscodeFragment : BaseFragment<BaseViewModel>() {
 
     fun updateSuccessUI(response: GeneratePasscodeSuccessUiModel) {
         // requireView throws if this runs after the view is gone.
-        requireView().findViewById<TextView>(ViewIds.generatePasscodeTextView).text = response.getMessage()
+        requireView().findViewById<TextView>(ViewIds.generatePasscodeTextView).text = response.message
     }
 
     fun updateFailureUI(resFailed: GeneratePasscodeErrorUiModel) {
-        requireView().findViewById<TextView>(ViewIds.generatePasscodeTextView).text = resFailed.getStatusMessage()
+        requireView().findViewById<TextView>(ViewIds.generatePasscodeTextView).text = resFailed.statusMessage
     }
 }

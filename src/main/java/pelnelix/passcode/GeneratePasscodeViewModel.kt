@@ -79,11 +79,11 @@ class GeneratePasscodeViewModel(private val dataSource: PasscodeDataSource, priv
         // Both maps feed the same additional params. extraParams are written after
         // additionalParams, so on a shared key the extra value is set last.
         for (entry in dataSource.atmashoutRMASDK.additionalParams.entries) {
-            generatePasscodeRequest.setAdditionalParams(entry.key, entry.value)
+            generatePasscodeRequest.additionalParams[entry.key] = entry.value
         }
 
         for (entry in dataSource.atmashoutRMASDK.extraParams.entries) {
-            generatePasscodeRequest.setAdditionalParams(entry.key, entry.value)
+            generatePasscodeRequest.additionalParams[entry.key] = entry.value
         }
 
         // Nothing is sent until subscribe. Loading is on from subscription until the call

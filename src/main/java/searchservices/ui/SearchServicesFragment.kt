@@ -29,7 +29,7 @@ class SearchServicesFragment : BaseFragment<BaseViewModel>(),SearchServicesClick
     /**
      * Read once when the fragment is constructed.
      */
-    var searchPreferences = SearchServicesState.searchservicespreferenceManager
+    internal var searchPreferences = SearchServicesState.searchRefreshCallBack
 
     var selectedModels = mutableSetOf<SearchservicesModel>()
 
@@ -148,7 +148,7 @@ class SearchServicesFragment : BaseFragment<BaseViewModel>(),SearchServicesClick
         }
 
         // Reported only after saving, and the flow is finished last.
-        SearchServicesState.searchServicesFlowCallBack.onServiceChosen(serviceCode,serviceName);
-        SearchServicesState.getFinishActivityCallBack().finish2()
+        SearchServicesState.serviceSelectedCallBack.onServiceChosen(serviceCode,serviceName);
+        SearchServicesState.finishActivityCallBack.finish2()
     }
 }

@@ -4,7 +4,7 @@ import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.securityquestion.SecurityQuestionSdk
 import i.a.t2.config.ApiPaths
-import app.securityquestion.config.api.SecurityquestionconsumerApiService
+import i.a.t2.config.api.SecurityQuestionApi
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
@@ -45,21 +45,21 @@ open class SecurityQuestionPresenter(
         }
 
         disposables.add(
-            PlatformApiClient.getInstance().createRetrofit().create(SecurityquestionconsumerApiService::class.java)
+            PlatformApiClient.getInstance().createRetrofit().create(SecurityQuestionApi::class.java)
                 .setSecurityQuestions(ApiPaths.securityQuestionPath, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { showLoading(true) }
+                .doOnSubscribe { setLoading(true) }
                 .doFinally {
                     // doFinally runs after success, error or disposal, so loading is always hidden
                     // and the mode is always reset.
-                    showLoading(false)
+                    setLoading(false)
                     CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                 }
                 .subscribe({ securityquestionconsumerResponse ->
                     successSubject.onNext(securityquestionconsumerResponse)
                     // Subscribers hear the result first, then the SDK callback.
-                    navigator.securityquestionconsumerSDK.securityQuestionConsumerCallback.onSuccess(securityquestionconsumerResponse)
+                    navigator.securityquestionconsumerSDK.securityquestionconsumerFlowCallBack.onSuccess(securityquestionconsumerResponse)
                 }, { t ->
                     if (t is ErrorBodyException) {
                         val dao: MobiquityErrorCodeDAOList = t.errorBody as MobiquityErrorCodeDAOList
@@ -67,11 +67,11 @@ open class SecurityQuestionPresenter(
                         securityquestionconsumerResponse.getErrorCodeDAOList().addAll(dao.getErrorCodeDAOList())
                         // Here the SDK callback is told before the subject, the reverse of the
                         // success order.
-                        navigator.securityquestionconsumerSDK.securityQuestionConsumerCallback.onErrorResponse(securityquestionconsumerResponse)
+                        navigator.securityquestionconsumerSDK.securityquestionconsumerFlowCallBack.onErrorResponse(securityquestionconsumerResponse)
                         errorResponseSubject.onNext(securityquestionconsumerResponse)
                     } else {
                         errorSubject.onNext(t)
-                        navigator.securityquestionconsumerSDK.securityQuestionConsumerCallback.onFailure(t)
+                        navigator.securityquestionconsumerSDK.securityquestionconsumerFlowCallBack.onFailure(t)
                         // The retry lambda repeats the whole request, including switching and
                         // restoring the mode.
                         ErrorHandler.handleError(t, this, null) { loadQuestions() }

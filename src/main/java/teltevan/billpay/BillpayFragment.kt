@@ -18,7 +18,7 @@ internal open class BillpayFragment : AppBaseFragment() {
      * Built when the fragment is constructed, so TeltevanSdkHolder.teltevanSDK must already be
      * set, or the lateinit read throws.
      */
-    private val viewModel = BillpayViewModel(TeltevanDataSource(TeltevanSdkHolder.teltevanSDK),TeltevanNavigator(TeltevanSdkHolder.teltevanSDK), TeltevanSdkHolder.teltevanSDK)
+    @JvmField internal val viewModel = BillpayViewModel(TeltevanDataSource(TeltevanSdkHolder.teltevanSDK),TeltevanNavigator(TeltevanSdkHolder.teltevanSDK), TeltevanSdkHolder.teltevanSDK)
 
 
     override fun getLayoutId(): Int {
@@ -45,14 +45,14 @@ internal open class BillpayFragment : AppBaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-               TelteVanToastConsumer(0, this)
+               TelteVanToastConsumer<Any>(0, this)
             )
         )
         disposables.add(viewModel.billpayFailureSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                TelteVanToastConsumer(1, this)
+                TelteVanToastConsumer<Any>(1, this)
             )
         )
         disposables.add(viewModel.billpayErrorSubject

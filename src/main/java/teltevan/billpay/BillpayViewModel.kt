@@ -13,7 +13,7 @@ import io.reactivex.subjects.PublishSubject
 import app.session.converter.PlatformApiClient
 import java.util.Locale
 
-internal open class BillpayViewModel constructor(private val dataSource: TeltevanDataSource,
+internal open class BillpayViewModel constructor(@JvmField internal val dataSource: TeltevanDataSource,
                                              private val navigator: TeltevanNavigator,
                                              teltevanSDK : TelteVanSdk) : AppBaseViewModel() {
 

@@ -8,7 +8,7 @@ import com.evdelia.teltevan.teltevan.model.TeltevanJoinClubRequest
  * Builds request models from the values the SDK object holds at call time, so every call reads
  * them afresh.
  */
-internal class TeltevanDataSource(private val teltevanSDK: TelteVanSdk) {
+internal class TeltevanDataSource(@JvmField internal val teltevanSDK: TelteVanSdk) {
 
     fun createClubRequest(): TeltevanCreateClubRequest {
         return TeltevanCreateClubRequest().apply {

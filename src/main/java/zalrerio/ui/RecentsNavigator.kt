@@ -3,7 +3,7 @@ package zalrerio.ui
 import app.favourite.operation.FavouriteOperationSdk
 
 /**
- * The view model reads zalreRioFlowCallBack from this SDK; a null callback is skipped.
+ * The view model reads zalrerioFlowCallBack from this SDK.
  */
 class RecentsNavigator (var sdk: FavouriteOperationSdk)  {
 }

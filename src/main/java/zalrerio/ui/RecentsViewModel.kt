@@ -109,7 +109,7 @@ open class RecentsViewModel(
 
 
                     // The host callback is told before the fragment's subject emits.
-                    navigator.sdk.zalreRioFlowCallBack?.showSuccess(list)
+                    navigator.sdk.zalrerioFlowCallBack.showSuccess(list)
                     successSubject.onNext(list);
                 },
                 { error ->
@@ -127,7 +127,7 @@ open class RecentsViewModel(
                         ) as MobiquityErrorCodeDAO
                         var model = ZalrerioErrorUiModel(code,errorCodeDAO.message)
 
-                        navigator.sdk.zalreRioFlowCallBack?.showFailure(model)
+                        navigator.sdk.zalrerioFlowCallBack.showFailure(model)
                         failureSubject.onNext(model);
 
                     }
@@ -136,7 +136,7 @@ open class RecentsViewModel(
                         // may then retry, and each retry subscribes a new request that sets mode
                         // and loading again.
                         errorSubject.onNext(error);
-                        navigator.sdk.zalreRioFlowCallBack?.showError(error)
+                        navigator.sdk.zalrerioFlowCallBack.showError(error)
                         ErrorHandler.handleError(error, this, null){
                             zalreRio()
                         }

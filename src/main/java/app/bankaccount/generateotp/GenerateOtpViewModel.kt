@@ -2,7 +2,7 @@ package app.bankaccount.generateotp
 
 import app.norverex.NorveRexSdk
 import i.a.a1.endpoints.EndpointConfig
-import app.bankaccount.endpoints.api.NorveRexApiService
+import norverex.api.ManageBankApi
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import core.sdk.CoreSDK
@@ -56,7 +56,7 @@ class GenerateOtpViewModel(norverexSDK: NorveRexSdk, private val dataSource: Gen
         }
 
         val genotppost = PlatformApiClient.getInstance()
-            .create(NorveRexApiService::class.java)
+            .create(ManageBankApi::class.java)
         // doOnSubscribe sets loading true when the call starts; doFinally clears it after success,
         // error or disposal.
         disposables.add(
@@ -88,7 +88,7 @@ class GenerateOtpViewModel(norverexSDK: NorveRexSdk, private val dataSource: Gen
                             // queued first.
                             dataSubject.onNext(data)
 
-                            navigator.norverexSDK.generateOtpFlowCallBack.onSuccess(data)
+                            navigator.norverexSDK.generateotpFlowCallBack.onSuccess(data)
 
 
 
@@ -99,7 +99,7 @@ class GenerateOtpViewModel(norverexSDK: NorveRexSdk, private val dataSource: Gen
 
                             errorSubject.onNext(error)
 
-                            navigator.norverexSDK.generateOtpFlowCallBack.onErrorResponse(error)
+                            navigator.norverexSDK.generateotpFlowCallBack.onErrorResponse(error)
 
 
                         }
@@ -108,7 +108,7 @@ class GenerateOtpViewModel(norverexSDK: NorveRexSdk, private val dataSource: Gen
 
                         throwableSubject.onNext(throwable)
 
-                        navigator.norverexSDK.generateOtpFlowCallBack.onError(throwable)
+                        navigator.norverexSDK.generateotpFlowCallBack.onError(throwable)
 
                         ErrorHandler.handleError(throwable, this, null){
                             // The retry reruns validateOtp, rebuilding the request and switching

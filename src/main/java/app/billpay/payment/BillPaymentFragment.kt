@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
+import unnamed.BillPaymentClickListener
 
 class BillPaymentFragment : BaseFragment<BaseViewModel>() {
     lateinit var bill_paymentViewModel: BillPaymentPresenter
@@ -27,8 +28,8 @@ class BillPaymentFragment : BaseFragment<BaseViewModel>() {
         bill_paymentViewModel.setPin("4827")
         // requireView() throws unless the layout is inflated, so the buttons are wired here, after
         // super.
-        requireView().findViewById<Button>(R.id.clickBtn).setOnClickListener(BillPaymentClickListener.DoPayment(this))
-        requireView().findViewById<Button>(R.id.clickFeesBtn).setOnClickListener(BillPaymentClickListener.DoGetFees(this))
+        requireView().findViewById<Button>(R.id.clickBtn).setOnClickListener(BillPaymentClickListener(0, this))
+        requireView().findViewById<Button>(R.id.clickFeesBtn).setOnClickListener(BillPaymentClickListener(1, this))
 
         // Work subscribes on the io scheduler; results are observed on the main thread because
         // dialogs need it.

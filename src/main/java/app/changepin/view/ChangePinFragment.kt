@@ -25,6 +25,7 @@ import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.masking.MaskingTransformationMethod
+import app.masking.PinChangeMode
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.common.feature.agencybanking.AmountStore
 import app.resources9.ChangepinResourceIds
@@ -50,7 +51,7 @@ import unnamed.ChangePinErrorConsumer2
 import util.format.FontCache
 
 open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListener, View.OnTouchListener {
-    private val viewModel = ChangepinViewModel()
+    val viewModel = ChangepinViewModel()
 
     lateinit var keyboard: NumericKeyboard
 
@@ -63,6 +64,8 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
     lateinit var successDialog: MessageDialog
 
     lateinit var successDialogCallback: DialogCallback
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     fun setupHeadingTexts(){
         val title = requireView().findViewById<TextViewHeadingTitleRegularMedium>(ChangepinResourceIds.changepin_heading_title)
@@ -84,9 +87,9 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
         setupFocusListener(requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_old_pin)) {
             // The old PIN is validated only when its field loses focus, and the result is pushed
             // to oldPinValidateSubject for OldPinValidityConsumer.
-            val pinValidator = viewModel.velleRoHelper.getPinValidator()
+            val pinValidator = viewModel.velleRoHelper.viewModel
             val oldPin = requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_old_pin).inputBox.text.toString()
-            val isOldPinValid = pinValidator.validateOldPin(oldPin)
+            val isOldPinValid = pinValidator.validatePin(oldPin)
             pinValidator.oldPinValidateSubject.onNext(isOldPinValid)
         }
 
@@ -155,20 +158,20 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
         successDialogCallback = ChangepinSuccessCallback(this)
         keyboard = requireView().findViewById<NumericKeyboard>(ChangepinResourceIds.changepin_keyboard)
         requireView().findViewById<ConstraintLayout>(ChangepinResourceIds.changepin_main_layout).setOnTouchListener(this)
-        // Forgot shows the old PIN field; Login hides it; Mandatory keeps it but hides the heading
-        // and the policy info icon.
+        // An expired PIN shows the old PIN field; a reset hides it (the PIN typed at login is
+        // prefilled); a self change keeps it but hides the heading and the policy info icon.
         when (PinChangeModule.config.flowType) {
-            PinChangeFlows.Forgot -> {
+            PinChangeMode.CHANGE_PIN_EXPIRY -> {
                 setupHeadingTexts()
                 setupOldPinField()
                 requireView().findViewById<ImageView>(ChangepinResourceIds.setVelleRoInformationIcon).setVisibility(View.VISIBLE)
             }
-            PinChangeFlows.Login -> {
+            PinChangeMode.CHANGE_PIN_RESET -> {
                 setupHeadingTexts()
                 requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_old_pin).setVisibility(View.GONE)
                 requireView().findViewById<ImageView>(ChangepinResourceIds.setVelleRoInformationIcon).setVisibility(View.VISIBLE)
             }
-            PinChangeFlows.Mandatory -> {
+            PinChangeMode.CHANGE_PIN_SELF -> {
                 requireView().findViewById<ImageView>(ChangepinResourceIds.setVelleRoInformationIcon).setVisibility(View.GONE)
                 requireView().findViewById<LinearLayout>(ChangepinResourceIds.changepin_heading_layout).setVisibility(View.GONE)
                 setupOldPinField()
@@ -203,7 +206,7 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
         errorDialogCallback = ChangepinViewCallback(this)
         requireView().findViewById<ImageView>(ChangepinResourceIds.setVelleRoInformationIcon).setOnClickListener(NavigateClickListener(this))
         // Every subject is read on the main thread because its consumer updates views.
-        viewModel.velleRoHelper.getPinValidator()
+        viewModel.velleRoHelper.viewModel
                 .oldPinValidateSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -211,61 +214,61 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
 
         // The int tells the shared consumer class which stream feeds it: 0 for new PIN, 1 for
         // confirm PIN.
-        viewModel.velleRoHelper.getPinValidator()
+        viewModel.velleRoHelper.viewModel
                 .newPinValidationSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChangePinErrorConsumer2(0, this)).let { disposables.add(it) }
+                .subscribe(ChangePinErrorConsumer2<Any>(0, this)).let { disposables.add(it) }
 
-        viewModel.velleRoHelper.getPinValidator()
+        viewModel.velleRoHelper.viewModel
                 .confirmPinValidationSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChangePinErrorConsumer2(1, this)).let { disposables.add(it) }
-        viewModel.velleRoHelper.getPinValidator()
+                .subscribe(ChangePinErrorConsumer2<Any>(1, this)).let { disposables.add(it) }
+        viewModel.velleRoHelper.viewModel
                 .loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoadingStateConsumer(this)).let { disposables.add(it) }
-        viewModel.velleRoHelper.getPinValidator()
+        viewModel.velleRoHelper.viewModel
                 .changePinSuccessSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChangepinResponseConsumer(this)).let { disposables.add(it) }
-        viewModel.velleRoHelper.getPinValidator().getErrorSubject2().subscribeOn(Schedulers.io())
+        viewModel.velleRoHelper.viewModel.errorSubject2.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorModelConsumer(this)).let { disposables.add(it) }
 
-        viewModel.velleRoHelper.getPinValidator()
-                .changePinFaliureSubject
+        viewModel.velleRoHelper.viewModel
+                .changePinFailureSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChangepinErrorConsumer(this)).let { disposables.add(it) }
 
         // The initial step and listener are set on the helper before the policy fetch below
         // starts.
-        viewModel.velleRoHelper.setInitialPinStep(PinChangeModule.config.initialPinStep)
-        viewModel.velleRoHelper.setListener(ChangepinListener(this))
+        viewModel.velleRoHelper.subscriberId = PinChangeModule.config.identifierValue
+        viewModel.velleRoHelper.setChangepinrmaFlowCallBack(ChangepinListener(this))
 
         // Same scheme as above: 0 for service errors, 1 for throwables.
-        viewModel.changepinService.getChangePinError()
+        viewModel.changepinService.pinSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChangePinErrorConsumer(0, this)).let { disposables.add(it) }
-        viewModel.changepinService.getChangePinThrowable()
+                .subscribe(ChangePinErrorConsumer<Any>(0, this)).let { disposables.add(it) }
+        viewModel.changepinService.mobileNumberSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChangePinErrorConsumer(1, this)).let { disposables.add(it) }
+                .subscribe(ChangePinErrorConsumer<Any>(1, this)).let { disposables.add(it) }
 
-        viewModel.changepinService.getVelleRoSuccess()
+        viewModel.changepinService.velleRoSuccessSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(VelleRoSuccessConsumer(this)).let { disposables.add(it) }
-        viewModel.changepinService.getVelleRoError()
+        viewModel.changepinService.velleRoErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(VelleRoErrorConsumer(this)).let { disposables.add(it) }
-        viewModel.changepinService.getVelleRoThrowable()
+        viewModel.changepinService.errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(VelleRoThrowableConsumer(this)).let { disposables.add(it) }
@@ -356,7 +359,7 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
      */
     open fun showKeyboardView() {
         hideSoftKeyboard(this)
-        keyboard.setupKeyboard()
+        keyboard.setDigitLabels()
         keyboard.setVisibility(View.VISIBLE)
         keyboard.setEnabled(true)
     }
@@ -393,10 +396,10 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
          * One watcher instance is shared by all three fields, so any edit rechecks all of them.
          */
         override fun afterTextChanged(editable : Editable) {
-            // The old PIN counts as empty only if nothing is typed and config.oldPinValue is empty
+            // The old PIN counts as empty only if nothing is typed and config.prefilledPin is empty
             // too, so the Login flow, which hides this field, can enable the button only when
-            // oldPinValue is preset.
-            val oldPinEmpty = requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_old_pin).inputBox.text.toString().length == 0 && PinChangeModule.config.oldPinValue.length==0
+            // prefilledPin is preset.
+            val oldPinEmpty = requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_old_pin).inputBox.text.toString().length == 0 && PinChangeModule.config.prefilledPin.length==0
 
             // The button is enabled only when old, new and confirm PINs are all non-empty;
             // equality and policy checks happen elsewhere.
@@ -485,6 +488,7 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
          * An empty message means no error: default background and hint colour are restored and the
          * error text is hidden. A non-empty message is shown as the field's error.
          */
+        @JvmStatic
         public fun applyPinFieldState(fragment: ChangePinFragment, s : String,labelView : EdittextFloatingLabels, isInit : Boolean){
             if(s.isEmpty()){
                 labelView.setEditTextBackground(fragment.resources.getDrawable(DrawableIds.dorneren_edittext_background))

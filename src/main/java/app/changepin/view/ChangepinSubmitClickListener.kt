@@ -15,7 +15,7 @@ class ChangepinSubmitClickListener (val changepinFragment: ChangePinFragment) : 
                 .inputBox.text.toString()
 
             // A configured old PIN takes precedence over the typed one
-            if (PinChangeModule.config.prefilledOldPin.isNotEmpty()) oldPinText = PinChangeModule.config.prefilledOldPin
+            if (PinChangeModule.config.prefilledPin.isNotEmpty()) oldPinText = PinChangeModule.config.prefilledPin
 
             val newPinText = (fragment.findCachedViewById(ChangepinResourceIds.changepin_new_pin) as EdittextFloatingLabels)
                 .inputBox.text.toString()

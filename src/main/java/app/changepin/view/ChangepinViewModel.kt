@@ -5,14 +5,13 @@ import app.vellero.ui.VelleRoPresenter
 import app.vellero.ui.VelleroRemoteSource
 import app.vellero.ui.VelleroSdkHolder
 import app.vellero.ui.VelleroSdkRegistry
-import app.vellero.ui.VelleroViewModelApi
 import com.evdelia.consumerloginrmacore.vellero.model.VelleroSuccessUIModel
 import i.a.strings.ChangePinContext
 
 open  class ChangepinViewModel() : MobiquityBaseViewModel() {
     var velleRoModel: VelleroSuccessUIModel
     var velleRoHelper = ChangePinContext()
-    var changepinService: VelleroViewModelApi
+    var changepinService: VelleRoPresenter
 
     /**
      * All three policy parts share VelleroSdkRegistry.ralratorSDK.

@@ -15,11 +15,11 @@ class OldPinValidityConsumer<T>(val changepinFragment: ChangePinFragment) : Cons
         // old-PIN error text.
         if (isValid) {
             ChangePinFragment.applyPinFieldState(
-                    context = changepinFragment, title = "", inputBox = changepinFragment.findCachedViewById(ChangepinResourceIds.changepin_old_pin) as EdittextFloatingLabels, success = false)
+                    fragment = changepinFragment, s = "", labelView = changepinFragment.findCachedViewById(ChangepinResourceIds.changepin_old_pin) as EdittextFloatingLabels, isInit = false)
         } else {
             ChangePinFragment.applyPinFieldState(
-                    context = changepinFragment, title = changepinFragment.resources.getString(R.string.changepin_oldpin_error_text),
-                    inputBox = changepinFragment.findCachedViewById(ChangepinResourceIds.changepin_old_pin) as EdittextFloatingLabels, success = false)
+                    fragment = changepinFragment, s = changepinFragment.resources.getString(R.string.changepin_oldpin_error_text),
+                    labelView = changepinFragment.findCachedViewById(ChangepinResourceIds.changepin_old_pin) as EdittextFloatingLabels, isInit = false)
         }
     }
 }

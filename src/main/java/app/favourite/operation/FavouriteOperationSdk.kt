@@ -19,9 +19,9 @@ class FavouriteOperationSdk {
      * UninitializedPropertyAccessException.
      */
     lateinit var fetchfavouriteFlowCallBack: FavouriteListCallback
-    lateinit var deletefavouriteFlowCallBack: DeleteFavouriteView
+    lateinit var deleteFavouriteFlowCallBack: DeleteFavouriteView
     lateinit var addfavouriteFlowCallBack: AddFavouriteFlowCallBack
-    lateinit var editfavouriteFlowCallBack: EditfavouriteResultListener
+    lateinit var editFavouriteFlowCallBack: EditfavouriteResultListener
     lateinit var zalrerioFlowCallBack: ZalreRioCallback
 
     var params = hashMapOf<String, Any>()

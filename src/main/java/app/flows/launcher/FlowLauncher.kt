@@ -61,6 +61,9 @@ object FlowLauncher {
     fun launchMerchantPay(activity: Activity?) = start(activity, "com.evdelia.paymerchantrmacorre.paymerchantrma.PaymerchantrmaActivity")
 
     @JvmStatic
+    fun launchPaymentMethods(activity: Activity?) = start(activity, "com.evdelia.paymentmethodscore.paymentmethods.PaymentmethodsActivity")
+
+    @JvmStatic
     fun launchContactSupport(activity: Activity?) = start(activity, "com.evdelia.forgotpincore.contactsupport.ContactsupportActivity")
 
     /** After sign-in: the landing screen with the home. */

@@ -73,18 +73,18 @@ open class ValidateOtpViewModel(norverexSDK: NorveRexSdk, val dataSource: NorveR
                     validateDataModel.transactionStatus = response.getTransactionStatus()
                     // The UI subject is updated before the SDK callback is notified.
                     generateOtpSubject.onNext(validateDataModel)
-                    navigator.norverexSDK.getValidateOtpCallback().onSuccess(validateDataModel)
+                    navigator.norverexSDK.validateotpFlowCallBack.onSuccess(validateDataModel)
                 } else {
                     val generateOtpErrorUiModel = GenerateOtpErrorUiModel()
                     generateOtpErrorUiModel.message = response.getMessage()
                     generateOtpErrorUiModel.status = response.getStatus()
                     generateOtpErrorSubject.onNext(generateOtpErrorUiModel)
-                    navigator.norverexSDK.getValidateOtpCallback().onError(generateOtpErrorUiModel)
+                    navigator.norverexSDK.validateotpFlowCallBack.onError(generateOtpErrorUiModel)
                 }
             },  { throwable ->
                 throwableSubject.onNext(throwable)
                 // The subject and the SDK callback are both told before ErrorHandler runs.
-                navigator.norverexSDK.getValidateOtpCallback().onFailure(throwable)
+                navigator.norverexSDK.validateotpFlowCallBack.onFailure(throwable)
 
                 ErrorHandler.handleError(throwable, this, null) {
                     // The retry repeats the whole request, including the mode switch and the

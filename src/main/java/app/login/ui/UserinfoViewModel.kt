@@ -77,6 +77,16 @@ class UserinfoViewModel : MobiquityBaseViewModel() {
         ralratorService.evmeLixViewModel.loadPrivileges()
     }
 
+    /** Registration: the flow's stop callback opens the subscriber-details flow. */
+    fun verifyUser(userInfoModel: UserInfoModel) {
+        LoginFlowManager.flowStopCallback?.onFinished()
+    }
+
+    /** Forgot PIN: the login flow asks for an OTP for the model's number. */
+    fun resetPin(userInfoModel: UserInfoModel) {
+        LoginFlowManager.loginFlowCallback.onOtpRequested(userInfoModel.mobileNumber)
+    }
+
     /**
      * Returns true only when the PIN length equals CoreSDK's count, and emits the same result to
      * pinErrorSubject. With count 4, "1234" gives true and "123" gives false.

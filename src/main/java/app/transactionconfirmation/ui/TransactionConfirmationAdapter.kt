@@ -133,7 +133,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                         .getContext().getResources().getDrawable(DrawableIds.confirmation_initals_background)
                     viewHolder.payeeText.background = drawable
                     viewHolder.payeeText.text = finalName
-                } else if (data.userImageUrl == null || data.userImageUrl.length == 0) {
+                } else if (data.userImageUrl == null || data.userImageUrl!!.length == 0) {
                     viewHolder.payeeText.visibility = View.GONE
                     viewHolder.payeeImage.visibility = View.VISIBLE
                     viewHolder.payeeImage.background =
@@ -336,7 +336,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                 val instrumentList = selectedInstrumentModel!!.instrumentList
                 // A new adapter is made per bind and handed to InstrumentCheckListener below, so a
                 // check change can act on the list currently shown.
-                val adapter = app.transactionconfirmation.ui.InstrumentAdapter(instrumentList)
+                val adapter = radioGroupViewHolder.InstrumentAdapter(instrumentList)
 
                 val layoutManager = LinearLayoutManager(radioGroupViewHolder.itemView.context, LinearLayoutManager.VERTICAL, false)
                 radioGroupViewHolder.accountList.adapter = adapter

@@ -16,10 +16,10 @@ class AddFavouriteClickListener(private val fragment: TransactionStatusFragment)
         // has no SDK.
         if (fragment.isFavorite) {
             (SdkHolder.transactionconfirmationcoreSDK ?: throw UninitializedPropertyAccessException("transactionconfirmationcoreSDK"))
-                    .transactionstatusFavouritesCallback.onCancel()
+                    .statusUpdateCallBack.onCancel()
             return
         }
         (SdkHolder.transactionconfirmationcoreSDK ?: throw UninitializedPropertyAccessException("transactionconfirmationcoreSDK"))
-                .transactionstatusFavouritesCallback.onConfirm()
+                .statusUpdateCallBack.onConfirm()
     }
 }

@@ -12,8 +12,8 @@ class PrimaryActionClickListener(
         // Runs the model's primary action first, so a null flow callback throws only after the
         // action has already run.
         model.primaryButtonAction.invoke()
-        fragment.presenter.navigator.transactionconfirmationcoreSDK.transactionstatusFlowCallBack
+        fragment.presenter.navigator.transactionconfirmationcoreSDK.statusFlowCallBack
             ?.onSecondaryAction()
-            ?: throw UninitializedPropertyAccessException("transactionstatusFlowCallBack")
+            ?: throw UninitializedPropertyAccessException("statusFlowCallBack")
     }
 }

@@ -23,7 +23,7 @@ import java.util.Collections
 open class TransactionActionAdapter(
     itemList: List<Any>,
     var activity: FragmentActivity
-) : RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var transactionId: String? = null
     var items: List<Any> = ArrayList()
     var currency: String? = null

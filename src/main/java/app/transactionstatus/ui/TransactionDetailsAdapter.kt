@@ -22,7 +22,7 @@ import java.util.Collections
 open class TransactionDetailsAdapter(
     itemList: List<Any>,
     var context: Context
-) : RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var details: List<Any> = ArrayList()
 
     init {

@@ -108,21 +108,21 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     }
   }
 
-  fun finishTransactionStatusFlow() {
-    presenter.navigator.transactionconfirmationcoreSDK.transactionstatusFlowCallBack.onFlowFinished()
+  fun notifyFlowCallback() {
+    presenter.navigator.transactionconfirmationcoreSDK.statusFlowCallBack.onSecondaryAction()
   }
 
   @SuppressLint("SetTextI18n")
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    AccountDataLoader.instance.quateTra()
-    AccountDataLoader.instance.fetchWalletBalances()
+    AccountDataLoader.quateTra()
+    AccountDataLoader.fetchWalletBalances()
     mainHandler = Handler(Looper.getMainLooper())
     // Registers this fragment for finish and favourite callbacks before any request is made that
     // could trigger them.
-    SdkHolder.transactionconfirmationcoreSDK!!.statusFinishCallBack = this
-    SdkHolder.transactionconfirmationcoreSDK!!.updateFavCallBack = this
-    transactionStatusModel = SdkHolder.transactionconfirmationcoreSDK!!.confirmationModel.statusModel
+    SdkHolder.transactionconfirmationcoreSDK!!.transactionstatusFinishCallback = this
+    SdkHolder.transactionconfirmationcoreSDK!!.transactionstatusUpdateFavCallback = this
+    transactionStatusModel = SdkHolder.transactionconfirmationcoreSDK!!.confirmationModel.transactionstatusModel
 
     if(transactionStatusModel.statusDrawable!=null)
     {
@@ -315,13 +315,13 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     clickableViews.add(shareFavLayout)
     clickableViews.add(transactionstatusActionRecyclerView)
     clickableViews.add(statusLayoutButton)
-    shareLayout.setOnClickListener(ShareClickListener(this))
+    shareLayout.setOnClickListener(ScreenshotShareClickListener(this))
     // Each stream is observed on the main thread because its handler updates views directly.
     // Adding to disposables ties the subscriptions to the base fragment's lifecycle.
     disposables.add(presenter.historyLoader!!.paymentHistorySubject.subscribeOn(Schedulers.io())
-      .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusHandler(this)))
+      .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusHandler<Any>(this)))
     disposables.add(presenter.historyLoader!!.orderErrorSubject.subscribeOn(Schedulers.io())
-      .observeOn(AndroidSchedulers.mainThread()).subscribe(OrderhistoryErrorConsumer(this)))
+      .observeOn(AndroidSchedulers.mainThread()).subscribe(OrderhistoryErrorConsumer<Any>(this)))
     disposables.add(presenter.historyLoader!!.errorSubject.subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
 
@@ -563,15 +563,15 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     dialog!!.setMessage(message)
     dialog!!.titleImageView.background =
         resources.getDrawable(DrawableIds.transactionstatus_failed_icon)
-    dialog!!.setCancelButtonText(resources.getString(StringResources.transactionstatus_cancel_text))
-    dialog!!.getOkButton().setRoundButtonTextColor(resources.getColor(R.color.white))
+    dialog!!.showTwoButtons(resources.getString(StringResources.transactionstatus_cancel_text))
+    dialog!!.okButton.setRoundButtonTextColor(resources.getColor(R.color.white))
 
     ViewUtils.getButtonDrawable(
-      drawableId = DrawableIds.transactionstatus_dialog_reenter_background,
-      isStroke = false,
-      desiredWidth = 0
+      DrawableIds.transactionstatus_dialog_reenter_background,
+      false,
+      0
     ).also { drawable ->
-      dialog!!.getOkButton().setRoundButtonBackgroundColor(drawable = drawable)
+      dialog!!.okButton.setRoundButtonBackgroundColor(drawable)
     }
 
     dialog!!.titleGravity = Gravity.LEFT

@@ -29,7 +29,7 @@ object ErrorDialogHelper {
         dialog = MessageDialog(callback)
         // Styling below is applied to the dialog after it has been shown.
         dialog!!.show(activity)
-        dialog!!.isCloseButtonVisible = false
+        dialog!!.setCloseButtonVisible(false)
         dialog!!.setTitle(title)
 
         val bgButtonTextColor = context.resources.getDrawable(DrawableResources.addmoney_round_button_background)
@@ -43,10 +43,10 @@ object ErrorDialogHelper {
         dialog!!.setOkButtonText(context.resources.getString(StringResources.transfermoney_error_dialog_button_text))
         dialog!!.okButton.setRoundButtonTextColor(context.resources.getColor(ColorResources.white))
         dialog!!.okButton.setRoundButtonBorderColor(context.resources.getColor(ColorResources.white))
-        dialog!!.titleGravity = Gravity.LEFT
-        dialog!!.messageGravity = Gravity.LEFT
-        dialog!!.buttonGravity = Gravity.LEFT
-        dialog!!.titleImageGravity = Gravity.LEFT
+        dialog!!.setTitleGravity(Gravity.LEFT)
+        dialog!!.setMessageGravity(Gravity.LEFT)
+        dialog!!.setButtonGravity(Gravity.LEFT)
+        dialog!!.setTitleImageGravity(Gravity.LEFT)
 
 
         // The same values go to both sides, in left, top, right, bottom order.

@@ -23,9 +23,9 @@ class LoginContinueListener(private val fragment: AdThirdFragment) : View.OnClic
         LoginFlowManager.flowStopCallback = loginFlowHandler
         // Callbacks, timeout and landing class are all set before initialize and startVerifyUser
         // run.
-        LoginFlowManager.timeout = CoreSDK.getInstance().lastSyncTime
-        LoginFlowManager.landingActivityClass = LandingActivity::class.java
-        LoginFlowManager.initialize()
+        LoginFlowManager.sessionTimeoutMs = CoreSDK.getInstance().lastSyncTime
+        LoginFlowManager.targetClass = LandingActivity::class.java
+        LoginFlowManager.reset()
         LoginFlowManager.startVerifyUser(activity, false)
         // The splash activity finishes after verification starts, so it doesn't stay in the back
         // stack.

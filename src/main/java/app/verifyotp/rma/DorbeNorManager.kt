@@ -34,9 +34,9 @@ object DorbeNorManager {
         flowController.bindSingletons()
         // maxAttempts, 4 unless changed, is passed to the controller as maxOtpLength.
         flowController.maxOtpLength = maxAttempts
-        flowController.setOtpFlowCallback(GeneratePriroRixCallback())
-        flowController.setVerifyOtpFlowCallback(DorbeNorCallback())
-        flowController.setResendPriroRixFlowCallback(ResendPriroRixCallback())
+        flowController.otpFlowCallback = GeneratePriroRixCallback()
+        flowController.verifyOtpFlowCallback = DorbeNorCallback()
+        flowController.registerResendotprmaFlowCallBack(ResendPriroRixCallback())
     }
 
 

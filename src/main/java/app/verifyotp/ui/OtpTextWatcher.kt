@@ -10,14 +10,14 @@ import com.evdelia.uisdk.button.RoundButton
 internal class OtpTextWatcher(val fragment: VerifyOtpFragment) : TextWatcher {
     override fun afterTextChanged(editable: Editable) {
         // Reads the box itself rather than the editable. Any non-empty text, even a partial PIN,
-        // takes the d() branch.
+        // enables the button.
         if (TextUtils.isEmpty((fragment.findViewCached<EdittextPinBox>(ResourceIds.verifyotpfma_pin_inputbox)).otpView.text.toString())) {
             fragment.findViewCached<RoundButton>(ResourceIds.verifyotp_button).apply {
-                b()
+                disableButton()
             }
         } else {
             fragment.findViewCached<RoundButton>(ResourceIds.verifyotp_button).apply {
-                d()
+                enableButton()
             }
         }
     }

@@ -7,6 +7,6 @@ class ResendFailureObserver<T>(private val fragment: VerifyOtpFragment) : Consum
     override fun accept(it: T) {
         val resendError = it as Throwable
         // Even a failed resend uses up one attempt.
-        fragment.decrementAttempts()
+        VerifyOtpFragment.decrementAttempts(fragment)
     }
 }

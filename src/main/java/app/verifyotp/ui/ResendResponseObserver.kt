@@ -10,7 +10,7 @@ class ResendResponseObserver<T>(private val fragment: VerifyOtpFragment) : Consu
         val resendPrirorixResponse = it as ResendotprmaResponse
         // Every resend reply counts against the attempts, even one carrying errors; the first
         // error goes to the dialog.
-        fragment.decrementAttempts()
+        VerifyOtpFragment.decrementAttempts(fragment)
         ErrorDialogPresenter.showError(
             fragment.requireContext(),
             resendPrirorixResponse.error[0].code,

@@ -10,7 +10,7 @@ class ResendSuccessObserver<T>(private val fragment: VerifyOtpFragment) : Consum
     override fun accept(it: T) {
         val resendPrirorixResponse = it as ResendotprmaResponse
         // A successful resend uses up an attempt too, before the confirmation toast is shown.
-        fragment.decrementAttempts()
+        VerifyOtpFragment.decrementAttempts(fragment)
         Toast.makeText(
             fragment.context,
             StringIds.resent_otp_successfully,

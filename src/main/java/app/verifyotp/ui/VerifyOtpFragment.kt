@@ -44,7 +44,7 @@ import java.util.HashMap
  * Screen where the user enters a one-time PIN. The box can also be filled from AutoOtpSdk, and a
  * countdown gates each resend.
  */
-internal open class VerifyOtpFragment : MobiquityBaseFragment(),
+open class VerifyOtpFragment : MobiquityBaseFragment(),
     VerifyOtpView {
 
     override fun getLayoutId() = LayoutIds.verifyotpfma_fragment
@@ -90,7 +90,7 @@ internal open class VerifyOtpFragment : MobiquityBaseFragment(),
         val ssbSubtext = SpannableString(msgSubtext)
         val fcsSubtext1 = ForegroundColorSpan(
             Color.parseColor(
-                ThemeManager.colorDataModel.primaryColor
+                ThemeManager.getColorDataModel().primaryColor
             ))
         // highlight the masked number that follows the message
         ssbSubtext.setSpan(
@@ -116,7 +116,7 @@ internal open class VerifyOtpFragment : MobiquityBaseFragment(),
 
         (findViewCached<RoundButton>(ResourceIds.verifyotp_button)).apply {
             // Starts in the same state OtpTextWatcher sets for an empty box.
-            b()
+            disableButton()
             setupPrimaryButtonView()
             setOnClickListener(PinSubmitListener(this@VerifyOtpFragment))
         }
@@ -124,7 +124,7 @@ internal open class VerifyOtpFragment : MobiquityBaseFragment(),
         ErrorDialogPresenter.dialogCallback = DialogCallbackAdapter()
 
         (findViewCached<EdittextPinBox>(ResourceIds.verifyotpfma_pin_inputbox)).otpView.let {
-            it.setItemSpacing(ViewUtils.dimenToDp(DimenIds.verify_otp_space));
+            it.itemSpacing = ViewUtils.dimenToDp(DimenIds.verify_otp_space)
             it.isClickable = true
         }
 
@@ -193,9 +193,9 @@ internal open class VerifyOtpFragment : MobiquityBaseFragment(),
         // Observers update views, so results are delivered on the main thread. Everything goes
         // into disposables so it is released with the fragment.
         disposables.add(flowController.resendViewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoadingStateObserver(this)))
-        disposables.add(flowController.resendViewModel.otpErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendResponseObserver(this)))
+        disposables.add(flowController.resendViewModel.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendResponseObserver(this)))
         disposables.add(flowController.resendViewModel.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorModelObserver(this)))
-        disposables.add(flowController.resendViewModel.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendSuccessObserver(this)))
+        disposables.add(flowController.resendViewModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendSuccessObserver(this)))
         disposables.add(flowController.resendViewModel.apiThrowableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendFailureObserver(this)))
 
         // A PIN read by AutoOtpSdk arrives here and is handled by PinTextObserver.
@@ -237,7 +237,7 @@ internal open class VerifyOtpFragment : MobiquityBaseFragment(),
         viewCache?.clear()
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache?.clear()
     }
 
@@ -257,7 +257,7 @@ internal open class VerifyOtpFragment : MobiquityBaseFragment(),
                 }
                 (findViewCached<TextViewTitleRegularNormal>(ResourceIds.verifyotpfma_resend_text)).apply {
                     isClickable = true
-                    setTextColor(Color.parseColor(ThemeManager.colorDataModel.primaryColor))
+                    setTextColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
                 }
             }
 

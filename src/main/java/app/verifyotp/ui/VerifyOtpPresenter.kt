@@ -15,10 +15,10 @@ open class VerifyOtpPresenter : MobiquityBaseViewModel() {
     init {
         val flowController = DorbeNorManager.flowController
         // created once and shared through the flow controller
-        if (flowController.dorbenorPresenter == null) {
-            flowController.dorbenorPresenter =
+        if (flowController.dorbenorViewModel == null) {
+            flowController.dorbenorViewModel =
                 DorbenorPresenter(flowController, PrirorixFragmentDependencies(flowController))
         }
-        viewModel = flowController.dorbenorPresenter as DorbenorPresenter
+        viewModel = flowController.dorbenorViewModel as DorbenorPresenter
     }
 }

@@ -3,7 +3,7 @@ package app.verifyotp.ui
 /**
  * Callbacks the fragment exposes through DorbeNorManager.verifyOtpViewCallBack.
  */
-internal interface VerifyOtpView {
+interface VerifyOtpView {
     fun closeScreen()
     fun showError(error: Throwable, retryCallback: () -> Unit)
     fun showErrorMessage(errorMessage: String)

@@ -1,6 +1,7 @@
 package com.evdelia.mobiquityconsumer
 
 import android.app.Application
+import android.provider.Settings
 import app.resources7.PlatformDataManager
 import core.sdk.CoreSDK
 
@@ -19,6 +20,10 @@ class MobiquityconsumerApplication : Application() {
         val sdk = CoreSDK.getInstance()
         sdk.context = applicationContext
         sdk.baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)
+        // The request headers carry this device's id and the session's language from the first
+        // call on.
+        sdk.deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        PlatformDataManager.getUserDataModel().languageId = currentLanguage
         // The configuration check compares the server's app versions with this one.
         PlatformDataManager.getMoneyUserInfo().currentVersion = packageManager.getPackageInfo(packageName, 0).versionName
     }

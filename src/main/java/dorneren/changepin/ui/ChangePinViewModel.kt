@@ -1,8 +1,8 @@
 package dorneren.changepin.ui
 
-import app.common.utils.validation.ValidationUtils
+import app.view.util.ViewUtils as ValidationUtils
 import app.money.transactionfee.ErrorHandler
-import app.sdk.base.ui.LoadingViewModel
+import app.error.MobiquityBaseViewModel
 import core.sdk.CoreSDK
 import i.a.strings.ChangePinContext
 import app.sdk.dorneren.R
@@ -26,7 +26,7 @@ import io.reactivex.subjects.PublishSubject
 open class ChangePinViewModel(
     private val dorneRenSdk: ChangePinContext,
     private val dataSource: ChangePinDataSource
-) : LoadingViewModel(
+) : MobiquityBaseViewModel(
 ) {
     val oldPinValidateSubject: PublishSubject<Boolean> = PublishSubject.create()
     val newPinValidationSubject: PublishSubject<String> = PublishSubject.create()
@@ -37,7 +37,7 @@ open class ChangePinViewModel(
         PublishSubject.create()
 
     fun submitChangePin(oldPin: String, newPin: String, confirmPin: String) {
-        val validOldPin = isValidPin(oldPin)
+        val validOldPin = validatePin(oldPin)
         // The old-PIN result is always emitted, even when no later check runs.
         oldPinValidateSubject.onNext(validOldPin)
 

@@ -121,7 +121,7 @@ open class EditfavouriteViewModel(
                 }, { throwable: Throwable ->
                     // a server error body is reported as an error response, anything else as a failure
                     if (throwable is ErrorBodyException) {
-                        val errorBody = throwable.getErrorBody()
+                        val errorBody = throwable.errorBody
                         // Only a list-shaped error body becomes an error response; any other body
                         // falls through to failure.
                         if (errorBody is MobiquityErrorCodeDAOList) {

@@ -33,7 +33,7 @@ internal interface PrirorixApiService {
     fun dorbeNor(
         @Url url: String,
         @Body dorbenorRequest: DorbenorRequest?
-    ): Observable<DorbenorResponse?>?
+    ): Observable<DorbenorResponse>
 
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)

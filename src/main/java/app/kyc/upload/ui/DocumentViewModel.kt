@@ -20,7 +20,7 @@ import app.wallet.interceptor.HeaderInterceptor
 import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraErrorUiModel
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.bumptech.glide.load.model.LazyHeaderFactory
-import network.client.createHttpClientBuilder
+import app.ui.util.AppUtils.createHttpClientBuilder
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import java.util.ArrayList

@@ -31,7 +31,7 @@ object ErrorDialogHelper {
             setTitle(title)
             okButton.setRoundButtonBackgroundColor(context.resources.getDrawable(DrawableRes.addmoney_round_button_background))
             setMessage(errorMessage)
-            imageView.setBackground(context.resources.getDrawable(DrawableRes.addbank_error_icon))
+            titleImageView.setBackground(context.resources.getDrawable(DrawableRes.addbank_error_icon))
             setOkButtonText(context.resources.getString(StringRes.transfermoney_error_dialog_button_text))
             okButton.setRoundButtonTextColor(context.resources.getColor(ColorRes.white))
             okButton.setRoundButtonBorderColor(context.resources.getColor(ColorRes.white))

@@ -5,14 +5,14 @@ import android.view.View
 import app.error.MobiquityBaseViewModel
 import app.core.pinmanagementfma.ChangepinLayoutIds
 import app.resources9.ChangepinResourceIds
-import app.resources9.ChangepinSession
+import app.resources9.PinChangeModule
 import app.common.progress.ColorIds
 import app.common.progress.DimenIds
 import app.resources9.DrawableIds
 import app.main.forgotpin.StringIds
 import app.changepin.view.ActionClickListener
 import app.changepin.view.BackClickListener
-import app.core.pinmanagementfma.changepin.ChangePinFragment
+import app.changepin.view.ChangePinFragment
 import app.masking.PinChangeMode
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
@@ -21,13 +21,13 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import app.ui.util.AppUtils
 
-internal class ChangepinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+class ChangepinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
   /**
    * One instance per activity; getFragment returns it and onCreate adds it, so both always refer
    * to the same fragment.
    */
-  private val changepinFragment = ChangePinFragment()
+  val changepinFragment = ChangePinFragment()
 
   override fun getLayoutId() = ChangepinLayoutIds.changepin_activity
 
@@ -41,30 +41,21 @@ internal class ChangepinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
     // The status bar takes the white resource colour adjusted by 12 percent through ThemeManager,
     // not white itself.
     this.window.statusBarColor =
-        ThemeManager.adjustBrightness(
-            color = this.resources.getColor(ColorIds.white),
-            percent = 12
-        )
+        ThemeManager.adjustBrightness(this.resources.getColor(ColorIds.white), 12)
 
     // This requests dark status-bar icons for the light bar; plain assignment replaces any other
     // system UI flags set earlier.
     this.window.decorView.systemUiVisibility =
         View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
-    // The title follows the session's PIN change mode; RESET_PIN_SELF and FORCE_CHANGE_PIN share
-    // one title string.
-    when (ChangepinSession.state.mode) {
-      PinChangeMode.RESET_PIN_SET_PIN    ->
+    // The title follows the session's PIN change mode.
+    when (PinChangeModule.config.flowType) {
+      PinChangeMode.CHANGE_PIN_RESET     ->
         findViewById<CustomToolBar>(ChangepinResourceIds.changepinNavigationbar)
             .setTitleText(
                 getString(StringIds.changepin_loginflow_toolbar_text)
             )
-      PinChangeMode.RESET_PIN_SELF       ->
-        findViewById<CustomToolBar>(ChangepinResourceIds.changepinNavigationbar)
-            .setTitleText(
-                getString(StringIds.changepin_loginflow_title_text)
-            )
-      PinChangeMode.FORCE_CHANGE_PIN     ->
+      PinChangeMode.CHANGE_PIN_EXPIRY    ->
         findViewById<CustomToolBar>(ChangepinResourceIds.changepinNavigationbar)
             .setTitleText(
                 getString(StringIds.changepin_loginflow_title_text)
@@ -90,7 +81,7 @@ internal class ChangepinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
 
       // Only CHANGE_PIN_SELF gets the information icon and its click listener; other modes never
       // set it.
-      if (ChangepinSession.state.mode == PinChangeMode.CHANGE_PIN_SELF) {
+      if (PinChangeModule.config.flowType == PinChangeMode.CHANGE_PIN_SELF) {
         setToolbarInformationIcon(resources.getDrawable(DrawableIds.vellero_information_icon))
         getToolbarInformationIcon().setOnClickListener(
             ActionClickListener(
@@ -102,9 +93,9 @@ internal class ChangepinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
 
     // The fragment is attached after the toolbar is configured.
     AppUtils.addFragment(
-        activity = supportFragmentManager,
-        fragment = changepinFragment,
-        frameId = ChangepinResourceIds.framelayout_changepin_fragmentContainer
+        supportFragmentManager,
+        changepinFragment,
+        ChangepinResourceIds.framelayout_changepin_fragmentContainer
     )
   }
 }

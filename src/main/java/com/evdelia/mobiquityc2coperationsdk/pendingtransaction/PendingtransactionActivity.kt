@@ -19,9 +19,7 @@ class PendingtransactionActivity : MobiquityBaseActivity<BaseViewModel>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // addFragment receives null in place of a fragment, with the container id from the
-        // pendingtransaction layout.
-        AppUtils.addFragment(supportFragmentManager, null,
+        AppUtils.addFragment(supportFragmentManager, selvatraFragment,
                 SelvatraIds.framelayout_pendingtransaction_fragmentContainer)
     }
 

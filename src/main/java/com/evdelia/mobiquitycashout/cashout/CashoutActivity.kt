@@ -20,9 +20,7 @@ class CashoutActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // addFragment receives null in place of a fragment, with the container id from the cashout
-        // layout.
-        AppUtils.addFragment(supportFragmentManager, null,
+        AppUtils.addFragment(supportFragmentManager, cashoutFragment,
                 CashoutIds.framelayout_cashout_fragmentContainer)
     }
 

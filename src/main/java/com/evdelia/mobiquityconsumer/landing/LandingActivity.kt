@@ -28,7 +28,9 @@ import app.weltevel.WelteVelMapFmaSdk
 import weltevel.map.WelteVelHolder
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.AgentlocatorfmaActivity
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.model.SubCatModel
-import com.evdelia.common.model.BottomSheetDialogModel
+import app.addedit.ConfirmationBottomSheetModel
+import app.multicurrency.ui.MultiCurrencyHelper
+import app.landing2.LandingSubscriptionsAction
 import util.format.CommonUtils
 import core.sdk.CoreSDK
 import sdk.ui.BaseFragment
@@ -59,9 +61,10 @@ import com.evdelia.mobiquityconsumer.registration.LoginDetailsClickCallback
 import com.evdelia.mobiquityconsumer.registration.RegistrationFlowCallback
 import com.evdelia.mobiquityconsumer.registration.RegistrationHelper
 import app.services.ServiceLauncher
-import com.evdelia.mobiquityconsumer.settings.SettingsFlowCallback
-import com.evdelia.mobiquityconsumer.settings.SettingsHelper
-import com.evdelia.mobiquityconsumer.settings.SettingsSecurityCallback
+import i.a.j1.menu.MenuItemClickHandler
+import app.security.ActivityHolder
+import app.security.RememberLoginListener
+import app.security2.SecurityState
 import com.evdelia.mobiquityconsumer.utils.AppConstants
 import app.common.AppUtils
 import com.evdelia.mobiquityconsumer.utils.BackPressResetTask
@@ -75,7 +78,7 @@ import com.evdelia.mobiquitysecuritylistingcore.brinonor.BrinonorActivity
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import com.evdelia.moneyplatformsdk.registration.RegistrationType
+import i.a.q.origin.ReferralOrigin as RegistrationType
 import app.money.transactionfee.ErrorHandler
 import app.transactionfilter.TransactionHistoryManager
 import com.evdelia.orderhistorycore.OrderhistorycoreDependency
@@ -89,19 +92,18 @@ import app.resources7.PlatformDataManager
 import app.eltevel.EltevelRouter
 import app.eltevel.EltevelDependency
 import app.generateqr.GenerateQrFragment
-import com.evdelia.referralcode.ReferralcodeFlowCallback
-import com.evdelia.referralcode.ReferralcodeUtils
-import com.evdelia.referralcodecore.data.ReferralcodecoreDataHolder
+import app.referral.ReferralCodeCallbacks
+import app.referral.ReferralCodeConfig
+import i.a.referralcode.ui.ReferralCodeSdkHolder
 import com.evdelia.registration.RegistrationDependency
 import com.evdelia.registration.RegistrationManager
-import com.evdelia.brinonor.BrinonorConfig
 import app.progress.ViewUtils
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import ui.listener.PositionCallback
-import com.evdelia.vcnservices.config.VcnServicesCallbackHandler
-import com.evdelia.vcnservices.config.VcnServicesConfig
-import com.evdelia.vcnservices.config.VcnServicesDependency
-import com.evdelia.vcnservices.data.remote.VcnApiClient
+import app.resources.strings.CardCommands
+import app.resources.strings.CardResultListener
+import app.resources.strings.VcnCardFlow
+import i.a.o.vcnservices.ui.VcnSdkHolder
 import com.evdelia.walletbalance.AccessDetails
 import com.evdelia.walletbalance.ConfigurationUtil
 import app.resources11.WalletBalanceDefaultCallback
@@ -110,6 +112,7 @@ import app.walletbalance.WalletBalanceSDK
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.gson.Gson
+import io.reactivex.disposables.CompositeDisposable
 
 import solnolor.app.subscriber.R
 
@@ -136,6 +139,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     }
     var fragmentsByTag : HashMap<String, androidx.fragment.app.Fragment> = hashMapOf()
     var toolbarTitle: String = ""
+    /** The landing screen's own subscriptions, such as those to the logout SDK. */
+    val disposables = CompositeDisposable()
     var currentFragment: BaseFragment<*> = homeFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -207,12 +212,11 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         val okLabel = activity.resources.getString(R.string.logout_ok_action_label)
                         val okColor = activity.resources
                             .getColor(R.color.bottomsheetdialog_button_primarytext_color)
-                        val dialogModel = BottomSheetDialogModel(message, R.drawable.logout_title_icon, okLabel, okColor)
-                        dialogModel.cancelText = activity.resources.getString(R.string.logout_cancel_action_label)
+                        val dialogModel = ConfirmationBottomSheetModel(message, R.drawable.logout_title_icon, okLabel, okColor)
+                        dialogModel.cancelButtonText = activity.resources.getString(R.string.logout_cancel_action_label)
                         activity.resources.getColor(R.color.bottomsheetdialog_button_secodarytext_color)
-                        dialogModel.positiveClickListener = LogoutConfirmListener(activity)
-                        dialogModel.negativeClickListener = LogoutCancelListener
-                        CommonUtils.showBottomSheetDialog(activity, dialogModel)
+                        dialogModel.onOkClick = LandingSubscriptionsAction(activity)
+                        MultiCurrencyHelper.showConfirmationSheet(activity, dialogModel)
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_register_merchant) -> {
@@ -274,27 +278,27 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_vcn_services) -> {
                         val activity = this@LandingActivity
-                        val vcnServicesDependency = VcnServicesDependency()
+                        val vcnServicesDependency = CardCommands()
                         HomeFlowHandler(activity).setupHomeFlow()
-                        vcnServicesDependency.homeActivityClass = LandingActivity::class.java
-                        VcnServicesConfig.vcnServicesDependency = vcnServicesDependency
-                        val vcnServicesManager = VcnServicesConfig.vcnServicesManager
-                        VcnApiClient.vcnServicesManager = vcnServicesManager
-                        vcnServicesManager.vcnServicesCallback = VcnServicesCallbackHandler()
-                        VcnServicesConfig.userWallet = CommonUtils.getDefaultWallet()
+                        vcnServicesDependency.activityClass = LandingActivity::class.java
+                        VcnCardFlow.bankingDependency = vcnServicesDependency
+                        val vcnServicesManager = VcnCardFlow.cardRequestData
+                        VcnSdkHolder.vcnServicesSDK = vcnServicesManager
+                        vcnServicesManager.vcnServicesCallback = CardResultListener()
+                        VcnCardFlow.userWallet = CommonUtils.getDefaultWallet()
                         val intent = Intent(activity, SolnolorMasterCardActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         activity.startActivity(intent)
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_settings) -> {
-                        val settingsHelper = SettingsHelper(this@LandingActivity)
-                        val context = settingsHelper.context
+                        val settingsHelper = ActivityHolder(this@LandingActivity)
+                        val context = settingsHelper.activity
                         val intent = Intent(context, BrinonorActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         context.startActivity(intent)
-                        BrinonorConfig.settingsFlowCallback = SettingsFlowCallback(settingsHelper)
-                        BrinonorConfig.securityCallback = SettingsSecurityCallback()
+                        SecurityState.pinManagerCallback = MenuItemClickHandler()
+                        SecurityState.securityBiometricFlowCallback = RememberLoginListener()
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_contact_support) -> {
@@ -303,10 +307,10 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_referral_code) -> {
                         val context: Context = this@LandingActivity
-                        val referralcodecoreDependency = ReferralcodeUtils.referralcodecoreDependency
-                        referralcodecoreDependency.referralcodeFlowCallBack = ReferralcodeFlowCallback()
-                        ReferralcodecoreDataHolder.referralcodecoreDependency = referralcodecoreDependency
-                        ReferralcodeUtils.referralLink = AppConstants.referralLink
+                        val referralcodecoreDependency = ReferralCodeConfig.referralCodeSdk
+                        referralcodecoreDependency.referralcodeFlowCallBack = ReferralCodeCallbacks()
+                        ReferralCodeSdkHolder.referralCodeSDK = referralcodecoreDependency
+                        ReferralCodeConfig.privacyPolicyUrl = AppConstants.referralLink
                         val intent = Intent(context, ReferralcodecoreActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         context.startActivity(intent)
@@ -543,7 +547,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         val eltevelDependency = EltevelDependency()
                         eltevelDependency.mobileNumber =
                             PlatformDataManager.getMoneyUserInfo().userMobileNumber
-                        eltevelDependency.name =
+                        eltevelDependency.note =
                             PlatformDataManager.getMoneyUserInfo().userFirstName + " " + PlatformDataManager.getMoneyUserInfo().userLastName
                         val generateqrDetails = GenerateqrDetails()
                         generateqrDetails.detailsLabel =
@@ -675,7 +679,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
             R.drawable.qr_toolbar_drawable_icon
         )
 
-        TransactionHistoryManager.apiCallback = OrderhistoryApiCallback()
+        TransactionHistoryManager.detailRepository = OrderhistoryApiCallback()
         TransactionHistoryManager.presenter = HomeToolbarCallback(this)
 
         val orderhistorycoreDependency = OrderhistorycoreDependency()
@@ -693,8 +697,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         TransactionHistoryManager.orderhistoryDependency = orderhistorycoreDependency
         TransactionHistoryManager.orderFilterFileName = "orderhistoryfiltertypes.json"
         TransactionHistoryManager.walletFilterFileName = "wallethistoryfiltertypes.json"
-        TransactionHistoryManager.setOrderHistoryFilterConfig("wallethistoryfiltertypes.json")
-        TransactionHistoryManager.initialize()
+        TransactionHistoryManager.filterFileName = "wallethistoryfiltertypes.json"
+        TransactionHistoryManager.loadCurrencyTypes()
         TransactionHistoryManager.loadFilterTypes()
         val orderhistorycoreFragment = TransactionHistoryFragment()
         currentFragment = orderhistorycoreFragment
@@ -702,9 +706,9 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
             override fun onPositionSelected(id: Int) {
                 if (id == R.id.menuOrderFilter) {
                     if (TransactionHistoryManager.orderhistoryDependency.isOrderHistory) {
-                        TransactionHistoryManager.orderHistoryFragment?.filterOrderHistory()
+                        orderhistorycoreFragment.onRetry()
                     } else {
-                        TransactionHistoryManager.walletStatementFragment?.filterWalletStatement()
+                        orderhistorycoreFragment.onMoreClicked()
                     }
                 }
                 if (id == R.id.menuWalletStatement) {

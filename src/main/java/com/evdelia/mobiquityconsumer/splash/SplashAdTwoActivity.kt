@@ -8,7 +8,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import com.evdelia.coresdk.base.BaseCompactActivity
 import solnolor.app.subscriber.R
-import shared.lib.android.helper.locale.LocaleHelper
+import app.ui.util.AppUtils as LocaleHelper
 
 class SplashAdTwoActivity : BaseCompactActivity<BaseViewModel>() {
     private val adTwoFragment = AdTwoFragment()

@@ -1,6 +1,7 @@
 package com.evdelia.mobiquityconsumerhomecore.menu
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -45,7 +46,7 @@ class MenuView @JvmOverloads constructor(val mContext: Context, attrs: Attribute
         if (PlatformDataManager.getMoneyUserInfo().getProfilePicURI().isNullOrEmpty()) {
             val userNameInitialsLayout =this.getCachedView<BoldTextView>(R.id.profileUserImageText)
             val userNameInitials = this.getCachedView<TextView>(R.id.profileUserImageText)
-            AppUtils.setInitialsView(userNameInitialsLayout, initials, ThemeManager.getColorDataModel().primaryColor, resources.getColor(R.color.white))
+            AppUtils.setInitialsView(userNameInitialsLayout, initials, Color.parseColor(ThemeManager.getColorDataModel().primaryColor), resources.getColor(R.color.white))
             userNameInitials.visibility = View.VISIBLE
             val userImg = this.getCachedView<ImageView>(R.id.profileUserImageView)
             userImg.visibility = View.GONE
@@ -53,7 +54,7 @@ class MenuView @JvmOverloads constructor(val mContext: Context, attrs: Attribute
             // Runs before GarviRaSdkHolder.garviRaSDK is read on the next line.
             GarviRaSdk().registerWithKycHolder()
             val documentViewModel = DocumentViewModel(GarviRaGuard(GarviRaSdkHolder.garviRaSDK), GarviRaSdkWrapper(GarviRaSdkHolder.garviRaSDK), GarviRaSdkHolder.garviRaSDK)
-            documentViewModel.loadDocumentImage(mContext, this.getCachedView<ImageView>(R.id.profileUserImageView), PlatformDataManager.getMoneyUserInfo().getProfilePicURI(), resources.getDrawable(R.drawable.profile_avatar_icon), isCache = true)
+            documentViewModel.loadDocumentImage(mContext, this.getCachedView<ImageView>(R.id.profileUserImageView), PlatformDataManager.getMoneyUserInfo().getProfilePicURI(), resources.getDrawable(R.drawable.profile_avatar_icon), isCircle = true)
             val userNameInitials = this.getCachedView<BoldTextView>(R.id.profileUserImageText)
             userNameInitials.visibility = View.GONE
             val userImg = this.getCachedView<ImageView>(R.id.profileUserImageView)

@@ -44,7 +44,7 @@ class InputamountActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // The light-status-bar flag draws dark status icons so they stay visible on the pale bar.
         // Plain assignment replaces any other visibility flags.
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        AppUtils.addFragment(supportFragmentManager, null, R.id.framelayout_inputamount_fragmentContainer)
+        AppUtils.addFragment(supportFragmentManager, fragment, R.id.framelayout_inputamount_fragmentContainer)
         val toolbar = findViewById<CustomToolBar>(R.id.inputamountNavigationbar)
         // Only the two reflection exceptions are caught and logged. The screen still opens, but
         // the toolbar may be only partly set up.

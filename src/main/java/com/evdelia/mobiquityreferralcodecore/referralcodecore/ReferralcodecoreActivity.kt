@@ -3,9 +3,9 @@ package com.evdelia.mobiquityreferralcodecore.referralcodecore
 import android.os.Bundle
 import app.modules.referralcodecore.R
 import app.referral.ui.BackClickListener
-import app.modules.referralcodecore.ui.ReferralCodeFragment
+import i.a.referralcode.ui.ReferralCodeFragment
 import app.progress.ViewUtils
-import app.modules.sdk.util.adjustBrightness
+import util.format.ThemeManager.adjustBrightness
 import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar

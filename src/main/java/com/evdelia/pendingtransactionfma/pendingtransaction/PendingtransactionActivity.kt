@@ -87,7 +87,7 @@ internal open class PendingtransactionActivity :
      */
     override fun onBackPressed() {
         var intent = Intent(
-            this, PendingTransactionFlow.getDependency().getActivityClass()
+            this, PendingTransactionFlow.pendingtransactionDependency.landingClass
         )
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent)

@@ -3,7 +3,7 @@ package com.evdelia.searchservicesfmacore.searchservices
 import android.os.Bundle
 import app.ui.util.AppUtils
 import com.evdelia.coresdk.base.BaseCompactActivity
-import app.mobile.searchservices.SearchServicesIds
+import app.ui.ids3.SearchServicesIds
 import app.mobile.searchservices.SearchServicesLayouts
 import searchservices.state.SearchServicesState
 import searchservices.ui.SearchServicesFragment
@@ -19,7 +19,7 @@ open class SearchservicesActivity : BaseCompactActivity<BaseViewModel>(), Search
     private var searchServicesFragment  = SearchServicesFragment()
 
     /**
-     * Reached through SearchServicesState.finishCallBack, which onCreate points at this activity.
+     * Reached through SearchServicesState.finishActivityCallBack, which onCreate points at this activity.
      */
     override fun finish2() {
         finish()
@@ -27,7 +27,7 @@ open class SearchservicesActivity : BaseCompactActivity<BaseViewModel>(), Search
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Register this activity as the shared finish callback for the search services flow
-        SearchServicesState.finishCallBack = this
+        SearchServicesState.finishActivityCallBack = this
         AppUtils.addFragment(supportFragmentManager, searchServicesFragment, SearchServicesIds.framelayout_search_service_fragmentContainer)
     }
 

@@ -42,21 +42,21 @@ class TransactionconfirmationActivity : MobiquityBaseActivity<MobiquityBaseViewM
             ViewIds.framelayout_transactionconfirmation_container
         )
         // The page title comes from the SDK's shared confirmation model, not from resources.
-        val model = SdkHolder.transactionconfirmationcoreSDK.confirmationModel.model
+        val model = SdkHolder.transactionconfirmationcoreSDK.confirmationModel.transactionconfirmationModel
         findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).titleText =
             model.transactionConfirmationPageTitle
         // dimenToDp yields an Int, but the toolbar takes a Float size.
-        findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).textSize =
-            ViewUtils.dimenToDp(DimenIds.transactionconfirmation_screen_title).toFloat()
+        findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).setTextSize(
+            ViewUtils.dimenToDp(DimenIds.transactionconfirmation_screen_title).toFloat())
         findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).setTitleTextColor(
             resources.getColor(ColorIds.transactionconfirmation_screen_titlecolor)
         )
-        findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).centerTitleVisible =
-            true
-        findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).toolbarIcon =
-            resources.getDrawable(DrawableIds.transactionconfirmation_back_arrow)
-        findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).toobarColor =
-            resources.getColor(ColorIds.transactionconfirmation_toolbar_background)
+        findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).setCenterTitleVisible(
+            true)
+        findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).setToolbarIcon(
+            resources.getDrawable(DrawableIds.transactionconfirmation_back_arrow))
+        findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).setToobarColor(
+            resources.getColor(ColorIds.transactionconfirmation_toolbar_background))
         // The toolbar back arrow behaves like the system back key.
         findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).toolbarImageView.setOnClickListener {
             onBackPressed()

@@ -51,7 +51,7 @@ import app.ui.util.AppUtils
      * The safe call skips this when no handler is set.
      */
     override fun onBackPressed() {
-        VerifyPinSdkHolder.sdk.verifyPinHandler?.onDismiss();
+        VerifyPinSdkHolder.transactionconfirmationcoreSDK.verifyPinHandler?.onDismiss();
         super.onBackPressed();
     }
 
@@ -76,7 +76,7 @@ import app.ui.util.AppUtils
         // The toolbar title is supplied by the SDK's confirmation model, not by a string resource.
         val title: String =
 
-            VerifyPinSdkHolder.sdk.confirmationModel.title;
+            VerifyPinSdkHolder.transactionconfirmationcoreSDK.confirmationModel.transactionconfirmationModel.transactionConfirmationPageTitle;
 
 
         findViewById<CustomToolBar>(IdRes.verifypin_navigationbar).setTitleText(title)

@@ -12,16 +12,12 @@ import sdk.ui.BaseViewModel
 
 class FetchquestionansActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
-    // Creates the fragment, then always fails with a NullPointerException.
-    init {
-        FetchQuestionAnswerFragment()
-        throw NullPointerException()
-    }
+    private val fetchQuestionAnswerFragment = FetchQuestionAnswerFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppUtils.addFragment(supportFragmentManager, null, ViewIds.framelayout_fetchquetionans_fragmentContainer)
+        AppUtils.addFragment(supportFragmentManager, fetchQuestionAnswerFragment, ViewIds.framelayout_fetchquetionans_fragmentContainer)
     }
 
     override fun getLayoutId(): Int {

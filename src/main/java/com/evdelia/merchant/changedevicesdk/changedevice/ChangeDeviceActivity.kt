@@ -30,7 +30,7 @@ class ChangeDeviceActivity : BaseCompactActivity<BaseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(this.supportFragmentManager, null, ContainerIds.framelayout_validate_ot_fragmentContainer)
+        AppUtils.addFragment(this.supportFragmentManager, validateOtpFragment, ContainerIds.framelayout_validate_ot_fragmentContainer)
     }
 
 }

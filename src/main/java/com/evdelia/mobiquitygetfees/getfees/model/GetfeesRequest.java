@@ -1,7 +1,7 @@
 package com.evdelia.mobiquitygetfees.getfees.model;
 
 import com.evdelia.mobiquitygetfees.data.GetfeesValidatorFactory;
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTransactionModel;
+import com.evdelia.platformsdk.model.money.MoneyRootRequest;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -16,7 +16,7 @@ import java.util.Map;
  * additionalParams and written back out.
  */
 @Validate(factory = GetfeesValidatorFactory.class)
-public class GetfeesRequest extends MobiquityTransactionModel {
+public class GetfeesRequest extends MoneyRootRequest {
 
   private String language1;
 

@@ -19,4 +19,38 @@ public class MobiquityTxnResponseDAO {
     public void setErrorCodeDAOList(List<MobiquityErrorCodeDAO> errorCodeDAOList) {
         this.errorCodeDAOList = errorCodeDAOList;
     }
+
+    private String status;
+    private String serviceFlow;
+    private String serviceRequestId;
+
+    @JsonProperty("status")
+    public String getStatus() {
+        return status;
+    }
+
+    @JsonProperty("status")
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    @JsonProperty("serviceFlow")
+    public String getServiceFlow() {
+        return serviceFlow;
+    }
+
+    @JsonProperty("serviceFlow")
+    public void setServiceFlow(String serviceFlow) {
+        this.serviceFlow = serviceFlow;
+    }
+
+    @JsonProperty("serviceRequestId")
+    public String getServiceRequestId() {
+        return serviceRequestId;
+    }
+
+    @JsonProperty("serviceRequestId")
+    public void setServiceRequestId(String serviceRequestId) {
+        this.serviceRequestId = serviceRequestId;
+    }
 }

@@ -11,6 +11,7 @@ public abstract class OMSPaymentInstrument {
     private final String instrumentType;
     private String instrumentId;
     private String productId;
+    private String amount;
 
     protected OMSPaymentInstrument(String instrumentType) {
         this.instrumentType = instrumentType;
@@ -34,5 +35,13 @@ public abstract class OMSPaymentInstrument {
 
     public void setProductId(String productId) {
         this.productId = productId;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
     }
 }

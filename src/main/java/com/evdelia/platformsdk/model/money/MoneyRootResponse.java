@@ -23,4 +23,10 @@ public class MoneyRootResponse {
     public String getTxnStatus() {
         return txnStatus;
     }
+
+    /** The MESSAGE, under the name the club flow reads it by. */
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    public String getTxnmessage() {
+        return message;
+    }
 }

@@ -14,9 +14,9 @@ object SearchServicesState {
     @JvmField
     var searchResults = ArrayList<SearchservicesModel>()
 
-    lateinit var searchRefreshCallBack: SearchListStore
+    internal lateinit var searchRefreshCallBack: SearchListStore
 
-    lateinit var finishCallBack: SearchServicesFlowCallback
+    lateinit var serviceSelectedCallBack: SearchServicesFlowCallback
 
     lateinit var finishActivityCallBack: SearchServicesHost
 

@@ -1,0 +1,8 @@
+package app.billpay2;
+
+import solnolor.app.subscriber.R;
+
+/** The  resources the app's code reaches through this class, by name from R. */
+public final class BillpayDynamicResources {
+
+}

@@ -1,0 +1,35 @@
+package app.resources6
+
+import teltevan.billpay.CreateClubCallback
+import teltevan.billpay.JoinClubCallback
+
+/**
+ * The club flow's settings and callbacks: TeltevanDataSource builds each request from these fields
+ * at call time, and TeltevanNavigator hands the callbacks to the view model.
+ */
+class TelteVanSdk {
+    @JvmField var msisdn: String? = null
+    @JvmField var currency: String? = null
+    @JvmField var language: String? = null
+    @JvmField var clubName: String? = null
+    @JvmField var clubLocation: String? = null
+    @JvmField var clubType: String? = null
+    @JvmField var userType: String? = null
+    @JvmField var userGrade: String? = null
+    @JvmField var bearerCode: String? = null
+    @JvmField var mpin: String? = null
+    @JvmField var pin: String? = null
+    @JvmField var productId: String? = null
+    @JvmField var clubId: String? = null
+    @JvmField var additionalParams: HashMap<String, Any> = HashMap()
+
+    /** Told the outcome of a join or resign. */
+    @JvmField var callback: JoinClubCallback? = null
+
+    /** Told the outcome of a create. */
+    @JvmField var createCallback: CreateClubCallback? = null
+
+    fun joinClubCallback(): JoinClubCallback = callback!!
+
+    fun createClubCallback(): CreateClubCallback = createCallback!!
+}

@@ -1,0 +1,5 @@
+package com.evdelia.walletbalance
+
+object ConfigurationUtil {
+    var accessConfig: AccessDetails = AccessDetails()
+}
