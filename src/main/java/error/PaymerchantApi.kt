@@ -9,7 +9,7 @@ import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentFeesRe
 import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentFeesResponse
 import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentRequest
 import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentResponse
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
@@ -25,26 +25,26 @@ interface PaymerchantApi {
     fun paymerchantRma(
         @Url url: String,
         @Body request: PaymerchantrmaRequest
-    ): l<PaymerchantrmaResponse>
+    ): Observable<PaymerchantrmaResponse>
 
     @ErrorBinding(errorType = ValidationErrorBean::class)
     @POST
     fun receivePayment(
         @Url url: String,
         @Body request: ReceivepaymentRequest
-    ): l<ReceivepaymentResponse>
+    ): Observable<ReceivepaymentResponse>
 
     @ErrorBinding(errorType = ValidationErrorBean::class)
     @POST
     fun paymerchantFees(
         @Url url: String,
         @Body request: PaymerchantrmaFeesRequest
-    ): l<PaymerchantrmaFeesResponse>
+    ): Observable<PaymerchantrmaFeesResponse>
 
     @ErrorBinding(errorType = ValidationErrorBean::class)
     @POST
     fun receivePaymentFees(
         @Url url: String,
         @Body request: ReceivepaymentFeesRequest
-    ): l<ReceivepaymentFeesResponse>
+    ): Observable<ReceivepaymentFeesResponse>
 }

@@ -13,7 +13,7 @@ import dorneren.changepin.ui.ChangePinFragment;
  * Shows a change-PIN response as a short toast on the ChangePinFragment. A duration of 0 is
  * Toast.LENGTH_SHORT.
  */
-public final class ChangePinResponseConsumer<T> implements Consumer {
+public final class ChangePinResponseConsumer implements Consumer {
     public final Object target;
     public final int action;
 

@@ -40,18 +40,18 @@ public final class ErrorMessageSetter<T> implements Consumer {
                     z = true;
                 }
                 if (z) {
-                    EdittextFloatingLabels edittextFloatingLabels = addbankFragment.accountNumberInput;
+                    EdittextFloatingLabels edittextFloatingLabels = addbankFragment.getAccountNumberInput();
                     if (edittextFloatingLabels != null) {
                         edittextFloatingLabels.setErrorText(str);
                     }
-                    EdittextFloatingLabels edittextFloatingLabels2 = addbankFragment.accountNumberInput;
+                    EdittextFloatingLabels edittextFloatingLabels2 = addbankFragment.getAccountNumberInput();
                     if (edittextFloatingLabels2 != null) {
                         edittextFloatingLabels2.showErrorText();
                         return;
                     }
                     return;
                 }
-                EdittextFloatingLabels edittextFloatingLabels3 = addbankFragment.accountNumberInput;
+                EdittextFloatingLabels edittextFloatingLabels3 = addbankFragment.getAccountNumberInput();
                 if (edittextFloatingLabels3 != null) {
                     edittextFloatingLabels3.hideErrorText();
                 }
@@ -67,18 +67,18 @@ public final class ErrorMessageSetter<T> implements Consumer {
                     i2 = 1;
                 }
                 if (i2 == 0) {
-                    EdittextFloatingLabels edittextFloatingLabels4 = addbankFragment2.confirmAccountNumberInput;
+                    EdittextFloatingLabels edittextFloatingLabels4 = addbankFragment2.getConfirmAccountNumberInput();
                     if (edittextFloatingLabels4 != null) {
                         edittextFloatingLabels4.setErrorText(str2);
                     }
-                    EdittextFloatingLabels edittextFloatingLabels5 = addbankFragment2.confirmAccountNumberInput;
+                    EdittextFloatingLabels edittextFloatingLabels5 = addbankFragment2.getConfirmAccountNumberInput();
                     if (edittextFloatingLabels5 != null) {
                         edittextFloatingLabels5.showErrorText();
                         return;
                     }
                     return;
                 }
-                EdittextFloatingLabels edittextFloatingLabels6 = addbankFragment2.confirmAccountNumberInput;
+                EdittextFloatingLabels edittextFloatingLabels6 = addbankFragment2.getConfirmAccountNumberInput();
                 if (edittextFloatingLabels6 != null) {
                     edittextFloatingLabels6.hideErrorText();
                 }
@@ -97,18 +97,18 @@ public final class ErrorMessageSetter<T> implements Consumer {
                 z = true;
             }
             if (z) {
-                EdittextFloatingLabels edittextFloatingLabels7 = addbankFragment3.nicknameInput;
+                EdittextFloatingLabels edittextFloatingLabels7 = addbankFragment3.getNicknameInput();
                 if (edittextFloatingLabels7 != null) {
                     edittextFloatingLabels7.setErrorText(str3);
                 }
-                EdittextFloatingLabels edittextFloatingLabels8 = addbankFragment3.nicknameInput;
+                EdittextFloatingLabels edittextFloatingLabels8 = addbankFragment3.getNicknameInput();
                 if (edittextFloatingLabels8 != null) {
                     edittextFloatingLabels8.showErrorText();
                     return;
                 }
                 return;
             }
-            EdittextFloatingLabels edittextFloatingLabels9 = addbankFragment3.nicknameInput;
+            EdittextFloatingLabels edittextFloatingLabels9 = addbankFragment3.getNicknameInput();
             if (edittextFloatingLabels9 != null) {
                 edittextFloatingLabels9.hideErrorText();
             }

@@ -31,13 +31,13 @@ class AddBankViewModel : MobiquityBaseViewModel() {
     var fetchFlow: FetchAccountPresenter
 
     /**
-     * Order matters: SdkHolder.sdk and the callback are set before getFetchAccountViewModel
+     * Order matters: SdkHolder.norverexSDK and the callback are set before fetchAccountViewModel
      * creates fetchFlow.
      */
     init {
-        SdkHolder.sdk = bankAccountSdk
-        bankAccountSdk.fetchAccountCallback = FetchAccountFlowCallback()
-        fetchFlow = bankAccountSdk.getFetchAccountViewModel()
+        SdkHolder.norverexSDK = bankAccountSdk
+        bankAccountSdk.fetchaccountFlowCallBack = FetchAccountFlowCallback()
+        fetchFlow = bankAccountSdk.fetchAccountViewModel
     }
 
     class FetchAccountFlowCallback : FetchAccountCallback {

@@ -2,7 +2,7 @@ package app.home
 
 internal class LoaderConsumer(
     private val homeScreen: HomeFragment
-) : p4.b.a0.f<Any> {
+) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(data: Any) {
         // True shows progress and false hides it; non-Boolean data throws.

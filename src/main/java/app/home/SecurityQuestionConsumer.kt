@@ -11,7 +11,7 @@ import com.evdelia.securityquestionconsumerrma.checkuserquestions.model.Checkuse
  */
 internal class SecurityQuestionConsumer(
     private val homeScreen: HomeFragment
-) : p4.b.a0.f<Any> {
+) : io.reactivex.functions.Consumer<Any> {
     override fun accept(data: Any) {
         (data as CheckuserquestionsSuccessUiModel).let {
             // Only the exact value "N" opens the dialog; any other value shows nothing.

@@ -12,7 +12,7 @@ import app.cache.MoneyPlatformDataManager
  */
 internal class WalletBalanceConsumer(
     private val homeScreen: HomeFragment
-) : p4.b.a0.f<Any> {
+) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(data: Any) {
         // Any data other than a WalletbalanceResponse throws ClassCastException here.

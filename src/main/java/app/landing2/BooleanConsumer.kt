@@ -1,9 +1,9 @@
 package app.landing2
 
 import com.evdelia.mobiquityconsumer.landing.LandingActivity
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class BooleanConsumer(val activity: LandingActivity) : f<Any> {
+class BooleanConsumer(val activity: LandingActivity) : Consumer<Any> {
     override fun accept(value: Any) {
         val bool = value as Boolean
         // True shows the current fragment's loader, false hides it; non-Booleans fail the cast.

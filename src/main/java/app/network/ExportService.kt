@@ -4,7 +4,7 @@ import app.session.ErrorBinding
 import com.evdelia.dbxpaccountsdk.transactions.model.ExportResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import okhttp3.ResponseBody
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Streaming
@@ -18,7 +18,7 @@ interface ExportService {
 
     @GET
     @Streaming
-    fun downloadFile(@Url url: String): l<ResponseBody>
+    fun downloadFile(@Url url: String): Observable<ResponseBody>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
@@ -29,7 +29,7 @@ interface ExportService {
         @Query("walletType") walletType: String, @Query("action") action: String,
         @Query("emailId") emailId: String
     )
-            : l<ExportResponse>
+            : Observable<ExportResponse>
 
     /**
      * Same query set as exportStatement but without emailId.
@@ -42,7 +42,7 @@ interface ExportService {
         @Query("statementType") statementType: String, @Query("currency") currency: String,
         @Query("walletType") walletType: String, @Query("action") action: String,
     )
-            : l<ExportResponse>
+            : Observable<ExportResponse>
 
     /**
      * Per-instrument export adds instrumentId and bearerCode, and has no walletType.
@@ -58,6 +58,6 @@ interface ExportService {
         @Query("statementType") statementType: String,
         @Query("action") action: String, @Query("currency") currency: String,
         @Query("emailId") emailId: String
-    ): l<ExportResponse>
+    ): Observable<ExportResponse>
 
 }

@@ -86,7 +86,7 @@ class NorveRexSdk {
     fun setValleVanSdk() {
 
         //Store the reference into the bridge class
-        VallevanSdkHolder.sdk = this
+        VallevanSdkHolder.norverexSDK = this
     }
 
     fun setHelperSdk() {
@@ -111,6 +111,8 @@ class NorveRexSdk {
     var nickname: String = ""
 
     var accountNumber = ""
+
+    var accountNumberPattern: String = ""
 
     var searchType: String = "ACCSRCH"
 

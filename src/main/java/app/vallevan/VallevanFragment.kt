@@ -13,9 +13,9 @@ open class VallevanFragment : MobiquityBaseFragment() {
 
     init {
         // The holder must already hold the SDK; construction throws otherwise.
-        val s = VallevanSdkHolder.sdk
+        val s = VallevanSdkHolder.norverexSDK
         val dataSource = VallevanDataSource(s)
-        val navigator = VallevanNavigator(VallevanSdkHolder.sdk)
+        val navigator = VallevanNavigator(VallevanSdkHolder.norverexSDK)
         presenter = VallevanPresenter(s, dataSource, navigator)
     }
 

@@ -6,5 +6,5 @@ import app.norverex.NorveRexSdk
  * Must be assigned before any VallevanFragment is built; reading earlier throws.
  */
 object VallevanSdkHolder {
-    lateinit var sdk: NorveRexSdk
+    lateinit var norverexSDK: NorveRexSdk
 }

@@ -1,8 +1,8 @@
 package fetchaccount.ui
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class LoadingConsumer<T>(private val fragment: FetchAccountFragment) : f<T> {
+class LoadingConsumer<T>(private val fragment: FetchAccountFragment) : Consumer<T> {
 
     @Throws(Exception::class)
     override fun accept(isLoading: T) {

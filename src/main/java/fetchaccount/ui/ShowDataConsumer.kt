@@ -2,9 +2,9 @@ package fetchaccount.ui
 
 import android.widget.Toast
 import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountDataUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ShowDataConsumer<T>(private val fragment: FetchAccountFragment) : f<T> {
+class ShowDataConsumer<T>(private val fragment: FetchAccountFragment) : Consumer<T> {
 
     @Throws(Exception::class)
     override fun accept(fetchaccount: T) {

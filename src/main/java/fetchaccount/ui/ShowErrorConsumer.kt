@@ -1,9 +1,9 @@
 package fetchaccount.ui
 
 import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountErrorUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ShowErrorConsumer<T>(private val fragment: FetchAccountFragment) : f<T> {
+class ShowErrorConsumer<T>(private val fragment: FetchAccountFragment) : Consumer<T> {
 
     @Throws(Exception::class)
     override fun accept(error: T) {

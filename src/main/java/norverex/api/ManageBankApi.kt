@@ -20,7 +20,7 @@ import com.evdelia.managebankaccountrma.removebank.model.RemovebankResponse
 import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpRequest
 import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -35,40 +35,40 @@ interface ManageBankApi {
      * which name MobiquityErrorCodeDAOList as their error type.
      */
     @POST
-    fun validateOtp(@Url url: String, @Body request: ValidateOtpRequest): l<ValidateOtpResponse>
+    fun validateOtp(@Url url: String, @Body request: ValidateOtpRequest): Observable<ValidateOtpResponse>
 
     @POST
-    fun generateOtp(@Url url: String, @Body request: GenerateOtpRequest): l<GenerateOtpResponse>
+    fun generateOtp(@Url url: String, @Body request: GenerateOtpRequest): Observable<GenerateOtpResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
-    fun removeBank(@Url url: String, @Body request: RemovebankRequest?): l<RemovebankResponse>
+    fun removeBank(@Url url: String, @Body request: RemovebankRequest?): Observable<RemovebankResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
-    fun bankMiniStatement(@Url url: String, @Body request: BankMiniStatementRequest?): l<BankMiniStatementResponse>
+    fun bankMiniStatement(@Url url: String, @Body request: BankMiniStatementRequest?): Observable<BankMiniStatementResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
-    fun balanceEnquiry(@Url url: String, @Body request: DalvezoRequest?): l<DalvezoResponse>
+    fun balanceEnquiry(@Url url: String, @Body request: DalvezoRequest?): Observable<DalvezoResponse>
 
     @POST
-    fun fetchAccount(@Url url: String, @Body request: FetchaccountRequest?): l<FetchaccountResponse>
-
-    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
-    @GET
-    fun quateTra(@Url url: String, @QueryMap params:HashMap<String,Any>): l<QuatetraResponse>
-
-    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
-    @POST
-    fun addBank(@Url url: String, @Body request: AddbankRequest?): l<AddbankResponse>
-
-    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
-    @POST
-    fun addInstrument(@Url url: String, @Body request: AddinstrumentRequest?): l<AddinstrumentResponse>
+    fun fetchAccount(@Url url: String, @Body request: FetchaccountRequest?): Observable<FetchaccountResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
-    fun valleVan(@Url url: String, @QueryMap params:HashMap<String,Any>): l<VallevanResponse>
+    fun quateTra(@Url url: String, @QueryMap params:HashMap<String,Any>): Observable<QuatetraResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun addBank(@Url url: String, @Body request: AddbankRequest?): Observable<AddbankResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun addInstrument(@Url url: String, @Body request: AddinstrumentRequest?): Observable<AddinstrumentResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @GET
+    fun valleVan(@Url url: String, @QueryMap params:HashMap<String,Any>): Observable<VallevanResponse>
 
 }

@@ -1,11 +1,11 @@
 package quabevia.allbank
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Whatever error arrives, the fragment's progress indicator is hidden.
  */
-class ErrorHandler<T>(val fragment: BankListFragment) : f<T> {
+class ErrorHandler<T>(val fragment: BankListFragment) : Consumer<T> {
     override fun accept(t: T?) {
         val apiError = t as Throwable?
         fragment.hideProgress()

@@ -9,8 +9,8 @@ import app.logindetails.ActivityCallback
  */
 class SignupFinishListener : ActivityCallback {
 
-    override fun onReady(fragmentActivity: FragmentActivity) {
+    override fun onReady(fragmentActivity: FragmentActivity?) {
         // Finishes whichever activity the caller passes in, not a held one.
-        fragmentActivity.finish()
+        fragmentActivity?.finish()
     }
 }

@@ -4,13 +4,13 @@ import app.transactionfilter.StringRes
 import app.transactionfilter.TransactionHistoryManager
 import app.ui.util.AppUtils
 import core.sdk.CoreSDK
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Receives the mobile number validation result. Anything other than a Boolean makes the cast
  * throw.
  */
-class MobileNumberValidationConsumer(private val screen: TransactionFilterDialog) : f<Any?> {
+class MobileNumberValidationConsumer(private val screen: TransactionFilterDialog) : Consumer<Any?> {
     override fun accept(result: Any?) {
         if (result as Boolean) {
             screen.mobileNumberEdittext.setErrorText("")

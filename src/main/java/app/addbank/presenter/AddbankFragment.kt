@@ -86,9 +86,9 @@ open class AddbankFragment : MobiquityBaseFragment() {
 
         // Values are delivered on the main thread, where views can be updated. Indices 0, 1 and 2
         // pair with the nickname, account number and confirm subjects.
-        disposables.add(addbankViewModel.stateSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageSetter(0,this)))
-        disposables.add(addbankViewModel.accountNumberValidateSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageSetter(1,this)))
-        disposables.add(addbankViewModel.confAccNumberValidateSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageSetter(2,this)))
+        disposables.add(addbankViewModel.stateSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageSetter<Any>(0,this)))
+        disposables.add(addbankViewModel.accountNumberValidateSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageSetter<Any>(1,this)))
+        disposables.add(addbankViewModel.confAccNumberValidateSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageSetter<Any>(2,this)))
         disposables.add(addbankViewModel.addbankSuccessSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(AddbankSuccessSubscriber(this)))
         disposables.add(addbankViewModel.addbankErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(AddbankFailureSubscriber(this)))
 

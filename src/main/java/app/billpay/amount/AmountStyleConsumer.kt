@@ -4,11 +4,11 @@ import app.common.progress.ColorIds
 import app.billpay.flow.DrawableIds
 import app.billpay.flow.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 class AmountStyleConsumer<T>(
     private val fragment: BillPayAmountFragment,
-) : f<T> {
+) : Consumer<T> {
     /**
      * The emitted value is ignored. Any emission resets the amount field's look: default
      * background, hidden error text and the standard label colour.

@@ -1,11 +1,11 @@
 package app.billpay.amount
 
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 class ErrorMessageConsumer<T>(
     private val fragment: BillPayAmountFragment,
-) : f<T> {
+) : Consumer<T> {
     override fun accept(t: T) {
         val errorMessage = t as MobiquityBaseErrorModel
         with(fragment) {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.lists.ListIds
+import app.drawable.ListIds
 import app.lists.ListLayouts
 
 /**

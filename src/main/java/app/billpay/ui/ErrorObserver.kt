@@ -1,9 +1,9 @@
 package app.billpay.ui
 
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-internal class ErrorObserver<T : Any>(private val fragment: BillerFragment) : f<T> {
+internal class ErrorObserver<T : Any>(private val fragment: BillerFragment) : Consumer<T> {
 
     override fun accept(t: T) {
 

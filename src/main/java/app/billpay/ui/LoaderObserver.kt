@@ -1,8 +1,8 @@
 package app.billpay.ui
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-internal class LoaderObserver<T : Any>(private val fragment: BillerFragment) : f<T> {
+internal class LoaderObserver<T : Any>(private val fragment: BillerFragment) : Consumer<T> {
 
     override fun accept(t: T) {
         // The cast throws unless every emitted item is a Boolean.

@@ -1,11 +1,11 @@
 package app.broadband.ui
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Accepts any value, including null, and never reacts to it.
  */
-object EmptyErrorConsumer: f<Any?> {
+object EmptyErrorConsumer: Consumer<Any?> {
     override fun accept(it: Any?) {
         // Errors are ignored.
     }

@@ -2,9 +2,9 @@ package app.broadband.ui
 
 import app.billpay.flow.BillPayFlow
 import app.money.transactionfee.ErrorHandler
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ErrorConsumer<T>(private val fragment: BroadbandFragment): f<T> {
+class ErrorConsumer<T>(private val fragment: BroadbandFragment): Consumer<T> {
 
     override fun accept(error: T) {
         // The retry action given to the handler reruns the user search with the current search

@@ -1,8 +1,8 @@
 package app.broadband.ui
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class LoaderVisibilityConsumer<T>(private val fragment: BroadbandFragment) : f<T> {
+class LoaderVisibilityConsumer<T>(private val fragment: BroadbandFragment) : Consumer<T> {
     override fun accept(showloader: T) {
         // Values must be Boolean. True shows the progress indicator and false hides it.
         if (showloader as Boolean)

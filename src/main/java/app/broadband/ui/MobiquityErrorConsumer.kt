@@ -1,9 +1,9 @@
 package app.broadband.ui
 
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class MobiquityErrorConsumer<T>(private val fragment: BroadbandFragment): f<T> {
+class MobiquityErrorConsumer<T>(private val fragment: BroadbandFragment): Consumer<T> {
 
     override fun accept(error: T) {
         // Expects MobiquityBaseErrorModel, and any other error type throws on the cast.

@@ -1,8 +1,8 @@
 package app.broadband.ui
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class SecondLoaderVisibilityConsumer<T>(private val fragment: BroadbandFragment) : f<T> {
+class SecondLoaderVisibilityConsumer<T>(private val fragment: BroadbandFragment) : Consumer<T> {
     override fun accept(showloader: T) {
         // Same contract as LoaderVisibilityConsumer: Boolean in, progress shown or hidden.
         if (showloader as Boolean)

@@ -1,9 +1,9 @@
 package app.broadband.ui
 
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class UserSearchErrorConsumer<T>(private val fragment: BroadbandFragment): f<T> {
+class UserSearchErrorConsumer<T>(private val fragment: BroadbandFragment): Consumer<T> {
 
     override fun accept(error: T) {
         // Errors must be UsersearchErrorModel, and any other type fails on the cast.

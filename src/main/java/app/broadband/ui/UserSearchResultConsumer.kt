@@ -1,9 +1,9 @@
 package app.broadband.ui
 
 import app.billpay.flow.BillPayFlow
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class UserSearchResultConsumer<T>(private val fragment: BroadbandFragment): f<T> {
+class UserSearchResultConsumer<T>(private val fragment: BroadbandFragment): Consumer<T> {
 
     override fun accept(result: T) {
         with(fragment) {

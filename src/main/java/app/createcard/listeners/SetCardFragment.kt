@@ -122,7 +122,7 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).clearFocus()
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).setEditTextBackground(resources.getDrawable(DrawableResources.amount_background_drawable))
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).setErrorText("")
-        requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).a()
+        requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).hideErrorText()
         // With focus off and inputType 0, the package field opens no keyboard. Its text changes
         // only through a CardSearch result.
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.isFocusable = false

@@ -1,9 +1,9 @@
 package app.favourite.ui2
 
 import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteErrorUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class AddFavouriteErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class AddFavouriteErrorConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(errData: Any) {
         // Any value other than AddfavouriteErrorUiModel throws ClassCastException here.

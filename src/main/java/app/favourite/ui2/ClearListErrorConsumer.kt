@@ -1,8 +1,8 @@
 package app.favourite.ui2
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ClearListErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class ClearListErrorConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(@Suppress("UNUSED_PARAMETER") it: Any) {
         // Layout is shown before the empty list is delivered; input ignored.

@@ -1,9 +1,9 @@
 package app.favourite.ui2
 
 import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteErrorUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class DeleteFavouriteErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class DeleteFavouriteErrorConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(errData: Any) {
         // Any value other than DeletefavouriteErrorUiModel throws ClassCastException here.

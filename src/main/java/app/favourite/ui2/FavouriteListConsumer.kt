@@ -1,9 +1,9 @@
 package app.favourite.ui2
 
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class FavouriteListConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class FavouriteListConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(list: Any) {
         // Only the List type is checked at runtime; element types are erased.

@@ -1,9 +1,9 @@
 package app.favourite.ui2
 
 import app.money.transactionfee.ErrorHandler
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class FirstErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class FirstErrorConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(error: Any) {
         val throwable = error as Throwable

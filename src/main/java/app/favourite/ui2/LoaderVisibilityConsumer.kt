@@ -1,8 +1,8 @@
 package app.favourite.ui2
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class LoaderVisibilityConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class LoaderVisibilityConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(showLoader: Any) {
         // Value must be a Boolean; anything else throws ClassCastException.

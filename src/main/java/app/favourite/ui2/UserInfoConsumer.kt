@@ -3,9 +3,9 @@ package app.favourite.ui2
 import app.requestmoney.RequestMoneyManager
 import requestmoney.callbacks.FavouriteLookup
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class UserInfoConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class UserInfoConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(obj: Any) {
         val modelData = obj as UserinfoUIModel

@@ -2,9 +2,9 @@ package app.favourite.ui2
 
 import app.requestmoney.RequestMoneyManager
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoErrormodel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class UserInfoErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class UserInfoErrorConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(errorObj: Any) {
         val error = errorObj as UserinfoErrormodel

@@ -1,9 +1,9 @@
 package app.favourite.ui2
 
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ZalreRioErrorConsumer(private val fragment: RequestMoneyFragment) : f<Any> {
+class ZalreRioErrorConsumer(private val fragment: RequestMoneyFragment) : Consumer<Any> {
 
     override fun accept(errData: Any) {
         val errorModel = errData as ZalrerioErrorUiModel

@@ -1,8 +1,8 @@
 package app.garvira.document
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ShowLoaderObserver<T>(@JvmField val loaderView: UploadDocumentFragment) : f<T> {
+class ShowLoaderObserver<T>(@JvmField val loaderView: UploadDocumentFragment) : Consumer<T> {
     override fun accept(showProgress: T) {
         // This cast throws ClassCastException if the stream emits a non-Boolean value.
         val isEnabled = showProgress as Boolean

@@ -5,9 +5,9 @@ import app.transactionfilter.ColorRes
 import app.strings2.DrawableRes
 import app.strings2.ViewIds
 import com.evdelia.uisdk.button.RoundButton
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ContinueButtonConsumer<T>(private val fragment: UploadDocumentFragment) : f<T> {
+class ContinueButtonConsumer<T>(private val fragment: UploadDocumentFragment) : Consumer<T> {
     override fun accept(value: T) {
         // Values must be Boolean; any other type throws ClassCastException.
         val isEnabled: Boolean = value as Boolean

@@ -1,8 +1,8 @@
 package app.garvira.document2
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ListUpdateConsumer<T>(private val fragment: UploadDocumentFragment) : f<T> {
+class ListUpdateConsumer<T>(private val fragment: UploadDocumentFragment) : Consumer<T> {
     override fun accept(value: T) {
         fragment.adapter.notifyDataSetChanged()
         // Emits true when at least one detail map exists, false when none.

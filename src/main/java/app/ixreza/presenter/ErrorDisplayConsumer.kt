@@ -1,9 +1,9 @@
 package app.ixreza.presenter
 
 import app.money.transactionfee.ErrorHandler
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ErrorDisplayConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class ErrorDisplayConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         // Any other response type throws before the handler runs.
         val throwable = response as Throwable

@@ -2,9 +2,9 @@ package app.ixreza.presenter
 
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class FavouritesErrorConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class FavouritesErrorConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         // The error details are not used. Any other response type throws here.
         val fetchFavouriteErrorUiModel = response as FetchfavouriteErrorUiModel

@@ -1,9 +1,9 @@
 package app.ixreza.presenter
 
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class FavouritesFailureConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class FavouritesFailureConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         // Any other response type throws here.
         val throwable = response as Throwable

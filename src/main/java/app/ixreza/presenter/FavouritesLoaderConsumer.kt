@@ -1,8 +1,8 @@
 package app.ixreza.presenter
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class FavouritesLoaderConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class FavouritesLoaderConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         // Expects a Boolean. True shows progress, false hides it, and any other type throws.
         val displayLoader = response as Boolean

@@ -1,13 +1,13 @@
 package app.ixreza.presenter
 
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Expects a List response, and any other type throws. The layout is shown before the list is
  * rendered.
  */
-class FavouritesSuccessConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class FavouritesSuccessConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         val favouriteUiModelList = response as List<FetchfavouriteSuccessUiModel>
 

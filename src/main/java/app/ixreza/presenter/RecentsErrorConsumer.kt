@@ -2,9 +2,9 @@ package app.ixreza.presenter
 
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class RecentsErrorConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class RecentsErrorConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         // The error is cast but its fields are unused. Any other type throws.
         val recentsErrorUiModel = response as ZalrerioErrorUiModel

@@ -1,9 +1,9 @@
 package app.ixreza.presenter
 
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class RecentsFailureConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class RecentsFailureConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         val throwable = response as Throwable
         // The layout is shown before the empty list is passed, the reverse of the error case.

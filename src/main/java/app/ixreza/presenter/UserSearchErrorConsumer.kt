@@ -2,9 +2,9 @@ package app.ixreza.presenter
 
 import app.cashout.agent.IxreZaManager
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class UserSearchErrorConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class UserSearchErrorConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         // Any other response type throws here.
         val userSearchErrorUiModel = response as UsersearchErrorModel

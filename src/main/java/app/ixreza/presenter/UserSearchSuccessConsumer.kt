@@ -3,9 +3,9 @@ package app.ixreza.presenter
 import app.cashout.agent.IxreZaManager
 import app.transfer.FavouriteLookup
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class UserSearchSuccessConsumer<T>(private val fragment: IxreZaFragment) : f<T> {
+class UserSearchSuccessConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T> {
     override fun accept(response: T) {
         // Any other response type throws here.
         val userSearchUIModel = response as UsersearchUIModel

@@ -5,7 +5,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseApproveReje
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.pendingtxnoperations.pendingtxnoperations.model.PendingtxnoperationsApproveRequest
 import com.evdelia.pendingtxnoperations.pendingtxnoperations.model.PendingtxnoperationsRejectRequest
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
@@ -17,12 +17,12 @@ interface IxvomexApi {
     fun approve(
         @Url contextPath: String,
         @Body request: PendingtxnoperationsApproveRequest
-    ): l<MobiquityBaseApproveRejectpaymentResponse>
+    ): Observable<MobiquityBaseApproveRejectpaymentResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
     fun reject(
         @Url contextPath: String,
         @Body request: PendingtxnoperationsRejectRequest
-    ): l<MobiquityBaseApproveRejectpaymentResponse>
+    ): Observable<MobiquityBaseApproveRejectpaymentResponse>
 }

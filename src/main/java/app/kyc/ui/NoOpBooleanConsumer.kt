@@ -1,11 +1,11 @@
 package app.kyc.ui
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Consumer that ignores the permission result.
  */
-internal object NoOpBooleanConsumer : f<Boolean> {
+internal object NoOpBooleanConsumer : Consumer<Boolean> {
     /**
      * Grant and denial are both dropped, and nothing is reported back.
      */

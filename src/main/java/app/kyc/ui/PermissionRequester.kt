@@ -4,7 +4,7 @@ import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.permission.RxPermissions
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Requests the camera permission when invoked.
@@ -12,7 +12,7 @@ import p4.b.a0.f
 class PermissionRequester(
     val fragment: Fragment,
     val fragmentManager: FragmentManager
-) : f<Boolean> {
+) : Consumer<Boolean> {
     /**
      * The incoming value is ignored; every call asks for CAMERA again and discards the outcome.
      */

@@ -17,7 +17,7 @@ class LanguageChangeListener(
      * Privileges load first. Then the session locale is set from the app context's current
      * configuration language.
      */
-    override fun onLanguageUpdated(editfavouriteResponse: ChangelanguageSuccessUiModel) {
+    override fun onSuccess(editfavouriteResponse: ChangelanguageSuccessUiModel) {
         userinfoViewModel.loadEvmeLix()
         var previousLanguage = ""
         if (previousLanguage.isEmpty()) {
@@ -30,7 +30,7 @@ class LanguageChangeListener(
     /**
      * Failures and errors do nothing here, so privileges are not loaded on those paths.
      */
-    override fun onLanguageUpdateFailed(editfavouriteResponse: ChangelanguageErrorUiModel) {
+    override fun onFailure(editfavouriteResponse: ChangelanguageErrorUiModel) {
     }
 
     override fun onError(error: Throwable) {

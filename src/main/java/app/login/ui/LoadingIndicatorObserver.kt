@@ -1,6 +1,6 @@
 package app.login.ui
 
-class LoadingIndicatorObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class LoadingIndicatorObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         // Non-Boolean emissions throw at this cast.

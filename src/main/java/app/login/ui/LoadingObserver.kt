@@ -1,6 +1,6 @@
 package app.login.ui
 
-class LoadingObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class LoadingObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     /**
      * Toggles the fragment's progress. A non-Boolean value throws ClassCastException at the cast.

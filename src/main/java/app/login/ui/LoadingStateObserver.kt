@@ -1,6 +1,6 @@
 package app.login.ui
 
-class LoadingStateObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class LoadingStateObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         // True shows progress and false hides it. Non-Boolean emissions throw here.

@@ -6,7 +6,7 @@ import biometric.ErrorDialogHelper
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
-class LoginErrorObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class LoginErrorObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         val errormodel = t as RalratorErrorUIModel

@@ -4,7 +4,7 @@ import core.sdk.CoreSDK
 import app.resources14.LoginFlowManager
 import com.evdelia.consumerloginrmacore.vellero.model.VelleroSuccessUIModel
 
-class LoginSuccessObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class LoginSuccessObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         val loginSuccessUIModel = t as VelleroSuccessUIModel

@@ -5,7 +5,7 @@ import app.resources14.LoginResIds
 import com.evdelia.consumerloginrmacore.evmelix.model.EvmelixResponse
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
-class PinResetObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class PinResetObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         // Any EvmelixResponse emission empties the PIN box. Other types throw at the

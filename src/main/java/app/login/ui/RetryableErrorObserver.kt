@@ -5,7 +5,7 @@ import app.resources14.LoginResIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
 
-class RetryableErrorObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class RetryableErrorObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         val errormodel = t as MobiquityBaseErrorModel

@@ -3,7 +3,7 @@ package app.login.ui
 import biometric.ErrorDialogHelper
 import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageErrorUiModel
 
-class ToastErrorObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class ToastErrorObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         // Expects ChangelanguageErrorUiModel and shows its statusMessage in the fragment's

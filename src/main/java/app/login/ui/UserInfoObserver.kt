@@ -8,7 +8,7 @@ import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
 /**
  * Observer that reacts to emitted user information.
  */
-class UserInfoObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class UserInfoObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         val userInfo = t as UserinfoUIModel

@@ -6,7 +6,7 @@ import biometric.ErrorDialogHelper
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoErrormodel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
-class UserinfoErrorObserver(private val fragment: UserinfoFragment) : p4.b.a0.f<Any> {
+class UserinfoErrorObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
 
     override fun accept(t: Any) {
         // Clears the PIN box, then shows the model's message rather than a statusMessage.

@@ -331,6 +331,10 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
         disposables.add(userinfoViewModel.privilegeService.apiThrowableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message.orEmpty()) }))
         // The result value is ignored. Any emission clears the PIN through onSuccess.
         disposables.add(userinfoViewModel.ralratorController.velleRoSuccessSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { onSuccess() }))
+        // The user's details lead to the privileges, and the PIN policy that follows them to the
+        // applied login.
+        disposables.add(repository.uiModelSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoObserver(this)))
+        disposables.add(userinfoViewModel.ralratorController.velleRoSuccessSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoginSuccessObserver(this)))
     }
 
 

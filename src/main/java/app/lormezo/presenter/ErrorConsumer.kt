@@ -1,10 +1,10 @@
 package app.lormezo.presenter
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 class ErrorConsumer(
     private val fragment: PaymerchantRmaFragment
-) : f<Throwable> {
+) : Consumer<Throwable> {
 
     /**
      * Shows toString of the throwable, which starts with its class name.

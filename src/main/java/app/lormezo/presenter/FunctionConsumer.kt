@@ -1,13 +1,13 @@
 package app.lormezo.presenter
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Adapts a Kotlin function to f and discards whatever the function returns.
  */
 class FunctionConsumer<T>(
     private val function: (T) -> Any?
-) : f<T> {
+) : Consumer<T> {
 
     override fun accept(value: T) {
         function.invoke(value)

@@ -4,7 +4,7 @@ import app.money.transactionfee.ErrorHandler
 import app.requestmoney.RequestMoneyIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
-class ErrorHandlerConsumer<T>(private val fragment: RequestMoneyFragment) : p4.b.a0.f<T> {
+class ErrorHandlerConsumer<T>(private val fragment: RequestMoneyFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(data: T) {
         val throwable: Throwable = data as Throwable
         ErrorHandler

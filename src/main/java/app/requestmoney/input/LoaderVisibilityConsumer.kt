@@ -1,6 +1,6 @@
 package app.requestmoney.input
 
-class LoaderVisibilityConsumer<T>(private val fragment: RequestMoneyFragment) : p4.b.a0.f<T> {
+class LoaderVisibilityConsumer<T>(private val fragment: RequestMoneyFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(data: T) {
         // A null or non-Boolean value throws. True shows the progress indicator and false hides
         // it.

@@ -12,7 +12,7 @@ import java.util.regex.Pattern
 /**
  * Chooses the message for a failed user search and shows it in the verify dialog.
  */
-class UserSearchErrorConsumer<T>(private val fragment: RequestMoneyFragment) : p4.b.a0.f<T> {
+class UserSearchErrorConsumer<T>(private val fragment: RequestMoneyFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(data: T) {
         var regEx = false
         val errorUsersearchErrorModel: UsersearchErrorModel = data as UsersearchErrorModel

@@ -9,7 +9,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
  * data must be a UsersearchUIModel, otherwise the cast throws. Payee details are stored first,
  * then the input screen opens.
  */
-class UserSearchSuccessConsumer<T>(private val fragment: RequestMoneyFragment) : p4.b.a0.f<T> {
+class UserSearchSuccessConsumer<T>(private val fragment: RequestMoneyFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(data: T) {
         val userSearchUIModel: UsersearchUIModel = data as UsersearchUIModel
         RequestMoneyManager.setQrPayeeId(userSearchUIModel.msisdn)

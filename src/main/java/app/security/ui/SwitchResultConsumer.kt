@@ -8,7 +8,7 @@ import app.security2.SecurityState
 /**
  * Handle the toggle result and fire biometric flow callback.
  */
-class SwitchResultConsumer<T>(private val fragment: SecurityFragment) : p4.b.a0.f<T> {
+class SwitchResultConsumer<T>(private val fragment: SecurityFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(success: T) {
         // The cast throws if the stream delivers anything other than a Boolean.
         if (success as Boolean) {

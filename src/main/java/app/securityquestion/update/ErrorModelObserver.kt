@@ -1,9 +1,9 @@
 package app.securityquestion.update
 
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ErrorModelObserver<T>(private val host: UpdateSecurityFragment) : f<Any> {
+class ErrorModelObserver<T>(private val host: UpdateSecurityFragment) : Consumer<Any> {
      override fun accept(value: Any) {
         val error = value as MobiquityBaseErrorModel
         // For a DISMISS action the handler finishes the host activity. Other errors are shown with

@@ -1,8 +1,8 @@
 package app.securityquestion.update
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class LoaderVisibilityObserver<T>(private val loaderView: UpdateSecurityFragment) : f<Any> {
+class LoaderVisibilityObserver<T>(private val loaderView: UpdateSecurityFragment) : Consumer<Any> {
      override fun accept(value: Any) {
         // Values must be Boolean; true shows the loader, false hides it.
         val showLoader = value as Boolean

@@ -6,7 +6,7 @@ import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraFeesResponse
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraRequest
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.SelvaTraResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
@@ -18,12 +18,12 @@ interface SelvatraApi {
     fun submitOperation(
         @Url contextPath: String,
         @Body request: SelvaTraRequest
-    ): l<SelvaTraResponse>
+    ): Observable<SelvaTraResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
     fun getFees(
         @Url contextPath: String,
         @Body request: C2CGetFeesRequest
-    ): l<SelvaTraFeesResponse>
+    ): Observable<SelvaTraFeesResponse>
 }

@@ -4,12 +4,12 @@ import app.sendmoney.IdRes
 import app.sendmoney.SendmoneyRouter
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Any result other than a UsersearchUIModel fails the cast and throws.
  */
-internal class UsersearchResultConsumer<T>(private val fragment:SendMoneyInputFragment) : f<Any>
+internal class UsersearchResultConsumer<T>(private val fragment:SendMoneyInputFragment) : Consumer<Any>
 {
     override fun accept(obj:Any)
     {

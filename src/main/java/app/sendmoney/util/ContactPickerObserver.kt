@@ -3,9 +3,9 @@ package app.sendmoney.util
 import android.content.Intent
 import android.provider.ContactsContract
 import androidx.fragment.app.Fragment
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ContactPickerObserver<T>(private val fragment: Fragment) :f<T> {
+class ContactPickerObserver<T>(private val fragment: Fragment) :Consumer<T> {
     override fun accept(t: T) {
         // Emitted values must be Booleans; the cast fails on anything else, including null.
         if (t as Boolean) {

@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentManager
 import app.sendmoney.SendmoneyRouter
 import app.sendmoney.animation.SendmoneyAnimationDialog
 import app.sendmoney.favourites.SendMoneyFragment
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Shows the send-money animation dialog on an emission, but only while the shared flag is set.
  */
 class SendMoneyAnimationObserver<T>(private val owner: SendMoneyFragment, private val fragmentManager: FragmentManager) :
-    f<T> {
+    Consumer<T> {
     override fun accept(t: T) {
         // The animation is shown only once per pending flag
         if (SendmoneyRouter.dependency.showAnimation) {

@@ -14,9 +14,10 @@ import sdk.ui.BaseViewModel
 
 /**
  * The confirmation screen: the rows of the SDK's confirmation model, its caption and footer, and
- * the button that confirms (AddMoneyClickListener checks the balance first).
+ * the button that confirms (AddMoneyClickListener checks the balance first). It registers itself
+ * as the SDK's finish callback, so a flow can close it.
  */
-class TransactionconfirmationFragment : MobiquityBaseFragment() {
+class TransactionconfirmationFragment : MobiquityBaseFragment(), FinishCallback {
     val presenter = NavigationPresenter(BillpayNavigator(SdkHolder.transactionconfirmationcoreSDK))
     lateinit var adapter: TransactionConfirmationAdapter
 
@@ -28,8 +29,13 @@ class TransactionconfirmationFragment : MobiquityBaseFragment() {
 
     fun <T : View> findViewCached(id: Int): T = requireView().findViewById(id)
 
+    override fun onFinish() {
+        requireActivity().finish()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        presenter.navigator.sdk.transactionconfirmationFinishCallBack = this
         val model = presenter.navigator.sdk.confirmationModel.transactionconfirmationModel
         findViewCached<TextView>(R.id.transactionconfirmation_caption).text = model.transactionConfirmationCaption
         findViewCached<TextView>(R.id.transactionconfirmation_footer).text = model.tranasctionConfirmationFooter

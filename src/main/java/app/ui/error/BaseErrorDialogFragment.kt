@@ -114,13 +114,13 @@ abstract class BaseErrorDialogFragment<V : BaseErrorViewModel> : BaseFragment<Ba
         disposables.add(getViewModel().getShowErrorSubject()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SessionErrorConsumer(0, this), ServerErrorConsumer(0, this))
+            .subscribe(SessionErrorConsumer<DbxpBaseErrorModel>(0, this), ServerErrorConsumer<Throwable>(0, this))
         )
 
         disposables.add(getViewModel().showMobiquitySessionExpiredError
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(SessionErrorConsumer(1, fragment = this), ServerErrorConsumer(1, fragment = this))
+            .subscribe(SessionErrorConsumer<DbxpBaseErrorModel>(1, this), ServerErrorConsumer<Throwable>(1, this))
         )
 
         return rootView

@@ -17,7 +17,7 @@ class ChangeSuccessObserver<T>(private val fragment: UpdateLanguageFragment) : C
 
         // changeListener must be set. It is called before reordering, so clickedPosition still
         // points at the chosen item.
-        UpdateLanguageRegistry.changeListener!!.onLanguageChanged(success, languageResult[fragment.clickedPosition].id)
+        UpdateLanguageRegistry.changeListener!!.onLanguageChanged(success, languageResult[fragment.clickedPosition].identifier)
         // Move the chosen language to the top and the former first one to its place.
         val clickedItem = languageResult[fragment.clickedPosition]
         // Example: with [A,B,C,D] and a click on 2, the steps give [A,B,D], then [C,A,B,D], then

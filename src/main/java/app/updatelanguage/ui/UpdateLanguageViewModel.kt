@@ -26,7 +26,7 @@ import com.evdelia.updatelanguagerma.changelanguage.model.ChangelanguageSuccessU
 
         }
 
-        override fun onErrorResponse(response: ChangelanguageErrorUiModel) {
+        override fun onFailure(errorModel: ChangelanguageErrorUiModel) {
 
         }
 

@@ -46,7 +46,7 @@ internal class WalletBalanceAdapter2(private val itemList: List<WalletbalanceMod
         )
         val colorStateList = ColorStateList(states, colors)
         walletViewHolder.radioWallet.setSupportButtonTintList(colorStateList)
-        val walletCurrWithSymbol = singleItem.getWalletName() + " - " + singleItem.getWalletCurrencyShortName()
+        val walletCurrWithSymbol = singleItem.walletName + " - " + singleItem.walletCurrencyShortName
         walletViewHolder.radioWallet.setText(walletCurrWithSymbol)
         // Rows other than the selected one are unchecked and get the disabled text color.
         if (position.compareTo(selectedPosition) != 0) {
@@ -59,7 +59,7 @@ internal class WalletBalanceAdapter2(private val itemList: List<WalletbalanceMod
         // rather than a recycled row's.
         walletViewHolder.radioWallet.setOnCheckedChangeListener(WalletBalanceCheckListener(listener, singleItem, position))
         // The icon is tinted with the wallet's own color.
-        walletViewHolder.walletIcon.setColorFilter(singleItem.getWalletColor())
+        walletViewHolder.walletIcon.setColorFilter(singleItem.walletColor)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -56,15 +56,15 @@ class WalletBalanceSuccessHandler(val fragment: WalletBalanceFragment): Consumer
                             fragment.colorResIds[i % fragment.colorResIds.size]
                     ))
 
-                    walletbalanceDetailsList.getBalanceDetailsList().add(walletbalanceModel)
+                    walletbalanceDetailsList.balanceDetailsList.add(walletbalanceModel)
                 }
                 fragment.requireView().findViewById<RecyclerView>(R.id.walletServiceView).layoutManager = LinearLayoutManager(fragment.getContext())
                 // Listeners receive the full list before the adapter is built.
-                WalletBalanceStore.state.walletbalanceResponseFlowCallback.onWalletsLoaded(walletbalanceDetailsList.getBalanceDetailsList())
+                WalletBalanceStore.state.walletbalanceResponseFlowCallback.onWalletsLoaded(walletbalanceDetailsList.balanceDetailsList)
                 // The number of wallets whose type id equals the host name is passed to the
                 // adapter.
-                var defaultWalletType = fragment.countDefaultWallets(walletbalanceDetailsList.getBalanceDetailsList())
-                fragment.walletbalanceAdapter = WalletBalanceAdapter(defaultWalletType, walletbalanceDetailsList.getBalanceDetailsList(), fragment.requireContext())
+                var defaultWalletType = fragment.countDefaultWallets(walletbalanceDetailsList.balanceDetailsList)
+                fragment.walletbalanceAdapter = WalletBalanceAdapter(defaultWalletType, walletbalanceDetailsList.balanceDetailsList, fragment.requireContext())
                 fragment.requireView().findViewById<RecyclerView>(R.id.walletServiceView).adapter = fragment.walletbalanceAdapter
             } else {
                 walletbalanceDetailsList = WalletbalanceDetailsList()
@@ -106,16 +106,16 @@ class WalletBalanceSuccessHandler(val fragment: WalletBalanceFragment): Consumer
                             walletbalanceModel.walletColor = (fragment.requireContext().getResources().getColor(
                                     fragment.colorResIds[i % fragment.colorResIds.size]
                             ))
-                            walletbalanceDetailsList.getBalanceDetailsList().add(walletbalanceModel)
+                            walletbalanceDetailsList.balanceDetailsList.add(walletbalanceModel)
                         }
                     }
                 }
                 // This runs even when no wallet matched. The list then shows an empty adapter and
                 // the error state is not shown.
-                WalletBalanceStore.state.walletbalanceResponseFlowCallback.onWalletsLoaded(walletbalanceDetailsList.getBalanceDetailsList())
+                WalletBalanceStore.state.walletbalanceResponseFlowCallback.onWalletsLoaded(walletbalanceDetailsList.balanceDetailsList)
                 fragment.requireView().findViewById<RecyclerView>(R.id.walletServiceView).layoutManager = LinearLayoutManager(fragment.getContext())
-                var defaultWalletType = fragment.countDefaultWallets(walletbalanceDetailsList.getBalanceDetailsList())
-                fragment.walletbalanceAdapter = WalletBalanceAdapter(defaultWalletType, walletbalanceDetailsList.getBalanceDetailsList(), fragment.requireContext())
+                var defaultWalletType = fragment.countDefaultWallets(walletbalanceDetailsList.balanceDetailsList)
+                fragment.walletbalanceAdapter = WalletBalanceAdapter(defaultWalletType, walletbalanceDetailsList.balanceDetailsList, fragment.requireContext())
                 fragment.requireView().findViewById<RecyclerView>(R.id.walletServiceView).adapter = fragment.walletbalanceAdapter
             }
         }else {

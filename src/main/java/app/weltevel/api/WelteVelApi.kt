@@ -3,7 +3,7 @@ package app.weltevel.api
 import app.session.ErrorBinding
 import com.evdelia.agentlocatorrmasdk.agentlocatormap.model.WelteVelMapResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Url
@@ -21,5 +21,5 @@ interface WelteVelApi {
         @Query("lat") latitude: String,
         @Query("language") language: String,
         @Query("lng") longitude: String
-    ): l<WelteVelMapResponse>
+    ): Observable<WelteVelMapResponse>
 }

@@ -3,7 +3,7 @@ package billpay.consumer.ui
 import com.evdelia.billpay.billdetails.model.BilldetailsDataUiModel
 import billpay.consumer.BillpayState
 import billpay.consumer.ManageFavouriteState
-import p4.b.a0.f as Consumer
+import io.reactivex.functions.Consumer as Consumer
 
 internal class BillDetailsObserver<T>(private val fragment: BillpayConsumerFragment) :
     Consumer<T> {

@@ -3,7 +3,7 @@ package billpay.consumer.ui
 import app.billpay.error.ErrorDialog
 import app.billpay.error.NoOpDialogCallback
 import com.evdelia.billpay.billpay.model.BillpayErrorUiModel
-import p4.b.a0.f as Consumer
+import io.reactivex.functions.Consumer as Consumer
 
 internal class ErrorToastObserver<T>(private val fragment: BillpayConsumerFragment) : Consumer<T> {
 

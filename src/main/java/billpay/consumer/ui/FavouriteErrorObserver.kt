@@ -1,7 +1,7 @@
 package billpay.consumer.ui
 
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteErrorUiModel
-import p4.b.a0.f as Consumer
+import io.reactivex.functions.Consumer as Consumer
 
 internal class FavouriteErrorObserver<T>(private val fragment: BillpayConsumerFragment) :
     Consumer<T> {

@@ -1,6 +1,6 @@
 package billpay.consumer.ui
 
-import p4.b.a0.f as Consumer
+import io.reactivex.functions.Consumer as Consumer
 
 internal class LoaderVisibilityObserver<T>(private val fragment: BillpayConsumerFragment) :
     Consumer<T> {

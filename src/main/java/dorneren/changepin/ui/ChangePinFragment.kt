@@ -3,7 +3,7 @@ package dorneren.changepin.ui
 import android.os.Bundle
 import android.widget.Button
 import sdk.ui.BaseFragment
-import app.sdk.base.ui.LoadingViewModel
+import unnamed.ChangePinResponseConsumer
 import sdk.ui.BaseViewModel
 import app.sdk.dorneren.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,7 +27,7 @@ open class ChangePinFragment : BaseFragment<BaseViewModel>() {
      * The same instance serves as both the base view model and the loading view model.
      */
     override fun createViewModel(): BaseViewModel = viewModel
-    override fun getLoadingViewModel(): LoadingViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -3,11 +3,11 @@ package i.a.showerror
 import i.a.showerror.ui.ShowErrorFlowCallBack
 
 object ShowErrorConfig {
-    var image: Any? = null
-    var title: String? = null
-    var mainTitle: String? = null
-    var description: String? = null
-    var actionText: String? = null
+    @JvmField var image: Any? = null
+    @JvmField var title: String? = null
+    @JvmField var mainTitle: String? = null
+    @JvmField var description: String? = null
+    @JvmField var actionText: String? = null
     /**
      * Must be assigned before the action button is clicked, or reading it throws.
      */

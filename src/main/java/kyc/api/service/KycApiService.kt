@@ -6,7 +6,7 @@ import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -18,12 +18,12 @@ import retrofit2.http.Url
 interface KycApiService {
 
     @DELETE
-    fun deleteKyc(@Url contextPath: String): l<DeletekycResponse>
+    fun deleteKyc(@Url contextPath: String): Observable<DeletekycResponse>
 
     @POST()
     @Multipart
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
-    fun garviRa(@Url path: String, @QueryMap queryMap: HashMap<String, Any>, @Part filePart: MultipartBody.Part): l<GarviraResponse>
+    fun garviRa(@Url path: String, @QueryMap queryMap: HashMap<String, Any>, @Part filePart: MultipartBody.Part): Observable<GarviraResponse>
 
     /**
      * Returns the raw body bytes. Failures carry a MobiquityErrorCodeDAOList body, which
@@ -31,5 +31,5 @@ interface KycApiService {
      */
     @GET
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
-    fun getDocument(@Url url: String): l<ResponseBody>
+    fun getDocument(@Url url: String): Observable<ResponseBody>
 }

@@ -2,7 +2,7 @@ package app.refund.amount.ui
 
 import app.money.transactionfee.ErrorHandler
 
-internal class ErrorRetryConsumer<T>(private val fragment: RefundAmountFragment) : p4.b.a0.f<T> {
+internal class ErrorRetryConsumer<T>(private val fragment: RefundAmountFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(t: T) {
         // Retry resends the refund using whatever amount RefundHolder holds when retry runs.
         ErrorHandler.handleError(t as Throwable, fragment.refundViewModel, null) {

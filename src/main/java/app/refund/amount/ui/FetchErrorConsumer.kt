@@ -3,7 +3,7 @@ package app.refund.amount.ui
 import app.money.transactionfee.ErrorHandler
 import app.refund.RefundManager
 
-internal class FetchErrorConsumer<T>(private val fragment: RefundAmountFragment) : p4.b.a0.f<T> {
+internal class FetchErrorConsumer<T>(private val fragment: RefundAmountFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(t: T) {
         ErrorHandler.handleError(t as Throwable, fragment.refundViewModel, null) {
             fragment.refundViewModel.setLoading(true)

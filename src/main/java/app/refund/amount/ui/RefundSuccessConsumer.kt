@@ -1,8 +1,8 @@
 package app.refund.amount.ui
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class RefundSuccessConsumer<T>(val fragment: RefundAmountFragment) : f<T> {
+class RefundSuccessConsumer<T>(val fragment: RefundAmountFragment) : Consumer<T> {
     override fun accept(response: T) {
         // The response is ignored; only the loading state is cleared.
         fragment.viewModel.setLoading(false)

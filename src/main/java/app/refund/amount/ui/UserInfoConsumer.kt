@@ -2,13 +2,13 @@ package app.refund.amount.ui
 
 import app.refund.RefundManager
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Assumes every response is a UserinfoUIModel and that RefundManager.pendingRefund is already set;
  * otherwise the cast or !! throws.
  */
-class UserInfoConsumer<T>(val fragment: RefundAmountFragment) : f<T> {
+class UserInfoConsumer<T>(val fragment: RefundAmountFragment) : Consumer<T> {
 
     override fun accept(response: T) {
         with(response as UserinfoUIModel) {

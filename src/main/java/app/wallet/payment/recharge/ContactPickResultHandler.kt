@@ -3,10 +3,10 @@ package app.wallet.payment.recharge
 import android.content.Intent
 import android.provider.ContactsContract
 import androidx.fragment.app.Fragment
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 // Opens the contact picker once the permission request reports it as granted
-class ContactPickResultHandler<T>(@JvmField val fragment: Fragment) : f<T> {
+class ContactPickResultHandler<T>(@JvmField val fragment: Fragment) : Consumer<T> {
     override fun accept(t: T) {
         // This cast throws ClassCastException if the emitted value is not a Boolean; false does
         // nothing.

@@ -14,7 +14,7 @@ import com.evdelia.consumeruserinformacore.userinformacore.model.Userinformacore
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import java.util.HashMap
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -30,41 +30,41 @@ interface UserInfoApi {
      */
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
-    fun checkUniqueInfo(@Url url: String, @QueryMap map: HashMap<String, Any>): l<UniqueinfoResponse>
+    fun checkUniqueInfo(@Url url: String, @QueryMap map: HashMap<String, Any>): Observable<UniqueinfoResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @PUT
-    fun updateMobile(@Url url: String, @Body request: UpdateuserinfoMobileRequest): l<UpdateuserinfoResponse>
+    fun updateMobile(@Url url: String, @Body request: UpdateuserinfoMobileRequest): Observable<UpdateuserinfoResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @PUT
-    fun updateEmail(@Url url: String, @Body request: UpdateuserinfoEmailRequest): l<UpdateuserinfoResponse>
+    fun updateEmail(@Url url: String, @Body request: UpdateuserinfoEmailRequest): Observable<UpdateuserinfoResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @PUT
-    fun updatePaymentHandle(@Url url: String, @Body request: UpdatePaymentHandleRequest): l<UpdateuserinfoResponse>
+    fun updatePaymentHandle(@Url url: String, @Body request: UpdatePaymentHandleRequest): Observable<UpdateuserinfoResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
-    fun addPaymentHandle(@Url url: String, @Body request: AddPaymentHandleRequest): l<UpdateuserinfoResponse>
+    fun addPaymentHandle(@Url url: String, @Body request: AddPaymentHandleRequest): Observable<UpdateuserinfoResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
-    fun getUserInfo(@Url url: String): l<UserinformacoreResponse>
+    fun getUserInfo(@Url url: String): Observable<UserinformacoreResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
-    fun getUserInfoByQuery(@Url url: String, @QueryMap map: HashMap<String, Any>): l<UserinformacoreResponse>
+    fun getUserInfoByQuery(@Url url: String, @QueryMap map: HashMap<String, Any>): Observable<UserinformacoreResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
-    fun searchUsers(@Url url: String, @QueryMap map: HashMap<String, Any>): l<UsersearchResponse>
+    fun searchUsers(@Url url: String, @QueryMap map: HashMap<String, Any>): Observable<UsersearchResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @PUT
-    fun updateProfilePic(@Url url: String, @Body request: UpdateProfilePicRequest): l<UpdateProfilePicResponse>
+    fun updateProfilePic(@Url url: String, @Body request: UpdateProfilePicRequest): Observable<UpdateProfilePicResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
-    fun addEmail(@Url url: String, @Body request: AddEmailRequest): l<UpdateuserinfoResponse>
+    fun addEmail(@Url url: String, @Body request: AddEmailRequest): Observable<UpdateuserinfoResponse>
 }

@@ -1,11 +1,11 @@
 package i.a.o0.uniqueinfo
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
 /**
  * Subscribes to progress values without acting on them.
  */
-class NoOpBooleanConsumer<T : Any?> : f<T> {
+class NoOpBooleanConsumer<T : Any?> : Consumer<T> {
     override fun accept(value: T) {
         // only the type of the value is checked; the value itself is ignored
         @Suppress("UNUSED_VARIABLE")

@@ -8,7 +8,7 @@ import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.Pay
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionhistoryRequest
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionhistoryResponse
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
-import p4.b.l
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -25,7 +25,7 @@ interface HistoryApi {
     fun fetchTransactionHistory(
         @Url path: String,
         @Body params: TransactionhistoryRequest
-    ): l<TransactionhistoryResponse>
+    ): Observable<TransactionhistoryResponse>
 
     /**
      * encoded = true means keys and values are sent as given, with no percent-encoding applied, so
@@ -36,27 +36,27 @@ interface HistoryApi {
     fun fetchOrderHistory(
         @Url path: String,
         @QueryMap(encoded = true) params: HashMap<String, Any>
-    ): l<OrderhistoryResponse>
+    ): Observable<OrderhistoryResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
     fun fetchPaymentHistory(
         @Url path: String,
         @QueryMap(encoded = true) params: HashMap<String, Any>
-    ): l<PaymenthistoryResponse>
+    ): Observable<PaymenthistoryResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
     fun fetchPaymentHistoryDetail(
         @Url path: String,
         @QueryMap(encoded = true) params: HashMap<String, Any>
-    ): l<PaymenthistorydetailResponse>
+    ): Observable<PaymenthistorydetailResponse>
 
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
     fun fetchOrderHistoryDetail(
         @Url path: String,
         @QueryMap(encoded = true) params: HashMap<String, Any>
-    ): l<OrderhistorydetailResponse>
+    ): Observable<OrderhistorydetailResponse>
 
 }

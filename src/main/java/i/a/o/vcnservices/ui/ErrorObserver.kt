@@ -1,9 +1,9 @@
 package i.a.o.vcnservices.ui
 
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNErrorUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class ErrorObserver<T>(val fragment: VcnServicesFragment) : f<T> {
+class ErrorObserver<T>(val fragment: VcnServicesFragment) : Consumer<T> {
 
     override fun accept(value: T) {
         // A value of any other type throws ClassCastException.

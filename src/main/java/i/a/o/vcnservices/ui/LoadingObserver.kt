@@ -1,8 +1,8 @@
 package i.a.o.vcnservices.ui
 
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class LoadingObserver<T>(val fragment: VcnServicesFragment) : f<T> {
+class LoadingObserver<T>(val fragment: VcnServicesFragment) : Consumer<T> {
 
     override fun accept(value: T) {
         // A non-Boolean value throws ClassCastException; true shows progress and false hides it.

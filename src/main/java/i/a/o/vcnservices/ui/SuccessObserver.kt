@@ -2,9 +2,9 @@ package i.a.o.vcnservices.ui
 
 import android.widget.Toast
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNSuccessUiModel
-import p4.b.a0.f
+import io.reactivex.functions.Consumer
 
-class SuccessObserver<T>(val fragment: VcnServicesFragment) : f<T> {
+class SuccessObserver<T>(val fragment: VcnServicesFragment) : Consumer<T> {
 
     override fun accept(value: T) {
         val successResponse = value as VCNSuccessUiModel

@@ -18,7 +18,7 @@ import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNServicesRequest
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNServicesResponse
 import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNSuccessUiModel
 import io.reactivex.subjects.PublishSubject
-import p4.b.l
+import io.reactivex.Observable
 
 /**
  * Builds one VCN service request from the data source and the signed-in user, sends it, and
@@ -94,7 +94,7 @@ open class VcnPaymentPresenter(vcnServicesSDK: VcnServicesSdk,
         }
 
         // The operation code of the data source selects the endpoint
-        val responseObserver : l<VCNServicesResponse>
+        val responseObserver : Observable<VCNServicesResponse>
         if (dataSource.sdk.getCardToken() == "C") {
             responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).unblockCard(VcnPaths.createCardPath, vcnServicesRequest)
         } else if (dataSource.sdk.getCardToken() == "S") {

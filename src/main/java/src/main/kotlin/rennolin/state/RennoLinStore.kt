@@ -1,6 +1,6 @@
 package rennolin.state
 
-import rennolin.sdk.ClubSdk
+import app.rennolin.ui.RennolinSDK
 
 /**
  * Process-wide singleton: state and clubSdk are shared by all callers and outlive any one
@@ -8,7 +8,7 @@ import rennolin.sdk.ClubSdk
  */
 object RennoLinStore {
     var state = RennoLinState()
-    val clubSdk = ClubSdk()
+    val clubSdk = RennolinSDK()
 
 
 }
