@@ -6,7 +6,7 @@ import app.security.v1.ui.UpdateSecurityFragment;
  * Both ids finish the host activity of UpdateSecurityFragment, and any other id throws.
  * requireActivity() throws IllegalStateException if the fragment is detached.
  */
-public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int id;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class FinishActivityAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         int variant = this.id;
         if (variant != 0) {
             if (variant == 1) {

@@ -21,12 +21,11 @@ public final class MobiquityErrorConsumer<T> implements Consumer {
             MobiquityBaseFragment mobiquityBaseFragment = (MobiquityBaseFragment) target;
             Intrinsics.checkNotNullExpressionValue(mobiquityBaseErrorModel, "mobiquityErrorModel");
             // Action 0 leaves handling of the full model to the fragment.
-            mobiquityBaseFragment.handleError(mobiquityBaseErrorModel);
+            mobiquityBaseFragment.showError(mobiquityBaseErrorModel);
         } else if (i2 == 1) {
-            // Action 1 shows only the message in a dialog. getActivity() is passed as-is and is
-            // null while the fragment is detached.
+            // Action 1 shows only the message in a dialog.
             MobiquityBaseErrorModel mobiquityBaseErrorModel2 = (MobiquityBaseErrorModel) t;
-            ((MobiquityBaseFragment) target).showErrorDialog(mobiquityBaseErrorModel2.getMessage(), ((MobiquityBaseFragment) target).getActivity());
+            ((MobiquityBaseFragment) target).showErrorDialog(mobiquityBaseErrorModel2.getMessage());
         } else {
             throw null;
         }

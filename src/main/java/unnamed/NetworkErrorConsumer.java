@@ -26,7 +26,7 @@ public final class NetworkErrorConsumer<T> implements Consumer {
             // be attached.
             string = mobiquityBaseFragment.getResources().getString(StringIds.common_network_error_text);
             Intrinsics.checkNotNullExpressionValue(string, "this.resources.getString…ommon_network_error_text)");
-            mobiquityBaseFragment.showErrorMessage(string);
+            mobiquityBaseFragment.showErrorDialog(string);
         } else if (i2 == 1) {
             Throwable it2 = (Throwable) t;
             MobiquityBaseFragment mobiquityBaseFragment2 = (MobiquityBaseFragment) target;
@@ -36,7 +36,7 @@ public final class NetworkErrorConsumer<T> implements Consumer {
             // depend on the fragment's resources.
             string = instance.context.getString(StringIds.common_network_error_text);
             Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co…ommon_network_error_text)");
-            mobiquityBaseFragment2.showErrorMessage(string);
+            mobiquityBaseFragment2.showErrorDialog(string);
         } else {
             throw null;
         }

@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Consumer for UpdateSecurityFragment responses. Id 0 turns the question list into the form
  * SecurityFlow stores, id 1 shows an error, and other ids throw.
  */
-public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.functions.Consumer {
+public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.functions.Consumer<T> {
     public final int id;
     public final Object target;
 
@@ -36,7 +36,7 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(T obj) {
         int variant = this.id;
         if (variant != 0) {
             if (variant == 1) {
@@ -58,7 +58,7 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
             SecurityquestionconsumerResponse questionsResponse = (SecurityquestionconsumerResponse) obj;
             ((UpdateSecurityFragment) this.target).hideProgress();
             // The consumer response is rebuilt as a FetchallsecurityquestionsResponse, because
-            // that is the type SecurityFlow.fetchAllQuestionsResponse holds.
+            // that is the type SecurityFlow.allSecurityQuestions holds.
             FetchallsecurityquestionsResponse fetchallsecurityquestionsResponse = new FetchallsecurityquestionsResponse();
             FetchallsecurityquestionCommand fetchallsecurityquestionCommand = new FetchallsecurityquestionCommand();
             FetchallsecurityquestionData fetchallsecurityquestionData = new FetchallsecurityquestionData();
@@ -100,26 +100,26 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fetchallsecurityquestionsResponse, "<set-?>");
             // The rebuilt response is stored before the mode checks, so it is kept in update mode
             // too.
-            SecurityFlow.fetchAllQuestionsResponse = fetchallsecurityquestionsResponse;
+            SecurityFlow.INSTANCE.setAllSecurityQuestions(fetchallsecurityquestionsResponse);
             // In update mode nothing more happens. Otherwise the PIN flow starts, or the security
             // layout is shown and the question list is hidden.
-            if (!SecurityFlow.isUpdateMode) {
-                if (SecurityFlow.isPinFlow) {
+            if (!SecurityFlow.INSTANCE.isUpdateFlow()) {
+                if (SecurityFlow.INSTANCE.isPinFlowActive()) {
                     ((UpdateSecurityFragment) this.target).hideProgress();
                     FragmentActivity requireActivity = ((UpdateSecurityFragment) this.target).requireActivity();
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
-                    SecurityFlow.startSecurityPinFlow(requireActivity);
+                    SecurityFlow.INSTANCE.startSecurityPinFlow(requireActivity);
                     return;
                 }
                 ((UpdateSecurityFragment) this.target).hideProgress();
-                RelativeLayout relativeLayout = (RelativeLayout) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.securityLayout);
+                RelativeLayout relativeLayout = (RelativeLayout) ((UpdateSecurityFragment) this.target).requireView().findViewById(IdResources.securityLayout);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "securityLayout");
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                 relativeLayout.setVisibility(0);
-                RecyclerView recyclerView = (RecyclerView) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.questionAnswerRecyclerView);
+                RecyclerView recyclerView = (RecyclerView) ((UpdateSecurityFragment) this.target).requireView().findViewById(IdResources.questionAnswerRecyclerView);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, "questionAnswerRecyclerView");
                 recyclerView.setVisibility(8);
-                RegularTextView regularTextView = (RegularTextView) ((UpdateSecurityFragment) this.target).findCachedViewById(IdResources.setSecurityEditText);
+                RegularTextView regularTextView = (RegularTextView) ((UpdateSecurityFragment) this.target).requireView().findViewById(IdResources.setSecurityEditText);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(regularTextView, "setSecurityEditText");
                 regularTextView.setVisibility(8);
             }

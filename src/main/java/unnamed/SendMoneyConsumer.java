@@ -71,7 +71,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
             return;
         }
         BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
-        ImtSendMoneyManager imtSendMoneyManager = ImtSendMoneyManager.instance;
+        ImtSendMoneyManager imtSendMoneyManager = ImtSendMoneyManager.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(response, "response");
         Intrinsics.checkNotNullParameter(response, "<set-?>");
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target)
@@ -81,12 +81,12 @@ public final class SendMoneyConsumer<T> implements Consumer {
         Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
         // The typed amount is stored before any branch, so every path below runs after the manager
         // holds the current input text.
-        imtSendMoneyManager.setAmount(inputBox.getText().toString());
+        imtSendMoneyManager.setAmountText(inputBox.getText().toString());
         MerchantInputAmountFragment fragment = (MerchantInputAmountFragment) this.target;
         // When no refresh is pending and a callback is registered, the response only notifies that
         // callback. The confirmation flow is skipped and shouldRefresh keeps its value.
-        if (!fragment.shouldRefresh) {
-            Function2 onAmountUpdate = fragment.onAmountUpdate;
+        if (!fragment.getShouldRefresh()) {
+            Function2 onAmountUpdate = fragment.getAmountUpdate();
             if (onAmountUpdate != null) {
                 Intrinsics.checkNotNull(onAmountUpdate);
                 onAmountUpdate.invoke(null, null);
@@ -95,48 +95,48 @@ public final class SendMoneyConsumer<T> implements Consumer {
         }
         // This is reached when a refresh is pending or no callback exists. Clearing the flag means
         // the next response goes to the callback, if one is set.
-        fragment.shouldRefresh = false;
+        fragment.setShouldRefresh(false);
         // isPaused is set here and cleared just below when the amount is locked, so it stays true
         // only on the initViewModel path.
-        fragment.isPaused = true;
+        fragment.setPaused(true);
         // A locked amount opens the confirmation page once. Both flags are reset here, so a later
         // response that reaches this point calls initViewModel instead.
-        if (fragment.isAmountLocked) {
-            fragment.isPaused = false;
-            fragment.isAmountLocked = false;
+        if (fragment.isAmountLocked()) {
+            fragment.setPaused(false);
+            fragment.setAmountLocked(false);
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            String amount = ImtSendMoneyManager.amountText;
+            String amount = ImtSendMoneyManager.INSTANCE.getAmountText();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(amount, "amount");
-            ImtSendMoneyManager.amountText = amount;
+            ImtSendMoneyManager.INSTANCE.setAmountText(amount);
             ConfirmationModel confirmationModel = new ConfirmationModel();
-            ImtConfig imtDependency = ImtSendMoneyManager.imtDependency;
+            ImtConfig imtDependency = ImtSendMoneyManager.INSTANCE.getImtDependency();
             // An unset imtDependency ends this handler with an exception, here and at each later
             // check, before the confirmation page opens.
             if (imtDependency == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("imtDependency");
                 throw null;
             }
-            Intrinsics.checkNotNullParameter(imtDependency.imtServiceCode, "<set-?>");
-            String walletCurrencyCode = ImtSendMoneyManager.userWallet.getWalletCurrencyCode();
+            Intrinsics.checkNotNullParameter(imtDependency.getImtServiceCode(), "<set-?>");
+            String walletCurrencyCode = ImtSendMoneyManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyCode();
             Intrinsics.checkNotNullExpressionValue(walletCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
             Intrinsics.checkNotNullParameter(walletCurrencyCode, "<set-?>");
-            confirmationModel.amount = amount;
+            confirmationModel.setAmount(amount);
             TransactionconfirmationModel model = new TransactionconfirmationModel();
             // The page title is set only for these three payment types. Any other value leaves the
             // title unset here.
-            if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Mobile number")) {
+            if (Intrinsics.areEqual(ImtSendMoneyManager.INSTANCE.getPaymentType(), "Mobile number")) {
                 String title = context.getResources().getString(StringResources.imtsendmoney_mobilemoney_text);
                 Intrinsics.checkNotNullExpressionValue(title, "context.resources.getStr\u2026ndmoney_mobilemoney_text)");
                 model.setTransactionConfirmationPageTitle(title);
             }
-            if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Bank Account")) {
+            if (Intrinsics.areEqual(ImtSendMoneyManager.INSTANCE.getPaymentType(), "Bank Account")) {
                 String title = context.getResources().getString(StringResources.imtsendmoney_bankaccount_text);
                 Intrinsics.checkNotNullExpressionValue(title, "context.resources.getStr\u2026ndmoney_bankaccount_text)");
                 model.setTransactionConfirmationPageTitle(title);
             }
-            if (Intrinsics.areEqual(ImtSendMoneyManager.paymentType, "Remittance partner")) {
+            if (Intrinsics.areEqual(ImtSendMoneyManager.INSTANCE.getPaymentType(), "Remittance partner")) {
                 String title = context.getResources().getString(StringResources.imtsendmoney_remittance_text);
                 Intrinsics.checkNotNullExpressionValue(title, "context.resources.getStr\u2026endmoney_remittance_text)");
                 model.setTransactionConfirmationPageTitle(title);
@@ -144,8 +144,8 @@ public final class SendMoneyConsumer<T> implements Consumer {
             TransactionconfirmationAmoutDetails amountDetails = new TransactionconfirmationAmoutDetails();
             // The text is the currency symbol followed by the grouped amount. With the span below,
             // a 20sp amount shows its symbol at 14sp (0.7 × 20).
-            String amountText = ImtSendMoneyManager.userWallet.getWalletCurrencySymbol() + AmountFormatter.formatGrouping(amount);
-            String walletCurrencySymbol = ImtSendMoneyManager.userWallet.getWalletCurrencySymbol();
+            String amountText = ImtSendMoneyManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencySymbol() + AmountFormatter.formatGrouping(amount);
+            String walletCurrencySymbol = ImtSendMoneyManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencySymbol();
             Intrinsics.checkNotNullExpressionValue(walletCurrencySymbol, "mobiquityUserWallet.walletCurrencySymbol");
             Intrinsics.checkNotNullParameter(amountText, "alltext");
             Intrinsics.checkNotNullParameter(walletCurrencySymbol, "spanningStr");
@@ -159,7 +159,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
             builder.setSpan(span, start, walletCurrencySymbol.length() + end, 33);
             amountDetails.setAmoutDetailsAmount(builder);
             amountDetails.setAmoutDetailsTitle(context.getResources().getString(StringResources.billpay_amount_transferred_label)
-                    + " (" + ImtSendMoneyManager.userWallet.getWalletCurrencyName() + ")");
+                    + " (" + ImtSendMoneyManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyName() + ")");
             List<Object> transactionconfirmationList = model.getTransactionconfirmationList();
             Random random = new Random();
             // The colour is fully opaque. Red ranges over 0-255, while green and blue range over
@@ -173,61 +173,62 @@ public final class SendMoneyConsumer<T> implements Consumer {
             String toLabel = sdkContext.getResources().getString(StringResources.imt_to_label);
             Intrinsics.checkNotNullExpressionValue(toLabel, "CoreSDK.getInstance().co\u2026ng(R.string.imt_to_label)");
             info.setUserInfoTitle(toLabel);
-            String mobileServiceProviderName = ImtSendMoneyManager.mobileServiceProviderName;
+            String mobileServiceProviderName = ImtSendMoneyManager.INSTANCE.getMobileServiceProviderName();
             String remarks = "";
             // Precedence follows the order of these checks: a non-empty beneficiary overrides a
             // remittance partner, which overrides a mobile service provider. If all three are
             // empty, the names stay unset.
             if (!Intrinsics.areEqual(mobileServiceProviderName, "")) {
-                info.setUserFirstName(ImtSendMoneyManager.mobileServiceProviderName);
+                info.setUserFirstName(ImtSendMoneyManager.INSTANCE.getMobileServiceProviderName());
                 info.setUserLastName(" ");
-                info.setUserMobilenumber(ImtSendMoneyManager.bankName);
+                info.setUserMobilenumber(ImtSendMoneyManager.INSTANCE.getBankName());
             }
-            if (!Intrinsics.areEqual(ImtSendMoneyManager.remittancePartnerName, "")) {
-                info.setUserFirstName(ImtSendMoneyManager.remittancePartnerName);
+            if (!Intrinsics.areEqual(ImtSendMoneyManager.INSTANCE.getRemittancePartnerName(), "")) {
+                info.setUserFirstName(ImtSendMoneyManager.INSTANCE.getRemittancePartnerName());
                 info.setUserLastName(" ");
-                info.setUserMobilenumber(ImtSendMoneyManager.bankName);
+                info.setUserMobilenumber(ImtSendMoneyManager.INSTANCE.getBankName());
             }
-            if (!Intrinsics.areEqual(ImtSendMoneyManager.beneficiaryName, "")) {
-                info.setUserFirstName(ImtSendMoneyManager.bankAccountValue);
+            if (!Intrinsics.areEqual(ImtSendMoneyManager.INSTANCE.getBeneficiaryName(), "")) {
+                info.setUserFirstName(ImtSendMoneyManager.INSTANCE.getBankAccountValue());
                 info.setUserLastName(" ");
-                info.setUserMobilenumber(ImtSendMoneyManager.beneficiaryName);
+                info.setUserMobilenumber(ImtSendMoneyManager.INSTANCE.getBeneficiaryName());
             }
             // The same drawable is also stored in ImtSendMoneyManager.imtIcon.
-            info.setUserDrawable(ImtSendMoneyManager.imtIcon = AppUtils.getInitialsBackground(DrawableResources.inputamount_inital_background, argb));
-            ImtConfig imtConfig = ImtSendMoneyManager.imtDependency;
+            ImtSendMoneyManager.INSTANCE.setImtIcon(AppUtils.getInitialsBackground(DrawableResources.inputamount_inital_background, argb));
+            info.setUserDrawable(ImtSendMoneyManager.INSTANCE.getImtIcon());
+            ImtConfig imtConfig = ImtSendMoneyManager.INSTANCE.getImtDependency();
             if (imtConfig == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("imtDependency");
                 throw null;
             }
             // A remark is built only when a payment mode is selected; otherwise the payee remark
             // stays empty. Example: label "Remarks" and mode "Wallet" give "Remarks : Wallet".
-            if (imtConfig.selectedPaymentMode.length() > 0) {
+            if (imtConfig.getSelectedPaymentMode().length() > 0) {
                 StringBuilder labelBuilder = new StringBuilder();
                 SdkConfig remarksSdkConfig = CoreSDK.getInstance();
                 Intrinsics.checkNotNullExpressionValue(remarksSdkConfig, "CoreSDK.getInstance()");
                 StringBuilder remarksBuilder = labelBuilder.append(remarksSdkConfig.context.getString(StringResources.imt_remarks_label)).append(" : ");
-                ImtConfig remarksConfig = ImtSendMoneyManager.imtDependency;
+                ImtConfig remarksConfig = ImtSendMoneyManager.INSTANCE.getImtDependency();
                 if (remarksConfig == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imtDependency");
                     throw null;
                 }
-                remarks = remarksBuilder.append(remarksConfig.selectedPaymentMode).toString();
+                remarks = remarksBuilder.append(remarksConfig.getSelectedPaymentMode()).toString();
             }
             info.setRemark(remarks);
             // Entries go into the list in this order: payee, then amount, then either the wallet
             // payer or the payment-mode choices.
             transactionconfirmationList.add(info);
             model.getTransactionconfirmationList().add(amountDetails);
-            ImtConfig serviceConfig = ImtSendMoneyManager.imtDependency;
+            ImtConfig serviceConfig = ImtSendMoneyManager.INSTANCE.getImtDependency();
             if (serviceConfig == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("imtDependency");
                 throw null;
             }
-            String serviceCode = serviceConfig.imtServiceCode;
+            String serviceCode = serviceConfig.getImtServiceCode();
             Intrinsics.checkNotNullParameter(serviceCode, "serviceCode");
             PaymentModeCache paymentModeCache = PaymentModeCache.INSTANCE;
-            Collection paymentModes = PaymentModeCache.getPaymentModes(serviceCode);
+            Collection paymentModes = paymentModeCache.getPaymentModes(serviceCode);
             // Without payment modes for the service the transfer is paid from the wallet
             if (paymentModes == null || paymentModes.isEmpty()) {
                 List<Object> payerList = model.getTransactionconfirmationList();
@@ -237,7 +238,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
                 Context walletContext = walletSdkConfig.context;
                 Intrinsics.checkNotNullExpressionValue(walletContext, "CoreSDK.getInstance().context");
                 accountDetails.setAccountDetailsDrawable(walletContext.getResources().getDrawable(DrawableResources.paymerchant_wallet_icon));
-                String accountCurrencyCode = ImtSendMoneyManager.userWallet.getWalletCurrencyCode();
+                String accountCurrencyCode = ImtSendMoneyManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyCode();
                 Intrinsics.checkNotNullExpressionValue(accountCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
                 accountDetails.setAccountDetailsCurrencyCode(accountCurrencyCode);
                 TransactionconfirmationPayerDetails payerDetails = new TransactionconfirmationPayerDetails();
@@ -257,12 +258,12 @@ public final class SendMoneyConsumer<T> implements Consumer {
             String buttonText = context.getResources().getString(StringResources.billpay_transfer_label);
             Intrinsics.checkNotNullExpressionValue(buttonText, "context.resources.getStr\u2026g.billpay_transfer_label)");
             model.setTransactionConfirmationButtonText(buttonText);
-            confirmationModel.setTransactionModel(model);
+            confirmationModel.setTransactionconfirmationModel(model);
             // The data and callback are set before openConfirmation, so the page opens with this
             // model and a VerifyPinLauncher for this context.
-            TransactionSdk flowManager = ImtSendMoneyManager.flowManager;
-            flowManager.setConfirmationData(confirmationModel);
-            flowManager.setConfirmationFlowCallBack(new VerifyPinLauncher(context));
+            TransactionSdk flowManager = ImtSendMoneyManager.INSTANCE.getFlowManager();
+            flowManager.startFlow(confirmationModel);
+            flowManager.registerConfirmationFlowCallBack(new VerifyPinLauncher(context));
             flowManager.openConfirmation(context);
         } else {
             // Without a locked amount, the view model is initialised instead of the confirmation

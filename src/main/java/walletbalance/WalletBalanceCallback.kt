@@ -1,6 +1,6 @@
 package walletbalance
 
-import app.walletbalancesdk.callback.WalletBalanceResponseListener
+import walletbalance.ui2.WalletBalanceCallback as WalletBalanceResponseListener
 import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse
 
 /**

@@ -59,7 +59,7 @@ object CalreDexManager {
     var fetchAccountData: FetchaccountDataUiModel? = null
     var fetchAccountError: FetchaccountErrorUiModel? = null
     private val timerHelper = NorveRexSdk()
-    private val calreDexSdk = QuabeViaSdk()
+    val calreDexSdk = QuabeViaSdk()
     private val walletManager = TransactionSdk()
 
     /**

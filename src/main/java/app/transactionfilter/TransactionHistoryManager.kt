@@ -53,6 +53,7 @@ object TransactionHistoryManager {
     var filterFileName: String = "transactionfiltertypes"
     var selectedPayment: PaymenthistoryUiModel? = null
     var selectedSecondPayment: PaymenthistoryUiModel? = null
+    var selectedTransaction: com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionHistory? = null
     var detailRepository: TaxesListener? =null
     @SuppressLint("StaticFieldLeak")
     var paymentDetail: PaymenthistorydetailUiModel? = null

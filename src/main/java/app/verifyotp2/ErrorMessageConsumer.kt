@@ -7,6 +7,6 @@ class ErrorMessageConsumer(private val fragment: VerifyOtpFragment) : Consumer<A
     override fun accept(t: Any?) {
         // A null emission throws NullPointerException before any dialog is shown.
         val err = t as MobiquityBaseErrorModel?
-        fragment.showErrorDialog(err!!.getMessage())
+        fragment.showErrorDialog(err!!.message)
     }
 }

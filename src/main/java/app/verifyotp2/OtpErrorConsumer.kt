@@ -9,7 +9,7 @@ class OtpErrorConsumer(private val fragment: VerifyOtpFragment) : Consumer<Any?>
         // A null emission throws at the !! below; otherwise the error is stored in
         // CalreDexManager before the dialog appears.
         val generateOtpErrorResponseModel = t as GenerateOtpErrorUiModel?
-        CalreDexManager.otpErrorModel = generateOtpErrorResponseModel!!
-        fragment.showErrorDialog(generateOtpErrorResponseModel.getMessage())
+        CalreDexManager.generateOtpErrorUiModel = generateOtpErrorResponseModel!!
+        fragment.showErrorDialog(generateOtpErrorResponseModel.message)
     }
 }

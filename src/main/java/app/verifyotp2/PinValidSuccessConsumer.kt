@@ -16,12 +16,12 @@ class PinValidSuccessConsumer(private val fragment: PinVerificationFragment) : C
 
         // These fields are set before generateOtp is called, because that call reads them from
         // otpRequest.
-        param.setTransactionType("F")
-        param.accountName = (CalreDexManager.ccount_number)
-        param.setSessionId("CASHTRX")
+        param.transactionType = "F"
+        param.accountName = (CalreDexManager.accountNumber)
+        param.sessionId = "CASHTRX"
         param.locale = (CalreDexManager.amount)
-        param.setDeviceId("1")
-        param.setTransactionFlag("O")
+        param.deviceId = "1"
+        param.transactionFlag = "O"
         PinVerificationViewModel.generateOtpViewModel.generateOtp()
 
         val context = fragment.requireContext()

@@ -60,7 +60,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this fragment so that finishScreen can be called through CalreDexManager.
-        CalreDexManager.pinVerificationCallback= this
+        CalreDexManager.pinverificationCallback= this
         // Must be set before showErrorDialog runs, since each dialog is built with it.
         dialogListener = EmptyDialogListener()
         requireView().findViewById<RoundButton>(AddbankResourceIds.verifypin_pin_button).setupPrimaryButtonView()
@@ -73,7 +73,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
 
         requireView().findViewById<ConstraintLayout>(AddbankResourceIds.verifypin_main_view).setBackgroundColor(Color.parseColor(ThemeManager.getThemeData().primaryColor))
         requireView().findViewById<RoundButton>(AddbankResourceIds.verifypin_pin_button).setTextColor(Color.parseColor(ThemeManager.getThemeData().primaryColor))
-        requireView().findViewById<RoundButton>(AddbankResourceIds.verifypin_pin_button).setTypeface(FontCache.loadTypeface(UiHelper.getUiHelperInstance()!!.fontName, context))
+        requireView().findViewById<RoundButton>(AddbankResourceIds.verifypin_pin_button).setTypeface(FontCache.loadTypeface(UiHelper.getUiHelperInstance()!!.mediumFontFile, context))
 
         requireView().findViewById<RoundButton>(AddbankResourceIds.verifypin_pin_button).setRoundButtonBackgroundColor(resources.getDrawable(AddbankDrawableIds.verifypin_button_background))
         requireView().findViewById<RoundButton>(AddbankResourceIds.verifypin_pin_button).setOnClickListener(PinSubmitClickListener(this))
@@ -88,7 +88,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
         gradient.setColor(color)
         requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).setOtpItemBackground(background)
 
-        requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).otpView.textSize = ViewUtils.dimenToDp(ResourceDimenIds.verifypin_pin_text)
+        requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).otpView.textSize = ViewUtils.dimenToDp(ResourceDimenIds.verifypin_pin_text).toFloat()
         requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).setOtpTextColor(resources.getColor(ResourceColorIds.onPrimaryColor))
 
         // Numeric keyboard with the digits masked.
@@ -110,7 +110,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
         disposables.add(viewModel77.pinValidationViewModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidSuccessConsumer(this)))
 
         // Validation errors and failures both end in showErrorDialog with the same fixed message.
-        disposables.add(viewModel77. pinValidationViewModel.errorSubject38.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidErrorConsumer(this)))
+        disposables.add(viewModel77. pinValidationViewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidErrorConsumer(this)))
 
         disposables.add(viewModel77.pinValidationViewModel. errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidFailureConsumer(this)))
     }
@@ -128,8 +128,8 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
         dialog.setOkButtonText(resources.getString(StringResources.addcard_error_ok_text))
         dialog.okButton.setRoundButtonTextColor(resources.getColor(ColorIds.white))
         dialog.okButton.setRoundButtonBackgroundColor(ViewUtils.getButtonDrawable(AddbankDrawableIds.paymerchant_dialog_reenter_background, false, 0))
-        dialog.titleAlignment = Gravity.LEFT
-        dialog.messageAlignment = Gravity.LEFT
+        dialog.setTitleGravity(Gravity.LEFT)
+        dialog.setMessageGravity(Gravity.LEFT)
     }
 
     override fun onDestroyView() {

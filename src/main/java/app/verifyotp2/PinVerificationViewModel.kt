@@ -30,7 +30,7 @@ class PinVerificationViewModel : MobiquityBaseViewModel() {
 
     val errorSubject32: PublishSubject<String> = PublishSubject.create()
 
-    var generateOtpViewModel : GenerateOtpViewModel
+    internal var generateOtpViewModel : GenerateOtpViewModel
     var pinValidationViewModel : PinValidationViewModel
 
 
@@ -39,18 +39,18 @@ class PinVerificationViewModel : MobiquityBaseViewModel() {
         SdkProvider.norverexSDK = otpRequest
         otpRequest.setGenerateOtpFlowCallback(GenerateOtpCallbackImpl())
         // An existing GenerateOtpViewModel is reused, and one is created only when none is set.
-        if (otpRequest.getGenerateOtpViewModel()==null) {
-            otpRequest.setGenerateOtpViewModel(
+        if (otpRequest.generateOtpViewModel==null) {
+            otpRequest.generateOtpViewModel =
                 GenerateOtpViewModel(
                     otpRequest, SdkHolder(otpRequest),
-                    GenerateOtpNavigator(otpRequest)))
+                    GenerateOtpNavigator(otpRequest))
         }
         // Not null here, because the branch above sets it when it is absent.
-        generateOtpViewModel=otpRequest.getGenerateOtpViewModel()!!
+        generateOtpViewModel=otpRequest.generateOtpViewModel!!
         // SetData the sdk in holder
-        PinValidationSdkHolder.setSdk(pinRequest)
-        pinRequest.setFlowCallback(PinValidationCallbackImpl())
-        pinValidationViewModel = pinRequest.viewModel
+        PinValidationSdkHolder.pinvalidationSDK = pinRequest
+        pinRequest.pinvalidationFlowCallback = PinValidationCallbackImpl()
+        pinValidationViewModel = pinRequest.getViewModel()
     }
 
     /**

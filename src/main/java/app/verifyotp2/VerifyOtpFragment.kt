@@ -119,7 +119,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
         super.onActivityCreated(savedInstanceState)
         // From here on the manager can close the screen, toggle the loader and report errors
         // through this fragment.
-        CalreDexManager.setVerifyOtpCallback(this)
+        CalreDexManager.verifyOtpCallback = this
         // This must be set before any error emission reaches showErrorDialog, which reads it.
         dialogListener = NoOpDialogListener()
         
@@ -161,11 +161,10 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
             )
         val pinBox = requireView().findViewById<EdittextPinBox>(
                 R.id.verifyotpfma_pin_inputbox)
-        pinBox.getOTPView().setItemSpacing(
+        pinBox.getOTPView().itemSpacing =
                 ViewUtils.dimenToDp(
                         R.dimen.verify_otp_space
                 ).toInt()
-        )
         pinBox.getOTPView().setClickable(true)
         // The casts need a LayerDrawable whose layer 0 is a GradientDrawable, or they throw
         // ClassCastException. Only that layer is recolored.
@@ -233,7 +232,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
                         )
                 )
         )
-        disposables.add(viewModel.generateOtpViewModel.resendOtpSubject
+        disposables.add(viewModel.generateOtpViewModel.dataSubject
                 .subscribeOn(
                         Schedulers.io()
                 )
@@ -246,7 +245,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
                         )
                 )
         )
-        disposables.add(viewModel.generateOtpViewModel.otpErrorSubject
+        disposables.add(viewModel.generateOtpViewModel.errorSubject
                 .subscribeOn(
                         Schedulers.io()
                 )

@@ -15,5 +15,8 @@ class FilterState {
     var selectedCountryName: String = ""
     var selectedAdminArea: String = ""
     var selectedLocality: String = ""
+    var locationName: String = ""
+    var addressLineTwo: String = ""
+    var postalCode: String = ""
     var showAll: Boolean = false
 }

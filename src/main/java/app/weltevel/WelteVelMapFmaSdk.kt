@@ -15,7 +15,7 @@ object WelteVelMapFmaSdk {
      * UninitializedPropertyAccessException.
      */
     lateinit var welteVelFmaDependency: FilterState
-    lateinit var locationSelectListener: LocationSelectListener
+    var mapSdk: LocationSelectListener? = null
 
     var searchText: String = ""
     var lastSearch: String = ""

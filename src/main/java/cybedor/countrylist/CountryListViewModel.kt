@@ -12,7 +12,7 @@ import app.imt.api.ImtApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import core.sdk.SdkConfig
+import app.session.converter.PlatformApiClient
 import core.sdk.CoreSDK
 
 /**
@@ -30,7 +30,7 @@ public open class CountryListViewModel(ibsimtsendmoneySDK : ImtSdk,private val d
     val throwableSubject:PublishSubject<Throwable> = PublishSubject.create()
 
     fun fetchCountryList(){
-        val coreSDK: SdkConfig = CoreSDK.getInstance()
+        val coreSDK: CoreSDK = CoreSDK.getInstance()
         // Switches the shared SdkConfig into request mode; doFinally restores defaultMode when the
         // call ends.
         coreSDK.mode = coreSDK.requestMode
@@ -47,7 +47,7 @@ public open class CountryListViewModel(ibsimtsendmoneySDK : ImtSdk,private val d
             fetchCountrycommandrequest.setAdditionalParams(key, value)
         }
 
-        disposables.add(createApiService(ImtApiService::class.java)
+        disposables.add(PlatformApiClient.getInstance().create(ImtApiService::class.java)
 
             .getCountryList(ImtConstants.countryListContextPath,  fetchCountryListrequest)
             .subscribeOn(Schedulers.io())
@@ -58,7 +58,7 @@ public open class CountryListViewModel(ibsimtsendmoneySDK : ImtSdk,private val d
             .observeOn (AndroidSchedulers.mainThread())
             .doFinally {
                 /**called after the above method invoke */
-                val coreSDK: SdkConfig = CoreSDK.getInstance()
+                val coreSDK: CoreSDK = CoreSDK.getInstance()
                 // Runs on success, error or dispose, so mode and loading are reset every time.
                 coreSDK.mode = coreSDK.defaultMode
                 setLoading(false)

@@ -12,7 +12,7 @@ import app.imt.api.ImtApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import core.sdk.SdkConfig
+import app.session.converter.PlatformApiClient
 import core.sdk.CoreSDK
 
 /**
@@ -31,7 +31,7 @@ public open class CurrencyConversionViewModel(ibsimtsdk : ImtSdk, dataSourceCurr
     val throwableSubject:PublishSubject<Throwable> = PublishSubject.create()
 
     fun fetchCurrencyConversion(){
-        val coreSDK: SdkConfig = CoreSDK.getInstance()
+        val coreSDK: CoreSDK = CoreSDK.getInstance()
         // Switches the shared SdkConfig into request mode; doFinally restores defaultMode when the
         // call ends.
         coreSDK.mode = coreSDK.requestMode
@@ -55,7 +55,7 @@ public open class CurrencyConversionViewModel(ibsimtsdk : ImtSdk, dataSourceCurr
             fetchCurrencycommandrequest.setAdditionalParams(key, value)
         }
 // To access the api name "getCurrencyConversion"   and pass param as below
-        disposables.add(createApiService(ImtApiService::class.java)
+        disposables.add(PlatformApiClient.getInstance().create(ImtApiService::class.java)
             .getCurrencyConversion(ImtConstants.countryListContextPath, fetchCurrencyListrequest)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
@@ -65,7 +65,7 @@ public open class CurrencyConversionViewModel(ibsimtsdk : ImtSdk, dataSourceCurr
             .observeOn (AndroidSchedulers.mainThread())
             .doFinally {
                 /**called after the above method invoke */
-                val coreSDK: SdkConfig = CoreSDK.getInstance()
+                val coreSDK: CoreSDK = CoreSDK.getInstance()
                 // Runs on success, error or dispose, so mode and loading are reset every time.
                 coreSDK.mode = coreSDK.defaultMode
                 setLoading(false)

@@ -59,6 +59,11 @@ public class QuabeViaSdk {
     /** Held for the account info flow; its callers cast it to their view model. */
     public Object accountInfoViewModel;
 
+    // Agency-banking OTP request: transaction type and flag, and the view model reused across requests.
+    public String transactionType = "";
+    public String transactionFlag = "";
+    public app.quabevia.generateotp.GenerateOtpViewModel generateOtpViewModel;
+
     private GenerateOtpCallback generateOtpFlowCallback;
 
     public GenerateOtpCallback getGenerateOtpFlowCallback() {

@@ -23,4 +23,12 @@ public class FontCache {
 
         return tf;
     }
+
+    public static Typeface getTypeface(String assetFile, Context context) {
+        return loadTypeface(assetFile, context);
+    }
+
+    public static Typeface getTypeface(fonts.FontStyle style, Context context) {
+        return loadTypeface(style.getFontFile(), context);
+    }
 }

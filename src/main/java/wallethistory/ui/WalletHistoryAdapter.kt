@@ -13,19 +13,19 @@ import androidx.recyclerview.widget.RecyclerView
 import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import app.cache.MoneyPlatformDataManager
-import app.money.util.PartyLabelHelper
+import app.money.transactionfee.ErrorHandler
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.transactionfilter.ColorRes
 import app.transactionfilter.IdRes
 import app.sendmoney.LayoutRes
 import app.transactionfilter.StringRes
 import app.transactionhistory.ui2.SearchState
-import app.transactionhistory.ui2.StickyHeaderDecoration
+import app.transactionhistory.pending.StickyHeaderDecoration
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserStatus
 import com.evdelia.uisdk.customtextview.RegularTextView
 import com.evdelia.uisdk.textviews.TextViewHeadingTitlePrimaryMedium
-import common.util.Utility
+import app.ui.util.AppUtils as Utility
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -33,7 +33,7 @@ import java.util.Locale
  * Adapter for a flat list that mixes SearchState date headers with PaymenthistoryUiModel rows. Any
  * other element type makes the casts in onBindViewHolder and bindHeader throw.
  */
-class WalletHistoryAdapter(transactionHistoryList: List<Any>, transactioncompletedItemClickListener: WalletItemCallback) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaderDecoration.Adapter {
+class WalletHistoryAdapter(transactionHistoryList: List<Any>, transactioncompletedItemClickListener: WalletItemCallback) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaderDecoration.HeaderListener {
 
     private var transactionHistoryList: List<Any> = mutableListOf()
     lateinit var context: Context
@@ -48,11 +48,11 @@ class WalletHistoryAdapter(transactionHistoryList: List<Any>, transactioncomplet
      * This must agree with getItemViewType, since both the sticky header decoration and the view
      * holders decide header rows by the SearchState type.
      */
-    override fun isHeader(position: Int): Boolean {
+    override fun isHeaderPosition(position: Int): Boolean {
         return transactionHistoryList[position] is SearchState
     }
 
-    override fun getHeaderLayout(position: Int): Int {
+    override fun getHeaderLayoutId(position: Int): Int {
         return LayoutRes.orderhistory_date_header_view
     }
 
@@ -67,9 +67,9 @@ class WalletHistoryAdapter(transactionHistoryList: List<Any>, transactioncomplet
     }
 
     // Walks back to the nearest header at or above the given position.
-    override fun getHeaderPosition(position: Int): Int {
+    override fun findHeaderPosition(position: Int): Int {
         var currentPosition = position
-        while (!isHeader(currentPosition)) {
+        while (!isHeaderPosition(currentPosition)) {
             currentPosition -= 1
             // If no header sits at or above the position, 0 is returned even though row 0 is not a
             // header.
@@ -160,9 +160,9 @@ class WalletHistoryAdapter(transactionHistoryList: List<Any>, transactioncomplet
                             } else {
                                 context.resources.getString(StringRes.transactionwallet_servicefrom_text)
                             }).append(" ").append(if (entryType == "DR" || entryType == "DEBIT") {
-                                PartyLabelHelper.getPartyLabel(payeeHandleValue, firstName)
+                                ErrorHandler.formatHandle(payeeHandleValue, firstName)
                             } else {
-                                PartyLabelHelper.getPartyLabel(payerHandleValue, firstName)
+                                ErrorHandler.formatHandle(payerHandleValue, firstName)
                             })).toString();
                         } else if (Utility.isOffusType(serviceCode) && partnerData != null && Utility.hasCreditorAccount(partnerData?.additionalParams)) {
                             title.text = (StringBuilder().append(MultiCurrencyHelper.getServiceLabel(serviceCode, entryType)).append(" ").append(if (entryType == "DR" || entryType == "DEBIT") {

@@ -1,6 +1,6 @@
 package app.banklist.ui
 
-import app.common.support.outline.SharedCalls
+import app.view.util.ViewUtils
 import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import core.sdk.CoreSDK
@@ -50,9 +50,9 @@ class BankListViewModel(ibsimtsdk: ImtSdk, dataSourceBankList: BankListDataSourc
             requestCommandBuilder.setAdditionalParams(key, value)
         }
 
-        disposables.add((SharedCalls.createApiService(
+        disposables.add((ViewUtils.createApiService(
             ImtApiService::class.java, "PlatformApiClient.getIns\u2026eyApiService::class.java)") as ImtApiService)
-            .getBankList(ImtConstants.bankListUrl, bankListRequest)
+            .getBankList(ImtConstants.countryListContextPath, bankListRequest)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .doOnSubscribe(Consumer<Any?> { setLoading(true) })
             .observeOn(AndroidSchedulers.mainThread())
@@ -63,7 +63,7 @@ class BankListViewModel(ibsimtsdk: ImtSdk, dataSourceBankList: BankListDataSourc
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 Consumer { response: BankListResponse ->
-                    if (ImtConstants.successStatus.equals(response.getStatus())) {
+                    if (ImtConstants.defaultValue.equals(response.getStatus())) {
                         val quateTraUiModel = QuateTraUiModel()
                         quateTraUiModel.status = response.getStatus()
                         // A success response must carry a bank list; a null list throws here.

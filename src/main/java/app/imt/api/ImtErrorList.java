@@ -1,10 +1,21 @@
 package app.imt.api;
 
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.evdelia.platformsdk.model.ErrorBean;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Adds no fields or methods, so instances carry only what ErrorBean supplies.
+ * The error body of a failed IMT payment: its "errors" list.
  */
 public class ImtErrorList implements ErrorBean
 {
+    @JsonProperty("errors")
+    private List<MobiquityErrorCodeDAO> errorCodeDAOList = new ArrayList<>();
+
+    public List<MobiquityErrorCodeDAO> getErrorCodeDAOList() {
+        return errorCodeDAOList;
+    }
 }

@@ -46,8 +46,8 @@ class ImtPaymentFragment : MobiquityBaseFragment() {
 
         // Success and failure each get their own TransferResponseToast, told apart by the first
         // argument.
-        disposables.add(presenter.paymentSuccessSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(TransferResponseToast(0, this)))
-        disposables.add(presenter.paymentFailureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(TransferResponseToast(1, this)))
+        disposables.add(presenter.paymentSuccessSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(TransferResponseToast<Any>(0, this)))
+        disposables.add(presenter.paymentFailureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(TransferResponseToast<Any>(1, this)))
 
     }
 }

@@ -52,7 +52,7 @@ class ImtConfig {
     val destinationCountryCode: String = "SOM"
     val deliveryMethod:String = "syrolio"
     val payoutMethod:String = "bank"
-    val paymentInstrument: OMSPaymentInstrument? = null
+    var paymentInstrument: OMSPaymentInstrument? = null
     /**
      * Stays empty until the flow assigns a payment mode.
      */

@@ -12,7 +12,7 @@ class ImtPaymentCallback(private val context: Context, private val retryHandler:
                     private val transactionId: String): ImtPaymentListener {
 
     override fun onPaymentFailure(imterrorsResponse: ImtPaymentResponse) {
-        ImtSendMoneyManager.flowManager.verifyPinViewCallBack.hideLoader()
+        ImtSendMoneyManager.flowManager.verifyPinViewCallBack.hideProgress()
         // Only the first error entry is shown. An empty list throws IndexOutOfBoundsException.
         val message = imterrorsResponse.getErrorCodeDAOList()[0].getMessage()
         val errorCode = imterrorsResponse.getErrorCodeDAOList()[0].getCode()
@@ -23,18 +23,18 @@ class ImtPaymentCallback(private val context: Context, private val retryHandler:
     }
 
     override fun onError(throwable: Throwable) {
-        ImtSendMoneyManager.flowManager.verifyPinViewCallBack.hideLoader()
+        ImtSendMoneyManager.flowManager.verifyPinViewCallBack.hideProgress()
         // A thrown error opens no status screen. Retrying shows the loader again and resubmits
         // with the same transactionId.
-        ImtSendMoneyManager.flowManager.verifyPinViewCallBack.showError(throwable) {
-            ImtSendMoneyManager.flowManager.verifyPinViewCallBack.showLoader()
+        ImtSendMoneyManager.flowManager.verifyPinViewCallBack.handleError(throwable) {
+            ImtSendMoneyManager.flowManager.verifyPinViewCallBack.showProgress()
             retryHandler.submitPayment(transactionId)
         }
     }
 
     override fun onPaymentSuccess(imtResponse: ImtPaymentResponse) {
-        ImtSendMoneyManager.flowManager.verifyPinViewCallBack.hideLoader()
-        val orderId = imtResponse.getOrderId()
+        ImtSendMoneyManager.flowManager.verifyPinViewCallBack.hideProgress()
+        val orderId = imtResponse.getTransactionId()
         val message = imtResponse.getMessage()
         val timeStamp = imtResponse.getTransactionTimeStamp()
         ImtSendMoneyManager.showTransactionStatus(context, orderId, false,

@@ -24,7 +24,7 @@ class PinEntryHandler(
     override fun onPinSubmitted(pin: String) {
         val instance = ImtSendMoneyManager
         val flowManager = instance.flowManager
-        flowManager.verifyPinViewCallBack.showLoader()
+        flowManager.verifyPinViewCallBack.showProgress()
         val transactionManager = instance.transactionManager
         val mobiquityUserWallet = instance.mobiquityUserWallet
         transactionManager.walletCurrencyCode = mobiquityUserWallet.walletCurrencyCode
@@ -102,16 +102,16 @@ class PinEntryHandler(
         imtDependency.paymentInstrument?.amount = instance.amountText
 
         // This must run before the navigator is built, because the navigator reads from
-        // ImtSdkHolder.cybedorDataSDK.
-        ImtSdkHolder.cybedorDataSDK = transactionManager
+        // ImtSdkHolder.sdk.
+        ImtSdkHolder.sdk = transactionManager
         val dataSource = ImtDataSource(transactionManager)
-        val navigator = ImtNavigator(ImtSdkHolder.cybedorDataSDK)
+        val navigator = ImtNavigator(ImtSdkHolder.sdk)
         val viewModel = ImtPaymentViewModel(transactionManager, dataSource, navigator)
         // Set before submitPayment so the payment result can reach a callback that has the view
         // model and the PIN.
         transactionManager.paymentCallback = ImtPaymentCallback(context, viewModel, pin)
 
-        flowManager.verifyPinViewCallBack.showLoader()
+        flowManager.verifyPinViewCallBack.showProgress()
         viewModel.submitPayment(pin)
     }
 }

@@ -21,7 +21,7 @@ class VerifyPinLauncher(
         val manger = instance.flowManager
         // Registered before the activity starts so the submitted PIN reaches this handler.
         manger.verifyPinFlowCallBack = PinEntryHandler(context)
-        manger.setConfirmationModel(confirmationModel)
+        manger.confirmationModel = confirmationModel
         val intent = Intent(context, VerifypinActivity::class.java)
         // Required by Android when the context is not an Activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -4,9 +4,9 @@ import core.sdk.CoreSDK
 import app.resources14.LoginFlowManager
 import com.evdelia.consumerloginrmacore.vellero.model.VelleroSuccessUIModel
 
-class LoginSuccessObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any> {
+class LoginSuccessObserver(private val fragment: UserinfoFragment) : io.reactivex.functions.Consumer<Any?> {
 
-    override fun accept(t: Any) {
+    override fun accept(t: Any?) {
         val loginSuccessUIModel = t as VelleroSuccessUIModel
         // Skips empty values and the literal "null". A non-numeric value makes toLong() throw
         // NumberFormatException.

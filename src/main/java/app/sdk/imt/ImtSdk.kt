@@ -27,10 +27,21 @@ class ImtSdk {
     var partnerListType: String? = null
     var commandType: String? = null
     var currencyConversionType: String? = null
-    var conversionAmount: String? = null
+    val conversionAmount: String? get() = amountText
     var fromCurrency: String? = null
     var toCurrency: String? = null
     var rateType: String? = null
+
+    // The amount screen sets the conversion under these names.
+    var concurrentRemittanceCode: String?
+        get() = currencyConversionType
+        set(value) { currencyConversionType = value }
+    var transactionType: String?
+        get() = rateType
+        set(value) { rateType = value }
+    var currencyCode: String?
+        get() = toCurrency
+        set(value) { toCurrency = value }
 
     val countryListRequestParams = HashMap<String, String>()
     val countryListCommandParams = HashMap<String, String>()

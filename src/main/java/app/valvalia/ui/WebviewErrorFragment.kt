@@ -63,7 +63,7 @@ open class WebviewErrorFragment : WebViewFragment(){
                 )
             )
         requireView().findViewById<RoundButton>(R.id.mobiquityerror_view_actionbutton).text =
-            errorHandler.getActionButtonText(errorModel)
+            errorHandler.getErrorButtonText(errorModel)
         requireView().findViewById<RoundButton>(R.id.mobiquityerror_view_actionbutton)
             .setTextColor(resources.getColor(R.color.white))
         var imageview =

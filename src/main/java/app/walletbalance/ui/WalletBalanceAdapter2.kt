@@ -42,7 +42,7 @@ internal class WalletBalanceAdapter2(private val itemList: List<WalletbalanceMod
         val states = arrayOf(intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked))
         val colors = intArrayOf(
                 context.resources.getColor(R.color.walletbalance_list_disabled_color),
-                ViewUtils.parsePrimaryColor(ThemeManager.getColorDataModel())
+                ViewUtils.parsePrimaryColor(ThemeManager.getColorDataModel(), "getColorDataModel()")
         )
         val colorStateList = ColorStateList(states, colors)
         walletViewHolder.radioWallet.setSupportButtonTintList(colorStateList)

@@ -1,5 +1,6 @@
 package app.walletbalance.ui
 
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import core.sdk.CoreSDK
 import util.format.ThemeManager
 import util.format.FontCache
-import app.font.FontStyle
+import fonts.FontStyle
 import app.walletbalance.R
 import walletbalance.WalletBalanceStore
 import walletbalance.ui.ConfirmClickListener
@@ -65,7 +66,7 @@ class WalletSelectorClickListener(private val adapter: WalletBalanceAdapter, pri
             CoreSDK.getInstance().context,
             R.drawable.walletbalance_ok_background_view
         ) as GradientDrawable
-        okBackground.setColor(primaryColor)
+        okBackground.setColor(Color.parseColor(primaryColor))
         if (isOpacityEnabled == true) {
             okBackground.alpha =
                 CoreSDK.getInstance().context.getString(app.ui.R.string.button_drawable_opacity).toInt()
@@ -78,9 +79,9 @@ class WalletSelectorClickListener(private val adapter: WalletBalanceAdapter, pri
 
         // Preselects the first target, matching the initial index 0 handed to WalletListAdapter.
         // toWallet must not be empty, or this indexing throws.
-        SelectedBalanceHolder.selectedWallet = toWallet[0]
+        SelectedBalanceHolder.selectedModel = toWallet[0]
         walletListView.layoutManager = LinearLayoutManager(context)
-        walletListView.adapter = WalletListAdapter(
+        walletListView.adapter = WalletBalanceAdapter2(
             toWallet,
             context,
             WalletBalanceSheetListener(walletListView, toWallet, context),

@@ -15,7 +15,7 @@ internal class CurrencyConversionObserver<T>(private val screen: MerchantInputAm
         // Only the first entry is read, which must exist and be a CurrencyList.
         ImtSendMoneyManager.serviceProviderCode = (fetchCurrencyUiModel.ibsCurrencyUimodel[0] as CurrencyList).gettoConvertedAmount()
         ImtSendMoneyManager.transactionId = (fetchCurrencyUiModel.ibsCurrencyUimodel[0] as CurrencyList).gettoBuyingRate()
-        ImtSendMoneyManager.countryName = fetchCurrencyUiModel.getBuyingcomm()
+        ImtSendMoneyManager.countryName = fetchCurrencyUiModel.buyingcomm
         // Runs after the manager fields above are set.
         screen.initViewModel()
     }

@@ -14,10 +14,10 @@ import app.cache.PaymentModeCache
 import app.callback2.ScreenCallback
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.helper.InputBoxHelper
+import app.view.util.ViewUtils as InputBoxHelper
 import app.common.progress.ColorIds
 import app.imt.pin.DrawableResources
-import app.imt.pin.ImtSendMoneyRouter
+import app.imt.pin.ImtSendMoneyManager as ImtSendMoneyRouter
 import app.norverex.LayoutIds
 import app.imt.pin.StringResources
 import app.imt.pin.ViewIds
@@ -67,7 +67,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
     /**
      * Stays null until onPaymentModeUpdate supplies it, and is replaced on each later update.
      */
-    var amountUpdate: ((current : TransactionconfirmationPayableDetails , updated : TransactionconfirmationPayableDetails )->Unit?)?=null
+    var amountUpdate: ((current : TransactionconfirmationPayableDetails , updated : TransactionconfirmationPayableDetails )->Unit)?=null
     var shouldRefresh: Boolean = true
     /**
      * Stores the caller's callback, puts the new instrument on the shared router dependency, then
@@ -75,7 +75,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
      */
     override fun onPaymentModeUpdate(
         paymentInstrument: OMSPaymentInstrument,
-        amountUpdate: ((current : TransactionconfirmationPayableDetails , updated : TransactionconfirmationPayableDetails )->Unit?)
+        amountUpdate: ((current : TransactionconfirmationPayableDetails , updated : TransactionconfirmationPayableDetails )->Unit)
     ) {
         this.amountUpdate = amountUpdate
         ImtSendMoneyRouter.imtDependency?.paymentInstrument = paymentInstrument
@@ -99,22 +99,22 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
      * Every fee parameter is read from shared ImtSendMoneyRouter state, so its values are whatever
      * earlier screens stored there. fetchFee is called only after all the setters.
      */
-    private fun initViewModel() {
+    fun initViewModel() {
         val feeService = viewModel89!!.feeService
         val params = ImtSendMoneyRouter
         feeService.setBillerType(params.amountText)
         feeService.setSessionToken("MERCHPAY")
         feeService.setSourceAccount(PlatformDataManager.getMoneyUserInfo().userProviderId)
-        feeService.setCustomerId(params.imtDependency.language1)
+        feeService.setCustomerId(params.imtDependency.userLanguage)
         feeService.setBillerCode(params.imtDependency.senderRole)
-        feeService.setPaymentDate("mobileNumber")
+        feeService.paymentDate = "mobileNumber"
         feeService.setPaymentReference("mobileNumber")
         feeService.setPaymentMode(params.bankName)
         feeService.setPayerName("12")
-        feeService.setAmount(  params.bankName)
-        feeService.setDueDate("12")
+        feeService.amount = params.bankName
+        feeService.dueDate = "12"
 
-        viewModel89!!.feeModel.fetchFee()
+        viewModel89!!.feeModel.fetchBillPaymentFees()
     }
     override fun onCurrencySelected(wallet: MobiquityUserWallet, walletIndex: Int) {
         ImtSendMoneyRouter.mobileNumberText = wallet.walletCurrencyCode
@@ -149,7 +149,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         MultiCurrencyHelper.bindWalletToInput(
             wallet,
             getCachedView(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency,
-            ImtSendMoneyRouter.userWallet
+            ImtSendMoneyRouter.mobiquityUserWallet
         )
     }
 
@@ -170,74 +170,74 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         // Each stream is observed on the Android main thread, because the observers update views
         // and dialogs.
         disposables.add(
-            viewModel89!!.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            viewModel89!!.errorSubject39.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ErrorObserver(this))
+                .subscribe(ErrorObserver<Any>(this))
         )
 
-        disposables.add(viewModel89!!.feeModel.progressSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(viewModel89!!.feeModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ProgressVisibilityObserver(
+                    ProgressVisibilityObserver<Any>(
                         this
                     )
                 )
         )
 
-        disposables.add(viewModel89!!.feeModel.feeResponse.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(viewModel89!!.feeModel.feeResponseSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    SendMoneyConsumer(0, this)
+                    SendMoneyConsumer<Any>(0, this)
                 )
         )
-        disposables.add(viewModel89!!.feeModel.feeError.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(viewModel89!!.feeModel.feeErrorResponseSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    SendMoneyConsumer(1, this)
+                    SendMoneyConsumer<Any>(1, this)
                 )
         )
 
         disposables.add(
-            viewModel89!!.feeModel.feeCompletion
+            viewModel89!!.feeModel.errorSubject2
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ErrorWithCallbackObserver(this))
+                .subscribe(ErrorWithCallbackObserver<Any>(this))
         )
 
-        disposables.add(viewModel89!!.currencyViewModel.progressSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(viewModel89!!.currencyViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ProgressObserver(
+                    ProgressObserver<Any>(
                         this
                     )
                 )
         )
-        disposables.add(viewModel89!!.currencyViewModel.conversionResult.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(viewModel89!!.currencyViewModel.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    CurrencyConversionObserver(
+                    CurrencyConversionObserver<Any>(
                         this
                     )
                 )
         )
-        disposables.add(viewModel89!!.currencyViewModel.conversionError.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(viewModel89!!.currencyViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    CurrencyErrorObserver(
+                    CurrencyErrorObserver<Any>(
                         this
                     )
                 )
         )
-        disposables.add(viewModel89!!.currencyViewModel.errorMessage.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(viewModel89!!.currencyViewModel.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ErrorMessageObserver(
+                    ErrorMessageObserver<Any>(
                         this
                     )
                 )
         )
 
-        ImtSendMoneyRouter.userWallet =
+        ImtSendMoneyRouter.mobiquityUserWallet =
             MultiCurrencyHelper.createDefaultWallet()
 
 
@@ -285,11 +285,11 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                 ImtSendMoneyRouter.beneficiaryName
 
         }
-        ImtSendMoneyRouter.userWallet =  MultiCurrencyHelper.createDefaultWallet()
+        ImtSendMoneyRouter.mobiquityUserWallet =  MultiCurrencyHelper.createDefaultWallet()
 
         // Taken from the router right after the reset above, so the amount field starts on the
         // default wallet.
-        paymerchantAmountWallet =  ImtSendMoneyRouter.userWallet
+        paymerchantAmountWallet =  ImtSendMoneyRouter.mobiquityUserWallet
         val r = Random()
         // Alpha is fixed at 255, so the initials background is always opaque. Only the hue varies
         // between openings.
@@ -355,7 +355,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         MultiCurrencyHelper.bindWalletToInput(
             paymerchantAmountWallet,
             getCachedView(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency,
-            ImtSendMoneyRouter.userWallet
+            ImtSendMoneyRouter.mobiquityUserWallet
         )
 
 

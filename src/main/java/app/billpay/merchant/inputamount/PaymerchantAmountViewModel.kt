@@ -44,7 +44,7 @@ open class PaymerchantAmountViewModel : MobiquityBaseViewModel() {
 
         // Same order as the fee SDK: register in the holder, then set the callback, then reuse any
         // existing view model or build one.
-        CurrencySdkHolder.sdk = serviceComponent
+        CurrencySdkHolder.cybedorDataSDK = serviceComponent
         serviceComponent.currencyConversionCallback = CurrencyFlowCallback()
 
         if (serviceComponent.currencyConversionViewModel == null) {
@@ -78,9 +78,9 @@ open class PaymerchantAmountViewModel : MobiquityBaseViewModel() {
      * All methods are empty, so conversion results are not handled in this class.
      */
     class CurrencyFlowCallback : CurrencyConversionCallback {
-        override fun onCurrencyConversionSuccess(model: FetchCurrencyUiModel) {}
+        override fun onCurrencyConversionSuccess(model: FetchCurrencyUiModel?) {}
         override fun onCurrencyConversionFailure(throwable: Throwable) {}
-        override fun onCurrencyConversionError(fetchCurrencyConversionErrorUiModel: FetchCurrencyErrorUiModel) {}
+        override fun onCurrencyConversionError(fetchCurrencyConversionErrorUiModel: FetchCurrencyErrorUiModel?) {}
     }
 
     /**

@@ -23,17 +23,17 @@ internal class ProceedClickListener(private val screen: MerchantInputAmountFragm
 
 
         // All SDK fields are filled before the conversion fetch starts at the end.
-        screen.viewModel.serviceComponent.concurrentRemittanceCode =
+        screen.viewModel89!!.serviceComponent.concurrentRemittanceCode =
             ImtSendMoneyManager.imtDependency.concurrentRemittanceCode
-        screen.viewModel.serviceComponent.amountText =
+        screen.viewModel89!!.serviceComponent.amountText =
             ImtSendMoneyManager.amountText
-        screen.viewModel.serviceComponent.transactionType =
+        screen.viewModel89!!.serviceComponent.transactionType =
             ImtSendMoneyManager.imtDependency.transactionType
-        screen.viewModel.serviceComponent.currencyCode =
+        screen.viewModel89!!.serviceComponent.currencyCode =
             ImtSendMoneyManager.imtDependency.currencyCode
-        screen.viewModel.serviceComponent.recipientMobileNumber =
+        screen.viewModel89!!.serviceComponent.recipientMobileNumber =
             ImtSendMoneyManager.recipientMobileNumber
-        screen.viewModel.currencyViewModel.fetchCurrencyConversion()
+        screen.viewModel89!!.currencyViewModel.fetchCurrencyConversion()
 
 
     }

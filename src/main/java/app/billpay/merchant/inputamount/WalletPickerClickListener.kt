@@ -31,7 +31,7 @@ internal class WalletPickerClickListener(
                     MultiCurrencyHelper.bindWalletToInput(
                         selectedWallet,
                         screen.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency,
-                        ImtSendMoneyManager.userWallet
+                        ImtSendMoneyManager.mobiquityUserWallet
                     )
                     // Reading the current wallet fails if none has been set yet.
                     screen.paymerchantAmountWallet.walletCurrencyShortName

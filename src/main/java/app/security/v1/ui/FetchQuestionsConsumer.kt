@@ -96,7 +96,7 @@ class FetchQuestionsConsumer<T>(val owner: UpdateSecurityFragment) : Consumer<T>
             }
             SecurityFlow.isQuestionFlowActive -> {
                 SecurityFlow.isQnASet = true
-                owner.viewModel.router.finish()
+                owner.requireActivity().finish()
             }
         }
     }

@@ -8,6 +8,6 @@ class RetryErrorConsumer<T>(private val owner: UpdateSecurityFragment) : Consume
         val error = t as MobiquityBaseErrorModel
         // The flag is set first, so it is already false while the error is handled.
         owner.retryEnabled = false
-        owner.handleErrorModel(error)
+        UpdateSecurityFragment.handleErrorModel(owner, error)
     }
 }

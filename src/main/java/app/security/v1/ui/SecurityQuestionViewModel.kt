@@ -1,18 +1,18 @@
 package app.security.v1.ui
 
 import app.error.MobiquityBaseViewModel
-import app.securityquestion.answer.AnswerSdkHolder
+import securityquestion.ui.SdkHolder as AnswerSdkHolder
 import securityquestion.ui.SecurityQuestionDataSource
 import securityquestion.ui.SecurityQuestionNavigator
 import securityquestion.ui.SecurityQuestionPresenter
-import app.securityquestion.check.CheckSdkHolder
+import i.a.t2.checkuserquestions.SdkHolder as CheckSdkHolder
 import i.a.t2.checkuserquestions.CheckUserQuestionsNavigator
 import i.a.t2.checkuserquestions.CheckUserQuestionsViewModel
 import i.a.t2.checkuserquestions.SecurityQuestionsDataSource
 import i.a.t2.fetch.FetchQuestionsPresenter
 import i.a.t2.fetch.QuestionDataSource
 import i.a.t2.fetch.QuestionNavigator
-import app.securityquestion.fetch.SdkHolder
+import i.a.t2.fetch.SdkHolder
 
 /**
  * ViewModel meant for handling business logic for the update security UI
@@ -34,12 +34,12 @@ class SecurityQuestionViewModel : MobiquityBaseViewModel() {
 
         // The three presenters are independent, so their construction order does not matter.
         pinRepository = FetchQuestionsPresenter(
-                QuestionDataSource(SdkHolder.sdk), QuestionNavigator(SdkHolder.sdk),
-                SdkHolder.sdk)
+                QuestionDataSource(SdkHolder.securityquestionconsumerSDK), QuestionNavigator(SdkHolder.securityquestionconsumerSDK),
+                SdkHolder.securityquestionconsumerSDK)
 
 
-        answerRepository = SecurityQuestionPresenter(SecurityQuestionDataSource(AnswerSdkHolder.sdk),
-                SecurityQuestionNavigator(AnswerSdkHolder.sdk), AnswerSdkHolder.sdk)
+        answerRepository = SecurityQuestionPresenter(SecurityQuestionDataSource(AnswerSdkHolder.securityquestionconsumerSDK),
+                SecurityQuestionNavigator(AnswerSdkHolder.securityquestionconsumerSDK), AnswerSdkHolder.securityquestionconsumerSDK)
 
         questionRepository = CheckUserQuestionsViewModel(CheckSdkHolder.sdk, SecurityQuestionsDataSource(CheckSdkHolder.sdk), CheckUserQuestionsNavigator(CheckSdkHolder.sdk))
 

@@ -8,6 +8,6 @@ class SetupErrorConsumer<T>(private val owner: UpdateSecurityFragment) : Consume
         val error = t as MobiquityBaseErrorModel
         // Retry is turned off before the error is handled, unlike in ShowErrorConsumer.
         owner.retryEnabled = false
-        owner.handleErrorModel(error)
+        UpdateSecurityFragment.handleErrorModel(owner, error)
     }
 }

@@ -8,6 +8,6 @@ class ShowErrorConsumer<T>(private val owner: UpdateSecurityFragment) : Consumer
         val error = t as MobiquityBaseErrorModel
         // Unlike the Setup and Retry consumers, this one leaves retry enabled for the error.
         owner.retryEnabled = true
-        owner.handleErrorModel(error)
+        UpdateSecurityFragment.handleErrorModel(owner, error)
     }
 }

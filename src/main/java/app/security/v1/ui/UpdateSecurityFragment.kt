@@ -74,12 +74,12 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
         requireView().findViewById<RegularTextView>(IdResources.setSecurityEditText).setOnClickListener(UpdateClickListener)
         requireView().findViewById<RoundButton>(IdResources.setSecurityButton).background = AppUtils.getInitialsBackground(DrawableResources.setsecurity_button_background, Color.parseColor(ThemeManager.getThemeData().primaryColor))
         requireView().findViewById<RoundButton>(IdResources.setSecurityButton).text = resources.getString(StringResources.setsecurity_set_text)
-        requireView().findViewById<RoundButton>(IdResources.setSecurityButton).typeface = FontCache.loadTypeface(UiHelper.getInstance().tfPath, context)
+        requireView().findViewById<RoundButton>(IdResources.setSecurityButton).typeface = FontCache.loadTypeface(UiHelper.getInstance().mediumFontFile, context)
         requireView().findViewById<RoundButton>(IdResources.setSecurityButton).setTextColor(resources.getColor(ColorResources.setsecurity_setbutton_color))
         requireView().findViewById<RoundButton>(IdResources.setSecurityButton).setOnClickListener(SettingsClickListener(this))
         // Must be assigned before showErrorDialog runs, because every dialog built there takes
         // this as its style; before this line it is null.
-        dialogStyle = FirstNameEditorActionListener()
+        dialogStyle = FinishCallbackImpl()
         // Registers this fragment so the PIN entered in the flow reaches showMessage.
         SecurityFlow.updatesecurityPinFlowCallBack = this
         CoreSDK.getInstance().context = requireContext()
@@ -101,14 +101,14 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
                 )
                 add(
                     securityViewModel.questionRepository
-                        .errorResponseSubject
+                        .errorSubject
                         .subscribeOn(scheduler)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CheckUserQuestionsErrorConsumer(this@UpdateSecurityFragment))
                 )
                 add(
                     securityViewModel.questionRepository
-                        .errorSubject
+                        .errorSubject2
                         .subscribeOn(scheduler)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(SetupErrorConsumer(this@UpdateSecurityFragment))
@@ -130,14 +130,14 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
             )
             add(
                 securityViewModel.pinRepository
-                    .errorResponseSubject
+                    .failureSubject
                     .subscribeOn(scheduler)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FetchQuestionsErrorConsumer(this@UpdateSecurityFragment))
             )
             add(
                 securityViewModel.pinRepository
-                    .errorSubject
+                    .errorSubject2
                     .subscribeOn(scheduler)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ShowErrorConsumer(this@UpdateSecurityFragment))
@@ -170,7 +170,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
             )
             add(
                 securityViewModel.answerRepository
-                    .errorSubject
+                    .errorSubject2
                     .subscribeOn(scheduler)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(RetryErrorConsumer(this@UpdateSecurityFragment))
@@ -192,7 +192,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
      * Submits the entered PIN together with the user's mobile number
      */
     override fun showMessage(pin: String) {
-        SecurityFlow.apiHelper.getSessionTimer().reset()
+        SecurityFlow.apiHelper.verifyPinViewCallBack.close()
         showProgress()
         val phoneNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber
         securityViewModel.pinRepository.fetchQuestions(pin, phoneNumber)
@@ -220,7 +220,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
         errorDialog!!.okButton.setRoundButtonBorderColor(activity.resources.getColor(ColorResources.white))
         errorDialog!!.titleGravity = Gravity.LEFT
         errorDialog!!.messageGravity = Gravity.LEFT
-        errorDialog!!.buttonGravity = Gravity.LEFT
+        errorDialog!!.setButtonGravity(Gravity.LEFT)
         errorDialog!!.titleImageGravity = Gravity.LEFT
     }
 

@@ -171,7 +171,8 @@ class SelectmaplocationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
 
             val locationRequest: LocationRequest =
                 LocationRequest.create()
-            locationRequest.setWaitForAccurateLocation(true)
+            // setWaitForAccurateLocation(true) is left out: play-services-location 17.0.0, the
+            // version the registry serves, has no such method.
             locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
             // 10 * 1000 = 10,000 ms (10 s), with the fastest rate at 5,000 ms. This request only
             // describes what the settings check needs; no updates are started here.

@@ -2,7 +2,7 @@ package com.evdelia.menu.hamburgermenu
 
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.norverex.ContainerIds
+import app.ui.ids.ViewIds
 import app.norverex.LayoutIds
 import com.evdelia.coresdk.base.BaseCompactActivity
 import app.ui.util.AppUtils
@@ -28,7 +28,7 @@ class HamburgerMenuActivity : BaseCompactActivity<BaseViewModel>() {
         AppUtils.addFragment(
             this.supportFragmentManager,
             hamburgerMenuFragment,
-            ContainerIds.framelayout_menu_fragmentContainer
+            ViewIds.framelayout_menu_fragmentContainer
         )
     }
 

@@ -31,6 +31,8 @@ import com.evdelia.agentlocatormapsdk.agentlocatorfma.model.SubCatModel
 import app.addedit.ConfirmationBottomSheetModel
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.landing2.LandingSubscriptionsAction
+import app.landing2.DrawerCloseListener
+import app.landing2.MerchpayClickListener
 import util.format.CommonUtils
 import core.sdk.CoreSDK
 import sdk.ui.BaseFragment

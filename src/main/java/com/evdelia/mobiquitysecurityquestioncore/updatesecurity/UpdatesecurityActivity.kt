@@ -13,8 +13,8 @@ import app.security.v1.IdResources
 import app.security.v1.LayoutResources
 import app.security.v1.SecurityFlow
 import app.security.v1.StringResources
-import app.feature.securityquestion.updatesecurity.UpdateSecurityBackClickListener
-import app.feature.securityquestion.updatesecurity.UpdateSecurityFragment
+import app.security.v1.ui.UpdateSecurityBackClickListener
+import app.security.v1.ui.UpdateSecurityFragment
 import app.securityquestion.update.VoidCallback
 import app.progress.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity

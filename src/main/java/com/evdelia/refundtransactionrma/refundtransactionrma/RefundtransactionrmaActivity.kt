@@ -6,7 +6,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 
 import app.error.MobiquityBaseViewModel
 import app.norverex.LayoutIds
-import app.resources.strings2.ResourceIds
+import app.ui.ids.ViewIds
 import i.a.refund.ui.RefundFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
@@ -22,7 +22,7 @@ public open class RefundtransactionrmaActivity : MobiquityBaseActivity<Mobiquity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(supportFragmentManager,refundFragment, ResourceIds.framelayout_refundtransactionrma_fragmentContainer)
+        AppUtils.addFragment(supportFragmentManager,refundFragment, ViewIds.framelayout_refundtransactionrma_fragmentContainer)
     }
 
     override fun getFragment(): BaseFragment<*>? {

@@ -2,7 +2,7 @@ package com.evdelia.securityquestionconsumerrma.checkuserquestions
 
 import android.os.Bundle
 import app.error.MobiquityBaseViewModel
-import app.mobile.securityquestions.SecurityQuestionsIds
+import app.resource.ids.SecurityQuestionIds as SecurityQuestionsIds
 import app.mobile.securityquestions.SecurityQuestionsLayouts
 import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity

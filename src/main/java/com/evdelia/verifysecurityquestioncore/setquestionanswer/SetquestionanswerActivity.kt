@@ -12,18 +12,14 @@ import sdk.ui.BaseViewModel
 
 class SetquestionanswerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
-    // Creates the fragment, then always fails with a NullPointerException.
-    init {
-        SetQuestionAnswerFragment()
-        throw NullPointerException()
-    }
+    private val setQuestionAnswerFragment = SetQuestionAnswerFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         AppUtils.addFragment(
             supportFragmentManager,
-            null,
+            setQuestionAnswerFragment,
             ViewIds.framelayout_setquestionanswer_fragmentContainer
         )
     }

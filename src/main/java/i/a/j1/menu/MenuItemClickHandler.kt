@@ -6,10 +6,10 @@ import com.evdelia.mobiquitysecuritylistingcore.security.SecurityActivity
 import com.evdelia.updatelanguagefma.updatelanguage.UpdatelanguageActivity
 import solnolor.app.subscriber.R
 import app.security2.SecurityState
-import app.modules.consumer.security.SecurityActivityHolder
+import app.security.ActivityHolder as SecurityActivityHolder
 import app.security.RememberLoginListener
 import app.security.SecurityMenuHandler
-import app.modules.consumer.language.LanguageActivityHolder
+import app.language.ActivityHolder as LanguageActivityHolder
 import app.language.OpenSettingsAction
 import app.language.LanguageChangeHandler
 import app.ui.resources.UpdateLanguageDependency
@@ -27,7 +27,7 @@ import i.a.j1.prefs.PrefsManager
  */
 class MenuItemClickHandler : SettingsMenuLoader {
 
-    override fun loadMenuFile(menuCode: String, activity: FragmentActivity) {
+    override fun loadMenuFile(menuCode: String?, activity: FragmentActivity) {
         val sdk = CoreSDK.getInstance()
 
         // The menu code must equal the resource text exactly; any code that matches neither branch
@@ -48,7 +48,7 @@ class MenuItemClickHandler : SettingsMenuLoader {
 
                 // startActivity only queues the launch, so these are assigned before
                 // SecurityActivity is created.
-                SecurityState.biometricCallback = RememberLoginListener()
+                SecurityState.securityBiometricFlowCallback = RememberLoginListener()
                 SecurityState.activityBridge = SecurityMenuHandler(secHolder)
             }
 
@@ -60,8 +60,8 @@ class MenuItemClickHandler : SettingsMenuLoader {
                 val config = UpdateLanguageDependency()
                 config.languageList = AppDataCache.listeners
                 config.onFragmentActivityReady = OpenSettingsAction(langHolder)
-                UpdateLanguageRegistry.setListener(LanguageChangeHandler())
-                UpdateLanguageRegistry.dependency = config
+                UpdateLanguageRegistry.changeListener = LanguageChangeHandler()
+                UpdateLanguageRegistry.updatelanguageDependency = config
 
                 val langIntent = Intent(langHolder.activity, UpdatelanguageActivity::class.java)
                 langIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

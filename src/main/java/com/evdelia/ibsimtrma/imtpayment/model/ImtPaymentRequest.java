@@ -25,6 +25,7 @@ public class ImtPaymentRequest extends MobiquityCommonTxnRequest {
     private SenderRequest sender;
     private String serviceCode;
     private String source;
+    private String remarks;
 
     /**
      * Entries are written as top-level properties beside the named ones, not nested under an
@@ -94,5 +95,15 @@ public class ImtPaymentRequest extends MobiquityCommonTxnRequest {
     @JsonProperty("source")
     public void setSource(String source) {
         this.source = source;
+    }
+
+    @JsonProperty("remarks")
+    public String getRemarks() {
+        return remarks;
+    }
+
+    @JsonProperty("remarks")
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
     }
 }

@@ -1,7 +1,11 @@
 package com.evdelia.logoutselfrmacore.logoutselfrmacore.model;
 
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** The logout answer: its status code and message. */
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -12,6 +16,38 @@ public class LogoutselfrmacoreResponse {
 
     @JsonProperty("message")
     private String message;
+
+    @JsonProperty("serviceRequestId")
+    private String serviceRequestId;
+
+    @JsonProperty("serviceFlow")
+    private String serviceFlow;
+
+    @JsonProperty("userId")
+    private String userId;
+
+    private final Map<String, Object> additionalParams = new HashMap<>();
+
+    public String getServiceRequestId() {
+        return serviceRequestId;
+    }
+
+    public String getServiceFlow() {
+        return serviceFlow;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public Map<String, Object> getAdditionalParams() {
+        return additionalParams;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalParams(String key, Object value) {
+        additionalParams.put(key, value);
+    }
 
     public String getStatus() {
         return status;

@@ -6,6 +6,9 @@ import app.ui.util.AppUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.imt.pin.ImtSendMoneyManager
+import app.bankselect.BackPressClickListener
+import app.bankselect.SendMoneyHomeFragment
+import app.bankselect.SendMoneyHomeMarker
 import com.evdelia.mobiquity.imtsendmoney.R
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel

@@ -8,6 +8,9 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import app.imt.pin.ImtSendMoneyManager
+import app.billpay.merchant.inputamount.BackClickListener
+import app.billpay.merchant.inputamount.CompletionCallback
+import app.billpay.merchant.inputamount.MerchantInputAmountFragment
 import com.evdelia.mobiquity.imtsendmoney.R
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
