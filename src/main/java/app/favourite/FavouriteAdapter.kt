@@ -165,6 +165,7 @@ open class FavouriteAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
         /**
          * Either listener may be null. A null one is skipped while the other still fires.
          */
+        @JvmStatic
         fun dispatchClicks(adapter: FavouriteAdapter, name: String, position: Int) {
             val clickListener = adapter.clickListener
             clickListener?.onNameClick(name)

@@ -33,6 +33,7 @@ class SendmoneySdk {
     var sendmoneyErrorCode:String=""
     var sendmoneyErrorText:String=""
     var sendmoneyTransactionId:String=""
+    var sendmoneyExternalReferenceId:String=""
 
     //region User info
     var sendmoneyUserId:String=""

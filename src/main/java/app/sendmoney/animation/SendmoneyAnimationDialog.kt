@@ -20,7 +20,7 @@ import app.sendmoney.AmountProvider
 import app.transactionfilter.ColorRes
 import app.sendmoney.IdRes
 import app.sendmoney.LayoutRes
-import app.sendmoney.SendmoneyRouter
+import app.sendmoney.SendMoneyManager
 import app.sendmoney.StringIds
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -79,9 +79,9 @@ class SendmoneyAnimationDialog(private val confirmMode:Boolean, private val clic
         // The flag lets the dialog show only once. When it is already true, the dialog dismisses
         // straight away, and that dismissal still runs onDismiss, notifying and refreshing. This
         // class never sets the flag back to false.
-        if(!SendmoneyRouter.isFavourite)
+        if(!SendMoneyManager.isFavourite)
         {
-            SendmoneyRouter.isFavourite = true
+            SendMoneyManager.isFavourite = true
         }
         else
         {
@@ -111,8 +111,8 @@ class SendmoneyAnimationDialog(private val confirmMode:Boolean, private val clic
     override fun onDismiss(dialog: DialogInterface)
     {
         super.onDismiss(dialog)
-        SendmoneyRouter.sendmoneyanimationViewCallback.onAnimationDismissed(true)
-        SendmoneyRouter.sendmoneyFetchFavouritesCallback.refresh()
+        SendMoneyManager.sendmoneyanimationViewCallback.onAnimationDismissed(true)
+        SendMoneyManager.sendmoneyFetchFavouritesCallback.refresh()
     }
 
     override fun onDestroyView()

@@ -2,11 +2,11 @@ package app.sendmoney.favourites
 
 import app.favourite.IntCallback
 import app.money.transactionfee.ErrorHandler
-import app.sendmoney.SendmoneyRouter
+import app.sendmoney.SendMoneyManager
 import app.sendmoney.util.isFavouriteNumber
 
 /**
- * Copies the favourite at the tapped position into SendmoneyRouter state, then starts a user
+ * Copies the favourite at the tapped position into SendMoneyManager state, then starts a user
  * search for its number.
  */
 class FavouriteSelector(private val fragment: SendMoneyFragment) : IntCallback
@@ -15,33 +15,33 @@ class FavouriteSelector(private val fragment: SendMoneyFragment) : IntCallback
     {
         // A null favouriteList leaves everything unchanged, while a position outside the list
         // throws from get.
-        val sendMoneyFavouriteUIModel = SendmoneyRouter.favouriteList?.get(position)
+        val sendMoneyFavouriteUIModel = SendMoneyManager.favouriteList?.get(position)
         sendMoneyFavouriteUIModel?.let {
             val parsedNamePair = ErrorHandler.splitName(it.nickName)
-            SendmoneyRouter.setRecipientLastName(parsedNamePair.second)
-            SendmoneyRouter.setRecipientFirstName(parsedNamePair.first)
+            SendMoneyManager.setRecipientLastName(parsedNamePair.second)
+            SendMoneyManager.setRecipientFirstName(parsedNamePair.first)
             // The fragment keeps this number because the search below reads it back from the
             // fragment.
             fragment.selectedMobileNumber = it.additionalData.msisdn
-            SendmoneyRouter.setRecipientMobileNumber(it.additionalData.msisdn)
-            SendmoneyRouter.setSelectedMobile(it.additionalData.msisdn)
-            SendmoneyRouter.setAgentLastName(it.nickName)
+            SendMoneyManager.setRecipientMobileNumber(it.additionalData.msisdn)
+            SendMoneyManager.setSelectedMobile(it.additionalData.msisdn)
+            SendMoneyManager.setAgentLastName(it.nickName)
             // Optional fields overwrite router state only when non-empty, so values left by an
             // earlier selection remain otherwise.
-            if (!SendmoneyRouter.favouriteList!![position].additionalData.userCode.isNullOrEmpty())
+            if (!SendMoneyManager.favouriteList!![position].additionalData.userCode.isNullOrEmpty())
             {
-                SendmoneyRouter.setAgentFirstName(SendmoneyRouter.favouriteList!![position].additionalData.userCode)
+                SendMoneyManager.setAgentFirstName(SendMoneyManager.favouriteList!![position].additionalData.userCode)
             }
-            if (!SendmoneyRouter.favouriteList!![position].additionalData.amount.isNullOrEmpty())
+            if (!SendMoneyManager.favouriteList!![position].additionalData.amount.isNullOrEmpty())
             {
-                SendmoneyRouter.setAmount(SendmoneyRouter.favouriteList!![position].additionalData.amount)
+                SendMoneyManager.setAmount(SendMoneyManager.favouriteList!![position].additionalData.amount)
 
             }
-            if (!SendmoneyRouter.favouriteList!![position].additionalData.currencyCode.isNullOrEmpty())
+            if (!SendMoneyManager.favouriteList!![position].additionalData.currencyCode.isNullOrEmpty())
             {
-                SendmoneyRouter.setFirstName(SendmoneyRouter.favouriteList!![position].additionalData.currencyCode)
+                SendMoneyManager.setFirstName(SendMoneyManager.favouriteList!![position].additionalData.currencyCode)
                 // productId is stored only when currencyCode is present.
-                SendmoneyRouter.lastName = SendmoneyRouter.favouriteList!![position].additionalData.productId
+                SendMoneyManager.lastName = SendMoneyManager.favouriteList!![position].additionalData.productId
             }
             isFavouriteNumber(fragment.selectedMobileNumber)
             fragment.viewModel.transferSdk.searchUser(fragment.selectedMobileNumber,false)

@@ -1,6 +1,6 @@
 package app.sendmoney.favourites
 
-import app.sendmoney.SendmoneyRouter
+import app.sendmoney.SendMoneyManager
 import app.addedit.DialogCallback
 
 class SendmoneyActionCallback(private val fragment:SendMoneyFragment) : DialogCallback
@@ -8,15 +8,15 @@ class SendmoneyActionCallback(private val fragment:SendMoneyFragment) : DialogCa
     // Clears the recipient names and agent last name copied in for the current selection.
     override fun onCancel()
     {
-        SendmoneyRouter.setAgentLastName("")
-        SendmoneyRouter.setRecipientLastName("")
-        SendmoneyRouter.setRecipientFirstName("")
+        SendMoneyManager.setAgentLastName("")
+        SendMoneyManager.setRecipientLastName("")
+        SendMoneyManager.setRecipientFirstName("")
     }
 
     // Uses the fragment's selected number and picker state as they are at confirm time.
     override fun onConfirm()
     {
-        SendmoneyRouter.startUnregisteredTransfer(fragment.selectedMobileNumber,fragment.requireContext(),fragment.isContactPickerOpen)
+        SendMoneyManager.startUnregisteredTransfer(fragment.selectedMobileNumber,fragment.requireContext(),fragment.isContactPickerOpen)
     }
 
 

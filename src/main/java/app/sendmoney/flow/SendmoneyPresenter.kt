@@ -29,8 +29,8 @@ import io.reactivex.subjects.PublishSubject
  * reports one of three outcomes, both on its subjects and on the navigator callbacks: a response,
  * a validation failure, or a thrown error.
  */
-internal class SendmoneyPresenter(
-    private val dataSource: RegisterUseCase, private val navigator: DocumentTypeSelectListener, sendmoneySDK: SendmoneySdk
+class SendmoneyPresenter(
+    private val dataSource: RegisterUseCase, private val navigator: FeesUseCase, sendmoneySDK: SendmoneySdk
 ) : MobiquityBaseViewModel() {
     /**
      * These PublishSubjects only reach observers that are already subscribed. An outcome emitted
@@ -96,15 +96,15 @@ internal class SendmoneyPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Set when the call is subscribed, before any network work starts.
-                loadingState = true
+                setLoading(true)
             }
             .doFinally {
                 // doFinally runs after success, after error, or on disposal, so the loading flag
                 // cannot stay set once the call ends.
-                loadingState = false
+                setLoading(false)
             }
             .subscribe({ t ->
-                navigator.callbacks.feesCallback().onFeesResponse(t)
+                navigator.sendmoneySDK.sendmoneyGetFeesFlowCallBack.onFeesAccepted(t)
                 // For fee calls the navigator callback runs before the subject emits. The register
                 // calls below do the reverse.
                 feesSuccess.onNext(t)
@@ -116,13 +116,13 @@ internal class SendmoneyPresenter(
                     val response = SendmoneyFeesResponse()
                     response.errorCodeDAOList.addAll(errorBody.errorCodeDAOList)
                     feesFailure.onNext(response)
-                    navigator.callbacks.feesCallback().onFeesFailure(response)
+                    navigator.sendmoneySDK.sendmoneyGetFeesFlowCallBack.onFeesCompleted(response)
                     // Validation failures stop here and never reach ErrorHandler, so no retry is
                     // offered for them.
                     return@subscribe
                 }
                 feesError.onNext(e)
-                navigator.callbacks.feesCallback().onFeesError(e)
+                navigator.sendmoneySDK.sendmoneyGetFeesFlowCallBack.onFeesException(e)
                 // ErrorHandler gets a retry action that reruns this same fee call with the same
                 // amount.
                 ErrorHandler.handleError(e, this, null, RegisterFeesAction(this, amount))
@@ -175,13 +175,13 @@ internal class SendmoneyPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                loadingState = true
+                setLoading(true)
             }
             .doFinally {
-                loadingState = false
+                setLoading(false)
             }
             .subscribe({ t ->
-                navigator.callbacks.feesCallback().onUnRegisterFeesResponse(t)
+                navigator.sendmoneySDK.sendmoneyGetFeesFlowCallBack.onFeesRejected(t)
                 unRegisterFeesSuccess.onNext(t)
             }, { e ->
                 if (e is ErrorBodyException) {
@@ -189,11 +189,11 @@ internal class SendmoneyPresenter(
                     val response = SendmoneyFeesResponse()
                     response.errorCodeDAOList.addAll(errorBody.errorCodeDAOList)
                     unRegisterFeesFailure.onNext(response)
-                    navigator.callbacks.feesCallback().onUnRegisterFeesFailure(response)
+                    navigator.sendmoneySDK.sendmoneyGetFeesFlowCallBack.onFeesResult(response)
                     return@subscribe
                 }
                 unRegisterFeesError.onNext(e)
-                navigator.callbacks.feesCallback().onUnRegisterFeesError(e)
+                navigator.sendmoneySDK.sendmoneyGetFeesFlowCallBack.onFeesError(e)
 
                 ErrorHandler.handleError(
                     e,
@@ -250,26 +250,26 @@ internal class SendmoneyPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                loadingState = true
+                setLoading(true)
             }
             .doFinally {
-                loadingState = false
+                setLoading(false)
             }
             .subscribe({ t ->
                 registerSuccess.onNext(t)
                 // The subject emits before the navigator callback runs.
-                navigator.callbacks.registerCallback().onRegisterResponse(t)
+                navigator.sendmoneySDK.sendmoneyFlowCallBack.onRegisterAccepted(t)
             }, { e ->
                 if (e is ErrorBodyException) {
                     val errorBody: ValidationError = e.errorBody as ValidationError
                     val response = SendmoneyRegisterResponse()
                     response.errorCodeDAOList.addAll(errorBody.errorCodeDAOList)
                     registerFailure.onNext(response)
-                    navigator.callbacks.registerCallback().onRegisterFailure(response)
+                    navigator.sendmoneySDK.sendmoneyFlowCallBack.onRegisterCompleted(response)
                     return@subscribe
                 }
                 registerError.onNext(e)
-                navigator.callbacks.registerCallback().onRegisterError(e)
+                navigator.sendmoneySDK.sendmoneyFlowCallBack.onRegisterException(e)
                 ErrorHandler.handleError(e, this, null, RegisterAction(this, amount))
             })?.let { disposables.add(it) }
     }
@@ -314,25 +314,25 @@ internal class SendmoneyPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                loadingState = true
+                setLoading(true)
             }
             .doFinally {
-                loadingState = false
+                setLoading(false)
             }
             .subscribe({ t ->
                 unRegisterSuccess.onNext(t)
-                navigator.callbacks.registerCallback().onUnRegisterResponse(t)
+                navigator.sendmoneySDK.sendmoneyFlowCallBack.onRegisterRejected(t)
             }, { e ->
                 if (e is ErrorBodyException) {
                     val errorBody: ValidationError = e.errorBody as ValidationError
                     val response = SendmoneyRegisterResponse()
                     response.errorCodeDAOList.addAll(errorBody.errorCodeDAOList)
                     unRegisterFailure.onNext(response)
-                    navigator.callbacks.registerCallback().onUnRegisterFailure(response)
+                    navigator.sendmoneySDK.sendmoneyFlowCallBack.onRegisterResult(response)
                     return@subscribe
                 }
                 unRegisterError.onNext(e)
-                navigator.callbacks.registerCallback().onUnRegisterError(e)
+                navigator.sendmoneySDK.sendmoneyFlowCallBack.onRegisterError(e)
 
                 // Non-validation errors are offered a retry that resubmits the same amount.
                 ErrorHandler.handleError(e, this, null, UnRegisterAction(this, amount))

@@ -1,7 +1,7 @@
 package app.sendmoney.input
 
 import app.sendmoney.IdRes
-import app.sendmoney.SendmoneyRouter
+import app.sendmoney.SendMoneyManager
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import io.reactivex.functions.Consumer
@@ -14,10 +14,10 @@ internal class UsersearchResultConsumer<T>(private val fragment:SendMoneyInputFr
     override fun accept(obj:Any)
     {
         val model = obj as UsersearchUIModel
-        SendmoneyRouter.setRecipientMobileNumber(model.msisdn)
-        SendmoneyRouter.setRecipientFirstName(model.firstName)
-        SendmoneyRouter.setRecipientLastName(model.lastName)
-        SendmoneyRouter.setAgentLastName(model.firstName + " " + model.lastName)
+        SendMoneyManager.setRecipientMobileNumber(model.msisdn)
+        SendMoneyManager.setRecipientFirstName(model.firstName)
+        SendMoneyManager.setRecipientLastName(model.lastName)
+        SendMoneyManager.setAgentLastName(model.firstName + " " + model.lastName)
         val inputBox = (fragment.requireView().findViewById(IdRes.sendmoneyMobilenoEdittext) as EdittextFloatingLabels).inputBox
         // Throws if the mobile number field or its text is missing.
         val enteredNum = inputBox!!.text!!
@@ -25,16 +25,16 @@ internal class UsersearchResultConsumer<T>(private val fragment:SendMoneyInputFr
         // msisdn is used instead.
         if(enteredNum.length > 0)
         {
-            SendmoneyRouter.mobileNumberOverride = fragment.mobileNumber
-            SendmoneyRouter.getDependency().isMobileNumberEntered = true
+            SendMoneyManager.mobileNumberOverride = fragment.mobileNumber
+            SendMoneyManager.getDependency().isMobileNumberEntered = true
         }
         else
         {
-            SendmoneyRouter.mobileNumberOverride = model.msisdn
-            SendmoneyRouter.getDependency().isMobileNumberEntered = false
+            SendMoneyManager.mobileNumberOverride = model.msisdn
+            SendMoneyManager.getDependency().isMobileNumberEntered = false
         }
         // The amount is cleared so a previous amount is not carried into the new send flow.
-        SendmoneyRouter.setAmount("")
-        SendmoneyRouter.startSendMoneyActivity(fragment.requireContext())
+        SendMoneyManager.setAmount("")
+        SendMoneyManager.startSendMoneyActivity(fragment.requireContext())
     }
 }

@@ -17,7 +17,7 @@ import app.transactionfilter.ColorRes
 import app.sendmoney.DrawableRes
 import app.sendmoney.IdRes
 import app.sendmoney.LayoutRes
-import app.sendmoney.SendmoneyRouter
+import app.sendmoney.SendMoneyManager
 import app.sendmoney.StringIds
 import app.ui.CalendarSettings
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
@@ -38,7 +38,7 @@ import util.format.CommonUtils
 
 /**
  * Screen for entering the amount and remarks of a send-money transfer. Recipient, wallet and
- * amount state is read from and written back to SendmoneyRouter rather than kept here.
+ * amount state is read from and written back to SendMoneyManager rather than kept here.
  */
 class InputAmountFragment : MobiquityBaseFragment() {
     private val presenter = SendmoneyViewModel()
@@ -59,9 +59,9 @@ class InputAmountFragment : MobiquityBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        if (SendmoneyRouter.isUnregistered) {
+        if (SendMoneyManager.isUnregistered) {
             requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.inputamountMobilenumberText)
-                .setText(SendmoneyRouter.unregisteredMobileNumber)
+                .setText(SendMoneyManager.unregisteredMobileNumber)
             requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.inputamountNameText)
                 .setText("")
             requireView().findViewById<TextViewTitlePrimaryMedium>(IdRes.inputamountIconText)
@@ -71,36 +71,36 @@ class InputAmountFragment : MobiquityBaseFragment() {
         // The override number is shown only when the config flag is on, the override is non-empty
         // and the transfer is to self. Every other case shows the recipient number, so this block
         // always sets the number text.
-        if (SendmoneyRouter.getConfig().showMobileNumberOverride && SendmoneyRouter.mobileNumberOverride.isNotEmpty() && SendmoneyRouter.isSelfTransfer) {
+        if (SendMoneyManager.getConfig().showMobileNumberOverride && SendMoneyManager.mobileNumberOverride.isNotEmpty() && SendMoneyManager.isSelfTransfer) {
             requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.inputamountMobilenumberText)
-                .setText(SendmoneyRouter.mobileNumberOverride)
+                .setText(SendMoneyManager.mobileNumberOverride)
         } else {
             requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.inputamountMobilenumberText)
-                .setText(SendmoneyRouter.recipientMobileNumber)
+                .setText(SendMoneyManager.recipientMobileNumber)
         }
 
         // With neither an agent last name nor a recipient first name, only the icon changes and
         // the name text is left as it was. When the agent last name is present it is preferred
         // over "first last", but the initials still come from the recipient's first and last name.
-        if (SendmoneyRouter.agentLastName.isNullOrEmpty() && SendmoneyRouter.recipientFirstName.isNullOrEmpty()) {
+        if (SendMoneyManager.agentLastName.isNullOrEmpty() && SendMoneyManager.recipientFirstName.isNullOrEmpty()) {
             requireView().findViewById<TextViewTitlePrimaryMedium>(IdRes.inputamountIconText)
                 .setBackgroundDrawable(resources.getDrawable(DrawableRes.sendmoney_unregister_icon))
         } else {
             requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.inputamountNameText)
-                .setText(if(!SendmoneyRouter.agentLastName.isNullOrEmpty()) SendmoneyRouter.agentLastName else SendmoneyRouter.recipientFirstName + " " + SendmoneyRouter.recipientLastName)
+                .setText(if(!SendMoneyManager.agentLastName.isNullOrEmpty()) SendMoneyManager.agentLastName else SendMoneyManager.recipientFirstName + " " + SendMoneyManager.recipientLastName)
             requireView().findViewById<TextViewTitlePrimaryMedium>(IdRes.inputamountIconText)
                 .setText(
                     ErrorHandler.getInitials(
-                        SendmoneyRouter.recipientFirstName, SendmoneyRouter.recipientLastName
+                        SendMoneyManager.recipientFirstName, SendMoneyManager.recipientLastName
                     )
                 )
         }
-        val instance = SendmoneyRouter
+        val instance = SendMoneyManager
         // Resets the router's wallet to the default before it is read below, so a wallet left from
         // an earlier flow is not reused.
         instance.setUserWallet(MultiCurrencyHelper.createDefaultWallet())
 
-        sendmoneyAmountWallet = SendmoneyRouter.mobiquityUserWallet
+        sendmoneyAmountWallet = SendMoneyManager.mobiquityUserWallet
 
         requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
             .f(sendmoneyAmountWallet)
@@ -108,31 +108,31 @@ class InputAmountFragment : MobiquityBaseFragment() {
         // Wallet priority: a backed-up wallet first, then a wallet found by firstName/lastName,
         // else the default wallet from above.
         when {
-            SendmoneyRouter.walletBackup != null -> {
-                sendmoneyAmountWallet = SendmoneyRouter.walletBackup!!
+            SendMoneyManager.walletBackup != null -> {
+                sendmoneyAmountWallet = SendMoneyManager.walletBackup!!
                 requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
                     .f(sendmoneyAmountWallet)
                 // Cleared so the backup is restored only once. A later pass falls through to the
                 // other branches.
-                SendmoneyRouter.walletBackup = null
+                SendMoneyManager.walletBackup = null
                 // With a saved amount and isCancelable set, the wallet picker is not bound on this
                 // path.
-                if (SendmoneyRouter.amount.isNotEmpty() && CalendarSettings.isCancelable) {
+                if (SendMoneyManager.amount.isNotEmpty() && CalendarSettings.isCancelable) {
                     requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
                         .a()
                 } else {
                     setupWalletPicker()
                 }
             }
-            SendmoneyRouter.firstName.isNotEmpty() -> {
+            SendMoneyManager.firstName.isNotEmpty() -> {
                 // If no wallet matches, the default wallet stays and firstName is kept, so the
                 // lookup runs again next time. On a match, firstName is cleared so the lookup
                 // happens only once.
                 MultiCurrencyHelper.findWallet(
-                    SendmoneyRouter.firstName, SendmoneyRouter.lastName
+                    SendMoneyManager.firstName, SendMoneyManager.lastName
                 )?.let {
                     sendmoneyAmountWallet = it
-                    SendmoneyRouter.setFirstName("")
+                    SendMoneyManager.setFirstName("")
                 }
                 requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
                     .f(sendmoneyAmountWallet)
@@ -274,11 +274,11 @@ class InputAmountFragment : MobiquityBaseFragment() {
         // Restores a previously entered amount only if it passes validation. The text watchers are
         // already attached, so setText runs them too.
         if (CommonUtils.isAmountValid(
-                SendmoneyRouter.amount
+                SendMoneyManager.amount
             )
         ) {
             requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox.setText(
-                SendmoneyRouter.amount
+                SendMoneyManager.amount
             )
             requireView().findViewById<RoundButton>(IdRes.inputamountNextButton).enableButton()
 
@@ -335,7 +335,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
         MultiCurrencyHelper.bindWalletToInput(
             sendmoneyAmountWallet,
             requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext),
-            SendmoneyRouter.mobiquityUserWallet
+            SendMoneyManager.mobiquityUserWallet
         )
         requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).multiCurrencyLayout.setOnClickListener( object : View.OnClickListener{
             override fun onClick(v: View?) {
@@ -345,7 +345,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
                     object : SelectCurrencyFlowCallback {
                         override fun onCurrencySelected(selectedWallet: MobiquityUserWallet, i: Int) {
                             initialWalletIndex = i
-                            MultiCurrencyHelper.bindWalletToInput(selectedWallet, requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext), SendmoneyRouter.mobiquityUserWallet
+                            MultiCurrencyHelper.bindWalletToInput(selectedWallet, requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext), SendMoneyManager.mobiquityUserWallet
                             )
                             // Only this fragment's wallet changes on selection. The router's
                             // mobiquityUserWallet is passed to the binding unchanged.
@@ -379,8 +379,8 @@ class InputAmountFragment : MobiquityBaseFragment() {
                 inputamountLayout.requireActivity(),
                 inputamountLayout.resources.getString(StringIds.sendmoney_addmoney_text),
                 inputamountLayout.resources.getString(StringIds.sendmoney_dilaog_cancel_text),
-                SendmoneyRouter.mobiquityUserWallet.walletCurrencyCode,
-                SendmoneyRouter.mobiquityUserWallet.walletTypeId
+                SendMoneyManager.mobiquityUserWallet.walletCurrencyCode,
+                SendMoneyManager.mobiquityUserWallet.walletTypeId
             )
         }
 

@@ -1,7 +1,7 @@
 package app.sendmoney.util
 
 import androidx.fragment.app.FragmentManager
-import app.sendmoney.SendmoneyRouter
+import app.sendmoney.SendMoneyManager
 import app.sendmoney.animation.SendmoneyAnimationDialog
 import app.sendmoney.favourites.SendMoneyFragment
 import io.reactivex.functions.Consumer
@@ -13,11 +13,11 @@ class SendMoneyAnimationObserver<T>(private val owner: SendMoneyFragment, privat
     Consumer<T> {
     override fun accept(t: T) {
         // The animation is shown only once per pending flag
-        if (SendmoneyRouter.dependency.showAnimation) {
+        if (SendMoneyManager.dependency.showAnimation) {
             SendmoneyAnimationDialog(false, owner).show(fragmentManager, "SendmoneyanimationFragment")
             // Cleared right after showing, so later emissions skip the dialog until the flag is
             // set again.
-            SendmoneyRouter.dependency.showAnimation = false
+            SendMoneyManager.dependency.showAnimation = false
         }
     }
 }

@@ -30,7 +30,7 @@ import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
 import com.evdelia.uisdk.textviews.TextViewTitlePrimaryMedium
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import shared.mobiquity.common.utility.helper.Utility
+import app.ui.util.AppUtils as Utility
 
 class OrderDetailsFragment : MobiquityBaseFragment() {
     lateinit var orderDetailsViewModel: TransactionHistoryViewModel

@@ -26,6 +26,8 @@ public class RefundtransactionrmaRequest extends MobiquityCommonTxnDAO {
     private String refundAmount;
     @JsonProperty("orderId")
     private String orderId;
+    @JsonProperty("remarks")
+    private String remarks;
     /**
      * Written as a nested object under "transactor".
      */
@@ -84,5 +86,13 @@ public class RefundtransactionrmaRequest extends MobiquityCommonTxnDAO {
 
     public void setTransactor(@NonNull Transactor transactor) {
         this.transactor = transactor;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
     }
 }

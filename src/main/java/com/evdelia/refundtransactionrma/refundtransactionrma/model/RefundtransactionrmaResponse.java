@@ -30,6 +30,8 @@ public class RefundtransactionrmaResponse extends MobiquityTxnResponseDAO {
     private String orderState;
     @JsonProperty("language")
     private String language;
+    @JsonProperty("message")
+    private String message;
 
     /**
      * Collects properties that have no field. Because of NON_NULL on the class, fields left null
@@ -82,4 +84,12 @@ public class RefundtransactionrmaResponse extends MobiquityTxnResponseDAO {
         this.language = language;
     }
 
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
 }
