@@ -23,6 +23,6 @@ class OpenSettingsAction(private val holder: ActivityHolder) : ((Any?) -> Unit) 
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         previousHolder.activity.startActivity(intent)
         SecurityState.onActivityReady = LandingNavigator(previousHolder)
-        SecurityState.setPinManagerCallback(MenuItemClickHandler())
+        SecurityState.pinManagerCallback = MenuItemClickHandler()
     }
 }

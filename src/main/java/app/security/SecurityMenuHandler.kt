@@ -7,7 +7,7 @@ import app.masking.PinChangeMode
 import app.security.ui.PinFlowCallback
 import app.security.v1.SecurityFlow
 import app.resources7.PlatformDataManager
-import app.terms.ChangePinNavigator
+import app.terms.ActivityHolder as ChangePinNavigator
 import app.terms.ShowPageAction
 import com.evdelia.consumerpinmanagementfmacore.changepin.ChangepinActivity
 import com.evdelia.mobiquitysecurityquestioncore.setsecurity.SetsecurityActivity
@@ -38,7 +38,7 @@ class SecurityMenuHandler(
                 }
             )
 
-            val appContext = pinNavigator.context
+            val appContext = pinNavigator.activity
             // NEW_TASK lets this start succeed even if the navigator's context is not an Activity.
             appContext.startActivity(Intent(appContext, ChangepinActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -51,13 +51,13 @@ class SecurityMenuHandler(
             // that reads it.
             AppConfig.currentLanguageCode = "en"
             SecurityFlow.questionCount = 2
-            SecurityFlow.flowManager.source = CoreSDK.getInstance().source
-            SecurityFlow.flowManager.setMobileNumber("MSISDN")
-            SecurityFlow.flowManager.setSecurityAnswer("MSISDN")
+            SecurityFlow.flowManager.clientId = CoreSDK.getInstance().source
+            SecurityFlow.flowManager.mobileNumber = "MSISDN"
+            SecurityFlow.flowManager.securityAnswer = "MSISDN"
             // Callbacks are initialised after the flow manager fields are set, and before the
             // security question screen starts.
             SecurityFlow.initFlowCallBacks()
-            SecurityFlow.pinFlowActive = false
+            SecurityFlow.isPinFlowActive = false
 
             appContext.startActivity(Intent(appContext, SetsecurityActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK

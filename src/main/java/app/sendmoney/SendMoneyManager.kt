@@ -15,17 +15,14 @@ import app.favourite.operation.addfavourite.AddFavouriteViewModel
 import app.favourite.operation.addfavourite.FavouriteDataSource
 import app.favourite.operation.addfavourite.FavouriteNavigator
 import app.favourite.operation.addfavourite.SdkHolder
-import app.favourite.operation.deletefavourite.DeleteFavouriteDataSource
-import app.favourite.operation.deletefavourite.DeleteFavouriteNavigator
 import favourite.ui.DeleteFavouritePresenter
-import app.favourite.operation.deletefavourite.DeleteFavouriteSdkHolder
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
 import app.resources7.PlatformDataManager
 import app.sendmoney.animation.AnimationViewCallback
 import app.sendmoney.favourites.MsisdnCallback
 import app.sendmoney.favourites.Refreshable
-import app.sendmoney.input.InputFinishCallback
+import app.sendmoney.input.RefreshCallback
 import app.sendmoney.inputamount.ActionCallback
 import app.sendmoney.inputamount.ResultCallback
 import app.sendmoney.util.isFavouriteNumber
@@ -74,12 +71,12 @@ object SendMoneyManager {
     var isSelfTransfer = false
     var walletBackup: MobiquityUserWallet? = null
 
-    lateinit var sendmoneyinputFinishActivityCallBack: InputFinishCallback
+    lateinit var sendmoneyinputFinishActivityCallBack: RefreshCallback
     lateinit var sendmoneyinputamountFinishActivityCallBack: ResultCallback
     lateinit var inputAmountCallback: ActionCallback
     lateinit var sendMoneyFlow: AnimationViewCallback
-    private val statusScreen = TransactionSdk()
-    private val eventLogger = SendmoneySdk()
+    val statusScreen = TransactionSdk()
+    val eventLogger = SendmoneySdk()
     var agentFirstName = ""
     var agentLastName = ""
     var recipientFirstName = ""
@@ -89,7 +86,7 @@ object SendMoneyManager {
     var amount = ""
     private val bottomSheet = ManageFavouriteDependency()
     private val favouriteDetailsList = arrayListOf<ManagefavouriteDetailsModel>()
-    private val favouriteOperationSdk = FavouriteOperationSdk()
+    val favouriteOperationSdk = FavouriteOperationSdk()
 
     lateinit var sendMoneyRouter: MsisdnCallback
 
@@ -97,7 +94,7 @@ object SendMoneyManager {
     lateinit var sendMoneyCallback: Refreshable
     var transactionId = ""
     var registerResponse = SendmoneyRegisterResponse()
-    private val favouriteDetailsSource = arrayListOf<FavouriteDetailsModel>()
+    val favouriteDetailsSource = arrayListOf<FavouriteDetailsModel>()
     var favouriteModel = FavouriteModel()
     var selectedFavourite = FavouriteModel()
     /**
@@ -151,9 +148,9 @@ object SendMoneyManager {
      */
     object ClearOnFinish : (FragmentActivity) -> Unit {
         override fun invoke(fragmentActivity: FragmentActivity) {
-            statusScreen.statusFinishCallBack.onConfirm()
-            statusScreen.verifyPinViewCallBack.onConfirm()
-            statusScreen.finishCallBack.onConfirm()
+            statusScreen.transactionstatusFinishCallback.onDismiss()
+            statusScreen.verifyPinViewCallBack.close()
+            statusScreen.transactionconfirmationFinishCallBack.onFinish()
             sendmoneyinputamountFinishActivityCallBack.onDone()
             // The input screen is refreshed only after a self transfer.
             if (isSelfTransfer) {
@@ -321,16 +318,16 @@ object SendMoneyManager {
                 SdkHolder.favouriteoperationSDK
             )
             val deleteFavouritePresenter = DeleteFavouritePresenter(
-                DeleteFavouriteDataSource(DeleteFavouriteSdkHolder.favouriteoperationSDK),
-                DeleteFavouriteNavigator(DeleteFavouriteSdkHolder.favouriteoperationSDK),
-                DeleteFavouriteSdkHolder.favouriteoperationSDK
+                favourite.ui.FavouriteDataSource(favourite.ui.SdkHolder.favouriteoperationSDK),
+                favourite.ui.FavouriteNavigator(favourite.ui.SdkHolder.favouriteoperationSDK),
+                favourite.ui.SdkHolder.favouriteoperationSDK
             )
-            statusUpdationCallBack = DialogFactoryImpl(
+            statusUpdateCallBack = FavouriteActionHandler(
                 deleteFavouritePresenter,
                 addFavouriteViewModel
             )
             openStatus(context)
-            statusFlowCallBack = AddbankFragment(context)
+            statusFlowCallBack = HomeNavigator(context)
         }
     }
 
@@ -403,7 +400,7 @@ object SendMoneyManager {
         this.amount = amount
         val confirmationModel = ConfirmationModel()
         val confirmationUiModel = TransactionconfirmationModel()
-        confirmationUiModel.title = context.resources.getString(
+        confirmationUiModel.transactionConfirmationPageTitle = context.resources.getString(
             R.string.sendmoney_title_text
         )
         val amountDetails = TransactionconfirmationAmoutDetails()
@@ -422,7 +419,7 @@ object SendMoneyManager {
         val feeTextSpanned =
             feeText.second
 
-        amountDetails.amoutDetailsValue = feeTextSpanned
+        amountDetails.amoutDetailsAmount = feeTextSpanned
         amountDetails.amoutDetailsTitle =
             context.resources.getString(R.string.sendmoney_amount_transferred_label) +
                 " " + "(" + mobiquityUserWallet.walletCurrencyName + ")"
@@ -434,7 +431,7 @@ object SendMoneyManager {
         val transactionconfirmationPayeeInfo =
             TransactionconfirmationPayeeInfo()
         transactionconfirmationPayeeInfo.apply {
-            userTitle = CoreSDK.getInstance().context.resources.getString(
+            userInfoTitle = CoreSDK.getInstance().context.resources.getString(
                 R.string.sendmoney_to_label
             )
 
@@ -596,11 +593,11 @@ object SendMoneyManager {
                 R.drawable.sendmoney_wallet_icon
             ).let { transactionconfirmationAccountDetails.accountDetailsDrawable = it }
 
-            transactionconfirmationAccountDetails.accountCurrencyCode =
+            transactionconfirmationAccountDetails.accountDetailsCurrencyCode =
                 mobiquityUserWallet.walletCurrencyCode
 
             val transactionconfirmationPayerDetails = TransactionconfirmationPayerDetails()
-            transactionconfirmationPayerDetails.payerDetailsTitle =
+            transactionconfirmationPayerDetails.otherDetailsTitle =
                 CoreSDK.getInstance().context.resources.getString(
                     R.string.sendmoney_from_label
                 )
@@ -608,19 +605,19 @@ object SendMoneyManager {
 
             confirmationUiModel.transactionconfirmationList.add(transactionconfirmationPayerDetails)
 
-            confirmationUiModel.buttonText = context.resources.getString(
+            confirmationUiModel.transactionConfirmationButtonText = context.resources.getString(
                 R.string.sendmoney_transfer_label
             )
         }
         confirmationModel.let {
             it.amount = amount
-            it.confirmationUiModel = confirmationUiModel
+            it.transactionconfirmationModel = confirmationUiModel
         }
         statusScreen.apply {
             // The balance check is turned off for this confirmation.
             isBalanceCheckEnabled = false
             this.confirmationModel = confirmationModel
-            confirmationFlowCallBack = object : ConfirmationFlowCallBack {
+            transactionconfirmationFlowCallBack = object : ConfirmationFlowCallBack {
                 override fun onConfirm() {
                     // PIN verification reuses statusScreen with a new model carrying only the
                     // amount and core setting. It replaces the confirmation model set above.
@@ -631,7 +628,7 @@ object SendMoneyManager {
                         this.amount = amountText.first
                     }
                     statusScreen.apply {
-                        verifyPinFlowCallBack = MotherNameEditorActionListener(context)
+                        verifyPinFlowCallBack = SendmoneyPinHandler(context)
                         this.confirmationModel = verifyPinModel
                     }.openVerifyPin(context)
                 }

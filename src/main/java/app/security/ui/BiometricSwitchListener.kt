@@ -3,7 +3,7 @@ package app.security.ui
 import android.graphics.Color
 import android.widget.CompoundButton
 import app.addedit.ConfirmationBottomSheetModel
-import app.addedit.dialog.ConfirmationDialogHelper
+import app.multicurrency.ui.MultiCurrencyHelper
 import app.security2.R
 import util.format.ThemeManager
 import unnamed.StartVerifyPinAction
@@ -37,7 +37,7 @@ class BiometricSwitchListener(private val fragment: SecurityFragment) :
                     okButtonText = fragment.resources.getString(R.string.security_biometric_unlock_cancel),
                     okButtonColor = fragment.resources.getColor(R.color.confirmation_disable_button_color)
                 ).also { model -> model.onOkClick = FingerprintCancelAction(fragment) }
-                ConfirmationDialogHelper.showConfirmationSheet(fragment.requireActivity(), noBiometricModel)
+                MultiCurrencyHelper.showConfirmationSheet(fragment.requireActivity(), noBiometricModel)
             } else {
                 // Biometrics available (or disabling) → show enable/disable + cancel
                 var heading = fragment.resources.getString(R.string.security_biometric_unlock_disable_confirmation)
@@ -58,7 +58,7 @@ class BiometricSwitchListener(private val fragment: SecurityFragment) :
                 // argument.
                 confirmModel.onOkClick = StartVerifyPinAction(0, fragment)
                 confirmModel.onCancelClick = StartVerifyPinAction(1, fragment)
-                ConfirmationDialogHelper.showConfirmationSheet(fragment.requireActivity(), confirmModel)
+                MultiCurrencyHelper.showConfirmationSheet(fragment.requireActivity(), confirmModel)
             }
         }
     }

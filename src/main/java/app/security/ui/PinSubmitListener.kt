@@ -10,12 +10,12 @@ import ralrator.login.RalratorSdkRegistry
 class PinSubmitListener(private val viewModel: SecurityViewModel) : VerifyPinFlowCallback {
     override fun onPinSubmitted(pin: String) {
         val confirmationSdkLocal = viewModel.confirmationcoreSDK
-        confirmationSdkLocal.verifyPinViewCallBack.showLoader()
+        confirmationSdkLocal.verifyPinViewCallBack.showProgress()
 
         val ralratorManager = RalratorManager()
         // A new manager per submission, also registered as the shared SDK instance.
         viewModel.requestBuilder = ralratorManager
-        RalratorSdkRegistry.sdk = ralratorManager
+        RalratorSdkRegistry.loginrmacoreSDK = ralratorManager
         ralratorManager.prefix = "N"
         ralratorManager.userInput = "MSISDN"
         viewModel.ralratorViewModel = ralratorManager.ralratorViewModel

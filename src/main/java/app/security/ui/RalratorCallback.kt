@@ -14,7 +14,7 @@ import core.sdk.CoreSDK
 class RalratorCallback(private val viewModel: SecurityViewModel, private val pin: String) : RalratorCallbacks {
 
     override fun onLoginSucceeded(successUIModel: RalratorSuccessUIModel) {
-        val ralratorConfig = RalratorConfig.getInstance()
+        val ralratorConfig = RalratorConfig
         // Only status SUCCEEDED counts; any other status is handled like a failed login.
         if ("SUCCEEDED" == successUIModel.status) {
             // false leaves switchSuppressed clear because the confirmed value needs no revert.

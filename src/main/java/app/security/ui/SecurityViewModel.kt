@@ -34,8 +34,8 @@ open class SecurityViewModel : MobiquityBaseViewModel() {
         // Callers pass true when the switch will be reverted, so that revert shows no sheet.
         switchSuppressed = suppressSwitch
         val ralratorViewCallbacks = confirmationcoreSDK.verifyPinViewCallBack
-        ralratorViewCallbacks.hideLoader()
+        ralratorViewCallbacks.hideProgress()
         val ralratorViewCallbacks2 = confirmationcoreSDK.verifyPinViewCallBack
-        ralratorViewCallbacks2.dismiss()
+        ralratorViewCallbacks2.close()
     }
 }

@@ -88,10 +88,10 @@ class AddFavouriteViewModel(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
-                        isLoading = true
+                        setLoading(true)
                     }
                     .doFinally {
-                        isLoading = false
+                        setLoading(false)
                         CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
                     }
                     .subscribe({ it: AddfavouriteResponse->

@@ -11,7 +11,7 @@ import app.security.v1.IdResources
 import app.security.v1.LayoutResources
 import app.security.v1.SecurityFlow
 import app.security.v1.ui.SecurityFinishCallback
-import app.feature.securityquestion.setsecurity.SetSecurityFragment
+import app.security.v1.ui.UpdateSecurityFragment as SetSecurityFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.ui.util.AppUtils
 
@@ -46,9 +46,9 @@ class SetsecurityActivity : MobiquityBaseActivity<ActivityViewModel>(), Security
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
 
-        // p() returns setSecurityFragment, created in init.
+        // getFragment() returns setSecurityFragment, created in init.
         AppUtils.addFragment(supportFragmentManager,
-                p(),
+                getFragment(),
                 IdResources.framelayout_setsecurity_fragmentContainer)
     }
 

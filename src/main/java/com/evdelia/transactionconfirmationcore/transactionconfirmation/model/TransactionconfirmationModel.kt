@@ -10,7 +10,7 @@ class TransactionconfirmationModel {
     /**
      * Elements are typed Any, so items of different types can share this list.
      */
-    var transactionconfirmationList:List<Any> = arrayListOf()
+    var transactionconfirmationList:MutableList<Any> = arrayListOf()
     var transactionConfirmationButtonText: String = ""
     var tranasctionConfirmationFooter: String = ""
 
