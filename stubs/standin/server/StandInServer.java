@@ -130,6 +130,7 @@ public final class StandInServer {
         route(context.getString(R.string.evmeLix_context_path_text), this::privileges);
         route(context.getString(R.string.self_userinfo_context_path_text), this::userInfo);
         route(context.getString(R.string.userinfo_context_path_text), this::userInfo);
+        route(context.getString(R.string.changepin_context_path_text), this::changePin);
     }
 
     public void route(String path, Route route) {
@@ -182,6 +183,23 @@ public final class StandInServer {
         }
         answer.put("language", user.language);
         answer.put("lastLoginTime", now());
+        return answer;
+    }
+
+    /** A new PIN replaces the old one when the old one is right and the new one is confirmed. */
+    private Object changePin(Call call) throws ApiError {
+        User user = caller(call, "identifierValue");
+        String newPin = call.param("newAuthenticationValue");
+        if (!user.pin.equals(call.param("oldAuthenticationValue"))) {
+            throw new ApiError(400, "AUTH01", "The current PIN is wrong");
+        }
+        if (newPin == null || newPin.length() != PIN_LENGTH || !newPin.equals(call.param("confirmedAuthenticationValue"))) {
+            throw new ApiError(400, "PIN02", "The new PIN is not confirmed");
+        }
+        user.pin = newPin;
+        ObjectNode answer = succeeded("PIN changed");
+        answer.put("identifierType", "MSISDN");
+        answer.put("identifierValue", user.msisdn);
         return answer;
     }
 
