@@ -4,13 +4,17 @@ import androidx.annotation.NonNull;
 
 import com.evdelia.atmcashoutqnb.data.AtmcashoutqnbRMAValidatorFactory;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import app.validation.core.annotation.Validated;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Wallet balance response. Keys come from the accessor annotations, so the fields may be renamed
@@ -39,10 +43,28 @@ public class WalletbalanceResponse{
 	 */
 	private String transactionTimeStamp;
 	private String txnStatus;
+	private String originalServiceRequestId;
+	private Map<String, Object> additionalParams = new HashMap<>();
 	/**
 	 * The server's error codes, empty unless an error body was copied in.
 	 */
 	private List<MobiquityErrorCodeDAO> errorCodeDAOList = new ArrayList<>();
+
+	@JsonProperty("originalServiceRequestId")
+	public String getOriginalServiceRequestId(){
+		return originalServiceRequestId;
+	}
+
+	/** Keys of the answer that no property above takes. */
+	@JsonAnyGetter
+	public Map<String, Object> getAdditionalParams(){
+		return additionalParams;
+	}
+
+	@JsonAnySetter
+	public void setAdditionalParam(String key, Object value){
+		additionalParams.put(key, value);
+	}
 
 	@JsonProperty("errors")
 	public List<MobiquityErrorCodeDAO> getErrorCodeDAOList(){

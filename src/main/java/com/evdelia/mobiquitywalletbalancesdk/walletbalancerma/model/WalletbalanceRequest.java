@@ -5,6 +5,9 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import app.validation.core.annotation.Validated;
+import wallet.balance.validation.WalletBalanceValidatorFactory;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,6 +15,7 @@ import java.util.Map;
  * Asks for the balances of the transactor's wallets. Extra keys go out as top-level properties.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
+@Validated(factory = WalletBalanceValidatorFactory.class)
 public class WalletbalanceRequest {
 
 	private String bearerCode;
