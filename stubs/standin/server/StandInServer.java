@@ -131,6 +131,7 @@ public final class StandInServer {
         route(context.getString(R.string.self_userinfo_context_path_text), this::userInfo);
         route(context.getString(R.string.userinfo_context_path_text), this::userInfo);
         route(context.getString(R.string.changepin_context_path_text), this::changePin);
+        route(context.getString(R.string.logoutself_context_path_text), this::logout);
     }
 
     public void route(String path, Route route) {
@@ -200,6 +201,15 @@ public final class StandInServer {
         ObjectNode answer = succeeded("PIN changed");
         answer.put("identifierType", "MSISDN");
         answer.put("identifierValue", user.msisdn);
+        return answer;
+    }
+
+    /** Ends the session of the caller's token; the token is known no more. */
+    private Object logout(Call call) throws ApiError {
+        User user = caller(call);
+        tokens.values().removeIf(user::equals);
+        ObjectNode answer = succeeded("Logged out");
+        answer.put("userId", "U" + user.msisdn);
         return answer;
     }
 

@@ -31,7 +31,7 @@ class LogoutViewModel(
      * send repeated requests.
      */
     fun logout() {
-        disposables.add(RetrofitClient.instance.createRetrofit().create(LogoutselfApi::class.java)
+        disposables.add(RetrofitClient.getInstance().createRetrofit().create(LogoutselfApi::class.java)
             .postLogout(LogoutselfConfig.contextPathText,
                 LogoutselfrmacoreRequest().apply {
                     // Token and locale are read when logout() runs, so a retry sends the current

@@ -24,6 +24,8 @@ class MobiquityconsumerApplication : Application() {
         // call on.
         sdk.deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         PlatformDataManager.getUserDataModel().languageId = currentLanguage
+        // The user's locale, which requests and the configuration path carry, until the user picks one.
+        PlatformDataManager.getMoneyUserInfo().userLocale = currentLanguage
         // The configuration check compares the server's app versions with this one.
         PlatformDataManager.getMoneyUserInfo().currentVersion = packageManager.getPackageInfo(packageName, 0).versionName
     }

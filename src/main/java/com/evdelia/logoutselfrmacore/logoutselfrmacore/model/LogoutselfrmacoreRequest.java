@@ -5,11 +5,15 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import app.validation.core.annotation.Validated;
+import app.veldaren.config.LogoutValidatorFactory;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /** The logout request: the session's token, the user's language and any extra fields. */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
+@Validated(factory = LogoutValidatorFactory.class)
 public class LogoutselfrmacoreRequest {
 
     @JsonProperty("bearerCode")

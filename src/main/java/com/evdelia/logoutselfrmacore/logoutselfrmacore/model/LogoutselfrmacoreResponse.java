@@ -4,11 +4,15 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import app.validation.core.annotation.Validated;
+import app.veldaren.config.LogoutValidatorFactory;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /** The logout answer: its status code and message. */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Validated(factory = LogoutValidatorFactory.class)
 public class LogoutselfrmacoreResponse {
 
     @JsonProperty("status")
