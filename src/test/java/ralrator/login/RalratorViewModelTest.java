@@ -3,9 +3,6 @@ package ralrator.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +18,7 @@ import app.ralrator.RalratorManager;
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel;
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorSuccessUIModel;
 import core.sdk.CoreSDK;
+import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /** The login: a user of the server signs in with its PIN; a wrong PIN is refused. */
@@ -68,10 +66,7 @@ public class RalratorViewModelTest {
     }
 
     private void awaitAnswers(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && succeeded.size() + refused.size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.idleUntil(() -> succeeded.size() + refused.size() >= count);
     }
 
     @Test

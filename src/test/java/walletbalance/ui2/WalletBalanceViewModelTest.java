@@ -1,9 +1,6 @@
 package walletbalance.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +16,7 @@ import app.resources7.PlatformDataManager;
 import app.walletbalance.WalletBalanceSDK;
 import com.evdelia.atmcashoutqnb.walletbalance.model.WalletbalanceResponse;
 import core.sdk.CoreSDK;
+import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /** The home's balance: the signed-in user's wallet balance as the server keeps it. */
@@ -58,10 +56,7 @@ public class WalletBalanceViewModelTest {
             }
         });
         new WalletBalanceViewModel(new WalletBalanceDataSource(sdk), new WalletBalanceNavigator(sdk), sdk).fetchBalance();
-        for (int i = 0; i < 200 && answers.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.idleUntil(() -> !answers.isEmpty());
     }
 
     @Test

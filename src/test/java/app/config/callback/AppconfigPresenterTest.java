@@ -2,9 +2,6 @@ package app.config.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +18,7 @@ import app.cache.MoneyPlatformDataManager;
 import app.config.AppConfigHolder;
 import com.evdelia.mobiquityappconfigsdk.appconfig.model.AppconfigUiModel;
 import core.sdk.CoreSDK;
+import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /** The splash's first job: the app configuration, from the server, or bundled when it is away. */
@@ -59,10 +57,7 @@ public class AppconfigPresenterTest {
 
     private void fetch() throws InterruptedException {
         presenter.fetchCurrency();
-        for (int i = 0; i < 200 && loaded.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.idleUntil(() -> !loaded.isEmpty());
     }
 
     @Test

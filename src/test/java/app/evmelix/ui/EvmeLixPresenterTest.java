@@ -1,9 +1,6 @@
 package app.evmelix.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +19,7 @@ import com.evdelia.consumerloginrmacore.evmelix.model.EvmelixResponse;
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityServiceCodeDao;
 import core.sdk.CoreSDK;
+import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /** After login: the services the user may use, as the server grants them to this gateway. */
@@ -61,10 +59,7 @@ public class EvmeLixPresenterTest {
             }
         });
         manager.getEvmeLixViewModel().loadPrivileges();
-        for (int i = 0; i < 200 && answers.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.idleUntil(() -> !answers.isEmpty());
         List<String> codes = new ArrayList<>();
         for (MobiquityServiceCodeDao code : MoneyPlatformDataManager.serviceCodeList) {
             codes.add(code.getCode());

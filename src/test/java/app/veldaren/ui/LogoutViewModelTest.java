@@ -1,9 +1,6 @@
 package app.veldaren.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +19,7 @@ import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel;
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorSuccessUIModel;
 import core.sdk.CoreSDK;
 import ralrator.login.RalratorCallbacks;
+import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /** Logging out ends the session the login opened: the server knows its token no more. */
@@ -43,10 +41,7 @@ public class LogoutViewModelTest {
     }
 
     private void await(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && answers.size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.idleUntil(() -> answers.size() >= count);
     }
 
     @Test

@@ -2,9 +2,6 @@ package dorneren.changepin.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +16,7 @@ import java.util.List;
 import com.evdelia.consumerpinmanagementrmacore.changepinrma.model.ChangepinrmaResponse;
 import core.sdk.CoreSDK;
 import i.a.strings.ChangePinContext;
+import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /** Changing the PIN: the server takes the new PIN only with the right current one. */
@@ -56,10 +54,7 @@ public class ChangePinViewModelTest {
     }
 
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        MainLooper.idle(40);
     }
 
     @Test

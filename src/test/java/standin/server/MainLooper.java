@@ -1,0 +1,30 @@
+package standin.server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+/** Runs the app's main looper while the stand-in server answers on its own thread. */
+public final class MainLooper {
+    private MainLooper() {
+    }
+
+    /** Until the answers have arrived, or five seconds pass. */
+    public static void idleUntil(BooleanSupplier arrived) throws InterruptedException {
+        idle(200, arrived);
+    }
+
+    /** For the given rounds of 25 ms, when no answer is awaited. */
+    public static void idle(int rounds) throws InterruptedException {
+        idle(rounds, () -> false);
+    }
+
+    private static void idle(int rounds, BooleanSupplier arrived) throws InterruptedException {
+        for (int i = 0; i < rounds && !arrived.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+}
