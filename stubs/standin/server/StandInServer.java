@@ -104,6 +104,8 @@ public final class StandInServer {
         public BigDecimal balance;
         int failedPins;
         boolean locked;
+        /** Saved payees and billers, by favourite id, in the order they were added. */
+        final Map<String, ObjectNode> favourites = new LinkedHashMap<>();
 
         User(String msisdn, String pin, String firstName, String lastName, BigDecimal balance) {
             this.msisdn = msisdn;
@@ -132,6 +134,9 @@ public final class StandInServer {
         route(context.getString(R.string.userinfo_context_path_text), this::userInfo);
         route(context.getString(R.string.changepin_context_path_text), this::changePin);
         route(context.getString(R.string.logoutself_context_path_text), this::logout);
+        route(context.getString(R.string.addfavourite_api_context_path), this::addFavourite);
+        route(context.getString(R.string.fetchfavourite_api_context_path), this::favourites);
+        route(context.getString(R.string.deletefavourite_api_context_path), this::deleteFavourite);
     }
 
     public void route(String path, Route route) {
@@ -160,6 +165,13 @@ public final class StandInServer {
         if (http != null) http.stop(0);
     }
 
+    /** Opens a session for a user, as a login does, and gives its token. */
+    public String session(String msisdn) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, users.get(msisdn));
+        return token;
+    }
+
     // --- the answers ---
 
     private Object login(Call call) throws ApiError {
@@ -176,10 +188,8 @@ public final class StandInServer {
         if (language != null) user.language = language;
         ObjectNode answer = succeeded("Login successful");
         if (!"false".equalsIgnoreCase(call.param("isTokenRequired"))) {
-            String token = UUID.randomUUID().toString();
-            tokens.put(token, user);
             ObjectNode tokenNode = answer.putObject("token");
-            tokenNode.put("access_token", token);
+            tokenNode.put("access_token", session(user.msisdn));
             tokenNode.put("refresh_token", UUID.randomUUID().toString());
         }
         answer.put("language", user.language);
@@ -211,6 +221,30 @@ public final class StandInServer {
         ObjectNode answer = succeeded("Logged out");
         answer.put("userId", "U" + user.msisdn);
         return answer;
+    }
+
+    /** Saves a favourite for its user under a new id. */
+    private Object addFavourite(Call call) throws ApiError {
+        User user = caller(call, "userId");
+        ObjectNode favourite = call.body.deepCopy();
+        favourite.put("favoriteId", "FAV" + System.nanoTime());
+        favourite.put("userId", "U" + user.msisdn);
+        user.favourites.put(favourite.get("favoriteId").asText(), favourite);
+        return favourite;
+    }
+
+    private Object favourites(Call call) throws ApiError {
+        ObjectNode answer = json.createObjectNode();
+        answer.putArray("favorite").addAll(caller(call, "userId").favourites.values());
+        return answer;
+    }
+
+    /** Removes the favourite whose id follows the path and answers it. */
+    private Object deleteFavourite(Call call) throws ApiError {
+        User user = caller(call, "userId");
+        ObjectNode removed = call.rest.length == 0 ? null : user.favourites.remove(call.rest[0]);
+        if (removed == null) throw new ApiError(404, "FAV404", "No such favourite");
+        return removed;
     }
 
     private Object balance(Call call) throws ApiError {
@@ -314,7 +348,8 @@ public final class StandInServer {
             if (byToken != null) return byToken;
         }
         String msisdn = call.param(msisdnFields);
-        User user = msisdn == null ? null : users.get(msisdn);
+        // A user id is the number behind a "U" (as userInfo answers it).
+        User user = msisdn == null ? null : users.get(msisdn.startsWith("U") ? msisdn.substring(1) : msisdn);
         if (user == null) throw new ApiError(404, "USR404", "No account for this number");
         return user;
     }

@@ -28,7 +28,7 @@ import java.util.Objects;
  * fragment in target, and 1 shows either the user's initials or the profile picture. Any other
  * mode throws NullPointerException.
  */
-public final class AccountDetailsConsumer<T> implements io.reactivex.functions.Consumer {
+public final class AccountDetailsConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 
@@ -85,12 +85,12 @@ public final class AccountDetailsConsumer<T> implements io.reactivex.functions.C
             // Mode 0: the emitted value is the error message text. The dialog uses the fragment's
             // error icon, refresh callback and verify-mobile error title.
             String str2 = (String) obj;
-            VerifyDialogHelper verifyDialogHelper = ((AccountDetailsFragment) this.target).dialogHelper;
+            VerifyDialogHelper verifyDialogHelper = ((AccountDetailsFragment) this.target).getDialogHelper();
             Intrinsics.checkNotNullExpressionValue(str2, "message");
             Drawable drawable = ((AccountDetailsFragment) this.target).getResources().getDrawable(DrawableResources.accountdetails_error_icon);
             Intrinsics.checkNotNullExpressionValue(drawable, "resources.getDrawable(R.…ccountdetails_error_icon)");
             AccountDetailsFragment accountDetailsFragment2 = (AccountDetailsFragment) this.target;
-            DialogCallback dialogCallback = accountDetailsFragment2.refreshCallback;
+            DialogCallback dialogCallback = accountDetailsFragment2.getRefreshCallback();
             String string = accountDetailsFragment2.getResources().getString(StringResources.accountdetails_verifymobile_error_title);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…verifymobile_error_title)");
             FragmentActivity requireActivity = ((AccountDetailsFragment) this.target).requireActivity();

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
-import app.calredex.CalredexIds;
+import app.calredex.IdResources;
 import app.calredex.fees.CalredexFragment;
 import app.calredex.fees.CalredexPresenter;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,15 +29,15 @@ public final class AddMoneyClickListener implements View.OnClickListener {
             if (iA != 1) {
                 throw null;
             }
-            CalredexPresenter calredexPresenter = ((CalredexFragment) this.target).presenter;
-            EditText fees_amount_editText = (EditText) ((CalredexFragment) this.target).findChildView(CalredexIds.getFees_amount_editText);
+            CalredexPresenter calredexPresenter = ((CalredexFragment) this.target).calredexViewModel;
+            EditText fees_amount_editText = (EditText) ((CalredexFragment) this.target).requireView().findViewById(IdResources.getFees_amount_editText);
             Intrinsics.checkNotNullExpressionValue(fees_amount_editText, "getFees_amount_editText");
             // Only the amount is read from the screen. The remaining arguments are fixed.
             calredexPresenter.fetchFees(fees_amount_editText.getText().toString(), "12345", "12345678", "remarks");
             return;
         }
-        CalredexPresenter calredexPresenter2 = ((CalredexFragment) this.target).presenter;
-        EditText addmoney_editText = (EditText) ((CalredexFragment) this.target).findChildView(CalredexIds.addmoney_editText);
+        CalredexPresenter calredexPresenter2 = ((CalredexFragment) this.target).calredexViewModel;
+        EditText addmoney_editText = (EditText) ((CalredexFragment) this.target).requireView().findViewById(IdResources.addmoney_editText);
         Intrinsics.checkNotNullExpressionValue(addmoney_editText, "addmoney_editText");
         // sendMoney uses the addmoney field, not the fees field, so the two amounts can differ.
         calredexPresenter2.sendMoney(addmoney_editText.getText().toString(), "12345", "12345678", "123", "remarks");

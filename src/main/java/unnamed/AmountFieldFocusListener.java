@@ -36,24 +36,24 @@ public final class AmountFieldFocusListener implements View.OnFocusChangeListene
             if (hasFocus) {
                 InputAmountFragment inputAmountFragment = (InputAmountFragment) this.target;
                 int inputamountAmountEdittext = IdRes.inputamountAmountEdittext;
-                ((EdittextAmountMultiCurrency) inputAmountFragment._$_findCachedViewById(inputamountAmountEdittext))
+                ((EdittextAmountMultiCurrency) inputAmountFragment.findCachedViewById(inputamountAmountEdittext))
                         .setEditTextBackground(((InputAmountFragment) this.target).getResources()
                         .getDrawable(DrawableRes.floating_edittext_success));
-                ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target)._$_findCachedViewById(inputamountAmountEdittext))
+                ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).findCachedViewById(inputamountAmountEdittext))
                         .setMultiCurrencyAmountLabelColor(((InputAmountFragment) this.target).getResources().getColor(ColorRes.colorPrimary));
             } else {
                 // Losing focus restores the default background and label colour before any
                 // validation runs.
                 InputAmountFragment inputAmountFragment = (InputAmountFragment) this.target;
                 int inputamountAmountEdittext = IdRes.inputamountAmountEdittext;
-                ((EdittextAmountMultiCurrency) inputAmountFragment._$_findCachedViewById(inputamountAmountEdittext))
+                ((EdittextAmountMultiCurrency) inputAmountFragment.findCachedViewById(inputamountAmountEdittext))
                         .setEditTextBackground(((InputAmountFragment) this.target).getResources()
                         .getDrawable(DrawableRes.inputamount_edittext_background));
-                ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target)._$_findCachedViewById(inputamountAmountEdittext))
+                ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).findCachedViewById(inputamountAmountEdittext))
                         .setMultiCurrencyAmountLabelColor(((InputAmountFragment) this.target).getResources()
                         .getColor(ColorRes.inputamount_amount_labelcolor));
                 EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((InputAmountFragment) this.target)
-                        ._$_findCachedViewById(inputamountAmountEdittext);
+                        .findCachedViewById(inputamountAmountEdittext);
                 Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
                 EditText inputBox = amountEdittext.getInputBox();
                 Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
@@ -64,7 +64,7 @@ public final class AmountFieldFocusListener implements View.OnFocusChangeListene
                     SendmoneyViewModel presenter = fragment.presenter;
                     // The view is looked up again from the same cached id rather than reusing
                     // amountEdittext.
-                    EdittextAmountMultiCurrency currentAmountEdittext = (EdittextAmountMultiCurrency) fragment._$_findCachedViewById(inputamountAmountEdittext);
+                    EdittextAmountMultiCurrency currentAmountEdittext = (EdittextAmountMultiCurrency) fragment.findCachedViewById(inputamountAmountEdittext);
                     Intrinsics.checkNotNullExpressionValue(currentAmountEdittext, "inputamountAmountEdittext");
                     EditText currentInputBox = currentAmountEdittext.getInputBox();
                     Intrinsics.checkNotNullExpressionValue(currentInputBox, "inputamountAmountEdittext.inputBox");
@@ -78,15 +78,15 @@ public final class AmountFieldFocusListener implements View.OnFocusChangeListene
             if (hasFocus) {
                 InputAmountFragment inputAmountFragment = (InputAmountFragment) this.target;
                 int inputRemarkEdittext = IdRes.inputRemarkEdittext;
-                ((EdittextFloatingLabels) inputAmountFragment._$_findCachedViewById(inputRemarkEdittext)).activateFocusedState();
-                EdittextFloatingLabels remarkLabels = (EdittextFloatingLabels) ((InputAmountFragment) this.target)._$_findCachedViewById(inputRemarkEdittext);
+                ((EdittextFloatingLabels) inputAmountFragment.findCachedViewById(inputRemarkEdittext)).activateFocusedState();
+                EdittextFloatingLabels remarkLabels = (EdittextFloatingLabels) ((InputAmountFragment) this.target).findCachedViewById(inputRemarkEdittext);
                 int colorPrimary = ColorRes.colorPrimary;
                 remarkLabels.setHintColor(colorPrimary, colorPrimary);
             } else {
                 InputAmountFragment inputAmountFragment = (InputAmountFragment) this.target;
                 int inputRemarkEdittext = IdRes.inputRemarkEdittext;
-                ((EdittextFloatingLabels) inputAmountFragment._$_findCachedViewById(inputRemarkEdittext)).restoreDefaultState();
-                EdittextFloatingLabels remarkLabels = (EdittextFloatingLabels) ((InputAmountFragment) this.target)._$_findCachedViewById(inputRemarkEdittext);
+                ((EdittextFloatingLabels) inputAmountFragment.findCachedViewById(inputRemarkEdittext)).restoreDefaultState();
+                EdittextFloatingLabels remarkLabels = (EdittextFloatingLabels) ((InputAmountFragment) this.target).findCachedViewById(inputRemarkEdittext);
                 // Losing focus restores the default state and the send-money hint colour, undoing
                 // the focused styling.
                 int hintColor = ColorRes.sendmoney_mobilenumber_hint_color;

@@ -3,10 +3,10 @@ package unnamed;
 import app.ixvomex.ui.PendingTransactionDetailsFragment;
 
 /**
- * Ids 0 and 1 act the same. true shows the SDK loader, false hides it, and any other id throws a
+ * Ids 0 and 1 act the same. true shows the PIN screen's progress, false hides it, and any other id throws a
  * NullPointerException.
  */
-public final class BooleanStateConsumer<T> implements io.reactivex.functions.Consumer {
+public final class BooleanStateConsumer implements io.reactivex.functions.Consumer {
     public final int id;
     public final Object target;
 
@@ -24,9 +24,9 @@ public final class BooleanStateConsumer<T> implements io.reactivex.functions.Con
                 Boolean loading = (Boolean) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "it");
                 if (loading.booleanValue()) {
-                    ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().show();
+                    ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getVerifyPinViewCallBack().showProgress();
                 } else {
-                    ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().hide();
+                    ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getVerifyPinViewCallBack().hideProgress();
                 }
             } else {
                 throw null;
@@ -35,9 +35,9 @@ public final class BooleanStateConsumer<T> implements io.reactivex.functions.Con
             Boolean loading = (Boolean) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "it");
             if (loading.booleanValue()) {
-                ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().show();
+                ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getVerifyPinViewCallBack().showProgress();
             } else {
-                ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getLoader().hide();
+                ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getVerifyPinViewCallBack().hideProgress();
             }
         }
     }

@@ -9,7 +9,7 @@ import com.evdelia.mobiquity.vcnservicesfma.createcard.CreateCardActivity;
 import com.evdelia.mobiquity.vcnservicesfma.createcard.SetCardActivity;
 
 import app.resources.strings.VcnCardFlow;
-import app.modules.vcnservices.card.ui.MasterCardFragment;
+import app.solnolor.mastercard.SolnolorMasterCardFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,8 +32,8 @@ public final class CardMenuClickListener implements View.OnClickListener {
             // The request type is written to static shared data and is never cleared here. Modes
             // 5, 6 and 7 leave whatever type the last click set.
             VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
-            VcnCardFlow.cardRequestData.setRequestType("C");
-            Context requireContext = ((MasterCardFragment) this.target).requireContext();
+            VcnCardFlow.cardRequestData.setCardToken("C");
+            Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Intrinsics.checkNotNullParameter(requireContext, "context");
             // Starting from a fragment's context, FLAG_ACTIVITY_NEW_TASK is set on every intent
@@ -43,31 +43,31 @@ public final class CardMenuClickListener implements View.OnClickListener {
             requireContext.startActivity(intent);
         } else if (i == 1) {
             VcnCardFlow vcnCardFlow2 = VcnCardFlow.INSTANCE;
-            VcnCardFlow.cardRequestData.setRequestType("S");
-            Context requireContext2 = ((MasterCardFragment) this.target).requireContext();
+            VcnCardFlow.cardRequestData.setCardToken("S");
+            Context requireContext2 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             vcnCardFlow2.initTransactionStatus(requireContext2);
         } else if (i == 2) {
             VcnCardFlow vcnCardFlow3 = VcnCardFlow.INSTANCE;
-            VcnCardFlow.cardRequestData.setRequestType("D");
-            Context requireContext3 = ((MasterCardFragment) this.target).requireContext();
+            VcnCardFlow.cardRequestData.setCardToken("D");
+            Context requireContext3 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
             vcnCardFlow3.initTransactionStatus(requireContext3);
         } else if (i == 3) {
             VcnCardFlow vcnCardFlow4 = VcnCardFlow.INSTANCE;
-            VcnCardFlow.cardRequestData.setRequestType("B");
-            Context requireContext4 = ((MasterCardFragment) this.target).requireContext();
+            VcnCardFlow.cardRequestData.setCardToken("B");
+            Context requireContext4 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
             vcnCardFlow4.initTransactionStatus(requireContext4);
         } else if (i == 4) {
             VcnCardFlow vcnCardFlow5 = VcnCardFlow.INSTANCE;
-            VcnCardFlow.cardRequestData.setRequestType("UB");
-            Context requireContext5 = ((MasterCardFragment) this.target).requireContext();
+            VcnCardFlow.cardRequestData.setCardToken("UB");
+            Context requireContext5 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
             vcnCardFlow5.initTransactionStatus(requireContext5);
         } else if (i == 5) {
             VcnCardFlow vcnCardFlow6 = VcnCardFlow.INSTANCE;
-            Context requireContext6 = ((MasterCardFragment) this.target).requireContext();
+            Context requireContext6 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
             Intrinsics.checkNotNullParameter(requireContext6, "context");
             Intent intent2 = new Intent(requireContext6, SetCardActivity.class);
@@ -76,7 +76,7 @@ public final class CardMenuClickListener implements View.OnClickListener {
         } else if (i == 6) {
             VcnCardFlow vcnCardFlow7 = VcnCardFlow.INSTANCE;
             VcnCardFlow.enabled = false;
-            Context requireContext7 = ((MasterCardFragment) this.target).requireContext();
+            Context requireContext7 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext7, "requireContext()");
             Intrinsics.checkNotNullParameter(requireContext7, "context");
             Intent intent3 = new Intent(requireContext7, SetCardActivity.class);
@@ -84,7 +84,7 @@ public final class CardMenuClickListener implements View.OnClickListener {
             requireContext7.startActivity(intent3);
         } else if (i == 7) {
             VcnCardFlow vcnCardFlow8 = VcnCardFlow.INSTANCE;
-            Context requireContext8 = ((MasterCardFragment) this.target).requireContext();
+            Context requireContext8 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext8, "requireContext()");
             Intrinsics.checkNotNullParameter(requireContext8, "context");
             Intent intent4 = new Intent(requireContext8, AboutMasterCardActivity.class);

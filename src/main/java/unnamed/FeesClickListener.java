@@ -30,13 +30,13 @@ public final class FeesClickListener implements View.OnClickListener {
                 throw null;
             }
             CalredexPresenter calredexPresenter = ((CalredexFragment) this.target).presenter;
-            EditText editText = (EditText) ((CalredexFragment) this.target).getCachedView(ViewIds.getFees_amount_editText);
+            EditText editText = (EditText) ((CalredexFragment) this.target).requireView().findViewById(ViewIds.getFees_amount_editText);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "getFees_amount_editText");
             calredexPresenter.fetchFees(editText.getText().toString(), "12345", "12345678", "remarks");
             return;
         }
         CalredexPresenter calredexPresenter2 = ((CalredexFragment) this.target).presenter;
-        EditText editText2 = (EditText) ((CalredexFragment) this.target).getCachedView(ViewIds.addmoney_editText);
+        EditText editText2 = (EditText) ((CalredexFragment) this.target).requireView().findViewById(ViewIds.addmoney_editText);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText2, "addmoney_editText");
         calredexPresenter2.transfer(editText2.getText().toString(), "12345", "12345678", "123", "remarks");
     }

@@ -41,13 +41,13 @@ public final class FeesResponseHandler<T> implements Consumer {
                 // goes to the SDK callback instead of a dialog. The callback is first invoked with
                 // two nulls.
                 if (!amountInputFragment.resumed) {
-                    Function2 invokerLambda = amountInputFragment.onPayableUpdate;
+                    Function2 invokerLambda = amountInputFragment.getPaymentModeUpdateListener();
                     if (invokerLambda != null) {
                         Intrinsics.checkNotNull(invokerLambda);
                         invokerLambda.invoke((Object) null, (Object) null);
                         PaymerchantFlow paymerchantFlow = PaymerchantFlow.INSTANCE;
-                        TransactionSdk transactionSdk = PaymerchantFlow.transactionSdk;
-                        ErrorCallback errorCallback = transactionSdk.getCallback();
+                        TransactionSdk transactionSdk = PaymerchantFlow.INSTANCE.getStatusManager();
+                        ErrorCallback errorCallback = transactionSdk.getTransactionconfirmationErrorCallBack();
                         Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
                         // get(0) throws on an empty error list, so this branch needs at least one
                         // error entry.
@@ -58,7 +58,7 @@ public final class FeesResponseHandler<T> implements Consumer {
                         errorCallback.onErrorMessage(message);
                         // Loading is switched off only on this path. The dialog path below leaves
                         // the loading state as it is.
-                        transactionSdk.getCallback().onLoadingChanged(false);
+                        transactionSdk.getTransactionconfirmationErrorCallBack().onLoadingChanged(false);
                         return;
                     }
                 }
@@ -79,9 +79,9 @@ public final class FeesResponseHandler<T> implements Consumer {
         Intrinsics.checkNotNullParameter(paymerchantrmaFeesResponse2, "<set-?>");
         // The response is stored on the shared flow before any fragment check, so it is kept even
         // when submission is deferred.
-        PaymerchantFlow.feesResponse = paymerchantrmaFeesResponse2;
+        PaymerchantFlow.INSTANCE.setGetFeesResponse(paymerchantrmaFeesResponse2);
         EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((AmountInputFragment) this.target)
-                .findViewById(AmountInputIds.inputamountAmountEdittext);
+                .findCachedView(AmountInputIds.inputamountAmountEdittext);
         Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "inputamountAmountEdittext");
         EditText inputBox = edittextAmountMultiCurrency.getInputBox();
         Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
@@ -89,19 +89,19 @@ public final class FeesResponseHandler<T> implements Consumer {
         paymerchantFlow3.setRemarks(inputBox.getTag().toString());
         AmountInputFragment amountInputFragment2 = (AmountInputFragment) this.target;
         if (!amountInputFragment2.resumed) {
-            Function2 invokerLambda2 = amountInputFragment2.onPayableUpdate;
+            Function2 invokerLambda2 = amountInputFragment2.getPaymentModeUpdateListener();
             if (invokerLambda2 != null) {
                 Intrinsics.checkNotNull(invokerLambda2);
                 invokerLambda2.invoke((Object) null, (Object) null);
                 // On this path loading is set to true and submitAmount is not called.
-                PaymerchantFlow.transactionSdk.getCallback().onLoadingChanged(true);
+                PaymerchantFlow.INSTANCE.getStatusManager().getTransactionconfirmationErrorCallBack().onLoadingChanged(true);
                 return;
             }
         }
         // Both flags are set before submitAmount runs, so the submit sees resumed as false and a
         // pending confirm.
         amountInputFragment2.resumed = false;
-        amountInputFragment2.pendingConfirm = true;
-        AmountInputFragment.submitAmount(amountInputFragment2);
+        amountInputFragment2.setPendingConfirm(true);
+        amountInputFragment2.onNextButtonPressed();
     }
 }

@@ -37,32 +37,32 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
                 if (z) {
                     AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
                     int inputRemarkEdittext = AmountInputIds.inputRemarkEdittext;
-                    ((EdittextFloatingLabels) amountInputFragment.findViewById(inputRemarkEdittext)).activateFocusedState();
-                    EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findViewById(inputRemarkEdittext);
+                    ((EdittextFloatingLabels) amountInputFragment.findCachedView(inputRemarkEdittext)).activateFocusedState();
+                    EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findCachedView(inputRemarkEdittext);
                     int colorPrimary = MerchantColors.colorPrimary;
                     edittextFloatingLabels.setHintColor(colorPrimary, colorPrimary);
                     return;
                 }
                 AmountInputFragment amountInputFragment2 = (AmountInputFragment) this.target;
                 int inputRemarkEdittext2 = AmountInputIds.inputRemarkEdittext;
-                ((EdittextFloatingLabels) amountInputFragment2.findViewById(inputRemarkEdittext2)).restoreDefaultState();
-                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findViewById(inputRemarkEdittext2);
+                ((EdittextFloatingLabels) amountInputFragment2.findCachedView(inputRemarkEdittext2)).restoreDefaultState();
+                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findCachedView(inputRemarkEdittext2);
                 int hintColor = MerchantColors.paymerchant_mobilenumber_hint_color;
                 edittextFloatingLabels2.setHintColor(hintColor, hintColor);
                 return;
             }
             throw null;
         } else if (z) {
-            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findViewById(AmountInputIds.inputamountAmountEdittext)).setEditTextBackground(((AmountInputFragment) this.target).getResources().getDrawable(MerchantDrawables.floating_edittext_success));
-            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findViewById(AmountInputIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((AmountInputFragment) this.target).getResources().getColor(MerchantColors.colorPrimary));
+            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findCachedView(AmountInputIds.inputamountAmountEdittext)).setEditTextBackground(((AmountInputFragment) this.target).getResources().getDrawable(MerchantDrawables.floating_edittext_success));
+            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findCachedView(AmountInputIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((AmountInputFragment) this.target).getResources().getColor(MerchantColors.colorPrimary));
         } else {
-            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findViewById(AmountInputIds.inputamountAmountEdittext)).setEditTextBackground(((AmountInputFragment) this.target).getResources().getDrawable(MerchantDrawables.inputamount_edittext_background));
-            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findViewById(AmountInputIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((AmountInputFragment) this.target).getResources().getColor(MerchantColors.inputamount_amount_labelcolor));
+            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findCachedView(AmountInputIds.inputamountAmountEdittext)).setEditTextBackground(((AmountInputFragment) this.target).getResources().getDrawable(MerchantDrawables.inputamount_edittext_background));
+            ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findCachedView(AmountInputIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((AmountInputFragment) this.target).getResources().getColor(MerchantColors.inputamount_amount_labelcolor));
             // Only losing focus validates the amount. The value comes from the input box tag, not
             // its text, and a null tag throws.
             AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
-            AmountInputViewModel amountInputViewModel = amountInputFragment.viewModel;
-            EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) amountInputFragment.findViewById(AmountInputIds.inputamountAmountEdittext);
+            AmountInputViewModel amountInputViewModel = (AmountInputViewModel) amountInputFragment.getViewModel();
+            EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) amountInputFragment.findCachedView(AmountInputIds.inputamountAmountEdittext);
             Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "inputamountAmountEdittext");
             amountInputViewModel.validateAmount(edittextAmountMultiCurrency.getInputBox().getTag().toString());
         }

@@ -34,7 +34,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
             if (i == 1) {
                 AddEditBottomSheet addEditBottomSheet = (AddEditBottomSheet) this.target;
                 int addEditInputEditText = IdRes.addEditInputEditText;
-                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText);
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) addEditBottomSheet.requireView().findViewById(addEditInputEditText);
                 Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "addEditInputEditText");
                 EditText currentInputBox = edittextFloatingLabels.getInputBox();
                 Intrinsics.checkNotNullExpressionValue(currentInputBox, "addEditInputEditText.inputBox");
@@ -42,7 +42,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(currentText, "addEditInputEditText.inputBox.text");
                 // Empty text skips the pattern check and goes straight to the error state below.
                 if (currentText.length() > 0) {
-                    EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText);
+                    EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) addEditBottomSheet.requireView().findViewById(addEditInputEditText);
                     Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "addEditInputEditText");
                     EditText inputBox = edittextFloatingLabels2.getInputBox();
                     Intrinsics.checkNotNullExpressionValue(inputBox, "addEditInputEditText.inputBox");
@@ -51,7 +51,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
                     // placeholderText is compiled as a regular expression on every click, and an
                     // invalid pattern throws PatternSyntaxException. matches() needs the whole
                     // text to match. With "[0-9]+", "123" passes and "12a" fails.
-                    String str = addEditBottomSheet.builder.placeholderText;
+                    String str = addEditBottomSheet.getBuilder().getPlaceholderText();
                     Intrinsics.checkNotNullParameter(str, "pattern");
                     Pattern compile = Pattern.compile(str);
                     Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
@@ -61,28 +61,28 @@ public final class InputDialogClickListener implements View.OnClickListener {
                         // The sheet is dismissed before onSubmit runs. The callback must be set,
                         // or checkNotNull throws after the dismiss.
                         addEditBottomSheet.dismiss();
-                        DialogEventListener dialogEventListener = addEditBottomSheet.builder.callback;
+                        DialogEventListener dialogEventListener = addEditBottomSheet.getBuilder().getCallback();
                         Intrinsics.checkNotNull(dialogEventListener);
                         AddEditBottomSheet addEditBottomSheet2 = (AddEditBottomSheet) this.target;
-                        String str2 = addEditBottomSheet2.builder.suffixText;
-                        EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) addEditBottomSheet2.findViewById(addEditInputEditText);
+                        String str2 = addEditBottomSheet2.getBuilder().getSuffixText();
+                        EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) addEditBottomSheet2.requireView().findViewById(addEditInputEditText);
                         Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "addEditInputEditText");
                         EditText inputBox2 = edittextFloatingLabels3.getInputBox();
                         Intrinsics.checkNotNullExpressionValue(inputBox2, "addEditInputEditText.inputBox");
                         // onSubmit takes suffixText, the entered text, then prefixText, in that
                         // order.
-                        dialogEventListener.onSubmit(str2, inputBox2.getText().toString(), addEditBottomSheet.builder.prefixText);
+                        dialogEventListener.onSubmit(str2, inputBox2.getText().toString(), addEditBottomSheet.getBuilder().getPrefixText());
                         return;
                     }
                 }
                 // Empty input or input not matching the pattern: show the error state.
-                ((EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText))
+                ((EdittextFloatingLabels) addEditBottomSheet.requireView().findViewById(addEditInputEditText))
                         .setEditTextBackground(addEditBottomSheet.getResources().getDrawable(DrawableRes.floating_edittext_error));
-                ((EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText))
-                        .setHintColor(addEditBottomSheet.builder.hintColor, addEditBottomSheet.builder.hintTextColor);
-                ((EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText))
-                        .setErrorText(addEditBottomSheet.builder.placeholderError);
-                ((EdittextFloatingLabels) addEditBottomSheet.findViewById(addEditInputEditText)).showErrorText();
+                ((EdittextFloatingLabels) addEditBottomSheet.requireView().findViewById(addEditInputEditText))
+                        .setHintColor(addEditBottomSheet.getBuilder().getHintColor(), addEditBottomSheet.getBuilder().getHintTextColor());
+                ((EdittextFloatingLabels) addEditBottomSheet.requireView().findViewById(addEditInputEditText))
+                        .setErrorText(addEditBottomSheet.getBuilder().getPlaceholderError());
+                ((EdittextFloatingLabels) addEditBottomSheet.requireView().findViewById(addEditInputEditText)).showErrorText();
                 return;
             }
             throw null;
@@ -90,7 +90,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
         AddEditBottomSheet addEditBottomSheet3 = (AddEditBottomSheet) this.target;
         // The dismiss comes first, so a missing callback throws only after the sheet is gone.
         addEditBottomSheet3.dismiss();
-        DialogEventListener dialogEventListener2 = addEditBottomSheet3.builder.callback;
+        DialogEventListener dialogEventListener2 = addEditBottomSheet3.getBuilder().getCallback();
         Intrinsics.checkNotNull(dialogEventListener2);
         dialogEventListener2.onClose();
     }

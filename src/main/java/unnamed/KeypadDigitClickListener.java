@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.resources.strings.VcnCardFlow;
-import app.feature.vcn.setup.about.AboutCardFragment;
+import app.vcn.setup.about.AboutMasterCardFragment;
 
 /**
  * Seven listeners share this class. Id n stores the text of n + 1 in VcnCardFlow and opens the
@@ -28,7 +28,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 // screen opens. VcnCardFlow is a single shared instance, so the latest click
                 // overwrites earlier ones.
                 vcnCardFlow.setDateText("1");
-                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // requireContext() throws IllegalStateException if the fragment is no longer
                 // attached.
@@ -38,7 +38,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
             case 1: {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("2");
-                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
@@ -46,7 +46,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
             case 2: {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("3");
-                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
@@ -54,7 +54,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
             case 3: {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("4");
-                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
@@ -62,7 +62,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
             case 4: {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("5");
-                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
@@ -70,7 +70,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
             case 5: {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 vcnCardFlow.setDateText("6");
-                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;
@@ -79,7 +79,7 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 // Keep each case's text equal to its id plus one when adding or reordering cases.
                 vcnCardFlow.setDateText("7");
-                Context requireContext = ((AboutCardFragment) this.target).requireContext();
+                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 vcnCardFlow.openQuestionScreen(requireContext);
                 return;

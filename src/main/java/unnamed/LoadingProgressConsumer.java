@@ -10,10 +10,10 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Loading-state callbacks for PendingTransactionFragment. Type 0 drives the list footer and type 1
+ * Loading-state callbacks for PendingTransactionFragment. Type 0 drives the progress of an approval and type 1
  * the progress indicators.
  */
-public final class LoadingProgressConsumer<T> implements Consumer {
+public final class LoadingProgressConsumer implements Consumer {
     /** Selects which of the merged callbacks runs. */
     public final int type;
     public final Object target;
@@ -26,9 +26,9 @@ public final class LoadingProgressConsumer<T> implements Consumer {
                 // A null emission throws NullPointerException instead of being treated as false.
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 if (bool.booleanValue()) {
-                    ((PendingTransactionFragment) this.target).listController.getListView().getFooter().show();
+                    ((PendingTransactionFragment) this.target).showProgress();
                 } else {
-                    ((PendingTransactionFragment) this.target).listController.getListView().getFooter().hide();
+                    ((PendingTransactionFragment) this.target).hideProgress();
                 }
                 return;
             case 1:
@@ -37,8 +37,8 @@ public final class LoadingProgressConsumer<T> implements Consumer {
                 if (bool2.booleanValue()) {
                     PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
                     // While paging only the list's own progress bar is shown
-                    if (pendingTransactionFragment.isPaging) {
-                        ProgressBar progressBar = (ProgressBar) pendingTransactionFragment.findCachedViewById(AppIds.recyclerviewProgress);
+                    if (pendingTransactionFragment.getReachedEnd()) {
+                        ProgressBar progressBar = (ProgressBar) pendingTransactionFragment.findViewCached(AppIds.recyclerviewProgress);
                         Intrinsics.checkNotNullExpressionValue(progressBar, "recyclerviewProgress");
                         // 0 is View.VISIBLE; the 8 below is View.GONE, which also frees the bar's
                         // layout space.
@@ -49,7 +49,7 @@ public final class LoadingProgressConsumer<T> implements Consumer {
                 } else {
                     // Both indicators are hidden whatever isPaging is now, so neither stays
                     // visible if isPaging changed while loading.
-                    ProgressBar progressBar2 = (ProgressBar) ((PendingTransactionFragment) this.target).findCachedViewById(AppIds.recyclerviewProgress);
+                    ProgressBar progressBar2 = (ProgressBar) ((PendingTransactionFragment) this.target).findViewCached(AppIds.recyclerviewProgress);
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "recyclerviewProgress");
                     progressBar2.setVisibility(8);
                     ((PendingTransactionFragment) this.target).hideProgress();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.merchant.amount.AmountInputFragment;
-import app.feature.merchant.amount.ThrowableConsumer;
+import app.merchant.amount.ThrowableConsumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action whose target must be a ThrowableConsumer. Both variants refresh the amount
  * input of its host AmountInputFragment. Other variants throw NullPointerException.
  */
-public final class LoadingStateAction extends Lambda implements Function0 {
+public final class LoadingStateAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final int variant;
     public final Object target;
 
@@ -21,15 +21,15 @@ public final class LoadingStateAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         int i = this.variant;
         if (i == 0) {
-            AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).host;
+            AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).getHost();
             int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
             amountInputFragment.refreshAmountInput();
             return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
-            AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).host;
+            AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).getHost();
             int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
             amountInputFragment.refreshAmountInput();
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.transactionhistory.pending.TransactionViewHolder;
+import app.transactionhistory.pending.TransactionHistoryAdapter.TransactionViewHolder;
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel;
 
 /**
@@ -31,9 +31,9 @@ public final class PaymentHistoryClickListener implements View.OnClickListener {
             if (i != 1) {
                 throw null;
             }
-            ((TransactionViewHolder) this.$holder).viewModel.onPaymentAction((PaymenthistoryUiModel) this.item, false, this.position);
+            ((TransactionViewHolder) this.$holder).getViewModel().onPaymentAction((PaymenthistoryUiModel) this.item, false, this.position);
             return;
         }
-        ((TransactionViewHolder) this.$holder).viewModel.onPaymentAction((PaymenthistoryUiModel) this.item, true, this.position);
+        ((TransactionViewHolder) this.$holder).getViewModel().onPaymentAction((PaymenthistoryUiModel) this.item, true, this.position);
     }
 }

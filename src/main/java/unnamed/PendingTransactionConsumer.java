@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * progress first. Variants 0 and 2 remove a transaction with the approved or rejected text.
  * Variants 1 and 3 show the string as a long toast.
  */
-public final class PendingTransactionConsumer<T> implements Consumer<String> {
+public final class PendingTransactionConsumer implements Consumer<String> {
   // Selects which of the merged callback bodies runs.
   public final int variant;
   public final Object target;
@@ -43,7 +43,7 @@ public final class PendingTransactionConsumer<T> implements Consumer<String> {
           // Variant 3 shows the message toast. Any variant outside 0 to 3 throws
           // NullPointerException above.
           String str2 = str;
-          ((PendingTransactionFragment) this.target).viewModel.getProgressHost().getProgress().hide();
+          ((PendingTransactionFragment) this.target).getViewModel().getSdk().getVerifyPinViewCallBack().hideProgress();
           Context requireContext = ((PendingTransactionFragment) this.target).requireContext();
           Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
           Intrinsics.checkNotNullExpressionValue(str2, "message");
@@ -73,7 +73,7 @@ public final class PendingTransactionConsumer<T> implements Consumer<String> {
         }
         // Variant 2 removes the entry with the rejected text.
         String str3 = str;
-        ((PendingTransactionFragment) this.target).viewModel.getProgressHost().getProgress().hide();
+        ((PendingTransactionFragment) this.target).getViewModel().getSdk().getVerifyPinViewCallBack().hideProgress();
         PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
         // The string is labelled a position, and it is passed to removeTransaction unchanged.
         Intrinsics.checkNotNullExpressionValue(str3, "postion");
@@ -84,7 +84,7 @@ public final class PendingTransactionConsumer<T> implements Consumer<String> {
       }
       // Variant 1 repeats variant 3's toast path step for step.
       String str4 = str;
-      ((PendingTransactionFragment) this.target).viewModel.getProgressHost().getProgress().hide();
+      ((PendingTransactionFragment) this.target).getViewModel().getSdk().getVerifyPinViewCallBack().hideProgress();
       Context requireContext2 = ((PendingTransactionFragment) this.target).requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
       Intrinsics.checkNotNullExpressionValue(str4, "message");
@@ -112,7 +112,7 @@ public final class PendingTransactionConsumer<T> implements Consumer<String> {
     }
     // Variant 0 removes the entry with the approved text.
     String str5 = str;
-    ((PendingTransactionFragment) this.target).viewModel.getProgressHost().getProgress().hide();
+    ((PendingTransactionFragment) this.target).getViewModel().getSdk().getVerifyPinViewCallBack().hideProgress();
     PendingTransactionFragment pendingTransactionFragment2 = (PendingTransactionFragment) this.target;
     Intrinsics.checkNotNullExpressionValue(str5, "postion");
     String string2 = ((PendingTransactionFragment) this.target).getResources().getString(StringResources.pendingtransaction_approved_text);

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
-import app.feature.receivepayment.ReceivePaymentIds;
+import app.modules.lormezo.ViewIds;
 import app.receivepayment.presenter.ReceivePaymentFragment;
 import app.receivepayment.presenter.ReceivePaymentPresenter;
 
@@ -32,7 +32,7 @@ public final class ReceivePaymentClickListener implements View.OnClickListener {
       }
       ReceivePaymentFragment receivePaymentFragment = (ReceivePaymentFragment) this.target;
       ReceivePaymentPresenter receivePaymentPresenter = receivePaymentFragment.presenter;
-      EditText editText = (EditText) receivePaymentFragment.findCachedViewById(ReceivePaymentIds.receivePaymentMsisdnOneEditText);
+      EditText editText = (EditText) receivePaymentFragment.findCachedViewById(ViewIds.receivePaymentMsisdnOneEditText);
       Intrinsics.checkNotNullExpressionValue(editText, "receivePaymentMsisdnOneEditText");
       // The raw field text is passed with no check here, so an empty field sends an empty string.
       receivePaymentPresenter.requestFees(editText.getText().toString());
@@ -40,12 +40,12 @@ public final class ReceivePaymentClickListener implements View.OnClickListener {
     }
     ReceivePaymentFragment receivePaymentFragment2 = (ReceivePaymentFragment) this.target;
     ReceivePaymentPresenter receivePaymentPresenter2 = receivePaymentFragment2.presenter;
-    EditText editText2 = (EditText) receivePaymentFragment2.findCachedViewById(ReceivePaymentIds.receivePaymentPin);
+    EditText editText2 = (EditText) receivePaymentFragment2.findCachedViewById(ViewIds.receivePaymentPin);
     Intrinsics.checkNotNullExpressionValue(editText2, "receivePaymentPin");
     // The PIN is read first and passed first. submitReceivePayment takes the PIN, then the number;
     // swapping them would send the number as the PIN.
     String obj = editText2.getText().toString();
-    EditText editText3 = (EditText) ((ReceivePaymentFragment) this.target).findCachedViewById(ReceivePaymentIds.receivePaymentMsisdnOneEditText);
+    EditText editText3 = (EditText) ((ReceivePaymentFragment) this.target).findCachedViewById(ViewIds.receivePaymentMsisdnOneEditText);
     Intrinsics.checkNotNullExpressionValue(editText3, "receivePaymentMsisdnOneEditText");
     receivePaymentPresenter2.submitReceivePayment(obj, editText3.getText().toString());
   }

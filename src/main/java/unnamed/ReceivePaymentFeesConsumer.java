@@ -11,7 +11,7 @@ import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentFeesRe
  * Kind 0 stores a fees response and opens the pending details. Kind 1 shows an error message from
  * a response in a dialog.
  */
-public final class ReceivePaymentFeesConsumer<T> implements io.reactivex.functions.Consumer {
+public final class ReceivePaymentFeesConsumer implements io.reactivex.functions.Consumer {
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
     public final Object target;

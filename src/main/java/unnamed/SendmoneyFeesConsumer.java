@@ -42,15 +42,15 @@ public final class SendmoneyFeesConsumer<T> implements Consumer {
       }
     } else {
       SendmoneyFeesResponse response = (SendmoneyFeesResponse)t;
-      SendMoneyManager sendMoneyManager = SendMoneyManager.instance;
-      MobiquityUserWallet mobiquityUserWallet = ((InputAmountFragment)this.target).amountWallet;
+      SendMoneyManager sendMoneyManager = SendMoneyManager.INSTANCE;
+      MobiquityUserWallet mobiquityUserWallet = ((InputAmountFragment)this.target).sendmoneyAmountWallet;
       // The fragment's chosen wallet is pushed to the manager ahead of showTransferConfirmation. A
       // null amountWallet ends the call before any view is touched.
       if (mobiquityUserWallet != null) {
-        sendMoneyManager.setUserWallet(mobiquityUserWallet);
+        sendMoneyManager.setMobiquityUserWallet(mobiquityUserWallet);
         Context requireContext = ((InputAmountFragment)this.target).requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency)((InputAmountFragment)this.target).findViewCached(IdRes.inputamountAmountEdittext);
+        EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency)((InputAmountFragment)this.target).findCachedViewById(IdRes.inputamountAmountEdittext);
         Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
         EditText inputBox = amountEdittext.getInputBox();
         Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");

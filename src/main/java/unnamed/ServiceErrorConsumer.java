@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Toasts a service response (kind 0) or its first error message (kind 1). */
-public final class ServiceErrorConsumer<T> implements Consumer {
+public final class ServiceErrorConsumer implements Consumer {
 
     public final int kind;
     public final Object target;

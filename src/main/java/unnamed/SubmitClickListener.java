@@ -27,52 +27,52 @@ public final class SubmitClickListener implements View.OnClickListener {
         int i = this.selector;
         if (i != 0) {
             if (i == 1) {
-                RechargeViewModel rechargeViewModel = ((RechargeFragment) this.target).viewModel;
+                RechargeViewModel rechargeViewModel = ((RechargeFragment) this.target).getRechargePresenter();
                 // Each field must be found by findCachedViewById, or the null check throws before
                 // anything is submitted.
-                EditText editText = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.feesEdittext);
+                EditText editText = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.feesEdittext);
                 Intrinsics.checkNotNullExpressionValue(editText, "feesEdittext");
                 String obj = editText.getText().toString();
-                EditText editText2 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.pinEdittext);
+                EditText editText2 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.pinEdittext);
                 Intrinsics.checkNotNullExpressionValue(editText2, "pinEdittext");
                 String obj2 = editText2.getText().toString();
-                EditText editText3 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.remarksEdittext);
+                EditText editText3 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.remarksEdittext);
                 Intrinsics.checkNotNullExpressionValue(editText3, "remarksEdittext");
                 String obj3 = editText3.getText().toString();
-                EditText editText4 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.mobileNumberEdittext);
+                EditText editText4 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.mobileNumberEdittext);
                 Intrinsics.checkNotNullExpressionValue(editText4, "mobileNumberEdittext");
                 String obj4 = editText4.getText().toString();
-                EditText editText5 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.opeartorEdittext);
+                EditText editText5 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.opeartorEdittext);
                 Intrinsics.checkNotNullExpressionValue(editText5, "opeartorEdittext");
                 // The order is fees, PIN, remarks, mobile number, operator. Only the first value
                 // differs from selector 0.
-                rechargeViewModel.submitWithFees(obj, obj2, obj3, obj4, editText5.getText().toString());
+                rechargeViewModel.fetchRechargeFees(obj, obj2, obj3, obj4, editText5.getText().toString());
             } else if (i == 2) {
-                ((RechargeFragment) this.target).viewModel.onOperatorClick();
+                ((RechargeFragment) this.target).getRechargePresenter().loadBrowsePlans();
             } else if (i == 3) {
-                ((RechargeFragment) this.target).viewModel.onContactClick();
+                ((RechargeFragment) this.target).getRechargePresenter().loadOperators();
             } else {
                 throw null;
             }
         } else {
-            RechargeViewModel rechargeViewModel2 = ((RechargeFragment) this.target).viewModel;
-            EditText editText6 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.numberEdittext);
+            RechargeViewModel rechargeViewModel2 = ((RechargeFragment) this.target).getRechargePresenter();
+            EditText editText6 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.numberEdittext);
             Intrinsics.checkNotNullExpressionValue(editText6, "numberEdittext");
             String obj5 = editText6.getText().toString();
-            EditText editText7 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.pinEdittext);
+            EditText editText7 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.pinEdittext);
             Intrinsics.checkNotNullExpressionValue(editText7, "pinEdittext");
             String obj6 = editText7.getText().toString();
-            EditText editText8 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.remarksEdittext);
+            EditText editText8 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.remarksEdittext);
             Intrinsics.checkNotNullExpressionValue(editText8, "remarksEdittext");
             String obj7 = editText8.getText().toString();
-            EditText editText9 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.mobileNumberEdittext);
+            EditText editText9 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.mobileNumberEdittext);
             Intrinsics.checkNotNullExpressionValue(editText9, "mobileNumberEdittext");
             String obj8 = editText9.getText().toString();
-            EditText editText10 = (EditText) ((RechargeFragment) this.target).findCachedViewById(RechargeIds.opeartorEdittext);
+            EditText editText10 = (EditText) ((RechargeFragment) this.target).getCachedView(RechargeIds.opeartorEdittext);
             Intrinsics.checkNotNullExpressionValue(editText10, "opeartorEdittext");
             // Same order as selector 1, with the number field first. Text is passed as typed, with
             // no check here.
-            rechargeViewModel2.submitWithNumber(obj5, obj6, obj7, obj8, editText10.getText().toString());
+            rechargeViewModel2.recharge(obj5, obj6, obj7, obj8, editText10.getText().toString());
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean stream handler on the cash-pickup screen. Variant 0 resets the amount field on true.
  * Variant 1 shows the loader on true and hides it on false.
  */
-public final class SyroLioAmountConsumer<T> implements Consumer<Boolean> {
+public final class SyroLioAmountConsumer implements Consumer<Boolean> {
   // Selects which of the merged callback bodies runs.
   public final int variant;
   public final Object target;
@@ -47,10 +47,10 @@ public final class SyroLioAmountConsumer<T> implements Consumer<Boolean> {
     // as it is.
     if (bool3.booleanValue()) {
       SyroLioFragment syroLioFragment2 = (SyroLioFragment) this.target;
-      EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) syroLioFragment2.findCachedViewById(IdRes.syrolioAmountEdittext);
+      EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) syroLioFragment2.findViewCached(IdRes.syrolioAmountEdittext);
       Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "syrolioAmountEdittext");
       edittextAmountMultiCurrency.getInputBox().setText("");
-      EdittextAmountMultiCurrency edittextAmountMultiCurrency2 = (EdittextAmountMultiCurrency) syroLioFragment2.findCachedViewById(IdRes.syrolioAmountEdittext);
+      EdittextAmountMultiCurrency edittextAmountMultiCurrency2 = (EdittextAmountMultiCurrency) syroLioFragment2.findViewCached(IdRes.syrolioAmountEdittext);
       Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency2, "syrolioAmountEdittext");
       edittextAmountMultiCurrency2.getInputBox().requestFocus();
     }

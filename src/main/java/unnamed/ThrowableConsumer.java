@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An error consumer for a RechargeFragment. Types 0 and 1 both pass the throwable to showError.
  * Any other type throws NullPointerException.
  */
-public final class ThrowableConsumer<T> implements Consumer {
+public final class ThrowableConsumer implements Consumer {
     // Selects which of the merged handlers this instance runs
     public final int type;
     public final Object target;

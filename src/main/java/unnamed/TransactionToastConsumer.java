@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * treat the string as a transaction id and finish with the approved or rejected text. Variants 1
  * and 3 hide progress and show the string as a long toast.
  */
-public final class TransactionToastConsumer<T> implements Consumer<String> {
+public final class TransactionToastConsumer implements Consumer<String> {
   // Selects which of the merged callback bodies runs.
   public final int variant;
   public final Object target;
@@ -42,7 +42,7 @@ public final class TransactionToastConsumer<T> implements Consumer<String> {
             throw null;
           }
           String str2 = str;
-          ((PendingTransactionDetailsFragment) this.target).presenter.getProgressHost().getProgress().hide();
+          ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getVerifyPinViewCallBack().hideProgress();
           Context requireContext = ((PendingTransactionDetailsFragment) this.target).requireContext();
           Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
           Intrinsics.checkNotNullExpressionValue(str2, "message");
@@ -89,7 +89,7 @@ public final class TransactionToastConsumer<T> implements Consumer<String> {
       }
       // Variant 1 repeats variant 3's toast path step for step.
       String str4 = str;
-      ((PendingTransactionDetailsFragment) this.target).presenter.getProgressHost().getProgress().hide();
+      ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getVerifyPinViewCallBack().hideProgress();
       Context requireContext2 = ((PendingTransactionDetailsFragment) this.target).requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
       Intrinsics.checkNotNullExpressionValue(str4, "message");

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  * Both variants pass the error model's message to the fragment's error dialog. Any other variant
  * throws NullPointerException.
  */
-public final class UpdateUserInfoErrorConsumer<T> implements Consumer<UpdateuserinfoErrorModel> {
+public final class UpdateUserInfoErrorConsumer implements Consumer<UpdateuserinfoErrorModel> {
   // Selects which of the merged callback bodies runs.
   public final int variant;
   public final Object target;
@@ -27,9 +27,9 @@ public final class UpdateUserInfoErrorConsumer<T> implements Consumer<Updateuser
       if (i != 1) {
         throw null;
       }
-      AccountDetailsFragment.showErrorDialog((AccountDetailsFragment) this.target, updateuserinfoErrorModel.getMessage());
+      ((AccountDetailsFragment) this.target).showErrorDialog(updateuserinfoErrorModel.getMessage());
       return;
     }
-    AccountDetailsFragment.showErrorDialog((AccountDetailsFragment) this.target, updateuserinfoErrorModel.getMessage());
+    ((AccountDetailsFragment) this.target).showErrorDialog(updateuserinfoErrorModel.getMessage());
   }
 }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  * Both selectors show the model's message in the AccountDetailsFragment error dialog. Any other
  * selector throws a NullPointerException.
  */
-public final class UpdateUserInfoErrorHandler<T> implements Consumer {
+public final class UpdateUserInfoErrorHandler implements Consumer {
     public final int selector;
     public final Object target;
 
@@ -24,12 +24,12 @@ public final class UpdateUserInfoErrorHandler<T> implements Consumer {
         if (i != 0) {
             if (i == 1) {
                 UpdateuserinfoErrorModel updateuserinfoErrorModel = (UpdateuserinfoErrorModel) obj;
-                AccountDetailsFragment.showErrorDialog((AccountDetailsFragment) this.target, updateuserinfoErrorModel.getMessage());
+                ((AccountDetailsFragment) this.target).showErrorDialog(updateuserinfoErrorModel.getMessage());
                 return;
             }
             throw null;
         }
         UpdateuserinfoErrorModel updateuserinfoErrorModel2 = (UpdateuserinfoErrorModel) obj;
-        AccountDetailsFragment.showErrorDialog((AccountDetailsFragment) this.target, updateuserinfoErrorModel2.getMessage());
+        ((AccountDetailsFragment) this.target).showErrorDialog(updateuserinfoErrorModel2.getMessage());
     }
 }

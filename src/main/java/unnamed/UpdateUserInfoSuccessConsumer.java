@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success callbacks for AccountDetailsFragment. They start OTP verification with the entered value
  * and the returned service request id.
  */
-public final class UpdateUserInfoSuccessConsumer<T> implements Consumer {
+public final class UpdateUserInfoSuccessConsumer implements Consumer {
     /** Selects which of the merged callbacks runs. */
     public final int type;
     public final Object target;
@@ -25,16 +25,16 @@ public final class UpdateUserInfoSuccessConsumer<T> implements Consumer {
             case 0:
                 UpdateuserinfoSuccessUiModel successUiModel = (UpdateuserinfoSuccessUiModel) obj;
                 // Types 0 and 1 are identical and pass an empty label.
-                AccountDetailsNavigator.INSTANCE.startOtpVerification(((AccountDetailsFragment) this.target).inputValue, successUiModel.getServiceRequestId(), "");
+                AccountDetailsNavigator.INSTANCE.startOtpVerification(((AccountDetailsFragment) this.target).getInputValue(), successUiModel.getServiceRequestId(), "");
                 return;
             case 1:
                 UpdateuserinfoSuccessUiModel successUiModel2 = (UpdateuserinfoSuccessUiModel) obj;
-                AccountDetailsNavigator.INSTANCE.startOtpVerification(((AccountDetailsFragment) this.target).inputValue, successUiModel2.getServiceRequestId(), "");
+                AccountDetailsNavigator.INSTANCE.startOtpVerification(((AccountDetailsFragment) this.target).getInputValue(), successUiModel2.getServiceRequestId(), "");
                 return;
             case 2:
                 UpdateuserinfoSuccessUiModel successUiModel3 = (UpdateuserinfoSuccessUiModel) obj;
                 AccountDetailsNavigator accountDetailsNavigator = AccountDetailsNavigator.INSTANCE;
-                String inputValue = ((AccountDetailsFragment) this.target).inputValue;
+                String inputValue = ((AccountDetailsFragment) this.target).getInputValue();
                 String serviceRequestId = successUiModel3.getServiceRequestId();
                 // Only type 2 passes a label, the accountdetails_otherpaymentid_label string.
                 // getString needs the fragment to be attached.

@@ -34,13 +34,13 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                             if (i != 5) {
                                 throw null;
                             }
-                            VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+                            ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
                             return;
                         }
                         // With no SDK in VcnSdkHolder, the method ends at throw null, so neither
                         // the token nor the card changes. The SDK must be held before any of kinds
                         // 0 to 4 is clicked.
-                        VcnServicesSdk sdk = VcnSdkHolder.sdk;
+                        VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
                         if (sdk == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
                             throw null;
@@ -48,42 +48,42 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                         // The token is set first, so anything loadCard reads from the SDK already
                         // sees the new value.
                         sdk.setCardToken("B");
-                        VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+                        ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
                         return;
                     }
-                    VcnServicesSdk sdk = VcnSdkHolder.sdk;
+                    VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
                     if (sdk == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
                         throw null;
                     }
                     sdk.setCardToken("UB");
-                    VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+                    ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
                     return;
                 }
-                VcnServicesSdk sdk = VcnSdkHolder.sdk;
+                VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
                 if (sdk == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
                     throw null;
                 }
                 sdk.setCardToken("D");
-                VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+                ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
                 return;
             }
-            VcnServicesSdk sdk = VcnSdkHolder.sdk;
+            VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
             if (sdk == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
                 throw null;
             }
             sdk.setCardToken("S");
-            VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+            ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
             return;
         }
-        VcnServicesSdk sdk = VcnSdkHolder.sdk;
+        VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
         if (sdk == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vcnServicesSDK");
             throw null;
         }
         sdk.setCardToken("C");
-        VcnServicesFragment.requireViewModel((VcnServicesFragment) this.target).loadCard("4827");
+        ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
     }
 }

@@ -6,8 +6,9 @@ import app.transactionfilter.TransactionHistoryManager;
 import app.transactionhistory.ui2.TransactionHistoryFragment;
 
 /**
- * Acts on caseId: 0 shows the transaction filter only when the dependency is enabled, and 1 hides
- * it only when it is disabled. Any other caseId throws a NullPointerException.
+ * Acts on caseId: 0 (wallet tab) shows the wallet history only while the orders tab is selected,
+ * and 1 (orders tab) shows the orders only while it is not. Any other caseId throws a
+ * NullPointerException.
  */
 public final class ViewClickHandler implements View.OnClickListener {
     public final int caseId;
@@ -23,15 +24,15 @@ public final class ViewClickHandler implements View.OnClickListener {
         int n = this.caseId;
         if (n != 0) {
             if (n != 1) throw null;
-            TransactionHistoryManager manager = TransactionHistoryManager.instance;
-            if (!TransactionHistoryManager.getDependency().enabled) {
-                ((TransactionHistoryFragment) this.target).hideFilter();
+            TransactionHistoryManager manager = TransactionHistoryManager.INSTANCE;
+            if (!TransactionHistoryManager.getDependency().orderTabSelected) {
+                ((TransactionHistoryFragment) this.target).showOrderTab();
             }
             return;
         }
-        TransactionHistoryManager manager = TransactionHistoryManager.instance;
-        if (TransactionHistoryManager.getDependency().enabled) {
-            ((TransactionHistoryFragment) this.target).showFilter();
+        TransactionHistoryManager manager = TransactionHistoryManager.INSTANCE;
+        if (TransactionHistoryManager.getDependency().orderTabSelected) {
+            ((TransactionHistoryFragment) this.target).showWalletTab();
         }
     }
 }

@@ -11,7 +11,7 @@ import core.sdk.progress.DimenResources
 import app.account.DrawableResources
 import app.security.v1.LayoutResources
 import app.account.StringResources
-import app.view.util.dimenToDp
+import app.progress.ViewUtils
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsKycButtonModel
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsKycOptionsModel
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsKycTitleModel
@@ -68,7 +68,7 @@ class AccountDetailsAdapter(itemList: List<Any>, var context: Context, val viewM
 
                 // Setting all the fields of holder and models
                 headerHolder.titleText.text = model.title
-                headerHolder.titleText.textSize = dimenToDp(DimenResources.accountdetails_listtitle_text)
+                headerHolder.titleText.textSize = ViewUtils.dimenToDp(DimenResources.accountdetails_listtitle_text).toFloat()
                 headerHolder.titleText.setTextColor(CoreSDK.getInstance().context.resources.getColor(AccountDetailsColorIds.accountdetails_listtitle_text))
             }
             KYC_TITLE_LAYOUT -> {
@@ -104,7 +104,7 @@ class AccountDetailsAdapter(itemList: List<Any>, var context: Context, val viewM
                     accountKycTitleViewHolder.contactSupportIcon.visibility = View.GONE
 
                 }
-                accountKycTitleViewHolder.contactSupportIcon.setOnClickListener(ContactSupportClickListener(accountKycTitleViewHolder))
+                accountKycTitleViewHolder.contactSupportIcon.setOnClickListener(NavigatorClickListener(accountKycTitleViewHolder))
             }
 
             KYC_TITLE_OPTIONS -> {
@@ -178,10 +178,10 @@ class AccountDetailsAdapter(itemList: List<Any>, var context: Context, val viewM
 
                 // Setting all the fields of holder and models
                 detailHolder.title.text = model.key
-                detailHolder.title.textSize = dimenToDp(DimenResources.accountdetails_listdetail_keytext)
+                detailHolder.title.textSize = ViewUtils.dimenToDp(DimenResources.accountdetails_listdetail_keytext).toFloat()
                 detailHolder.title.setTextColor(CoreSDK.getInstance().context.resources.getColor(AccountDetailsColorIds.accountdetails_listkey_text))
                 detailHolder.value.text = model.value
-                detailHolder.value.textSize = dimenToDp(DimenResources.accountdetails_listdetail_valuetext)
+                detailHolder.value.textSize = ViewUtils.dimenToDp(DimenResources.accountdetails_listdetail_valuetext).toFloat()
                 detailHolder.value.setTextColor(CoreSDK.getInstance().context.resources.getColor(AccountDetailsColorIds.accountdetails_listvalue_text))
                 if (model.isActionable) {
                     detailHolder.editButton.visibility = View.VISIBLE

@@ -59,7 +59,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
   var addCallback: DialogCallback? = null
   var emptyCallback: DialogCallback? = null
   var resultCode: Int = 0
-  var listener: AccountDetailsAdapter? = null
+  lateinit var detailsAdapter: AccountDetailsAdapter
   /**
    * Maps view ids to views that have already been found. It is cleared whenever the view is
    * destroyed, so views from an old layout are never returned.
@@ -123,24 +123,24 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
    * The SDK must be initialized before DocumentViewModel reads GarviRaSdkHolder.garviRaSDK.
    * The image then replaces the text shown in the avatar slot.
    */
-  fun showProfilePicture() {
+  fun loadProfilePicture() {
     GarviRaSdk().initialize()
     val documentViewModel = DocumentViewModel(
-        GarviRaSdkWrapper(GarviRaSdkHolder.garviRaSDK),
         GarviRaGuard(GarviRaSdkHolder.garviRaSDK),
+        GarviRaSdkWrapper(GarviRaSdkHolder.garviRaSDK),
         GarviRaSdkHolder.garviRaSDK
     )
     val context = requireContext()
     val avatar = findCachedView(AccountDetailsIds.avatar) as ImageView
     val profilePicURI = PlatformDataManager.getMoneyUserInfo().profilePicURI
     val placeholder = resources.getDrawable(DrawableResources.profile_avatar_icon)
-    documentViewModel.loadImage(context, avatar, profilePicURI, placeholder, true)
+    documentViewModel.loadDocumentImage(context, avatar, profilePicURI, placeholder, true)
     (findCachedView(AccountDetailsIds.accountdetailsUserImageText) as TextViewTitleRegularMedium).visibility =
         View.INVISIBLE
     (findCachedView(AccountDetailsIds.avatar) as ImageView).visibility = View.VISIBLE
   }
 
-  fun showProfilePicUpdateFailed() {
+  fun showProfilePicError() {
     Toast.makeText(
         requireContext(), StringResources.accountdetails_profile_pic_update_failed_label,
         Toast.LENGTH_LONG
@@ -197,31 +197,31 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
 
     val builder = AddEditBottomSheetBuilder()
     // For example, action "Add" and type "Email" produce the title "Add Email".
-    builder.setTitle("$actionType $dialogType")
-    builder.setCancelText(getString(StringResources.accountdetails_kyc_button_cancel))
-    builder.setVerifyText(verifyText)
-    builder.setInputValue(value)
-    builder.setInfoIconVisibility(infoVisibility)
+    builder.headingText = "$actionType $dialogType"
+    builder.cancelText = getString(StringResources.accountdetails_kyc_button_cancel)
+    builder.addText = verifyText
+    builder.inputText = value
+    builder.descriptionVisibility = infoVisibility
     // onSubmit on this listener sends the entered value to the matching update call.
-    builder.setListener(dialogCallback)
-    builder.setEditTextHint(dialogType)
-    builder.setEditTextSize(ViewUtils.dimenToDp(DimenResources.accountdetails_input_valuetext).toFloat())
-    builder.setEditTextBackground(resources.getDrawable(DrawableResources.accountdetails_edittext_background))
-    builder.setHeadingColor(AccountDetailsColorIds.accountdetails_heading_text)
-    builder.setInputTextColor(AccountDetailsColorIds.accountdetails_heading_text)
-    builder.setErrorTextColor(AccountDetailsColorIds.accountdetails_error_text_color)
-    builder.setInputType(inputType)
-    builder.setEditTextTag(dialogType)
-    builder.setMessage(getString(StringResources.mobiquityuilibrary_addpaymenthandle_discription_text))
+    builder.callback = dialogCallback
+    builder.hintText = dialogType
+    builder.textSize = ViewUtils.dimenToDp(DimenResources.accountdetails_input_valuetext).toFloat()
+    builder.editBackground = resources.getDrawable(DrawableResources.accountdetails_edittext_background)
+    builder.hintColor = AccountDetailsColorIds.accountdetails_heading_text
+    builder.hintTextColor = AccountDetailsColorIds.accountdetails_heading_text
+    builder.errorTextColor = AccountDetailsColorIds.accountdetails_error_text_color
+    builder.inputType = inputType
+    builder.tagValue = dialogType
+    builder.descriptionText = getString(StringResources.mobiquityuilibrary_addpaymenthandle_discription_text)
     // The length filter blocks input beyond maxLength characters, whether typed or pasted.
-    builder.setEditTextInputFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength)))
-    builder.setDialogType(dialogType)
-    builder.setActionType(actionType)
-    builder.setInputRegex(inputRegex)
+    builder.inputFilters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
+    builder.suffixText = dialogType
+    builder.prefixText = actionType
+    builder.placeholderText = inputRegex
     // The message is the "enter valid" text, a space, then the field label.
-    builder.setEditTextErrorMessage(getString(StringResources.accountdetails_enter_valid_text) + " " + dialogType)
-    builder.setPayHandleField(isPayHandle)
-    builder.setPayHandlePostfix("@" + getString(StringResources.accountdetails_payhandle_postfix_text))
+    builder.placeholderError = getString(StringResources.accountdetails_enter_valid_text) + " " + dialogType
+    builder.showLabel = isPayHandle
+    builder.labelText = "@" + getString(StringResources.accountdetails_payhandle_postfix_text)
     val dialog: DialogFragment = AddEditBottomSheet(builder)
     dialog.show(requireActivity().supportFragmentManager, "AddEditBottomSheetDialog")
   }
@@ -235,7 +235,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     super.onActivityCreated(savedInstanceState)
     val activity = requireActivity()
     val navigator = Navigator(activity)
-    viewModel.setNavigator(navigator)
+    viewModel.navigator = navigator
     AccountDetailsNavigator.resendCallback = this
     AccountDetailsNavigator.profileRepository = this
     refreshCallback = RefreshCallback()
@@ -243,8 +243,8 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     addCallback = object : DialogCallback {
       override fun onConfirm() {
         (this@AccountDetailsFragment.activity as AccountdetailsActivity).popFragment(UploadDocumentFragment())
-        AccountDetailsNavigator.setKycMessage("")
-        viewModel.subscriberUserinfoViewmodel.loadUserInfo()
+        AccountDetailsNavigator.kycMessage = ""
+        viewModel.subscriberUserInfoViewModel.loadUserInfo()
       }
 
       override fun onCancel() {
@@ -269,10 +269,10 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
         this@AccountDetailsFragment.actionType = actionType
         when (dialogType) {
           getString(StringResources.accountdetails_mobilenumber_label) -> {
-            viewModel.userInfoService.updateMobileNumber(value, false)
+            viewModel.userInfoService.checkMobileNumber(value, false)
           }
           getString(StringResources.accoutdetails_emailid_details) -> {
-            viewModel.userInfoService.updateEmail(value)
+            viewModel.userInfoService.checkEmailId(value)
           }
           getString(StringResources.accountdetails_otherpaymentid_label) -> {
             // For a pay handle, Add creates it and Edit updates the configured handle. Any other
@@ -287,8 +287,8 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
                 )
             ) {
               viewModel.userInfoViewModel.updatePaymentHandle(
-                  inputValue, AccountDetailsNavigator.accountDetailsDependency.payHandleType,
-                  AccountDetailsNavigator.accountDetailsDependency.payHandleValue
+                  inputValue, AccountDetailsNavigator.accountDetailsDependency.otherPaymentHandle,
+                  AccountDetailsNavigator.accountDetailsDependency.mobileNumber
               )
             }
           }
@@ -305,9 +305,9 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
 
       val customerNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber
       config.label = "Continue"
-      config.isReadonly = true
-      config.setCountryModel(EmptyKycCallback())
-      config.setRules(ProfilePicUploader(this))
+      config.isReadOnly = true
+      config.countryModel = EmptyKycCallback()
+      config.rules = ProfilePicUploader(this)
 
       FormGlobals.garviraDependency = config
 
@@ -322,21 +322,21 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     // can touch views. Every subscription is held in disposables.
     val scheduler = Schedulers.io()
     disposables.add(
-        viewModel.kycUpdateViewModel.kycUpdateSuccessSubject
+        viewModel.kycUpdateViewModel.successSubject
             .subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(KycUpdateSuccessConsumer(this))
     )
 
     disposables.add(
-        viewModel.kycUpdateViewModel.kycUpdateErrorSubject
+        viewModel.kycUpdateViewModel.errorSubject
             .subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(KycUpdateErrorConsumer(this))
     )
 
     disposables.add(
-        viewModel.kycUpdateViewModel.getMobiquityErrorSubject()
+        viewModel.kycUpdateViewModel.errorSubject2
             .subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobiquityErrorConsumer(this))
@@ -361,7 +361,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     )
 
     disposables.add(
-        viewModel.errorSubject.subscribeOn(scheduler)
+        viewModel.errorModelSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorConsumer(this))
     )
@@ -383,30 +383,30 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     // User info is fetched only if it is not already loaded. The same flag is checked again at the
     // end of this method.
     if(!AccountDetailsNavigator.accountDetailsDependency.isUserInfoLoaded){
-      viewModel.subscriberUserinfoViewmodel.loadUserInfo()
+      viewModel.subscriberUserInfoViewModel.loadUserInfo()
     }
 
 
     disposables.add(
-        viewModel.userInfoService.loaderVisibilitySubject.subscribeOn(scheduler)
+        viewModel.userInfoService.loadingSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoaderVisibilityConsumer(this))
     )
 
     disposables.add(
-        viewModel.userInfoService.errorMessageSubject.subscribeOn(scheduler)
+        viewModel.userInfoService.errorSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(UserInfoErrorConsumer(this))
+            .subscribe(ErrorMessageConsumer(this))
     )
 
     disposables.add(
-        viewModel.userInfoService.errorRetrySubject.subscribeOn(scheduler)
+        viewModel.userInfoService.exceptionSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorRetryConsumer(this))
     )
 
     disposables.add(
-        viewModel.userInfoService.uniqueInfoSubject.subscribeOn(scheduler)
+        viewModel.userInfoService.successSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UniqueInfoConsumer(this))
     )
@@ -418,7 +418,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     )
 
     disposables.add(
-        viewModel.userInfoViewModel.loaderStateSubject.subscribeOn(scheduler)
+        viewModel.userInfoViewModel.loadingSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoaderStateConsumer(this))
     )
@@ -544,7 +544,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
    */
   class RefreshCallback : DialogCallback {
     override fun onConfirm() {
-      AccountDetailsNavigator.accountDetailsCallback?.onRefresh()
+      AccountDetailsNavigator.kycCallback?.refresh()
     }
 
     override fun onCancel() {

@@ -4,6 +4,7 @@ import app.account.AccountDetailsNavigator
 import app.account.DrawableResources
 import app.account.StringResources
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsKycButtonModel
+import com.evdelia.accountdetails.accountdetails.model.AccountdetailsKycOptionsModel
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsKycTitleModel
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsListModel
 import com.evdelia.accountdetails.accountdetails.model.AccountdetailsTitleModel
@@ -47,7 +48,7 @@ import app.updateuserinfo.UserInfoUpdatePresenter
 import app.strings.BrilaTecSdk
 import brilatec.ui.WorkflowDataSource
 import brilatec.ui.WorkflowNavigator
-import brilatec.ui.WorkflowSdkHolder
+import brilatec.ui.brilatecSDK
 import brilatec.ui.WorkflowUiCallback
 import brilatec.ui.WorkflowViewModel
 
@@ -79,7 +80,7 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
     lateinit var kycUpdateViewModel: KycUpdateViewModel
     lateinit var registrationSdk: SelfRegistrationSdk
 
-    lateinit var navigator: AccountDetailsViewNavigator
+    lateinit var navigator: Navigator
 
     /**
      * Each SDK's view model is created only when the SDK has none. It is then published through
@@ -87,21 +88,21 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
      */
     init {
 
-        val userInfoSdk = UniqueInfoSdkHolder.sdk
+        val userInfoSdk = UniqueInfoSdkHolder.userinformacoreSDK
         val userInfoSdkWrapper = UniqueInfoSdkWrapper(userInfoSdk)
 
         userInfoService = UniqueInfoViewModel(userInfoSdk, userInfoSdkWrapper)
 
 
-        val sdk = SdkHolder.sdk
+        val sdk = SdkHolder.userinformacoreSDK
         val updateUserInfoService = UpdateUserInfoService(sdk)
         userInfoViewModel = UserInfoUpdatePresenter(sdk, updateUserInfoService)
 
-        val sdkSub = PrirorixSdkHolder.sdk
+        val sdkSub = PrirorixSdkHolder.otprmacoreSDK
         val sdkWrapper = PrirorixSdkWrapper(sdkSub)
-        val navigator = GenerateOtpNavigator(PrirorixSdkHolder.sdk)
+        val navigator = GenerateOtpNavigator(PrirorixSdkHolder.otprmacoreSDK)
 
-       val loginPresenter =  LoginPresenter( sdkWrapper, navigator, PrirorixSdkHolder.sdk)
+       val loginPresenter =  LoginPresenter( sdkWrapper, navigator, PrirorixSdkHolder.otprmacoreSDK)
 
         subscriberUserInfoSdk = UserInfoFlowManager()
         subscriberUserInfoViewModel = subscriberUserInfoSdk.selfUserInfoViewModel
@@ -121,7 +122,7 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
         disposable = subscriberUserInfoViewModel.errorModelSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ErrorMessageConsumer2(this))
+                .subscribe(UserInfoErrorConsumer(this))
         disposables.add(disposable)
         disposable = subscriberUserInfoViewModel.errorSubject2
                 .subscribeOn(Schedulers.io())
@@ -144,7 +145,7 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
         brilaTecViewModel = brilaTecSdk.viewModel as WorkflowViewModel
         // The holder is shared, so each new instance of this class replaces the SDK seen through
         // it.
-        WorkflowSdkHolder.sdk = brilaTecSdk
+        brilatecSDK = brilaTecSdk
         brilaTecSdk.uiCallback = WorkflowEmptyListener()
         disposable = brilaTecViewModel.successSubject
                 .subscribeOn(Schedulers.io())
@@ -192,7 +193,14 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
     }
 
     fun addMobileNumberItem() {
-        items.add(AccountdetailsListModel(CoreSDK.getInstance().context.getString(StringResources.accountdetails_mobilenumber_label), AccountDetailsNavigator.accountDetailsDependency.mobileNumber, AccountDetailsNavigator.accountDetailsDependency.isEditable, CoreSDK.getInstance().context.getString(StringResources.accountdetails_edit_button)))
+        items.add(AccountdetailsListModel(CoreSDK.getInstance().context.getString(StringResources.accountdetails_mobilenumber_label), AccountDetailsNavigator.accountDetailsDependency.mobileNumber, AccountDetailsNavigator.accountDetailsDependency.editable, CoreSDK.getInstance().context.getString(StringResources.accountdetails_edit_button)))
+    }
+
+    /**
+     * Drops the KYC status, document and button rows, so that a new workflow result replaces them.
+     */
+    fun clearKycItems() {
+        items.removeAll { it is AccountdetailsKycTitleModel || it is AccountdetailsKycOptionsModel || it is AccountdetailsKycButtonModel }
     }
 
     fun addTitleItem() {
@@ -246,7 +254,7 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
             if (actionType == CoreSDK.getInstance().context!!.resources.getString(StringResources.accountdetails_add_button)) 
                 accountdetailsListModel.actionType = (CoreSDK.getInstance().context!!.resources.getString(StringResources.accountdetails_edit_button))
         } else if (dialogType == CoreSDK.getInstance().context!!.resources.getString(StringResources.accountdetails_otherpaymentid_label)) {
-            AccountDetailsNavigator.accountDetailsDependency.otherPaymentId = newValue
+            AccountDetailsNavigator.accountDetailsDependency.otherPaymentHandle = newValue
             if (actionType == CoreSDK.getInstance().context!!.resources.getString(StringResources.accountdetails_add_button)) {
                 accountdetailsListModel.actionType = (CoreSDK.getInstance().context!!.resources.getString(StringResources.accountdetails_edit_button))
             }

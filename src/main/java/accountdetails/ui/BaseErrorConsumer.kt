@@ -15,6 +15,6 @@ class BaseErrorConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> {
 
     @Throws(Exception::class)
     override fun accept(response: T) {
-        presenter.baseErrorSubject.onNext(response as MobiquityBaseErrorModel)
+        presenter.errorModelSubject.onNext(response as MobiquityBaseErrorModel)
     }
 }

@@ -10,7 +10,7 @@ import app.garvira.document2.UploadDataHandler
  */
 class EmptyKycCallback: UploadDataHandler {
 
-    override fun handle(activity: FragmentActivity?, kycDetailMap: HashMap<String, DocumentDetailMap>) {
+    override fun handle(activity: FragmentActivity, kycDetailMap: HashMap<String, DocumentDetailMap>) {
         
     }
     

@@ -11,7 +11,7 @@ class ErrorRetryLambda(private val errorRetryConsumer: ErrorRetryConsumer<*>) : 
         if (context == errorRetryConsumer.fragment.getString(StringResources.accountdetails_mobilenumber_label))
             errorRetryConsumer.fragment.viewModel.userInfoService.checkMobileNumber(errorRetryConsumer.fragment.inputValue,false)
         else if (context == errorRetryConsumer.fragment.getString(StringResources.accoutdetails_emailid_details))
-            errorRetryConsumer.fragment.viewModel.userInfoService.checkEmail(
+            errorRetryConsumer.fragment.viewModel.userInfoService.checkEmailId(
                 errorRetryConsumer.fragment.inputValue)
     }
 }

@@ -10,6 +10,6 @@ internal class ErrorSubjectConsumer<T>(val viewModel: AccountDetailsViewModel):C
 
     override fun accept(t: T) {
         val mobiquityBaseErrorModel = t as MobiquityBaseErrorModel
-        viewModel.baseErrorSubject.onNext(mobiquityBaseErrorModel)
+        viewModel.errorModelSubject.onNext(mobiquityBaseErrorModel)
     }
 }

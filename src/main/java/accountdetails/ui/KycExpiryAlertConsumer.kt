@@ -46,7 +46,7 @@ class KycExpiryAlertConsumer(private val fragment: AccountDetailsFragment) : Con
         val activity = fragment.requireActivity()
 
         // An alert that is already on screen is not shown a second time
-        if (dialogHelper.verifyUserErrordialog != null && dialogHelper.verifyUserErrordialog!!.isDialogShowing) {
+        if (dialogHelper.verifyUserErrordialog != null && dialogHelper.verifyUserErrordialog!!.dialog.isShowing) {
             return
         }
         val mDialog = MessageDialog(errorCallback)
@@ -61,7 +61,7 @@ class KycExpiryAlertConsumer(private val fragment: AccountDetailsFragment) : Con
             activity.resources.getString(R.string.accountdetails_kyc_button_update)
         )
         if (showCancel) {
-            mDialog.setCancelButtonText(
+            mDialog.showTwoButtons(
                 activity.resources.getString(R.string.accountdetails_kyc_button_cancel)
             )
         }

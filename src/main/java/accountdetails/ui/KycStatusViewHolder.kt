@@ -12,7 +12,7 @@ import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal
  */
 class KycStatusViewHolder(itemView: View, val viewModel: AccountDetailsViewModel) : RecyclerView.ViewHolder(itemView) {
     val statusTitle = itemView.findViewById(AccountDetailsIds.accountdetails_kyc_status_title) as TextViewTitleRegularNormal
-    val subtitle = itemView.findViewById(AccountDetailsIds.accountdetails_kyc_subtitle) as TextViewTitleRegularNormal
+    val subTitleText = itemView.findViewById(AccountDetailsIds.accountdetails_kyc_subtitle) as TextViewTitleRegularNormal
     val detailTitle = itemView.findViewById(AccountDetailsIds.accountdetails_detail_title_view) as TextViewTitleRegularNormal
     val kycIcon = itemView.findViewById(AccountDetailsIds.customImageview) as CustomImageview
     val contactSupportIcon = itemView.findViewById(AccountDetailsIds.accountdetails_kyc_contactsupport) as CustomImageview

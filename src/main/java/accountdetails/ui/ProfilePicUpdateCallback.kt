@@ -19,7 +19,7 @@ class ProfilePicUpdateCallback(private val accountDetailsView: AccountDetailsFra
         // The view model's navigator has to be set up before the picture is handed on
         accountDetailsView.viewModel.navigator
         // Skipped when no OTP callback is set.
-        AccountDetailsNavigator.otpCallback?.onProfilePicUpdated(picUri)
+        AccountDetailsNavigator.otpCallback?.openUrl(picUri)
         PlatformDataManager.getMoneyUserInfo().profilePicURI = picUri
         accountDetailsView.loadProfilePicture()
         accountDetailsView.hideProgress()

@@ -64,9 +64,9 @@ class ProfilePicUploader(private val accountDetailsView: AccountDetailsFragment)
         // Set before uploadFile below, so the cached selected document is this profile pic entry
         // while the upload runs.
         DocumentCache.selectedDocument = garviRaDocumentDetailsData
-        val garviRaSdkDataSource = GarviRaDataSource(GarviRaSdkHolder.sdk)
+        val garviRaSdkDataSource = GarviRaDataSource(GarviRaSdkHolder.garviRaSDK)
         // The image part is built from the file path; the passed bitmap is not sent.
-        GarviRaViewModel(garviRaSdkDataSource, GarviRaNavigator(GarviRaSdkHolder.sdk), GarviRaSdkHolder.sdk).uploadFile(KycDocumentUploadPresenter().createImagePart(imagePath))
+        GarviRaViewModel(garviRaSdkDataSource, GarviRaNavigator(GarviRaSdkHolder.garviRaSDK), GarviRaSdkHolder.garviRaSDK).uploadFile(KycDocumentUploadPresenter().createImagePart(imagePath))
     }
 
     /**
@@ -75,9 +75,9 @@ class ProfilePicUploader(private val accountDetailsView: AccountDetailsFragment)
      */
     private fun updateProfilePic(picUri: String) {
         val uiFacade = UserInfoFlowManager()
-        UserInfoSdkHolder.sdk = uiFacade
-        uiFacade.setProfileFlowCallback(ProfilePicUpdateCallback(accountDetailsView, picUri))
-        val viewModel = UpdateProfilePicViewModel(UserInfoSdkHolder.sdk, UpdateProfilePicDataSource(UserInfoSdkHolder.sdk))
+        UserInfoSdkHolder.userinformacoreSDK = uiFacade
+        uiFacade.profileFlowCallback = ProfilePicUpdateCallback(accountDetailsView, picUri)
+        val viewModel = UpdateProfilePicViewModel(UserInfoSdkHolder.userinformacoreSDK, UpdateProfilePicDataSource(UserInfoSdkHolder.userinformacoreSDK))
         viewModel.updateProfilePic(picUri)
     }
 }

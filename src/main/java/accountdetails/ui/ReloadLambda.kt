@@ -5,6 +5,6 @@ package accountdetails.ui
  */
 class ReloadLambda(private val errorConsumer: ReloadErrorConsumer<*>) : Function0<Unit> {
     override fun invoke() {
-        errorConsumer.accountDetailsView.viewModel.userInfoViewModel.addMobileNumber(errorConsumer.accountDetailsView.inputValue)
+        errorConsumer.accountDetailsView.viewModel.userInfoViewModel.updateMobile(errorConsumer.accountDetailsView.inputValue)
     }
 }

@@ -22,10 +22,10 @@ class UniqueInfoConsumer<T>(private val accountDetailsView: AccountDetailsFragme
             if (accountDetailsView.actionType == accountDetailsView.getString(StringResources.accountdetails_edit_button)) {
                 when {
                     // Dialog types other than mobile number and email do nothing in either branch.
-                    accountDetailsView.dialogType == accountDetailsView.getString(StringResources.accountdetails_mobilenumber_label) -> accountDetailsView.viewModel.userInfoViewModel.updateMobileNumber(accountDetailsView.inputValue)
+                    accountDetailsView.dialogType == accountDetailsView.getString(StringResources.accountdetails_mobilenumber_label) -> accountDetailsView.viewModel.userInfoViewModel.updateMobile(accountDetailsView.inputValue)
                     // An email update also passes the email update setting from the account
                     // details dependency.
-                    accountDetailsView.dialogType == accountDetailsView.getString(StringResources.accoutdetails_emailid_details) -> accountDetailsView.viewModel.userInfoViewModel.updateEmail(accountDetailsView.inputValue, AccountDetailsNavigator.getAccountDetailsDependency().emailUpdateSetting)
+                    accountDetailsView.dialogType == accountDetailsView.getString(StringResources.accoutdetails_emailid_details) -> accountDetailsView.viewModel.userInfoViewModel.updateEmail(accountDetailsView.inputValue, AccountDetailsNavigator.accountDetailsDependency.email)
                 }
             } else {
                 when {

@@ -15,6 +15,6 @@ class UserInfoErrorConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T>
 
     @Throws(Exception::class)
     override fun accept(response: T) {
-        presenter.errorMessageSubject.onNext((response as UserinfoErrormodel).getMessage())
+        presenter.messageSubject.onNext((response as UserinfoErrormodel).message)
     }
 }

@@ -36,9 +36,9 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
         val userinfoModel = response as UserinfoUIModel
         // Cleared first so that a repeated load replaces the rows instead of adding duplicates.
         presenter.items.clear()
-        presenter.textSubject.onNext(ErrorHandler.combineFullName(userinfoModel.getFirstName(), userinfoModel.getLastName()))
-        val accountDetailsDependency = AccountDetailsNavigator.getAccountDetailsDependency()
-        val gender: String = presenter.nullToEmpty(userinfoModel.getGender())
+        presenter.textSubject.onNext(ErrorHandler.combineFullName(userinfoModel.firstName, userinfoModel.lastName))
+        val accountDetailsDependency = AccountDetailsNavigator.accountDetailsDependency
+        val gender: String = presenter.nullToEmpty(userinfoModel.gender)
         // An unknown or missing gender code leaves gender empty, which hides the gender row below.
         if (gender == "GEN_MAL") {
             accountDetailsDependency.gender = "Male"
@@ -49,29 +49,29 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
         } else {
             accountDetailsDependency.gender = ""
         }
-        accountDetailsDependency.dob = presenter.nullToEmpty(userinfoModel.getDob())
-        accountDetailsDependency.agentCode = presenter.nullToEmpty(userinfoModel.getAgentCode())
-        accountDetailsDependency.merchantCode = presenter.nullToEmpty(userinfoModel.getMerchantCode())
-        accountDetailsDependency.otherPaymentHandle = presenter.nullToEmpty(userinfoModel.getOtherPaymentHandle())
-        accountDetailsDependency.email = presenter.nullToEmpty(userinfoModel.getEmail())
-        accountDetailsDependency.idnumber = presenter.nullToEmpty(userinfoModel.getIdNumber())
-        accountDetailsDependency.setMobileNumber(presenter.nullToEmpty(userinfoModel.getMobileNo()))
+        accountDetailsDependency.dob = presenter.nullToEmpty(userinfoModel.dob)
+        accountDetailsDependency.agentCode = presenter.nullToEmpty(userinfoModel.agentCode)
+        accountDetailsDependency.merchantCode = presenter.nullToEmpty(userinfoModel.merchantCode)
+        accountDetailsDependency.otherPaymentHandle = presenter.nullToEmpty(userinfoModel.otherPaymentHandle)
+        accountDetailsDependency.email = presenter.nullToEmpty(userinfoModel.email)
+        accountDetailsDependency.idnumber = presenter.nullToEmpty(userinfoModel.idNumber)
+        accountDetailsDependency.mobileNumber = presenter.nullToEmpty(userinfoModel.mobileNo)
         // The names are joined with a space before nullToEmpty, so fullName is never empty and the
         // full-name row is always added.
-        accountDetailsDependency.fullName = presenter.nullToEmpty(userinfoModel.getFirstName() + " " + userinfoModel.getLastName())
-        accountDetailsDependency.address = presenter.nullToEmpty(userinfoModel.getAddress())
-        accountDetailsDependency.userType = presenter.nullToEmpty(userinfoModel.getUserType())
+        accountDetailsDependency.fullName = presenter.nullToEmpty(userinfoModel.firstName + " " + userinfoModel.lastName)
+        accountDetailsDependency.address = presenter.nullToEmpty(userinfoModel.address)
+        accountDetailsDependency.userType = presenter.nullToEmpty(userinfoModel.userType)
         // Work out the KYC status: complete for full KYC with documents, pending without documents, else ask the workflow
         if (accountDetailsDependency.kycEnabled) {
             val kycs: List<DocumentDetailMap>? = MoneyPlatformDataManager.getKycs()
             // In the workflow branch this method does not set kycMessage, so the checks further
             // down read whatever value it already held.
             if (MoneyPlatformDataManager.regulatoryProfileCode == "FULL_KYC" && kycs != null && !kycs.isEmpty()) {
-                AccountDetailsNavigator.setKycMessage("COMPLETE")
+                AccountDetailsNavigator.kycMessage = "COMPLETE"
             } else if (kycs == null || kycs.isEmpty()) {
-                AccountDetailsNavigator.setKycMessage("PENDING")
+                AccountDetailsNavigator.kycMessage = "PENDING"
             } else {
-                presenter.brilatecViewModel.submitWorkflow()
+                presenter.brilaTecViewModel.submitWorkflow()
             }
         }
         presenter.items.add(AccountdetailsTitleModel(CoreSDK.getInstance().getContext().getString(StringResources.accountdetails_personaldetails_label)))
@@ -132,8 +132,8 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                     for (detailsModel in kycs) {
                         val documentType: String = detailsModel.getDocumentType()
                         // Show the local name of the document type, or the document code when none is known
-                        val documentTypeModel: DocumentTypeModel? = MoneyPlatformDataManager.getDocumentTypeModelList().firstOrNull { it.getDocumentCode() == documentType }
-                        val name: String = documentTypeModel?.getDocumentLocalName() ?: documentType
+                        val documentTypeModel: DocumentTypeModel? = MoneyPlatformDataManager.getDocumentTypeModelList().firstOrNull { it.documentCode == documentType }
+                        val name: String = documentTypeModel?.documentLocalName ?: documentType
                         val color: Int = CoreSDK.getInstance().getContext().getResources().getColor(AccountDetailsColorIds.accountdetails_listvalue_text)
                         var expired: String
                         // With no expiry date, the expired text is filled with today's date as
@@ -175,14 +175,14 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                                 expired = ""
                             }
                         }
-                        presenter.items.add(AccountdetailsKycOptionsModel(detailsModel, name, color, expired, KycStyle.INSTANCE))
+                        presenter.items.add(AccountdetailsKycOptionsModel(detailsModel, name, color, expired, ShowKycOptionsLambda))
                     }
-                    // This trailing row uses an empty document map and a null expiry text. Its
+                    // This trailing row uses an empty document map and an empty expiry text. Its
                     // action opens the options screen through NavigateToOptionsLambda rather than
                     // a document.
                     val reserved: DocumentDetailMap = DocumentDetailMap()
                     val viewBenefits: String = CoreSDK.getInstance().getContext().getResources().getString(StringResources.accountdetails_kyc_view_benefits)
-                    presenter.items.add(AccountdetailsKycOptionsModel(reserved, viewBenefits, CoreSDK.getInstance().getContext().getResources().getColor(AccountDetailsColorIds.accountdetails_button_color), null, NavigateToOptionsLambda(presenter)))
+                    presenter.items.add(AccountdetailsKycOptionsModel(reserved, viewBenefits, CoreSDK.getInstance().getContext().getResources().getColor(AccountDetailsColorIds.accountdetails_button_color), "", NavigateToOptionsLambda(presenter)))
                 }
             }
             if (AccountDetailsNavigator.kycMessage == "PENDING") {

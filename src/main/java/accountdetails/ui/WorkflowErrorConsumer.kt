@@ -14,11 +14,11 @@ internal class WorkflowErrorConsumer<T>(val viewModel: AccountDetailsViewModel):
         val error = t as BrilatecErrorUiModel
         // WF000042: no workflow found, KYC is still pending
         if(error.statusCode == "WF000042"){
-            AccountDetailsNavigator.setKycMessage("PENDING")
+            AccountDetailsNavigator.kycMessage = "PENDING"
             viewModel.addKycPendingItems()
             viewModel.listUpdateSubject.onNext(viewModel.items)
         }else{
-            viewModel.statusMessageSubject.onNext(error.statusMessage)
+            viewModel.messageSubject.onNext(error.statusMessage)
         }
     }
 }

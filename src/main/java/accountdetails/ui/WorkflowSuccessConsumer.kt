@@ -54,7 +54,7 @@ internal class WorkflowSuccessConsumer<T>(val viewModel: AccountDetailsViewModel
                 // current time.
                 val enddate = sdf.parse(kycDetailsModel.rawValidTo) ?: Date()
 
-                var preExpireDaysConfig = AccountDetailsNavigator.getAccountDetailsDependency().getPreExpireDaysConfig()
+                var preExpireDaysConfig = AccountDetailsNavigator.accountDetailsDependency.preExpireDaysConfig
                 // The pre-expiry config and the grace period must both be integer strings. A
                 // missing grace period becomes "" and parseInt throws on it.
                 var noOfDays = Integer.parseInt(preExpireDaysConfig)
@@ -98,8 +98,8 @@ internal class WorkflowSuccessConsumer<T>(val viewModel: AccountDetailsViewModel
         // All five of these statuses are shown as rejected, with the workflow comment and a
         // re-upload button. Any other status counts as in progress.
         if(successModel.workFlowStatus == "ROUTED" || successModel.workFlowStatus == "CANCELLED" || successModel.workFlowStatus == "REJECTED" || successModel.workFlowStatus == "EXPIRED" || successModel.workFlowStatus == "FAILED"){
-            AccountDetailsNavigator.setKycMessage("REJECTED")
-            val workFlowComment = successModel.workFlowComment
+            AccountDetailsNavigator.kycMessage = "REJECTED"
+            val workFlowComment = successModel.statusDetail
             // Old KYC items are cleared first so that repeated results do not stack duplicate
             // entries.
             viewModel.clearKycItems()
@@ -120,7 +120,7 @@ internal class WorkflowSuccessConsumer<T>(val viewModel: AccountDetailsViewModel
                 CoreSDK.getInstance().context.resources.getString(StringResources.accountdetails_kyc_re_upload_text)))
             viewModel.listUpdateSubject.onNext(viewModel.items)
         }else{
-            AccountDetailsNavigator.setKycMessage("IN_PROGRESS")
+            AccountDetailsNavigator.kycMessage = "IN_PROGRESS"
             viewModel.clearKycItems()
             viewModel.items.add(AccountdetailsKycTitleModel(
                 CoreSDK.getInstance().context.resources.getDrawable(DrawableResources.accountdetails_kyc_inprocess_icon),

@@ -1,22 +1,46 @@
 package app.account
 
+import app.cache.MoneyPlatformDataManager
+
 /**
- * Settings of the account details flow, filled by its launcher before the flow starts.
+ * Settings of the account details flow, filled by its launcher before the flow starts, and the
+ * signed-in user's details that the flow loads into it.
  */
 class AccountDetailsConfig {
     var maxRetries = 0
     var retryLimit = 0
     var userMobileNumber = ""
     var showHeader = false
-    var showKyc = false
+    var kycEnabled = false
     var showFooter = false
-    var showEdit = false
+    var editable = false
+    var emailEditable = false
+    var otherPaymentEnabled = false
     var showLogout = false
-    var showBack = false
+    var finishOnBack = false
+    var isUserInfoLoaded = false
+    var isLocked = false
     var otpLength = 0
     var expiryTime = 0L
-    var pageSize = 0
-    var pageOffset = 0
-    var passwordPattern = ""
-    var emailPattern = ""
+    var emailMaxLength = 0
+    var defaultInputMaxLength = 0
+    var minLength = 0
+    var maxLength = 0
+    var formMinLength = 0
+    var formMaxLength = 0
+    var payHandleRegex = ""
+    var emailRegex = ""
+    /** Days before a primary KYC document's expiry from which the user is warned (app config). */
+    var preExpireDaysConfig = MoneyPlatformDataManager.kycExpiryCheck.toString()
+    var mobileNumber = ""
+    var email = ""
+    var otherPaymentHandle = ""
+    var gender = ""
+    var dob = ""
+    var agentCode = ""
+    var merchantCode = ""
+    var idnumber = ""
+    var fullName = ""
+    var address = ""
+    var userType = ""
 }

@@ -19,12 +19,12 @@ import i.a.q.origin.DocumentDetailMap
 import io.reactivex.subjects.PublishSubject
 
 /**
- * Process-wide state and entry points for the account details screens. accountdetailsDependency
+ * Process-wide state and entry points for the account details screens. accountDetailsDependency
  * must be set before startOtpVerification runs, or the lateinit access throws.
  */
 object AccountDetailsNavigator {
 
-    lateinit var accountdetailsDependency: AccountDetailsConfig
+    lateinit var accountDetailsDependency: AccountDetailsConfig
 
     var resendCallback: AccountDetailsListener? = null
 
@@ -76,7 +76,7 @@ object AccountDetailsNavigator {
     fun startOtpVerification(mobileNumber: String, serviceRequestId: String, actionType: String) {
 
         val verifyOtpManager = DorbeNorManager
-        verifyOtpManager.maxAttempts = accountdetailsDependency.otpLength
+        verifyOtpManager.maxAttempts = accountDetailsDependency.otpLength
 
 
         // mobileNumber only sets the number the OTP screen shows. The session number below always
@@ -85,7 +85,7 @@ object AccountDetailsNavigator {
 
         // Another payment id is verified against the account's own number
         if (actionType == CoreSDK.getInstance().context.resources.getString(R.string.accountdetails_otherpaymentid_label)) {
-            maskedMobileNumber = accountdetailsDependency.userMobileNumber
+            maskedMobileNumber = accountDetailsDependency.userMobileNumber
         }
         verifyOtpManager.setMaskedMobile(maskedMobileNumber)
         verifyOtpManager.setReferenceId("")
@@ -95,19 +95,19 @@ object AccountDetailsNavigator {
 
         val otpSession = DorbeNorManager.flowController
 
-        otpSession.maxOtpLength = accountdetailsDependency.otpLength
+        otpSession.maxOtpLength = accountDetailsDependency.otpLength
         otpSession.isOtpVerified = false
         otpSession.isOtpSent = true
         // Every callback is set before launchVerifyOtpActivity, so the screen never starts without
         // them.
         verifyOtpManager.verifyOtpListener = ErrorObserver2()
 
-        otpSession.setVerifyOtpFlowCallback(DateHeaderItem())
-        otpSession.setResendPriroRixFlowCallback(DobPickerCallback())
+        otpSession.registerVerifyotprmacoreFlowCallback(DateHeaderItem())
+        otpSession.registerResendotprmaFlowCallBack(DobPickerCallback())
 
         otpSession.mobileNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber
         otpSession.otpValue = serviceRequestId
-        DorbeNorManager.expiryTime = accountdetailsDependency.expiryTime
+        DorbeNorManager.expiryTime = accountDetailsDependency.expiryTime
 
         verifyOtpManager.launchVerifyOtpActivity(CoreSDK.getInstance().context)
 

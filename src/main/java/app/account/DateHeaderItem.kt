@@ -9,7 +9,7 @@ class DateHeaderItem : DorbenorCallback {
      * The screen close is requested before true is emitted. A failure emits nothing.
      */
     override fun onSuccess(dorbenorResponse: DorbenorResponse) {
-        DorbeNorManager.getVerifyOtpViewCallBack().closeVerifyOtpScreen()
+        DorbeNorManager.getVerifyOtpViewCallBack().closeScreen()
         AccountDetailsNavigator.otpResultSubject.onNext(true)
     }
 

@@ -11,7 +11,7 @@ class ErrorObserver2 : ErrorDialogCallback {
     override fun showError(errorCode: String, errorMessage: String) {
         if (errorCode == "100179") {
             AccountDetailsNavigator.otpResultSubject.onNext(false)
-            DorbeNorManager.getVerifyOtpViewCallBack().closeVerifyOtpScreen()
+            DorbeNorManager.getVerifyOtpViewCallBack().closeScreen()
         } else {
             AccountDetailsNavigator.otpResultSubject.onNext(false)
         }

@@ -24,7 +24,7 @@ import unnamed.InputDialogClickListener
  * so builder changes after that are not applied.
  */
 open class AddEditBottomSheet
-    (private val builder: AddEditBottomSheetBuilder) : BottomSheetDialogFragment() {
+    (val builder: AddEditBottomSheetBuilder) : BottomSheetDialogFragment() {
 
     override fun getTheme() = R.style.AppBottomSheetDialogTheme
 

@@ -32,6 +32,7 @@ open class AddEditBottomSheetBuilder {
     var inputFilters: Array<InputFilter>? = null
     var tagValue = ""
     var placeholderText = ""
+    var placeholderError = ""
     var helperText = ""
     var suffixText = ""
     var prefixText = ""

@@ -13,11 +13,11 @@ class BankItemClickListener(
         // Clicks do nothing while the adapter has no listener.
         if (adapter.listener == null) return
         val selectedItem = adapter.names!![position]
-        // The listener must be a BankSelectionCallback, or the cast below throws
+        // The listener must be a SendtoSearchHolder, or the cast below throws
         // ClassCastException.
         val listener = adapter.listener!!
         // Hand the chosen entry back to the activity that opened the list.
-        val currentActivity = (listener as BankSelectionCallback).activity
+        val currentActivity = (listener as SendtoSearchHolder).search
         val resultIntent = Intent()
         // The opener's CODE extra is sent back with the chosen name.
         resultIntent.putExtra("CODE", currentActivity.intent.getStringExtra("CODE"))

@@ -14,7 +14,7 @@ import app.imt.pin.ViewIds
  * and binding both use !! on it.
  */
 class BankListAdapter(
-    var names: ArrayList<String>?,
+    @JvmField var names: ArrayList<String>?,
     val callback: BankSelectionListener?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

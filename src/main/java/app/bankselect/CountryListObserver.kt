@@ -10,7 +10,7 @@ class CountryListObserver<T>(val fragment: SendMoneyHomeFragment) :
         val response1 = response as FetchCountryUiModel
         // Stored globally because onActivityResult looks up the picked country name in this
         // response.
-        ImtSendMoneyManager.countryResponse = response1
+        ImtSendMoneyManager.countryListModel = response1
         response1.ibsimtsendMoneyUimodel = response1.ibsimtsendMoneyUimodel
         fragment.openSearchScreen("2")
     }

@@ -17,7 +17,7 @@ class HomeViewModel : MobiquityBaseViewModel() {
 
     init {
         // Set globally before the view model is built; a later HomeViewModel replaces it.
-        CountrySdkHolder.sdk = repository
+        CountrySdkHolder.cybedorDataSDK = repository
         val callback = EmptyCountryListCallback()
         repository.countryListCallback = callback
 
@@ -37,7 +37,7 @@ class HomeViewModel : MobiquityBaseViewModel() {
      * them.
      */
     class EmptyCountryListCallback : CountryListCallback {
-        override fun onCountryListSuccess(fetchcountrylistUiModel: FetchCountryUiModel) {
+        override fun onCountryListSuccess(fetchcountrylistUiModel: FetchCountryUiModel?) {
 
         }
 
@@ -45,7 +45,7 @@ class HomeViewModel : MobiquityBaseViewModel() {
 
         }
 
-        override fun onCountryListError(fetchcountrylistErrorUiModel: FetchCountryErrorUiModel) {
+        override fun onCountryListError(fetchcountrylistErrorUiModel: FetchCountryErrorUiModel?) {
 
         }
 

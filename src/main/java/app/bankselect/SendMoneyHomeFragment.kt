@@ -186,11 +186,11 @@ class SendMoneyHomeFragment :
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(CountryListObserver(this)))
-        disposables.add(homeViewModel.countryListViewModel.countryErrorSubject
+        disposables.add(homeViewModel.countryListViewModel.errorSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(CountryErrorObserver(this)))
-        disposables.add(homeViewModel.countryListViewModel.baseErrorSubject
+        disposables.add(homeViewModel.countryListViewModel.errorSubject2
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorMessageObserver(this)))
@@ -235,7 +235,7 @@ class SendMoneyHomeFragment :
                         // opened. If no entry matches, the previous values stay. If several match,
                         // the last one wins.
                         val mobile =
-                            ImtSendMoneyManager.countryResponse
+                            ImtSendMoneyManager.countryListModel!!
                         for (data in mobile.ibsimtsendMoneyUimodel) {
                             if(data.getcountry()==selectedValue){
                                 ImtSendMoneyManager.recipientName = data.getcountryCode()

@@ -28,11 +28,20 @@ class CalredexSdk {
     var requestHeaders: HashMap<String, Any> = HashMap()
     var userRole: String
     var receiverName = ""
+    var currency = ""
+    var externalReferenceId = ""
+    var feesExternalReferenceId = ""
+    var initiator = ""
+    var serviceFlowId = ""
+    var serviceCode = ""
+    var requestedServiceCode = ""
+    var transferAdditionalParams: HashMap<String, Any> = HashMap()
+    var feesAdditionalParams: HashMap<String, Any> = HashMap()
 
     lateinit var calredexFlowCallBack: CalredexCallback
 
     init {
-        userRole = CalredexConfig.CONTEXT_PATH
+        userRole = CalredexConfig.contextPath
     }
 
     /**

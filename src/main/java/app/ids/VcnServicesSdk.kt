@@ -1,6 +1,6 @@
 package app.ids
 
-import app.platform.modules.vcnservices.ui.VCNServicesViewModel
+import i.a.o.vcnservices.ui.VCNServicesViewModel
 import i.a.o.vcnservices.ui.VcnServicesCallback
 import i.a.o.vcnservices.ui.VcnServicesConfig
 import i.a.o.vcnservices.ui.VcnServicesDataSource
@@ -51,6 +51,13 @@ class VcnServicesSdk {
     var errorMessage: String = ""
     var statusMessage: String = ""
     var cardToken: String = ""
+    var firstName: String = ""
+    var lastName: String = ""
+    var otpValue: String = ""
+    var customerAddress: String = ""
+    var imageCode: String = ""
+    var emboss: String = ""
+    var externalTransactionId: String = ""
 
     private var viewModel: VCNServicesViewModel? = null
 

@@ -19,16 +19,24 @@ object PendingTransactionFlow {
      * UninitializedPropertyAccessException.
      */
     lateinit var pendingtransactionDependency: PendingTransactionConfig
+    val dependency get() = pendingtransactionDependency
+    @JvmField
+    val instance = this
 
     internal var paymentHistory: PaymenthistoryUiModel? = null
     internal var uiController: TransactionActionListener? = null
+    @JvmField
     internal var paymentHistoryDetail: PaymenthistorydetailUiModel? = null
+    @JvmField
     internal var pendingPaymentHistory: PaymenthistoryUiModel? = null
+    @JvmField
     internal var step: Int = 0
+    @JvmField
     internal var feesResponse = MobiquityCommonFeesResponse()
     @JvmField
     var pendingFlag: Boolean = false
 
+    @JvmStatic
     fun startPendingDetails(context: Context) {
         val intent = Intent(context, Pendingdetailsactivity::class.java)
         // fails early when the dependency was never set

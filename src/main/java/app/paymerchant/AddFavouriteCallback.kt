@@ -16,27 +16,27 @@ class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewMo
 
     override fun onSuccess(addfavouriteResponse: AddfavouriteSuccessUiModel) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showContent()
             // The returned favourite id is kept in transactionId so that a later cancel can delete
             // this same favourite.
-            transactionId = addfavouriteResponse.getFavoriteId()
+            transactionId = addfavouriteResponse.favoriteId
             Toast.makeText(
                 CoreSDK.getInstance().context,
                 CoreSDK.getInstance().context.resources
                     .getString(R.string.paymerchant_success_addfav_toast), Toast.LENGTH_SHORT
             ).show()
-            PaymerchantFlow.statusManager.updateFavCallBack.onFavouriteAdded()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.hideProgress2()
         }
     }
 
-    override fun onError(error: Throwable) {
+    override fun onError(error: Throwable?) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showContent()
             // The retry shows the loader again and resubmits the same add request through
             // addFavouriteViewModel.
-            PaymerchantFlow.statusManager.updateFavCallBack.handleError(error) {
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showError(error!!) {
                 PaymerchantFlow.run {
-                    PaymerchantFlow.statusManager.updateFavCallBack.showLoader()
+                    PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showProgress2()
                     addFavouriteViewModel.submitAddFavourite()
                 }
             }
@@ -45,8 +45,8 @@ class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewMo
 
     override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
-            PaymerchantFlow.statusManager.updateFavCallBack.showErrorMessage(addfavouriteResponse.getStatusMessage())
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showContent()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showMessage(addfavouriteResponse.statusMessage)
         }
     }
 

@@ -19,8 +19,8 @@ class DeleteFavouriteCallback constructor(private val deleteFavouriteViewModel: 
      */
     override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
-            PaymerchantFlow.statusManager.updateFavCallBack.showErrorMessage(deletefavouriteResponse.getStatusMessage())
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showContent()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showMessage(deletefavouriteResponse.statusMessage)
         }
     }
 
@@ -30,14 +30,14 @@ class DeleteFavouriteCallback constructor(private val deleteFavouriteViewModel: 
      */
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showContent()
             Toast.makeText(
                 CoreSDK.getInstance().context,
                 CoreSDK.getInstance().context.resources
                     .getString(R.string.paymerchant_success_removefav_toast), Toast.LENGTH_SHORT
             )
                 .show()
-            PaymerchantFlow.statusManager.updateFavCallBack.onFavouriteRemoved()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.navigateBack()
         }
     }
 
@@ -47,12 +47,12 @@ class DeleteFavouriteCallback constructor(private val deleteFavouriteViewModel: 
      */
     override fun onFailure(error: Throwable) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.updateFavCallBack.hideLoader()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showContent()
             // The retry reissues deleteFavourite() with whatever billerName, favouriteId and
             // userCode were last set on favouriteSdk.
-            PaymerchantFlow.statusManager.updateFavCallBack.handleError(error) {
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showError(error) {
                 PaymerchantFlow.run {
-                    PaymerchantFlow.statusManager.updateFavCallBack.showLoader()
+                    PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showProgress2()
                     deleteFavouriteViewModel.deleteFavourite()
                 }
             }

@@ -15,22 +15,22 @@ class FavouriteActionHandler(
      */
     override fun onConfirm() {
         PaymerchantFlow.run {
-            val appsdk = favouriteSdk
-            appsdk.setNickName(favouriteModel)
-            appsdk.setUserId(PlatformDataManager.getUserDataModel().userId)
-            // paymerchantRes is assigned only in onRmaSuccess, so this is the order id of the last
+            val appsdk = sdk
+            appsdk.nickName = agentName
+            appsdk.userId = PlatformDataManager.getUserDataModel().userId
+            // paymentResponse is assigned only in onRmaSuccess, so this is the order id of the last
             // successful payment.
-            appsdk.setReferenceId(paymerchantRes.orderId)
-            appsdk.setServiceId(paymerchantDependency.productCode)
-            appsdk.setAmount(remarks)
-            appsdk.setClientId(agentMobile)
-            appsdk.setUserInfo(merchantInfo)
-            appsdk.setCurrencyCode(mobiquityUserWallet.walletCurrencyCode)
-            appsdk.setBillerCode(mobiquityUserWallet.walletTypeId)
-            appsdk.setAddFavouriteFlowCallBack(AddFavouriteCallback(addFavouriteViewModel))
+            appsdk.referenceId = paymentResponse.orderId
+            appsdk.serviceId = paymerchantDependency.productCode
+            appsdk.amount = remarks
+            appsdk.clientId = agentMobile
+            appsdk.userInfo = hashMapOf("firstName" to firstName, "lastName" to lastName)
+            appsdk.currencyCode = mobiquityUserWallet.walletCurrencyCode
+            appsdk.billerCode = mobiquityUserWallet.walletTypeId
+            appsdk.addfavouriteFlowCallBack = AddFavouriteCallback(addFavouriteViewModel)
             // All values are set before binding and submitting, so the add request carries them.
             appsdk.bindToSdkHolder()
-            statusManager.updateFavCallBack.showLoader()
+            statusManager.transactionstatusUpdateFavCallback.showProgress2()
             addFavouriteViewModel.submitAddFavourite()
         }
     }
@@ -41,12 +41,12 @@ class FavouriteActionHandler(
      */
     override fun onCancel() {
         PaymerchantFlow.run {
-            statusManager.updateFavCallBack.showLoader()
-            favouriteSdk.apply {
-                setBillerName(paymerchantDependency.reference)
-                setFavouriteId(transactionId)
-                setUserCode(PlatformDataManager.getUserDataModel().userId)
-                setDeleteFavouriteFlowCallBack(DeleteFavouriteCallback(deleteFavouriteViewModel))
+            statusManager.transactionstatusUpdateFavCallback.showProgress2()
+            sdk.apply {
+                billerName = paymerchantDependency.reference
+                clientId = transactionId
+                userCode = PlatformDataManager.getUserDataModel().userId
+                deleteFavouriteFlowCallBack = DeleteFavouriteCallback(deleteFavouriteViewModel)
             }
             deleteFavouriteViewModel.deleteFavourite()
         }

@@ -15,7 +15,7 @@ class FetchFavouriteCallback : FavouriteListCallback {
             PaymerchantFlow.favouriteDetailsList.clear()
             val model = FavouriteModel()
             model.setManagefavouriteList(PaymerchantFlow.favouriteDetailsList)
-            setFavouriteModel(model)
+            favouriteModel = model
         }
     }
 
@@ -32,7 +32,7 @@ class FetchFavouriteCallback : FavouriteListCallback {
             PaymerchantFlow.favouriteDetailsList.clear()
             val model = FavouriteModel()
             model.setManagefavouriteList(PaymerchantFlow.favouriteDetailsList)
-            setFavouriteModel(model)
+            favouriteModel = model
         }
     }
 

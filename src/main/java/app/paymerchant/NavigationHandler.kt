@@ -18,20 +18,20 @@ class NavigationHandler : StatusActionListener {
     override fun onSecondaryAction() {
         PaymerchantFlow.run {
             statusManager.run {
-                viewModel.onSecondaryAction()
-                verifyPinViewCallBack.onSecondaryAction()
-                finishCallBack.onSecondaryAction()
+                transactionstatusFinishCallback.onDismiss()
+                verifyPinViewCallBack.close()
+                transactionconfirmationFinishCallBack.onFinish()
             }
-            paymerchantinputamountFinishActivityCallBack.finishActivity()
+            paymerchantinputamountFinishActivityCallBack.refresh()
             // The amount screen is always finished, but the input screen only when inputFinishFlag
             // is set.
             if (inputFinishFlag) {
-                paymerchantinputFinishActivityCallBack.finishActivity()
+                paymerchantinputFinishActivityCallBack.refresh()
             }
             // Remarks are reset for the next payment before favourites refresh.
             // paymerchantRefreshCallback must already be assigned.
-            setRemarks("")
-            paymerchantDependency.paymerchantRefreshCallback.refresh()
+            remarks = ""
+            paymerchantDependency.paymerchantRefreshCallback.refreshFavourites()
         }
     }
 }

@@ -11,14 +11,14 @@ class PaymentScreenLauncher(private val context: Context) : ConfirmationFlowCall
             // amount is filled from remarks, and the selected value starts empty.
             val confirmationModel = ConfirmationModel().apply {
                 amount = remarks
-                setSelectedValue("")
+                selectedValue = ""
                 coreSetting = CoreSDK.getInstance().count
             }
             // PinCallback is registered before the confirmation and PIN screens open, so a
             // submitted PIN reaches it.
             statusManager.apply {
-                setStatusFlowCallBack(PinCallback())
-                openConfirmation(confirmationModel)
+                registerVerifyPinFlowCallBack(PinCallback())
+                startFlow(confirmationModel)
                 openVerifyPin(context)
             }
         }

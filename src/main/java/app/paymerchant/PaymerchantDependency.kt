@@ -36,5 +36,7 @@ class PaymerchantDependency {
     lateinit var paymerchantRefreshCallback: PaymerchantFavouritesRefresh
     var minLength = 4
     var maxLength = 8
+    var apiHitMidCounter = 4
+    var apiHitFinishCounter = 8
 
 }

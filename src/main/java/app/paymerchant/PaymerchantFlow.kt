@@ -8,31 +8,26 @@ import android.util.Pair
 import core.sdk.CoreSDK
 import app.favourite.operation.FavouriteOperationSdk
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
-import app.favouriteoperation.addfavourite.FavouriteDataSource
-import app.favouriteoperation.addfavourite.FavouriteNavigator
-import app.favouriteoperation.addfavourite.SdkHolder
-import app.favouriteoperation.updatefavourite.UpdateFavouriteDataSource
-import app.favouriteoperation.updatefavourite.UpdateFavouriteNavigator
-import app.favouriteoperation.updatefavourite.UpdateFavouriteSdkHolder
-import app.favouriteoperation.updatefavourite.UpdateFavouriteViewModel
+import app.favourite.operation.addfavourite.FavouriteDataSource
+import app.favourite.operation.addfavourite.FavouriteNavigator
+import app.favourite.operation.addfavourite.SdkHolder
+import favourite.ui.DeleteFavouritePresenter
 import app.favourite.manage.ManageFavouriteDependency
 import app.favourite.manage.ManageFavouriteLauncher
 import app.favourite.manage.ui.PositionCallback
-import app.managefavourite.ui.RefreshCallback
+import app.favourite.manage.ui.RefreshCallback
 import app.cache.MoneyPlatformDataManager
 import app.cache.PaymentModeCache
-import app.money.transactionfee.buildCommonBreakdown
-import app.money.transactionfee.formatTransactionDate
+import app.money.transactionfee.FeeTextFormatter
 import app.multicurrency.ui.MultiCurrencyHelper
-import app.paymerchant.animation.AnimationViewCallback
+import app.sendmoney.animation.AnimationViewCallback
 import app.favourite.callbacks.MobileNumberCallback
 import app.favourite.callbacks.PaymerchantRecentsRefresh
-import app.paymerchant.input.InputFinishCallback
 import app.merchant.amount.AttachListener
 import app.merchant.amount.Refreshable
 import app.modules.lormezo.PaymerchantRmaSdk
-import app.transactionstatus.TransactionStatusData
-import app.transactionstatus.TransactionStatusManager
+import app.resources13.ConfirmationModel
+import app.resources13.TransactionSdk
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
@@ -66,8 +61,9 @@ object PaymerchantFlow {
      * Gates whether the input screen is refreshed when another transfer starts.
      */
     var inputFinishFlag = false
-    lateinit var paymerchantinputFinishActivityCallBack: InputFinishCallback
+    lateinit var paymerchantinputFinishActivityCallBack: Refreshable
     var recentMsisdn = ""
+    var msisdn = ""
     var pagerSelectedMobile = ""
     lateinit var paymerchantDependency: PaymerchantDependency
     lateinit var paymerchantinputamountFinishActivityCallBack: Refreshable
@@ -78,7 +74,7 @@ object PaymerchantFlow {
     lateinit var animationHelper: AnimationViewCallback
     lateinit var etcFinishCallback: AttachListener
     var finishAction: () -> Unit = {}
-    val statusManager = TransactionStatusManager()
+    val statusManager = TransactionSdk()
     val retryHandler = PaymerchantRmaSdk()
     var agentName = ""
     var firstName = ""
@@ -109,7 +105,7 @@ object PaymerchantFlow {
 
     // Builds the transaction status screen for a failed or successful payment and opens it
     fun showTransactionStatus(isFailure: Boolean, paymerchantResponse: PaymerchantrmaResponse) {
-        val statusData = TransactionStatusData()
+        val statusData = ConfirmationModel()
         val statusModel = TransactionstatusModel()
         val transactionstatusDetailsList = ArrayList<TransactionstatusDetails>()
         val agentMobileDetails = TransactionstatusDetails()
@@ -131,21 +127,21 @@ object PaymerchantFlow {
             transactionstatusDetailsList.add(merchantCodeDetails)
         }
         if (isFailure) {
-            statusModel.amount = netAmount.second
+            statusModel.amountText = netAmount.second
             statusModel.statusTitle = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_title_failed_msg)
             // The failure path expects at least one entry in errorCodeDAOList; only the first
             // entry's message and code are shown.
             statusModel.statusSubTitle = paymerchantResponse.errorCodeDAOList.get(0).message
-            statusModel.statusImage = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_failed_icon)
+            statusModel.statusDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_failed_icon)
             statusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_error_retry_text)
             statusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_error_gotohome_text)
-            statusManager.isTransactionSuccess = false
+            statusManager.isFlowStarted = false
             setStatusInfo(statusModel, TransactionStatusType.FAILURE, paymerchantResponse.errorCodeDAOList.get(0).code, paymerchantDependency.serviceCode)
             // The order id is cleared on failure and set from the response on success. It must be
             // set before openStatusScreen below, which receives it.
             orderId = ""
         } else {
-            statusModel.amount = netAmount.second
+            statusModel.amountText = netAmount.second
             statusModel.statusTitle = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_title_success_msg)
             statusModel.successStateFailed = CoreSDK.getInstance().context.getString(R.string.paymerchant_failed_text)
             statusModel.successStateInitiated = CoreSDK.getInstance().context.getString(R.string.paymerchant_processing_text)
@@ -154,7 +150,7 @@ object PaymerchantFlow {
             statusModel.apiHitMidCounter = paymerchantDependency.apiHitMidCounter
             statusModel.apiHitFinishCounter = paymerchantDependency.apiHitFinishCounter
             statusModel.statusSubTitle = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_title_initites_success_msg)
-            statusModel.statusImage = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
+            statusModel.statusDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
             statusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_success_makeanothertransfer_text)
             statusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_success_gotohome_text)
             val transactionIdDetails = TransactionstatusDetails()
@@ -167,20 +163,20 @@ object PaymerchantFlow {
             if (paymerchantResponse.transactionTimeStamp != null) {
                 val dateDetails = TransactionstatusDetails()
                 dateDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_success_date_text)
-                dateDetails.detailsValue = formatTransactionDate(paymerchantResponse.transactionTimeStamp)
+                dateDetails.detailsValue = FeeTextFormatter.formatDate(paymerchantResponse.transactionTimeStamp)
                 transactionstatusDetailsList.add(dateDetails)
             }
             transactionstatusDetailsList.add(transactionIdDetails)
-            statusManager.isTransactionSuccess = true
+            statusManager.isFlowStarted = true
             // A retried payment hides the favourite option on the status screen.
-            statusManager.showFavouriteOption = !isRetry
+            statusManager.isVerifyPinShown = !isRetry
             setStatusInfo(statusModel, TransactionStatusType.SUCCESS, null, paymerchantDependency.serviceCode)
             orderId = paymerchantResponse.orderId
         }
         statusModel.remarks = paymerchantDependency.remarks
         statusModel.transactionDetailsList = transactionstatusDetailsList
-        statusData.setStatusModel(statusModel)
-        statusManager.setStatusData(statusData)
+        statusData.transactionstatusModel = statusModel
+        statusManager.confirmationModel = statusData
         // Both favourite view models are built on every call from the shared SDK holders and
         // handed to the status manager.
         val addFavouriteViewModel = AddFavouriteViewModel(
@@ -188,14 +184,14 @@ object PaymerchantFlow {
             FavouriteNavigator(SdkHolder.favouriteoperationSDK),
             SdkHolder.favouriteoperationSDK
         )
-        val updateFavouriteViewModel = UpdateFavouriteViewModel(
-            UpdateFavouriteDataSource(UpdateFavouriteSdkHolder.favouriteoperationSDK),
-            UpdateFavouriteNavigator(UpdateFavouriteSdkHolder.favouriteoperationSDK),
-            UpdateFavouriteSdkHolder.favouriteoperationSDK
+        val updateFavouriteViewModel = DeleteFavouritePresenter(
+            favourite.ui.FavouriteDataSource(favourite.ui.SdkHolder.favouriteoperationSDK),
+            favourite.ui.FavouriteNavigator(favourite.ui.SdkHolder.favouriteoperationSDK),
+            favourite.ui.SdkHolder.favouriteoperationSDK
         )
-        statusManager.setFavouriteHandler(PaymerchantFavouriteHandler(updateFavouriteViewModel, addFavouriteViewModel))
-        statusManager.openStatusScreen(CoreSDK.getInstance().context, orderId)
-        statusManager.setStatusCallback(PaymerchantStatusCallback())
+        statusManager.statusUpdateCallBack = FavouriteActionHandler(updateFavouriteViewModel, addFavouriteViewModel)
+        statusManager.openStatusWithId(CoreSDK.getInstance().context, orderId)
+        statusManager.statusFlowCallBack = NavigationHandler()
     }
 
     /**
@@ -212,15 +208,15 @@ object PaymerchantFlow {
         // refreshes the amount screen. The input screen is refreshed only when inputFinishFlag is
         // set. Remarks are cleared so the next payment starts empty.
         infoModel.buttonAction = { fragmentActivity ->
-            statusManager.statusFinishCallBack.finishActivity()
-            statusManager.verifyPinViewCallBack.finishActivity()
-            statusManager.finishCallBack.finishActivity()
+            statusManager.transactionstatusFinishCallback.onDismiss()
+            statusManager.verifyPinViewCallBack.close()
+            statusManager.transactionconfirmationFinishCallBack.onFinish()
             paymerchantinputamountFinishActivityCallBack.refresh()
             if(inputFinishFlag) {
                 paymerchantinputFinishActivityCallBack.refresh()
             }
             remarks = ""
-            getDependency().refreshCallback.refresh()
+            getDependency().paymerchantRefreshCallback.refreshFavourites()
 
         }
         statusModel.serviceCode = serviceCode
@@ -278,7 +274,7 @@ object PaymerchantFlow {
             override fun onRefresh() {
                 // Refreshing the sheet reloads through the dependency's refresh callback, the same
                 // one used after a new transfer.
-                getDependency().refreshCallback.refresh()
+                getDependency().paymerchantRefreshCallback.refreshFavourites()
             }
         })
         ManageFavouriteLauncher.launch(context,sheet)
@@ -321,7 +317,7 @@ object PaymerchantFlow {
      * "$"; isCommision then keeps its default.
      */
     fun getPayableDetails(): TransactionconfirmationPayableDetails {
-        val format = buildCommonBreakdown(getFeesResponse,mobiquityUserWallet.walletCurrencyCode,mobiquityUserWallet.walletTypeId)
+        val format = FeeTextFormatter.buildCommonBreakdown(getFeesResponse,mobiquityUserWallet.walletCurrencyCode,mobiquityUserWallet.walletTypeId)
         val netAmount = format.first
         val mEffectiveFeeLabel = format.second
         return if (netAmount.isNotEmpty()) {

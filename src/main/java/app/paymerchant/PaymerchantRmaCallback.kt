@@ -4,30 +4,30 @@ import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantrmaRespon
 import app.lormezo.presenter.PaymerchantRmaCallback as RmaCallbackContract
 
 class PaymerchantRmaCallback : RmaCallbackContract {
-    override fun onRmaSuccess(paymerchantResponse: PaymerchantrmaResponse) {
+    override fun onSuccess(paymerchantResponse: PaymerchantrmaResponse) {
         PaymerchantFlow.run {
             // Only the success path stores the response. The favourite handler later reads
-            // paymerchantRes.orderId from it.
-            paymerchantRes = paymerchantResponse
-            PaymerchantFlow.statusManager.verifyPinViewCallBack.hideLoader()
+            // paymentResponse.orderId from it.
+            paymentResponse = paymerchantResponse
+            PaymerchantFlow.statusManager.verifyPinViewCallBack.hideProgress()
             // The boolean flag is the only difference between the success path and the accepted
             // path at 174.
-            PaymerchantFlow.handleRmaResponse(this, false, paymerchantResponse)
+            PaymerchantFlow.showTransactionStatus(false, paymerchantResponse)
         }
     }
 
-    override fun onRmaAccepted(paymerchantResponse: PaymerchantrmaResponse) {
+    override fun onUpdate(paymerchantResponse: PaymerchantrmaResponse) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.verifyPinViewCallBack.hideLoader()
-            // An accepted response is not stored, so paymerchantRes keeps its previous value.
-            PaymerchantFlow.handleRmaResponse(this, true, paymerchantResponse)
+            PaymerchantFlow.statusManager.verifyPinViewCallBack.hideProgress()
+            // An accepted response is not stored, so paymentResponse keeps its previous value.
+            PaymerchantFlow.showTransactionStatus(true, paymerchantResponse)
         }
     }
 
-    override fun onRmaFailure(error: Throwable) {
+    override fun onError(error: Throwable?) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.verifyPinViewCallBack.hideLoader()
-            PaymerchantFlow.statusManager.verifyPinViewCallBack.handleError(error, RmaRetryAction)
+            PaymerchantFlow.statusManager.verifyPinViewCallBack.hideProgress()
+            PaymerchantFlow.statusManager.verifyPinViewCallBack.handleError(error!!, RmaRetryAction)
         }
     }
 
@@ -38,10 +38,10 @@ class PaymerchantRmaCallback : RmaCallbackContract {
     private object RmaRetryAction : Function0<Unit> {
         override fun invoke() {
             PaymerchantFlow.run {
-                PaymerchantFlow.statusManager.verifyPinViewCallBack.showLoader()
-                paymerchantSdk.viewModel.setAgentMobile(PaymerchantFlow.agentMobile)
-                paymerchantSdk.viewModel.amount = netAmount.first
-                paymerchantSdk.viewModel.submitPin()
+                PaymerchantFlow.statusManager.verifyPinViewCallBack.showProgress()
+                retryHandler.getViewModel().mobileNumber = PaymerchantFlow.agentMobile
+                retryHandler.getViewModel().amount = netAmount.first
+                retryHandler.getViewModel().submitPin()
             }
         }
     }

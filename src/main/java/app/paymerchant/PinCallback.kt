@@ -9,25 +9,25 @@ class PinCallback : VerifyPinFlowCallback {
      */
     override fun onPinSubmitted(pin: String) {
         PaymerchantFlow.run {
-            PaymerchantFlow.statusManager.verifyPinViewCallBack.showLoader()
-            paymerchantSdk.apply {
-                idValue = paymerchantDependency.language1
-                idType = mobiquityUserWallet.walletTypeId
-                senderIdType = paymerchantDependency.identifierType
-                senderIdValue = mobiquityUserWallet.walletCurrencyCode
-                currencyCode = mobiquityUserWallet.walletCurrencyCode
-                mobileNumber = paymerchantDependency.msisdn
-                originSource = paymerchantDependency.sender
-                originId = paymerchantDependency.externalCode
-                productId = paymerchantDependency.remarks
-                feesCallback = paymerchantDependency.serviceCode
-                feesAmount = paymerchantDependency.paymentInstrument
-                feesIdType = paymerchantDependency.customerType
-                feesIdValue = paymerchantDependency.channel
+            PaymerchantFlow.statusManager.verifyPinViewCallBack.showProgress()
+            retryHandler.apply {
+                language = paymerchantDependency.language1
+                productId = mobiquityUserWallet.walletTypeId
+                idType = paymerchantDependency.identifierType
+                senderIdValue = paymerchantDependency.msisdn
+                currency = mobiquityUserWallet.walletCurrencyCode
+                initiator = paymerchantDependency.sender
+                externalReferenceId = paymerchantDependency.externalCode
+                remarks = paymerchantDependency.remarks
+                serviceCode = paymerchantDependency.serviceCode
+                flowCallback = PaymerchantRmaCallback()
+                paymentInstrument = paymerchantDependency.paymentInstrument
+                senderUserRole = paymerchantDependency.customerType
+                receiverUserRole = paymerchantDependency.channel
                 // agentMobile and netAmount.first are read now, at PIN submission, so a later
                 // rescan or amount change only affects the next attempt.
-                viewModel.let {
-                    it.setAgentMobile(PaymerchantFlow.agentMobile)
+                getViewModel().let {
+                    it.mobileNumber = PaymerchantFlow.agentMobile
                     it.amount = PaymerchantFlow.netAmount.first
                     it.pin = pin
                     it.submitPin()

@@ -7,6 +7,6 @@ import androidx.fragment.app.FragmentActivity
  */
 object StartActivityAction : Function1<FragmentActivity, Unit> {
     override fun invoke(activity: FragmentActivity) {
-        PaymerchantFlow.attachListener?.attachActivity(activity)
+        PaymerchantFlow.etcFinishCallback.attachActivity(activity)
     }
 }

@@ -3,7 +3,7 @@ package app.paymerchant
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
 import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
-import app.favourite.operation.zalrerio.ZalreRioCallback as RecentsContract
+import zalrerio.ui.ZalreRioCallback as RecentsContract
 
 /**
  * On error or failure, cached recents are cleared (skipped if the list is null) and an empty
@@ -12,25 +12,21 @@ import app.favourite.operation.zalrerio.ZalreRioCallback as RecentsContract
 class ZalreRioCallback : RecentsContract {
     override fun showError(error: Throwable) {
         PaymerchantFlow.apply {
-            recentsSuccessList?.clear()
-            setRecentFavourite(
-                FavouriteModel().apply {
-                }
-            )
+            recentsSuccessList = emptyList()
+            recentFavourite = FavouriteModel().apply {
+            }
         }
     }
 
-    override fun showSuccess(fetchRecentResponse: MutableList<ZalrerioSuccessUiModel>) {
+    override fun showSuccess(fetchRecentResponse: List<ZalrerioSuccessUiModel>) {
 
     }
 
     override fun showFailure(fetchRecentResponse: ZalrerioErrorUiModel) {
         PaymerchantFlow.apply {
-            recentsSuccessList?.clear()
-            setRecentFavourite(
-                FavouriteModel().apply {
-                }
-            )
+            recentsSuccessList = emptyList()
+            recentFavourite = FavouriteModel().apply {
+            }
         }
     }
 }

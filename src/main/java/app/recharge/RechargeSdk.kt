@@ -8,7 +8,7 @@ import app.recharge.callback.ServiceCallback
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSPaymentInstrument
 
 /**
- * This holds shared state for one recharge flow. registerSDK publishes this instance through
+ * This holds shared state for one recharge flow. registerSdk publishes this instance through
  * RechargeSdkHolder, and RechargeFragment reads it there when it is constructed.
  */
 class RechargeSdk {
@@ -20,10 +20,10 @@ class RechargeSdk {
      * These lateinit callbacks throw UninitializedPropertyAccessException if they are read before
      * being assigned.
      */
-    lateinit var rechargeFlowCallBack: RechargeFlowCallback
-    lateinit var serviceCallback: ServiceCallback
-    lateinit var getBillFeesFlowCallBack: BillFeesFlowCallback
-    lateinit var operatorsCallBack: OperatorsCallback
+    lateinit var rechargeFlowCallback: RechargeFlowCallback
+    lateinit var telmeVioFlowCallBack: ServiceCallback
+    lateinit var billFeesFlowCallback: BillFeesFlowCallback
+    lateinit var operatorsCallback: OperatorsCallback
     var hasPendingRequest = false
     var targetMsisdn = ""
     var transactionAmount = ""
@@ -38,8 +38,12 @@ class RechargeSdk {
     var locale = ""
     var pinToken = ""
 
-    fun registerSDK(){
+    fun registerSdk(){
         RechargeSdkHolder.rechargeSDK = this
+    }
+
+    fun registerTelmeVioCallback(callback: ServiceCallback) {
+        telmeVioFlowCallBack = callback
     }
 
 }

@@ -15,7 +15,7 @@ class AddFavouriteListener(private val presenter: AddFavouriteViewModel) : AddFa
 
     override fun onSuccess(addfavouriteResponse: AddfavouriteSuccessUiModel) {
         with(SendMoneyManager) {
-            statusScreen.updateFavCallBack.hideLoader()
+            statusScreen.transactionstatusUpdateFavCallback.showContent()
             transactionId = addfavouriteResponse.favoriteId
             // Uses the SDK context, so the toast does not need a live activity.
             Toast.makeText(
@@ -25,17 +25,17 @@ class AddFavouriteListener(private val presenter: AddFavouriteViewModel) : AddFa
                 ),
                 Toast.LENGTH_SHORT
             ).show()
-            statusScreen.updateFavCallBack.finishAdd()
+            statusScreen.transactionstatusUpdateFavCallback.hideProgress2()
         }
     }
 
-    override fun onError(error: Throwable) {
+    override fun onError(error: Throwable?) {
         with(SendMoneyManager) {
-            statusScreen.updateFavCallBack.hideLoader()
+            statusScreen.transactionstatusUpdateFavCallback.showContent()
             // Only thrown errors offer retry. Backend error responses in onFailure just show their
             // message.
-            statusScreen.updateFavCallBack.showError(error) {
-                statusScreen.updateFavCallBack.showLoader()
+            statusScreen.transactionstatusUpdateFavCallback.showError(error!!) {
+                statusScreen.transactionstatusUpdateFavCallback.showProgress2()
                 presenter.submitAddFavourite()
             }
         }
@@ -44,8 +44,8 @@ class AddFavouriteListener(private val presenter: AddFavouriteViewModel) : AddFa
     override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {
         with(SendMoneyManager) {
             //error response from backend
-            statusScreen.updateFavCallBack.hideLoader()
-            statusScreen.updateFavCallBack.showErrorMessage(addfavouriteResponse.statusMessage)
+            statusScreen.transactionstatusUpdateFavCallback.showContent()
+            statusScreen.transactionstatusUpdateFavCallback.showMessage(addfavouriteResponse.statusMessage)
         }
     }
 }

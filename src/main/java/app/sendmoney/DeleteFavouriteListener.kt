@@ -17,10 +17,10 @@ class DeleteFavouriteListener(private val presenter: DeleteFavouritePresenter) :
     override fun onFailure(error: Throwable) {
         with(SendMoneyManager) {
             //error response
-            statusScreen.updateFavCallBack.hideLoader()
+            statusScreen.transactionstatusUpdateFavCallback.showContent()
             // Retry shows the loader again and repeats the delete through the same presenter.
-            statusScreen.updateFavCallBack.showError(error) {
-                statusScreen.updateFavCallBack.showLoader()
+            statusScreen.transactionstatusUpdateFavCallback.showError(error) {
+                statusScreen.transactionstatusUpdateFavCallback.showProgress2()
                 presenter.deleteFavourite()
             }
         }
@@ -31,16 +31,16 @@ class DeleteFavouriteListener(private val presenter: DeleteFavouritePresenter) :
      */
     override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
         with(SendMoneyManager) {
-            statusScreen.updateFavCallBack.hideLoader()
+            statusScreen.transactionstatusUpdateFavCallback.showContent()
             //error response from back end
-            statusScreen.updateFavCallBack.showErrorMessage(deletefavouriteResponse.statusMessage)
+            statusScreen.transactionstatusUpdateFavCallback.showMessage(deletefavouriteResponse.statusMessage)
         }
     }
 
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
         with(SendMoneyManager) {
             //success response
-            statusScreen.updateFavCallBack.hideLoader()
+            statusScreen.transactionstatusUpdateFavCallback.showContent()
             Toast.makeText(
                 CoreSDK.getInstance().context,
                 CoreSDK.getInstance().context.getString(
@@ -49,7 +49,7 @@ class DeleteFavouriteListener(private val presenter: DeleteFavouritePresenter) :
                 Toast.LENGTH_SHORT
             ).show()
             // Runs after the toast, once the backend has confirmed the removal.
-            statusScreen.updateFavCallBack.finishDelete()
+            statusScreen.transactionstatusUpdateFavCallback.navigateBack()
         }
     }
 }

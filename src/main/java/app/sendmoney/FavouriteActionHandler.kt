@@ -1,7 +1,7 @@
 package app.sendmoney
 
 import core.sdk.CoreSDK
-import app.favourite.FavouriteSdk
+import app.favourite.operation.FavouriteOperationSdk
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
 import favourite.ui.DeleteFavouritePresenter
 import app.session.SessionContext
@@ -19,7 +19,7 @@ class FavouriteActionHandler(
     override fun onConfirm() {
         val favourite: Pair<String, String>
         val favourite21: Pair<String, String>
-        val favouriteSdk: FavouriteSdk = SendMoneyManager.favouriteOperationSdk
+        val favouriteSdk: FavouriteOperationSdk = SendMoneyManager.favouriteOperationSdk
         // With no recipient first name, the localised unknown text is stored as firstName and no
         // lastName key is sent.
         if (SendMoneyManager.recipientFirstName.length == 0) {
@@ -28,7 +28,7 @@ class FavouriteActionHandler(
                 CoreSDK.getInstance().getContext()
                     .getString(R.string.sendmoney_unregistered_unknown_text)
             )
-            favouriteSdk.setUserInfo(hashMapOf<String, String>(favourite))
+            favouriteSdk.userInfo = hashMapOf<String, Any>(favourite)
         } else if (SendMoneyManager.recipientFirstName.length > 0 && SendMoneyManager.recipientLastName.length > 0) {
             favourite = Pair(
                 "firstName",
@@ -38,43 +38,43 @@ class FavouriteActionHandler(
                 "lastName",
                 SendMoneyManager.recipientLastName
             )
-            favouriteSdk.setUserInfo(hashMapOf<String, String>(favourite, favourite21))
+            favouriteSdk.userInfo = hashMapOf<String, Any>(favourite, favourite21)
         } else {
             favourite = Pair(
                 "firstName", SendMoneyManager.recipientFirstName
             )
-            favouriteSdk.setUserInfo(hashMapOf<String, String>(favourite))
+            favouriteSdk.userInfo = hashMapOf<String, Any>(favourite)
         }
         // The recipient mobile number is used for both the nickname and the msisdn.
-        favouriteSdk.setNickName(SendMoneyManager.recipientMobileNumber)
+        favouriteSdk.nickName = SendMoneyManager.recipientMobileNumber
         val moneyUserInfo: MoneyUserInfo = SessionContext.getMoneyUserInfo()
         val userId: String = moneyUserInfo.userID
-        favouriteSdk.setUserId(userId)
-        val sendMoneyRegisterResponse = SendMoneyManager.sendmoneyRegisterResponse
+        favouriteSdk.userId = userId
+        val sendMoneyRegisterResponse = SendMoneyManager.registerResponse
         // This reads the stored register response, so it must be set before confirm is tapped.
-        favouriteSdk.setReferenceId(sendMoneyRegisterResponse.getTransactionId())
+        favouriteSdk.referenceId = sendMoneyRegisterResponse.transactionId
         val sendMoneyDependency: SendMoneyDependency = SendMoneyManager.sendmoneyDependency
-        favouriteSdk.setServiceId(sendMoneyDependency.serviceId)
-        favouriteSdk.setAmount(SendMoneyManager.amount)
-        favouriteSdk.setMsisdn(SendMoneyManager.recipientMobileNumber)
-        favouriteSdk.setUserCode(SendMoneyManager.agentFirstName)
-        favouriteSdk.setCurrencyCode(SendMoneyManager.mobiquityUserWallet.walletCurrencyCode)
-        favouriteSdk.setProductId(SendMoneyManager.mobiquityUserWallet.walletTypeId)
+        favouriteSdk.serviceId = sendMoneyDependency.serviceId
+        favouriteSdk.amount = SendMoneyManager.amount
+        favouriteSdk.msisdn = SendMoneyManager.recipientMobileNumber
+        favouriteSdk.userCode = SendMoneyManager.agentFirstName
+        favouriteSdk.currencyCode = SendMoneyManager.mobiquityUserWallet.walletCurrencyCode
+        favouriteSdk.productId = SendMoneyManager.mobiquityUserWallet.walletTypeId
         // The callback and every field are set before bindToSdkHolder and submitAddFavourite, so
         // the request sees the complete state.
-        favouriteSdk.setAddFavouriteFlowCallBack(AddFavouriteListener(addViewModel))
+        favouriteSdk.addfavouriteFlowCallBack = AddFavouriteListener(addViewModel)
         favouriteSdk.bindToSdkHolder()
         addViewModel.submitAddFavourite()
     }
 
     override fun onCancel() {
-        val favouriteSdk: FavouriteSdk = SendMoneyManager.favouriteOperationSdk
+        val favouriteSdk: FavouriteOperationSdk = SendMoneyManager.favouriteOperationSdk
         val sendMoneyDependency: SendMoneyDependency = SendMoneyManager.sendmoneyDependency
         // The delete is identified only through clientId, taken from the manager's transactionId.
         favouriteSdk.clientId = SendMoneyManager.transactionId
         val moneyUserInfo: MoneyUserInfo = SessionContext.getMoneyUserInfo()
         val userId: String = moneyUserInfo.userID
-        favouriteSdk.setDeleteFavouriteFlowCallBack(DeleteFavouriteListener(deleteViewModel))
+        favouriteSdk.deleteFavouriteFlowCallBack = DeleteFavouriteListener(deleteViewModel)
         favouriteSdk.bindToDeleteHolder()
         deleteViewModel.deleteFavourite()
     }

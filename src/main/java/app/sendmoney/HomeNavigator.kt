@@ -10,7 +10,7 @@ import app.transactionstatus.ui.StatusActionListener
  */
 class HomeNavigator(private val context: Context) : StatusActionListener {
     override fun onPrimaryAction() {
-        val intent = Intent(context, SendMoneyManager.getDependency().activityClass)
+        val intent = Intent(context, SendMoneyManager.sendmoneyDependency.activityClass)
         // CLEAR_TASK only takes effect together with NEW_TASK. Combined, they wipe the existing
         // task and start the activity as its new root.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

@@ -5,6 +5,7 @@ import solnolor.app.subscriber.R;
 /** The layout resources the app's code reaches through this class, by name from R. */
 public final class LayoutRes {
     public static final int amount_edittext_multi_currency_view = R.layout.amount_edittext_multi_currency_view;
+    public static final int amount_edittext_view = R.layout.amount_edittext_view;
     public static final int atmcashoutinputamount_fragment = R.layout.atmcashoutinputamount_fragment;
     public static final int billpayconsumer_activity = R.layout.billpayconsumer_activity;
     public static final int confirmation_bottom_sheet_view = R.layout.confirmation_bottom_sheet_view;

@@ -50,7 +50,7 @@ class ScanQrListener(private val presenter: ScanqrSdk) : ScanqrFlowCallBack {
                 walletList[0]
             } else null
 
-            sendmoneyViewCallback.onMsisdnSelected(recipientMobileNumber)
+            sendMoneyRouter.onMsisdnSelected(recipientMobileNumber)
         }
     }
 }

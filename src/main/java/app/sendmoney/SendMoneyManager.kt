@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import app.favourite.manage.ManageFavouriteDependency
 import app.favourite.manage.ManageFavouriteLauncher
 import app.favourite.manage.ui.PositionCallback
-import app.favourite.manage.ui.RefreshCallback
 import app.favourite.operation.FavouriteOperationSdk
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
 import app.favourite.operation.addfavourite.FavouriteDataSource
@@ -67,7 +66,8 @@ object SendMoneyManager {
     var selectedMobile = ""
     var errorMessage = ""
     var isUnregisteredTransfer = false
-    lateinit var sendmoneyDependency: SendmoneyDependency
+    lateinit var sendmoneyDependency: SendMoneyDependency
+    @JvmField
     var isSelfTransfer = false
     var walletBackup: MobiquityUserWallet? = null
 
@@ -378,7 +378,7 @@ object SendMoneyManager {
             override fun onPositionSelected(position: Int) {
             }
         })
-        bottomSheet.setNavigator(object : RefreshCallback {
+        bottomSheet.setNavigator(object : app.favourite.manage.ui.RefreshCallback {
             override fun onRefresh() {
                 // Refreshing from the sheet hands control back to the send money screen through
                 // its refresh callback.

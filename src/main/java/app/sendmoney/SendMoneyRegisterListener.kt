@@ -20,7 +20,7 @@ class SendMoneyRegisterListener(
     override fun onRegisterAccepted(response: SendmoneyRegisterResponse) {
         with(SendMoneyManager) {
             registerResponse = response
-            statusScreen.verifyPinViewCallBack.hideLoader()
+            statusScreen.verifyPinViewCallBack.hideProgress()
             showTransferResult(context, false, response)
         }
     }
@@ -28,42 +28,42 @@ class SendMoneyRegisterListener(
     override fun onRegisterRejected(response: SendmoneyRegisterResponse) {
         with(SendMoneyManager) {
             registerResponse = response
-            statusScreen.verifyPinViewCallBack.hideLoader()
+            statusScreen.verifyPinViewCallBack.hideProgress()
             showTransferResult(context, false, response)
         }
     }
 
     override fun onRegisterCompleted(response: SendmoneyRegisterResponse) {
         with(SendMoneyManager) {
-            statusScreen.verifyPinViewCallBack.hideLoader()
+            statusScreen.verifyPinViewCallBack.hideProgress()
             showTransferResult(context, true, response)
         }
     }
 
     override fun onRegisterError(error: Throwable) {
         with(SendMoneyManager) {
-            statusScreen.verifyPinViewCallBack.hideLoader()
-            statusScreen.verifyPinViewCallBack.showError(error) {
-                statusScreen.verifyPinViewCallBack.showLoader()
-                presenter.unRegister(amountText.value)
+            statusScreen.verifyPinViewCallBack.hideProgress()
+            statusScreen.verifyPinViewCallBack.handleError(error) {
+                statusScreen.verifyPinViewCallBack.showProgress()
+                presenter.unRegister(amountText.first)
             }
         }
     }
 
     override fun onRegisterException(error: Throwable) {
         with(SendMoneyManager) {
-            statusScreen.verifyPinViewCallBack.hideLoader()
+            statusScreen.verifyPinViewCallBack.hideProgress()
             // The retry shows the loader again, then resends with the current amount text.
-            statusScreen.verifyPinViewCallBack.showError(error) {
-                statusScreen.verifyPinViewCallBack.showLoader()
-                presenter.register(amountText.value)
+            statusScreen.verifyPinViewCallBack.handleError(error) {
+                statusScreen.verifyPinViewCallBack.showProgress()
+                presenter.register(amountText.first)
             }
         }
     }
 
     override fun onRegisterResult(response: SendmoneyRegisterResponse) {
         with(SendMoneyManager) {
-            statusScreen.verifyPinViewCallBack.hideLoader()
+            statusScreen.verifyPinViewCallBack.hideProgress()
             showTransferResult(context, true, response)
         }
     }

@@ -17,7 +17,7 @@ class SendmoneyPinHandler(context: Context) : VerifyPinFlowCallback {
     override fun onPinSubmitted(pin: String) {
         // The loader is shown before any use case is built, so it covers both the setup and the
         // request.
-        SendMoneyManager.statusScreen.view.showLoader()
+        SendMoneyManager.statusScreen.verifyPinViewCallBack.showProgress()
         var registerUseCase: RegisterUseCase
         var feesUseCase: FeesUseCase
         var preferenceSettingPresenter: SendmoneyPresenter
@@ -40,9 +40,9 @@ class SendmoneyPinHandler(context: Context) : VerifyPinFlowCallback {
         eventLogger.sendmoneyToken = sendMoneyDependency.token
         eventLogger.sendmoneyLocale = sendMoneyDependency.locale
         // The use cases and the presenter all share the one instance from SendmoneySdkHolder.
-        registerUseCase = RegisterUseCase(SendmoneySdkHolder.sdkInstance)
-        feesUseCase = FeesUseCase(SendmoneySdkHolder.sdkInstance)
-        preferenceSettingPresenter = SendmoneyPresenter(registerUseCase, feesUseCase, SendmoneySdkHolder.sdkInstance)
+        registerUseCase = RegisterUseCase(SendmoneySdkHolder.sendmoneySDK)
+        feesUseCase = FeesUseCase(SendmoneySdkHolder.sendmoneySDK)
+        preferenceSettingPresenter = SendmoneyPresenter(registerUseCase, feesUseCase, SendmoneySdkHolder.sendmoneySDK)
         listener = SendMoneyRegisterListener(context, preferenceSettingPresenter)
         // The listener is attached to the logger before register or unRegister runs, so the
         // callback is in place when the request starts.
@@ -50,9 +50,9 @@ class SendmoneyPinHandler(context: Context) : VerifyPinFlowCallback {
         // If either agentLastName or recipientFirstName is non-empty, register is used. Only when
         // both are empty does unRegister run.
         if (SendMoneyManager.agentLastName.length > 0 || SendMoneyManager.recipientFirstName.length > 0) {
-            preferenceSettingPresenter.register(SendMoneyManager.transferDetails.amountValue)
+            preferenceSettingPresenter.register(SendMoneyManager.amountText.first)
         } else {
-            preferenceSettingPresenter.unRegister(SendMoneyManager.transferDetails.amountValue)
+            preferenceSettingPresenter.unRegister(SendMoneyManager.amountText.first)
         }
     }
 

@@ -16,13 +16,13 @@ class ZalreRioListener : ZalreRioCallback{
      */
     override fun showError(error: Throwable) {
         with(SendMoneyManager) {
-            zalreRioList?.clear()
+            zalreRioList = emptyList()
             selectedFavourite = FavouriteModel()
         }
     }
     override fun showFailure(fetchRecentResponse: ZalrerioErrorUiModel) {
         with(SendMoneyManager) {
-            zalreRioList?.clear()
+            zalreRioList = emptyList()
             selectedFavourite = FavouriteModel()
         }
     }

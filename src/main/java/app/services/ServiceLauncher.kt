@@ -57,7 +57,7 @@ class ServiceLauncher(val activity: FragmentActivity) {
         // results list.
         SearchServicesState.searchResults.clear()
         SearchServicesState.searchResults.addAll(moduleList)
-        SearchServicesState.searchRefreshCallBack = SearchListStore.getInstance(activity)
+        SearchServicesState.searchRefreshCallBack = SearchListStore.getInstance(activity)!!
         val intent = Intent(activity, SearchservicesActivity::class.java)
         // FLAG_ACTIVITY_NEW_TASK lets the start succeed from any context, not only a running
         // Activity.
@@ -126,11 +126,11 @@ class ServiceLauncher(val activity: FragmentActivity) {
                         HomeFlowHandler(activity).setupHomeFlow()
                         imtConfig.activityClass = LandingActivity::class.java
                         val bankAction = DialogActivityAction(activity)
-                        ImtSendMoneyManager.activityAction = bankAction
+                        ImtSendMoneyManager.defaultAction = bankAction
                         // These shared manager fields are all assigned before the activity is
                         // started.
-                        ImtSendMoneyManager.dependency = imtConfig
-                        ImtSendMoneyManager.defaultWallet = MultiCurrencyHelper.createDefaultWallet()
+                        ImtSendMoneyManager.imtDependency = imtConfig
+                        ImtSendMoneyManager.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
                         val intent1 = Intent(activity, IMTSendMoneyHomeActivity::class.java)
                         // The launch flags come from the manager rather than being fixed here.
                         intent1.flags = ImtSendMoneyManager.clearTopFlag
@@ -144,9 +144,9 @@ class ServiceLauncher(val activity: FragmentActivity) {
                         HomeFlowHandler(activity).setupHomeFlow()
                         cpmessages.rootClass = LandingActivity::class.java
                         val promptAction = PromptActivityAction(activity)
-                        SyroLioStatus.activityAction = promptAction
-                        SyroLioStatus.dependency = cpmessages
-                        SyroLioStatus.defaultWallet = MultiCurrencyHelper.createDefaultWallet()
+                        SyroLioStatus.onCloseAction = promptAction
+                        SyroLioStatus.imtSyrolioDependency = cpmessages
+                        SyroLioStatus.userWallet = MultiCurrencyHelper.createDefaultWallet()
                         val intent4 = Intent(activity, SyroLioHomeActivity::class.java)
                         intent4.flags = SyroLioStatus.newTaskFlag
                         activity.startActivity(intent4)

@@ -1,33 +1,36 @@
 package app.strings2
 
 /**
- * Process-wide mutable state: every flag starts false, stepName starts empty, and
- * registrationConfig starts null.
+ * Process-wide mutable state: every flag starts false and stepName starts empty.
  */
 object FormGlobals {
     @JvmField
-    var isRegistrationEnabled: Boolean = false
+    var isEnabled: Boolean = false
 
     /**
-     * Readers must handle null until a config is assigned.
+     * The KYC upload screens' settings. Reading it before a config is assigned throws.
      */
-    @JvmField
-    var registrationConfig: RegistrationConfig? = null
+    lateinit var config: RegistrationConfig
+
+    /** The same config under the name the camera and document screens read it by. */
+    var garviraDependency: RegistrationConfig
+        get() = config
+        set(value) { config = value }
 
     @JvmField
     var stepName: String = ""
 
     @JvmField
-    var isRegistrationCompleted: Boolean = false
+    var isCached: Boolean = false
 
     @JvmField
     var isUpdateRequired : Boolean = false
 
     @JvmField
-    var updateModal:Boolean = false
+    var isSmsEnabled: Boolean = false
 
     @JvmField
-   var isFirstUser: Boolean = false
+    var isFirstLaunch: Boolean = false
 
     @JvmField
     var isOtpVerified: Boolean = false

@@ -11,23 +11,28 @@ import java.util.ArrayList
  * Nullable members start null, and the lateinit ones must be assigned before use.
  */
 class RegistrationConfig {
-    var termsAccepted = false
-    var mandatory = false
-    var countryList: ArrayList<CountryEnums>? = null
+    var isTermsAccepted = false
+    var isMandatory = false
+    var countries: ArrayList<CountryEnums>? = null
     /**
-     * Reading selectedCountry or tabLayout before assignment throws
+     * Reading countryModel or rules before assignment throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var selectedCountry: UploadDataHandler
-    var adapter: DocumentDetailsCallback? = null
-    lateinit var tabLayout: BitmapResultListener
-    var viewPager: UploadCompleteCallback? = null
-    var readOnly = false
+    lateinit var countryModel: UploadDataHandler
+    lateinit var stepController: DocumentDetailsCallback
+    lateinit var rules: BitmapResultListener
+    var formAdapter: UploadCompleteCallback? = null
+    var isReadOnly = false
     var minLength = 1
     var maxLength = 2
     var step = 10
     var label = ""
     var hint = ""
-    var hintError = ""
-    var showClear = FieldRequirement.OPTIONAL
+    var errorText = ""
+    var requirement = FieldRequirement.OPTIONAL
+    var currencyFormat = ""
+    var msisdnLength = ""
+    var legalData = ""
+    var maxAttempts = 0
+    var timeoutSeconds = 0
 }

@@ -77,6 +77,8 @@ class TransactionHistoryConfig {
     @JvmField var walletsHidden: Boolean = false
     @JvmField var mobileNumber: String = ""
     @JvmField var enabled: Boolean = false
+    /** True while the transactions tab shows orders rather than the wallet history. */
+    @JvmField var orderTabSelected: Boolean = false
     @JvmField var walletLabel: String = ""
     @JvmField var currencySymbol: String = ""
     @JvmField var walletAmount: String = ""

@@ -5,6 +5,6 @@ import app.res2.UserInfoFlowManager
 /**
  * The SDK argument is a plain constructor parameter, so no instance keeps it.
  */
-internal class UpdateUserInfoService(userinformacoreSDK: UserInfoFlowManager)
+class UpdateUserInfoService(userinformacoreSDK: UserInfoFlowManager)
 {
 }

@@ -98,15 +98,15 @@ open class UserInfoUpdatePresenter(val userinformacoreSDK : UserInfoFlowManager,
                 }
                 "ADDEMAIL" -> {
                     addEmailFailure.onNext(error as Throwable)
-                    userinformacoreSDK.extraFlowCallback?.onAddEmailRequestError(error as Throwable)
+                    userinformacoreSDK.extraFlowCallback?.onRequestError(error as Throwable)
                 }
                 "ADDPAYMENTHANDLE" -> {
                     addPaymentHandleFailure.onNext(error as Throwable)
-                    userinformacoreSDK.extraFlowCallback?.onAddPaymentHandleRequestError(error as Throwable)
+                    userinformacoreSDK.extraFlowCallback?.onPaymentRequestError(error as Throwable)
                 }
                 "UPDATE_PAYMENT_HANDLE" -> {
                     paymentHandleUpdateFailure.onNext(error as Throwable)
-                    userinformacoreSDK.extraFlowCallback?.onUpdatePaymentHandleRequestError(error as Throwable)
+                    userinformacoreSDK.extraFlowCallback?.onFinalError(error as Throwable)
                 }
             }
             // This runs after the stream and callback are notified, so listeners see the failure

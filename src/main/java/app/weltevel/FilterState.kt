@@ -19,4 +19,5 @@ class FilterState {
     var addressLineTwo: String = ""
     var postalCode: String = ""
     var showAll: Boolean = false
+    var isSettingsDialogShown: Boolean = false
 }

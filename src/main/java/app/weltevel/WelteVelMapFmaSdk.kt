@@ -24,6 +24,8 @@ object WelteVelMapFmaSdk {
     var typeBranch: String = "branch"
     var typeMerchant: String = "merchant"
     var typeAtm: String = "atm"
+    /** Chips of this type (the sub-categories Landing adds as "SC") go into the search box. */
+    var typeSearch: String = "SC"
 
     var categoryGroceries: String = "groceries"
     var categorySupermarket: String = "supermarket"

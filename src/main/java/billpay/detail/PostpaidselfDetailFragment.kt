@@ -165,12 +165,12 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
                 null, null, null, null, "Please enter valid amount", false, 1, null, false,
                 "Enter Amount(Rupee)", CoreSDK.getInstance().currency, false, true, 0, null, 0, null, false)
 
-        formBuilderDependency = FormFieldConfig(null, null, null, editTextModel, 90, null, arrayOf(textViewModel1), billerTypeHeaderModel)
+        formBuilderDependency = FormFieldConfig(editTextModel = editTextModel, maxLength = 90, textViewModels = arrayOf(textViewModel1), compositeModel = billerTypeHeaderModel)
 
         val textImageCompositeModel = formBuilderDependency.compositeModel
         // Safe to index 0 because exactly one text view model is passed above. The !! throws if it
         // is null.
-        val textViewModel = formBuilderDependency.getTextViewModels()[0]!!
+        val textViewModel = formBuilderDependency.textViewModels[0]
         val editTextAmountModel = formBuilderDependency.editTextModel
         // Looked up in the activity, not the fragment view. The !! throws if the layout is absent.
         val parentLayout = activity?.findViewById<LinearLayout>(PostpaidIds.parentLayout)!!

@@ -1,7 +1,7 @@
 package brilatec.ui
 
 import app.view.util.ViewUtils
-import app.sdk.base.error.ErrorHandler
+import app.money.transactionfee.ErrorHandler
 import app.error.MobiquityBaseViewModel
 import core.sdk.CoreSDK
 import app.session.SessionContext
@@ -77,13 +77,13 @@ open class WorkflowViewModel (brilatecSDK: BrilaTecSdk, private val dataSource: 
                                 loadWorkflowDetails(requestId)
                             } else {
                                 setLoading(false)
-                                ErrorHandler.showErrorWithRetry(Throwable(), this, null, NoOpAction)
+                                ErrorHandler.handleWithRetry(Throwable(), this, null, NoOpAction)
                             }
                         } else {
                             // Empty or missing records give the same prompt, and no callback or
                             // subject is notified.
                             setLoading(false)
-                            ErrorHandler.showErrorWithRetry(Throwable(), this, null, NoOpAction)
+                            ErrorHandler.handleWithRetry(Throwable(), this, null, NoOpAction)
                         }
                     },
                             {
@@ -151,7 +151,7 @@ open class WorkflowViewModel (brilatecSDK: BrilaTecSdk, private val dataSource: 
                 failureSubject.onNext(throwable)
                 navigator.sdk.getWorkflowSdk().showException(throwable)
                 // Retry repeats whichever call failed, reusing the same request id for details.
-                ErrorHandler.showErrorWithRetry(throwable, this, null) {
+                ErrorHandler.handleWithRetry(throwable, this, null) {
                     if (isSubmit) {
                         submitWorkflow()
                     } else {

@@ -45,24 +45,24 @@ open class AccountDetailsLauncher {
         config.showHeader = true
         // Only KYC visibility depends on the caller; the other screen flags are fixed for this
         // flow.
-        config.showKyc = showKyc
+        config.kycEnabled = showKyc
         config.showFooter = true
-        config.showEdit = false
+        config.editable = false
         config.showLogout = false
-        config.showBack = false
+        config.finishOnBack = false
 
         // configure OTP length and timer
         config.otpLength = 6
         config.expiryTime = BuildConfig.OTP_TIMER
 
-        // configure listing defaults
-        config.pageSize = 50
-        config.pageOffset = 30
+        // input length limits
+        config.emailMaxLength = 50
+        config.defaultInputMaxLength = 30
 
         // set patterns
-        config.passwordPattern = "[A-Za-z0-9*&@!]{7,}$"
+        config.payHandleRegex = "[A-Za-z0-9*&@!]{7,}$"
         // The leading ^$ alternative lets an empty email pass as well as an address.
-        config.emailPattern = "(^$|^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+.(?:[a-zA-Z]{2}|com|org|net|edu|gov|mil|biz|info|mobi|name|aero|asia|jobs|museum)$)"
+        config.emailRegex = "(^$|^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+.(?:[a-zA-Z]{2}|com|org|net|edu|gov|mil|biz|info|mobi|name|aero|asia|jobs|museum)$)"
 
         // set enabled form value
         FormGlobals.enabled = true
@@ -70,7 +70,7 @@ open class AccountDetailsLauncher {
         FormGlobals.sessionToken = "Subscriber"
 
         // configure account details dependency
-        AccountDetailsNavigator.accountdetailsDependency = config
+        AccountDetailsNavigator.accountDetailsDependency = config
 
         // load documents list
         loadDocumentList()

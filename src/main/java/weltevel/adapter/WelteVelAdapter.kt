@@ -116,7 +116,7 @@ class WelteVelAdapter(serviceNameList: ArrayList<DataModel>) : RecyclerView.Adap
         locationA.distanceTo(locationB)
         val lat1 = WelteVelMapFmaSdk.searchText.toDouble()
         val lat2 = dataModel.lat
-        val lng1 = WelteVelMapFmaSdk.searchText.toDouble()
+        val lng1 = WelteVelMapFmaSdk.lastSearch.toDouble()
         val lng2 = dataModel.lng
         // theta is in degrees, like the coordinates, and is converted below.
         val theta = lng1 - lng2

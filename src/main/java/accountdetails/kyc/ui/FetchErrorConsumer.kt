@@ -12,8 +12,8 @@ class FetchErrorConsumer(private val fragment: AccountKycDetailsFragment) : Cons
             t as Throwable,
             fragment.viewModel,
             null
-        ){fragment.viewModel.kycRepository
-            .fetchDocument(fragment.documentLink)}
+        ){fragment.kycViewModel.kycRepository
+            .downloadDocument(fragment.documentLink)}
     }
 
 }

@@ -13,9 +13,9 @@ class BankSelectClickListener(private val adapter: AddbankListAdapter, private v
     override fun onClick(view: View?) {
         val listener = adapter.itemClickListener
         if (listener != null) {
-            val item = adapter.names!![position]
+            val item = adapter.items!![position]
             // The item listener must be a CardSearchCallback, or this cast throws.
-            val activity = (listener as CardSearchCallback).activity
+            val activity = (listener as CardSearchCallback).cardSearch
             // Return the picked value to the calling screen
             val intent = Intent()
             // CODE from the launching intent goes back unchanged with the pick.

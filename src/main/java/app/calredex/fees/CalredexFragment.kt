@@ -28,7 +28,7 @@ open class CalredexFragment : MobiquityBaseFragment() {
      * Created together with the fragment, so registerSdk() must already have run. The presenter,
      * factory and gateway share one sdk instance.
      */
-    private val calredexViewModel = CalredexPresenter(
+    @JvmField val calredexViewModel = CalredexPresenter(
         CalredexRequestFactory(CalredexHolder.calredexSDK),
         CalredexGateway(CalredexHolder.calredexSDK),
         CalredexHolder.calredexSDK

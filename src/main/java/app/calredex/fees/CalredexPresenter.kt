@@ -27,7 +27,7 @@ import java.util.regex.Pattern
  */
 open class CalredexPresenter(
     val dataSource: CalredexRequestFactory,
-    val navigator: AppconfigNavigator,
+    val navigator: CalredexGateway,
     calredexSDK: CalredexSdk,
 ) : MobiquityBaseViewModel() {
     val successSubject: PublishSubject<CalredexSuccessUiModel> = PublishSubject.create()
@@ -50,34 +50,34 @@ open class CalredexPresenter(
         // The SDK runs in the user's mode while the request is in flight; doFinally switches it back
         CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
         val request = CalredexRequest()
-        val receiverDetails = dataSource.createReceiverDetails()
+        val receiverDetails = dataSource.buildReceiverDetails()
         request.setBearerCode(CoreSDK.getInstance().bearerCode)
-        request.setCurrency(dataSource.sdk.currency)
-        request.setExternalReferenceId(dataSource.sdk.externalReferenceId)
-        request.setInitiator(dataSource.sdk.initiator)
+        request.setCurrency(dataSource.calredexSDK.currency)
+        request.setExternalReferenceId(dataSource.calredexSDK.externalReferenceId)
+        request.setInitiator(dataSource.calredexSDK.initiator)
         request.setLanguage(PlatformDataManager.getMoneyUserInfo().userLocale)
         request.setRemarks(remarks)
         request.setSource(CoreSDK.getInstance().bearerCode)
         request.setReceiver(receiverDetails)
-        request.setSender(dataSource.createSender(mpin, bankId, accountNo, amount))
-        request.setServiceFlowId(dataSource.sdk.serviceFlowId)
-        for ((key, value) in dataSource.sdk.transferAdditionalParams) {
+        request.setSender(dataSource.buildSender(mpin, bankId, accountNo, amount))
+        request.setServiceFlowId(dataSource.calredexSDK.serviceFlowId)
+        for ((key, value) in dataSource.calredexSDK.transferAdditionalParams) {
             request.setAdditionalParams(key, value)
         }
         disposables.add(
             PlatformApiClient.getInstance().createRetrofit().create(CalredexApiService::class.java)
                 .postTransfer(
-                    dataSource.sdk.userRole,
+                    dataSource.calredexSDK.userRole,
                     request,
                 )
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { isLoading(true) }
+                .doOnSubscribe { setLoading(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
                     // Runs after success, error or disposal, so the mode is restored however the
                     // request ends.
                     CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
-                    isLoading(false)
+                    setLoading(false)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
@@ -92,7 +92,7 @@ open class CalredexPresenter(
                         calredexSuccessUiModel,
                     )
                     // The subject is fed before the callback, so observers see the result first.
-                    navigator.sdk.flowCallback.onSuccess(calredexSuccessUiModel)
+                    navigator.calredexSDK.calredexFlowCallBack.onSuccess(calredexSuccessUiModel)
                 },
                     { err ->
                         if (err is ErrorBodyException) {
@@ -107,12 +107,12 @@ open class CalredexPresenter(
                             errorSubject.onNext(
                                 errorModel,
                             )
-                            navigator.sdk.flowCallback.onError(errorModel)
+                            navigator.calredexSDK.calredexFlowCallBack.onError(errorModel)
                         } else {
                             // These are errors without a parsed error body. The retry action
                             // replays this call with the same arguments, PIN included.
                             throwableSubject.onNext(err)
-                            navigator.sdk.flowCallback.onFailure(err)
+                            navigator.calredexSDK.calredexFlowCallBack.onFailure(err)
                             ErrorHandler.handleError(
                                 err,
                                 this,
@@ -132,21 +132,21 @@ open class CalredexPresenter(
             return
         }
         val request = BanktowalletfeesRequest()
-        val receiverDetails = dataSource.createReceiverDetails()
+        val receiverDetails = dataSource.buildReceiverDetails()
         // A fee quote carries no PIN, so an empty string fills the sender's PIN slot.
-        val sender = dataSource.createSender("", bankId, accountNo, amount)
-        request.setInitiator(dataSource.sdk.initiator)
-        request.setCurrency(dataSource.sdk.currency)
+        val sender = dataSource.buildSender("", bankId, accountNo, amount)
+        request.setInitiator(dataSource.calredexSDK.initiator)
+        request.setCurrency(dataSource.calredexSDK.currency)
         request.setBearerCode(CoreSDK.getInstance().bearerCode)
         request.setLanguage(PlatformDataManager.getMoneyUserInfo().userLocale)
         request.setReceiver(receiverDetails)
-        request.setServiceCode(dataSource.sdk.serviceCode)
-        request.setRequestedServiceCode(dataSource.sdk.requestedServiceCode)
-        request.setExternalReferenceId(dataSource.sdk.feesExternalReferenceId)
+        request.setServiceCode(dataSource.calredexSDK.serviceCode)
+        request.setRequestedServiceCode(dataSource.calredexSDK.requestedServiceCode)
+        request.setExternalReferenceId(dataSource.calredexSDK.feesExternalReferenceId)
         request.setRemarks(remarks)
         request.setSender(sender)
         request.setSource(CoreSDK.getInstance().bearerCode)
-        for ((key, value) in dataSource.sdk.feesAdditionalParams) {
+        for ((key, value) in dataSource.calredexSDK.feesAdditionalParams) {
             request.setAdditionalParams(key, value)
         }
         disposables.add(
@@ -157,10 +157,10 @@ open class CalredexPresenter(
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { isLoading(true) }
+                .doOnSubscribe { setLoading(true) }
                 .doFinally {
                     CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
-                    isLoading(false)
+                    setLoading(false)
                 }
                 .subscribe({ response ->
 

@@ -20,13 +20,13 @@ open class CalredexFragment : MobiquityBaseFragment() {
      * Built when the fragment is constructed, so CalredexSdkHolder.calredexSDK must
      * already be set, or construction throws UninitializedPropertyAccessException.
      */
-    private val presenter = CalredexPresenter(
-            calredexRequestFactory = CalredexRequestFactory(
+    @JvmField val presenter = CalredexPresenter(
+            dataSource = CalredexRequestFactory(
                 sdk = CalredexSdkHolder.calredexSDK),
-            sdkWrapper = CalredexSdkWrapper(
+            navigator = CalredexSdkWrapper(
                 sdk = CalredexSdkHolder.calredexSDK
             ),
-            sdk = CalredexSdkHolder.calredexSDK)
+            calredexSDK = CalredexSdkHolder.calredexSDK)
     override fun createViewModel(): BaseViewModel = presenter
     /**
      * The same presenter instance fills both view-model roles.

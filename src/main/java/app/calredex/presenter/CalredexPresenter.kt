@@ -28,7 +28,7 @@ import java.util.regex.Pattern
  */
 class CalredexPresenter (
     private val dataSource: CalredexRequestFactory,
-    private val navigator: AppconfigNavigator,
+    private val navigator: CalredexSdkWrapper,
     calredexSDK: QuabeViaSdk
 
 ) : MobiquityBaseViewModel() {
@@ -95,13 +95,13 @@ class CalredexPresenter (
         disposables.add(
             calredexEndpoint
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { isLoading = true }
+                .doOnSubscribe { setLoading(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
                     // Runs exactly once per call, after the success or error handler has finished
                     // or on disposal.
                     CoreSDK.getInstance().language = CoreSDK.getInstance().revision
-                    isLoading = false
+                    setLoading(false)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -115,7 +115,7 @@ class CalredexPresenter (
                         // The local subject is notified before the router result listener, and
                         // both get the same model.
                         successSubject.onNext(model)
-                        navigator.router.getResultListener().onSuccess(model)
+                        navigator.sdk.calreDexFlowCallback.onSuccess(model)
                     },
                     {
                         // A server-side error body is reported from its first error entry only.
@@ -124,10 +124,10 @@ class CalredexPresenter (
                             val errorList = it.errorBody as MobiquityErrorCodeDAOList
                             val model = CalredexErrorUiModel(errorList.errorCodeDAOList[0].code, errorList.errorCodeDAOList[0].message)
                             errorSubject.onNext(model)
-                            navigator.router.getResultListener().onError(model)
+                            navigator.sdk.calreDexFlowCallback.onFailure(model)
                         } else {
                             throwableSubject.onNext(it)
-                            navigator.router.getResultListener().onFailure(it)
+                            navigator.sdk.calreDexFlowCallback.onError(it)
                             ErrorHandler.handleError(
                                 it,
                                 this,
@@ -209,10 +209,10 @@ class CalredexPresenter (
                     .calreDexFees(endpoint, request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe { isLoading = true }
+                    .doOnSubscribe { setLoading(true) }
                     .doFinally {
                         CoreSDK.getInstance().language = CoreSDK.getInstance().revision
-                        isLoading = false
+                        setLoading(false)
                     }
                     .subscribe(
                         {

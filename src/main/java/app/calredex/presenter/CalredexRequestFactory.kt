@@ -10,7 +10,7 @@ import app.resources7.PlatformDataManager
  * Builds request models from the sdk's current values; each call reads the sdk again, so changes
  * made between calls show up in the next request.
  */
-internal class CalredexRequestFactory(val sdk: QuabeViaSdk) {
+class CalredexRequestFactory(val sdk: QuabeViaSdk) {
 
     fun createReceiverDetails(): BankReceiverDetails {
         return BankReceiverDetails(

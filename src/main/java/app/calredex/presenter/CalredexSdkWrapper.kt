@@ -5,4 +5,4 @@ import quabevia.core.QuabeViaSdk
 /**
  * Holds only the sdk; the fragment passes the same holder instance.
  */
-internal class CalredexSdkWrapper(val sdk: QuabeViaSdk)
+class CalredexSdkWrapper(val sdk: QuabeViaSdk)

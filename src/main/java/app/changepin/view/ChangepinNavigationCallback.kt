@@ -9,11 +9,11 @@ class ChangepinNavigationCallback(val changepinFragment: ChangePinFragment) : Di
     override fun onConfirm() {
         // A host-supplied session callback takes precedence, and this activity finishes before the
         // callback runs.
-        if (PinChangeModule.config.onSessionFinished != null) {
+        if (PinChangeModule.config.onFinishCallback != null) {
             changepinFragment.requireActivity().finish()
-            PinChangeModule.config.onSessionFinished?.invoke()
+            PinChangeModule.config.onFinishCallback?.invoke()
         } else {
-            val intent = Intent(changepinFragment.requireContext(), PinChangeModule.config.changepinActivityClass)
+            val intent = Intent(changepinFragment.requireContext(), PinChangeModule.config.activityClass)
             // Starts the configured activity in a fresh task, clearing the back stack.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             changepinFragment.requireActivity().startActivity(intent)

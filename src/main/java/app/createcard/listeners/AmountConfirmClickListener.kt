@@ -8,8 +8,8 @@ import app.resources.strings.DrawableResources
 import app.resources.strings.SolnolorCardIds
 import app.resources.strings.StringResources
 import app.resources.strings.VcnCardFlow
-import app.view.util.FloatingLabelUtils
-import app.view.util.ViewUtils
+import app.view.util.ViewUtils as FloatingLabelUtils
+import app.progress.ViewUtils
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
 /**

@@ -6,6 +6,6 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 class AmountFocusListener(private val fragment: SetCardFragment, val labels: com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels) : KeyboardVisibilityEventListener {
     override fun onVisibilityChanged(hasFocus: Boolean) {
         // Refreshes the button state on focus loss while inputBox still reports focus.
-        if(!hasFocus and labels.inputBox.hasFocus()) SetCardFragment.updateButtonState(fragment)
+        if(!hasFocus and labels.inputBox.hasFocus()) fragment.updateButtonState(fragment)
     }
 }

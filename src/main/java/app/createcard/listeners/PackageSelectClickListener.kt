@@ -10,7 +10,7 @@ class PackageSelectClickListener(private val fragment: SetCardFragment) : View.O
 
         // Code "1" sends the current package so search can preselect it.
         fragment.openCardSearch("1")
-        fragment.requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).f()
+        fragment.requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).restoreDefaultState()
     }
 
 

@@ -20,8 +20,8 @@ import app.resources.strings.SolnolorCardLayoutIds
 import app.resources.strings.StringResources
 import app.resources.strings.VcnCardFlow
 import app.ui.util.AppUtils
-import app.view.util.FloatingLabelUtils
-import app.view.util.ViewUtils
+import app.view.util.ViewUtils as FloatingLabelUtils
+import app.progress.ViewUtils
 import com.evdelia.mobiquity.vcnservicesfma.createcard.CardSearch
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
@@ -46,7 +46,7 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
      * Set in onActivityCreated, before any listener that reads it is attached.
      */
     lateinit var dialogListener: DialogCallback
-    private var state: AmountStore = AmountStore()
+    var state: CreateCardViewModel = CreateCardViewModel()
     /**
      * Last package returned by CardSearch, sent back as SELECTED_VALUE. It is empty until the
      * first selection.
@@ -128,7 +128,7 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.isFocusable = false
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.isClickable = true
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.inputType = 0
-        requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).hint = resources.getString(StringResources.choose_package_label)
+        requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).setHint(resources.getString(StringResources.choose_package_label))
 
         FloatingLabelUtils.getInputBox(requireView().findViewById(SolnolorCardIds.selectpackagename), "selectpackagename", "selectpackagename.inputBox").contentDescription = resources.getString(StringResources.recharge_choose_board_text)
 
@@ -151,13 +151,13 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
         // When the flow is disabled, the amount field is hidden and gets no listeners, so the text
         // watcher never runs.
         if (VcnCardFlow.enabled) {
-            requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).hint = resources.getString(StringResources.amount_addressone_hint)
+            requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).setHint(resources.getString(StringResources.amount_addressone_hint))
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).setHintColor(ColorResources.amount_hint_color, ColorResources.amount_hint_color)
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).setErrorTextColor(ColorResources.amount_error_text_color)
             // TYPE_CLASS_NUMBER limits entry to digits, with no sign or decimal point.
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).inputBox.inputType = InputType.TYPE_CLASS_NUMBER
             FloatingLabelUtils.getInputBox(requireView().findViewById(SolnolorCardIds.amountTextNumber), "amountTextNumber", "amountTextNumber.inputBox")
-                .setTextSize(ViewUtils.dimenToDp(DimenResources.amount__hint_size))
+                .setTextSize(ViewUtils.dimenToDp(DimenResources.amount__hint_size).toFloat())
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).setEditTextDrawableSemiBold()
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).inputBox.setOnEditorActionListener(AmountEditorActionListener(this))

@@ -23,14 +23,14 @@ class TermsLinkClickListener(private val fragment: CreateCardFragment) : View.On
         fragment.requireView().findViewById<TextViewTitleRegularNormal>(VcnCardIds.termDetailLinkLabel)
                 .setMovementMethod(LinkMovementMethod.getInstance())
         val activity: Activity = fragment.requireActivity()
-        val builder = ValvaLia()
+        val builder = ValvaLiaDependency()
         // Fails when the banking dependency has not been set yet
         VcnCardFlow.bankingDependency
-        builder.setUrl("www://www.bank.example")
-        builder.setTitle(activity.resources.getString(StringResources.vcn_create_text))
+        builder.domain = "www://www.bank.example"
+        builder.title = activity.resources.getString(StringResources.vcn_create_text)
         // The builder is fully configured before it is handed to ValvaLiaDependency and
         // opened.
-        ValvaLiaDependency.setBuilder(builder)
-        ValvaLiaDependency.open(activity)
+        ValvaLia.configure(builder)
+        ValvaLia.launch(activity)
     }
 }

@@ -51,7 +51,7 @@ open class DynamicQrFragment : MobiquityBaseFragment() {
         FormBuilder2.resetForm()
 
         val mobileText = TextViewTitleRegularMedium(requireContext(), null)
-        mobileText.textSize = ViewUtils.dimenToDp(R.dimen.dynamicqr_title_size)
+        mobileText.textSize = ViewUtils.dimenToDp(R.dimen.dynamicqr_title_size).toFloat()
         val mobileInput = InputFieldType.TEXT_VIEW
         val mobileTitle = CoreSDK.getInstance().context.getText(R.string.qrfmacore_amount_title)
         var textArray = arrayOf(
@@ -75,25 +75,24 @@ open class DynamicQrFragment : MobiquityBaseFragment() {
         val reg = CoreSDK.getInstance().context
             .getString(R.string.qrfmacore_amount_validationerror)
         val amountWalletData = EltevelRouter.eltevelDependency.wallet
-        // imeOptions 6 is EditorInfo.IME_ACTION_DONE, so the keyboard shows a done key. Marked
-        // mandatory and multi-currency for the current wallet.
+        // imeType 6 is EditorInfo.IME_ACTION_DONE, so the keyboard shows a done key. Mandatory (not
+        // optional by default) and multi-currency for the current wallet.
         val amountData =
             EditTextBuilderModel(
                 amountField,
                 edittext,
-                inputHint = amountHint,
-                inputRegex = regex,
-                inputRegexDescription = reg,
-                maxLength = length,
-                isMandatory = true,
-                imeOptions = 6,
-                wallet = amountWalletData,
-                isMultiCurrency = true
+                hint = amountHint,
+                regex = regex,
+                validationErrorText = reg,
+                maxLegth = length,
+                imeType = 6,
+                selectedWalletBalanceModel = amountWalletData,
+                isMultiCurrencySupport = true
             )
         val padding = resources.getDimension(R.dimen.dynamicqr_spacing_size).toInt()
         val formFieldConfig = FormFieldConfig(
             editTextModel = amountData,
-            customBottomPadding = padding,
+            maxLength = padding,
             textViewModels = textArray
         )
         formBuilderDependency = formFieldConfig
@@ -105,7 +104,7 @@ open class DynamicQrFragment : MobiquityBaseFragment() {
             requireContext(),
             DynamicFormValidator(),
             formBuilderDependency,
-            hasDividers = true
+            actionButtonEnabled = true
         )
         // Placed after buildForm. The !! throws if the builder has no submit button at this point.
         FormBuilder2.submitButton!!

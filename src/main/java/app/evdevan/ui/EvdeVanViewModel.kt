@@ -21,17 +21,17 @@ open class EvdeVanViewModel : MobiquityBaseViewModel() {
      * property anew on each call.
      */
     var bankAccountManager = QuateTraPresenter(
-        QuateTraSdkHolder.managedBankAccountSdk,
-        QuateTraDataSource(QuateTraSdkHolder.managedBankAccountSdk),
-        QuateTraNavigator(QuateTraSdkHolder.managedBankAccountSdk)
+        QuateTraSdkHolder.norverexSDK,
+        QuateTraDataSource(QuateTraSdkHolder.norverexSDK),
+        QuateTraNavigator(QuateTraSdkHolder.norverexSDK)
     )
     /**
-     * All three collaborators share CalredexHolder.sdk.
+     * All three collaborators share CalredexHolder.calredexSDK.
      */
     val evdeVanManager = CalredexPresenter(
-        CalredexRequestFactory(CalredexHolder.sdk),
-        CalredexGateway(CalredexHolder.sdk),
-        CalredexHolder.sdk
+        CalredexRequestFactory(CalredexHolder.calredexSDK),
+        CalredexGateway(CalredexHolder.calredexSDK),
+        CalredexHolder.calredexSDK
     )
 
 }

@@ -295,7 +295,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 activity as Context,
                 OrderFlowCallback(),
                 formBuilderDependency,
-                orientationPortrait = false
+                actionButtonEnabled = false
             )
         )
         FormBuilder2.resetScrollLayout()

@@ -20,7 +20,7 @@ object ManageFavouriteLauncher {
         val intent = Intent(context, ManagefavouriteActivity::class.java)
         intent.flags = managefavouriteDependency.intentFlags
         currencyManager.bindToDeleteHolder()
-        val userCurrencyCode = currencyManager.getCurrencyCode()
+        val userCurrencyCode = currencyManager.currencyCode
 
         val userCurrencyDetails = MoneyPlatformDataManager.getMoneyUserCurrencyDetails()
         val sortedUserCurrencyDetails = ArrayList<MoneyUserCurrencyDetails>()

@@ -14,7 +14,7 @@ class AmountEditorActionListener(
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Only the IME action configured on the model triggers validation, with the final flag set
         // to true.
-        if (actionId == editModel.getImeType()) {
+        if (actionId == editModel.imeType) {
             FormBuilder2.validateMultiCurrency(
                 currencyField,
                 editModel,

@@ -20,7 +20,7 @@ class FloatingLabelFocusListener(
             labels.activateFocusedState()
             labels.setHintColor(ColorRes.colorPrimary, ColorRes.colorPrimary)
         } else {
-            if (editModel.isValidated()) {
+            if (editModel.isValidated) {
                 labels.hideErrorText()
                 labels.restoreDefaultState()
                 labels.setHintColor(
@@ -29,7 +29,7 @@ class FloatingLabelFocusListener(
                 )
                 val inputText = labels.getInputBox().text
                 val highRiskPattern =
-                    Pattern.compile(editModel.getRegex())
+                    Pattern.compile(editModel.regex)
                 // matches() requires the whole text to fit the regex, not just part of it; the
                 // pattern is compiled again on each focus loss.
                 val isMatch = highRiskPattern.matcher(inputText).matches()
@@ -38,7 +38,7 @@ class FloatingLabelFocusListener(
                         context.resources.getDrawable(DrawableRes.form_edittext_background)
                     )
                     labels.hideErrorText()
-                    editModel.setValidated(true)
+                    editModel.isValidated = true
                     // Stored under the input box's tag before the button state is updated; a null
                     // tag throws here.
                     FormBuilder2.editModels[labels.getInputBox()!!.tag.toString()] = editModel

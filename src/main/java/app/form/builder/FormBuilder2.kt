@@ -50,7 +50,7 @@ import app.form.ListLayouts
 import app.drawable.StringRes
 import app.form.watchers.FieldValidationWatcher
 import app.form.watchers.RegexTextWatcher
-import app.form.watchers.FloatingEdittextCallback
+import app.form.watchers.ViewClickListener as FloatingEdittextCallback
 import app.home.services.ServiceAdapter
 import app.progress.ViewUtils
 import app.ui.form.InputFieldType
@@ -64,6 +64,7 @@ import com.takusemba.multisnaprecyclerview.SnapGravity
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.regex.Pattern
+import kotlin.jvm.internal.Ref
 
 /**
  * All state lives in this singleton, so only one form is live at a time. buildForm clears the
@@ -209,7 +210,7 @@ object FormBuilder2 {
                     val recyclerView: RecyclerView = view.findViewById(ListIds.homeServiceView)
                     // More than six services scroll sideways in a 3-row grid. Six or fewer lay out
                     // top to bottom in 3 columns, so for example 7 services scroll horizontally.
-                    if (element.getAvailableServiceList()!!.size > 6) {
+                    if (element.availableServiceList!!.size > 6) {
                         val gridLayoutManager = GridLayoutManager(this.context, 3, GridLayoutManager.HORIZONTAL, false)
                         recyclerView.layoutManager = gridLayoutManager
                     } else {
@@ -221,7 +222,7 @@ object FormBuilder2 {
                     recyclerView.adapter = adapter
                     val itemTouchHelper = MultiSnapHelper(SnapGravity.START, 6)
                     itemTouchHelper.attachToRecyclerView(recyclerView)
-                    adapter.services = element.getAvailableServiceList()
+                    adapter.services = element.availableServiceList
                     adapter.notifyDataSetChanged()
 
                     recyclerView.addOnScrollListener(RecyclerScrollListener())
@@ -257,16 +258,15 @@ object FormBuilder2 {
                     favouriteName.text = context.resources.getString(StringRes.recent_toggle_name)
                     // The empty message and the list are toggled later by showFavourites and
                     // showEmptyMessage.
-                    if (element.isRecentListEmpty) {
+                    if (element.getIsRecentListEmpty()) {
                         recentMessageView?.visibility = View.VISIBLE
                         recentMessageView?.text = element.recentEmptyMessage
 
                     } else {
                         recentMessageView?.visibility = View.GONE
                     }
-                    var toggleState = false
-                    // toggleState is passed as a Boolean value, so the listener works on its own
-                    // copy.
+                    // The listener flips this flag on each click; it starts on the recent list.
+                    val toggleState = Ref.BooleanRef()
                     toggleImage.setOnClickListener(RecentFavouriteToggleListener(toggleState, element, toggleImage, favouriteName, context))
                     element.toggleAdapter?.notifyDataSetChanged()
                     containerLayout.addView(view)
@@ -375,7 +375,7 @@ object FormBuilder2 {
         if (mView is EditTextWithEyeIcon) {
             (mView as EditTextWithEyeIcon).inputBox.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(element.maxLegth))
             (mView as EditTextWithEyeIcon).inputBox.hint = element.hint
-            (mView as EditTextWithEyeIcon).inputBox.addTextChangedListener(RegexTextWatcher(context, element, mView as FormFieldListener, inputViews, actionButtonEnabled))
+            (mView as EditTextWithEyeIcon).inputBox.addTextChangedListener(RegexTextWatcher(context, element, mView as ConfirmCallback, inputViews, actionButtonEnabled))
         } else if (mView is EdittextFloatingLabels) {
             // Fields start with the success background, and validation swaps it for the error
             // background when a match fails.
@@ -439,7 +439,7 @@ object FormBuilder2 {
                 // it does not block the button.
                 if (element.text.isNotEmpty()) {
                     mView.requestFocus()
-                    mView.e()
+                    mView.activateFocusedState()
                     mView.setHintColor(ColorRes.disable_hint_color, ColorRes.disable_hint_color)
                     (mView as EdittextFloatingLabels).inputBox.setText(element.text)
                     element.isValidated = true
@@ -511,7 +511,7 @@ object FormBuilder2 {
             registerEditText((mView as EdittextAmountBox).inputBox, element)
             // Prefilled amounts are validated at once so the button state already reflects them
             // before the user types.
-            if ((mView as EdittextAmountBox).inputBox.text.isNotEmpty()) {
+            if ((mView as EdittextAmountBox).inputBox.text!!.isNotEmpty()) {
                 validateAmountBox(mView as EdittextAmountBox, element, context)
             }
         } else if (mView is EdittextAmountMultiCurrency) {
@@ -524,7 +524,7 @@ object FormBuilder2 {
 
             ViewUtils.setFontForEditText(false, true, context, (mView as EdittextAmountMultiCurrency).inputBox)
             (mView as EdittextAmountMultiCurrency).inputBox.setText(element.text)
-            (mView as EdittextAmountMultiCurrency).b()
+            (mView as EdittextAmountMultiCurrency).hideErrorText()
             (mView as EdittextAmountMultiCurrency).inputBox.addTextChangedListener(FieldValidationWatcher(context, editTexts, element, actionButtonEnabled, true))
 
             (mView as EdittextAmountMultiCurrency).setMultiCurrencyAmountLabelColor(context.resources.getColor(ColorRes.amount_label_color))
@@ -535,7 +535,7 @@ object FormBuilder2 {
             (mView as EdittextAmountMultiCurrency).inputBox.setOnEditorActionListener(AmountEditorActionListener(element, (mView as EdittextAmountMultiCurrency), context))
             registerEditText((mView as EdittextAmountMultiCurrency).inputBox, element)
             // The multi-currency box also validates prefilled text, with error display on.
-            if ((mView as EdittextAmountMultiCurrency).inputBox.text.isNotEmpty()) {
+            if ((mView as EdittextAmountMultiCurrency).inputBox.text!!.isNotEmpty()) {
                 validateMultiCurrency(mView as EdittextAmountMultiCurrency, element, context, true)
             }
 
@@ -544,10 +544,10 @@ object FormBuilder2 {
             // With multi-currency support the currency area opens wallet selection. Otherwise the
             // model's selected wallet balance is applied directly.
             if (element.isMultiCurrencySupport) {
-                (mView as EdittextAmountMultiCurrency).e()
-                (mView as EdittextAmountMultiCurrency).getMultiCurrencyLayout().setOnClickListener(WalletSelectClickListener(context, 0, (mView as EdittextAmountMultiCurrency), element))
+                (mView as EdittextAmountMultiCurrency).updateFromWalletList()
+                (mView as EdittextAmountMultiCurrency).getMultiCurrencyLayout().setOnClickListener(WalletSelectClickListener(context, Ref.IntRef(), (mView as EdittextAmountMultiCurrency), element))
             } else
-                (mView as EdittextAmountMultiCurrency).f(element.selectedWalletBalanceModel)
+                (mView as EdittextAmountMultiCurrency).setWalletDetails(element.selectedWalletBalanceModel)
 
 
         } else if (element.type == InputFieldType.EDIT_TEXT_WITH_IMG) {
@@ -620,15 +620,15 @@ object FormBuilder2 {
         // On success the model is marked valid, and on failure it is marked invalid. Either way
         // the button state is recomputed.
         if (p.matcher(inputString).matches()) {
-            amountBox.d()
+            amountBox.clearFocusedStyle()
             amountBox.setEditTextBackground(context.resources.getDrawable(DrawableRes.form_edittext_background))
-            amountBox.c()
+            amountBox.hideErrorText()
             element.isValidated = true
             editModels[amountBox.inputBox.tag.toString()] = element
             updateButtonState(context = context, shouldCheckAmounts = false)
         } else {
             amountBox.setErrorText(element.validationErrorText)
-            amountBox.h_2.visibility = View.VISIBLE
+            amountBox.errorLabel.visibility = View.VISIBLE
             element.isValidated = false
             editModels[amountBox.inputBox.tag.toString()] = element
             updateButtonState(context = context, shouldCheckAmounts = false)
@@ -646,9 +646,9 @@ object FormBuilder2 {
         // Multi-currency validation rechecks the button with amount checks on, so a zero amount
         // keeps it disabled.
         if (p.matcher(inputString).matches()) {
-            multiCurrency.g()
+            multiCurrency.applyDefaultStyle()
             multiCurrency.setEditTextBackground(context.resources.getDrawable(DrawableRes.form_edittext_background))
-            multiCurrency.b()
+            multiCurrency.hideErrorText()
             element.isValidated = true
             editModels[multiCurrency.inputBox.tag.toString()] = element
             updateButtonState(context = context, shouldCheckAmounts = true)
@@ -657,7 +657,7 @@ object FormBuilder2 {
             // and updates the button, but no error text or error background is shown.
             if (shouldCheckMultiAmounts) {
                 multiCurrency.setErrorText(element.validationErrorText)
-                multiCurrency.d()
+                multiCurrency.showErrorText()
                 multiCurrency.setEditTextBackground((context).resources.getDrawable(DrawableRes.form_edittext_error))
             }
             element.isValidated = false
@@ -674,10 +674,10 @@ object FormBuilder2 {
         // matches() requires the whole text to fit the regex. With "[0-9]{4}", "1234" passes and
         // "12345" fails.
         if (p.matcher(inputString).matches()) {
-            editFloating.f()
+            editFloating.restoreDefaultState()
             editFloating.setEditTextBackground((context).resources.getDrawable(DrawableRes.form_edittext_background))
             editFloating.setHintColor(ColorRes.amount_label_color, ColorRes.amount_label_color)
-            editFloating.a()
+            editFloating.hideErrorText()
             element.isValidated = true
             editModels[editFloating.inputBox.tag.toString()] = element
             updateButtonState(context = context, shouldCheckAmounts = false)
@@ -686,14 +686,14 @@ object FormBuilder2 {
             // The error text and background are applied on every failed match, including from the
             // editor action.
             editFloating.setErrorText(element.validationErrorText)
-            editFloating.c()
+            editFloating.showErrorText()
             element.isValidated = false
             editModels[editFloating.inputBox.tag.toString()] = element
             updateButtonState(context = context, shouldCheckAmounts = false)
             editFloating.setEditTextBackground((context).resources.getDrawable(DrawableRes.form_edittext_error))
             editFloating.setHintColor(ColorRes.amount_label_color, ColorRes.amount_label_color)
         }
-        val inputLength = editFloating.inputBox.text.length
+        val inputLength = editFloating.inputBox.text!!.length
         val maxLength = element.maxLegth
 
     }
@@ -779,8 +779,8 @@ object FormBuilder2 {
 
     fun setupFloatingLabel(editFloating: EdittextFloatingLabels, model: EditTextBuilderModel) {
         // The field type is passed by its enum name.
-        editFloating.setEditTextUi(model.hint,model.keyboardType,model.imeType,model.maxLegth,editFloating.getId(), model.getType().toString())
-        editFloating.f()
+        editFloating.setEditTextUi(model.hint,model.keyboardType,model.imeType,model.maxLegth,editFloating.getId(), model.type.toString())
+        editFloating.restoreDefaultState()
     }
 
     /**

@@ -12,17 +12,22 @@ import com.evdelia.formbuildercore.model.TextViewBuilderModel
  * read while null; maxLength defaults to 80.
  */
 open class FormFieldConfig(
-    model: EditTextBuilderModel?,
+    model: EditTextBuilderModel? = null,
     passwordModel: Array<EditTextBuilderModel> = emptyArray(),
-    extraModel: EditTextBuilderModel?,
-    private val editTextModelOrNull: EditTextBuilderModel? = null,
-    private val maxLengthOrNull: Int? = 80,
-    private val favouriteModelOrNull: FavouriteBuilderModel? = null,
+    extraModel: EditTextBuilderModel? = null,
+    editTextModel: EditTextBuilderModel? = null,
+    maxLength: Int? = 80,
+    favouriteModel: FavouriteBuilderModel? = null,
     override val textViewModels: Array<TextViewBuilderModel> = emptyArray(),
-    private val compositeModelOrNull: TextImageCompositeViewBuilderModel? = null,
+    compositeModel: TextImageCompositeViewBuilderModel? = null,
     val gridModel: FormGridDataModel? = null,
     textInputModel: Array<EditTextBuilderModel> = emptyArray()
 ) : FormFieldSource {
+    private val editTextModelOrNull = editTextModel
+    private val maxLengthOrNull = maxLength
+    private val favouriteModelOrNull = favouriteModel
+    private val compositeModelOrNull = compositeModel
+
     override val maxLength: Int
         get() = maxLengthOrNull!!
 

@@ -10,13 +10,13 @@ class RadioSelectionListener(private val radioModel: RadioViewBuilderModel) :
         val radioButton = group.findViewById<RadioButton>(checkedId)
         // Only a button whose label equals one of the two model texts reports a value; any other
         // checked button sends nothing.
-        if (radioButton.text.equals(radioModel.getRadio1Text())) {
-           radioModel.getService()?.onValue(
-                radioModel.getRadio1Text()
+        if (radioButton.text.equals(radioModel.radio1Text)) {
+           radioModel.service?.onValue(
+                radioModel.radio1Text
             )
-        } else if (radioButton.text.equals(radioModel.getRadio2Text())) {
-            radioModel.getService()?.onValue(
-                radioModel.getRadio2Text()
+        } else if (radioButton.text.equals(radioModel.radio2Text)) {
+            radioModel.service?.onValue(
+                radioModel.radio2Text
             )
         }
     }

@@ -31,7 +31,7 @@ class RecentFavouriteToggleListener(
             // for the list now shown.
             if (favouriteModel.getIsRecentListEmpty()) {
                 FormBuilder2.showEmptyMessage()
-                FormBuilder2.recentMessageView?.text = favouriteModel.getRecentEmptyMessage()
+                FormBuilder2.recentMessageView?.text = favouriteModel.recentEmptyMessage
             } else {
                 FormBuilder2.showFavourites()
             }
@@ -45,7 +45,7 @@ class RecentFavouriteToggleListener(
             nameText.setText(activity.getResources().getString(StringRes.fav_toggle_name))
             if (favouriteModel.getIsFavListEmpty()) {
                 FormBuilder2.showEmptyMessage()
-                FormBuilder2.recentMessageView?.text = favouriteModel.getFavEmptyMessage()
+                FormBuilder2.recentMessageView?.text = favouriteModel.favEmptyMessage
             } else {
                 FormBuilder2.showFavourites()
             }

@@ -23,7 +23,7 @@ class WalletSelectClickListener(
             object : SelectCurrencyFlowCallback {
                 override fun onCurrencySelected(wallet: MobiquityUserWallet, position: Int) {
                     walletState.element = position
-                    val balanceModel = editModel.getSelectedWalletBalanceModel()
+                    val balanceModel = editModel.selectedWalletBalanceModel
                     // Throws if the model has no selected-wallet balance model.
                     MultiCurrencyHelper.bindWalletToInput(wallet, amountField, balanceModel!!)
                 }

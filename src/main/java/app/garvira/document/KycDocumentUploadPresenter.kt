@@ -255,7 +255,7 @@ class KycDocumentUploadPresenter :
         }
 
         data.gracePeriod = creationDate
-        FormGlobals.garviraDependency.documentFlowCallBack.onDetailsLoaded(DocumentCache.documentCount, data, detailList)
+        FormGlobals.garviraDependency.stepController.onDetailsLoaded(DocumentCache.documentCount, data, detailList)
     }
 
     fun buildDocumentList(list: HashMap<Int, DocumentDetailsModel>): HashMap<Int, DocumentDetailsModel> {

@@ -266,7 +266,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
             app.permission.RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(PermissionRequester(this, fragmentManager!!))
         }
-        FormGlobals.config.setRules(this)
+        FormGlobals.config.rules = this
         disposables.add(documentViewModel.uploadDocumentUseCase.loading
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -30,7 +30,7 @@ class DocumentItemClickListener(val adapter: DocumentAdapter, val position: Int)
                 // shared map.
                 DocumentCache.documentCodeMap["kycExpiryDate"] = ""
             }
-            DocumentCache.documentCodeMap["kycIdName"] = DocumentCache.selectedDocument!!.detailsList.idName ?: ""
+            DocumentCache.documentCodeMap["kycIdName"] = DocumentCache.selectedDocument!!.detailsList.idType ?: ""
             DocumentCache.documentCodeMap["kycIdValue"] = DocumentCache.selectedDocument!!.detailsList.idValue ?: ""
         }
         // Index of the first documentDataList entry whose code matches the selected type; when

@@ -18,9 +18,9 @@ import kotlinx.android.synthetic.main.uploaddocument_fragment.*
 
 class UploadDocumentFragment : MobiquityBaseFragment() {
 
-  private val viewModel = UploadDocumentViewModel()
+  val viewModel = UploadDocumentViewModel()
 
-  private lateinit var adapter: DocumentAdapter
+  lateinit var adapter: DocumentAdapter
 
   override fun getViewModel(): MobiquityBaseViewModel = viewModel
 

@@ -64,7 +64,7 @@ class UploadDocumentViewModel : MobiquityBaseViewModel(), DocumentDetailsCallbac
     DocumentCache.selectedDocument = temp
   }
   fun startFlow(activity: FragmentActivity) {
-    FormGlobals.garviraDependency.uploaddocumentFlowCallBack.handle(activity, detailMaps)
+    FormGlobals.garviraDependency.countryModel.handle(activity, detailMaps)
   }
 
   class GarviRaResultCallback : GarviRaCallback {

@@ -14,7 +14,7 @@ class ContinueClickListener(
     override fun onClick(p0: View?) {
         val viewModel = fragment.viewModel
         val component = viewModel.serviceComponent
-        val dependency = ImtSendMoneyManager.getImtDependency()
+        val dependency = ImtSendMoneyManager.imtDependency
         val token = dependency.token
         component.token = token
         viewModel.serviceComponent.applySenderName(ImtSendMoneyManager.senderName)

@@ -17,7 +17,7 @@ import java.util.regex.Pattern
 /**
  * ViewModel for the Mobile Verify screen.
  */
-internal open class MobileVerifyViewModel : MobiquityBaseViewModel() {
+open class MobileVerifyViewModel : MobiquityBaseViewModel() {
     /** Publishes mobile number validation error messages. */
     val mobileErrors: PublishSubject<String> = PublishSubject.create()
     val serviceComponent = ImtSdk()
@@ -28,7 +28,7 @@ internal open class MobileVerifyViewModel : MobiquityBaseViewModel() {
      * presenter the SDK already has is reused.
      */
     init {
-        ServiceProviderSdkHolder.sdk = serviceComponent
+        ServiceProviderSdkHolder.cybedorServiceSDK = serviceComponent
         serviceComponent.serviceProviderCallback = ServiceProviderCallback()
         if (serviceComponent.serviceProviderPresenter == null) {
             serviceComponent.serviceProviderPresenter = ServiceProviderPresenter(

@@ -14,7 +14,7 @@ import app.imt.pin.ViewIds
  * and binding both use !! on it.
  */
 class ServiceListAdapter(
-    var names: ArrayList<String>?,
+    @JvmField var names: ArrayList<String>?,
     val callback: ServiceSelectionListener?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var listener: ServiceSelectionListener? = callback

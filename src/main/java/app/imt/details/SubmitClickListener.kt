@@ -17,7 +17,7 @@ class SubmitClickListener(
         val manager = ImtSendMoneyManager
         val mobileWrapper = fragment.findCachedViewById(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels
         val mobileField = mobileWrapper.inputBox
-        manager.setBankName(mobileField.text.toString())
+        manager.bankName = mobileField.text.toString()
 
         // When "Other" is chosen, the typed text replaces it. An empty field leaves "Other"
         // stored.
@@ -26,7 +26,7 @@ class SubmitClickListener(
             val resourceField = resourceWrapper.inputBox
             val textValue = resourceField.text.toString()
             if (textValue.length > 0) {
-                manager.setFundingSource(textValue)
+                manager.fundingSource = textValue
             }
         }
 
@@ -36,7 +36,7 @@ class SubmitClickListener(
             val resonField = resonWrapper.inputBox
             val textValue = resonField.text.toString()
             if (textValue.length > 0) {
-                manager.setSelectedReason(textValue)
+                manager.selectedReason = textValue
             }
         }
         val mobileWrapper2 = fragment.findCachedViewById(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels

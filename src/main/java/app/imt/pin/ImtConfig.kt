@@ -33,6 +33,13 @@ class ImtConfig {
     val apiHitFinishCounter = 8
     var activityClass: Class<*>? = null
     /**
+     * The lookup types under the names the IMT screens read them.
+     */
+    val key get() = countryQueryCode
+    val token get() = mobileServiceQueryCode
+    val requestParameter get() = remittancePartnerListCode
+    val sourceId get() = bankQueryCode
+    /**
      * Edit text length limits are read from CoreSDK once, at construction.
      */
     val maxStringLength: Int = CoreSDK.getInstance().editTextMaxLength

@@ -18,6 +18,7 @@ import app.sdk.imt.ImtSdk
 import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
 import app.transactionconfirmation.instruments.InstrumentListBuilder
+import com.evdelia.ibsimtrma.banklist.model.QuateTraErrorUiModel
 import com.evdelia.ibsimtrma.banklist.model.QuateTraUiModel
 import com.evdelia.ibsimtrma.countrylist.model.FetchCountryUiModel
 import com.evdelia.ibsimtrma.currencycoversion.model.FetchCurrencyErrorUiModel
@@ -51,10 +52,11 @@ object ImtSendMoneyManager {
     val instance: ImtSendMoneyManager
         get() = this
     val finishSubject: PublishSubject<Boolean> = PublishSubject.create<Boolean>()
-    var countryListModel: FetchCountryUiModel? = null
-    var serviceProviderModel: FetchimtServiceProviderUiModel? = null
+    @JvmField var countryListModel: FetchCountryUiModel? = null
+    @JvmField var serviceProviderModel: FetchimtServiceProviderUiModel? = null
     var currencyErrorModel: FetchCurrencyErrorUiModel? = null
-    var bankListModel: QuateTraUiModel? = null
+    @JvmField var bankListModel: QuateTraUiModel? = null
+    var bankListErrorModel: QuateTraErrorUiModel? = null
     var partnerListModel: FetchPartnerListUiModel? = null
     var partnerListErrorModel: FetchPartnerListErrorUiModel? = null
     var imtIcon : Drawable? = null
@@ -73,6 +75,10 @@ object ImtSendMoneyManager {
      * Activity.
      */
     var newTaskFlag = Intent.FLAG_ACTIVITY_NEW_TASK
+    /**
+     * Used for the screens opened from the IMT home: an open copy is brought back to the top.
+     */
+    var clearTopFlag = Intent.FLAG_ACTIVITY_CLEAR_TOP
     var paymentType: String = ""
     val flowManager: TransactionSdk = TransactionSdk()
     var senderName: String = ""

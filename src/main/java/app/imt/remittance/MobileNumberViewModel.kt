@@ -32,7 +32,7 @@ class MobileNumberViewModel : MobiquityBaseViewModel() {
      * both are in place once it exists.
      */
     init {
-        PartnerListSdkHolder.sdk = partnerListRepository
+        PartnerListSdkHolder.cybedorDataSDK = partnerListRepository
         val callback = PartnerListCallback()
         partnerListRepository.fetchPartnerListFlowCallback = callback
         partnerListFetcher = partnerListRepository.createPartnerListPresenter()
@@ -42,7 +42,7 @@ class MobileNumberViewModel : MobiquityBaseViewModel() {
     /**
      * Validates the mobile number entered by the user.
      */
-    fun validateMobileNumber(mobileLineOne: String) {
+    fun validateMobileNumber3(mobileLineOne: String) {
         //Checks whether the EditText filed is empty.
         if (mobileLineOne.isEmpty()) {
 

@@ -28,7 +28,7 @@ import com.evdelia.uisdk.imageview.CustomImageview
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
-import shared.form.field.util.FloatingLabelHelper
+import app.view.util.ViewUtils as FloatingLabelHelper
 
 /**
  * Screen for entering the recipient's mobile number, first and last name, and picking a funding
@@ -82,7 +82,7 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
         return viewModel90
     }
 
-    override fun getViewModel(): MobiquityBaseViewModel {
+    override fun getViewModel(): MobileNumberViewModel {
         return viewModel90
     }
 
@@ -135,13 +135,13 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
         // Set here before any error dialog can be built. showErrorDialog passes it to
         // MessageDialog, and it is still null before this runs.
         partnerSelector = NoOpLoaderCallback()
-        (FloatingLabelHelper.setHintAndFindView(resources, StringResources.imtdetails_enter_mobilenumber_label_text, findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels, this, ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).
+        (FloatingLabelHelper.setHintAndGetRemittanceView(resources, StringResources.imtdetails_enter_mobilenumber_label_text, findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels, this, ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).
             setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         (findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).setErrorTextColor(ColorIds.confirmation_cancel_color)
         (findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).inputBox.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
         (findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).inputBox.setInputType(InputType.TYPE_CLASS_NUMBER)
 
-        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels, "imtsmobilenumberEdittext", "imtsmobilenumberEdittext.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size))
+        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels, "imtsmobilenumberEdittext", "imtsmobilenumberEdittext.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat())
         (findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         (findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
 
@@ -164,69 +164,69 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
 
         (findCachedView(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).getInputBox().addTextChangedListener(inputWatcher)
 
-        (FloatingLabelHelper.setHintAndFindView(resources, StringResources.imtdetails_enter_fname_label_text, findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels, this, ViewIds.imtEdittexFname) as EdittextFloatingLabels).setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
+        (FloatingLabelHelper.setHintAndGetRemittanceView(resources, StringResources.imtdetails_enter_fname_label_text, findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels, this, ViewIds.imtEdittexFname) as EdittextFloatingLabels).setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         (findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels).setErrorTextColor(ColorIds.confirmation_cancel_color)
         (findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels).inputBox.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
-        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels, "imtEdittexFname", "imtEdittexFname.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size))
+        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels, "imtEdittexFname", "imtEdittexFname.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat())
         (findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         (findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
 
          (findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels).inputBox
-            .setOnEditorActionListener(NoOpEditorActionListenerA())
+            .setOnEditorActionListener(EmptyEditorActionListener)
         FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels, "imtEdittexFname", "imtEdittexFname.inputBox")
             .setOnFocusChangeListener(FirstNameFocusListener(this))
          (findCachedView(ViewIds.imtEdittexFname) as EdittextFloatingLabels).getInputBox().addTextChangedListener(inputWatcher)
 
 
-        (FloatingLabelHelper.setHintAndFindView(resources, StringResources.imtdetails_enter_Lname_label_text, findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels, this, ViewIds.imtEdittextLName) as EdittextFloatingLabels).
+        (FloatingLabelHelper.setHintAndGetRemittanceView(resources, StringResources.imtdetails_enter_Lname_label_text, findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels, this, ViewIds.imtEdittextLName) as EdittextFloatingLabels).
             setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         (findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels).setErrorTextColor(ColorIds.confirmation_cancel_color)
         (findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels).inputBox.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
-        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels, "imtEdittextLName", "imtEdittextLName.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size))
+        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels, "imtEdittextLName", "imtEdittextLName.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat())
         (findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         (findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
 
         (findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels).inputBox
-            .setOnEditorActionListener(NoOpEditorActionListenerB())
+            .setOnEditorActionListener(InactiveEditorActionListener)
         FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels, "imtEdittextLName", "imtEdittextLName.inputBox")
             .setOnFocusChangeListener(LastNameFocusListener(this))
         (findCachedView(ViewIds.imtEdittextLName) as EdittextFloatingLabels).getInputBox().addTextChangedListener(inputWatcher)
 
 
-        (FloatingLabelHelper.setHintAndFindView(resources, StringResources.imt_select_remittance_text, findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels, this, ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).
+        (FloatingLabelHelper.setHintAndGetRemittanceView(resources, StringResources.imt_select_remittance_text, findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels, this, ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).
             setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         (findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels, "imtRemittanceEdittext", "imtRemittanceEdittext.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size))
+        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels, "imtRemittanceEdittext", "imtRemittanceEdittext.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat())
         (findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         (findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
         (findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).inputBox.setTag(ViewIds.imbankEdittext, "operator")
-        (findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).setActionOnDisableEdittext(NoOpClickListenerC())
+        (findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).setActionOnDisableEdittext(EmptyClickListener())
 
         (findCachedView(ViewIds.imtRemittanceDropdown) as CustomImageview).setOnClickListener(ContinueClickListener(this))
         (findCachedView(ViewIds.imtRemittanceEdittext) as EdittextFloatingLabels).getInputBox().addTextChangedListener(inputWatcher)
 
 
-        (FloatingLabelHelper.setHintAndFindView(resources, StringResources.imt_select_resource_text, findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels, this, ViewIds.imtresourceEdittext) as EdittextFloatingLabels).
+        (FloatingLabelHelper.setHintAndGetRemittanceView(resources, StringResources.imt_select_resource_text, findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels, this, ViewIds.imtresourceEdittext) as EdittextFloatingLabels).
             setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         (findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels, "imtresourceEdittext", "imtresourceEdittext.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size))
+        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels, "imtresourceEdittext", "imtresourceEdittext.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat())
         (findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         (findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
 
-        (findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels).setActionOnDisableEdittext(NoOpClickListenerB())
+        (findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels).setActionOnDisableEdittext(InactiveClickListener())
 
         (findCachedView(ViewIds.imtresourceropdown) as CustomImageview).setOnClickListener(this)
 
         (findCachedView(ViewIds.imtresourceEdittext) as EdittextFloatingLabels).getInputBox().addTextChangedListener(inputWatcher)
 
-        (FloatingLabelHelper.setHintAndFindView(resources, StringResources.imt_select_reason_text, findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels, this, ViewIds.reasonEdittext) as EdittextFloatingLabels).
+        (FloatingLabelHelper.setHintAndGetRemittanceView(resources, StringResources.imt_select_reason_text, findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels, this, ViewIds.reasonEdittext) as EdittextFloatingLabels).
             setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         (findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels, "reasonEdittext", "reasonEdittext.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size))
+        FloatingLabelHelper.getInputBox(findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels, "reasonEdittext", "reasonEdittext.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat())
         (findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         (findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
 
-        (findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels).setActionOnDisableEdittext(NoOpClickListenerA())
+        (findCachedView(ViewIds.reasonEdittext) as EdittextFloatingLabels).setActionOnDisableEdittext(IgnoredClickListener())
 
         (findCachedView(ViewIds.reasonDropdown) as CustomImageview).setOnClickListener(this)
 
@@ -252,8 +252,8 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
 
         disposables.add(
             viewModel90
-                .getPartnerListFetcher()
-                .getValidationMessages()
+                .partnerListFetcher
+                .successSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PartnerListSuccessObserver(this))
@@ -261,8 +261,8 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
 
         disposables.add(
             viewModel90
-                .getPartnerListFetcher()
-                .getPartnerListRepository()
+                .partnerListFetcher
+                .errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PartnerListErrorObserver(this))
@@ -270,8 +270,7 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
 
         disposables.add(
             viewModel90
-                .getPartnerListFetcher()
-                .getErrorSubject2()
+                .errorSubject2
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageObserver(this))
@@ -309,10 +308,10 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
                 // again. Any other pick hides it with GONE, so it takes no space.
                 if (ImtSendMoneyManager.instance.fundingSource == "Other") {
                     (findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels).setVisibility(View.VISIBLE)
-                    (FloatingLabelHelper.setHintAndFindView(resources, StringResources.billpay_verifyothers, findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels, this, ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels).
+                    (FloatingLabelHelper.setHintAndGetRemittanceView(resources, StringResources.billpay_verifyothers, findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels, this, ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels).
                         setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
                     (findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-                    FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels, "imtresourceEdittextothers", "imtresourceEdittextothers.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size))
+                    FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels, "imtresourceEdittextothers", "imtresourceEdittextothers.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat())
                     (findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
                     (findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
                     (findCachedView(ViewIds.imtresourceEdittextothers) as EdittextFloatingLabels).getInputBox()
@@ -333,14 +332,14 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
                 // hint.
                 if (ImtSendMoneyManager.instance.selectedReason == "Other") {
                     (findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels).setVisibility(View.VISIBLE)
-                    (FloatingLabelHelper.setHintAndFindView(resources, StringResources.billpay_verifyothersReason, findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels, this, ViewIds.imtresonEdittextothers) as EdittextFloatingLabels).
+                    (FloatingLabelHelper.setHintAndGetRemittanceView(resources, StringResources.billpay_verifyothersReason, findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels, this, ViewIds.imtresonEdittextothers) as EdittextFloatingLabels).
                         setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
                     (findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-                    FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels, "imtresonEdittextothers", "imtresonEdittextothers.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size))
+                    FloatingLabelHelper.getInputBox(findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels, "imtresonEdittextothers", "imtresonEdittextothers.inputBox").setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat())
                     (findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
                     (findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
                     (findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels).getInputBox()
-                        .setOnEditorActionListener(NoOpEditorActionListenerC())
+                        .setOnEditorActionListener(IgnoredEditorActionListener)
 
                 } else {
                     (findCachedView(ViewIds.imtresonEdittextothers) as EdittextFloatingLabels).setVisibility(View.GONE)

@@ -32,7 +32,7 @@ object SyroLioStatus {
     /**
      * The Partner list model.
      */
-    var partnerListModel : FetchPartnerListUiModel? = null
+    @JvmField var partnerListModel : FetchPartnerListUiModel? = null
 
 
     /**

@@ -280,7 +280,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
         updateFavouriteEmptyState()
         updateRecentEmptyState()
         val formFieldConfig = FormFieldConfig(
-            favouriteCount = 5,
+            maxLength = 5,
             favouriteModel = favouritesModel
         )
         formBuilderDependency = formFieldConfig

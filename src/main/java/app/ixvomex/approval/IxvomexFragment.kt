@@ -14,7 +14,7 @@ import unnamed.IxvoMexStatusConsumer
 
 class IxvomexFragment : MobiquityBaseFragment() {
 
-    private lateinit var viewModel: IxvoMexViewModel
+    lateinit var viewModel: IxvoMexViewModel
 
     override fun getLayoutId(): Int = IxvomexLayouts.pendingtxnoperations_fragment
 
@@ -102,8 +102,14 @@ class IxvomexFragment : MobiquityBaseFragment() {
          * requireContext throws when the fragment is not attached, so call this only while
          * attached.
          */
+        @JvmStatic
         fun showToast(fragment: IxvomexFragment, message: String){
             Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
+        }
+
+        @JvmStatic
+        fun showStatusMessage(fragment: IxvomexFragment, message: String) {
+            fragment.showErrorDialog(message)
         }
     }
 }

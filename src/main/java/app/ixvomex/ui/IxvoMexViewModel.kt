@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-internal open class IxvoMexViewModel : MobiquityBaseViewModel() {
+open class IxvoMexViewModel : MobiquityBaseViewModel() {
 
     private lateinit var detailsConfirmationcoreSDK: TransactionSdk
 
@@ -43,10 +43,10 @@ internal open class IxvoMexViewModel : MobiquityBaseViewModel() {
         confirmationModel.selectedValue = ""
         confirmationModel.coreSetting =
             CoreSDK.getInstance().count
-        detailsConfirmationcoreSDK.confirmationModel = confirmationModel
+        detailsConfirmationcoreSDK.startFlow(confirmationModel)
         detailsConfirmationcoreSDK.verifyPinFlowCallBack = object : VerifyPinFlowCallback {
             override fun onPinSubmitted(pin: String) {
-                session.currency = originalServiceRequestId
+                session.transactionType = originalServiceRequestId
                 session.remarks = originalServiceRequestId
                 session.errorCode = PlatformDataManager.getMoneyUserInfo().userMobileNumber
                 session.transactionId = PlatformDataManager.getMoneyUserInfo().userProviderId

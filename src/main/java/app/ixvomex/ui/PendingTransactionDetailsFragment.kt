@@ -41,7 +41,8 @@ class PendingTransactionDetailsFragment :
      * Both view-model getters return this same instance, so the base class and subclasses share
      * one state.
      */
-    val presenter = IxvoMexViewModel()
+    @JvmField
+    internal val presenter = IxvoMexViewModel()
 
 override fun getLayoutId(): Int {
     return AppLayouts.pendingdetails_fragment
@@ -58,8 +59,9 @@ companion object {
      * told of the action. uiController must already be set; otherwise the !! throws after the
      * activity has been asked to finish.
      */
+    @JvmStatic
     fun finishWithResult(fragment: app.ixvomex.ui.PendingTransactionDetailsFragment, transactionId: String, status: String) {
-        fragment.presenter.sdk.transactionCache().clear()
+        fragment.presenter.getSdk().verifyPinViewCallBack.close()
         fragment.requireActivity().finish()
         PendingTransactionFlow.uiController!!.onTransactionAction(transactionId, status)
     }
@@ -190,17 +192,17 @@ private fun bindServiceType(serviceCode: String, txnServiceLabel: BoldTextView) 
  */
 override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    disposables.add(presenter.approveResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+    disposables.add(presenter.approveSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(TransactionToastConsumer( 0, this)))
-    disposables.add(presenter.rejectResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+    disposables.add(presenter.approveErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(TransactionToastConsumer( 1, this)))
-    disposables.add(presenter.cancelResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+    disposables.add(presenter.rejectSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(TransactionToastConsumer( 2, this)))
-    disposables.add(presenter.errorResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+    disposables.add(presenter.rejectErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(TransactionToastConsumer( 3, this)))
-    disposables.add(presenter.loading.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+    disposables.add(presenter.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(BooleanStateConsumer( 0, this)))
-    disposables.add(presenter.sharedState.get().progressVisible.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+    disposables.add(presenter.session.getViewModel().loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(BooleanStateConsumer( 1, this)))
 
     // An empty or null orderId selects the transaction-detail path, which reads
@@ -247,34 +249,34 @@ override fun onActivityCreated(savedInstanceState: Bundle?) {
             val entries: ArrayList<EntriesUiModel> = ArrayList<EntriesUiModel>()
             if(!PendingTransactionFlow.dependency.serviceCharge.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Service Charges")
-                entriesUiModel.setAmount(PendingTransactionFlow.dependency.serviceCharge)
+                entriesUiModel.entryType = "Service Charges"
+                entriesUiModel.amount = PendingTransactionFlow.dependency.serviceCharge
                 entries.add(entriesUiModel)
             }
             if(!PendingTransactionFlow.dependency.commission.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Commission")
-                entriesUiModel.setAmount(PendingTransactionFlow.dependency.commission)
+                entriesUiModel.entryType = "Commission"
+                entriesUiModel.amount = PendingTransactionFlow.dependency.commission
                 entries.add(entriesUiModel)
             }
             if(!PendingTransactionFlow.dependency.serviceTax.isNullOrEmpty() ){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Service Charge Tax")
-                entriesUiModel.setAmount(PendingTransactionFlow.dependency.serviceTax)
+                entriesUiModel.entryType = "Service Charge Tax"
+                entriesUiModel.amount = PendingTransactionFlow.dependency.serviceTax
                 entries.add(entriesUiModel)
             }
 
             if( !PendingTransactionFlow.dependency.commissionTax.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Commission Tax")
-                entriesUiModel.setAmount(PendingTransactionFlow.dependency.commissionTax)
+                entriesUiModel.entryType = "Commission Tax"
+                entriesUiModel.amount = PendingTransactionFlow.dependency.commissionTax
                 entries.add(entriesUiModel)
             }
 
             if(!PendingTransactionFlow.dependency.tax.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Taxes")
-                entriesUiModel.setAmount(PendingTransactionFlow.dependency.tax)
+                entriesUiModel.entryType = "Taxes"
+                entriesUiModel.amount = PendingTransactionFlow.dependency.tax
                 entries.add(entriesUiModel)
             }
 
@@ -413,34 +415,34 @@ override fun onActivityCreated(savedInstanceState: Bundle?) {
             val entries: ArrayList<EntriesUiModel> = ArrayList<EntriesUiModel>()
             if(!PendingTransactionFlow.feesResponse.serviceChargeAmount.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Service Charges")
-                entriesUiModel.setAmount(PendingTransactionFlow.feesResponse.serviceChargeAmount)
+                entriesUiModel.entryType = "Service Charges"
+                entriesUiModel.amount = PendingTransactionFlow.feesResponse.serviceChargeAmount
                 entries.add(entriesUiModel)
             }
             if(!PendingTransactionFlow.feesResponse.commissionAmount.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Commission")
-                entriesUiModel.setAmount(PendingTransactionFlow.feesResponse.commissionAmount)
+                entriesUiModel.entryType = "Commission"
+                entriesUiModel.amount = PendingTransactionFlow.feesResponse.commissionAmount
                 entries.add(entriesUiModel)
             }
             if(!PendingTransactionFlow.feesResponse.serviceTaxAmount.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Service Charge Tax")
-                entriesUiModel.setAmount(PendingTransactionFlow.feesResponse.serviceTaxAmount)
+                entriesUiModel.entryType = "Service Charge Tax"
+                entriesUiModel.amount = PendingTransactionFlow.feesResponse.serviceTaxAmount
                 entries.add(entriesUiModel)
             }
 
             if( !PendingTransactionFlow.feesResponse.commissionTaxAmount.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Commission Tax")
-                entriesUiModel.setAmount(PendingTransactionFlow.feesResponse.commissionTaxAmount)
+                entriesUiModel.entryType = "Commission Tax"
+                entriesUiModel.amount = PendingTransactionFlow.feesResponse.commissionTaxAmount
                 entries.add(entriesUiModel)
             }
 
             if(!PendingTransactionFlow.feesResponse.taxAmount.isNullOrEmpty()){
                 val entriesUiModel = EntriesUiModel()
-                entriesUiModel.setName("Taxes")
-                entriesUiModel.setAmount(PendingTransactionFlow.feesResponse.taxAmount)
+                entriesUiModel.entryType = "Taxes"
+                entriesUiModel.amount = PendingTransactionFlow.feesResponse.taxAmount
                 entries.add(entriesUiModel)
             }
 

@@ -21,7 +21,7 @@ import io.reactivex.subjects.PublishSubject
 class LormeZoPresenter(
     private val paymerchantSDK: PaymerchantRmaSdk,
     private val dataSource: PaymerchantRequestFactory,
-    val navigator: AppconfigNavigator
+    val navigator: PaymerchantSdkRef
 ) : MobiquityBaseViewModel() {
 
     val pinResponseSubject: PublishSubject<PaymerchantrmaResponse> = PublishSubject.create()
@@ -34,6 +34,7 @@ class LormeZoPresenter(
 
     var mobileNumber = ""
     var pin = ""
+    var amount = ""
 
     fun requestFees() {
         setLoading(true)
@@ -58,7 +59,7 @@ class LormeZoPresenter(
         feesRequestModel.setLanguage(dataSource.sdk.language)
         feesRequestModel.setSource(CoreSDK.getInstance().accessToken)
 
-        dataSource.sdk.feesAdditionalParams.forEach {
+        dataSource.sdk.feesRequestParams.forEach {
             feesRequestModel.setAdditionalParams(it.key, it.value)
         }
         // Partner params are shared with submitPin. Each call copies them into a fresh
@@ -74,7 +75,7 @@ class LormeZoPresenter(
         // Kept in disposables with the presenter's other subscriptions. The network call runs on
         // the IO scheduler, and results arrive on the main thread.
         disposables.add(paymerchantApi
-            .getFees(PaymerchantContextPaths.feesPath, feesRequestModel)
+            .paymerchantFees(PaymerchantContextPaths.paymerchantFeesContextPath, feesRequestModel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({resp ->
@@ -83,7 +84,7 @@ class LormeZoPresenter(
                 // The subject emits before the SDK callback, so in-app observers see the result
                 // first.
                 feesResponseSubject.onNext(resp)
-                navigator.sdk.feesCallback.onSuccess(resp)
+                navigator.sdk.feesCallback.onFeesSuccess(resp)
             }, { e ->
                 setLoading(false)
                 CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
@@ -96,7 +97,7 @@ class LormeZoPresenter(
                     val response = PaymerchantrmaFeesResponse()
                     response.errorCodeDAOList.addAll(errorBody.errorCodeDAOList)
                     feesErrorResponseSubject.onNext(response)
-                    navigator.sdk.feesCallback.onFailure(response)
+                    navigator.sdk.feesCallback.onFeesUpdate(response)
 
                 } else {
                     // Non-body errors go to both the subject and onError, and then to
@@ -132,7 +133,7 @@ class LormeZoPresenter(
             pinRequestModel.setSenderModel(dataSource.buildSenderModel(pin, paymentInstrument))
             pinRequestModel.setReceiverModel(dataSource.buildReceiverModel(mobileNumber))
             pinRequestModel.setSource(CoreSDK.getInstance().accessToken)
-            dataSource.sdk.pinAdditionalParams.forEach {
+            dataSource.sdk.pinRequestParams.forEach {
                 pinRequestModel.setAdditionalParams(it.key, it.value)
             }
             dataSource.sdk.partnerParams.forEach {
@@ -146,7 +147,7 @@ class LormeZoPresenter(
             // Results are handled by PinSuccessConsumer and PinErrorConsumer, which write back
             // into this presenter's subjects and callbacks.
             disposables.add(paymerchantApi
-                .submitPin(PaymerchantContextPaths.pinPath, pinRequestModel)
+                .paymerchantRma(PaymerchantContextPaths.paymerchantContextPath, pinRequestModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PinSuccessConsumer(this), PinErrorConsumer(this)))

@@ -10,6 +10,7 @@ import core.sdk.SdkConfig
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.modules.lormezo.R
+import lib.ui.view.base.util.ViewLookup
 
 open class PaymerchantRmaFragment : MobiquityBaseFragment() {
 
@@ -44,9 +45,9 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val mobileNumberOneET = lib.ui.view.base.util.ViewLookup.findViewByName("paymerchantMsisdnOneEditText", activity) as EditText
-        val amountET = lib.ui.view.base.util.ViewLookup.findViewByName("payMerchantAmount", activity) as EditText
-        val merchantButton = lib.ui.view.base.util.ViewLookup.findViewByName("paymerchantbutton", activity) as Button
+        val mobileNumberOneET = ViewLookup.findViewByName("paymerchantMsisdnOneEditText", activity) as EditText
+        val amountET = ViewLookup.findViewByName("payMerchantAmount", activity) as EditText
+        val merchantButton = ViewLookup.findViewByName("paymerchantbutton", activity) as Button
 
         // The single slot is filled before the cast, so the array holds no null. Length is capped
         // at SdkConfig's statusCode value.
@@ -61,7 +62,7 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
 
         // Both values are copied once, at this point. Text typed later is not copied by this code.
         presenter.amount = amountET.text.toString()
-        presenter.setMobileNumber(mobileNumberOneET.text.toString())
+        presenter.mobileNumber = mobileNumberOneET.text.toString()
         presenter.pin = "1357"
         mobileNumberOneET.setTag(R.id.paymerchantMsisdnOneEditText, "MSISDN1")
         merchantButton.setOnClickListener(PaymerchantClickListener(this))

@@ -25,7 +25,7 @@ class PinErrorConsumer<T>(private val presenter: LormeZoPresenter) : Consumer<T>
             val response = PaymerchantrmaResponse()
             response.errorCodeDAOList.addAll(errorBody.errorCodeDAOList)
             presenter.pinErrorResponseSubject.onNext(response)
-            presenter.navigator.sdk.flowCallback.onFailure(response)
+            presenter.navigator.sdk.flowCallback.onUpdate(response)
 
         } else {
             presenter.pinErrorSubject.onNext(errorObj)

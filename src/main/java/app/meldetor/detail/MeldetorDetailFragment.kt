@@ -268,8 +268,8 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
         )
         // This same object serves as formBuilderDependency, so textViewModels[0] is textViewModel
         // and editTextModel is eidtTextModel.
-        val formFieldConfig = FormFieldConfig(null, null, null, eidtTextModel, 90,
-            null, arrayOf(textViewModel), mImageView, null, null)
+        val formFieldConfig = FormFieldConfig(editTextModel = eidtTextModel, maxLength = 90,
+            textViewModels = arrayOf(textViewModel), compositeModel = mImageView)
         formBuilderDependency = formFieldConfig
         // The rendering order is the operator header, then the bill summary, then the amount input
         // at index 2. The !! is safe here because mImageView is passed as the composite model.

@@ -59,7 +59,7 @@ import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import java.security.SecureRandom
 import kotlin.jvm.internal.Ref
-import unnamed.FeesResultConsumer
+import unnamed.FeesResponseHandler
 import unnamed.FocusHighlightListener
 
 /**
@@ -74,7 +74,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
      * One instance is returned by both createViewModel and getViewModel, so the base class and the
      * subscriptions below share the same subjects.
      */
-    private val viewModel = AmountInputViewModel()
+    internal val viewModel = AmountInputViewModel()
     lateinit var paymerchantAmountWallet: MobiquityUserWallet
     private var mMessageDialog: MessageDialog? = null
     private var dialogCallback: DialogCallback? = null
@@ -88,6 +88,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
      * close and previous all clear it.
      */
     var isPendingConfirm: Boolean = false
+    @JvmField
     var resumed: Boolean = true
     /**
      * Holds the callback passed to onPaymentModeUpdate; only the most recent one is kept.
@@ -98,6 +99,8 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
     }
+
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
 
     override fun getLayoutId(): Int {
         return MerchantLayouts.paymerchantinputamount_fragment
@@ -122,9 +125,9 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        PaymerchantFlow.statusManager.setDependency(this)
+        PaymerchantFlow.statusManager.registerPaymentModeUpdateCallback(this)
 
-        PaymerchantFlow.userWallet = MultiCurrencyHelper.createDefaultWallet()
+        PaymerchantFlow.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
 
 
         val mobileNumber =
@@ -156,11 +159,11 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             agentCode.text = formatted.append(PaymerchantFlow.merchantCode).toString()
         }
 
-        PaymerchantFlow.userWallet = MultiCurrencyHelper.createDefaultWallet()
+        PaymerchantFlow.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
 
         // The default wallet is the starting point. A pending fee wallet or a wallet matched by
         // bank name replaces it below.
-        this.paymerchantAmountWallet = PaymerchantFlow.userWallet
+        this.paymerchantAmountWallet = PaymerchantFlow.mobiquityUserWallet
 
 
         var multiCurrencyAmountEdittext = requireView().findViewById<EdittextAmountMultiCurrency>(
@@ -173,7 +176,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
 
         // A fee wallet left by an earlier pass takes priority and is used once. It is cleared here
         // so a later creation of this screen does not pick it up again.
-        var feether = PaymerchantFlow.feeWallet
+        var feether = PaymerchantFlow.selectedWallet
         if (feether != null) {
             paymerchantAmountWallet = feether
 
@@ -181,7 +184,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                 AmountInputIds.inputamountAmountEdittext
             )
             multiCurrencyAmountEdittext.setWalletDetails(paymerchantAmountWallet)
-            PaymerchantFlow.feeWallet = null
+            PaymerchantFlow.selectedWallet = null
             val currencyAmountEditText =
                 requireView().findViewById<EdittextAmountMultiCurrency>(AmountInputIds.inputamountAmountEdittext)
 
@@ -227,7 +230,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
 
         iconText.setBackgroundDrawable(PaymerchantFlow.icon)
         // Must be assigned before showVerifyErrorDialog, which hands it to the new MessageDialog.
-        dialogCallback = WalletClickListenerDialog(this)
+        dialogCallback = BackPressCallback(this)
 
         if (!PaymerchantFlow.msisdn.isNullOrEmpty()) {
             mAutoVerifyShown = true
@@ -249,12 +252,12 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             setNumber, allowCopyPaste, requireContext(),
             multiCurrencyAmountEdittext.inputBox
         )
-        multiCurrencyAmountEdittext.setupView()
+        multiCurrencyAmountEdittext.applyDefaultStyle()
         multiCurrencyAmountEdittext.setMultiCurrencyAmountLabelColor(
             resources.getColor(MerchantColors.inputamount_amount_labelcolor)
         )
         multiCurrencyAmountEdittext.setEditTextBackground(resources.getDrawable(R.drawable.inputamount_edittext_background))
-        AmountFormatter.setAmountFormat(
+        AmountFormatter.attachWatcher(
             multiCurrencyAmountEdittext.inputBox,
             commaThousandSeparatorType, CoreSDK.getInstance().level
         )
@@ -262,7 +265,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         // Set before AmountTextWatcher is attached, so this prefill does not reach the watcher.
         // The later setText calls run after attachment and do reach it.
         multiCurrencyAmountEdittext.inputBox.setText(PaymerchantFlow.remarks)
-        multiCurrencyAmountEdittext.inputBox.setOnEditorActionListener(AmountEditorActionListener(this))
+        multiCurrencyAmountEdittext.inputBox.setOnEditorActionListener(ImeNextActionListener(this))
 
         multiCurrencyAmountEdittext.inputBox.addTextChangedListener(AmountTextWatcher(this))
 
@@ -326,8 +329,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         }
         requireView().findViewById<RoundButton>(AmountInputIds.inputamountNextButton)
             .setupPrimaryButtonView()
-        val multiCurrencyAmount = app.view.util.ViewUtils.getInputBox(multiCurrencyAmountEdittext,
-            "inputamountAmountEdittext", "inputamountAmountEdittext.inputBox")
+        val multiCurrencyAmount = multiCurrencyAmountEdittext.inputBox
 
         // The same listener class serves both fields, with 0 for the amount box and 1 for the
         // remarks field.
@@ -396,20 +398,20 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             .subscribe {
 
             })
-        // The fees response and the fees error response share FeesResultConsumer, told apart by 0
+        // The fees response and the fees error response share FeesResponseHandler, told apart by 0
         // and 1.
         disposables.add(feesFlow.feesResponseSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(FeesResultConsumer(0, this)))
+            .subscribe(FeesResponseHandler<Any>(0, this)))
         disposables.add(feesFlow.feesErrorResponseSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(FeesResultConsumer(1, this)))
-        disposables.add(feesFlow.getErrorSubject().subscribeOn(Schedulers.io())
+            .subscribe(FeesResponseHandler<Any>(1, this)))
+        disposables.add(feesFlow.errorSubject2.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(DobPickerCallback(this)))
+            .subscribe(ErrorMessageConsumer<Any>(this)))
         disposables.add(feesFlow.feesErrorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(DocumentCameraCallback(this)))
+            .subscribe(ThrowableConsumer<Any>(this)))
     }
 
 
@@ -417,7 +419,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
      * Refreshing amount screen
      */
 
-    private fun refreshAmountInput() {
+    fun refreshAmountInput() {
         // The amount is read from the input box tag, not its visible text. Fees are requested only
         // when validation passes, after the mobile number and the request are set on feesFlow. An
         // invalid amount sends nothing.
@@ -426,7 +428,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                     .toString()
             )
         ) {
-            viewModel.feesFlow.setMobileNumber(PaymerchantFlow.agentMobile)
+            viewModel.feesFlow.mobileNumber = PaymerchantFlow.agentMobile
             viewModel.prepareFeesRequest(
                 (requireView().findViewById<EdittextAmountMultiCurrency>(AmountInputIds.inputamountAmountEdittext).inputBox).tag
                     .toString()
@@ -451,7 +453,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         MultiCurrencyHelper.bindWalletToInput(
             paymerchantAmountWallet,
             requireView().findViewById<EdittextAmountMultiCurrency>(AmountInputIds.inputamountAmountEdittext),
-            PaymerchantFlow.userWallet
+            PaymerchantFlow.mobiquityUserWallet
         )
         requireView().findViewById<EdittextAmountMultiCurrency>(AmountInputIds.inputamountAmountEdittext)
             .multiCurrencyLayout
@@ -474,22 +476,22 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             .bindWalletToInput(
                 wallet,
                 requireView().findViewById<EdittextAmountMultiCurrency>(AmountInputIds.inputamountAmountEdittext),
-                PaymerchantFlow.userWallet
+                PaymerchantFlow.mobiquityUserWallet
             )
     }
 
 
-    override fun onCloseButtonPressed() {
+    override fun onCancel() {
         // Clears the pending confirmation before leaving the flow.
         this.isPendingConfirm = false
-        PaymerchantFlow.exitCallback.invoke()
+        PaymerchantFlow.finishAction.invoke()
     }
 
-    override fun onScreenShown() {
+    override fun onNext() {
         AmountInputFragment::class.simpleName
     }
 
-    override fun onPreviousButtonPressed() {
+    override fun onPrevious() {
         this.isPendingConfirm = false
     }
 
@@ -503,8 +505,8 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         if (this.isPendingConfirm) {
             this.isPendingConfirm = false
             // Commits the chosen wallet. Everything below reads the currency code, type id and
-            // name from PaymerchantFlow.userWallet.
-            PaymerchantFlow.userWallet = paymerchantAmountWallet
+            // name from PaymerchantFlow.mobiquityUserWallet.
+            PaymerchantFlow.mobiquityUserWallet = paymerchantAmountWallet
             val context: Context = requireContext()
             // The confirmed amount is PaymerchantFlow.remarks, the same value that prefills the
             // amount box.
@@ -521,13 +523,13 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                     bModel
                 )
             val feesModel =
-                PaymerchantFlow.feesResponse
+                PaymerchantFlow.getFeesResponse
             // Both parts are stored in netPayable; the second part is also the displayed amount.
             val feesText: kotlin.Pair<String, SpannableStringBuilder> = FeeTextFormatter.formatCommonAmount(
                 feesModel,
                 amount,
-                PaymerchantFlow.userWallet.walletCurrencyCode,
-                PaymerchantFlow.userWallet.walletTypeId
+                PaymerchantFlow.mobiquityUserWallet.walletCurrencyCode,
+                PaymerchantFlow.mobiquityUserWallet.walletTypeId
             )
             val titleBuilder: StringBuilder =
                 app.view.util.ViewUtils.setAmountDetailsAmount(amountDetails, feesText.second)
@@ -540,12 +542,12 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                 " ",
                 "("
             )
-            amountDetails.setAmoutDetailsTitle(
-                titleBuilder.append(PaymerchantFlow.userWallet.walletCurrencyName).append(")").toString()
+            amountDetails.amoutDetailsTitle = (
+                titleBuilder.append(PaymerchantFlow.mobiquityUserWallet.walletCurrencyName).append(")").toString()
             )
-            PaymerchantFlow.netPayable = Pair(feesText.first, feesText.second)
+            PaymerchantFlow.netAmount = Pair(feesText.first, feesText.second)
 
-            val limitModel = MoneyPlatformDataManager.getfeeModel()
+            val limitModel = MoneyPlatformDataManager.commonFeeUIModel
             val payeeInfo = TransactionconfirmationPayeeInfo()
             app.view.util.ViewUtils.setUserInfoTitle(
                 CoreSDK.getInstance().context.resources,
@@ -553,9 +555,9 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                 "CoreSDK.getInstance().co\u2026ing.paymerchant_to_label)",
                 payeeInfo
             )
-            payeeInfo.setUserFirstName(PaymerchantFlow.firstName)
-            payeeInfo.setUserLastName(PaymerchantFlow.lastName)
-            payeeInfo.setUserMobilenumber(PaymerchantFlow.agentMobile)
+            payeeInfo.userFirstName = PaymerchantFlow.firstName
+            payeeInfo.userLastName = PaymerchantFlow.lastName
+            payeeInfo.userMobilenumber = PaymerchantFlow.agentMobile
 
             if (PaymerchantFlow.merchantCode.isNotEmpty()) {
                 val statusMerchantCode: String = PaymerchantFlow.merchantCode
@@ -566,10 +568,10 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                     builder,
                     " "
                 )
-                payeeInfo.setUserAgentCode(builder.append(statusMerchantCode).toString())
+                payeeInfo.userAgentCode = builder.append(statusMerchantCode).toString()
             }
 
-            payeeInfo.setUserDrawable(PaymerchantFlow.icon)
+            payeeInfo.userDrawable = PaymerchantFlow.icon
             // The remark row is "<label> : <remarks>" taken from the dependency's remarks, or
             // empty. This is separate from PaymerchantFlow.remarks, which holds the amount.
             val remarksModel: String = if (PaymerchantFlow.paymerchantDependency.remarks.isNotEmpty()) {
@@ -582,11 +584,11 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
             } else {
                 ""
             }
-            payeeInfo.setRemark(remarksModel)
+            payeeInfo.remark = remarksModel
             // Entries are added in a fixed order: payee, amount, payable details, net payable,
             // then the paying wallet or the instrument list.
-            bModel.getTransactionconfirmationList().add(payeeInfo)
-            bModel.getTransactionconfirmationList().add(amountDetails)
+            bModel.transactionconfirmationList.add(payeeInfo)
+            bModel.transactionconfirmationList.add(amountDetails)
             // Zero counts as present. The payable rows are skipped only when commission, fee and
             // tax all parse below zero.
             if (app.view.util.ViewUtils.parseCommission(
@@ -598,7 +600,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                     "value"
                 ) >= 0.0
             ) {
-                bModel.getTransactionconfirmationList().add(PaymerchantFlow.getPayableDetails())
+                bModel.transactionconfirmationList.add(PaymerchantFlow.getPayableDetails())
                 // The net payable row is added, and netAmount stored as a title/value pair, only
                 // when getShowNetPayable is on.
                 val isPositiveBalance = MoneyPlatformDataManager.getShowNetPayable()
@@ -615,38 +617,34 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                             payableDetails,
                             true
                         )
-                        payableDetails.setPayableDetailsValue(
-                            FeeTextFormatter.buildCommonAmountText(
-                                PaymerchantFlow.feesResponse,
-                                PaymerchantFlow.userWallet.walletCurrencyCode,
-                                PaymerchantFlow.userWallet.walletTypeId,
-                                PaymerchantFlow.remarks
-                            )
+                        payableDetails.payableDetailsValue = FeeTextFormatter.buildCommonAmountText(
+                            PaymerchantFlow.getFeesResponse,
+                            PaymerchantFlow.mobiquityUserWallet.walletCurrencyCode,
+                            PaymerchantFlow.mobiquityUserWallet.walletTypeId,
+                            PaymerchantFlow.remarks
                         )
                         val netpayTitle: String =
                             CoreSDK.getInstance().context
                                 .getString(R.string.paymerchant_netpay_text)
-                        val netpayValue: String = payableDetails.getPayableDetailsValue().toString()
-                        PaymerchantFlow.netAmount = Pair(netpayTitle, netpayValue)
+                        val netpayValue: String = payableDetails.payableDetailsValue.toString()
+                        PaymerchantFlow.netPayableDetails = Pair(netpayTitle, netpayValue)
                         payableDetails
                     }
                     if (netpayModel != null) {
-                        bModel.getTransactionconfirmationList().add(netpayModel)
+                        bModel.transactionconfirmationList.add(netpayModel)
                     }
                 }
             }
             // Without an available service type, the payer is shown as a single wallet row.
             // Otherwise it is a radio list of the cached payment modes for that service, built for
             // the wallet currency.
-            if (!InstrumentListBuilder.isServiceAvailable(PaymerchantFlow.paymerchantDependency.serviceType)) {
+            if (!InstrumentListBuilder.isServiceAvailable(PaymerchantFlow.paymerchantDependency.serviceCode)) {
                 val accountDetails = TransactionconfirmationAccountDetails()
-                accountDetails.setAccountDetailsDrawable(
-                    CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_wallet_icon)
-                )
+                accountDetails.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_wallet_icon)
 
                 val accountTitle: TransactionconfirmationPayerDetails =
                     app.view.util.ViewUtils.setAccountCurrencyCode(
-                        PaymerchantFlow.userWallet,
+                        PaymerchantFlow.mobiquityUserWallet,
                         "mobiquityUserWallet.walletCurrencyCode", accountDetails
                     )
                 app.view.util.ViewUtils.setOtherDetailsAndAccount(
@@ -656,7 +654,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                     accountTitle,
                     accountDetails
                 )
-                bModel.getTransactionconfirmationList().add(accountTitle)
+                bModel.transactionconfirmationList.add(accountTitle)
             } else {
                 val instrumentList = TransactionconfirmationRadioList()
                 app.view.util.ViewUtils.setOtherDetailTitle(
@@ -666,21 +664,19 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
                     instrumentList
                 )
 
-                instrumentList.setInstrumentModel(
-                    InstrumentListBuilder.buildInstrumentLists(
-                        PaymentModeCache.getPaymentModes(PaymerchantFlow.paymerchantDependency.serviceType),
-                        PaymerchantFlow.userWallet.walletCurrencyCode, false
-                    )
+                instrumentList.instrumentModel = InstrumentListBuilder.buildInstrumentLists(
+                    PaymentModeCache.getPaymentModes(PaymerchantFlow.paymerchantDependency.serviceCode),
+                    PaymerchantFlow.mobiquityUserWallet.walletCurrencyCode, false
                 )
-                bModel.getTransactionconfirmationList().add(instrumentList)
+                bModel.transactionconfirmationList.add(instrumentList)
             }
             val transferMsg: String = context.resources.getString(R.string.paymerchant_transfer_label)
-            bModel.setTransactionConfirmationButtonText(transferMsg)
+            bModel.transactionConfirmationButtonText = transferMsg
             // Both status manager callbacks are registered before openConfirmation is called.
-            bModel.setOnInsufficientAmountOkAction(StartActivityAction.INSTANCE)
-            mModel.setTransactionconfirmationModel(bModel)
-            PaymerchantFlow.statusManager.setPaymentModeCallBack(mModel)
-            PaymerchantFlow.statusManager.setStatusUpdateCallBack(PaymentScreenLauncher(context))
+            bModel.onInsufficientAmountOkAction = StartActivityAction
+            mModel.transactionconfirmationModel = bModel
+            PaymerchantFlow.statusManager.startFlow(mModel)
+            PaymerchantFlow.statusManager.registerConfirmationFlowCallBack(PaymentScreenLauncher(context))
             PaymerchantFlow.statusManager.openConfirmation(context)
         } else {
             refreshAmountInput()
@@ -689,12 +685,14 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
 
     override fun onPaymentModeUpdate(
         paymentInstrument: OMSPaymentInstrument,
-        radioUpdate: (TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit
+        radioUpdate: (TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit
     ) {
         // Only the latest radioUpdate is kept. With no dependency the instrument is not stored,
         // but fees are still refreshed for the current amount.
-        paymentModeUpdateListener = radioUpdate
-        PaymerchantFlow.getDependencyOrNull()?.paymentInstrument = paymentInstrument
+        // The confirmation screen's handler takes nulls, which reset its payable rows.
+        @Suppress("UNCHECKED_CAST")
+        paymentModeUpdateListener = radioUpdate as (TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit
+        PaymerchantFlow.paymerchantDependency.paymentInstrument = paymentInstrument
         this.refreshAmountInput()
     }
 

@@ -34,20 +34,20 @@ class AmountInputViewModel : MobiquityBaseViewModel() {
      */
     fun prepareFeesRequest(amount: String) {
         val paymerchantDependencyModule = PaymerchantFlow
-        feesRequest.operation = paymerchantDependencyModule.dependency.operation
-        feesRequest.transactionType = paymerchantDependencyModule.dependency.transactionType
-        feesRequest.setWalletTypeId(PaymerchantFlow.userWallet.walletTypeId)
-        feesRequest.setIdentifierType(paymerchantDependencyModule.dependency.identifierType)
-        feesRequest.senderIdValue = paymerchantDependencyModule.dependency.msisdn
-        feesRequest.setCurrencyCode(PaymerchantFlow.userWallet.walletCurrencyCode)
-        feesRequest.setLanguage(paymerchantDependencyModule.dependency.language)
-        feesRequest.sender=paymerchantDependencyModule.dependency.sender
-        feesRequest.externalCode=paymerchantDependencyModule.dependency.externalCode
-        feesRequest.setRemarks(paymerchantDependencyModule.dependency.remarks)
-        feesRequest.senderUserRole=paymerchantDependencyModule.dependency.customerType
-        feesRequest.receiverUserRole=paymerchantDependencyModule.dependency.channel
-        paymerchantDependencyModule.dependency.paymentInstrument?.setAmount(amount)
-        feesRequest.paymentInstrument=paymerchantDependencyModule.dependency.paymentInstrument
+        feesRequest.requestedServiceCode = paymerchantDependencyModule.paymerchantDependency.operation
+        feesRequest.serviceCode = paymerchantDependencyModule.paymerchantDependency.transactionType
+        feesRequest.productId = PaymerchantFlow.mobiquityUserWallet.walletTypeId
+        feesRequest.idType = paymerchantDependencyModule.paymerchantDependency.identifierType
+        feesRequest.senderIdValue = paymerchantDependencyModule.paymerchantDependency.msisdn
+        feesRequest.currency = PaymerchantFlow.mobiquityUserWallet.walletCurrencyCode
+        feesRequest.language = paymerchantDependencyModule.paymerchantDependency.language1
+        feesRequest.initiator=paymerchantDependencyModule.paymerchantDependency.sender
+        feesRequest.externalReferenceId=paymerchantDependencyModule.paymerchantDependency.externalCode
+        feesRequest.remarks = paymerchantDependencyModule.paymerchantDependency.remarks
+        feesRequest.senderUserRole=paymerchantDependencyModule.paymerchantDependency.customerType
+        feesRequest.receiverUserRole=paymerchantDependencyModule.paymerchantDependency.channel
+        paymerchantDependencyModule.paymerchantDependency.paymentInstrument?.amount = amount
+        feesRequest.paymentInstrument=paymerchantDependencyModule.paymerchantDependency.paymentInstrument
 
     }
 
@@ -75,16 +75,16 @@ class AmountInputViewModel : MobiquityBaseViewModel() {
 
 
     class FeesFlowCallback : PaymerchantFeesCallback {
-        override fun onSuccess(paymerchantResponse: PaymerchantrmaFeesResponse) {
+        override fun onFeesSuccess(response: PaymerchantrmaFeesResponse) {
 
 
         }
 
-        override fun onComplete(paymerchantResponse: PaymerchantrmaFeesResponse) {
+        override fun onFeesUpdate(response: PaymerchantrmaFeesResponse) {
 
         }
 
-        override fun onError(error: Throwable) {
+        override fun onError(error: Throwable?) {
 
         }
 

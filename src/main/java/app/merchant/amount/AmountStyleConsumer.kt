@@ -17,7 +17,7 @@ class AmountStyleConsumer<T>(val host: AmountInputFragment) : Consumer<T> {
             )
         )
 
-        (host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).b()
+        (host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).hideErrorText()
         (host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setMultiCurrencyAmountLabelColor(
             host.resources.getColor(MerchantColors.inputamount_amount_labelcolor)
         )

@@ -2,7 +2,7 @@ package app.merchant.amount
 
 import android.text.Editable
 import android.text.TextWatcher
-import util.format.AmountFormatter
+import util.format.CommonUtils
 import app.paymerchant.AmountInputIds
 import com.evdelia.uisdk.button.RoundButton
 
@@ -13,7 +13,7 @@ class AmountTextWatcher(val host: AmountInputFragment) : TextWatcher {
      * invalid amounts take different button calls.
      */
     override fun afterTextChanged(s: Editable) {
-        if (AmountFormatter.isAmountValid(s.toString())) {
+        if (CommonUtils.isAmountValid(s.toString())) {
             (host.findCachedView(AmountInputIds.inputamountNextButton) as RoundButton).enableButton()
         } else {
             (host.findCachedView(AmountInputIds.inputamountNextButton) as RoundButton).disableButton()

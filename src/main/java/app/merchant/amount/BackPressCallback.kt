@@ -8,17 +8,17 @@ class BackPressCallback(val host: AmountInputFragment) : DialogCallback {
      * Both buttons act alike: only when autoVerifyShown, go back and clear the MSISDN.
      */
     override fun onCancel() {
-        if (host.autoVerifyShown) {
+        if (host.mAutoVerifyShown) {
             host.activity!!.onBackPressed()
-            PaymerchantFlow.setMsisdn("")
+            PaymerchantFlow.msisdn = ""
 
         }
     }
 
     override fun onConfirm() {
-        if (host.autoVerifyShown) {
+        if (host.mAutoVerifyShown) {
             host.activity!!.onBackPressed()
-            PaymerchantFlow.setMsisdn("")
+            PaymerchantFlow.msisdn = ""
 
         }
     }

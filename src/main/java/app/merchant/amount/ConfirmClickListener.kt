@@ -8,10 +8,10 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
 class ConfirmClickListener(val host: AmountInputFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Remarks and amount are stored in PaymerchantFlow before submitAmount runs; the amount
+        // Remarks and amount are stored in PaymerchantFlow before onNextButtonPressed runs; the amount
         // comes from the input box tag, the remarks from its text.
-        PaymerchantFlow.dependency.remarks = (host.findCachedView(AmountInputIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
-        PaymerchantFlow.setAmount((host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.tag.toString())
-        host.submitAmount()
+        PaymerchantFlow.paymerchantDependency.remarks = (host.findCachedView(AmountInputIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
+        PaymerchantFlow.remarks = (host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.tag.toString()
+        host.onNextButtonPressed()
     }
 }

@@ -7,7 +7,7 @@ class ErrorMessageConsumer<T>(val host: AmountInputFragment) : Consumer<T> {
     override fun accept(t: T) {
         val it = t as MobiquityBaseErrorModel
         // Payable values reset to null first; no-op when no listener is set.
-        host.onPayableUpdate?.invoke(null, null)
+        host.paymentModeUpdateListener?.invoke(null, null)
         host.showVerifyErrorDialog(it.message)
     }
 

@@ -19,8 +19,8 @@ class ImeNextActionListener(val host: AmountInputFragment) :
                     (host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.tag.toString()
                 )
                 if ((host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.tag.toString().isNotEmpty()) {
-                    PaymerchantFlow.dependency.remarks = (host.findCachedView(AmountInputIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
-                    PaymerchantFlow.setAmount(  (host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.tag.toString())
+                    PaymerchantFlow.paymerchantDependency.remarks = (host.findCachedView(AmountInputIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
+                    PaymerchantFlow.remarks = (host.findCachedView(AmountInputIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.tag.toString()
                 }
             }
         }

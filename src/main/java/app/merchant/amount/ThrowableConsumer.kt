@@ -10,15 +10,15 @@ class ThrowableConsumer<T>(val host: AmountInputFragment) : Consumer<T> {
         val it = t as Throwable
         // If the host is not resumed and a listener exists, the error goes to the flow's status
         // manager; otherwise ErrorHandler handles it with the host's view model.
-        if (!host.resumed && host.onPayableUpdate != null) {
-            host.onPayableUpdate!!.invoke(null, null)
+        if (!host.resumed && host.paymentModeUpdateListener != null) {
+            host.paymentModeUpdateListener!!.invoke(null, null)
 
 
-            PaymerchantFlow.statusManager.errorCallBack.onError(
+            PaymerchantFlow.statusManager.transactionconfirmationErrorCallBack.onError(
                 it,
                 LoadingStateAction(0, this)
             )
-            PaymerchantFlow.statusManager.errorCallBack.onLoadingChanged(false)
+            PaymerchantFlow.statusManager.transactionconfirmationErrorCallBack.onLoadingChanged(false)
 
         } else {
             ErrorHandler.handleError(

@@ -10,7 +10,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
 /**
  * Handles a pick from the currency dialog. It stores the position for the next opening, binds the
  * wallet to the amount field and sets it on the host, whose Next press copies it into
- * PaymerchantFlow.userWallet.
+ * PaymerchantFlow.mobiquityUserWallet.
  */
 class WalletSelectListener(private val adapterPosition: WalletClickListener) :
     SelectCurrencyFlowCallback {
@@ -25,7 +25,7 @@ class WalletSelectListener(private val adapterPosition: WalletClickListener) :
         MultiCurrencyHelper.bindWalletToInput(
             selectedWallet,
             multiCurrencyAmountEdittext,
-            PaymerchantFlow.userWallet
+            PaymerchantFlow.mobiquityUserWallet
         )
         adapterPosition.host.paymerchantAmountWallet = selectedWallet
     }

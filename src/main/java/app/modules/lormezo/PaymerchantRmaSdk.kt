@@ -9,8 +9,8 @@ import app.session.SessionContext
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSPaymentInstrument
 
 /**
- * Holds the state of one merchant payment flow. Roles, sender id and request maps can be read from
- * outside but set only here.
+ * Holds the state of one merchant payment flow. Most id types and the request maps can be read
+ * from outside but set only here.
  */
 class PaymerchantRmaSdk {
 
@@ -20,7 +20,6 @@ class PaymerchantRmaSdk {
     private var viewModel: LormeZoPresenter? = null
 
     var senderIdValue: String = ""
-        private set
     var receiverIdValue: String = ""
         private set
     var productId: String = ""
@@ -28,6 +27,15 @@ class PaymerchantRmaSdk {
     var senderIdType: String = ""
         private set
     var productType: String = ""
+
+    var requestedServiceCode: String = ""
+    var serviceCode: String = ""
+    var currency: String = ""
+    var externalReferenceId: String = ""
+    var initiator: String = ""
+    var language: String = ""
+    var remarks: String = ""
+    var serviceFlowId: String = ""
 
     var senderName: String = ""
     var recipientName: String = ""
@@ -39,9 +47,7 @@ class PaymerchantRmaSdk {
     var senderProductCode: String = "MERCHPAYOAP"
         private set
     var senderUserRole: String = "Customer"
-        private set
     var receiverUserRole: String = "Channel"
-        private set
     var receiverRoleLabel: String = "receiver"
         private set
 
@@ -68,6 +74,8 @@ class PaymerchantRmaSdk {
     var rejectRequestParams: HashMap<String, Any> = HashMap()
         private set
     var feesReceiverParams: HashMap<String, Any> = HashMap()
+        private set
+    var partnerParams: HashMap<String, Any> = HashMap()
         private set
 
     /**

@@ -7,6 +7,7 @@ import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import app.transactionhistory.validation.HistoryUrls
+import app.transactionfilter.TransactionHistoryManager
 import i.a.c1.history.api.HistoryApi
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.EntriesReceiverSenderUiModel
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.EntriesUiModel
@@ -56,7 +57,7 @@ class PaymentHistoryDetailPresenter(
                 uiModel.amount = response.entries[i].amount
                 uiModel.entryType = response.entries[i].transactionType
                 if (response.entries[i].isInclusive != null) {
-                    uiModel.inclusive = response.entries[i].isInclusive
+                    uiModel.isInclusive = response.entries[i].isInclusive
                 }
                 if (response.entries[i].receiver != null) {
                     val receiverUiModel = EntriesReceiverSenderUiModel()
@@ -226,35 +227,33 @@ class PaymentHistoryDetailPresenter(
     fun fetchPaymentDetail(transactionId: String) {
         setLoading(true)
         val historyApi = PlatformApiClient.getInstance().getRetrofit().create(HistoryApi::class.java)
-        val url = HistoryUrls.paymentHistoryDetailUrl + "/" + PlatformDataManager.getUserDataModel().userId + "/" + transactionId
-        val request = dataSource.request
-        // This writes entryType into the shared request's query map, so the value stays there for
-        // later calls that use the same request.
-        request.queryParams["entryType"] = request.entryType
-        val disposable = historyApi.getPaymentHistoryDetail(url, dataSource.request.queryParams)
+        val url = HistoryUrls.paymentHistoryDetailPath + "/" + PlatformDataManager.getUserDataModel().userId + "/" + transactionId
+        val request = dataSource.sdk
+        // This writes entryType (held in transactionId) into the shared headers map, so the value
+        // stays there for later calls that use the same sdk.
+        request.headers["entryType"] = request.transactionId
+        val disposable = historyApi.fetchPaymentHistoryDetail(url, request.headers)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally{setLoading(false)}
                 .subscribe({response ->
                     uiModelSubject.onNext(mapToUiModel(response))
-                    // The response is mapped a second time, so the subject and the navigator each
+                    // The response is mapped a second time, so the subject and the detail listener each
                     // get their own instance. A change made through one is not seen by the other.
-                    navigator.decideNavigation(mapToUiModel(response))
+                    TransactionHistoryManager.detailRepository?.onSelected(mapToUiModel(response))
 
                 },
                         { throwable ->
 
-                            if (throwable is ErrorBodyException<*>) {
+                            if (throwable is ErrorBodyException) {
                                 // Only the first error code and message in the list are reported.
                                 val paymentHistorydetailError = throwable.errorBody as MobiquityErrorCodeDAOList
                                 val errorModel = PaymenthistorydetailErrorModel()
                                 errorModel.code = paymentHistorydetailError.errorCodeDAOList[0].code
                                 errorModel.message = paymentHistorydetailError.errorCodeDAOList[0].message
                                 errorModelSubject.onNext(errorModel)
-                                navigator.decideThrowableNavigation(errorModel)
                             } else {
                                 throwableSubject.onNext(throwable)
-                                navigator.decideThrowableNavigation(throwable)
                                 // Retrying calls fetchPaymentDetail again with the same
                                 // transaction id, which adds another subscription to disposables.
                                 ErrorHandler.handle(throwable, this@PaymentHistoryDetailPresenter, null, onRetry = { fetchPaymentDetail(transactionId) })

@@ -36,7 +36,7 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
      */
     val dataSubject = PublishSubject.create<PaymenthistoryDataUiModel>()
     val errorSubject = PublishSubject.create<PaymenthistoryErrorUiModel>()
-    private val throwableSubject = PublishSubject.create<Throwable>()
+    val throwableSubject = PublishSubject.create<Throwable>()
     /**
      * Set once a "no.data.found" error arrives and passed to onDataLoaded; nothing in this class
      * sets it back to false.

@@ -1,8 +1,23 @@
 package app.receivepayment.presenter
 
 import app.modules.lormezo.PaymerchantRmaSdk
+import com.evdelia.paymerchantrmacorre.paymerchantrma.model.PaymerchantrmaResponse
+import com.evdelia.paymerchantrmacorre.receivepayment.model.ReceivepaymentUiModel
 
 /**
- * Wraps one SDK instance that is fixed at construction and never replaced.
+ * Hands the outcome of a receive payment to the flow that started the SDK.
  */
-class PaymerchantSdkHolder(val sdk: PaymerchantRmaSdk)
+class PaymerchantSdkHolder(val sdk: PaymerchantRmaSdk) {
+
+    fun showSuccessScreen(uiModel: ReceivepaymentUiModel) {
+        sdk.flowCallback.onSuccess(PaymerchantrmaResponse().apply {
+            message = uiModel.message
+            orderId = uiModel.orderId
+            transactionTimeStamp = uiModel.transactionTimeStamp
+        })
+    }
+
+    fun decidePaymerchantSdkError(error: Throwable) {
+        sdk.flowCallback.onError(error)
+    }
+}

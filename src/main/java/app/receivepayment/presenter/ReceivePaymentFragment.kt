@@ -1,6 +1,7 @@
 package app.receivepayment.presenter
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.modules.paymerchantrma.R
@@ -11,7 +12,8 @@ import unnamed.ReceivePaymentClickListener
 
 class ReceivePaymentFragment : BaseFragment<BaseViewModel>() {
 
-    private val presenter: ReceivePaymentPresenter
+    @JvmField
+    val presenter: ReceivePaymentPresenter
 
     /**
      * SdkHolder is read during construction, so the SDK must already be set. The factory, holder
@@ -64,7 +66,7 @@ class ReceivePaymentFragment : BaseFragment<BaseViewModel>() {
             add(presenter.pinFailureSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(ErrorMessageConsumer(0,this@ReceivePaymentFragment)))
+                    .subscribe(ErrorMessageConsumer<Any>(0,this@ReceivePaymentFragment)))
 
             add(presenter.feesSuccessSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -81,10 +83,12 @@ class ReceivePaymentFragment : BaseFragment<BaseViewModel>() {
             add(presenter.feesFailureSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(ErrorMessageConsumer(1,this@ReceivePaymentFragment)))
+                    .subscribe(ErrorMessageConsumer<Any>(1,this@ReceivePaymentFragment)))
 
         }
     }
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun onDestroyView() {
         super.onDestroyView()

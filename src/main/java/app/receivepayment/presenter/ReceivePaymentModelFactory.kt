@@ -11,7 +11,7 @@ import app.modules.lormezo.PaymerchantRmaSdk
  * SDK properties are read on each build call rather than here, so later SDK changes show up in new
  * models.
  */
-class ReceivePaymentModelFactory(private val sdk: PaymerchantRmaSdk) {
+class ReceivePaymentModelFactory(val sdk: PaymerchantRmaSdk) {
 
     fun buildSenderModel(mobileNumber: String,payInstrumentModel: OMSPaymentInstrument ): PaymerchantSenderModel {
         return PaymerchantSenderModel().apply {
@@ -27,7 +27,7 @@ class ReceivePaymentModelFactory(private val sdk: PaymerchantRmaSdk) {
      * Every receiver field except the PIN comes from the SDK or SdkConfig, and the merchant type
      * is the config client id.
      */
-    fun buildReceiverModel(pin: String): PaymerchantReceiverModel {
+    fun buildReceiverModel(pin: String?): PaymerchantReceiverModel {
         return PaymerchantReceiverModel().apply {
             setUserRole(sdk.receiverUserRole)
             setIdValue(sdk.mobileNumber)

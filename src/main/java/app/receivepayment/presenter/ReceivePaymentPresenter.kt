@@ -48,23 +48,23 @@ class ReceivePaymentPresenter(
         val paymentInstrument = paymerchantSDK.paymentInstrument!!
         val partnerData = PaymerchantPartnerData()
         val request = ReceivepaymentFeesRequest().apply {
-            requestedServiceCode = dataSource.sdk.mpinFalgRequestedServiceCode
-            serviceCode = dataSource.sdk.mfeeTranscationCode
+            requestedServiceCode = dataSource.sdk.requestedServiceCode
+            serviceCode = dataSource.sdk.serviceCode
             // The fees quote builds the receiver without a PIN; the payment passes the PIN here.
             receiverModel = dataSource.buildReceiverModel(null)
             senderModel = dataSource.buildSenderModel(mobileNumber, paymentInstrument)
             bearerCode = CoreSDK.getInstance().accessToken
             currency = dataSource.sdk.currency
             externalReferenceId = dataSource.sdk.externalReferenceId
-            initiator = dataSource.sdk.siBatchName
+            initiator = dataSource.sdk.initiator
             language = dataSource.sdk.language
             source = CoreSDK.getInstance().accessToken
             // The fees request carries additionalParams, while the payment request carries
             // partnerReferenceData instead.
-            dataSource.sdk.additionalParams.forEach {
+            dataSource.sdk.feesRequestParams.forEach {
                 setAdditionalParams(it.key, it.value)
             }
-            dataSource.sdk.partnerMetaData.forEach {
+            dataSource.sdk.partnerParams.forEach {
                 partnerData.setAdditionalParams(it.key, it.value)
             }
             setPartnerData(partnerData)
@@ -116,17 +116,17 @@ class ReceivePaymentPresenter(
             bearerCode = CoreSDK.getInstance().accessToken
             currency = dataSource.sdk.currency
             externalReferenceId = dataSource.sdk.externalReferenceId
-            initiator = dataSource.sdk.siBatchName
+            initiator = dataSource.sdk.initiator
             language = dataSource.sdk.language
             remarks = dataSource.sdk.remarks
             serviceFlowId = dataSource.sdk.serviceFlowId
             senderModel = dataSource.buildSenderModel(mobileNumber, paymentInstrument)
             receiverModel = dataSource.buildReceiverModel(pin)
             source = CoreSDK.getInstance().accessToken
-            dataSource.sdk.partnerReferenceData.forEach {
+            dataSource.sdk.pinRequestParams.forEach {
                 setAdditionalParams(it.key, it.value)
             }
-            dataSource.sdk.partnerMetaData.forEach {
+            dataSource.sdk.partnerParams.forEach {
                 partnerData.setAdditionalParams(it.key, it.value)
             }
             setPartnerData(partnerData)

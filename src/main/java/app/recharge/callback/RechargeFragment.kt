@@ -17,7 +17,7 @@ open class RechargeFragment : MobiquityBaseFragment() {
 
     /**
      * This is built while the fragment is constructed, so RechargeSdkHolder.rechargeSDK must
-     * already be set by registerSDK, or construction throws.
+     * already be set by registerSdk, or construction throws.
      */
     val rechargePresenter = RechargeViewModel(
         PaymentInstrumentResolver(RechargeSdkHolder.rechargeSDK),
@@ -70,14 +70,14 @@ open class RechargeFragment : MobiquityBaseFragment() {
        )
 
         disposables.add(
-            rechargePresenter.rechargeFailureSubject
+            rechargePresenter.rechargeErrorSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ToastErrorConsumer<Any>(this))
         )
 
         disposables.add(
-            rechargePresenter.rechargeErrorSubject
+            rechargePresenter.rechargeThrowableSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ThrowableConsumer(0,this))
@@ -86,21 +86,21 @@ open class RechargeFragment : MobiquityBaseFragment() {
         // Browse-plan success and failure both go to ServiceErrorConsumer, told apart only by the
         // first argument.
         disposables.add(
-            rechargePresenter.telmeVioSuccessSubject
+            rechargePresenter.getTelmeVioSuccessSubject()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ServiceErrorConsumer(0,this))
         )
 
         disposables.add(
-            rechargePresenter.telmeVioFailureSubject
+            rechargePresenter.getTelmeVioFailureSubject()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ServiceErrorConsumer(1,this))
         )
 
         disposables.add(
-            rechargePresenter.telmeVioErrorSubject
+            rechargePresenter.getTelmeVioErrorSubject()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ThrowableConsumer(1,this))

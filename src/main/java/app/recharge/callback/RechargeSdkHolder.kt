@@ -4,7 +4,7 @@ import app.recharge.RechargeSdk
 
 object RechargeSdkHolder {
     /**
-     * Reading this before registerSDK runs throws UninitializedPropertyAccessException.
+     * Reading this before registerSdk runs throws UninitializedPropertyAccessException.
      */
     lateinit var rechargeSDK: RechargeSdk
 }

@@ -50,9 +50,9 @@ class RechargeViewModel(
     private val operatorFailureSubject = PublishSubject.create<OperatorResponse>()
     private val operatorErrorSubject = PublishSubject.create<Throwable>()
 
-    private val rechargeSuccessSubject = PublishSubject.create<RechargeSuccessUiModel>()
-    private val rechargeErrorSubject = PublishSubject.create<RechargeErrorUiModel>()
-    private val rechargeThrowableSubject = PublishSubject.create<Throwable>()
+    val rechargeSuccessSubject = PublishSubject.create<RechargeSuccessUiModel>()
+    val rechargeErrorSubject = PublishSubject.create<RechargeErrorUiModel>()
+    val rechargeThrowableSubject = PublishSubject.create<Throwable>()
 
     private val feesSuccessSubject = PublishSubject.create<RechargefeesResponse>()
     private val feesErrorSubject = PublishSubject.create<RechargeErrorUiModel>()

@@ -228,8 +228,8 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
 
         val formConfig = FormFieldConfig(
             editTextModel = amountConfig,
-            fieldIndex = 0,
-            imageModel = headerConfig
+            maxLength = 0,
+            compositeModel = headerConfig
         )
         // This throws if FormFieldConfig did not build both models from the given inputs.
         val compositeModel = formConfig.compositeModel!!

@@ -248,7 +248,7 @@ class RechargeOtherFragment
             // FormBuilder2 first reads favouriteBuilderModel.
             updateFavouriteEmptyState()
             updateRecentEmptyState()
-            val formFieldConfig = FormFieldConfig(viewType = 5, favouriteBuilderModel = favouriteBuilderModel)
+            val formFieldConfig = FormFieldConfig(maxLength = 5, favouriteModel = favouriteBuilderModel)
             formBuilderDependency = formFieldConfig
             val favouriteBuilder = formFieldConfig.favouriteModel!!
             // The form is built from a single field, the favourites model created just above, and

@@ -10,22 +10,22 @@ import com.evdelia.mobiquity.vcnservices.vcnservices.model.VCNSuccessUiModel
 class CardResultListener : VcnServicesCallback {
     override fun onSuccess(vcnserviceResponse: VCNSuccessUiModel) {
         VcnCardFlow.successModel = vcnserviceResponse
-        VcnCardFlow.transactionController.loader().hideLoading()
+        VcnCardFlow.transactionController.verifyPinViewCallBack.hideProgress()
         // false marks the success path, and onFailure passes true after storing the error model.
-        VcnCardFlow.showResult(false)
+        VcnCardFlow.showTransactionResult(false)
     }
 
     override fun onFailure(vcnserviceResponse: VCNErrorUiModel) {
         VcnCardFlow.errorModel = vcnserviceResponse
-        VcnCardFlow.transactionController.loader().hideLoading()
-        VcnCardFlow.showResult(true)
+        VcnCardFlow.transactionController.verifyPinViewCallBack.hideProgress()
+        VcnCardFlow.showTransactionResult(true)
     }
 
     override fun onError(throwable: Throwable) {
         val controller = VcnCardFlow.transactionController
-        controller.loader().hideLoading()
+        controller.verifyPinViewCallBack.hideProgress()
         // The shared retry action shows the loader again and resubmits using the stored pinValue.
-        controller.loader().showError(throwable, NavigateBackAction.instance)
+        controller.verifyPinViewCallBack.handleError(throwable, NavigateBackAction.instance)
     }
 
     // Shows the loader again and resubmits the pending card request
@@ -36,8 +36,8 @@ class CardResultListener : VcnServicesCallback {
         }
 
         override fun invoke() {
-            VcnCardFlow.transactionController.loader().showLoading()
-            VcnCardFlow.cardRequestData.service().submit(VcnCardFlow.pinValue)
+            VcnCardFlow.transactionController.verifyPinViewCallBack.showProgress()
+            VcnCardFlow.cardRequestData.getViewModel().submitPin(VcnCardFlow.pinValue)
         }
     }
 }

@@ -32,7 +32,7 @@ import java.util.Locale
  */
 object VcnCardFlow {
     val transactionController = TransactionSdk()
-    val cardRequestData = VcnServicesSdk()
+    @JvmField val cardRequestData = VcnServicesSdk()
     /**
      * Must be assigned before a PIN is submitted or a retry is pressed. Otherwise reading it
      * throws UninitializedPropertyAccessException.
@@ -40,7 +40,7 @@ object VcnCardFlow {
     lateinit var bankingDependency: CardCommands
     var flowStarted: Boolean = false
     var errorModel: VCNErrorUiModel = VCNErrorUiModel()
-    var enabled: Boolean = true
+    @JvmField var enabled: Boolean = true
     var amountText: String = ""
     var pendingReference: String = ""
     var pinValue: String = ""
@@ -57,12 +57,12 @@ object VcnCardFlow {
     fun initTransactionStatus(context: Context) {
         flowStarted = false
         val viewModel = ConfirmationModel()
-        viewModel.setSelectedValue("")
-        viewModel.setCoreSetting(CoreSDK.getInstance().count)
+        viewModel.selectedValue = ""
+        viewModel.coreSetting = CoreSDK.getInstance().count
         // The callback is attached before the PIN screen opens, so the submitted PIN reaches
         // PinEntryHandler.
         transactionController.verifyPinFlowCallBack = PinEntryHandler()
-        transactionController.setConfirmationModel(viewModel)
+        transactionController.startFlow(viewModel)
         transactionController.openVerifyPin(context)
     }
 
@@ -76,7 +76,7 @@ object VcnCardFlow {
             // The PIN is kept on the object because it is applied to the request only after all
             // fields are filled.
             pinValue = pin
-            transactionController.getVerifyPinViewCallBack().hide()
+            transactionController.verifyPinViewCallBack.hideProgress()
             if (cardRequestData.cardToken == "C") {
                 cardRequestData.vcnNumber = bankingDependency.createCommand
                 cardRequestData.bankName = bankingDependency.vcreateCommand
@@ -90,7 +90,7 @@ object VcnCardFlow {
                 cardRequestData.customerAddress = "Libreville"
                 cardRequestData.imageCode = "SOM"
                 cardRequestData.emboss = "12 Sample Road"
-                cardRequestData.brachCode = ""
+                cardRequestData.branchCode = ""
                 cardRequestData.externalTransactionId = ""
                 cardRequestData.merchantName = ""
             } else if (cardRequestData.cardToken == "S") {
@@ -107,7 +107,7 @@ object VcnCardFlow {
                 cardRequestData.customerAddress = ""
                 cardRequestData.imageCode = ""
                 cardRequestData.emboss = ""
-                cardRequestData.brachCode = ""
+                cardRequestData.branchCode = ""
                 cardRequestData.externalTransactionId = ""
                 cardRequestData.merchantName = ""
                 // Clearing amountText here keeps the status screen from showing an amount for a
@@ -121,7 +121,7 @@ object VcnCardFlow {
                 cardRequestData.accountNumber = bankingDependency.deleteCommand
                 // D, B and UB send the same deleteCommand and vdeleteCommand values. Only
                 // brachCode (SUSPEND, BLOCK, UNBLOCK) tells the three actions apart.
-                cardRequestData.brachCode = "SUSPEND"
+                cardRequestData.branchCode = "SUSPEND"
                 cardRequestData.bankCode = "12"
                 cardRequestData.otpValue = ""
                 cardRequestData.currencyCode = ""
@@ -138,7 +138,7 @@ object VcnCardFlow {
                 cardRequestData.bankName = bankingDependency.vdeleteCommand
                 cardRequestData.cardHolderName = bankingDependency.vdeleteCommand
                 cardRequestData.accountNumber = bankingDependency.deleteCommand
-                cardRequestData.brachCode = "BLOCK"
+                cardRequestData.branchCode = "BLOCK"
                 cardRequestData.bankCode = "12"
                 cardRequestData.otpValue = ""
                 cardRequestData.currencyCode = ""
@@ -155,7 +155,7 @@ object VcnCardFlow {
                 cardRequestData.bankName = bankingDependency.vdeleteCommand
                 cardRequestData.cardHolderName = bankingDependency.vdeleteCommand
                 cardRequestData.accountNumber = bankingDependency.deleteCommand
-                cardRequestData.brachCode = "UNBLOCK"
+                cardRequestData.branchCode = "UNBLOCK"
                 cardRequestData.bankCode = "12"
                 cardRequestData.otpValue = ""
                 cardRequestData.currencyCode = ""
@@ -188,7 +188,7 @@ object VcnCardFlow {
                 cardRequestData.emboss = ""
                 cardRequestData.firstName = ""
                 cardRequestData.lastName = ""
-                cardRequestData.brachCode = ""
+                cardRequestData.branchCode = ""
             }
             // Fields shared by every card action, then the request is sent with the entered PIN
             cardRequestData.statusMessage = "mobileNumber"
@@ -198,7 +198,7 @@ object VcnCardFlow {
             cardRequestData.cardType = "VCN"
             cardRequestData.cardExpiry = "CARD"
             cardRequestData.errorCode = "CUSTOMER"
-            cardRequestData.viewModel.setPinValue(pinValue)
+            cardRequestData.getViewModel().submitPin(pinValue)
         }
     }
 
@@ -320,11 +320,11 @@ object VcnCardFlow {
             DetailStatus.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                 R.string.vcn_success_transactionid_text
             )
-            DetailStatus.detailsValue = successModel.getTxnId()
+            DetailStatus.detailsValue = successModel.txnId
             transactionDetailsList.add(DetailStatus)
             // The date row is added only when a transaction id is present. The id row above is
             // added either way.
-            if (successModel.getTxnId() != null) {
+            if (successModel.txnId != null) {
                 val DetailStatus1 = TransactionstatusDetails()
                 DetailStatus1.detailsLabel =
                     CoreSDK.getInstance().context.resources.getString(R.string.vcn_success_date_text)
@@ -334,9 +334,9 @@ object VcnCardFlow {
 
             setStatusInfoList(transactionStatusModel, TransactionStatusType.SUCCESS, null)
         }
-        transactionStatusModel.setTransactionDetailsList(transactionDetailsList)
+        transactionStatusModel.transactionDetailsList = transactionDetailsList
         confirmationModel.transactionstatusModel = transactionStatusModel
-        transactionController.setConfirmationModel(confirmationModel)
+        transactionController.startFlow(confirmationModel)
         transactionController.openStatus(CoreSDK.getInstance().context)
         // Button presses on the status screen are routed to CardFlowNavigator.
         transactionController.statusFlowCallBack = CardFlowNavigator()
@@ -353,8 +353,8 @@ object VcnCardFlow {
 
         override fun onSecondaryAction() {
             // Closes the status screen first, then the PIN screen, through their own callbacks.
-            transactionController.getStatusFinishCallBack().onPrimaryAction()
-            transactionController.getVerifyPinViewCallBack().onPrimaryAction()
+            transactionController.transactionstatusFinishCallback.onDismiss()
+            transactionController.verifyPinViewCallBack.close()
         }
     }
 
@@ -374,8 +374,8 @@ object VcnCardFlow {
         // This runs when the extra status button is pressed. It closes the status and PIN screens,
         // then calls createCardFinishCallback for card creation or whenever an amount was entered.
         info1.buttonAction = { fragmentActivity: FragmentActivity ->
-            transactionController.getStatusFinishCallBack().onPrimaryAction()
-            transactionController.getVerifyPinViewCallBack().onPrimaryAction()
+            transactionController.transactionstatusFinishCallback.onDismiss()
+            transactionController.verifyPinViewCallBack.close()
             if (cardRequestData.cardToken == "C") {
                 createCardFinishCallback.onAction()
             }

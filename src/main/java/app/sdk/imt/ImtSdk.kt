@@ -43,6 +43,33 @@ class ImtSdk {
         get() = toCurrency
         set(value) { toCurrency = value }
 
+    // The IMT screens set the lookup types and the chosen country under these names.
+    var sdkKey: String?
+        get() = countryListType
+        set(value) { countryListType = value }
+    var token: String?
+        get() = serviceProviderType
+        set(value) { serviceProviderType = value }
+    var requestParameter: String?
+        get() = partnerListType
+        set(value) { partnerListType = value }
+
+    var sourceId: String?
+        get() = commandType
+        set(value) { commandType = value }
+
+    fun setServiceId(countryName: String?) {
+        country = countryName
+    }
+
+    fun applySenderName(countryName: String?) {
+        country = countryName
+    }
+
+    fun updateSenderName(countryName: String?) {
+        country = countryName
+    }
+
     val countryListRequestParams = HashMap<String, String>()
     val countryListCommandParams = HashMap<String, String>()
     val serviceProviderRequestParams = HashMap<String, String>()

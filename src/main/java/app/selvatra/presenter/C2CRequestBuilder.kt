@@ -6,13 +6,14 @@ import com.evdelia.mobiquityc2coperationsdk.selvatra.model.C2CGetFeesReceiver
 import com.evdelia.mobiquityc2coperationsdk.selvatra.model.C2CGetFeesSender
 
 class C2CRequestBuilder(private val selvaTraSDK: SelvatraSDK) {
+    val sdk: SelvatraSDK get() = selvaTraSDK
 
 
     /**
      * Builds the receiver part of the fees request; encryptedMPIN is passed through unchanged and
      * may be null.
      */
-    fun setValuesToReceiverRequestModel(encryptedMPIN: String?): C2CGetFeesReceiver {
+    fun buildReceiverRequest(encryptedMPIN: String?): C2CGetFeesReceiver {
         return C2CGetFeesReceiver().apply {
             setIdType(selvaTraSDK.receiverIdType)
             setProductId(selvaTraSDK.receiverProductId)
@@ -30,7 +31,7 @@ class C2CRequestBuilder(private val selvaTraSDK: SelvatraSDK) {
      * Builds the sender part; the id value comes from the caller, while the id type, product and
      * password come from the SDK.
      */
-    fun setValuesToSenderRequestModel(senderMobileNumber: String?): C2CGetFeesSender {
+    fun buildSenderRequest(senderMobileNumber: String?): C2CGetFeesSender {
         return C2CGetFeesSender().apply {
             setIdType(selvaTraSDK.senderIdType)
             setProductId(selvaTraSDK.senderProductId)

@@ -1,7 +1,7 @@
 package app.selvatra.presenter
 
 import app.c2c.validator.SelvatraConstants
-import app.selvatra.SelvaTraSdk
+import app.core.selvatra.SelvatraSDK
 import app.selvatra.api.SelvatraApi
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
 class SelvaTraPresenter(
-    sdk: SelvaTraSdk,
+    sdk: SelvatraSDK,
     private val dataSource: C2CRequestBuilder,
     private val navigator: C2CSdkWrapper
 ) : MobiquityBaseViewModel() {
@@ -46,10 +46,10 @@ class SelvaTraPresenter(
         request.transactionAmount = amount
         request.bearerCode = CoreSDK.getInstance().accessToken
         request.source = CoreSDK.getInstance().accessToken
-        request.externalReferenceId = dataSource.sdk.receiverProxy
+        request.externalReferenceId = dataSource.sdk.reference_id
         request.currency = dataSource.sdk.senderName
         request.remarks = dataSource.sdk.receiverCode
-        request.initiator = dataSource.sdk.senderProxy
+        request.initiator = dataSource.sdk.sender_proxyId
 
         request.receiver = dataSource.buildReceiverRequest(pin)
         request.sender = dataSource.buildSenderRequest(msisdn)
@@ -113,10 +113,10 @@ class SelvaTraPresenter(
         request.transactionAmount = amount
         request.bearerCode = CoreSDK.getInstance().accessToken
         request.source = CoreSDK.getInstance().accessToken
-        request.externalReferenceId = dataSource.sdk.receiverProxy
+        request.externalReferenceId = dataSource.sdk.reference_id
         request.currency = dataSource.sdk.senderName
         request.remarks = dataSource.sdk.receiverCode
-        request.initiator = dataSource.sdk.senderProxy
+        request.initiator = dataSource.sdk.sender_proxyId
 
         // The fee lookup builds the receiver with an empty value in place of the pin that
         // sendC2CTransfer passes.

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.progress.ViewUtils
-import app.sendmoney.AmountProvider
+import app.requestmoney.StyleIds
 import app.transactionfilter.ColorRes
 import app.sendmoney.IdRes
 import app.sendmoney.LayoutRes
@@ -33,13 +33,13 @@ class SendmoneyAnimationDialog(private val confirmMode:Boolean, private val clic
 {
     override fun getTheme():Int
     {
-        return AmountProvider.AnimationDialogTheme
+        return StyleIds.AnimationDialogTheme
     }
 
     override fun onCreateDialog(savedInstanceState:Bundle?):Dialog
     {
         // activity!! throws if the fragment is not attached when the dialog is created.
-        return object : Dialog(activity!!, AmountProvider.AnimationDialogTheme)
+        return object : Dialog(activity!!, StyleIds.AnimationDialogTheme)
         {
             override fun onBackPressed()
             {
@@ -111,8 +111,8 @@ class SendmoneyAnimationDialog(private val confirmMode:Boolean, private val clic
     override fun onDismiss(dialog: DialogInterface)
     {
         super.onDismiss(dialog)
-        SendMoneyManager.sendmoneyanimationViewCallback.onAnimationDismissed(true)
-        SendMoneyManager.sendmoneyFetchFavouritesCallback.refresh()
+        SendMoneyManager.sendMoneyFlow.onAnimationDismissed(true)
+        SendMoneyManager.sendMoneyCallback.refresh()
     }
 
     override fun onDestroyView()

@@ -36,13 +36,13 @@ class BankDetailsViewModel : MobiquityBaseViewModel() {
      * Every method is empty, so fetch outcomes are not handled through this object.
      */
     class BankFlowCallback : BankListCallback {
-        override fun onSuccess(quateTraUiModel: QuateTraUiModel) {
+        override fun onSuccess(quateTraUiModel: QuateTraUiModel?) {
         }
 
-        override fun onError(throwable: Throwable) {
+        override fun onError(throwable: Throwable?) {
         }
 
-        override fun onErrorResponse(quateTraErrorUiModel: QuateTraErrorUiModel) {
+        override fun onErrorResponse(quateTraErrorUiModel: QuateTraErrorUiModel?) {
         }
     }
 
@@ -68,7 +68,7 @@ class BankDetailsViewModel : MobiquityBaseViewModel() {
         flow = ImtSdk()
         // The flow is published through BankListSdkHolder before the view model is looked up or
         // built.
-        BankListSdkHolder.cybedorDataSdk = flow
+        BankListSdkHolder.cybedorDataSDK = flow
         val quateTraFlowCallBack = BankFlowCallback()
         flow.setQuateTraFlowCallBack(quateTraFlowCallBack)
         // An existing BankListViewModel on the flow is reused; a new one is created only when none

@@ -9,9 +9,9 @@ class BankItemClickListener(val adapter: BankListAdapter, val position: Int) : V
         val activeCallback = adapter.activeCallback
         if (activeCallback != null) {
             val bankName = adapter.bankNames!!.get(position)
-            // activeCallback must be a BankSelectionHandler, or this cast throws
+            // activeCallback must be a BankMoneySearchHolder, or this cast throws
             // ClassCastException.
-            val activity = (activeCallback as BankSelectionHandler).activity
+            val activity = (activeCallback as BankMoneySearchHolder).search
             // Return the picked bank to the calling screen together with the request code
             val intent = Intent()
             // Passes the caller's CODE extra back unchanged; it is null if the caller sent none.

@@ -11,6 +11,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.common.progress.ColorIds
@@ -86,7 +87,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
                 it.title = fragment.resources.getString(StringResources.imt_verifymobile_error_title)
                 it.setMessage(errorMessage)
                 it.titleImageView.background = fragment.resources.getDrawable(DrawableResources.paymerchant_error_icon)
-                it.okButtonText = fragment.resources.getString(StringResources.imt_verifymobile_ok)
+                it.setOkButtonText(fragment.resources.getString(StringResources.imt_verifymobile_ok))
                 it.okButton.setRoundButtonTextColor(fragment.resources.getColor(ColorIds.white))
                 it.okButton.setRoundButtonBackgroundColor(
                     ViewUtils.getButtonDrawable(DrawableResources.paymerchant_dialog_reenter_background, false, 0)
@@ -105,10 +106,10 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
         super.onActivityCreated(savedInstanceState)
         // Both close callbacks are empty, so closing the error dialog only dismisses it.
         helper = object : DialogCallback {
-            override fun onDialogClose() {
+            override fun onConfirm() {
             }
 
-            override fun onDialogClose(tag: Int) {
+            override fun onCancel() {
             }
         }
 
@@ -116,7 +117,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
         imbankEdittext.setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         imbankEdittext.setErrorTextColor(ColorIds.confirmation_disable_button_color)
         imbankEdittext.inputBox.textSize =
-            ViewUtils.dimenToDp(DimenRes.amount__hint_size)
+            ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat()
         imbankEdittext.setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         imbankEdittext.setEditTextDrawableSemiBold()
         imbankEdittext.inputBox.setTag(ViewIds.imbankEdittext, "operator")
@@ -141,7 +142,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
         // setInputType replaces the value set just above, so the field ends up numeric-only.
         imtbankmobilenumberEdittext.inputBox.setInputType(InputType.TYPE_CLASS_NUMBER)
         imtbankmobilenumberEdittext.inputBox.textSize =
-            ViewUtils.dimenToDp(DimenRes.amount__hint_size)
+            ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat()
         imtbankmobilenumberEdittext.setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         imtbankmobilenumberEdittext.setEditTextDrawableSemiBold()
         // The cap equals the length updateNextButtonState tests for, so the mobile number can
@@ -183,7 +184,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
         // This replaces the input type set above, so the account field accepts digits only.
         imtbankaccountEdittext.inputBox.setInputType(InputType.TYPE_CLASS_NUMBER)
         imtbankaccountEdittext.inputBox.textSize =
-            ViewUtils.dimenToDp(DimenRes.amount__hint_size)
+            ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat()
         imtbankaccountEdittext.setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         imtbankaccountEdittext.setEditTextDrawableSemiBold()
         // The account is capped at mobileNumberMaxLength, the exact length the button check
@@ -212,7 +213,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
         )
         imtbankresourceEdittext.setErrorTextColor(ColorIds.confirmation_disable_button_color)
         imtbankresourceEdittext.inputBox.textSize =
-            ViewUtils.dimenToDp(DimenRes.amount__hint_size)
+            ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat()
         imtbankresourceEdittext.setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         imtbankresourceEdittext.setEditTextDrawableSemiBold()
         imtbankresourceEdittext.setActionOnDisableEdittext(DummyClickListener())
@@ -231,7 +232,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
         )
         bankreasonEdittext.setErrorTextColor(ColorIds.confirmation_disable_button_color)
         bankreasonEdittext.inputBox.textSize =
-            ViewUtils.dimenToDp(DimenRes.amount__hint_size)
+            ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat()
         bankreasonEdittext.setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         bankreasonEdittext.setEditTextDrawableSemiBold()
         bankreasonEdittext.setActionOnDisableEdittext(PlaceholderClickListener())
@@ -262,24 +263,22 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
         )
 
         disposables.add(
-            bankDetailsViewModel.viewModel.messageSubject
+            bankDetailsViewModel.viewModel.bankListSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(BankListSuccessConsumer(this))
         )
 
 
-        // The flow stream is handled by BankListErrorConsumer, and messageSubject by
-        // BankListSuccessConsumer. Keep each pairing when renaming.
         disposables.add(
-            bankDetailsViewModel.viewModel.flow
+            bankDetailsViewModel.viewModel.errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(BankListErrorConsumer(this))
         )
 
         disposables.add(
-            bankDetailsViewModel.viewModel.errorSubject
+            bankDetailsViewModel.viewModel.errorSubject2
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageConsumer(this))
@@ -342,7 +341,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
                         )
                         imtbankresourceEdittextothers.setErrorTextColor(ColorIds.confirmation_disable_button_color)
                         imtbankresourceEdittextothers.inputBox.textSize =
-                            ViewUtils.dimenToDp(DimenRes.amount__hint_size)
+                            ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat()
                         imtbankresourceEdittextothers.setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
                         imtbankresourceEdittextothers.setEditTextDrawableSemiBold()
                         imtbankresourceEdittextothers.inputBox.setOnEditorActionListener(
@@ -392,7 +391,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
                         )
                         imtbnakresonEdittextothers.setErrorTextColor(ColorIds.confirmation_disable_button_color)
                         imtbnakresonEdittextothers.inputBox.textSize =
-                            ViewUtils.dimenToDp(DimenRes.amount__hint_size)
+                            ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat()
                         imtbnakresonEdittextothers.setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
                         imtbnakresonEdittextothers.setEditTextDrawableSemiBold()
                         imtbnakresonEdittextothers.inputBox.setOnEditorActionListener(

@@ -15,7 +15,7 @@ class ErrorConsumer<T>(private val fragment: SendMoneyFragment) : Consumer<T> {
             fragment.viewModel,
             null,
             {
-                fragment.viewModel.userInfoViewModel.refreshUserInfo(fragment.selectedMobileNumber)
+                fragment.sendMoneyViewModel.transferSdk.fetchUserInfo(fragment.selectedMobileNumber)
             })
     }
 }

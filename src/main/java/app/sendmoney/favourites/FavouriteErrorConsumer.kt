@@ -15,6 +15,6 @@ class FavouriteErrorConsumer<T>(private val fragment: SendMoneyFragment) : Consu
         val arrayList: ArrayList<FetchfavouriteSuccessUiModel> = ArrayList()
         fragment.onFavouritesFetched(arrayList)
         fragment.hideFavouriteLayout()
-        fragment.viewModel.favouriteFetchModel.fetchFavourites()
+        fragment.sendMoneyViewModel.favouriteUseCase.zalreRio()
     }
 }

@@ -13,7 +13,7 @@ class FavouriteFailureConsumer<T>(private val fragment: SendMoneyFragment) : Con
         val exception = t as Throwable
         val arrayList: ArrayList<FetchfavouriteSuccessUiModel> = ArrayList()
         fragment.onFavouritesFetched(arrayList)
-        fragment.viewModel.favouriteFetchModel.fetchFavourites()
+        fragment.sendMoneyViewModel.favouriteUseCase.zalreRio()
         fragment.hideFavouriteLayout()
     }
 }

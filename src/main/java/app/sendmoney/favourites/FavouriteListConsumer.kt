@@ -14,6 +14,6 @@ class FavouriteListConsumer<T>(private val fragment: SendMoneyFragment) : Consum
             t as List<FetchfavouriteSuccessUiModel>
         fragment.hideFavouriteLayout()
         fragment.onFavouritesFetched(fetchfavouriteSuccessUIModelList)
-        fragment.viewModel.favouriteFetchModel.fetchFavourites()
+        fragment.sendMoneyViewModel.favouriteUseCase.zalreRio()
     }
 }

@@ -31,7 +31,7 @@ class FavouriteMenuListener(private val activity: SendmoneycoreActivity) : Posit
             )
             // The title is empty and the close, title and divider views are hidden, so the sheet
             // shows only the inflated layout.
-            val sheetBuilder1 = SheetBuilder(activity, "")
+            val sheetBuilder1 = SheetBuilder<Any>(activity, "")
             sheetBuilder1.titleStyle = R.style.CustomTextStyle
             sheetBuilder1.theme = R.style.AppBottomSheetDialog
             sheetBuilder1.onDismissListener = object : DialogInterface.OnDismissListener {
@@ -44,7 +44,7 @@ class FavouriteMenuListener(private val activity: SendmoneycoreActivity) : Posit
             sheetBuilder1.dividerVisibility = View.GONE
             val sheetBuilder: ViewSheetBuilder = ViewSheetBuilder(sheetBuilder1)
             sheetBuilder.contentView = sheetBottomViewHolder
-            val dialog: BaseSheetDialog = ViewBottomSheet(sheetBuilder)
+            val dialog: BaseSheetDialog<*> = ViewBottomSheet(sheetBuilder)
             dialog.show()
             // Both the arrow and the text dismiss this sheet before opening the favourite sheet,
             // so the two are not shown together.

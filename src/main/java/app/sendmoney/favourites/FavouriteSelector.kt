@@ -15,36 +15,36 @@ class FavouriteSelector(private val fragment: SendMoneyFragment) : IntCallback
     {
         // A null favouriteList leaves everything unchanged, while a position outside the list
         // throws from get.
-        val sendMoneyFavouriteUIModel = SendMoneyManager.favouriteList?.get(position)
+        val sendMoneyFavouriteUIModel = SendMoneyManager.fetchFavouriteList?.get(position)
         sendMoneyFavouriteUIModel?.let {
             val parsedNamePair = ErrorHandler.splitName(it.nickName)
-            SendMoneyManager.setRecipientLastName(parsedNamePair.second)
-            SendMoneyManager.setRecipientFirstName(parsedNamePair.first)
+            SendMoneyManager.recipientLastName = parsedNamePair.second
+            SendMoneyManager.recipientFirstName = parsedNamePair.first
             // The fragment keeps this number because the search below reads it back from the
             // fragment.
             fragment.selectedMobileNumber = it.additionalData.msisdn
-            SendMoneyManager.setRecipientMobileNumber(it.additionalData.msisdn)
-            SendMoneyManager.setSelectedMobile(it.additionalData.msisdn)
-            SendMoneyManager.setAgentLastName(it.nickName)
+            SendMoneyManager.recipientMobileNumber = it.additionalData.msisdn
+            SendMoneyManager.selectedMobile = it.additionalData.msisdn
+            SendMoneyManager.agentLastName = it.nickName
             // Optional fields overwrite router state only when non-empty, so values left by an
             // earlier selection remain otherwise.
-            if (!SendMoneyManager.favouriteList!![position].additionalData.userCode.isNullOrEmpty())
+            if (!SendMoneyManager.fetchFavouriteList!![position].additionalData.userCode.isNullOrEmpty())
             {
-                SendMoneyManager.setAgentFirstName(SendMoneyManager.favouriteList!![position].additionalData.userCode)
+                SendMoneyManager.agentFirstName = SendMoneyManager.fetchFavouriteList!![position].additionalData.userCode
             }
-            if (!SendMoneyManager.favouriteList!![position].additionalData.amount.isNullOrEmpty())
+            if (!SendMoneyManager.fetchFavouriteList!![position].additionalData.amount.isNullOrEmpty())
             {
-                SendMoneyManager.setAmount(SendMoneyManager.favouriteList!![position].additionalData.amount)
+                SendMoneyManager.amount = SendMoneyManager.fetchFavouriteList!![position].additionalData.amount
 
             }
-            if (!SendMoneyManager.favouriteList!![position].additionalData.currencyCode.isNullOrEmpty())
+            if (!SendMoneyManager.fetchFavouriteList!![position].additionalData.currencyCode.isNullOrEmpty())
             {
-                SendMoneyManager.setFirstName(SendMoneyManager.favouriteList!![position].additionalData.currencyCode)
+                SendMoneyManager.firstName = SendMoneyManager.fetchFavouriteList!![position].additionalData.currencyCode
                 // productId is stored only when currencyCode is present.
-                SendMoneyManager.lastName = SendMoneyManager.favouriteList!![position].additionalData.productId
+                SendMoneyManager.lastName = SendMoneyManager.fetchFavouriteList!![position].additionalData.productId
             }
             isFavouriteNumber(fragment.selectedMobileNumber)
-            fragment.viewModel.transferSdk.searchUser(fragment.selectedMobileNumber,false)
+            fragment.sendMoneyViewModel.transferSdk.fetchUserInfo(fragment.selectedMobileNumber, false)
         }
     }
 }

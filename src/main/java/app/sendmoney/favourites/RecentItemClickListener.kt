@@ -19,29 +19,29 @@ class RecentItemClickListener(fragment: SendMoneyFragment) : IntCallback {
      * number.
      */
     override fun onSelected(position: Int) {
-        app.sendmoney.SendMoneyManager.instance.setAgentFirstName("")
+        app.sendmoney.SendMoneyManager.agentFirstName = ""
         val fetchrecentList: List<ZalrerioSuccessUiModel>? = app.sendmoney.SendMoneyManager.zalreRioList
         var recentData: ZalrerioSuccessUiModel? = if (fetchrecentList != null) fetchrecentList.get(position) else null
         if (recentData != null) {
             // This throws if the recent entry has no name.
             val recentDataName: String = recentData.name!!
             val data: Pair<String, String> = ErrorHandler.splitName(recentDataName)
-            val firstName: String? = data.first
-            SendMoneyManager.instance.setRecipientLastName(data.second)
-            SendMoneyManager.instance.setRecipientFirstName(firstName)
-            SendMoneyManager.instance.setSelectedMobile(recentData.msisdn)
+            val firstName: String = data.first
+            SendMoneyManager.recipientLastName = data.second
+            SendMoneyManager.recipientFirstName = firstName
+            SendMoneyManager.selectedMobile = recentData.msisdn
             this.fragment.selectedMobileNumber = recentData.msisdn
-            SendMoneyManager.instance.setRecipientMobileNumber(recentData.msisdn)
+            SendMoneyManager.recipientMobileNumber = recentData.msisdn
             // The full, unsplit name is stored as the agent last name.
-            SendMoneyManager.instance.setAgentLastName(recentData.name!!)
+            SendMoneyManager.agentLastName = recentData.name!!
             // Amount and currency overwrite the manager's values only when non-empty. Otherwise
             // the earlier values stay.
             if (!recentData.amount.isNullOrEmpty()) {
-                SendMoneyManager.instance.setAmount(recentData.amount)
+                SendMoneyManager.amount = recentData.amount
             }
 
             if (!recentData.currency.isNullOrEmpty()) {
-                SendMoneyManager.instance.setFirstName(recentData.currency)
+                SendMoneyManager.firstName = recentData.currency
             }
         }
 

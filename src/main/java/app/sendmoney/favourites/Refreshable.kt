@@ -1,9 +1,9 @@
 package app.sendmoney.favourites
 
 /**
- * A single-method contract. Callers invoke providerOfServiceChange to signal that implementers
+ * A single-method contract. Callers invoke refresh to signal that implementers
  * should react.
  */
 interface Refreshable {
-    fun providerOfServiceChange()
+    fun refresh()
 }

@@ -39,7 +39,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
-import unnamed.LoaderStateConsumer
+import unnamed.LoaderVisibilityConsumer4
 import unnamed.SendMoneyClickListener
 
 @Suppress("UNCHECKED_CAST", "RedundantSemicolon", "MoveVariableDeclarationIntoWhen")
@@ -74,8 +74,7 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         super.onActivityCreated(savedInstanceState)
         // This throws if the fragment is not attached to a fragment manager.
         val fragmentFragmentManager: FragmentManager = fragmentManager!!
-        RxPermissions(this).a(Manifest.permission.CAMERA).subscribe(SendMoneyAnimationObserver(this, fragmentFragmentManager))
-        val manager: SendMoneyManager = app.sendmoney.SendMoneyManager.instance
+        RxPermissions(this).request(Manifest.permission.CAMERA).subscribe(SendMoneyAnimationObserver(this, fragmentFragmentManager))
         // The unregistered-transfer flag is cleared every time this screen is set up.
         app.sendmoney.SendMoneyManager.isUnregisteredTransfer = false;
         (requireView().findViewById(ViewIds.sendmoneyContactLayout) as RelativeLayout).setOnClickListener(SendMoneyClickListener(0, this))
@@ -84,7 +83,7 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         // callback, so the manager holds a reference to it.
         this.sendMoneyViewCallback = app.sendmoney.favourites.SendmoneyActionCallback(this);
         app.sendmoney.SendMoneyManager.sendMoneyRouter = this
-        manager.getDependency().fragmentListener = this
+        SendMoneyManager.sendmoneyDependency.sendMoneyRefreshCallback = this
         app.sendmoney.SendMoneyManager.sendMoneyCallback = this;
         this.favToggleAdapter = app.favourite.FavouriteAdapter();
         this.favAdapter = app.favourite.FavouriteAdapter();
@@ -103,7 +102,7 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         this.favAdapter.setSelectionListener(FavouriteSelector(this))
         this.favouritesModel = FavouriteBuilderModel()
         this.favouritesModel.adapter = this.favAdapter
-        this.favouritesModel.setToggleAdapter(this.favToggleAdapter)
+        this.favouritesModel.toggleAdapter = this.favToggleAdapter
         this.favouritesModel.orientation = 0
         this.favouritesModel.editTextVisible = false
         this.favouritesModel.adapter?.notifyDataSetChanged()
@@ -112,39 +111,38 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         // Both emptiness flags are set here, before buildForm below receives favouritesModel.
         updateFavouriteListState()
         updateRecentListState()
-        val formFieldConfig = FormFieldConfig(fieldType = 5, favouriteBuilderModel = this.favouritesModel)
+        val formFieldConfig = FormFieldConfig(maxLength = 5, favouriteModel = this.favouritesModel)
         this.formBuilderDependency = formFieldConfig
         // This is the same instance as this.favouritesModel. The !! throws if the config does not
         // keep it.
-        val favouriteBuilderModel: FavouriteBuilderModel = formFieldConfig.favouriteBuilderModel!!
+        val favouriteBuilderModel: FavouriteBuilderModel = formFieldConfig.favouriteModel
 
         (requireView().findViewById(ViewIds.sendMoneyContainerLayout) as LinearLayout).addView(FormBuilder2.buildForm(CollectionUtils.asList(favouriteBuilderModel), requireActivity(), EmptyFormListener(), this.formBuilderDependency, false))
         FormBuilder2.resetScrollLayout()
         // Every stream is added to compositeDisposable and observed on the main thread, because
         // the consumers update views. The loader consumers are told apart by 0 and 1.
-        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.getThrowableSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoThrowableConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.getErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoErrorConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.getSuccessSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoSuccessConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(0, this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.getFavouriteListSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteListConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.getFavouriteErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteErrorConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.getFavouriteFailureSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFailureConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderStateConsumer(1, this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.getRecentsSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.getRecentsErrorSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsErrorConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.getRecentsFailureSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsFailureConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.getLoadingSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.throwableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoErrorConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoSuccessConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer4<Boolean>(0, this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteListConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteErrorConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.throwableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFailureConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer4<Boolean>(1, this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsErrorConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsFailureConsumer(this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
         // On confirm, the recipient is the manager's selected mobile with all names blanked, and
         // the send-money activity starts from there. Cancel does nothing.
         this.sendMoneyCallback = object : DialogCallback {
             override fun onConfirm() {
-                SendMoneyManager.instance.setRecipientMobileNumber(SendMoneyManager.selectedMobile)
-                SendMoneyManager.instance.setRecipientFirstName("")
-                SendMoneyManager.instance.setRecipientLastName("")
-                SendMoneyManager.instance.setAgentLastName("")
-                val sendMoneyManager: SendMoneyManager = SendMoneyManager.instance
+                SendMoneyManager.recipientMobileNumber = SendMoneyManager.selectedMobile
+                SendMoneyManager.recipientFirstName = ""
+                SendMoneyManager.recipientLastName = ""
+                SendMoneyManager.agentLastName = ""
                 val requireContext: Context = this@SendMoneyFragment.requireContext()
-                sendMoneyManager.startSendMoneyActivity(requireContext)
+                SendMoneyManager.startSendMoneyActivity(requireContext)
             }
 
             override fun onCancel() {
@@ -191,7 +189,7 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
             // The result is stored both on the fragment and on the shared manager before the
             // self-check.
             this.selectedMobileNumber = phoneNumber
-            SendMoneyManager.instance.setSelectedMobile(phoneNumber)
+            SendMoneyManager.selectedMobile = phoneNumber
             cursor.close()
             // Picking the user's own number shows an error toast instead of starting a user-info
             // lookup.
@@ -219,23 +217,23 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
      */
     fun updateFavouriteListState() {
         if (this.favouriteModel.managefavouriteList.isEmpty()) {
-            this.favouritesModel.isFavListEmpty = true
+            this.favouritesModel.setIsFavListEmpty(true)
             FormBuilder2.showEmptyMessage()
             return
         }
 
-        this.favouritesModel.isFavListEmpty = false
+        this.favouritesModel.setIsFavListEmpty(false)
         FormBuilder2.showFavourites()
     }
 
     fun updateRecentListState() {
         if (this.recentModel.managefavouriteList.isEmpty()) {
-            this.favouritesModel.isRecentListEmpty = true
+            this.favouritesModel.setIsRecentListEmpty(true)
             FormBuilder2.showEmptyMessage()
             return
         }
 
-        this.favouritesModel.isRecentListEmpty = false
+        this.favouritesModel.setIsRecentListEmpty(false)
         FormBuilder2.showFavourites()
     }
 
@@ -244,7 +242,7 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
      */
     override fun onProceed() {
         FormBuilder2.resetForm()
-        this.sendMoneyViewModel.favouriteRepository.reload()
+        this.sendMoneyViewModel.favouriteRepository.fetchFavourites()
     }
 
     /**
@@ -257,7 +255,7 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
     }
 
     override fun refresh() {
-        this.sendMoneyViewModel.favouriteRepository.reload()
+        this.sendMoneyViewModel.favouriteRepository.fetchFavourites()
     }
 
     /**
@@ -265,33 +263,33 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
      * of appending duplicates.
      */
     fun onFavouritesFetched(fetchfavouritelist: List<FetchfavouriteSuccessUiModel>) {
-        app.sendmoney.SendMoneyManager.instance.getFavouriteDetailsSource().clear()
+        app.sendmoney.SendMoneyManager.favouriteDetailsSource.clear()
         app.sendmoney.SendMoneyManager.fetchFavouriteList = fetchfavouritelist
         val favouritelist: FavouriteModel = FavouriteModel()
         var i: Int = 0
         while (i < fetchfavouritelist.size) {
             val mFavouriteDetailsModel: FavouriteDetailsModel = FavouriteDetailsModel()
-            mFavouriteDetailsModel.setMobilenumber(fetchfavouritelist[i].getAdditionalData().getMsisdn())
+            mFavouriteDetailsModel.setMobilenumber(fetchfavouritelist[i].additionalData.getMsisdn())
             // Name rule: with no first name the "unknown" text is used. With a first name but no
             // last name, the first name is used alone. Otherwise the result is "Ann Lee".
-            if (fetchfavouritelist[i].getAdditionalData().getFirstName() == null || fetchfavouritelist[i].getAdditionalData().getFirstName()!!.isEmpty()) {
+            if (fetchfavouritelist[i].additionalData.getFirstName() == null || fetchfavouritelist[i].additionalData.getFirstName()!!.isEmpty()) {
                 mFavouriteDetailsModel.setName(CoreSDK.getInstance().getContext().getString(StringIds.sendmoney_unregistered_unknown_text))
-            } else if (fetchfavouritelist[i].getAdditionalData().getLastName() == null || fetchfavouritelist[i].getAdditionalData().getLastName()!!.isEmpty()) {
-                mFavouriteDetailsModel.setName(fetchfavouritelist[i].getAdditionalData().getFirstName())
+            } else if (fetchfavouritelist[i].additionalData.getLastName() == null || fetchfavouritelist[i].additionalData.getLastName()!!.isEmpty()) {
+                mFavouriteDetailsModel.setName(fetchfavouritelist[i].additionalData.getFirstName())
             } else {
-                mFavouriteDetailsModel.setName(fetchfavouritelist[i].getAdditionalData().getFirstName() + " " + fetchfavouritelist[i].getAdditionalData().getLastName())
+                mFavouriteDetailsModel.setName(fetchfavouritelist[i].additionalData.getFirstName() + " " + fetchfavouritelist[i].additionalData.getLastName())
             }
-            mFavouriteDetailsModel.setFavoriteid(fetchfavouritelist[i].getFavoriteId())
-            mFavouriteDetailsModel.setUserCode(fetchfavouritelist[i].getAdditionalData().getUserCode())
-            mFavouriteDetailsModel.setAmount(fetchfavouritelist[i].getAdditionalData().getAmount())
-            app.sendmoney.SendMoneyManager.instance.getFavouriteDetailsSource().add(mFavouriteDetailsModel)
+            mFavouriteDetailsModel.setFavoriteid(fetchfavouritelist[i].favoriteId)
+            mFavouriteDetailsModel.setUserCode(fetchfavouritelist[i].additionalData.getUserCode())
+            mFavouriteDetailsModel.setAmount(fetchfavouritelist[i].additionalData.getAmount())
+            app.sendmoney.SendMoneyManager.favouriteDetailsSource.add(mFavouriteDetailsModel)
             i++
         }
-        favouritelist.setManagefavouriteList(app.sendmoney.SendMoneyManager.instance.getFavouriteDetailsSource())
-        app.sendmoney.SendMoneyManager.instance.setFavouriteModel(favouritelist)
+        favouritelist.setManagefavouriteList(app.sendmoney.SendMoneyManager.favouriteDetailsSource)
+        app.sendmoney.SendMoneyManager.favouriteModel = favouritelist
         // The list is copied into this.favouriteModel, the instance favAdapter was given, so
         // notifyDataSetChanged below shows it.
-        this.favouriteModel.setManagefavouriteList(app.sendmoney.SendMoneyManager.instance.getFavouriteModel().managefavouriteList)
+        this.favouriteModel.setManagefavouriteList(app.sendmoney.SendMoneyManager.favouriteModel.managefavouriteList)
         updateFavouriteListState()
         this.favAdapter.notifyDataSetChanged()
     }
@@ -315,7 +313,7 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         }
 
         favouritelist.setManagefavouriteList(mFavouriteDetailsModels)
-        app.sendmoney.SendMoneyManager.instance.setSelectedFavourite(favouritelist)
+        app.sendmoney.SendMoneyManager.selectedFavourite = favouritelist
         // The list is copied into recentModel, the instance bound to favToggleAdapter.
         this.recentModel.setManagefavouriteList(app.sendmoney.SendMoneyManager.selectedFavourite.managefavouriteList)
         updateRecentListState()

@@ -8,9 +8,9 @@ class SendmoneyActionCallback(private val fragment:SendMoneyFragment) : DialogCa
     // Clears the recipient names and agent last name copied in for the current selection.
     override fun onCancel()
     {
-        SendMoneyManager.setAgentLastName("")
-        SendMoneyManager.setRecipientLastName("")
-        SendMoneyManager.setRecipientFirstName("")
+        SendMoneyManager.agentLastName = ""
+        SendMoneyManager.recipientLastName = ""
+        SendMoneyManager.recipientFirstName = ""
     }
 
     // Uses the fragment's selected number and picker state as they are at confirm time.

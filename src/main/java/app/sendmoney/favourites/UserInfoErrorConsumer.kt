@@ -20,18 +20,18 @@ class UserInfoErrorConsumer<T>(private val fragment: SendMoneyFragment) : Consum
         val fragment: SendMoneyFragment = this.fragment
         // The recipient is cleared first so that no number or name from an earlier lookup
         // survives.
-        SendMoneyManager.setRecipientMobileNumber("")
-        SendMoneyManager.setRecipientLastName("")
-        SendMoneyManager.setRecipientFirstName("")
+        SendMoneyManager.recipientMobileNumber = ""
+        SendMoneyManager.recipientLastName = ""
+        SendMoneyManager.recipientFirstName = ""
         SendMoneyManager.errorMessage = uiModel.message
         // Only the dependency's unregistered status code sets isUnregisteredTransfer. Any other
-        // code leaves it untouched and clears routeCameFromContactPicker.
-        if (uiModel.statusCode == SendMoneyManager.getDependency().statusCodeForUnregistered) {
+        // code leaves it untouched and clears isContactPickerOpen.
+        if (uiModel.statusCode == SendMoneyManager.sendmoneyDependency.statusCodeForUnregistered) {
             SendMoneyManager.isUnregisteredTransfer = true
-            val enable = { fragment.setUnregisteredTransfer(true) }
-            val disable = { fragment.setUnregisteredTransfer(false) }
+            val enable = { SendMoneyManager.isUnregisteredTransfer = true }
+            val disable = { SendMoneyManager.isUnregisteredTransfer = false }
             // This runs the same action as disable.
-            val showDialog = { fragment.setUnregisteredTransfer(false) }
+            val showDialog = { SendMoneyManager.isUnregisteredTransfer = false }
             // Unregistered transfer is enabled only if the role code list holds P2PNONREG, matched
             // case-insensitively. An empty list, or one without that code, disables it.
             if (!MoneyPlatformDataManager.getMobiquityUserRoleCodeList().isEmpty()) {
@@ -54,7 +54,7 @@ class UserInfoErrorConsumer<T>(private val fragment: SendMoneyFragment) : Consum
                 showDialog.invoke()
             }
         } else {
-            fragment.routeCameFromContactPicker = false
+            fragment.isContactPickerOpen = false
         }
         // Priority order: the unregistered warning with continue and cancel comes first. Next, any
         // non-empty error message gets a single-OK error dialog. Only an empty message leads on to
@@ -77,7 +77,7 @@ class UserInfoErrorConsumer<T>(private val fragment: SendMoneyFragment) : Consum
             handler.setMessageGravity(Gravity.LEFT)
             handler.setTitleImageGravity(Gravity.LEFT)
         } else if (SendMoneyManager.errorMessage != "") {
-            val messageDialog = MessageDialog(fragment.pendingNumberHandlerContext)
+            val messageDialog = MessageDialog(fragment.sendMoneyViewCallback)
             val handler = messageDialog
             fragment.pendingNumberHandler = messageDialog
             messageDialog.show(fragment.requireActivity())

@@ -13,9 +13,9 @@ class UserInfoSuccessConsumer<T>(private val fragment: SendMoneyFragment) : Cons
     @Throws(Exception::class)
     override fun accept(t: T) {
         val userinfoUIModel: UserinfoUIModel = t as UserinfoUIModel
-        SendMoneyManager.setRecipientMobileNumber(userinfoUIModel.mobileNo)
-        SendMoneyManager.setRecipientLastName(userinfoUIModel.lastName)
-        SendMoneyManager.setRecipientFirstName(userinfoUIModel.firstName)
+        SendMoneyManager.recipientMobileNumber = userinfoUIModel.mobileNo
+        SendMoneyManager.recipientLastName = userinfoUIModel.lastName
+        SendMoneyManager.recipientFirstName = userinfoUIModel.firstName
         isFavouriteNumber(userinfoUIModel.mobileNo)
         SendMoneyManager.startSendMoneyActivity(fragment.requireContext())
     }

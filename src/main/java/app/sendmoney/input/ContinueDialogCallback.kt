@@ -13,7 +13,7 @@ class ContinueDialogCallback(private val fragment: SendMoneyInputFragment) : Dia
      */
     override fun onConfirm() {
         SendMoneyManager.startUnregisteredTransfer(
-            fragment.getMobileNumber(),
+            fragment.mobileNumber,
             fragment.requireContext(), fragment.hasPendingRequest
         )
     }

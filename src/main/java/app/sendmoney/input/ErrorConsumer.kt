@@ -15,7 +15,7 @@ class ErrorConsumer<T>(private val fragment: SendMoneyInputFragment) : Consumer<
         t as Throwable
         ErrorHandler.handleError(t, fragment.getViewModel(), null) {
             // Retry consumer
-            fragment.getViewModel().getRecentsSource().search(fragment.getMobileNumber())
+            fragment.sendMoneyViewModel.recentsSource.search(fragment.mobileNumber)
         }
     }
 }

@@ -19,10 +19,10 @@ class MobileNumberTextWatcher(private val fragment: SendMoneyInputFragment) : Te
      */
     override fun afterTextChanged(s: Editable) {
         if (s.isEmpty()){
-            (fragment.requireView().findViewById<RoundButton>(IdRes.sendmoneyNextButton)).disable()
+            (fragment.requireView().findViewById<RoundButton>(IdRes.sendmoneyNextButton)).disableButton()
             (fragment.requireView().findViewById<CustomImageview>(IdRes.sendmoneydeleteImage)).visibility = View.GONE
         } else {
-            (fragment.requireView().findViewById<RoundButton>(IdRes.sendmoneyNextButton)).enable()
+            (fragment.requireView().findViewById<RoundButton>(IdRes.sendmoneyNextButton)).enableButton()
             (fragment.requireView().findViewById<CustomImageview>(IdRes.sendmoneydeleteImage)).visibility = View.VISIBLE
         }
     }
@@ -34,7 +34,7 @@ class MobileNumberTextWatcher(private val fragment: SendMoneyInputFragment) : Te
             val filteredList: MutableList<ZalrerioSuccessUiModel>? =
                 SendMoneyManager.zalreRioList?.toMutableList()
             if(filteredList != null) {
-                fragment.sendmoneyinputAdapter.setFilteredRecents(filteredList)
+                fragment.sendmoneyinputAdapter.filteredRecents = filteredList
                 fragment.sendmoneyinputAdapter.notifyDataSetChanged()
             }
         }

@@ -25,10 +25,10 @@ class SearchResponseConsumer<T>(private val fragment: SendMoneyInputFragment) : 
         val isOtpRequired: Boolean
         var hanlderMobileIssue = false
 
-        if (t.statusCode.equals(SendMoneyManager.getDependency().successStatusCode)) {
-            val isENabled = { fragment.isMobileEnabled() }
-            val isDisabled = { fragment.isMobileDisabled() }
-            val isListEmpty = { fragment.isRoletypeEmpty() }
+        if (t.statusCode.equals(SendMoneyManager.sendmoneyDependency.successStatusCode)) {
+            val isENabled = { SendMoneyManager.isUnregisteredTransfer = true }
+            val isDisabled = { SendMoneyManager.isUnregisteredTransfer = false }
+            val isListEmpty = { SendMoneyManager.isUnregisteredTransfer = false }
             // An empty role code list is handled on its own, apart from a list that merely lacks
             // P2PNONREG.
             if (MoneyPlatformDataManager.getInstance().mobiquityUserRoleCodeList.isEmpty()) isListEmpty()
@@ -44,7 +44,7 @@ class SearchResponseConsumer<T>(private val fragment: SendMoneyInputFragment) : 
             }
         } else  {
             if(t.statusCode.equals("NDF001")){
-                val mobNo = fragment.getMobileNumber()
+                val mobNo = fragment.mobileNumber
                     // matches() needs the whole number to fit the pattern, not just part of it.
                     if(mobNo.matches(Pattern.compile( CoreSDK.getInstance().unregMobileRegEx ).toRegex())){
                     isOtpRequired = true
@@ -62,7 +62,7 @@ class SearchResponseConsumer<T>(private val fragment: SendMoneyInputFragment) : 
         if(fragment.hasPendingRequest){
             // Each qualifying response builds a new dialog and replaces any earlier one held in
             // progressDialog2.
-            fragment.progressDialog2 = MessageDialog(fragment.getDialogBuilder())
+            fragment.progressDialog2 = MessageDialog(fragment.dialogBuilder)
             fragment.progressDialog2!!.show(fragment.requireActivity())
             fragment.progressDialog2!!.setCloseButtonVisible(false)
             fragment.progressDialog2!!.setTitle(fragment.getResources().getString(StringIds.sendmoney_unregistered_warning_label))

@@ -54,7 +54,7 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
      * One instance is returned by both getViewModel and createViewModel, so the base class and
      * this fragment share the same recentsSource.
      */
-    private val sendMoneyViewModel =
+    val sendMoneyViewModel =
         SendMoneyViewModel()
 
     override fun createViewModel(): BaseViewModel? {
@@ -87,7 +87,7 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
         // maxLength, and longer typed or pasted text is cut to it.
         sendmoneyMobilenoEdittext.inputBox.filters = arrayOf<InputFilter>(
             InputFilter.LengthFilter(
-                SendMoneyManager.instance.dependency.maxLength
+                SendMoneyManager.sendmoneyDependency.maxLength
             )
         )
         sendmoneyMobilenoEdittext.setEditTextDrawableSemiBold()
@@ -120,7 +120,7 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
         )
 
 
-        sendmoneyNextButton.initButton()
+        sendmoneyNextButton.disableButton()
         sendmoneyNextButton.text =
             resources.getString( StringIds.sendmoney_next_button_label )
         sendmoneyNextButton.setOnClickListener(SubmitClickListener(this))
@@ -203,7 +203,7 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
         mobileNumber =
             sendmoneyMobilenoEdittext.inputBox.text.toString()
 
-        val regex = SendMoneyManager.instance.dependency.pattern
+        val regex = SendMoneyManager.sendmoneyDependency.pattern
 
         // The number is searched only when it matches the configured pattern
         val pattern = Pattern.compile(regex)
@@ -219,7 +219,7 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
             sendmoneyMobilenoEdittext.hideErrorText()
             // The identifier is read again before each search, so the current dependency value is
             // used rather than the one copied in SendMoneyViewModel's init.
-            sendMoneyViewModel.sendMoneyClient.sdkIdentifier = SendMoneyManager.instance.dependency.sdkIdentifier
+            sendMoneyViewModel.sendMoneyClient.sdkIdentifier = SendMoneyManager.sendmoneyDependency.sdkIdentifier
             sendMoneyViewModel.recentsSource.search(
                 sendmoneyMobilenoEdittext.inputBox.text.toString()
             )
@@ -298,21 +298,21 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
             userInfo.firstName = firstName
             userInfo.lastName = lastName
         }
-        SendMoneyManager.instance.setCurrency(details.currency)
-        SendMoneyManager.instance.setAmount(details.amount)
+        SendMoneyManager.firstName = details.currency
+        SendMoneyManager.amount = details.amount
         val msisdn = details.msisdn
         userInfo.mobileNo = msisdn
         isFavouriteNumber(msisdn)
-        SendMoneyManager.instance.setRecipientMobileNumber(userInfo.mobileNo)
-        SendMoneyManager.instance.setRecipientFirstName(userInfo.firstName)
-        SendMoneyManager.instance.setRecipientLastName(userInfo.lastName)
+        SendMoneyManager.recipientMobileNumber = userInfo.mobileNo
+        SendMoneyManager.recipientFirstName = userInfo.firstName
+        SendMoneyManager.recipientLastName = userInfo.lastName
         // The full name is first name, a space, then last name. For example, "Ann" and "Lee" give
         // "Ann Lee".
-        SendMoneyManager.instance.setRecipientFullName(
+        SendMoneyManager.agentLastName = (
             "${userInfo.firstName} ${userInfo.lastName}")
-        SendMoneyManager.instance.dependency.mfsProvider = userInfo.mfsProvider
-        SendMoneyManager.instance.dependency.paymentInstrumentID = userInfo.paymentInstrumentID
-        sendMoneyViewModel.sendMoneyClient.sdkIdentifier = SendMoneyManager.instance.dependency.sdkIdentifier
+        SendMoneyManager.sendmoneyDependency.mfsProvider = userInfo.mfsProvider
+        SendMoneyManager.sendmoneyDependency.paymentInstrumentID = userInfo.paymentInstrumentID
+        sendMoneyViewModel.sendMoneyClient.sdkIdentifier = SendMoneyManager.sendmoneyDependency.sdkIdentifier
 
         mobileNumber = userInfo.mobileNo
 

@@ -8,7 +8,7 @@ import app.favourite.operation.addfavourite.SdkHolder as AddFavouriteSdkHolder
 import app.favourite.ui.FavouriteDataSource
 import app.favourite.ui.FavouriteNavigator
 import app.favourite.ui.FavouriteSdkHolder
-import app.favourite.ui.FetchFavouritesPresenter
+import app.favourite.ui.FavouriteViewModel
 import app.sendmoney.SendMoneyManager
 import app.res2.UserInfoFlowManager
 import app.userinfo.viewmodel.UserInfoViewModel
@@ -37,8 +37,8 @@ class SendMoneyViewModel : MobiquityBaseViewModel() {
     init {
         sendMoneyClient.run {
             bindUserInfoHub()
-            sdkIdentifier = SendMoneyManager.instance.dependency.sdkIdentifier
-            setUserInfoFlowCallback(UserInfoCallbacks())
+            sdkIdentifier = SendMoneyManager.sendmoneyDependency.sdkIdentifier
+            userInfoFlowCallback = UserInfoCallbacks()
         }
     }
 
@@ -47,7 +47,7 @@ class SendMoneyViewModel : MobiquityBaseViewModel() {
 
     init {
         // The search callback is set before recentsSource is taken from sendMoneyClient below.
-        sendMoneyClient.setUserSearchFlowCallback(UserSearchCallbacks())
+        sendMoneyClient.userSearchFlowCallback = UserSearchCallbacks()
     }
 
     val recentsSource: UsersearchViewModel = sendMoneyClient.userSearchViewModel
@@ -55,7 +55,7 @@ class SendMoneyViewModel : MobiquityBaseViewModel() {
      * The four favourite objects are created eagerly, together with this view model.
      */
     val favouriteRepository =
-        FetchFavouritesPresenter(
+        FavouriteViewModel(
             FavouriteDataSource(FavouriteSdkHolder.favouriteoperationSDK), FavouriteNavigator(
                 FavouriteSdkHolder.favouriteoperationSDK
             ), FavouriteSdkHolder.favouriteoperationSDK

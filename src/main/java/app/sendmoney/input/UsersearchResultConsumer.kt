@@ -9,15 +9,15 @@ import io.reactivex.functions.Consumer
 /**
  * Any result other than a UsersearchUIModel fails the cast and throws.
  */
-internal class UsersearchResultConsumer<T>(private val fragment:SendMoneyInputFragment) : Consumer<Any>
+internal class UsersearchResultConsumer(private val fragment:SendMoneyInputFragment) : Consumer<Any>
 {
     override fun accept(obj:Any)
     {
         val model = obj as UsersearchUIModel
-        SendMoneyManager.setRecipientMobileNumber(model.msisdn)
-        SendMoneyManager.setRecipientFirstName(model.firstName)
-        SendMoneyManager.setRecipientLastName(model.lastName)
-        SendMoneyManager.setAgentLastName(model.firstName + " " + model.lastName)
+        SendMoneyManager.recipientMobileNumber = model.msisdn
+        SendMoneyManager.recipientFirstName = model.firstName
+        SendMoneyManager.recipientLastName = model.lastName
+        SendMoneyManager.agentLastName = model.firstName + " " + model.lastName
         val inputBox = (fragment.requireView().findViewById(IdRes.sendmoneyMobilenoEdittext) as EdittextFloatingLabels).inputBox
         // Throws if the mobile number field or its text is missing.
         val enteredNum = inputBox!!.text!!
@@ -26,15 +26,15 @@ internal class UsersearchResultConsumer<T>(private val fragment:SendMoneyInputFr
         if(enteredNum.length > 0)
         {
             SendMoneyManager.mobileNumberOverride = fragment.mobileNumber
-            SendMoneyManager.getDependency().isMobileNumberEntered = true
+            SendMoneyManager.sendmoneyDependency.isMobileNumberEntered = true
         }
         else
         {
             SendMoneyManager.mobileNumberOverride = model.msisdn
-            SendMoneyManager.getDependency().isMobileNumberEntered = false
+            SendMoneyManager.sendmoneyDependency.isMobileNumberEntered = false
         }
         // The amount is cleared so a previous amount is not carried into the new send flow.
-        SendMoneyManager.setAmount("")
+        SendMoneyManager.amount = ""
         SendMoneyManager.startSendMoneyActivity(fragment.requireContext())
     }
 }

@@ -41,7 +41,8 @@ import util.format.CommonUtils
  * amount state is read from and written back to SendMoneyManager rather than kept here.
  */
 class InputAmountFragment : MobiquityBaseFragment() {
-    private val presenter = SendmoneyViewModel()
+    @JvmField
+    val presenter = SendmoneyViewModel()
     /**
      * Assigned in onActivityCreated before anything reads it. Reading it earlier throws
      * UninitializedPropertyAccessException.
@@ -56,12 +57,14 @@ class InputAmountFragment : MobiquityBaseFragment() {
 
     override fun getViewModel() = presenter
 
+    fun findCachedViewById(id: Int): View = requireView().findViewById(id)
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        if (SendMoneyManager.isUnregistered) {
+        if (SendMoneyManager.isUnregisteredTransfer) {
             requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.inputamountMobilenumberText)
-                .setText(SendMoneyManager.unregisteredMobileNumber)
+                .setText(SendMoneyManager.recipientMobileNumber)
             requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.inputamountNameText)
                 .setText("")
             requireView().findViewById<TextViewTitlePrimaryMedium>(IdRes.inputamountIconText)
@@ -71,7 +74,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
         // The override number is shown only when the config flag is on, the override is non-empty
         // and the transfer is to self. Every other case shows the recipient number, so this block
         // always sets the number text.
-        if (SendMoneyManager.getConfig().showMobileNumberOverride && SendMoneyManager.mobileNumberOverride.isNotEmpty() && SendMoneyManager.isSelfTransfer) {
+        if (SendMoneyManager.sendmoneyDependency.showMobileNumberOverride && SendMoneyManager.mobileNumberOverride.isNotEmpty() && SendMoneyManager.isSelfTransfer) {
             requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.inputamountMobilenumberText)
                 .setText(SendMoneyManager.mobileNumberOverride)
         } else {
@@ -98,12 +101,12 @@ class InputAmountFragment : MobiquityBaseFragment() {
         val instance = SendMoneyManager
         // Resets the router's wallet to the default before it is read below, so a wallet left from
         // an earlier flow is not reused.
-        instance.setUserWallet(MultiCurrencyHelper.createDefaultWallet())
+        instance.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
 
         sendmoneyAmountWallet = SendMoneyManager.mobiquityUserWallet
 
         requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
-            .f(sendmoneyAmountWallet)
+            .setWalletDetails(sendmoneyAmountWallet)
 
         // Wallet priority: a backed-up wallet first, then a wallet found by firstName/lastName,
         // else the default wallet from above.
@@ -111,7 +114,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
             SendMoneyManager.walletBackup != null -> {
                 sendmoneyAmountWallet = SendMoneyManager.walletBackup!!
                 requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
-                    .f(sendmoneyAmountWallet)
+                    .setWalletDetails(sendmoneyAmountWallet)
                 // Cleared so the backup is restored only once. A later pass falls through to the
                 // other branches.
                 SendMoneyManager.walletBackup = null
@@ -119,7 +122,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
                 // path.
                 if (SendMoneyManager.amount.isNotEmpty() && CalendarSettings.isCancelable) {
                     requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
-                        .a()
+                        .hideImage()
                 } else {
                     setupWalletPicker()
                 }
@@ -132,21 +135,21 @@ class InputAmountFragment : MobiquityBaseFragment() {
                     SendMoneyManager.firstName, SendMoneyManager.lastName
                 )?.let {
                     sendmoneyAmountWallet = it
-                    SendMoneyManager.setFirstName("")
+                    SendMoneyManager.firstName = ""
                 }
                 requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
-                    .f(sendmoneyAmountWallet)
+                    .setWalletDetails(sendmoneyAmountWallet)
                 setupWalletPicker()
             }
             else -> {
                 requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
-                    .f(sendmoneyAmountWallet)
+                    .setWalletDetails(sendmoneyAmountWallet)
                 setupWalletPicker()
             }
         }
 
         // Must be set before showErrorDialog runs, as that reads this lateinit field.
-        dialogListener = MiddleNameEditorActionListener()
+        dialogListener = NoOpActionCallback()
 
         // The 2 and amountFormat passed here are also passed to attachWatcher below. Keep the two
         // calls in step.
@@ -154,7 +157,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
             .setEditTextUi(
                 2,
                 5,
-                instance.getConfig().amountFormat,
+                instance.sendmoneyDependency.amountFormat,
                 IdRes.inputamountAmountEdittext,
                 "sendmoneyAmount",
                 "sendmoneyAmount"
@@ -170,7 +173,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
         }
 
         requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
-            .b()
+            .hideErrorText()
 
         requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
             .setMultiCurrencyAmountLabelColor(
@@ -185,7 +188,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
         CommonUtils.attachWatcher(
             requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox,
             2,
-            instance.getConfig().amountFormat
+            instance.sendmoneyDependency.amountFormat
         )
 
         requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox
@@ -206,7 +209,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
             .setText(resources.getString(StringIds.sendmoney_amountbutton_text))
 
         requireView().findViewById<RoundButton>(IdRes.inputamountNextButton)
-            .setOnClickListener(ErrorRetryAction(this))
+            .setOnClickListener(RemarkClickListener(this))
         requireView().findViewById<RoundButton>(IdRes.inputamountNextButton)
             .setupPrimaryButtonView()
 
@@ -284,7 +287,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
 
             // Moves the cursor to the end so further typing appends to the restored amount.
             requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox.setSelection(
-                requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox.text.length
+                requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox.text!!.length
             )
         } else {
             requireView().findViewById<RoundButton>(IdRes.inputamountNextButton).disableButton()
@@ -293,32 +296,32 @@ class InputAmountFragment : MobiquityBaseFragment() {
         // Each stream is subscribed off the main thread and delivered on the main thread because
         // the consumers touch views. Every subscription goes into disposables.
         disposables.add(presenter.amountErrorSubject.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(DialogActionListener(this)))
-        disposables.add(presenter.feesService.loadingSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(AmountErrorConsumer(this)))
+        disposables.add(presenter.feesService.loadingSubject.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(ToggleLoaderConsumer(this)))
         // The index picks the role: 0 consumes fees, 1 consumes fee errors. SendmoneyFeesObserver
         // below uses the same pairing for transaction fees.
-        disposables.add(presenter.feesService.feesSubject.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesConsumer(0, this)))
-        disposables.add(presenter.feesService.feesErrorSubject.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesConsumer(1, this)))
-        // errorObservable() is subscribed twice, once with BaseErrorConsumer and once with
+        disposables.add(presenter.feesService.feesSuccess.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesConsumer<Any>(0, this)))
+        disposables.add(presenter.feesService.feesFailure.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesConsumer<Any>(1, this)))
+        // errorSubject2 is subscribed twice, once with BaseErrorConsumer and once with
         // BaseErrorRetryConsumer below.
-        disposables.add(presenter.feesService.errorObservable().subscribeOn(Schedulers.io())
+        disposables.add(presenter.feesService.errorSubject2.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(BaseErrorConsumer(this)))
-        disposables.add(presenter.feesService.transactionFeesSubject.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesObserver(0, this)))
-        disposables.add(presenter.feesService.transactionFeesErrorSubject.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesObserver(1, this)))
-        disposables.add(presenter.feesService.errorObservable().subscribeOn(Schedulers.io())
+        disposables.add(presenter.feesService.unRegisterFeesSuccess.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesObserver<Any>(0, this)))
+        disposables.add(presenter.feesService.unRegisterFeesFailure.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesObserver<Any>(1, this)))
+        disposables.add(presenter.feesService.errorSubject2.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(BaseErrorRetryConsumer(this)))
         disposables.add(presenter.uniqueInfoService.loadingSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ShowLoaderConsumer(this)))
-        disposables.add(presenter.uniqueInfoService.errorMessageSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.uniqueInfoService.errorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageConsumer(this)))
-        disposables.add(presenter.uniqueInfoService.failureSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.uniqueInfoService.exceptionSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorHandlerConsumer(this)))
-        disposables.add(presenter.uniqueInfoService.remarkAvailabilitySubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.uniqueInfoService.successSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(RemarkAvailabilityConsumer(this)))
 
     }
@@ -367,7 +370,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
          * callback is in place when the dialog acts.
          */
         fun launchAddMoneyFlow(inputamountLayout: InputAmountFragment) {
-            FeeTextFormatter.setAmountCallback(SendmoneyAmountCallback(inputamountLayout))
+            FeeTextFormatter.moneycallbackAmount = SendmoneyAmountCallback(inputamountLayout)
 
             // If the tag is null, Kotlin's toString() gives the string "null" rather than
             // throwing.

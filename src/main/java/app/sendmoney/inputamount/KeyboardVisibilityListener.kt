@@ -14,7 +14,7 @@ internal class KeyboardVisibilityListener(private val screen: InputAmountFragmen
             if ((screen.findCachedViewById(IdRes.inputamountAmountEdittext) as EdittextAmountMultiCurrency).hasFocus()) {
                 // The raw text is passed as is, including an empty string.
                 screen.presenter
-                        .checkValidAmount((screen.findCachedViewById(IdRes.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString())
+                        .validateAmount((screen.findCachedViewById(IdRes.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString())
             }
         }
     }

@@ -15,10 +15,10 @@ internal class RemarkAvailabilityConsumer<T>(private val screen: InputAmountFrag
 
         if (result.isAvailable) {
 
-            val sendMoneyDependency = SendMoneyManager.dependency
+            val sendMoneyDependency = SendMoneyManager.sendmoneyDependency
             // The remark is saved before launching, so the shared dependency already holds it when
             // the flow starts.
-            sendMoneyDependency.remark = (screen.findCachedViewById(IdRes.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
+            sendMoneyDependency.remarks = (screen.findCachedViewById(IdRes.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
 
             InputAmountFragment.launchAddMoneyFlow(screen)
 

@@ -17,7 +17,7 @@ class RemarkClickListener(val fragment: InputAmountFragment) : View.OnClickListe
             fragment.presenter.uniqueInfoService.checkMobileNumber(state.recipientMobileNumber, false)
         } else {
             val state1 = SendMoneyManager
-            state1.dependency.remark = (fragment.findCachedViewById(IdRes.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
+            state1.sendmoneyDependency.remarks = (fragment.findCachedViewById(IdRes.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
             InputAmountFragment.launchAddMoneyFlow(fragment)
         }
     }

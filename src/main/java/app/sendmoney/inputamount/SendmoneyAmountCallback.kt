@@ -24,7 +24,7 @@ class SendmoneyAmountCallback(val fragment: InputAmountFragment) : ScreenCallbac
             val state1 = SendMoneyManager
             val mobileNumber = state1.recipientMobileNumber
             viewModel1.request.let {
-                val dependency = state1.dependency
+                val dependency = state1.sendmoneyDependency
                 val userWallet = SendMoneyManager.mobiquityUserWallet
                 it.sendmoneyRegisterPath = userWallet.walletCurrencyCode
                 it.sendmoneyUnregisterPath = dependency.unregisterPath
@@ -49,7 +49,7 @@ class SendmoneyAmountCallback(val fragment: InputAmountFragment) : ScreenCallbac
                 it.sendmoneyTransactionId = dependency.transactionId
                 it.sendmoneyUserId = dependency.userId
                 it.sendmoneyToken = dependency.token
-                it.sendmoneyLocale = dependency.remark
+                it.sendmoneyLocale = dependency.remarks
 
 
             }
@@ -66,6 +66,6 @@ class SendmoneyAmountCallback(val fragment: InputAmountFragment) : ScreenCallbac
 
     override fun onCancel() {
         val state = SendMoneyManager
-        state.sendmoneyinputamountAddmoneyCallback.onAction()
+        state.inputAmountCallback.onAction()
     }
 }

@@ -1,6 +1,6 @@
 package app.sendmoney.inputamount
 
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 import app.res2.UserInfoFlowManager
 import app.sendmoney2.SendmoneySdk
 import app.sendmoney.flow.FeesUseCase
@@ -26,7 +26,7 @@ import java.util.regex.Pattern
  * Holds the request SDK, the fees service and the unique-info service for the amount screen.
  * amountErrorSubject carries the current amount error text.
  */
-open class SendmoneyViewModel : BaseViewModel() {
+open class SendmoneyViewModel : MobiquityBaseViewModel() {
 
 
     val amountErrorSubject = PublishSubject.create<String>()
@@ -41,7 +41,7 @@ open class SendmoneyViewModel : BaseViewModel() {
         request.sendmoneyGetFeesFlowCallBack = EmptyFeesCallback()
         val sdk = SendmoneySdkHolder.sendmoneySDK
         feesService = SendmoneyPresenter(RegisterUseCase(sdk), FeesUseCase(sdk), sdk)
-        userInfo.sdkIdentifier = SendMoneyManager.dependency.identifier
+        userInfo.sdkIdentifier = SendMoneyManager.sendmoneyDependency.sdkIdentifier
         userInfo.bindUniquesHub()
         userInfo.uniquesInfoFlowCallback = UniqueInfoCallbackAdapter()
         val sdk1 = UniqueInfoSdkHolder.userinformacoreSDK

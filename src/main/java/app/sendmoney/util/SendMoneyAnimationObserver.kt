@@ -13,11 +13,11 @@ class SendMoneyAnimationObserver<T>(private val owner: SendMoneyFragment, privat
     Consumer<T> {
     override fun accept(t: T) {
         // The animation is shown only once per pending flag
-        if (SendMoneyManager.dependency.showAnimation) {
+        if (SendMoneyManager.sendmoneyDependency.showAnimation) {
             SendmoneyAnimationDialog(false, owner).show(fragmentManager, "SendmoneyanimationFragment")
             // Cleared right after showing, so later emissions skip the dialog until the flag is
             // set again.
-            SendMoneyManager.dependency.showAnimation = false
+            SendMoneyManager.sendmoneyDependency.showAnimation = false
         }
     }
 }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.wallet.interceptor.HeaderInterceptor;
 import core.sdk.CoreSDK;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -14,7 +15,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 /**
  * Makes the Retrofit services against CoreSDK's base URL, a setting that the Application fills
  * and that may point at this machine. Request and response bodies are JSON through Jackson, as the
- * API models are annotated.
+ * API models are annotated; requests carry the session's headers (HeaderInterceptor), as RetrofitClient's do.
  */
 public class PlatformApiClient extends RetrofitClient {
     private static PlatformApiClient instance;
@@ -38,6 +39,7 @@ public class PlatformApiClient extends RetrofitClient {
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(new HeaderInterceptor())
                 .build();
         return new Retrofit.Builder()
                 .baseUrl(CoreSDK.getInstance().baseUrl)

@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.view.Gravity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
@@ -43,6 +44,9 @@ import unnamed.FocusListener
 import java.util.HashMap
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import app.home.NoOpClickListener
+import app.imt.details.IdleClickListener
+import app.imt.details.NoOpCallbacks
+import app.imt.details.NoOpEditorActionListener
 
 /**
  * This fragment hosts the cash pickup entry form: an amount with a currency picker, a code field,
@@ -130,7 +134,7 @@ class SyroLioFragment :
         paymerchantAmountWallet = MultiCurrencyHelper.createDefaultWallet().also {
             SyroLioStatus.userWallet = it
         }
-        presenter = AddbankViewModel()
+        presenter = NoOpCallbacks()
         /*
          * Amount Edittext with multi currency changes
          * */
@@ -330,7 +334,7 @@ class SyroLioFragment :
         )
         (findViewCached(IdRes.mtncodeEdittext) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
         (findViewCached(IdRes.mtncodeEdittext) as EdittextFloatingLabels).inputBox.setOnEditorActionListener(
-            NoOpEditorActionListener.INSTANCE
+            NoOpEditorActionListener
         )
         ViewUtils.getInputBox(
             findViewCached(IdRes.mtncodeEdittext) as EdittextFloatingLabels,
@@ -368,7 +372,7 @@ class SyroLioFragment :
         )
         (findViewCached(IdRes.remittancecashpickupEdittext) as EdittextFloatingLabels).setEditTextDrawableSemiBold()
         (findViewCached(IdRes.remittancecashpickupEdittext) as EdittextFloatingLabels).setActionOnDisableEdittext(
-            IgnoreClickListener()
+            IdleClickListener()
         )
 
         (findViewCached(IdRes.remittancecashpickupDropdown) as CustomImageview).setOnClickListener(
@@ -500,25 +504,25 @@ class SyroLioFragment :
             // set in onActivityCreated is passed as its callback, so it is null if this runs
             // earlier.
             fragment.dialog = MessageDialog(fragment.presenter)
-            fragment.dialog!!.createDialog(fragment.requireActivity())
+            fragment.dialog!!.show(fragment.requireActivity())
             // The dialog cannot be cancelled, so it only closes through its action button.
-            fragment.dialog!!.setDialogCancelable(false)
-            fragment.dialog!!.setTitleText(fragment.resources.getString(StringRes.billpay_verifymobile_error_title))
-            fragment.dialog!!.setMessageText(error)
+            fragment.dialog!!.setCloseButtonVisible(false)
+            fragment.dialog!!.setTitle(fragment.resources.getString(StringRes.billpay_verifymobile_error_title))
+            fragment.dialog!!.setMessage(error)
             val drawable: Drawable? =
                 fragment.resources.getDrawable(DrawableRes.paymerchant_error_icon)
             fragment.dialog!!.titleImageView.background = drawable
-            fragment.dialog!!.setButtonText(fragment.resources.getString(StringRes.billpay_verifymobile_ok))
-            fragment.dialog!!.actionButton.setRoundButtonTextColor(fragment.resources.getColor(ColorRes.white))
-            fragment.dialog!!.actionButton.setRoundButtonBackgroundColor(
+            fragment.dialog!!.setOkButtonText(fragment.resources.getString(StringRes.billpay_verifymobile_ok))
+            fragment.dialog!!.okButton.setRoundButtonTextColor(fragment.resources.getColor(ColorRes.white))
+            fragment.dialog!!.okButton.setRoundButtonBackgroundColor(
                 ProgressViewUtils.getButtonDrawable(
                     DrawableRes.paymerchant_dialog_reenter_background,
                     false, 0
                 )
             )
 
-            fragment.dialog!!.setDialogType(3)
-            fragment.dialog!!.setButtonType(3)
+            fragment.dialog!!.setTitleGravity(Gravity.LEFT)
+            fragment.dialog!!.setMessageGravity(Gravity.LEFT)
         }
     }
 

@@ -200,9 +200,9 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
                 imeOption = EditorInfo.IME_ACTION_DONE)
         torterexAmountLabel.inputBox.addTextChangedListener(textWatcher)
         val mFormFieldConfig = FormFieldConfig(
-                editTextBuilderModel = editTextModel,
-                defaultMaxCharacter = 10,
-                textImageBitmapViewBuilderModel = buildOperatorImageModel())
+                editTextModel = editTextModel,
+                maxLength = 10,
+                compositeModel = buildOperatorImageModel())
         formBuilderDependency = mFormFieldConfig
         val builderCompositeModel: TextImageCompositeViewBuilderModel = formBuilderDependency.compositeModel
         val editTextBuilderModel: EditTextBuilderModel = formBuilderDependency.editTextModel

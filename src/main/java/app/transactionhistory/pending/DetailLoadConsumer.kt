@@ -23,19 +23,19 @@ class DetailLoadConsumer(val fragment: PendingTransactionFragment): Consumer<Pay
             // These fields are set on the SDK object before fetchFees is called below.
             fragment.viewModel.selvaTraSdk.apply {
                 PendingTransactionFlow.dependency!!.let {
-                    targetType = "GETFEES"
+                    receiverPassword = "GETFEES"
                 }
                 PendingTransactionFlow.dependency!!.let {
-                    targetAmount = "INVC2C"
+                    receiverMpin = "INVC2C"
                 }
                 // On a nullable receiver, toString() turns a missing value into the text "null",
                 // not an empty string.
-                targetZoneId = PendingTransactionFlow.paymentHistoryDetail?.remarks.toString()
-                senderGeoCodeId = PendingTransactionFlow.paymentHistoryDetail?.receiver?.currency.toString()
-                senderNetworkId = PendingTransactionFlow.paymentHistoryDetail?.sender?.walletTypeId.toString()
-                receiverWalletId = PendingTransactionFlow.paymentHistoryDetail?.receiver?.walletTypeId.toString()
+                receiverCode = PendingTransactionFlow.paymentHistoryDetail?.remarks.toString()
+                senderName = PendingTransactionFlow.paymentHistoryDetail?.receiver?.currency.toString()
+                senderProductId = PendingTransactionFlow.paymentHistoryDetail?.sender?.walletTypeId.toString()
+                receiverProductId = PendingTransactionFlow.paymentHistoryDetail?.receiver?.walletTypeId.toString()
                 PendingTransactionFlow.dependency!!.let {
-                    idType = "mobileNumber"
+                    receiverIdType = "mobileNumber"
                 }
                 PendingTransactionFlow.dependency!!.let {
                     senderIdType = "mobileNumber"
@@ -43,7 +43,7 @@ class DetailLoadConsumer(val fragment: PendingTransactionFragment): Consumer<Pay
                 identificationNo = PlatformDataManager.getMoneyUserInfo().userID
                 userLanguage = PlatformDataManager.getMoneyUserInfo().userLanguage
                 PendingTransactionFlow.dependency!!.let {
-                    senderProxy = "receiverProxy"
+                    sender_proxyId = "receiverProxy"
                 }
         }
                 // The fee request uses the receiver's account id and the transfer value, both as

@@ -46,14 +46,14 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
             // A new dialog is built on every call, so dialogListener must already be set in
             // onActivityCreated or the lateinit access throws.
             fragment.errorDialog = MessageDialog(fragment.dialogListener)
-            fragment.errorDialog.initialize(fragment.requireActivity())
-            fragment.errorDialog.setCancelable(false)
+            fragment.errorDialog.show(fragment.requireActivity())
+            fragment.errorDialog.dialog.setCancelable(false)
             fragment.errorDialog.setTitle(fragment.resources.getString(StringResources.pendingtransaction_dialog_error_title_text))
             fragment.errorDialog.setMessage(message)
             val drawable = fragment.resources.getDrawable(DrawableRes.pendingtransaction_error_icon)
-            fragment.errorDialog.iconView.background = drawable
-            fragment.errorDialog.setPositiveButtonText(fragment.resources.getString(StringResources.pendingtransaction_dialog_retry_text))
-            fragment.errorDialog.setNegativeButtonText(fragment.resources.getString(StringResources.pendingtransaction_dialog_cancel_text))
+            fragment.errorDialog.titleImageView.background = drawable
+            fragment.errorDialog.setOkButtonText(fragment.resources.getString(StringResources.pendingtransaction_dialog_retry_text))
+            fragment.errorDialog.showTwoButtons(fragment.resources.getString(StringResources.pendingtransaction_dialog_cancel_text))
             // 3 is the value of Android's Gravity.LEFT.
             fragment.errorDialog.setTitleGravity(3)
             fragment.errorDialog.setMessageGravity(3)
@@ -93,12 +93,12 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
 
     override fun createViewModel(): BaseViewModel = presenter
 
-    override fun getViewModel(): MobiquityBaseViewModel = presenter
+    override fun getViewModel(): PendingApprovalPresenter = presenter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val flow = PendingTransactionFlow.getInstance()
-        PendingTransactionFlow.setUiController(this)
+        val flow = PendingTransactionFlow
+        PendingTransactionFlow.uiController = this
         val backgroundThread = Schedulers.io()
         val uiThread = AndroidSchedulers.mainThread()
 
@@ -112,27 +112,27 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
 
         // The int selects the consumer's case: 0 approved ids, 1 approve errors, 2 declined ids, 3
         // decline errors.
-        disposables.add(presenter.approvedTransactionIds
+        disposables.add(presenter.approveSubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(PendingTransactionConsumer(0, this)))
 
-        disposables.add(presenter.approveErrorMessages
+        disposables.add(presenter.approveErrorSubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(PendingTransactionConsumer(1, this)))
 
-        disposables.add(presenter.declinedTransactionIds
+        disposables.add(presenter.rejectSubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(PendingTransactionConsumer(2, this)))
 
-        disposables.add(presenter.declineErrorMessages
+        disposables.add(presenter.rejectErrorSubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(PendingTransactionConsumer(3, this)))
 
         // 0 handles the approval request result, 1 the history loading state.
-        disposables.add(presenter.approvalRequest.request().resultSubject
+        disposables.add(presenter.session.getViewModel().loadingSubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingProgressConsumer(0, this)))
 
         disposables.add(presenter.transactionHistoryRepository.loadingSubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingProgressConsumer(1, this)))
 
         disposables.add(presenter.transactionHistoryDetailsRepository.loadingSubject
-            .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(DetailLoadingStateConsumer(this)))
+            .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingStateConsumer2(this)))
 
         disposables.add(presenter.transactionHistoryDetailsRepository.uiModelSubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(DetailLoadConsumer(this)))
@@ -144,7 +144,7 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(RetryErrorConsumer(this)))
 
         disposables.add(presenter.orderRepository.loadingSubject
-            .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingStateConsumer(this)))
+            .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingStateConsumer2(this)))
 
         disposables.add(presenter.orderRepository.paymentHistorySubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(PaymentHistoryConsumer(this)))
@@ -175,7 +175,7 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
 
         // The callback reads adapter through a safe call, so a response arriving before the next
         // line only skips the list update.
-        presenter.transactionHistorySdk.setPaymentHistoryCallback(HistoryResponseHandler(this))
+        presenter.transactionHistorySdk.profileModule = HistoryResponseHandler(this)
         adapter = TransactionHistoryAdapter(transactions, this, presenter)
 
         (findViewCached(AppIds.pendingTransactionRecycleview)!! as RecyclerView).adapter = adapter
@@ -200,7 +200,7 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
      * payment history was selected first.
      */
     fun openTransactionDetails() {
-        val flow = PendingTransactionFlow.getInstance()
+        val flow = PendingTransactionFlow
         val transactionModel = flow.paymentHistory
         val orderId = transactionModel!!.orderId
 
@@ -232,9 +232,9 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
      * selection from there.
      */
     override fun onPaymentItemSelected(transactionHistory: PaymenthistoryUiModel, position: Int) {
-        val flow = PendingTransactionFlow.getInstance()
-        PendingTransactionFlow.setPaymentHistory(transactionHistory)
-        PendingTransactionFlow.setStep(position)
+        val flow = PendingTransactionFlow
+        PendingTransactionFlow.paymentHistory = transactionHistory
+        PendingTransactionFlow.step = position
         openTransactionDetails()
     }
 

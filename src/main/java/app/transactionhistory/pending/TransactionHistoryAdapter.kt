@@ -186,7 +186,7 @@ open class TransactionHistoryAdapter (
                 )
                 // TXNCORRECT entries can only be approved. Visibility is set in both branches
                 // because holders are recycled and may carry the previous row's state.
-                if (model.getServiceCode() == "TXNCORRECT") {
+                if (model.serviceCode == "TXNCORRECT") {
                     rejectButton.setVisibility(View.GONE)
                 } else {
                     rejectButton.setVisibility(View.VISIBLE)

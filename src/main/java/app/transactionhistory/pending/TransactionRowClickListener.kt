@@ -5,7 +5,7 @@ import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.Paymenthi
 
 class TransactionRowClickListener(
     val holder: TransactionHistoryAdapter.TransactionViewHolder,
-    val model: PaymenthistoryUiModel?
+    val model: PaymenthistoryUiModel
 ) : View.OnClickListener {
     /**
      * The position is read from the holder when the click happens, not when the row was bound.

@@ -8,7 +8,7 @@ class ErrorConsumer(private val fragment: OrderDetailsFragment) : Consumer<Throw
     override fun accept(throwable: Throwable) {
         ErrorHandler.handleError(
             throwable,
-            fragment.orderdetailsViewModel,
+            fragment.orderDetailsViewModel,
             null
         ) {
             // Notifies the currently selected transfer again. With no selection, an empty id is

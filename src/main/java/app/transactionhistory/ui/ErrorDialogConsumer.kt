@@ -1,5 +1,6 @@
 package app.transactionhistory.ui
 
+import android.view.Gravity
 import app.addedit.MessageDialog
 import app.progress.ViewUtils
 import app.transactionfilter.R
@@ -13,24 +14,24 @@ class ErrorDialogConsumer(private val fragment: OrderDetailsFragment) : Consumer
         // Dialog callbacks go to RetryDialogListener, whose onCancel notifies the currently
         // selected transfer again.
         val dialog = MessageDialog(RetryDialogListener(fragment))
-        dialog.setActivity(fragment.requireActivity())
-        // Same flag is used for dialog cancelability and passed to ViewUtils.getButtonDrawable for the
+        dialog.show(fragment.requireActivity())
+        // Same flag hides the close button and is passed to ViewUtils.getButtonDrawable for the
         // positive button background.
         val cancelable = false
-        dialog.setCancelable(cancelable)
+        dialog.setCloseButtonVisible(cancelable)
         dialog.setTitle(fragment.resources.getString(R.string.transaction_dialog_error_title_text))
         dialog.setMessage(message)
-        dialog.iconView.background = fragment.resources.getDrawable(R.drawable.updatelanguage_error_icon)
-        dialog.setNegativeButtonText(fragment.resources.getString(R.string.transaction_dialog_cancel_text))
-        dialog.negativeButton.setRoundButtonTextColor(fragment.resources.getColor(R.color.transactionhistory_title_label_color))
-        dialog.negativeButton.setRoundButtonBackgroundColor(fragment.resources.getDrawable(R.drawable.updatelanguage_dialog_cancel_background))
-        dialog.setPositiveButtonText(fragment.resources.getString(R.string.transaction_dialog_retry_text))
-        dialog.positiveButton.setRoundButtonTextColor(fragment.resources.getColor(R.color.white))
-        dialog.positiveButton.setRoundButtonBackgroundColor(
+        dialog.titleImageView.background = fragment.resources.getDrawable(R.drawable.updatelanguage_error_icon)
+        dialog.setOkButtonText(fragment.resources.getString(R.string.transaction_dialog_cancel_text))
+        dialog.okButton.setRoundButtonTextColor(fragment.resources.getColor(R.color.transactionhistory_title_label_color))
+        dialog.okButton.setRoundButtonBackgroundColor(fragment.resources.getDrawable(R.drawable.updatelanguage_dialog_cancel_background))
+        dialog.showTwoButtons(fragment.resources.getString(R.string.transaction_dialog_retry_text))
+        dialog.cancelButton.setRoundButtonTextColor(fragment.resources.getColor(R.color.white))
+        dialog.cancelButton.setRoundButtonBackgroundColor(
             ViewUtils.getButtonDrawable(R.drawable.updatelanguage_dialog_reenter_background, cancelable, 0)
         )
-        dialog.setTitleStyle(3)
-        dialog.setMessageStyle(3)
-        dialog.setButtonStyle(3)
+        dialog.setTitleGravity(Gravity.LEFT)
+        dialog.setMessageGravity(Gravity.LEFT)
+        dialog.setTitleImageGravity(Gravity.LEFT)
     }
 }

@@ -17,12 +17,12 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import core.sdk.CoreSDK
-import app.core.util.formatCurrency
+import util.format.AmountFormatter.formatCurrency
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.transactionconfirmation.text.SpanHelper
 import app.transactionhistory.R
 import app.transactionfilter.TransactionHistoryManager
-import app.transactionhistory.format.formatDate
+import app.wallet.format.formatDate
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
 import com.evdelia.uisdk.customtextview.BoldTextView
 import com.evdelia.uisdk.customtextview.RegularTextView
@@ -532,7 +532,7 @@ class OrderDetailsFragment : MobiquityBaseFragment() {
         // The refund button is made visible only when refunds are enabled, the service code is
         // MERCHPAY and the status is SUCCESS. The click listener below is attached whatever the
         // outcome.
-        if (TransactionHistoryManager.dependency.isRefundEnabled &&
+        if (TransactionHistoryManager.dependency.enabled &&
             TransactionHistoryManager.selectedPayment!!.serviceCode == "MERCHPAY" &&
             TransactionHistoryManager.selectedPayment!!.txnStatus.equals(
                 "SUCCESS",
@@ -543,7 +543,7 @@ class OrderDetailsFragment : MobiquityBaseFragment() {
                 View.VISIBLE
         }
         requireView().findViewById<TextViewTitlePrimaryMedium>(R.id.orderRefundButton)
-            .setOnClickListener(PaymentClickListener.instance)
+            .setOnClickListener(PaymentClickListener)
         val orderdetailsCustomerSupportImageView =
             requireView().findViewById<AppCompatImageView>(R.id.orderdetailsCustomerSupportImage)
         orderdetailsCustomerSupportImageView.background = context!!.resources.getDrawable(
@@ -567,7 +567,7 @@ class OrderDetailsFragment : MobiquityBaseFragment() {
         // The support row uses a shared listener instance, so no per-screen state travels with the
         // click.
         orderdetailsCustomersupportLayoutConstraintLayout.setOnClickListener(
-            RefreshClickListener.instance
+            RefreshClickListener
         )
     }
 

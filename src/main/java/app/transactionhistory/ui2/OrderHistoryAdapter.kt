@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.money.transactionfee.ErrorHandler
 import app.multicurrency.ui.MultiCurrencyHelper
+import app.transactionhistory.pending.StickyHeaderDecoration
 import app.transactionhistory.R
 import app.ui.util.AppUtils
 import app.cache.MoneyPlatformDataManager
@@ -21,14 +22,14 @@ import util.format.AmountFormatter
 import java.text.SimpleDateFormat
 
 /**
- * Shows two kinds of rows from one untyped list: OrderhistoryDateUiModel items are date headers,
+ * Shows two kinds of rows from one untyped list: SearchState items are date headers,
  * and every other item is treated as a PaymenthistoryUiModel. An item of any third type still gets
  * view type 2, and its cast in onBindViewHolder throws ClassCastException.
  */
 class OrderHistoryAdapter(
     orderHistoryList: List<Any>,
     transactioncompletedItemClickListener: PaymentHistoryItemListener
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaderAdapter {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaderDecoration.HeaderListener {
 
     /**
      * Java callers see this as a public field. Assigning it directly skips notifyDataSetChanged,
@@ -42,34 +43,34 @@ class OrderHistoryAdapter(
      * The position must be inside items, or the lookup throws IndexOutOfBoundsException. This
      * makes getHeaderPosition fail on an empty list.
      */
-    override fun isHeader(position: Int): Boolean {
-        return items[position] is OrderhistoryDateUiModel
+    override fun isHeaderPosition(position: Int): Boolean {
+        return items[position] is SearchState
     }
 
     /**
      * Every header uses the same layout. It is also the layout onCreateViewHolder inflates for
      * view type 1, so sticky headers and inline headers look the same.
      */
-    override fun getHeaderLayout(position: Int): Int {
+    override fun getHeaderLayoutId(position: Int): Int {
         return R.layout.orderhistory_date_header_view
     }
 
     /**
-     * The position must hold an OrderhistoryDateUiModel, or the cast throws. This matters when
+     * The position must hold a SearchState, or the cast throws. This matters when
      * getHeaderPosition falls back to 0 and item 0 is not a header.
      */
     override fun bindHeader(headerView: View, position: Int) {
         val dateText: TextView = headerView.findViewById(R.id.ordercompletedDate)
 
-        val dateItem = items[position] as OrderhistoryDateUiModel
-        dateText.text = dateItem.date
+        val dateItem = items[position] as SearchState
+        dateText.text = dateItem.query
     }
 
     // Walks back to the nearest header position, or 0 when there is none.
-    override fun getHeaderPosition(position: Int): Int {
+    override fun findHeaderPosition(position: Int): Int {
         // If the position is itself a header, it is returned unchanged.
         var headerPosition = position
-        while (!isHeader(headerPosition)) {
+        while (!isHeaderPosition(headerPosition)) {
             headerPosition--
             if (headerPosition < 0) {
                 headerPosition = 0
@@ -95,7 +96,7 @@ class OrderHistoryAdapter(
     override fun getItemViewType(position: Int): Int {
         // Headers are type 1 and transactions are type 2. onCreateViewHolder tests for exactly 1,
         // so these values must change together.
-        return if (items[position] is OrderhistoryDateUiModel) 1 else 2
+        return if (items[position] is SearchState) 1 else 2
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -460,8 +461,8 @@ class OrderHistoryAdapter(
             )
         } else if (holder is DateHeaderViewHolder) {
             // This binds a header the same way bindHeader does for the sticky copy.
-            val dateItem = items[position] as OrderhistoryDateUiModel
-            holder.dateText.text = dateItem.date
+            val dateItem = items[position] as SearchState
+            holder.dateText.text = dateItem.query
         }
     }
 

@@ -3,11 +3,11 @@ package app.transactionhistory.ui2
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
 
 /**
- * Receives taps on the rows of the order and wallet history lists.
+ * Receives taps on the order history rows and the order filter action.
  */
 interface PaymentHistoryItemListener {
 
-    fun onWalletItemClicked(payment: PaymenthistoryUiModel)
+    fun onRetry()
 
     fun onItemSelected(order: PaymenthistoryUiModel, selected: Boolean)
 }

@@ -22,6 +22,7 @@ import sdk.ui.BaseViewModel
 import app.progress.ViewUtils
 import app.transactionhistory.R
 import app.transactionfilter.TransactionHistoryManager
+import app.transactionhistory.pending.StickyHeaderDecoration
 import transactionhistory.ui2.OnSuccessListener
 import transactionhistory.ui2.TransactionFilterDialog
 import transactionhistory.ui2.TransactionHistoryViewModel
@@ -99,16 +100,14 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
         view!!.findViewById<SwipeRefreshLayout>(R.id.orderhistorySwipeContainer)
             .setOnRefreshListener(this)
         // The flow callbacks are registered before any history load is started below.
-        orderPresenter.sdk.setPaymenthistoryFlowCallback(
-            PaymentHistoryCallback2(
+        orderPresenter.sdk.profileModule =
+            PaymentHistoryListCallback(
                 this
             )
-        )
-        orderPresenter.sdk.setOrderhistoryFlowCallback(
+        orderPresenter.sdk.accountModule =
             OrderHistoryCallback(
                 this
             )
-        )
 
         view!!.findViewById<RecyclerView>(R.id.orderhistoryRecycleview)
             .addOnScrollListener(OrderhistoryScrollListener(this))
@@ -196,7 +195,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
                 .subscribe(OrderHistoryErrorMessageObserver(this))
         )
         disposables.add(
-            orderPresenter.transferDetailsRepository!!.throwableSubject
+            orderPresenter.transferDetailsRepository!!.errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TransferDetailsErrorObserver(this))
@@ -248,7 +247,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
      */
     fun resetOrderHistory() {
         orderItems.clear()
-        orderPresenter.orderHistoryRepository!!.pageNumber = 1
+        orderPresenter.orderHistoryRepository!!.page = 1
         showProgress()
         orderPresenter.loadOrderHistory()
     }
@@ -298,10 +297,10 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
         val serviceCode = tranJson.serviceCode
         if (serviceCode == "IWMT") {
             orderPresenter.sdk
-                .setTransactionId(entryType)
+                .transactionId = entryType
         } else {
             orderPresenter.sdk
-                .setTransactionId("")// setting transaction id empty
+                .transactionId = ""// setting transaction id empty
         }
         orderPresenter.paymentHistoryDetailRepository!!.fetchPaymentDetail(transferId)
     }
@@ -338,7 +337,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
         TransactionHistoryManager.dependency.orderTabSelected = true
         walletItems.clear()
         resetFilterState()
-        TransactionHistoryManager.setFilterFileName(TransactionHistoryManager.FILTER_ORDER_FILE_NAME)
+        TransactionHistoryManager.filterFileName = TransactionHistoryManager.orderFilterFileName
         TransactionHistoryManager.loadFilterTypes()
         TransactionHistoryManager.loadCurrencyTypes()
         view!!.findViewById<RegularTextView>(R.id.transaction_tab_myorders_text).background =
@@ -357,7 +356,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
                     R.color.transactionhistory_unselected_tab_text
                 )
         )
-        TransactionHistoryManager.setOrderhistoryClickListener(this)
+        TransactionHistoryManager.repository = this
         orderAdapter = OrderHistoryAdapter(orderItems, this)
         view!!.findViewById<RecyclerView>(R.id.orderhistoryRecycleview).adapter =
             orderAdapter
@@ -416,14 +415,14 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
      * opening. Safe calls leave the page untouched when a repository is null.
      */
     fun resetFilterState() {
-        TransactionHistoryManager.dependency.setCardType("")
-        TransactionHistoryManager.dependency.setServiceType("")
-        TransactionHistoryManager.dependency.setCurrencyType("")
-        TransactionHistoryManager.dependency.setWalletType("")
-        TransactionHistoryManager.dependency.setMobileNumber("")
-        TransactionHistoryManager.dependency.setDateFrom("")
-        TransactionHistoryManager.dependency.setDateTo("")
-        orderPresenter.orderHistoryRepository?.pageNumber = 1
+        TransactionHistoryManager.dependency.setWalletCategory("")
+        TransactionHistoryManager.dependency.setSearchKeyword("")
+        TransactionHistoryManager.dependency.setStatusMessage("")
+        TransactionHistoryManager.dependency.setStatus("")
+        TransactionHistoryManager.dependency.setCurrencyCode("")
+        TransactionHistoryManager.dependency.setTransactionType("")
+        TransactionHistoryManager.dependency.setReferenceNumber("")
+        orderPresenter.orderHistoryRepository?.page = 1
         orderPresenter.paymentHistoryRepository?.pageNumber = 1
         TransactionHistoryManager.paymentCallback?.onPositionSelected(0)
     }
@@ -446,7 +445,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
      * The selection is stored before loading because loadPaymentDetail reads it back from the
      * manager.
      */
-    override fun onWalletItemClicked(payment: PaymenthistoryUiModel) {
+    override fun onTransactionClicked(payment: PaymenthistoryUiModel) {
         TransactionHistoryManager.selectedSecondPayment = payment
         loadPaymentDetail()
     }
@@ -500,7 +499,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
         TransactionHistoryManager.dependency.orderTabSelected = false
         orderItems.clear()
         resetFilterState()
-        TransactionHistoryManager.setFilterFileName(TransactionHistoryManager.FILTER_WALLET_FILE_NAME)
+        TransactionHistoryManager.filterFileName = TransactionHistoryManager.walletFilterFileName
         TransactionHistoryManager.loadFilterTypes()
         TransactionHistoryManager.loadCurrencyTypes()
         view!!.findViewById<RegularTextView>(R.id.transaction_tab_wallet_text).background =
@@ -519,7 +518,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
                     .resources
                     .getColor(R.color.transactionhistory_unselected_tab_text)
             )
-        TransactionHistoryManager.setWallethistoryClickListener(this)
+        TransactionHistoryManager.sdkHolder = this
         walletAdapter = WalletHistoryAdapter(walletItems, this)
         view!!.findViewById<RecyclerView>(R.id.orderhistoryRecycleview).adapter =
             walletAdapter

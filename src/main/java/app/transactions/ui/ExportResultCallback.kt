@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.network.AuthInterceptor
-import app.network.DbxpAccountApiService
+import app.network.ExportService
 import app.resources.StringResources
 import app.view.util.ViewUtils
 import com.evdelia.dbxpaccountsdk.account.model.ExportUIError
@@ -232,17 +232,17 @@ class ExportResultCallback(private val fragment: ExportDialogFragment) : ExportC
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(client)
                     .build()
-                val apiService = retrofit.create(DbxpAccountApiService::class.java)
+                val apiService = retrofit.create(ExportService::class.java)
                 // Added to the view model's composite so the request is disposed with it. The
                 // network call runs on io and the callbacks run on main.
                 viewModel.compositeDisposable.add(
-                    apiService.downloadDocument(urlForFileDownload)
+                    apiService.downloadFile(urlForFileDownload)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnSubscribe(DownloadSubscribeAction(viewModel))
-                        .doOnNext(DownloadNextAction(viewModel))
-                        .doOnError(DownloadErrorAction(viewModel))
-                        .subscribe(DownloadResultConsumer(viewModel), DownloadFailureConsumer(viewModel))
+                        .doOnSubscribe(LoadingStartConsumer(viewModel))
+                        .doOnNext(LoadingStopConsumer(viewModel))
+                        .doOnError(LoadingStopOnErrorConsumer(viewModel))
+                        .subscribe(StatementBodyConsumer(viewModel), TransactionsErrorConsumer<Throwable>(viewModel))
                 )
             } else {
                 ViewUtils.showResourceToast(

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.transactionfilter.ColorRes
 import app.resources.DrawableIds
-import app.uilibrary.UIColorRes
+import app.common.progress.ColorIds as UIColorRes
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
 class MobileNumberFocusListener(

@@ -16,7 +16,7 @@ import app.session.SessionContext
 @Suppress("DEPRECATION", "DEPRECATED_IDENTITY_EQUALS", "ReplaceJavaStaticMethodWithKotlinAnalog")
 class OptionsGridAdapter(
         private val context: Context,
-        private val options: Array<String>?,
+        var options: Array<String>?,
         private val selectedIndex: Int,
         private val selectedColor: Int,
         private val multiLine: Boolean,

@@ -46,8 +46,8 @@ class TransactionsViewModel(
         disposables.add(
             PlatformApiClient.getInstance().createRetrofit()
                 .create(ExportService::class.java)
-                .exportAccountStatement(
-                    ApiPaths.accountStatementExportPath,
+                .exportInstrumentStatement(
+                    ApiPaths.bankStatementExportContextPath,
                     instrumentId,
                     CoreSDK.getInstance().source,
                     fromDate,
@@ -110,15 +110,15 @@ class TransactionsViewModel(
         val request: Observable<ExportResponse> = if (emailId.isEmpty()) {
             PlatformApiClient.getInstance().createRetrofit()
                 .create(ExportService::class.java)
-                .exportWalletStatement(
-                    ApiPaths.walletStatementExportPath,
+                .exportStatementNoEmail(
+                    ApiPaths.exportContextPath,
                     fromDate, toDate, statementType, currency, walletType, action
                 )
         } else {
             PlatformApiClient.getInstance().createRetrofit()
                 .create(ExportService::class.java)
-                .emailWalletStatement(
-                    ApiPaths.walletStatementExportPath,
+                .exportStatement(
+                    ApiPaths.exportContextPath,
                     fromDate, toDate, statementType, currency, walletType, action, emailId
                 )
         }

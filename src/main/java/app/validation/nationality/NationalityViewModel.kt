@@ -35,13 +35,13 @@ class NationalityViewModel(selfRegistrationSDK : RegistrationSession,
                    .run {
                        ValidateNationalityRequest().apply {
                            val param = CommandRequest()
-                           param.setTYPE(validateNationalityDataSource.selfRegistrationSDK.getExpiryDate())
+                           param.setTYPE(validateNationalityDataSource.selfRegistrationSDK.expiryDate)
                            command = param
-                           param.setNATIONALITY(validateNationalityDataSource.selfRegistrationSDK.getIssuingCountry())
+                           param.setNATIONALITY(validateNationalityDataSource.selfRegistrationSDK.issuingCountry)
                            // flow state goes on the request, flow results on the command
-                           for((k,v) in validateNationalityDataSource.selfRegistrationSDK.getFlowState())
+                           for((k,v) in validateNationalityDataSource.selfRegistrationSDK.flowState)
                                setAdditionalParams(k,v)
-                           for((k,v) in validateNationalityDataSource.selfRegistrationSDK.getFlowResults())
+                           for((k,v) in validateNationalityDataSource.selfRegistrationSDK.flowResults)
                                param.setAdditionalParams(k,v)
                        }
                    })
@@ -66,20 +66,20 @@ class NationalityViewModel(selfRegistrationSDK : RegistrationSession,
                         // on as the error message.
                         if(it.getCountryCode() != ""){
                             FetchValidateNationalityUiModel().apply {
-                                setStatus(it.getStatus())
-                                setCountryCode(it.getCountryCode())
-                                setCountryNumCode(it.getCountryNumCode())
+                                status = it.getStatus()
+                                countryCode = it.getCountryCode()
+                                countryNumCode = it.getCountryNumCode()
                                 // The local subject is notified before the session callback, both
                                 // on the main thread.
                                 successSubject.onNext(this)
-                                selfRegistrationSDK.getValidateNationalityCallback().onValidationSuccess(this)
+                                selfRegistrationSDK.fetchValidateNationalityCallback.onValidationSuccess(this)
 
                             }
                         }else{
                             FetchValidateNatinalityErrorUiModel().apply {
-                                setMessage(it.getStatus())
+                                message = it.getStatus()
                                 errorSubject.onNext(this)
-                                selfRegistrationSDK.getValidateNationalityCallback().onValidationError(this)
+                                selfRegistrationSDK.fetchValidateNationalityCallback.onValidationError(this)
 
                             }
                         }
@@ -90,7 +90,7 @@ class NationalityViewModel(selfRegistrationSDK : RegistrationSession,
                     // subscription and swapping the mode again.
                     throwableSubject.onNext(it)
                     validateNationalityNavigator.apply {
-                        selfRegistrationSDK.getValidateNationalityCallback().onFailure(it)
+                        selfRegistrationSDK.fetchValidateNationalityCallback.onFailure(it)
                         ErrorHandler.handle(it, this@NationalityViewModel, null) {
                             validateNationality()
                         }

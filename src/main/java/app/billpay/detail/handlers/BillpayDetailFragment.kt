@@ -339,7 +339,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
     dependency = config
     // The header goes first and the bill summary second. Only the first text view model is added.
     builderModels.add(config.compositeModel!!)
-    val textViewModels = dependency.getTextViewModels()
+    val textViewModels = dependency.textViewModels
     if (textViewModels.isNotEmpty()) {
       builderModels.add(textViewModels[0]!!)
     }

@@ -18,26 +18,26 @@ public class DeleteErrorConsumer<T>(private val instance: ManageFavouriteFragmen
     @Throws(Exception::class)
     override fun accept(t: T) {
         val uiModel = t as DeletefavouriteErrorUiModel
-        val message = uiModel.getStatusMessage()
+        val message = uiModel.statusMessage
         // Each error builds a new dialog, which replaces the one previously held in the field.
         instance.favouriteRepository = MessageDialog(instance.dialogCallback)
         // The fragment's context must be an Activity; otherwise this cast throws.
-        instance.favouriteRepository!!.createDialog(instance.context as Activity)
+        instance.favouriteRepository!!.show(instance.context as Activity)
         // The dialog cannot be dismissed by back or an outside tap, so the user must press its
         // button.
-        instance.favouriteRepository!!.setCancelable(false)
+        instance.favouriteRepository!!.dialog.setCancelable(false)
         instance.favouriteRepository!!.setTitle(instance.resources.getString(ManagefavouriteStrings.managefavourite_errorDialog_title_text))
         instance.favouriteRepository!!.okButton.setRoundButtonBackgroundColor(
                 ViewUtils.getButtonDrawable(ManagefavouriteDrawables.managefavourite_dialog_ok_background, false, 0))
         instance.favouriteRepository!!.setMessage(message)
-        instance.favouriteRepository!!.iconView.background = instance.resources.getDrawable(ManagefavouriteDrawables.managefavourite_error_icon)
-        instance.favouriteRepository!!.setButtonText(instance.resources.getString(ManagefavouriteStrings.managefavourite_errorDialog_button_text))
+        instance.favouriteRepository!!.titleImageView.background = instance.resources.getDrawable(ManagefavouriteDrawables.managefavourite_error_icon)
+        instance.favouriteRepository!!.setOkButtonText(instance.resources.getString(ManagefavouriteStrings.managefavourite_errorDialog_button_text))
         instance.favouriteRepository!!.okButton.setRoundButtonTextColor(instance.resources.getColor(ManagefavouriteColors.white))
         instance.favouriteRepository!!.okButton.setRoundButtonBorderColor(instance.resources.getColor(ManagefavouriteColors.white))
         // Title, message, button and icon are all aligned to the left.
         instance.favouriteRepository!!.setTitleGravity(Gravity.LEFT)
         instance.favouriteRepository!!.setMessageGravity(Gravity.LEFT)
         instance.favouriteRepository!!.setButtonGravity(Gravity.LEFT)
-        instance.favouriteRepository!!.setIconGravity(Gravity.LEFT)
+        instance.favouriteRepository!!.setTitleImageGravity(Gravity.LEFT)
     }
 }

@@ -7,6 +7,6 @@ public class ErrorConsumer<T>(private val instance: ManageFavouriteFragment) : i
     @Throws(Exception::class)
     override fun accept(t: T) {
         // A null value fails at !!. The retry action reloads the favourites.
-        ErrorHandler.handleError((t as Throwable?)!!, instance.presenter, null) { instance.presenter.favouriteLoader.load() }
+        ErrorHandler.handleError((t as Throwable?)!!, instance.presenter, null) { instance.presenter.deleteFavourite() }
     }
 }

@@ -13,7 +13,7 @@ internal class RetryDialogClickListener(private val instance: ManageFavouriteFra
     override fun onClick(v: View) {
         // The dialog is dismissed first, so it is already closed even if load() throws.
         bottomSheetDialog.dismiss()
-        instance.presenter.favouriteLoader.load()
+        instance.presenter.deleteFavourite()
     }
 
 

@@ -65,9 +65,14 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         return viewModel88
     }
 
-    override fun getViewModel(): MobiquityBaseViewModel {
+    override fun getViewModel(): MobileVerifyViewModel {
         return viewModel88
     }
+
+    /**
+     * The listeners look up the form's views through this.
+     */
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -81,7 +86,7 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).setErrorTextColor(ColorIds.confirmation_cancel_color)
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_NORMAL)
-        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size));
+        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat());
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).setEditTextDrawableSemiBold()
         // Input is capped at mobileNumberMinLength, and updateNextButtonState requires exactly
@@ -103,7 +108,7 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtoperatorEdittext).setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtoperatorEdittext).setErrorTextColor(ColorIds.confirmation_disable_button_color)
 
-        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtoperatorEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size));
+        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtoperatorEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat());
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtoperatorEdittext).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtoperatorEdittext).setEditTextDrawableSemiBold()
 
@@ -120,7 +125,7 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittext).setHint(resources.getString(StringResources.imt_select_resource_text))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittext).setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittext).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size));
+        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat());
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittext).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittext).setEditTextDrawableSemiBold()
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittext).setActionOnDisableEdittext(EmptyClickListener())
@@ -133,7 +138,7 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.reasonEdittext).setHint(resources.getString(StringResources.imt_select_reason_text))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.reasonEdittext).setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.reasonEdittext).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-        requireView().findViewById<EdittextFloatingLabels>(ViewIds.reasonEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size));
+        requireView().findViewById<EdittextFloatingLabels>(ViewIds.reasonEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat());
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.reasonEdittext).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.reasonEdittext).setEditTextDrawableSemiBold()
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.reasonEdittext).setActionOnDisableEdittext(NoOpClickListener())
@@ -153,9 +158,9 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         // Each stream is observed on the main thread, because its consumer is handed this fragment
         // and the values drive the screen.
         disposables.add(viewModel88.serviceProviderViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
-        disposables.add(viewModel88.serviceProviderViewModel.serviceProviderSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderConsumer(this)))
-        disposables.add(viewModel88.serviceProviderViewModel.serviceProviderErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderErrorConsumer(this)))
-        disposables.add(viewModel88.serviceProviderViewModel.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageConsumer(this)))
+        disposables.add(viewModel88.serviceProviderViewModel.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderConsumer(this)))
+        disposables.add(viewModel88.serviceProviderViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderErrorConsumer(this)))
+        disposables.add(viewModel88.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageConsumer(this)))
 
 
     }
@@ -246,7 +251,7 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).setHint(resources.getString(StringResources.billpay_verifyothers))
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-                        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size));
+                        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat());
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresourceEdittextothers).setEditTextDrawableSemiBold()
 
@@ -273,7 +278,7 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).setHint(resources.getString(StringResources.billpay_verifyothersReason))
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).setHintColor(ColorIds.imtdetails_hint_color, ColorIds.imtdetails_hint_color)
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).setErrorTextColor(ColorIds.confirmation_disable_button_color)
-                        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size));
+                        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).inputBox.setTextSize(ViewUtils.dimenToDp(DimenRes.amount__hint_size).toFloat());
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).setEditTextBackground(resources.getDrawable(DrawableResources.addressdetails_edittext_background))
                         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtresonEdittextothers).setEditTextDrawableSemiBold()
 

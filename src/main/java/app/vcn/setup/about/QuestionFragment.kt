@@ -34,22 +34,22 @@ class QuestionFragment : MobiquityBaseFragment() {
         navigator = AboutNavigator(this)
             // DateText values "1" to "6" each pick their own answer text, and any other value
             // falls through to vcn_next_third_ans_text.
-            if(VcnCardFlow.DateText== "1") {
+            if(VcnCardFlow.dateText == "1") {
                 requireView().findViewById<TextViewTitleRegularNormal>(VcnCardIds.quesdetails).text=resources.getString(StringResources.vcn_firstans_text)
             }
-            else if(VcnCardFlow.DateText== "2") {
+            else if(VcnCardFlow.dateText == "2") {
                 requireView().findViewById<TextViewTitleRegularNormal>(VcnCardIds.quesdetails).text=resources.getString(StringResources.vcn_secondans_text)
             }
-            else if(VcnCardFlow.DateText== "3") {
+            else if(VcnCardFlow.dateText == "3") {
                 requireView().findViewById<TextViewTitleRegularNormal>(VcnCardIds.quesdetails).text=resources.getString(StringResources.vcn_thirdans_text)
             }
-            else if(VcnCardFlow.DateText == "4") {
+            else if(VcnCardFlow.dateText == "4") {
                 requireView().findViewById<TextViewTitleRegularNormal>(VcnCardIds.quesdetails).text=resources.getString(StringResources.vcn_fourans_text)
             }
-        else if(VcnCardFlow.DateText == "5") {
+        else if(VcnCardFlow.dateText == "5") {
             requireView().findViewById<TextViewTitleRegularNormal>(VcnCardIds.quesdetails).text=resources.getString(StringResources.vcn_next_first_ans_text)
         }
-            else if(VcnCardFlow.DateText == "6") {
+            else if(VcnCardFlow.dateText == "6") {
                 requireView().findViewById<TextViewTitleRegularNormal>(VcnCardIds.quesdetails).text=resources.getString(StringResources.vcn_next_second_ans_text)
             }
             else {

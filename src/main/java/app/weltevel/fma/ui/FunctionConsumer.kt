@@ -5,8 +5,8 @@ import io.reactivex.functions.Consumer
 /**
  * Adapts a Kotlin function to an RxJava Consumer. The function's return value is discarded.
  */
-class FunctionConsumer(private val function: Function1<Any, Any>) : Consumer<Any> {
-    override fun accept(obj: Any) {
+class FunctionConsumer<T>(private val function: Function1<T, Any>) : Consumer<T> {
+    override fun accept(obj: T) {
         function.invoke(obj)
     }
 

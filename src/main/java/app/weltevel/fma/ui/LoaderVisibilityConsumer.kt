@@ -6,9 +6,9 @@ class LoaderVisibilityConsumer<T>(private val view: WelteVelFmaFragment) : Consu
     override fun accept(visibility: T?) {
         // Each value must be a non-null Boolean, or the cast throws.
         if (visibility as Boolean) {
-            view.showLoader()
+            view.showProgress()
         } else {
-            view.hideLoader()
+            view.hideProgress()
         }
     }
 

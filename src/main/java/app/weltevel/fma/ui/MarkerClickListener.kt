@@ -17,7 +17,7 @@ class MarkerClickListener(private val view: WelteVelFmaFragment) : GoogleMap.OnM
             // The map is redrawn from the last response, then the selected marker is drawn on top.
             // The last response and current position must be non-null.
             view.googleMap.clear()
-            view.updateSuccessUI(view.lastResponse!!)
+            view.showWelteVelData(view.lastResponse!!)
             val options = MarkerOptions()
             options.position(view.currentLatLng!!)
             view.googleMap.addMarker(options)
@@ -36,7 +36,7 @@ class MarkerClickListener(private val view: WelteVelFmaFragment) : GoogleMap.OnM
                 )
                 addMarker(view.markerOptions)
             }
-            val horizontalRecyclerView = view.findViewCached(
+            val horizontalRecyclerView = view.requireView().findViewById<RecyclerView>(
                 R.id.rcv_locationdata_horizental_listview
             ) as RecyclerView
             // The tag must be an Int, or a string holding an integer.

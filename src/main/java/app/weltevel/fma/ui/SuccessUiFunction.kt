@@ -9,7 +9,7 @@ class SuccessUiFunction(private val view: WelteVelFmaFragment) :
     Function1<WelteVelSuccessUIModel, Unit> {
 
     override fun invoke(model: WelteVelSuccessUIModel) {
-        view.updateSuccessUI(model)
+        view.showWelteVelData(model)
     }
 
 }

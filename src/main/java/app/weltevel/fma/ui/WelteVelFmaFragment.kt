@@ -51,6 +51,7 @@ import java.util.Objects
 
 import app.weltevel.WelteVelMapFmaSdk
 import app.weltevel.R
+import weltevel.map.WelteVelHolder
 import weltevel.adapter.WelteVelAdapter
 import weltevel.adapter.FilterAdapter
 import weltevel.adapter.LocatorResultAdapter
@@ -75,24 +76,25 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
      * Assigned only in onMapReady. showLocations, showWelteVelData, onLocationChanged and the
      * current-location button throw UninitializedPropertyAccessException if they run before that.
      */
-    private lateinit var googleMap: GoogleMap
-    private var requestCode = 101
+    lateinit var googleMap: GoogleMap
+    var requestCode = 101
     /**
      * Stays null until the first location fix; every branch that centers the map checks it first.
      */
-    private var currentLatLng: LatLng? = null
+    var currentLatLng: LatLng? = null
     private lateinit var viewModel: WelteVelViewModel
+    val agentlocatorfmaViewModel: WelteVelViewModel get() = viewModel
     /**
      * Kept so the cancel button can rebuild the full list without a new fetch.
      */
-    private var lastResponse: WelteVelSuccessUIModel? = null
+    var lastResponse: WelteVelSuccessUIModel? = null
     private lateinit var mapFragment: SupportMapFragment
     private lateinit var mapView: View
     /**
      * One MarkerOptions is shared by every data marker. Each type branch sets its fields before
      * passing it on; anything a branch leaves unset keeps the previous item's value.
      */
-    private val markerOptions = MarkerOptions()
+    val markerOptions = MarkerOptions()
     /**
      * Name of the chip picked last. The pane toggles reapply it after the typed text, and only
      * cancel resets it.
@@ -137,7 +139,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
      */
     override fun getViewModel(): MobiquityBaseViewModel {
         viewModel =
-            WelteVelViewModel(SessionHolderSdk.sdk)
+            WelteVelViewModel(WelteVelHolder.welteVelMapFmaSdk)
         return viewModel
     }
 
@@ -211,7 +213,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
             }
         } else {
             // if gps is off and the settings check was not done yet, check the location settings
-            if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !viewModel.welteVelMapFmaSdk.getWelteVelFmaDependency().isSettingsDialogShown) {
+            if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !viewModel.welteVelMapFmaSdk.welteVelFmaDependency.isSettingsDialogShown) {
                 // A separate client is built for the settings check, with no connection listeners,
                 // and googleApiClient is left as it is.
                 val settingsApiBuilder = GoogleApiClient.Builder(CoreSDK.getInstance().context)
@@ -232,11 +234,11 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 val result = settingsApi.checkLocationSettings(settingsApiClient, settingsRequest)
                 // The outcome is handled by LocationSettingsResultCallback, which holds this
                 // fragment.
-                result.setResultCallback(LocationSettingsResultCallback(this))
+                result.setResultCallback(LocationSettingsCallback(this))
             } else {
                 // Once set, later calls skip the settings check and only make sure a client
                 // exists.
-                viewModel.welteVelMapFmaSdk.getWelteVelFmaDependency()
+                viewModel.welteVelMapFmaSdk.welteVelFmaDependency
                     .isSettingsDialogShown = true
                 ensureApiClient()
             }
@@ -312,7 +314,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                     // When nothing matches, the adapter keeps its previous items and only the
                     // empty view is shown. A name search never redraws map markers.
                     if (nameFilterData.size > 0) {
-                        verticalListAdapter.items = nameFilterData
+                        verticalListAdapter.dataList = nameFilterData
                         verticalListAdapter.notifyDataSetChanged()
                     }
                 } else {
@@ -332,7 +334,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                             View.VISIBLE
                     }
                     if (nameFilterData.size > 0) {
-                        horizontalListAdapter.items = nameFilterData
+                        horizontalListAdapter.models = nameFilterData
                         horizontalListAdapter.notifyDataSetChanged()
                     }
                 }
@@ -372,7 +374,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
 
             }
             if (locationDataWithNestedFilterData.size > 0) {
-                verticalListAdapter.items = locationDataWithNestedFilterData
+                verticalListAdapter.dataList = locationDataWithNestedFilterData
                 verticalListAdapter.notifyDataSetChanged()
             }
 
@@ -397,7 +399,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
             googleMap.clear()
             // update the data to the adapters and notify it.
             if (locationDataWithNestedFilterData.size > 0) {
-                horizontalListAdapter.items = locationDataWithNestedFilterData
+                horizontalListAdapter.models = locationDataWithNestedFilterData
                 horizontalListAdapter.notifyDataSetChanged()
                 horizontalListAdapter.notifyDataSetChanged()
 
@@ -476,7 +478,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
      * the map; only showLocations and onLocationChanged clear it.
      */
     open fun showWelteVelData(response: WelteVelSuccessUIModel) {
-        response.getWelteVelMapResponse().responseData?.let { responseData ->
+        response.welteVelMapResponse.responseData?.let { responseData ->
             lastResponse = response
             // The cast needs the response list to be an ArrayList at runtime, or it throws
             // ClassCastException. viewModel.data then refers to that same list.
@@ -489,7 +491,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 viewModel.locations.add(latLng)
                 viewModel.dataModels.add(resp.dataModel)
             }
-            WelteVelMapFmaSdk.subCategories.addAll(WelteVelMapFmaSdk.getWelteVelFmaDependency().subCategoryList)
+            WelteVelMapFmaSdk.subCategories.addAll(WelteVelMapFmaSdk.welteVelFmaDependency.subCategories)
             horizontalListAdapter = LocatorResultAdapter(viewModel.dataModels)
             requireView().findViewById<RecyclerView>(R.id.rcv_locationdata_horizental_listview).apply {
                 layoutManager = LinearLayoutManager(

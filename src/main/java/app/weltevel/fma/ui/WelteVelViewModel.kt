@@ -39,7 +39,7 @@ open class WelteVelViewModel(welteVelMapFmaSdk: WelteVelMapFmaSdk) : MobiquityBa
         )
         // Replaces any earlier flow callback, so failures and errors reported through it are
         // dropped.
-        welteVelSdk.flowCallback = NoOpListener()
+        welteVelSdk.agentlocatormapFlowCallBack = NoOpListener()
     }
 
     class NoOpListener : MapFlowCallback {

@@ -88,7 +88,7 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
     override fun onDestroy() {
         super.onDestroy()
         // Resets the navigator's KYC message so it does not outlive this screen.
-        AccountDetailsNavigator.setKycMessage("")
+        AccountDetailsNavigator.kycMessage = ""
     }
 
 
@@ -112,7 +112,7 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
         // finishOnBack decides between closing the activity and popping it.
         if (fragmentManager.backStackEntryCount > 0) {
             if (fragment is UploadDocumentFragment) {
-                if (AccountDetailsNavigator.getAccountDetailsDependency().finishOnBack) {
+                if (AccountDetailsNavigator.accountDetailsDependency.finishOnBack) {
                     finish()
                 } else {
                     popFragment(UploadDocumentFragment())

@@ -1,7 +1,7 @@
 package com.evdelia.agentlocatorrmasdk.agentlocatormap
 
 import android.os.Bundle
-import app.sdk.weltevel.WelteVelIds
+import weltevel.sdk.ViewIds as WelteVelIds
 import app.sdk.weltevel.WelteVelLayoutIds
 import weltevel.sdk.map.WelteVelMapFragment
 import app.error.MobiquityBaseViewModel

@@ -34,7 +34,6 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 
 class DatePickerActivity : AppCompatActivity() {
@@ -178,16 +177,16 @@ class DatePickerActivity : AppCompatActivity() {
         // the tap only changes the calendar selection.
         calendarView!!.setOnDateChangedListener { widget, date, selected ->
                 if (fromDateSelectionView.visibility == View.VISIBLE) {
-                    fromDateView!!.text = DateUtils.formatDate(date.date.toString(), "yyyy-MM-dd", "dd MMM yyyy", Locale.getDefault())
+                    fromDateView!!.text = DateUtils.formatDate(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date.date), "yyyy-MM-dd", "dd MMM yyyy", Locale.getDefault())
                     fromDate = DateUtils.formatDate(
-                        date.date.toString(),
+                        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date.date),
                         "yyyy-MM-dd",
                         "dd MMM yyyy", Locale.ENGLISH
                     )
                 } else if (toDateSelectionView.visibility == View.VISIBLE) {
-                    toDateView!!.text = DateUtils.formatDate(date.date.toString(), "yyyy-MM-dd", "dd MMM yyyy", Locale.getDefault())
+                    toDateView!!.text = DateUtils.formatDate(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date.date), "yyyy-MM-dd", "dd MMM yyyy", Locale.getDefault())
                     toDate = DateUtils.formatDate(
-                        date.date.toString(),
+                        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date.date),
                         "yyyy-MM-dd",
                         "dd MMM yyyy", Locale.ENGLISH
                     )
@@ -266,12 +265,12 @@ class DatePickerActivity : AppCompatActivity() {
         fun showSelectedDate(activity: DatePickerActivity) {
             println("11111 selectedMonthPosition " + activity.selectedMonthPosition)
             val monthsWeird = activity.resources.getStringArray(R.array.months)
-            // Maps the displayed month name back to its index in R.array.months. CalendarDay
-            // months are 1-based, hence the +1.
+            // Maps the displayed month name back to its index in R.array.months, which is the
+            // 0-based month CalendarDay takes.
             val monthsInEnglish = monthsWeird.indexOf(activity.monthNames[activity.selectedMonthPosition])
             // Jumps to the first day of the chosen month, because paging is disabled.
             activity.calendarView!!.setCurrentDate(CalendarDay.from(activity.yearList!![activity.selectedYearPosition].toInt(),
-                monthsInEnglish +1, 1), true)
+                monthsInEnglish, 1), true)
         }
     }
 
@@ -279,8 +278,8 @@ class DatePickerActivity : AppCompatActivity() {
     class DisabledDatesDecorator : DayViewDecorator {
         override fun shouldDecorate(date: CalendarDay): Boolean {
             // Both comparisons are strict, so today and the day exactly six months back stay
-            // enabled. LocalDate.now() is read on each call, so the range follows the current day.
-            return  date.date.isAfter(LocalDate.now()) || date.date.isBefore(LocalDate.now().minusMonths(6))
+            // enabled. Today is read on each call, so the range follows the current day.
+            return  date.isAfter(CalendarDay.today()) || date.isBefore(CalendarDay.from(Calendar.getInstance().apply { add(Calendar.MONTH, -6) }))
         }
 
         override fun decorate(view: DayViewFacade) {

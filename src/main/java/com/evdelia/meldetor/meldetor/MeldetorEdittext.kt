@@ -23,7 +23,7 @@ open class MeldetorEdittext : EdittextAmountBox, ConfirmCallback {
     override fun onPositive() {
         if (inputBox.text.toString().toIntOrNull() == null) {
             setEditTextBackground(context.resources.getDrawable(DrawableRes.floating_edittext_success))
-            refreshState()
+            refreshDrawableState()
         }
     }
 
@@ -34,7 +34,7 @@ open class MeldetorEdittext : EdittextAmountBox, ConfirmCallback {
     override fun onNegative() {
         if (inputBox.text.toString().toIntOrNull() != null && inputBox.text.toString().toInt() > 0) {
             setEditTextBackground(context.resources.getDrawable(DrawableRes.floating_edittext_default))
-            refreshState()
+            refreshDrawableState()
         }
     }
 

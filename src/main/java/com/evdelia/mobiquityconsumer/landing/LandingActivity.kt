@@ -335,10 +335,10 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         WelteVelMapFmaSdk.typeBranch = "branch"
                         // These adds run on every selection of this menu item, against the shared
                         // WelteVelManager configuration.
-                        welteVelManager.subCategories.add(merchantCategory)
-                        welteVelManager.subCategories.add(agentCategory)
-                        welteVelManager.subCategories.add(atmCategory)
-                        welteVelManager.subCategories.add(branchCategory)
+                        welteVelManager.welteVelFmaDependency.subCategories.add(merchantCategory)
+                        welteVelManager.welteVelFmaDependency.subCategories.add(agentCategory)
+                        welteVelManager.welteVelFmaDependency.subCategories.add(atmCategory)
+                        welteVelManager.welteVelFmaDependency.subCategories.add(branchCategory)
                         val groceriesLabel = CoreSDK.getInstance().context.getString(R.string.locator_groceries_label)
                         val groceriesCategory = SubCatModel("SC", groceriesLabel, 0, false)
                         WelteVelMapFmaSdk.categoryGroceries = "groceries"
@@ -350,7 +350,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         merchantSubCategories.add(supermarketCategory)
                         // The "merchant" key matches merchantKey above. LinkedHashSet keeps
                         // groceries before supermarket in display order.
-                        welteVelManager.categoryTypeList["merchant"] = merchantSubCategories
+                        welteVelManager.welteVelFmaDependency.subCategoriesByType["merchant"] = merchantSubCategories
                         val context = CoreSDK.getInstance().context
                         WelteVelHolder.welteVelMapFmaSdk = welteVelManager
                         val intent = Intent(context, AgentlocatorfmaActivity::class.java)

@@ -48,13 +48,13 @@ class SendmoneycoreActivity : MobiquityBaseActivity<BaseScreenViewModel>() {
         // Plain assignment, so any other system UI flags set earlier are cleared.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         AppUtils.addFragment(
-            this?.supportFragmentManager,
+            supportFragmentManager,
             fragment,
             R.id.framelayout_sendmoney_fragmentContainer
         )
         val scanqrFragment: ScanqrFragment = ScanqrFragment()
         AppUtils.addFragment(
-            this?.supportFragmentManager,
+            supportFragmentManager,
             scanqrFragment,
             R.id.framelayout_scanqr_fragmentContainer
         )

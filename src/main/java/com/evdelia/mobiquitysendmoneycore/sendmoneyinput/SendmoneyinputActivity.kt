@@ -36,13 +36,13 @@ class SendmoneyinputActivity : MobiquityBaseActivity<BaseScreenViewModel>(),
     super.onCreate(savedInstanceState)
     // Set on every onCreate, so the newest instance is the one SendMoneyManager reaches through
     // onRefresh.
-    SendMoneyManager.inputFinishCallback = this
+    SendMoneyManager.sendmoneyinputFinishActivityCallBack = this
     val statusbarcolor = resources.getColor(R.color.white)
     window.statusBarColor = ThemeManager.adjustBrightness(statusbarcolor, 12)
     // Light status bar with dark icons, matching the other send money screens.
     window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     AppUtils.addFragment(
-        this?.supportFragmentManager,
+        supportFragmentManager,
         fragment,
         R.id.framelayout_sendmoneyinput_fragmentContainer
     )

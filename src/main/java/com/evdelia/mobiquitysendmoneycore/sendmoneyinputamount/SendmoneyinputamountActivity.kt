@@ -35,12 +35,12 @@ class SendmoneyinputamountActivity : MobiquityBaseActivity<BaseScreenViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered so SendMoneyManager can close this screen through onDone.
-        SendMoneyManager.inputAmountFinishCallback = this
+        SendMoneyManager.sendmoneyinputamountFinishActivityCallBack = this
         val statusbarcolor = resources.getColor(R.color.white)
         window.statusBarColor = ThemeManager.adjustBrightness(statusbarcolor, 12)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         AppUtils.addFragment(
-            this?.supportFragmentManager,
+            supportFragmentManager,
             fragment,
             R.id.framelayout_inputamount_fragmentContainer
         )
@@ -80,7 +80,7 @@ class SendmoneyinputamountActivity : MobiquityBaseActivity<BaseScreenViewModel>(
      */
     override fun onDestroy() {
         super.onDestroy()
-        SendMoneyManager.setAmount("")
+        SendMoneyManager.amount = ""
         SendMoneyManager.agentLastName = ""
         SendMoneyManager.recipientLastName = ""
         SendMoneyManager.recipientFirstName = ""

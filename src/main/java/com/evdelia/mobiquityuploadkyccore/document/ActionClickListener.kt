@@ -30,7 +30,7 @@ class ActionClickListener(
                 val config= FormGlobals.garviraDependency
                 // Needs displayCapturedBitmap to have run first; otherwise reading the lateinit
                 // bitmap or size text throws.
-                config.documentUploadFlowCallBack.onDocumentCaptured(mActivity.imagePath,mActivity.imageSizeStr,mActivity.bitmapImage)
+                config.rules.onImageSelected(mActivity.imagePath,mActivity.imageSizeStr,mActivity.bitmapImage)
                 mActivity.finish()
             }
         }

@@ -52,15 +52,15 @@ class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewMo
     // the next pass through this flow.
     override fun onBackPressed() {
         super.onBackPressed()
-        PaymerchantFlow.instance.remarks = ""
+        PaymerchantFlow.remarks = ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val paymerchantFlow = PaymerchantFlow.instance
+        val paymerchantFlow = PaymerchantFlow
         // Registers this activity with the flow so that the flow can later call refresh(), which
         // finishes it.
-        paymerchantFlow.amountFinishCallBack = this
+        paymerchantFlow.paymerchantinputamountFinishActivityCallBack = this
         window.statusBarColor =
             ThemeManager.adjustBrightness(resources.getColor(MerchantColors.white), 12)
         val decorView = window.decorView

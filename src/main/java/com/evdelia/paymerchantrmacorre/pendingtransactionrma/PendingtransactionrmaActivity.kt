@@ -23,7 +23,7 @@ class PendingtransactionrmaActivity : MobiquityBaseActivity<MobiquityBaseViewMod
         super.onCreate(savedInstanceState)
         AppUtils.addFragment(
             supportFragmentManager,
-            null,
+            PendingTransactionFragment(),
             RmaIds.pendingtransactionrma_fragmentContainer
         )
     }

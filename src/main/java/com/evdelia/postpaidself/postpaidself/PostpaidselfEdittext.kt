@@ -17,8 +17,8 @@ class PostpaidselfEdittext(context: Context?, attrs: AttributeSet?) : EdittextAm
         // 2147483647) yields null.
         val accountno = inputBox.text.toString().toIntOrNull()
         if (accountno == null) {
-            editTextBackground = context.resources.getDrawable(DrawableRes.floating_edittext_success)
-            refreshView()
+            setEditTextBackground(context.resources.getDrawable(DrawableRes.floating_edittext_success))
+            refreshDrawableState()
         }
     }
 
@@ -26,12 +26,12 @@ class PostpaidselfEdittext(context: Context?, attrs: AttributeSet?) : EdittextAm
         val accountno = inputBox.text.toString().toIntOrNull()
         // Zero, negative or unparsable input leaves the background unchanged.
         if (accountno != null && accountno > 0) {
-            editTextBackground = context.resources.getDrawable(DrawableRes.floating_edittext_default)
-            refreshView()
+            setEditTextBackground(context.resources.getDrawable(DrawableRes.floating_edittext_default))
+            refreshDrawableState()
         }
     }
 
-    public fun setUpPrefix(text: String, drawable: Drawable?) {
+    override fun setUpPrefix(text: String, drawable: Drawable?) {
         // This field shows no prefix
     }
 }

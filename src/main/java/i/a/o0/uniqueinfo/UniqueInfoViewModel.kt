@@ -69,7 +69,7 @@ open class UniqueInfoViewModel (
         // the values left by the previous one.
         dataSource.sdk.uniquesInfoCache["uniqueIdType"] = "emailId"
         dataSource.sdk.uniquesInfoCache["uniqunessValue"] = emailid
-        dataSource.sdk.uniquesInfoCache["workspaceId"] = dataSource.sdk.workspaceId
+        dataSource.sdk.uniquesInfoCache["workspaceId"] = dataSource.sdk.sdkIdentifier!!
         disposables.add(
             observable.checkUniqueInfo(path, dataSource.sdk.uniquesInfoCache)
             .subscribeOn(Schedulers.io())
@@ -102,7 +102,7 @@ open class UniqueInfoViewModel (
         val path = ContextPaths.uniqueInfoContextPath
         dataSource.sdk.uniquesInfoCache["uniqueIdType"] = "mobileNumber"
         dataSource.sdk.uniquesInfoCache["uniqunessValue"] = mobileNum
-        dataSource.sdk.uniquesInfoCache["workspaceId"] = dataSource.sdk.workspaceId
+        dataSource.sdk.uniquesInfoCache["workspaceId"] = dataSource.sdk.sdkIdentifier!!
         disposables.add(
             observable.checkUniqueInfo(path, dataSource.sdk.uniquesInfoCache)
             .subscribeOn(Schedulers.io())

@@ -15,23 +15,23 @@ import com.evdelia.moneyplatformsdk.utils.view.MobiquityErrorView
 /**
  * Shows payment history results in the list, or an empty-state view when there are none.
  */
-class PaymentHistoryListCallback(private val fragment: OrderhistoryListState) :
+class PaymentHistoryListCallback(private val fragment: TransactionHistoryFragment) :
     PaymentHistoryCallback {
     override fun onDataLoaded(paymenthistoryDataUiModel: PaymenthistoryDataUiModel, refresh: Boolean) {
-        // When resetList is set, the next result replaces the list. Otherwise each result is
+        // When isFirstPage is set, the next result replaces the list. Otherwise each result is
         // appended, so pages build up across calls.
-        if (fragment.resetList) {
-            fragment.paymentHistoryList = ArrayList()
+        if (fragment.isFirstPage) {
+            fragment.walletItems = ArrayList()
             // Cleared at once, so only the first result after a reset starts a fresh list.
-            fragment.resetList = false
+            fragment.isFirstPage = false
         }
         for (x in paymenthistoryDataUiModel.paymenthistoryList.indices) {
-            fragment.paymentHistoryList.add(paymenthistoryDataUiModel.paymenthistoryList[x])
+            fragment.walletItems.add(paymenthistoryDataUiModel.paymenthistoryList[x])
         }
 
         // Checks the whole accumulated list, not just this result, so an empty page after earlier
         // pages still shows the list.
-        if (fragment.paymentHistoryList.size > 0) {
+        if (fragment.walletItems.size > 0) {
             val transactionfilter_orderfilter_errorview_id =
                 fragment.requireView().findViewById<MobiquityErrorView>(IdRes.orderfilter_error_layout)
             transactionfilter_orderfilter_errorview_id.setVisibility(View.GONE)
@@ -39,7 +39,7 @@ class PaymentHistoryListCallback(private val fragment: OrderhistoryListState) :
                 fragment.requireView().findViewById<RecyclerView>(IdRes.orderhistoryRecycleview)
             orderhistory_list_id.setVisibility(View.VISIBLE)
             // The adapter always receives the full accumulated list, never just the new page.
-            fragment.walletAdapter.setTransactionHistoryList(fragment.mapPaymentHistory(fragment.paymentHistoryList))
+            fragment.walletAdapter.setTransactionHistoryList(fragment.groupWalletsByDate(fragment.walletItems))
 
         } else {
             val authValue = TransactionHistoryManager
@@ -48,23 +48,23 @@ class PaymentHistoryListCallback(private val fragment: OrderhistoryListState) :
             if (authValue.dependency.filterCount > 0) {
                 // The empty list is still given to the adapter, so rows from an earlier load are
                 // not left on screen.
-                fragment.walletAdapter.setTransactionHistoryList(fragment.mapPaymentHistory(fragment.paymentHistoryList))
+                fragment.walletAdapter.setTransactionHistoryList(fragment.groupWalletsByDate(fragment.walletItems))
                 val title: String =
                     fragment.resources.getString(StringRes.transactionhistory_filter_emptytitle)
                 val sub_title: String =
                     fragment.resources.getString(StringRes.transactionhistory_filter_emptydescription)
                 val images: Drawable =
                     fragment.resources.getDrawable(DrawableRes.transactionfilter_empty)
-                fragment.showEmptyView(title, sub_title, images)
+                fragment.showError(title, sub_title, images)
             } else {
-                fragment.walletAdapter.setTransactionHistoryList(fragment.mapPaymentHistory(fragment.paymentHistoryList))
+                fragment.walletAdapter.setTransactionHistoryList(fragment.groupWalletsByDate(fragment.walletItems))
                 val title: String =
                     fragment.resources.getString(StringRes.transactionhistory_pendingresponse_emptytitle)
                 val sub_title: String =
                     fragment.resources.getString(StringRes.transactionhistory_response_emptydescription)
                 val images: Drawable =
                     fragment.resources.getDrawable(DrawableRes.transactionhistory_empty)
-                fragment.showEmptyView(title, sub_title, images)
+                fragment.showError(title, sub_title, images)
             }
         }
     }

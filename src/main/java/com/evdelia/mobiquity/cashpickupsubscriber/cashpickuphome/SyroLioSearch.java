@@ -17,7 +17,7 @@ import com.evdelia.uisdk.imageview.CustomImageview;
 import app.imt.syrolio.SyroLioStatus;
 import app.base.features.syrolio.R;
 import addmoney.ui.BackClickListener;
-import app.base.features.syrolio.search.BankItemListener;
+import app.syrolio.bank.SyroLioCallbackHolder;
 import app.syrolio.bank.BankListAdapter;
 import core.sdk.CoreSDK;
 import util.format.ThemeManager;
@@ -76,7 +76,7 @@ public class SyroLioSearch extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // partnerNames stays the full, unfiltered source. filterNames hands the adapter a new list
         // instead of editing this one.
-        this.adapter = new BankListAdapter(partnerNames, new BankItemListener(this));
+        this.adapter = new BankListAdapter(partnerNames, new SyroLioCallbackHolder(this));
         recyclerView.setAdapter(this.adapter);
         this.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 

@@ -10,6 +10,8 @@ import util.format.ThemeManager
 import app.imt.pin.ImtSendMoneyManager
 import com.evdelia.mobiquity.imtsendmoney.R
 import app.imt.details.Completion
+import app.sendmoney.bankselect.BackButtonListener
+import app.sendmoney.bankselect.BankMoneyDetailsFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
 import app.progress.ViewUtils

@@ -19,12 +19,12 @@ import app.imt.pin.ImtSendMoneyManager;
 import app.norverex.LayoutIds;
 import app.imt.pin.StringResources;
 import app.imt.pin.ViewIds;
-import app.modules.imt.sendmoney.bankselect.BankListAdapter;
+import app.sendmoney.bankselect.BankListAdapter;
 import app.sendmoney.bankselect.BankMoneyFinishListener;
 import app.sendmoney.bankselect.BankMoneySearchHolder;
 import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
-import app.modules.util.LocaleUtils;
+import util.format.ThemeManager;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -62,7 +62,7 @@ public class BankMoneySearch extends AppCompatActivity {
         }
 
         //passing the filtered list to the adapter and refreshing it
-        search.adapter.names = filterdNames;
+        search.adapter.setBankNames(filterdNames);
         search.adapter.notifyDataSetChanged();
     }
 
@@ -70,7 +70,7 @@ public class BankMoneySearch extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int color = getResources().getColor(ColorIds.white);
-        getWindow().setStatusBarColor(ViewUtils.applyLayerColor(color, 12));
+        getWindow().setStatusBarColor(ThemeManager.adjustBrightness(color, 12));
         // This flag asks for dark status bar icons so they stay readable on a light bar.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setContentView(LayoutIds.addbank_search_view);
@@ -145,7 +145,7 @@ public class BankMoneySearch extends AppCompatActivity {
         });
         backImage.setOnClickListener(new BankMoneyFinishListener(this));
 
-        if (LocaleUtils.isRtlLanguage()) {
+        if (ViewUtils.isRtlLanguage()) {
             // 1 and 0 are the RTL and LTR layout directions. Text direction below follows the same
             // check.
             searchView.setLayoutDirection(1);
@@ -153,7 +153,7 @@ public class BankMoneySearch extends AppCompatActivity {
             searchView.setLayoutDirection(0);
         }
         searchView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
-        if (LocaleUtils.isRtlLanguage()) {
+        if (ViewUtils.isRtlLanguage()) {
             searchView.setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             searchView.setTextDirection(View.TEXT_DIRECTION_LTR);

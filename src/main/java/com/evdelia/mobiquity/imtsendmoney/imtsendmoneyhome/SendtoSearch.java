@@ -19,12 +19,12 @@ import app.imt.pin.ImtSendMoneyManager;
 import app.norverex.LayoutIds;
 import app.imt.pin.StringResources;
 import app.imt.pin.ViewIds;
-import app.modules.imt.sendmoney.sendto.SendtoListAdapter;
+import app.bankselect.BankListAdapter;
 import app.bankselect.SendtoSearchFinishListener;
 import app.bankselect.SendtoSearchHolder;
 import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
-import app.modules.util.LocaleUtils;
+import util.format.ThemeManager;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -38,7 +38,7 @@ public class SendtoSearch extends AppCompatActivity {
     public BoldTextView titleText;
     public ArrayList<String> items;
     public SearchView searchView;
-    public SendtoListAdapter adapter;
+    public BankListAdapter adapter;
 
     /**
      * Shows only the entries of items that contain filterText, case-insensitively under the user
@@ -68,7 +68,7 @@ public class SendtoSearch extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int color = getResources().getColor(ColorIds.white);
-        getWindow().setStatusBarColor(ViewUtils.applyLayerColor(color, 12));
+        getWindow().setStatusBarColor(ThemeManager.adjustBrightness(color, 12));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setContentView(LayoutIds.addbank_search_view);
 
@@ -110,7 +110,7 @@ public class SendtoSearch extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The adapter gets the full list first. filterCountryNames later replaces its names.
-        adapter = new SendtoListAdapter(items, new SendtoSearchHolder(this));
+        adapter = new BankListAdapter(items, new SendtoSearchHolder(this));
         recyclerView.setAdapter(adapter);
 
 
@@ -135,14 +135,14 @@ public class SendtoSearch extends AppCompatActivity {
         });
         backImage.setOnClickListener(new SendtoSearchFinishListener(this));
 
-        if (LocaleUtils.isRtlLanguage()) {
+        if (ViewUtils.isRtlLanguage()) {
             // 1 is RTL and 0 is LTR, matching the text direction set below.
             searchView.setLayoutDirection(1);
         } else {
             searchView.setLayoutDirection(0);
         }
         searchView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
-        if (LocaleUtils.isRtlLanguage()) {
+        if (ViewUtils.isRtlLanguage()) {
             searchView.setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             searchView.setTextDirection(View.TEXT_DIRECTION_LTR);

@@ -9,6 +9,8 @@ import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import app.imt.pin.ImtSendMoneyManager
 import app.imt.details.ImtDetailsFragment
+import app.imt.details.BackClickListener
+import app.imt.details.Completion
 import com.evdelia.mobiquity.imtsendmoney.R
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel

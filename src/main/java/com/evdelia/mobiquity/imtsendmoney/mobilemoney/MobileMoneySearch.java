@@ -24,7 +24,7 @@ import app.imt.details.MobileMoneySearchHolder;
 import app.imt.details.ServiceListAdapter;
 import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
-import app.modules.util.LocaleUtils;
+import util.format.ThemeManager;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -68,7 +68,7 @@ public class MobileMoneySearch extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int color = getResources().getColor(ColorIds.white);
-        getWindow().setStatusBarColor(ViewUtils.applyLayerColor(color, 12));
+        getWindow().setStatusBarColor(ThemeManager.adjustBrightness(color, 12));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setContentView(LayoutIds.addbank_search_view);
 
@@ -145,7 +145,7 @@ public class MobileMoneySearch extends AppCompatActivity {
 
         backImage.setOnClickListener(new MobileMoneyFinishListener(this));
 
-        if (LocaleUtils.isRtlLanguage()) {
+        if (ViewUtils.isRtlLanguage()) {
             // 1 and 0 are the RTL and LTR layout directions. Text direction follows the same check
             // below.
             searchView.setLayoutDirection(1);
@@ -153,7 +153,7 @@ public class MobileMoneySearch extends AppCompatActivity {
             searchView.setLayoutDirection(0);
         }
         searchView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
-        if (LocaleUtils.isRtlLanguage()) {
+        if (ViewUtils.isRtlLanguage()) {
             searchView.setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
             searchView.setTextDirection(View.TEXT_DIRECTION_LTR);

@@ -84,7 +84,7 @@ class RemittancePartnerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
         findViewById<CustomToolBar>(ViewIds.imtrmtpartnerToolbar).setTitleTextColor(
             resources.getColor(ColorIds.imtsendmoney_screen_titlecolor)
         )
-        findViewById<CustomToolBar>(ViewIds.imtrmtpartnerToolbar).centerTitleVisible = true
+        findViewById<CustomToolBar>(ViewIds.imtrmtpartnerToolbar).setCenterTitleVisible(true)
         findViewById<CustomToolBar>(ViewIds.imtrmtpartnerToolbar).setToolbarIcon(resources.getDrawable(DrawableResources.security_back_arrow))
         findViewById<CustomToolBar>(ViewIds.imtrmtpartnerToolbar).setToobarColor(
             resources.getColor(ColorIds.imtsendmoney_toolbarhome_background)

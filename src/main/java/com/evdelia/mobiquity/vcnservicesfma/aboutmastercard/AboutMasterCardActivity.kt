@@ -62,7 +62,7 @@ class AboutMasterCardActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
         findViewById<CustomToolBar>(VcnCardIds.aboutNavigationbar).setTitleTextColor(resources.getColor(VcnColorIds.vcn_screen_titlecolor))
 
-        findViewById<CustomToolBar>(VcnCardIds.aboutNavigationbar).centerTitleVisible = true
+        findViewById<CustomToolBar>(VcnCardIds.aboutNavigationbar).setCenterTitleVisible(true)
 
         findViewById<CustomToolBar>(VcnCardIds.aboutNavigationbar).setToolbarIcon(resources.getDrawable(VcnDrawableResources.security_back_arrow))
         findViewById<CustomToolBar>(VcnCardIds.aboutNavigationbar).setToobarColor(

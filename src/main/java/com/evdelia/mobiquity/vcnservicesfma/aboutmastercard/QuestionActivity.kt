@@ -63,7 +63,7 @@ open class QuestionActivity: MobiquityBaseActivity<MobiquityBaseViewModel>(){
 
         findViewById<CustomToolBar>(VcnCardIds.questionNavigationbar).setTitleTextColor(resources.getColor(VcnColorIds.vcn_screen_titlecolor))
 
-        findViewById<CustomToolBar>(VcnCardIds.questionNavigationbar).centerTitleVisible = true
+        findViewById<CustomToolBar>(VcnCardIds.questionNavigationbar).setCenterTitleVisible(true)
 
         findViewById<CustomToolBar>(VcnCardIds.questionNavigationbar).setToolbarIcon(resources.getDrawable(VcnDrawableResources.security_back_arrow))
         findViewById<CustomToolBar>(VcnCardIds.questionNavigationbar).setToobarColor(

@@ -59,11 +59,11 @@ class CreateCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
 
         securityNavigationbar.titleText = resources.getString(R.string.vcn_request_text)
         securityNavigationbar.setTextSize(ViewUtils.dimenToDp(R.dimen.vcn_title_size).toFloat())
-        securityNavigationbar.titleTextColor = resources.getColor(R.color.vcn_screen_titlecolor)
+        securityNavigationbar.setTitleTextColor(resources.getColor(R.color.vcn_screen_titlecolor))
         securityNavigationbar.setCenterTitleVisible(true)
-        securityNavigationbar.toolbarIcon = resources.getDrawable(R.drawable.security_back_arrow)
-        securityNavigationbar.toobarColor =
-            resources.getColor(R.color.vcn_toolbarhome_background)
+        securityNavigationbar.setToolbarIcon(resources.getDrawable(R.drawable.security_back_arrow))
+        securityNavigationbar.setToobarColor(
+            resources.getColor(R.color.vcn_toolbarhome_background))
         // The toolbar arrow is routed to CreateCardBackClickListener with this activity.
         securityNavigationbar.toolbarImageView.setOnClickListener(
             CreateCardBackClickListener(

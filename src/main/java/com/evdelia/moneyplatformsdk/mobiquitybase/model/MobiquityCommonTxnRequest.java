@@ -12,6 +12,7 @@ public class MobiquityCommonTxnRequest {
     private String initiator;
     private String language;
     private String serviceFlowId;
+    private String remarks;
 
     @JsonProperty("bearerCode")
     public String getBearerCode() {
@@ -71,5 +72,15 @@ public class MobiquityCommonTxnRequest {
     @JsonProperty("serviceFlowId")
     public void setServiceFlowId(String serviceFlowId) {
         this.serviceFlowId = serviceFlowId;
+    }
+
+    @JsonProperty("remarks")
+    public String getRemarks() {
+        return remarks;
+    }
+
+    @JsonProperty("remarks")
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
     }
 }

@@ -8,6 +8,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 public class MobiquityCommonTxnResponse {
 
     private String message;
+    private String serviceRequestId;
+    private String orderId;
 
     @JsonProperty("message")
     public String getMessage() {
@@ -17,5 +19,25 @@ public class MobiquityCommonTxnResponse {
     @JsonProperty("message")
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    @JsonProperty("serviceRequestId")
+    public String getServiceRequestId() {
+        return serviceRequestId;
+    }
+
+    @JsonProperty("serviceRequestId")
+    public void setServiceRequestId(String serviceRequestId) {
+        this.serviceRequestId = serviceRequestId;
+    }
+
+    @JsonProperty("orderId")
+    public String getOrderId() {
+        return orderId;
+    }
+
+    @JsonProperty("orderId")
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 }

@@ -6,7 +6,7 @@ package com.evdelia.mobiquity.vcnservices.vcnservices.model
 class VCNSuccessUiModel {
     var txnId: String = ""
     var txnStatus: String = ""
-    var Message: String = ""
+    var message: String = ""
     var serviceFlow: String = ""
     var additionalParams: Map<String, Any> = HashMap()
     var status: String = ""

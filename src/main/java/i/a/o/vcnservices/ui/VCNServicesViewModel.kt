@@ -1,11 +1,11 @@
 package i.a.o.vcnservices.ui
 
 import app.money.transactionfee.ErrorHandler
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 import core.sdk.CoreSDK
 import app.ids.VcnServicesSdk
 import i.a.o.vcnservices.config.VcnPaths
-import app.main.features.vcnservices.data.api.VCNServicesApiService
+import i.a.o.vcnservices.api.VcnServicesApi as VCNServicesApiService
 import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
@@ -24,9 +24,9 @@ import io.reactivex.Observable
  * Builds one VCN service request from the data source and the signed-in user, sends it, and
  * reports the result to subscribers and to the navigator's callback.
  */
-open class VcnPaymentPresenter(vcnServicesSDK: VcnServicesSdk,
+open class VCNServicesViewModel(vcnServicesSDK: VcnServicesSdk,
                                val dataSource: VcnServicesDataSource,
-                               val navigator: VcnServicesConfig) : BaseViewModel() {
+                               val navigator: VcnServicesConfig) : MobiquityBaseViewModel() {
 
     val successSubject = PublishSubject.create<VCNSuccessUiModel>()
     val errorSubject = PublishSubject.create<VCNErrorUiModel>()
@@ -44,40 +44,40 @@ open class VcnPaymentPresenter(vcnServicesSDK: VcnServicesSdk,
         val partnerData = PartnerData()
         val transactor = Transactor()
         val partnerDetails = PartnerDetails()
-        vcnServicesRequest.setBillerCode(dataSource.sdk.getVcnNumber())
-        vcnServicesRequest.setServiceCode(dataSource.sdk.getCardHolderName())
-        vcnServicesRequest.setInitiator(dataSource.sdk.getCustomerId())
+        vcnServicesRequest.setBillerCode(dataSource.sdk.vcnNumber)
+        vcnServicesRequest.setServiceCode(dataSource.sdk.cardHolderName)
+        vcnServicesRequest.setInitiator(dataSource.sdk.customerId)
         vcnServicesRequest.setBearerCode(CoreSDK.getInstance().getAccessToken())
         vcnServicesRequest.setCurrency(PlatformDataManager.getMoneyUserInfo().getUserProviderId())
         vcnServicesRequest.setPartnerData(partnerData)
         vcnServicesRequest.setPartnerDetails(partnerDetails)
         vcnServicesRequest.setTransactor(transactor)
-        partnerDetails.setThirdPartyId(dataSource.sdk.getCardType())
-        partnerDetails.setThirdPartyType(dataSource.sdk.getCardExpiry())
-        partnerData.thirdPartyId = dataSource.sdk.getCardType()
-        partnerData.thirdPartyType = dataSource.sdk.getCardExpiry()
-        partnerData.setFNAME(dataSource.sdk.getMobileNumber())
+        partnerDetails.setThirdPartyId(dataSource.sdk.cardType)
+        partnerDetails.setThirdPartyType(dataSource.sdk.cardExpiry)
+        partnerData.thirdPartyId = dataSource.sdk.cardType
+        partnerData.thirdPartyType = dataSource.sdk.cardExpiry
+        partnerData.setFNAME(dataSource.sdk.firstName)
         partnerData.setMIDDLENAME("")
-        partnerData.setLNAME(dataSource.sdk.getCardPin())
-        partnerData.setADDRESS(dataSource.sdk.getRequestId())
-        partnerData.setCOUNTRY_CODE(dataSource.sdk.getCardId())
-        partnerData.setDEFAULT_CITY(dataSource.sdk.getCardLimit())
-        partnerData.setDOB(dataSource.sdk.getCardStatus())
-        partnerData.setAMOUNT(dataSource.sdk.getTransactionId())
-        partnerData.setGENDER(dataSource.sdk.getCurrencyCode())
-        partnerData.interfaceId = dataSource.sdk.getAccountNumber()
-        partnerData.serviceType = dataSource.sdk.getBankName()
+        partnerData.setLNAME(dataSource.sdk.lastName)
+        partnerData.setADDRESS(dataSource.sdk.emboss)
+        partnerData.setCOUNTRY_CODE(dataSource.sdk.imageCode)
+        partnerData.setDEFAULT_CITY(dataSource.sdk.customerAddress)
+        partnerData.setDOB(dataSource.sdk.otpValue)
+        partnerData.setAMOUNT(dataSource.sdk.externalTransactionId)
+        partnerData.setGENDER(dataSource.sdk.currencyCode)
+        partnerData.interfaceId = dataSource.sdk.accountNumber
+        partnerData.serviceType = dataSource.sdk.bankName
         partnerData.setUSERID(PlatformDataManager.getMoneyUserInfo().getUserID())
         partnerData.setLANGUAGE(PlatformDataManager.getMoneyUserInfo().getUserLocale())
-        partnerData.setLIMIT_TYPE(dataSource.sdk.getMerchantName())
-        partnerData.status = dataSource.sdk.getBranchCode()
-        transactor.idType = dataSource.sdk.getStatusMessage()
-        transactor.idValue = dataSource.sdk.getErrorMessage()
-        transactor.mode = dataSource.sdk.getMerchantCode()
+        partnerData.setLIMIT_TYPE(dataSource.sdk.merchantName)
+        partnerData.status = dataSource.sdk.branchCode
+        transactor.idType = dataSource.sdk.statusMessage
+        transactor.idValue = dataSource.sdk.mobileNumber
+        transactor.mode = dataSource.sdk.merchantCode
         transactor.setMpin(pin)
         transactor.setTpin(pin)
-        transactor.productId = dataSource.sdk.getBankCode()
-        transactor.userRole = dataSource.sdk.getErrorCode()
+        transactor.productId = dataSource.sdk.bankCode
+        transactor.userRole = dataSource.sdk.errorCode
         // Each map's entries become additional params on a different part of the request. An empty
         // map adds nothing.
         for ((key, value) in dataSource.sdk.requestParamsMap) {
@@ -95,15 +95,15 @@ open class VcnPaymentPresenter(vcnServicesSDK: VcnServicesSdk,
 
         // The operation code of the data source selects the endpoint
         val responseObserver : Observable<VCNServicesResponse>
-        if (dataSource.sdk.getCardToken() == "C") {
+        if (dataSource.sdk.cardToken == "C") {
             responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).unblockCard(VcnPaths.createCardPath, vcnServicesRequest)
-        } else if (dataSource.sdk.getCardToken() == "S") {
+        } else if (dataSource.sdk.cardToken == "S") {
             responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).deleteCard(VcnPaths.showCardPath, vcnServicesRequest)
-        } else if (dataSource.sdk.getCardToken() == "D") {
+        } else if (dataSource.sdk.cardToken == "D") {
             responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).setCardLimit(VcnPaths.deleteCardPath, vcnServicesRequest)
-        } else if (dataSource.sdk.getCardToken() == "B") {
+        } else if (dataSource.sdk.cardToken == "B") {
             responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).createCard(VcnPaths.blockCardPath, vcnServicesRequest)
-        } else if (dataSource.sdk.getCardToken() == "UB") {
+        } else if (dataSource.sdk.cardToken == "UB") {
             responseObserver = PlatformApiClient.getInstance().getRetrofit().create(VCNServicesApiService::class.java).blockCard(VcnPaths.unblockCardPath, vcnServicesRequest)
         } else {
             // Any card token other than "C", "S", "D", "B" or "UB", including null, falls through
@@ -115,11 +115,11 @@ open class VcnPaymentPresenter(vcnServicesSDK: VcnServicesSdk,
         // on both success and error.
         disposables.add(responseObserver
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .doOnSubscribe { showLoading(true) }
+                .doOnSubscribe { setLoading(true) }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doFinally {
                     CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
-                    showLoading(false)
+                    setLoading(false)
                 }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ vcnServicesResponse ->
