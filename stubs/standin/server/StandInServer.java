@@ -104,6 +104,8 @@ public final class StandInServer {
         public BigDecimal balance;
         int failedPins;
         boolean locked;
+        /** The code others give to say this user referred them; made when first asked for. */
+        String referralCode;
         /** Saved payees and billers, by favourite id, in the order they were added. */
         final Map<String, ObjectNode> favourites = new LinkedHashMap<>();
 
@@ -120,6 +122,7 @@ public final class StandInServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
+    private final Map<String, User> referralCodes = new ConcurrentHashMap<>();
     private HttpServer http;
 
     /** Routes are keyed by the same path strings the app's config classes read. */
@@ -137,6 +140,8 @@ public final class StandInServer {
         route(context.getString(R.string.addfavourite_api_context_path), this::addFavourite);
         route(context.getString(R.string.fetchfavourite_api_context_path), this::favourites);
         route(context.getString(R.string.deletefavourite_api_context_path), this::deleteFavourite);
+        route(context.getString(R.string.getrefarralcode_api_context_path), this::referralCode);
+        route(context.getString(R.string.validaterefarralcode_api_context_path), this::validateReferralCode);
     }
 
     public void route(String path, Route route) {
@@ -245,6 +250,27 @@ public final class StandInServer {
         ObjectNode removed = call.rest.length == 0 ? null : user.favourites.remove(call.rest[0]);
         if (removed == null) throw new ApiError(404, "FAV404", "No such favourite");
         return removed;
+    }
+
+    private Object referralCode(Call call) throws ApiError {
+        User user = caller(call, "userId");
+        if (user.referralCode == null) {
+            user.referralCode = "REF" + UUID.randomUUID().toString().substring(0, 6).toUpperCase(Locale.US);
+            referralCodes.put(user.referralCode, user);
+        }
+        ObjectNode answer = succeeded("Referral code");
+        answer.put("referralCode", user.referralCode);
+        return answer;
+    }
+
+    /** A code some user was given names that user as the referrer; any other code is refused. */
+    private Object validateReferralCode(Call call) throws ApiError {
+        String code = call.param("referralCode");
+        User referrer = code == null ? null : referralCodes.get(code);
+        if (referrer == null) throw new ApiError(404, "REF404", "This referral code is not valid");
+        ObjectNode answer = succeeded("Referral code is valid");
+        answer.put("referrerUserId", "U" + referrer.msisdn);
+        return answer;
     }
 
     private Object balance(Call call) throws ApiError {

@@ -2,6 +2,8 @@ package selfregistration
 
 import i.a.q.origin.ReferralOrigin
 import selfregistration.kycupdate.KycUpdateCallback
+import selfregistration.parentuser.ParentuserCallback
+import selfregistration.registrationdata.RegistrationCallback
 import selfregistration.ui.SelfRegistrationCallback
 
 /**
@@ -115,6 +117,8 @@ class SelfRegistrationSdk {
     /** Told each registration result; throws if a result arrives before a flow sets it. */
     lateinit var callback: SelfRegistrationCallback
     var kycUpdateCallback: KycUpdateCallback? = null
+    lateinit var registrationCallback: RegistrationCallback
+    lateinit var parentuserCallback: ParentuserCallback
 
     /** Created once per instance by the account details screen, which casts it back. */
     var kycUpdateViewModel: Any? = null

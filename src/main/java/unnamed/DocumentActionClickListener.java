@@ -8,7 +8,7 @@ import com.evdelia.mobiquityuploadkyccore.document.DocumentCamera;
 import com.evdelia.mobiquityuploadkyccore.document.DocumentViewActivity;
 import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel;
 
-import app.garvira.GarviRaModule;
+import app.strings2.FormGlobals;
 import app.garvira.document.DocumentUploadAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class DocumentActionClickListener implements View.OnClickListener {
             Intent intent = new Intent(context, DocumentCamera.class);
             // The camera only starts once the upload module's dependency has been set; otherwise
             // an uninitialized-property exception is thrown.
-            if (GarviRaModule.dependency == null) {
+            if (FormGlobals.config == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("garviraDependency");
                 throw null;
             }
@@ -75,7 +75,7 @@ public final class DocumentActionClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(context, "context");
             new DocumentViewActivity();
             Intent intent = new Intent(context, DocumentViewActivity.class);
-            if (GarviRaModule.dependency == null) {
+            if (FormGlobals.config == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("garviraDependency");
                 throw null;
             }

@@ -39,12 +39,12 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
         // Only length decides the state, so a message of just spaces counts as an error.
         if (str2.length() > 0) {
           UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
-          EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedViewById(ViewIds.documentIdNumberEdittext);
+          EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedView(ViewIds.documentIdNumberEdittext);
           Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentIdNumberEdittext");
           UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, true, edittextFloatingLabels, str2);
         } else {
           UploadDocumentFragment uploadDocumentFragment2 = (UploadDocumentFragment) this.target;
-          EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) uploadDocumentFragment2.findCachedViewById(ViewIds.documentIdNumberEdittext);
+          EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) uploadDocumentFragment2.findCachedView(ViewIds.documentIdNumberEdittext);
           Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "documentIdNumberEdittext");
           UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment2, false, edittextFloatingLabels2, str2);
         }
@@ -55,12 +55,12 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
       Intrinsics.checkNotNullExpressionValue(str3, "errorMsg");
       if (str3.length() > 0) {
         UploadDocumentFragment uploadDocumentFragment3 = (UploadDocumentFragment) this.target;
-        EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) uploadDocumentFragment3.findCachedViewById(ViewIds.documentHolderNameEdittext);
+        EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) uploadDocumentFragment3.findCachedView(ViewIds.documentHolderNameEdittext);
         Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "documentHolderNameEdittext");
         UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment3, true, edittextFloatingLabels3, str3);
       } else {
         UploadDocumentFragment uploadDocumentFragment4 = (UploadDocumentFragment) this.target;
-        EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) uploadDocumentFragment4.findCachedViewById(ViewIds.documentHolderNameEdittext);
+        EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) uploadDocumentFragment4.findCachedView(ViewIds.documentHolderNameEdittext);
         Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "documentHolderNameEdittext");
         UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment4, false, edittextFloatingLabels4, str3);
       }
@@ -72,12 +72,12 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
     Intrinsics.checkNotNullExpressionValue(str4, "errorMsg");
     if (str4.length() > 0) {
       UploadDocumentFragment uploadDocumentFragment5 = (UploadDocumentFragment) this.target;
-      EdittextFloatingLabels edittextFloatingLabels5 = (EdittextFloatingLabels) uploadDocumentFragment5.findCachedViewById(ViewIds.documentHolderNameEdittext);
+      EdittextFloatingLabels edittextFloatingLabels5 = (EdittextFloatingLabels) uploadDocumentFragment5.findCachedView(ViewIds.documentHolderNameEdittext);
       Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels5, "documentHolderNameEdittext");
       UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment5, true, edittextFloatingLabels5, str4);
     } else {
       UploadDocumentFragment uploadDocumentFragment6 = (UploadDocumentFragment) this.target;
-      EdittextFloatingLabels edittextFloatingLabels6 = (EdittextFloatingLabels) uploadDocumentFragment6.findCachedViewById(ViewIds.documentHolderNameEdittext);
+      EdittextFloatingLabels edittextFloatingLabels6 = (EdittextFloatingLabels) uploadDocumentFragment6.findCachedView(ViewIds.documentHolderNameEdittext);
       Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels6, "documentHolderNameEdittext");
       UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment6, false, edittextFloatingLabels6, str4);
     }

@@ -17,7 +17,7 @@ import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.session.converter.ErrorBodyException
-import selfregistration.network.api.SelfRegistrationApiService
+import app.selfregistration.api.SelfRegistrationApi
 import app.selfregistration.config.ApiPathConfig
 import core.sdk.CoreSDK
 import app.session.converter.PlatformApiClient
@@ -194,7 +194,7 @@ open class SelfRegistrationViewModel(
             // The loading state runs from subscription until the call ends. doFinally also runs on
             // dispose, so loading is cleared even if the call is cancelled.
             disposables.add(
-                PlatformApiClient.getInstance().getApiService(SelfRegistrationApiService::class.java)
+                PlatformApiClient.getInstance().getApiService(SelfRegistrationApi::class.java)
                     .selfRegister(url, selfregistrationRequest)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { setLoading(true) }.doFinally {

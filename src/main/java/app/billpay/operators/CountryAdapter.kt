@@ -18,7 +18,9 @@ import unnamed.ItemClickHandler
 class CountryAdapter(var names: ArrayList<String>?, private val listener: CountryListener?, var countryCodes:ArrayList<String>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    interface CountryListener
+    interface CountryListener {
+        fun sendSelection(sentValue: String, countryCode: String)
+    }
 
     var currentListener: CountryListener? = listener
 
@@ -47,7 +49,7 @@ class CountryAdapter(var names: ArrayList<String>?, private val listener: Countr
     companion object{
 
         // Passes the tapped name to the listener, with its country code when codes were supplied
-        fun dispatchSelection(adapter: CountryAdapter, position: Int) {
+        @JvmStatic fun dispatchSelection(adapter: CountryAdapter, position: Int) {
             // countryCodes must be non-null here. An empty list sends an empty code; a non-empty
             // list shorter than names throws for the later positions.
             if(adapter.countryCodes!!.size!=0) {

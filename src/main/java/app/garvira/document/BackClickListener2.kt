@@ -10,6 +10,6 @@ class BackClickListener2(
      * Back reopens the document type sheet.
      */
     override fun onClick(view: View?) {
-        documentFragment.showDocumentTypeSheet()
+        UploadDocumentFragment.showDocumentTypeSheet(documentFragment)
     }
 }

@@ -10,6 +10,6 @@ class CancelClickListener(
      * Cancel reopens the document type sheet, same as back.
      */
     override fun onClick(view: View?) {
-        documentFragment.showDocumentTypeSheet()
+        UploadDocumentFragment.showDocumentTypeSheet(documentFragment)
     }
 }

@@ -10,6 +10,6 @@ class CompanySheetDismissListener(
      * Only dismisses the company sheet; nothing else is changed.
      */
     override fun onClick(view: View?) {
-        documentFragment.bottomCompanySheetDialog.dismiss()
+        documentFragment.companySheetDialog.dismiss()
     }
 }

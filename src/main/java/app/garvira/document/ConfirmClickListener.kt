@@ -11,7 +11,7 @@ class ConfirmClickListener(private val fragment: UploadDocumentFragment) :
      * Same action as ProceedClickListener; the clicked view is ignored.
      */
     override fun onClick(v: View?) {
-        fragment.showLegalStatusSheet()
+        UploadDocumentFragment.showLegalStatusSheet(fragment)
     }
 
 }

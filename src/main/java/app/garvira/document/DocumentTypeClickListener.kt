@@ -19,7 +19,7 @@ class DocumentTypeClickListener(
         if (FormGlobals.isUpdateRequired) {
             // The third argument is the code stored for the selected legal code. The OTP branch
             // below passes an empty string instead.
-            documentFragment.presenter().sendPostRequest(
+            documentFragment.viewModel.submitDocument(
                 documentFragment.requireView().findViewById<EdittextFloatingLabels>(R.id.documentTypeView).inputBox.text.toString().let {
                     documentCodeFor(it)
                 },
@@ -30,7 +30,7 @@ class DocumentTypeClickListener(
             // screen closes straight after.
             documentFragment.requireActivity().finish()
         } else if (!FormGlobals.isOtpVerified) {
-            documentFragment.presenter().sendPostRequest(
+            documentFragment.viewModel.submitDocument(
                 documentFragment.requireView().findViewById<EdittextFloatingLabels>(R.id.documentTypeView).inputBox.text.toString().let {
                     documentCodeFor(it)
                 },
@@ -40,13 +40,13 @@ class DocumentTypeClickListener(
         } else {
             // Fails early when the upload KYC dependency has not been set up yet.
             FormGlobals.garviraDependency
-            documentFragment.presenter().nationalityStore.expiryDate = "VALIDATECOUNTRY"
+            documentFragment.viewModel.nationalityStore.expiryDate = "VALIDATECOUNTRY"
             // kycIdName must already be a String in DocumentCache.fieldValues, or this throws
             // before the nationality list is requested.
-            documentFragment.presenter().nationalityStore.issuingCountry =
-                DocumentCache.fieldValues["kycIdName"]!! as String
-            documentFragment.presenter().repository
-                .getNationalityList()
+            documentFragment.viewModel.nationalityStore.issuingCountry =
+                DocumentCache.documentCodeMap["kycIdName"]!! as String
+            documentFragment.viewModel.nationalityViewModel
+                .validateNationality()
         }
     }
 

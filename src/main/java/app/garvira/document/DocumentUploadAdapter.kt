@@ -26,7 +26,7 @@ import unnamed.DocumentActionClickListener
  */
 internal open class DocumentUploadAdapter(
         private val documentDetails: HashMap<Int, DocumentDetailsModel>,
-        private val context: Context
+        @JvmField internal val context: Context
 ) : RecyclerView.Adapter<ViewHolder>() {
 
     override fun onCreateViewHolder(

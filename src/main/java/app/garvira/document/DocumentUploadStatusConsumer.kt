@@ -26,8 +26,8 @@ class DocumentUploadStatusConsumer<T>(private val fragment: UploadDocumentFragme
         fragment.documentUploadDetails[item]?.uploadAction = {
             fragment.viewModel.selectedIndex = it
         }
-        fragment.documentUploadDetails[item]?.deleteAction = IgnoreNumberFunction.ZERO_CASE
-        fragment.documentUploadDetails[item]?.viewAction = IgnoreNumberFunction.ONE_CASE
+        fragment.documentUploadDetails[item]?.deleteAction = IgnoreNumberFunction.ZERO_CASE as (Int) -> Unit
+        fragment.documentUploadDetails[item]?.viewAction = IgnoreNumberFunction.ONE_CASE as (Int) -> Unit
 
         // Redraws only the changed row.
         fragment.documentAdapter?.notifyItemChanged(item)

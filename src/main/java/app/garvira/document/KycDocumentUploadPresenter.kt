@@ -10,7 +10,7 @@ import com.evdelia.register.validatenationality.model.FetchValidateNatinalityErr
 import com.evdelia.register.validatenationality.model.FetchValidateNationalityUiModel
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import io.reactivex.subjects.PublishSubject
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 import app.strings2.FieldRequirement
 import app.strings2.FormGlobals
 import app.strings2.StringResources
@@ -41,9 +41,9 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class KycDocumentUploadPresenter :
-        BaseViewModel(),
-        DocumentUploadAdapter.RetryActionListener,
-        DocumentTypeSelectListener {
+        MobiquityBaseViewModel(),
+        UploadCompleteCallback,
+        DocumentTypeAdapter.OnDocumentTypeSelectedListener {
 
     val textSubject: PublishSubject<String> = PublishSubject.create()
     val errorSubject31: PublishSubject<String> = PublishSubject.create()
@@ -57,7 +57,7 @@ class KycDocumentUploadPresenter :
     var removeSubject: PublishSubject<Int> = PublishSubject.create()
     var imageSelectSubject: PublishSubject<Int> = PublishSubject.create()
     var selectedDocumentName: String? = null
-    var selectedIndex = 0
+    @JvmField var selectedIndex = 0
     val urlSubject: PublishSubject<String> = PublishSubject.create()
     var currentDocumentId = "0"
     val nationalityStore: RegistrationSession = RegistrationSession()
@@ -81,11 +81,11 @@ class KycDocumentUploadPresenter :
         // Registers this presenter globally as the form adapter, so the most recently created
         // instance is the one used.
         FormGlobals.garviraDependency.formAdapter = this
-        documentUploadDetails = DocumentCache.uploadDocumentDetails!!.documentUploadedList
+        documentUploadDetails = DocumentCache.selectedDocument!!.documentUploadedList
         // The shared holder now points at this presenter's store, replacing any earlier one.
         NationalitySdkHolder.selfRegistrationSdk = nationalityStore
 
-        nationalityStore.setValidateNationalityCallback(NoOpNationalityValidationListener())
+        nationalityStore.fetchValidateNationalityCallback = NoOpNationalityValidationListener()
         // The nationality view model is created only once per store
         if (nationalityStore.validateNationalityViewModel == null) {
             nationalityStore.validateNationalityViewModel = NationalityViewModel(nationalityStore,
@@ -97,8 +97,8 @@ class KycDocumentUploadPresenter :
         // The shared holder is pointed at this store before its view model is read and used for
         // country fetches.
         SdkHolder.sdk = countryDataStore
-        countryDataStore.countryDataCallback = NoOpCountryDataListener()
-        countryDataViewModel = countryDataStore.countryDataViewModel
+        countryDataStore.registrationCountrydataFlowCallBack = NoOpCountryDataListener()
+        countryDataViewModel = countryDataStore.countryDataViewModel!!
     }
 
     fun validateMandatoryImages(validateDocs: Boolean,
@@ -162,16 +162,16 @@ class KycDocumentUploadPresenter :
 
         // Clearing every tick first keeps at most one document marked.
         for (documentTypeModel in documentTypes) {
-            documentTypeModel.showTick = false
+            documentTypeModel.isShowTick = false
         }
 
         // An unknown code falls back to the first type; an empty documentTypes list makes this
         // throw.
         val result = documentTypes.find { it.documentCode == documentCode }
         if (result == null) {
-            documentTypes[0].showTick = true
+            documentTypes[0].isShowTick = true
         } else {
-            result.showTick = true
+            result.isShowTick = true
         }
     }
 
@@ -300,12 +300,12 @@ class KycDocumentUploadPresenter :
     }
 
     fun fetchCountryCodes() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // Fails early when the upload KYC dependency is not set
         FormGlobals.garviraDependency
         // Asks the country data call for the COUNTRY_CODE enumeration.
         map["enum-type"] = "COUNTRY_CODE"
-        countryDataStore.setCommonParams(map)
+        countryDataStore.commonParams = map
         countryDataViewModel.fetchCountryData()
     }
 
@@ -347,7 +347,7 @@ class KycDocumentUploadPresenter :
         }
     }
 
-    override fun onTypeSelected(selectedDocuments: List<DocumentTypeModel?>, position: Int) {
+    override fun onTypeSelected(selectedDocuments: List<DocumentTypeModel>, position: Int) {
         markSelectedDocument(selectedDocuments[position]!!.documentCode)
 
         // Entered values belong to the previous type; clearing them stops submitDocument from

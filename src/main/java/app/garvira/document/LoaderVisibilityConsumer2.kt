@@ -10,10 +10,10 @@ internal class LoaderVisibilityConsumer2<T>(private val owner: UploadDocumentFra
      */
     override fun accept(t: Boolean) {
         owner.documentUploadDetails[owner.viewModel.selectedIndex]?.apply {
-            setApicalled(t)
+            isApicalled = t
         }
         owner.documentUploadDetails[owner.viewModel.selectedIndex]?.apply {
-            setUploadDone(!t)
+            isUploadDone = !t
         }
         owner.documentAdapter?.notifyItemChanged(owner.viewModel.selectedIndex)
     }

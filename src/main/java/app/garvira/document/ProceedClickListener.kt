@@ -11,7 +11,7 @@ class ProceedClickListener(private val fragment: UploadDocumentFragment) :
      * Same action as ConfirmClickListener; the clicked view is ignored.
      */
     override fun onClick(v: View?) {
-        fragment.showLegalStatusSheet()
+        UploadDocumentFragment.showLegalStatusSheet(fragment)
     }
 
 }

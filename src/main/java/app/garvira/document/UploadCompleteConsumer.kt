@@ -17,7 +17,7 @@ internal class UploadCompleteConsumer<T>(private val owner: UploadDocumentFragme
         with(owner.viewModel) {
             owner.documentUploadDetails[owner.viewModel.selectedIndex]?.apply {
                 documentType = selectedDocumentName ?: ""
-                setUploadDone(true)
+                isUploadDone = true
                 documentUploadStatus = CoreSDK.getInstance().context
                         .getString(
                                 StringResources.document_uploading_complete
@@ -28,9 +28,9 @@ internal class UploadCompleteConsumer<T>(private val owner: UploadDocumentFragme
                 // DocumentImageSelector with codes 0 and 1.
                 uploadAction = IgnoreIntAction
                 deleteAction =
-                        DocumentImageSelector(0, owner.viewModel, owner.documentUploadDetails)
+                        DocumentImageSelector(0, owner.viewModel, owner.documentUploadDetails) as (Int) -> Unit
                 viewAction =
-                        DocumentImageSelector(1, owner.viewModel, owner.documentUploadDetails)
+                        DocumentImageSelector(1, owner.viewModel, owner.documentUploadDetails) as (Int) -> Unit
             }
             owner.documentAdapter?.notifyItemChanged(selectedIndex!!)
         }
@@ -38,12 +38,12 @@ internal class UploadCompleteConsumer<T>(private val owner: UploadDocumentFragme
         // validating the mandatory images.
         if (!FormGlobals.isUpdateRequired) {
             owner.viewModel.validateMandatoryImages(
-                    UploadDocumentFragment.areFieldsValid(owner),
+                    owner.areFieldsValid(),
                     owner.documentUploadDetails.values.toList()
             )
         } else {
             owner.requireView().findViewById<RoundButton>(ViewIds.uploadDocumentSaveButton)
-                    .enable()
+                    .enableButton()
         }
         UploadDocumentFragment.launchDocumentFetch(owner)
     }

@@ -28,14 +28,14 @@ import app.addedit.MessageDialog
 import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.error.MobiquityBaseFragment
-import app.platform.base.MobiquityFragmentViewModel
 import app.cache.MoneyPlatformDataManager
 import app.progress.ViewUtils
 import app.strings2.FieldRequirement
 import app.strings2.FormGlobals
 import app.garvira.R
 import app.kyc.documents.DocumentCache
-import app.kyc.ui.DocumentLoader
+import app.kyc.ui.getDrawableById
+import app.kyc.ui.getStringById
 import app.kyc.ui.PermissionRequester
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel
@@ -50,30 +50,32 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.DocumentFieldErrorConsumer
 import unnamed.DocumentUploadConsumer
+import com.evdelia.mobiquityuploadkycsdk.garvira.model.GarviraErrorUiModel
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
 
 class UploadDocumentFragment : MobiquityBaseFragment(),
     BitmapResultListener,
     LegalStatusAdapter.LegalStatusSelectListener, View.OnClickListener {
-    private var bottomSheetDialog: BottomSheetDialog? = null
+    @JvmField var bottomSheetDialog: BottomSheetDialog? = null
     /**
      * This must match the request code that the result-returning activity is started with, because
      * onActivityResult ignores every other code.
      */
-    private val requestCode = 11
-    private var documentAdapter: DocumentUploadAdapter? = null
+    val requestCode = 11
+    @JvmField internal var documentAdapter: DocumentUploadAdapter? = null
     private var errorDialog: MessageDialog? = null
-    private lateinit var companySheetDialog: BottomSheetDialog
+    lateinit var companySheetDialog: BottomSheetDialog
     private var legalStatusAdapter: LegalStatusAdapter? = null
-    private var selectedLegalCode: Int? = null
+    var selectedLegalCode: Int? = null
     private var dialogFactory: DialogCallback? = null
     private var viewCache: java.util.HashMap<Int, View>? = null
 
     override fun getLayoutId() = R.layout.document_fragment
 
     private val legalStatusTitles = ArrayList<String>()
-    private val documentCodes = HashMap<Int, String>()
+    val documentCodes = HashMap<Int, String>()
     private val documentViewModel = KycDocumentUploadPresenter()
-    private val documentUploadDetails = HashMap<Int, DocumentDetailsModel>()
+    @JvmField val documentUploadDetails = HashMap<Int, DocumentDetailsModel>()
 
     /**
      * This is called from the legal status sheet. Dismissing companySheetDialog assumes
@@ -100,7 +102,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
      * Utility method that finds a dynamically-created EdittextFloatingLabels
      * by its input box tag. Returns null if not found.
      */
-    private fun findFieldByTag(tag: String): EdittextFloatingLabels? {
+    fun findFieldByTag(tag: String): EdittextFloatingLabels? {
         val fields = this.findCachedView(R.id.documentTypeFields) as LinearLayout
         for (i in 0 until fields.childCount) {
             val child = this.findCachedView(R.id.documentTypeFields) as LinearLayout
@@ -116,7 +118,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
      * Utility method that fills a dynamic field with a value and applies
      * the default styling (plain background, black text, clear focus).
      */
-    private fun fillFieldValue(field: EdittextFloatingLabels, value: String) {
+    fun fillFieldValue(field: EdittextFloatingLabels, value: String) {
         field.requestFocus()
         field.activateFocusedState()
         val color = R.color.uploaddocument_edittext_hint_color
@@ -127,7 +129,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
         field.clearFocus()
     }
 
-    private fun populateDocumentFields(documentIndex: Int) {
+    fun populateDocumentFields(documentIndex: Int) {
         (this.findCachedView(R.id.documentTypeFields) as LinearLayout).removeAllViews()
         val documentData = DocumentCache.documentDataList[documentIndex]
         val docLayout = this.findCachedView(R.id.documentTypeView) as EdittextFloatingLabels
@@ -138,7 +140,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
 
         for ((index, fieldData) in documentData.documentField.withIndex()) {
             val field = EdittextFloatingLabels(requireContext(), null)
-            field.setHint(DocumentLoader.getStringById(fieldData.placeholder))
+            field.setHint(getStringById(fieldData.placeholder))
             val color = R.color.uploaddocument_edittext_hint_color
             field.setHintColor(color, color)
             field.setErrorTextColor(R.color.uploaddocument_error_text_color)
@@ -149,7 +151,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                 "" -> InputType.TYPE_CLASS_TEXT
                 else -> InputType.TYPE_CLASS_TEXT
             }
-            field.inputBox.textSize = ViewUtils.dimenToDp(R.dimen.uploaddocument_hint_size)
+            field.inputBox.textSize = ViewUtils.dimenToDp(R.dimen.uploaddocument_hint_size).toFloat()
             field.setEditTextBackground(resources.getDrawable(R.drawable.uploaddocument_edittext_background))
             // Input longer than maxLegth characters is cut off by the filter rather than reported
             // as an error.
@@ -164,7 +166,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     return if (actionId == EditorInfo.IME_ACTION_DONE) {
                         field.inputBox.clearFocus()
-                        documentViewModel.validateField(field.inputBox.text.toString(), fieldData.regex, field)
+                        documentViewModel.validateInput(field.inputBox.text.toString(), fieldData.regex, field)
                         false // let the system handle the event too
                     } else {
                         false
@@ -176,11 +178,11 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                 // Only the first rightItems entry is used as the icon; when there is none, no icon
                 // is set.
                 if (fieldData.rightItems.isNotEmpty())
-                    field.setIcon(DocumentLoader.getDrawableById(fieldData.rightItems[0]))
+                    field.setIcon(getDrawableById(fieldData.rightItems[0]))
                 field.setActionOnDisableEdittext {
                     CalendarDialog(
                         requireActivity(),
-                        DateSelectedListener(documentViewModel),
+                        CalendarDateListener(documentViewModel),
                         FormGlobals.config.maxAttempts,
                         FormGlobals.config.timeoutSeconds,
                         true
@@ -189,9 +191,9 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
             }
             if ("DROPDOWN" == fieldData.type) {
                 if (fieldData.rightItems.isNotEmpty())
-                    field.setIcon(DocumentLoader.getDrawableById(fieldData.rightItems[0]))
+                    field.setIcon(getDrawableById(fieldData.rightItems[0]))
                 field.setActionOnDisableEdittext {
-                    documentViewModel.openDropdownList()
+                    documentViewModel.fetchCountryCodes()
                 }
             }
             // The cached value is set before textWatcher is attached, so restoring it does not
@@ -223,7 +225,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         }
     }
-    private var selectedImagePath: String? = null
+    var selectedImagePath: String? = null
     /**
      * This marks the entry for the selected document as uploading, with a size of "0" MB and empty
      * upload, delete and view actions, and then starts the upload. If no entry exists at
@@ -232,30 +234,25 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
     override fun onImageSelected(imagePath: String, resizedImageSize: String, bitMap: Bitmap) {
 
         selectedImagePath = imagePath
-        documentUploadDetails[documentViewModel.selectedDocumentIndex]?.apply {
-            setDocumentType(documentViewModel.documentTypeValue ?: "")
-            setDocumentSize(
+        documentUploadDetails[documentViewModel.selectedIndex]?.apply {
+            documentType = documentViewModel.selectedDocumentName ?: ""
+            documentSize = (
                 "0" + " " + CoreSDK.getInstance().context.resources.getString(R.string.upload_document_mb_text)
             )
-            setDocumentUploadStatus(CoreSDK.getInstance().context.getString(R.string.document_uploading_in_progress))
-            setUploadDone(true)
-            setUploadAction { }
-            setDeleteAction { }
-            setViewAction { }
-            setImageBitmap(bitMap)
-            setImageUrl(imagePath)
+            documentUploadStatus = CoreSDK.getInstance().context.getString(R.string.document_uploading_in_progress)
+            isUploadDone = true
+            uploadAction = { }
+            deleteAction = { }
+            viewAction = { }
+            imageBitmap = bitMap
+            imageUrl = imagePath
         }
-        documentViewModel.uploadPositionEvents.onNext(documentViewModel.selectedDocumentIndex)
-        documentViewModel.imageString = resizedImageSize
-        documentViewModel.uploadDocumentUseCase.execute(documentViewModel.buildUploadRequest(imagePath))
+        documentViewModel.retrySubject.onNext(documentViewModel.selectedIndex)
+        documentViewModel.garviRaDependencyHolder.uploadFile(documentViewModel.createImagePart(imagePath))
     }
 
 
-    override fun getViewModel(): MobiquityBaseViewModel? {
-        return documentViewModel
-    }
-
-    override fun getFragmentViewModel(): MobiquityFragmentViewModel? {
+    override fun getViewModel(): KycDocumentUploadPresenter {
         return documentViewModel
     }
 
@@ -267,37 +264,37 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                 .subscribe(PermissionRequester(this, fragmentManager!!))
         }
         FormGlobals.config.rules = this
-        disposables.add(documentViewModel.uploadDocumentUseCase.loading
+        disposables.add(documentViewModel.garviRaDependencyHolder.loadingSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(ImageSelectConsumer(this)))
-        disposables.add(documentViewModel.uploadDocumentUseCase.success.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(LoaderVisibilityConsumer2<Boolean>(this)))
+        disposables.add(documentViewModel.garviRaDependencyHolder.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(UploadSuccessConsumer(this)))
-        disposables.add(documentViewModel.uploadDocumentUseCase.failure.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(UploadSuccessConsumer<Any>(this)))
+        disposables.add(documentViewModel.garviRaDependencyHolder.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(UploadFailureConsumer(this)))
-        disposables.add(documentViewModel.documentTypeEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(UploadErrorConsumer<GarviraErrorUiModel>(this)))
+        disposables.add(documentViewModel.imageSelectSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DocumentTypeEventConsumer(this)))
-        disposables.add(documentViewModel.uploadDocumentUseCase.errorResponse().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(UploadCompleteConsumer<Int>(this)))
+        disposables.add(documentViewModel.garviRaDependencyHolder.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(UploadErrorResponseConsumer(this)))
-        disposables.add(documentViewModel.dateEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(ServiceErrorConsumer<MobiquityBaseErrorModel>(this)))
+        disposables.add(documentViewModel.dateSelectedSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DateEventConsumer(this)))
-        disposables.add(documentViewModel.dropdownEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(ExpiryDateSelectedConsumer(this)))
+        disposables.add(documentViewModel.removeSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DropdownEventConsumer(this)))
-        disposables.add(documentViewModel.uploadDetailsEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(DocumentUploadStatusConsumer(this)))
+        disposables.add(documentViewModel.uploadResultSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(UploadDetailsConsumer(this)))
-        disposables.add(documentViewModel.uploadPositionEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(DocumentDetailsConsumer(this)))
+        disposables.add(documentViewModel.retrySubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DocumentUploadConsumer(0,this)))
-        disposables.add(documentViewModel.uploadResultEvents.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(DocumentUploadConsumer<Int>(0,this)))
+        disposables.add(documentViewModel.documentSelectedSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DocumentUploadConsumer(1,this)))
+            .subscribe(DocumentUploadConsumer<Int>(1,this)))
 
         // dialogFactory must be set before showErrorDialog runs, since MessageDialog is built with
         // it.
@@ -395,11 +392,12 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
         // areFieldsValid depends on them.
         when (FormGlobals.config.isMandatory || FormGlobals.config.isTermsAccepted) {
             false -> populateDocumentFields(DocumentCache.documentCount)
+            true -> {}
         }
 
         // Pick the stored document type and the text that is shown for it.
-        DocumentCache.uploadDetails?.let { uploadDetails ->
-            documentViewModel.initialiseFromServer(uploadDetails.documentType)
+        DocumentCache.selectedDocument?.let { uploadDetails ->
+            documentViewModel.markSelectedDocument(uploadDetails.documentType)
             if (uploadDetails.documentType.isNotEmpty()) {
                 val staticType = DocumentCache.documentTypes.firstOrNull { it.documentCode == uploadDetails.documentType }
                 if (staticType != null) {
@@ -407,8 +405,8 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                     MoneyPlatformDataManager.getDocumentTypeModelList().firstOrNull { it.documentCode == documentTypeValue }?.let {
                         documentTypeValue = it.documentLocalName ?: documentTypeValue
                     }
-                    documentViewModel.documentTypeValue = documentTypeValue
-                    documentViewModel.uploadDetailsEvents.onNext(uploadDetails)
+                    documentViewModel.selectedDocumentName = documentTypeValue
+                    documentViewModel.uploadResultSubject.onNext(uploadDetails)
                 }
             }
         }
@@ -417,7 +415,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
             resources.getString(R.string.document_save_button_label)
         (this.findCachedView(R.id.uploadDocumentSaveButton) as RoundButton).setupPrimaryButtonView()
         (this.findCachedView(R.id.uploadDocumentSaveButton) as RoundButton).setOnClickListener(
-            SaveButtonClickListener(this)
+            DocumentTypeClickListener(this)
         )
 
         // This depends on the declaration order of FieldRequirement: ordinal 2 hides the upload
@@ -447,11 +445,11 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                         ) and 0x00ffffff
                     )
 
-                var cameraText = documentViewModel.formatColoredText(
+                var cameraText = documentViewModel.wrapInFontColor(
                     resources.getString(R.string.document_uploaddocument_camera_label),
                     cameraColor
                 )
-                val optionalText = documentViewModel.formatColoredText(
+                val optionalText = documentViewModel.wrapInFontColor(
                     resources.getString(R.string.document_uploaddocument_optional_label),
                     optionalColor
                 )
@@ -464,7 +462,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                 (this.findCachedView(R.id.uploadDocumentDiscriptionLabel) as TextViewTitleRegularNormal).text =
                     "" + resources.getString(R.string.document_uploaddocument_description)
                 // The map is filled before the adapter is built from it.
-                documentViewModel.loadDocumentUploadDetails(
+                documentViewModel.buildDocumentList(
                     documentUploadDetails
                 )
                 documentAdapter = DocumentUploadAdapter(documentUploadDetails, requireContext())
@@ -476,59 +474,59 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
             }
         }
 
-        disposables.add(documentViewModel.documentDetailsUseCase.loading
+        disposables.add(documentViewModel.nationalityViewModel.loadingSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DetailsLoadingConsumer(this))
+            .subscribe(ShowLoaderObserver(this))
         )
-        disposables.add(documentViewModel.documentDetailsUseCase.result
+        disposables.add(documentViewModel.nationalityViewModel.successSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DetailsResultConsumer(this)))
+            .subscribe(NationalityValidatedConsumer(this)))
 
-        disposables.add(documentViewModel.documentDetailsUseCase.error
+        disposables.add(documentViewModel.nationalityViewModel.errorSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DetailsErrorConsumer(this)))
+            .subscribe(NationalityErrorConsumer(this)))
 
-        disposables.add(documentViewModel.documentDetailsUseCase.errorResponse()
+        disposables.add(documentViewModel.nationalityViewModel.errorSubject2
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DetailsErrorResponseConsumer(this)))
+            .subscribe(ErrorMessageConsumer(this)))
 
-        disposables.add(documentViewModel.nationalityUseCase.loading
+        disposables.add(documentViewModel.countryDataViewModel.loadingSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(LoaderVisibilityConsumer(this)))
 
-        disposables.add(documentViewModel.nationalityUseCase.success
+        disposables.add(documentViewModel.countryDataViewModel.successSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(NationalityFetchConsumer(this)))
 
-        disposables.add(documentViewModel.nationalityUseCase.failure
+        disposables.add(documentViewModel.countryDataViewModel.failureSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(FetchErrorConsumer(this)))
+            .subscribe(FetchErrorConsumer<Any>(this)))
 
-        disposables.add(documentViewModel.nationalityUseCase.errorResponse()
+        disposables.add(documentViewModel.countryDataViewModel.errorSubject2
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(ErrorResponseConsumer(this)))
+            .subscribe(ErrorResponseConsumer<Any>(this)))
 
-        disposables.add(documentViewModel.fieldErrorEvents
+        disposables.add(documentViewModel.textSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DocumentFieldErrorConsumer(0,this)))
-        disposables.add(documentViewModel.fieldValueEvents
+            .subscribe(DocumentFieldErrorConsumer<String>(0,this)))
+        disposables.add(documentViewModel.errorSubject31
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DocumentFieldErrorConsumer(1,this)))
-        disposables.add(documentViewModel.fieldResetEvents
+            .subscribe(DocumentFieldErrorConsumer<String>(1,this)))
+        disposables.add(documentViewModel.urlSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DocumentFieldErrorConsumer(2,this)))
-        disposables.add(documentViewModel.saveButtonEvents
+            .subscribe(DocumentFieldErrorConsumer<String>(2,this)))
+        disposables.add(documentViewModel.validationResultSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(SaveButtonStateConsumer(this)))
@@ -565,7 +563,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
         when (view) {
             // Only the nationality image reacts; clicks on any other view do nothing.
             this.findCachedView(R.id.documentNationalityView) as CustomImageview -> {
-                documentViewModel.openDropdownList()
+                documentViewModel.fetchCountryCodes()
             }
         }
     }
@@ -629,7 +627,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
                     break
                 }
             }
-            documentViewModel.validateField(
+            documentViewModel.validateInput(
                 value,
                 fields.regex,
                 findFieldByTag(
@@ -644,7 +642,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
     }
 
     companion object {
-        fun updateFieldStyle(
+        @JvmStatic fun updateFieldStyle(
             fragment: UploadDocumentFragment,
             valid: Boolean,
             field: EdittextFloatingLabels,
@@ -733,7 +731,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
         fun launchDocumentFetch(fragment: UploadDocumentFragment) {
             // GlobalScope is not tied to the fragment's lifecycle, so the job keeps running, and
             // keeps holding the fragment, after the fragment is destroyed.
-            GlobalScope.launch(Dispatchers.IO, block = RemoveCompressedDocumentsCoroutine(fragment, null))
+            GlobalScope.launch(Dispatchers.IO, block = { fragment.removeCompressedDocuments() })
         }
 
 

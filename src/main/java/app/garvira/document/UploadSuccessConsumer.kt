@@ -14,7 +14,7 @@ internal class UploadSuccessConsumer<T>(private val owner: UploadDocumentFragmen
         with(owner.viewModel) {
             previewBitmap =
                     owner.documentUploadDetails[selectedIndex]!!.imageBitmap
-            owner.documentUploadDetails[selectedIndex]!!.setImageUrl(t!!.documentId)
+            owner.documentUploadDetails[selectedIndex]!!.imageUrl = t!!.documentId
             imageSelectSubject.onNext(selectedIndex)
         }
     }

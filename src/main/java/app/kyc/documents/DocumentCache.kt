@@ -9,7 +9,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.DocumentTypeModel
 object DocumentCache {
     var selectedIndex: Int = 0
     var documentCount: Int = 0
-    var documentImage: Bitmap? = null
+    @JvmField var documentImage: Bitmap? = null
     var selectedDocument: UploaddocumenDetailsModel? = null
     /**
      * Read once, when DocumentCache is first touched; a list assigned to the manager afterwards

@@ -18,8 +18,8 @@ import io.reactivex.subjects.PublishSubject
 class NationalityViewModel(selfRegistrationSDK : RegistrationSession,
                            private val validateNationalityDataSource: NationalityDataSource,
                            private val validateNationalityNavigator: NationalityNavigator) : MobiquityBaseViewModel() {
-    private val successSubject = PublishSubject.create<FetchValidateNationalityUiModel>()
-    private val errorSubject = PublishSubject.create<FetchValidateNatinalityErrorUiModel>()
+    val successSubject = PublishSubject.create<FetchValidateNationalityUiModel>()
+    val errorSubject = PublishSubject.create<FetchValidateNatinalityErrorUiModel>()
 
     private val throwableSubject = PublishSubject.create<Throwable>()
 

@@ -1,0 +1,33 @@
+package com.evdelia.mobiquityselfregistrationsdk.registrationdata.model;
+
+import com.evdelia.mobiquityselfregistrationsdk.data.SelfregistrationValidatorFactory;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import app.validation.core.annotation.ValidateWith;
+
+@ValidateWith(factory = SelfregistrationValidatorFactory.class)
+public class CommonWorkspaceDetails {
+
+    private String categoryName;
+    private String categoryCode;
+
+    @JsonProperty("categoryName")
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    @JsonProperty("categoryName")
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    @JsonProperty("categoryCode")
+    public String getCategoryCode() {
+        return categoryCode;
+    }
+
+    @JsonProperty("categoryCode")
+    public void setCategoryCode(String categoryCode) {
+        this.categoryCode = categoryCode;
+    }
+}
