@@ -10,7 +10,7 @@ import core.sdk.SdkConfig
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.modules.lormezo.R
-import lib.ui.view.base.util.ViewLookup
+import app.ui.util.AppUtils
 
 open class PaymerchantRmaFragment : MobiquityBaseFragment() {
 
@@ -45,9 +45,9 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val mobileNumberOneET = ViewLookup.findViewByName("paymerchantMsisdnOneEditText", activity) as EditText
-        val amountET = ViewLookup.findViewByName("payMerchantAmount", activity) as EditText
-        val merchantButton = ViewLookup.findViewByName("paymerchantbutton", activity) as Button
+        val mobileNumberOneET = AppUtils.findViewByIdName("paymerchantMsisdnOneEditText", activity) as EditText
+        val amountET = AppUtils.findViewByIdName("payMerchantAmount", activity) as EditText
+        val merchantButton = AppUtils.findViewByIdName("paymerchantbutton", activity) as Button
 
         // The single slot is filled before the cast, so the array holds no null. Length is capped
         // at SdkConfig's statusCode value.

@@ -16,7 +16,7 @@ import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import lib.ui.view.base.util.ViewLookup
+import app.ui.util.AppUtils
 import unnamed.CredentialsClickListener
 import unnamed.ErrorHandlerConsumer
 
@@ -62,11 +62,11 @@ open class C2CFragment : MobiquityBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Views are looked up by name in the activity; these casts throw if a view is missing or
         // has another type.
-        val msisdnOneEditText = ViewLookup.findViewByName("c2cMsisdnOneEditText", activity) as EditText
-        val msisdnAmount = ViewLookup.findViewByName("c2cAmount", activity) as EditText
+        val msisdnOneEditText = AppUtils.findViewByIdName("c2cMsisdnOneEditText", activity) as EditText
+        val msisdnAmount = AppUtils.findViewByIdName("c2cAmount", activity) as EditText
 
-        val c2cButton = ViewLookup.findViewByName("c2cButton", activity) as Button
-        val getFees = ViewLookup.findViewByName("getfeesButton", activity) as Button
+        val c2cButton = AppUtils.findViewByIdName("c2cButton", activity) as Button
+        val getFees = AppUtils.findViewByIdName("getfeesButton", activity) as Button
 
         //setting max length for the edittext.
         msisdnOneEditText.filters = arrayOf<InputFilter>(
