@@ -116,6 +116,11 @@ public final class StandInServer {
             this.lastName = lastName;
             this.balance = balance;
         }
+
+        /** The id the app knows a user by: the number behind a "U". */
+        public String userId() {
+            return "U" + msisdn;
+        }
     }
 
     private final ObjectMapper json = new ObjectMapper();
@@ -224,17 +229,18 @@ public final class StandInServer {
         User user = caller(call);
         tokens.values().removeIf(user::equals);
         ObjectNode answer = succeeded("Logged out");
-        answer.put("userId", "U" + user.msisdn);
+        answer.put("userId", user.userId());
         return answer;
     }
 
     /** Saves a favourite for its user under a new id. */
     private Object addFavourite(Call call) throws ApiError {
         User user = caller(call, "userId");
+        String id = "FAV" + System.nanoTime();
         ObjectNode favourite = call.body.deepCopy();
-        favourite.put("favoriteId", "FAV" + System.nanoTime());
-        favourite.put("userId", "U" + user.msisdn);
-        user.favourites.put(favourite.get("favoriteId").asText(), favourite);
+        favourite.put("favoriteId", id);
+        favourite.put("userId", user.userId());
+        user.favourites.put(id, favourite);
         return favourite;
     }
 
@@ -269,7 +275,7 @@ public final class StandInServer {
         User referrer = code == null ? null : referralCodes.get(code);
         if (referrer == null) throw new ApiError(404, "REF404", "This referral code is not valid");
         ObjectNode answer = succeeded("Referral code is valid");
-        answer.put("referrerUserId", "U" + referrer.msisdn);
+        answer.put("referrerUserId", referrer.userId());
         return answer;
     }
 
@@ -349,7 +355,7 @@ public final class StandInServer {
         wallet.put("walletType", "NORMAL");
         wallet.put("status", "ACTIVE");
         ObjectNode details = answer.putObject("userDetails");
-        details.put("userId", "U" + user.msisdn);
+        details.put("userId", user.userId());
         details.put("userStatus", "ACTIVE");
         details.put("mobileNumber", user.msisdn);
         details.put("defaultAccountNumber", user.msisdn);
@@ -374,7 +380,7 @@ public final class StandInServer {
             if (byToken != null) return byToken;
         }
         String msisdn = call.param(msisdnFields);
-        // A user id is the number behind a "U" (as userInfo answers it).
+        // A user id (User.userId) is the number behind a "U".
         User user = msisdn == null ? null : users.get(msisdn.startsWith("U") ? msisdn.substring(1) : msisdn);
         if (user == null) throw new ApiError(404, "USR404", "No account for this number");
         return user;

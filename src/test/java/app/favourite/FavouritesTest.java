@@ -99,15 +99,10 @@ public class FavouritesTest {
         server.stop();
     }
 
-    private Object next(int count) throws InterruptedException {
-        MainLooper.idleUntil(() -> answers.size() >= count);
-        return answers.get(count - 1);
-    }
-
     @SuppressWarnings("unchecked")
     private List<FetchfavouriteSuccessUiModel> fetch(int count) throws InterruptedException {
         new FavouriteViewModel(new app.favourite.ui.FavouriteDataSource(sdk), new app.favourite.ui.FavouriteNavigator(sdk), sdk).fetchFavourites();
-        return (List<FetchfavouriteSuccessUiModel>) next(count);
+        return (List<FetchfavouriteSuccessUiModel>) MainLooper.answer(answers, count);
     }
 
     @Test
@@ -120,7 +115,7 @@ public class FavouritesTest {
         sdk.bindToSdkHolder();
         new AddFavouriteViewModel(new app.favourite.operation.addfavourite.FavouriteDataSource(sdk),
                 new app.favourite.operation.addfavourite.FavouriteNavigator(sdk), sdk).submitAddFavourite();
-        String id = (String) next(1);
+        String id = (String) MainLooper.answer(answers, 1);
 
         // The session's requests carry the login token; the list is the caller's.
         PlatformDataManager.getUserDataModel().setAPIToken(server.session("0712345678"));
@@ -136,7 +131,7 @@ public class FavouritesTest {
         DeleteFavouritePresenter delete = new DeleteFavouritePresenter(new favourite.ui.FavouriteDataSource(sdk),
                 new favourite.ui.FavouriteNavigator(sdk), sdk);
         delete.deleteFavourite();
-        assertEquals(id, next(4));
+        assertEquals(id, MainLooper.answer(answers, 4));
         sdk.getParams().put("serviceId", "P2P");
         assertTrue(fetch(5).isEmpty());
     }

@@ -81,25 +81,20 @@ public class ReferralCodeTest {
         server.stop();
     }
 
-    private Object next(int count) throws InterruptedException {
-        MainLooper.idleUntil(() -> answers.size() >= count);
-        return answers.get(count - 1);
-    }
-
     @Test
     public void aUsersCodeNamesThemAsReferrerAndAnUnknownCodeIsRefused() throws Exception {
         PlatformDataManager.getUserDataModel().setAPIToken(server.session("0712345678"));
         new ReferralCodeUseCases(new ReferralCodeDataSource(sdk), new ReferralCodeNavigator(sdk), sdk).generateReferralCode();
-        String code = (String) next(1);
+        String code = (String) MainLooper.answer(answers, 1);
         assertTrue(code.startsWith("REF"));
 
         // The newcomer, in the registration step, has no session yet.
         PlatformDataManager.getUserDataModel().setAPIToken("");
         ReferralValidateViewModel validate = new ReferralValidateViewModel(new FormController(sdk), new ReferralNavigator(sdk), sdk);
         validate.validateReferralCode(code);
-        assertEquals("U0712345678", next(2));
+        assertEquals("U0712345678", MainLooper.answer(answers, 2));
 
         validate.validateReferralCode("REF000000");
-        assertTrue(!(next(3) instanceof String));
+        assertTrue(!(MainLooper.answer(answers, 3) instanceof String));
     }
 }

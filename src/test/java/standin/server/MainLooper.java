@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app's main looper while the stand-in server answers on its own thread. */
@@ -14,6 +15,12 @@ public final class MainLooper {
     /** Until the answers have arrived, or five seconds pass. */
     public static void idleUntil(BooleanSupplier arrived) throws InterruptedException {
         idle(200, arrived);
+    }
+
+    /** The n-th of the answers (from 1), once it has arrived; fails if it does not within the wait. */
+    public static Object answer(List<?> answers, int n) throws InterruptedException {
+        idleUntil(() -> answers.size() >= n);
+        return answers.get(n - 1);
     }
 
     /** For the given rounds of 25 ms, when no answer is awaited. */

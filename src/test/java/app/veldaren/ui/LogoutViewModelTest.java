@@ -40,10 +40,6 @@ public class LogoutViewModelTest {
         server.stop();
     }
 
-    private void await(int count) throws InterruptedException {
-        MainLooper.idleUntil(() -> answers.size() >= count);
-    }
-
     @Test
     public void logoutEndsTheSessionOfTheLogin() throws Exception {
         RalratorManager login = new RalratorManager();
@@ -69,19 +65,16 @@ public class LogoutViewModelTest {
             }
         });
         login.getRalratorViewModel().login("0712345678", "4826");
-        await(1);
         // What the login flow does with the token: the session's requests carry it.
-        PlatformDataManager.getUserDataModel().setAPIToken((String) answers.get(0));
+        PlatformDataManager.getUserDataModel().setAPIToken((String) MainLooper.answer(answers, 1));
 
         LogoutViewModel logout = new VeldarenSdk().getViewModel();
         logout.getSuccessSubject().subscribe(done -> answers.add(done.getStatusCode()));
         logout.getErrorSubject().subscribe(error -> answers.add(error.getStatusCode()));
         logout.logout();
-        await(2);
-        assertEquals("SUCCEEDED", answers.get(1));
+        assertEquals("SUCCEEDED", MainLooper.answer(answers, 2));
 
         logout.logout();
-        await(3);
-        assertEquals("USR404", answers.get(2));
+        assertEquals("USR404", MainLooper.answer(answers, 3));
     }
 }
