@@ -44,6 +44,36 @@ public final class StandInServer {
     public static final String[] SERVICES = {"P2P", "MERCHPAY", "RC", "DATARC", "CASHOUTRT", "RMON", "CBWREQ", "CWBREQ", "BILLPAYOAP"};
     public static final String MODULE = "Subscriber Services";
     public static final String GATEWAY = "MOBILE";
+    /** The security questions a user picks from, by id (in English, the one language kept). */
+    public static final String[][] QUESTIONS = {
+            {"SQ1", "What was the name of your first school?"},
+            {"SQ2", "In which town was your mother born?"},
+            {"SQ3", "What was the name of your first pet?"},
+            {"SQ4", "What is your favourite dish?"}};
+
+    /** The billers a bill can be paid to: category id and title, then operator id and name pairs. */
+    public static final String[][] BILLERS = {
+            {"ELEC", "Electricity", "CPWR", "City Power"},
+            {"WATER", "Water", "WWKS", "Water Works", "RVLW", "River Water"}};
+
+    /** The mobile operators airtime can be bought from: id and name. */
+    public static final String[][] OPERATORS = {{"OPA", "Aurora Mobile"}, {"OPB", "Baobab Telecom"}};
+
+    /** Where the statements the server makes are fetched from: this path, then the document id. */
+    public static final String DOCUMENTS = "export/documents";
+
+    /** A made document: its owner, type and bytes, answered as they are (not as JSON). */
+    public static final class Document {
+        final User owner;
+        final String contentType;
+        final byte[] bytes;
+
+        Document(User owner, String contentType, byte[] bytes) {
+            this.owner = owner;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
 
     public interface Route {
         Object answer(Call call) throws ApiError;
@@ -102,6 +132,16 @@ public final class StandInServer {
         public String language = "en";
         public String currency = CURRENCY;
         public BigDecimal balance;
+        /** The user's security answers by question id, as set. */
+        public final Map<String, String> securityAnswers = new LinkedHashMap<>();
+        /** The user's identity documents (kycIdType, kycIdValue, ...) by type. */
+        public final Map<String, ObjectNode> kycs = new LinkedHashMap<>();
+        /** The user's virtual card: its number, status and spending limit; null until made. */
+        String cardNumber;
+        String cardStatus;
+        BigDecimal cardLimit;
+        /** The user whose child user this is (who may see its balance), if any. */
+        public User parent;
         int failedPins;
         boolean locked;
         /** The code others give to say this user referred them; made when first asked for. */
@@ -123,11 +163,39 @@ public final class StandInServer {
         }
     }
 
+    /** A money movement; the history lists it to each user on either side (DR for the payer, CR for the payee). */
+    public static final class Transaction {
+        final String id = "TX" + System.nanoTime();
+        final String service;
+        /** Null where the money comes from or goes to outside the wallets (a bank, a biller, an operator). */
+        final User payer;
+        final User payee;
+        /** The other side's account where it is no wallet user: a bank account, a bill or a phone number. */
+        final String counterparty;
+        final BigDecimal amount;
+        final String serviceRequestId = UUID.randomUUID().toString();
+        final Date date = new Date();
+        String status;
+        /** Who started it: the payer, or the payee for a request. */
+        User initiator;
+
+        Transaction(String service, User payer, User payee, String counterparty, BigDecimal amount) {
+            this.service = service;
+            this.payer = payer;
+            this.payee = payee;
+            this.counterparty = counterparty;
+            this.amount = amount;
+            this.initiator = payer != null ? payer : payee;
+        }
+    }
+
     private final ObjectMapper json = new ObjectMapper();
+    private final List<Transaction> transactions = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, User> referralCodes = new ConcurrentHashMap<>();
+    private final Map<String, Document> documents = new ConcurrentHashMap<>();
     private HttpServer http;
 
     /** Routes are keyed by the same path strings the app's config classes read. */
@@ -147,6 +215,31 @@ public final class StandInServer {
         route(context.getString(R.string.deletefavourite_api_context_path), this::deleteFavourite);
         route(context.getString(R.string.getrefarralcode_api_context_path), this::referralCode);
         route(context.getString(R.string.validaterefarralcode_api_context_path), this::validateReferralCode);
+        route(context.getString(R.string.paymenthistory_api_context_path), this::paymentHistory);
+        route(context.getString(R.string.child_user_balance_consumer_api_context_path), this::childBalance);
+        route(context.getString(R.string.getsecurityquestionconsumer_api_context_path), this::securityQuestions);
+        route(context.getString(R.string.setsecurityquestionconsumer_api_context_path), this::setSecurityQuestions);
+        route(context.getString(R.string.checkuserquestions_api_context_path), this::checkUserQuestions);
+        route(context.getString(R.string.getusersecurityquestionconsumer_api_context_path), this::userSecurityQuestions);
+        route(context.getString(R.string.setpin_context_path_text), this::resetPin);
+        route(context.getString(R.string.billpay_biller_str_context_path), this::billers);
+        route(context.getString(R.string.billpayment_context_path), this::payBill);
+        route(context.getString(R.string.operators_api_context_path), this::operators);
+        route(context.getString(R.string.recharge_context_path), this::recharge);
+        route(context.getString(R.string.torterex_context_path), this::recharge);
+        route(context.getString(R.string.receive_payment_contextpath_label), this::receivePayment);
+        route(context.getString(R.string.calredex_context_path), this::bankTransfer);
+        route(context.getString(R.string.send_kyc_details_api_context_path), this::updateKyc);
+        route(context.getString(R.string.export_context_path), this::exportStatement);
+        route(DOCUMENTS, this::document);
+        route(context.getString(R.string.pendingtransaction_approve_contextpath), call -> decide(call, true));
+        route(context.getString(R.string.pendingtransaction_reject_contextpath), call -> decide(call, false));
+        route(context.getString(R.string.create_card_vcn_path), call -> card(call, "create"));
+        route(context.getString(R.string.show_card_vcn_path), call -> card(call, "show"));
+        route(context.getString(R.string.delete_card_vcn_path), call -> card(call, "delete"));
+        route(context.getString(R.string.block_card_vcn_path), call -> card(call, "block"));
+        route(context.getString(R.string.unblock_card_vcn_path), call -> card(call, "unblock"));
+        route(context.getString(R.string.set_card_limit_vcn_path), call -> card(call, "limit"));
     }
 
     public void route(String path, Route route) {
@@ -182,7 +275,104 @@ public final class StandInServer {
         return token;
     }
 
+    /**
+     * Moves money: the payer's balance falls and the payee's rises (either may be null, outside the
+     * wallets), and the history records it. A payer without the amount is refused and nothing moves.
+     */
+    public synchronized Transaction transfer(String service, User payer, User payee, String counterparty, String amount) throws ApiError {
+        Transaction transaction = new Transaction(service, payer, payee, counterparty, amount(amount));
+        settle(transaction);
+        transactions.add(transaction);
+        return transaction;
+    }
+
+    /** A request for money: the payee asks it of the payer, who approves or rejects it later; nothing moves yet. */
+    public Transaction request(String service, String payee, String payer, String amount) throws ApiError {
+        Transaction transaction = new Transaction(service, users.get(payer), users.get(payee), null, amount(amount));
+        transaction.status = "Pending";
+        transaction.initiator = transaction.payee;
+        transactions.add(transaction);
+        return transaction;
+    }
+
+    private synchronized void settle(Transaction transaction) throws ApiError {
+        User payer = transaction.payer;
+        if (payer != null && payer.balance.compareTo(transaction.amount) < 0) {
+            throw new ApiError(400, "BAL01", "Insufficient balance");
+        }
+        if (payer != null) payer.balance = payer.balance.subtract(transaction.amount);
+        if (transaction.payee != null) transaction.payee.balance = transaction.payee.balance.add(transaction.amount);
+        transaction.status = "SUCCESS";
+    }
+
+    private static BigDecimal amount(String amount) throws ApiError {
+        BigDecimal value;
+        try {
+            value = new BigDecimal(amount == null ? "" : amount.trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "AMT01", "The amount is not valid");
+        }
+        if (value.signum() <= 0) throw new ApiError(400, "AMT01", "The amount is not valid");
+        return value;
+    }
+
+    /** As transfer, between two users known by number. */
+    public Transaction transfer(String service, String payer, String payee, String amount) throws ApiError {
+        return transfer(service, users.get(payer), users.get(payee), null, amount);
+    }
+
     // --- the answers ---
+
+    /**
+     * The caller's wallet statement, newest first: the query's dates (dd/MM/yyyy, both days in),
+     * statuses, services and currency narrow it; offset is the page (from 1) of limit rows. A page
+     * with nothing on it is the error no.data.found, which ends the app's paging.
+     */
+    private Object paymentHistory(Call call) throws ApiError {
+        User user = caller(call);
+        Date from = day(call.param("fromDate"), 0);
+        Date to = day(call.param("toDate"), 1);
+        List<String> statuses = list(call.param("status"));
+        List<String> services = list(call.param("serviceType"));
+        String currency = call.param("currency");
+        List<ObjectNode> rows = new java.util.ArrayList<>();
+        for (Transaction t : statement(user, from, to)) {
+            boolean debit = t.payer == user;
+            if ((statuses != null && !statuses.contains(t.status.toUpperCase(Locale.US)))
+                    || (services != null && !services.contains(t.service.toUpperCase(Locale.US)))
+                    || (currency != null && !currency.isEmpty() && !currency.equals(user.currency))) {
+                continue;
+            }
+            ObjectNode row = json.createObjectNode();
+            User other = debit ? t.payee : t.payer;
+            row.put("transferId", t.id);
+            row.put("transferDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(t.date));
+            row.put("transferAmount", t.amount.toPlainString());
+            row.put("netTransferAmount", t.amount.toPlainString());
+            row.put("currency", user.currency);
+            row.put("serviceType", t.service);
+            row.put("serviceName", t.service);
+            row.put("status", t.status);
+            row.put("entryType", debit ? "DR" : "CR");
+            row.put("transactionType", debit ? "DR" : "CR");
+            row.put("walletTypeId", "12");
+            row.put("paymentMethodType", "WALLET");
+            row.put("accountId", user.msisdn);
+            row.put("initiatedBy", t.initiator.userId());
+            row.put("serviceRequestId", t.serviceRequestId);
+            row.put("secondPartyAccountId", other != null ? other.msisdn : t.counterparty);
+            if (other != null) row.put("secondPartyName", other.firstName + " " + other.lastName);
+            rows.add(row);
+        }
+        int limit = Integer.parseInt(call.param("limit") == null ? "10" : call.param("limit"));
+        int page = Integer.parseInt(call.param("offset") == null ? "1" : call.param("offset"));
+        int first = (page - 1) * limit;
+        if (first >= rows.size()) throw new ApiError(404, "no.data.found", "No transactions found");
+        ObjectNode answer = succeeded("Payment history");
+        answer.put("totalRecords", rows.size());
+        answer.putArray("transactions").addAll(rows.subList(first, Math.min(rows.size(), first + limit)));
+        return answer;
+    }
 
     private Object login(Call call) throws ApiError {
         User user = caller(call, "identifierValue");
@@ -221,6 +411,33 @@ public final class StandInServer {
         ObjectNode answer = succeeded("PIN changed");
         answer.put("identifierType", "MSISDN");
         answer.put("identifierValue", user.msisdn);
+        return answer;
+    }
+
+    /**
+     * A forgotten PIN: the user's answers to its security questions (without case or outer spaces)
+     * stand in for the old PIN; the new one, confirmed, replaces it and lifts a lock.
+     */
+    private Object resetPin(Call call) throws ApiError {
+        User user = caller(call, "identifierValue");
+        JsonNode given = call.body.path("userQuestions");
+        boolean matched = given.size() > 0;
+        for (JsonNode entry : given) {
+            String expected = user.securityAnswers.get(entry.path("questionId").asText());
+            matched &= expected != null && expected.trim().equalsIgnoreCase(entry.path("answer").asText().trim());
+        }
+        if (!matched) throw new ApiError(400, "SQ02", "The answers do not match");
+        String newPin = call.param("newAuthenticationValue");
+        if (newPin == null || newPin.length() != PIN_LENGTH || !newPin.equals(call.param("confirmedAuthenticationValue"))) {
+            throw new ApiError(400, "PIN02", "The new PIN is not confirmed");
+        }
+        user.pin = newPin;
+        user.failedPins = 0;
+        user.locked = false;
+        ObjectNode answer = succeeded("PIN set");
+        answer.put("identifierType", "MSISDN");
+        answer.put("identifierValue", user.msisdn);
+        answer.put("userId", user.userId());
         return answer;
     }
 
@@ -293,6 +510,351 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The balance of one of the caller's child users, named by user id after the path. */
+    private Object childBalance(Call call) throws ApiError {
+        User parent = caller(call);
+        User child = call.rest.length == 0 ? null : users.get(call.rest[0].replaceFirst("^U", ""));
+        if (child == null || child.parent != parent) throw new ApiError(404, "CHILD404", "No such child user");
+        ObjectNode answer = succeeded("Balance fetched");
+        ArrayNode balances = answer.putArray("balances");
+        String currency = call.param("currency");
+        if (currency == null || currency.equals(child.currency)) {
+            ObjectNode wallet = balances.addObject();
+            wallet.put("balance", child.balance.toPlainString());
+            wallet.put("currency", child.currency);
+            wallet.put("frozenAmount", "0");
+            wallet.put("ficAmount", "0");
+            wallet.put("walletType", "NORMAL");
+        }
+        return answer;
+    }
+
+    private Object securityQuestions(Call call) {
+        ObjectNode answer = succeeded("Security questions");
+        ArrayNode questions = answer.putArray("questions");
+        for (String[] question : QUESTIONS) {
+            ObjectNode entry = questions.addObject();
+            entry.put("questionId", question[0]);
+            ObjectNode text = entry.putArray("languages").addObject();
+            text.put("language", "en");
+            text.put("languageName", "English");
+            text.put("question", question[1]);
+        }
+        return answer;
+    }
+
+    /** The user's answers replace the earlier ones, once the PIN is right; each names a known question. */
+    private Object setSecurityQuestions(Call call) throws ApiError {
+        User user = caller(call, "identifierValue");
+        if (!user.pin.equals(call.param("authenticationValue"))) throw new ApiError(400, "AUTH01", "The PIN is wrong");
+        Map<String, String> answers = new LinkedHashMap<>();
+        for (JsonNode entry : call.body.path("userQuestions")) {
+            String id = entry.path("questionId").asText();
+            String text = entry.path("answer").asText().trim();
+            if (question(id) == null || text.isEmpty()) throw new ApiError(400, "SQ01", "Answer each question chosen");
+            answers.put(id, text);
+        }
+        if (answers.isEmpty()) throw new ApiError(400, "SQ01", "Answer each question chosen");
+        user.securityAnswers.clear();
+        user.securityAnswers.putAll(answers);
+        return succeeded("Security questions set");
+    }
+
+    private Object checkUserQuestions(Call call) throws ApiError {
+        ObjectNode answer = succeeded("Security questions checked");
+        answer.put("isQnASet", caller(call, "identifierValue").securityAnswers.isEmpty() ? "N" : "Y");
+        return answer;
+    }
+
+    /** The questions a user chose; with the user's right PIN their answers too, with a wrong one nothing. */
+    private Object userSecurityQuestions(Call call) throws ApiError {
+        User user = caller(call, "identifierValue");
+        String pin = call.param("authenticationValue");
+        if (pin != null && !pin.isEmpty() && !user.pin.equals(pin)) throw new ApiError(400, "AUTH01", "The PIN is wrong");
+        if (user.securityAnswers.isEmpty()) throw new ApiError(404, "SQ404", "No security questions are set");
+        ObjectNode answer = succeeded("User security questions");
+        ArrayNode questions = answer.putArray("questions");
+        for (Map.Entry<String, String> set : user.securityAnswers.entrySet()) {
+            ObjectNode entry = questions.addObject();
+            entry.put("questionId", set.getKey());
+            entry.put("question", question(set.getKey()));
+            entry.put("language", "en");
+            if (pin != null && !pin.isEmpty()) entry.put("answer", set.getValue());
+        }
+        return answer;
+    }
+
+    private static String question(String id) {
+        for (String[] question : QUESTIONS) {
+            if (question[0].equals(id)) return question[1];
+        }
+        return null;
+    }
+
+    private Object billers(Call call) {
+        ObjectNode answer = json.createObjectNode();
+        ArrayNode billers = answer.putArray("billers");
+        for (String[] category : BILLERS) {
+            ObjectNode biller = billers.addObject();
+            biller.put("categoryID", category[0]);
+            biller.put("categoryTitle", category[1]);
+            biller.put("operatorHeaderTitle", category[1]);
+            ArrayNode operators = biller.putArray("operators");
+            for (int i = 2; i < category.length; i += 2) {
+                ObjectNode operator = operators.addObject();
+                operator.put("operatorID", category[i]);
+                operator.put("operatorTitle", category[i + 1]);
+                operator.put("operatorCurrrency", CURRENCY);
+                operator.put("isFeeCalculationRequired", false);
+                operator.put("isBillDetailRequired", false);
+            }
+        }
+        return answer;
+    }
+
+    /** A bill paid from the caller's wallet to the bill account it names. */
+    private Object payBill(Call call) throws ApiError {
+        String account = call.body.path("billDetails").path("billAccountNumber").asText("");
+        if (account.isEmpty()) account = call.body.path("partnerData").path("billAccountNumber").asText("");
+        if (account.isEmpty()) throw new ApiError(400, "BILL01", "No bill account given");
+        return order(payOut(call, "BILLPAYOAP", account), "Bill paid");
+    }
+
+    /**
+     * A payment out of a wallet: the payer is the caller (its token, else sender.idValue), who
+     * confirms it with its PIN (sender.mpin); the amount is the sender's payment instrument's, or
+     * transactionAmount.
+     */
+    private Transaction payOut(Call call, String service, String counterparty) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        User payer = confirmed(call, sender);
+        String amount = sender.path("paymentInstruments").path(0).path("amount").asText(null);
+        if (amount == null) amount = call.param("transactionAmount");
+        return transfer(service, payer, null, counterparty, amount);
+    }
+
+    private Object operators(Call call) {
+        ObjectNode answer = json.createObjectNode();
+        ArrayNode operators = answer.putArray("operators");
+        for (String[] operator : OPERATORS) {
+            operators.addObject().put("operatorID", operator[0]).put("operatorTitle", operator[1]).put("operatorImageURL", "");
+        }
+        return answer;
+    }
+
+    /**
+     * Airtime for the number in rechargeReceiver (the caller's own when none is given) from the
+     * operator named by receiver.idValue, paid from the caller's wallet with the PIN.
+     */
+    private Object recharge(Call call) throws ApiError {
+        String operator = call.body.path("receiver").path("idValue").asText();
+        boolean known = false;
+        for (String[] entry : OPERATORS) known |= entry[0].equals(operator);
+        if (!known) throw new ApiError(400, "RC01", "Unknown operator " + operator);
+        String number = call.body.path("rechargeReceiver").path("idValue").asText("");
+        if (number.isEmpty()) number = call.body.path("sender").path("idValue").asText();
+        return order(payOut(call, "RC", number), "Recharge done");
+    }
+
+    /**
+     * The caller's virtual card (the caller by token, else transactor.idValue; the PIN in
+     * transactor.mpin): made once, shown, blocked and unblocked, given a limit (partnerData.AMOUNT)
+     * and deleted. The answer's message tells the card's state.
+     */
+    private Object card(Call call, String operation) throws ApiError {
+        User user = confirmed(call, call.body.path("transactor"));
+        if (operation.equals("create")) {
+            if (user.cardNumber != null) throw new ApiError(400, "VCN02", "A card exists already");
+            user.cardNumber = String.format(Locale.US, "4%015d", Math.floorMod(UUID.randomUUID().getMostSignificantBits(), 1_000_000_000_000_000L));
+            user.cardStatus = "ACTIVE";
+            user.cardLimit = user.balance;
+        } else if (user.cardNumber == null) {
+            throw new ApiError(404, "VCN404", "No card");
+        } else if (operation.equals("delete")) {
+            user.cardNumber = null;
+        } else if (operation.equals("block") || operation.equals("unblock")) {
+            String status = operation.equals("block") ? "BLOCKED" : "ACTIVE";
+            if (status.equals(user.cardStatus)) throw new ApiError(400, "VCN03", "The card is " + status + " already");
+            user.cardStatus = status;
+        } else if (operation.equals("limit")) {
+            try {
+                user.cardLimit = new BigDecimal(call.body.path("partnerData").path("AMOUNT").asText());
+            } catch (NumberFormatException e) {
+                throw new ApiError(400, "AMT01", "The amount is not valid");
+            }
+        }
+        String state = user.cardNumber == null ? "Card deleted" : "Card ****" + user.cardNumber.substring(12) + " "
+                + user.cardStatus + ", limit " + user.cardLimit.toPlainString() + " " + user.currency;
+        ObjectNode answer = succeeded(state);
+        answer.put("serviceFlow", call.param("serviceCode") == null ? operation : call.param("serviceCode"));
+        return answer;
+    }
+
+    /**
+     * The payer's answer to a pending request (serviceRequestId), with its PIN (transactor.mpin):
+     * an approval moves the money, a rejection fails it. Only a pending request of which the
+     * caller is the payer can be decided.
+     */
+    private Object decide(Call call, boolean approve) throws ApiError {
+        User user = confirmed(call, call.body.path("transactor"));
+        String id = call.param("serviceRequestId");
+        for (Transaction t : transactions) {
+            if (t.serviceRequestId.equals(id) && t.payer == user && t.status.equals("Pending")) {
+                if (approve) {
+                    settle(t);
+                } else {
+                    t.status = "FAILED";
+                }
+                ObjectNode answer = succeeded(approve ? "Payment approved" : "Payment rejected");
+                answer.put("transactionId", t.id);
+                return answer;
+            }
+        }
+        throw new ApiError(404, "PEND404", "No pending transaction to decide");
+    }
+
+    /**
+     * A payment the caller (the receiver, with its PIN) asks of another user (sender.idValue), for
+     * the sender's payment instrument's amount: pending until the sender approves it.
+     */
+    private Object receivePayment(Call call) throws ApiError {
+        User payee = confirmed(call, call.body.path("receiver"));
+        JsonNode sender = call.body.path("sender");
+        User payer = users.get(sender.path("idValue").asText());
+        if (payer == null || payer == payee) throw new ApiError(404, "USR404", "No account for this number");
+        Transaction request = request("MERCHPAY", payee.msisdn, payer.msisdn, sender.path("paymentInstruments").path(0).path("amount").asText(null));
+        ObjectNode answer = order(request, "Payment requested");
+        answer.put("orderStatus", request.status);
+        answer.put("serviceRequestId", request.serviceRequestId);
+        return answer;
+    }
+
+    /** Money from the bank account of the sender's payment instrument into the caller's wallet, with its PIN. */
+    private Object bankTransfer(Call call) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        User user = confirmed(call, sender);
+        JsonNode instrument = sender.path("paymentInstruments").path(0);
+        String account = instrument.path("bankAccountNumber").asText("");
+        if (account.isEmpty()) throw new ApiError(400, "BANK01", "No bank account given");
+        return order(transfer("CBWREQ", null, user, account, instrument.path("amount").asText(null)), "Added from the bank account");
+    }
+
+    /**
+     * The user's identity documents (payload.kycs): each is added or replaced by its type, or
+     * removed with action DELETE; one without a type or value is refused and nothing changes.
+     */
+    private Object updateKyc(Call call) throws ApiError {
+        User user = caller(call, "userId");
+        Map<String, ObjectNode> kycs = new LinkedHashMap<>(user.kycs);
+        for (JsonNode kyc : call.body.path("payload").path("kycs")) {
+            String type = kyc.path("kycIdType").asText("");
+            if (type.isEmpty() || kyc.path("kycIdValue").asText("").isEmpty()) {
+                throw new ApiError(400, "KYC01", "A document needs its type and number");
+            }
+            if ("DELETE".equalsIgnoreCase(kyc.path("action").asText())) {
+                kycs.remove(type);
+            } else {
+                ObjectNode entry = kyc.deepCopy();
+                entry.remove("action");
+                kycs.put(type, entry);
+            }
+        }
+        user.kycs.clear();
+        user.kycs.putAll(kycs);
+        ObjectNode answer = succeeded("KYC updated");
+        answer.put("userId", user.userId());
+        return answer;
+    }
+
+    /**
+     * The caller's statement for the query's days (dd/MM/yyyy), as a PDF or, for XLS, as CSV that
+     * spreadsheets open; kept for download at its documentUrl, or (action email) sent to emailId.
+     */
+    private Object exportStatement(Call call) throws ApiError {
+        User user = caller(call);
+        String type = String.valueOf(call.param("statementType")).toUpperCase(Locale.US);
+        if (!type.equals("PDF") && !type.equals("XLS")) throw new ApiError(400, "EXP01", "Unknown statement type " + type);
+        boolean email = "email".equalsIgnoreCase(call.param("action"));
+        String address = call.param("emailId");
+        if (email && (address == null || !address.contains("@"))) throw new ApiError(400, "EXP02", "A valid email address is needed");
+        String from = call.param("fromDate");
+        String to = call.param("toDate");
+        List<String> lines = new java.util.ArrayList<>();
+        lines.add(type.equals("PDF") ? "Statement of " + user.firstName + " " + user.lastName + " (" + user.msisdn + "), "
+                + from + " to " + to + ", " + user.currency : "date,service,entry,amount,currency,other party,status");
+        SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
+        for (Transaction t : statement(user, day(from, 0), day(to, 1))) {
+            User other = t.payer == user ? t.payee : t.payer;
+            String[] cells = {date.format(t.date), t.service, t.payer == user ? "DR" : "CR", t.amount.toPlainString(),
+                    user.currency, other != null ? other.msisdn : t.counterparty, t.status};
+            lines.add(String.join(type.equals("PDF") ? "  " : ",", cells));
+        }
+        if (type.equals("PDF")) lines.add("Balance now: " + user.balance.toPlainString() + " " + user.currency);
+        String id = UUID.randomUUID().toString();
+        documents.put(id, type.equals("PDF") ? new Document(user, "application/pdf", pdf(lines))
+                : new Document(user, "text/csv", String.join("\n", lines).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        ObjectNode answer = succeeded(email ? "Statement sent to " + address : "Statement ready");
+        answer.put("documentId", id);
+        answer.put("documentUrl", "/" + DOCUMENTS + "/" + id);
+        return answer;
+    }
+
+    /** A statement made for the caller, by its id after the path. */
+    private Object document(Call call) throws ApiError {
+        User user = caller(call);
+        Document document = call.rest.length == 0 ? null : documents.get(call.rest[0]);
+        if (document == null || document.owner != user) throw new ApiError(404, "DOC404", "No such document");
+        return document;
+    }
+
+    /** A one-page PDF (Helvetica, 10 pt) of the given lines. */
+    private static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 810 Td 14 TL\n");
+        for (String line : lines) {
+            text.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '\n");
+        }
+        text.append("ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format(Locale.US, "%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    /** The caller (its token, else the party's idValue), once the party's mpin is its PIN. */
+    private User confirmed(Call call, JsonNode party) throws ApiError {
+        User user;
+        try {
+            user = caller(call);
+        } catch (ApiError unknown) {
+            user = users.get(party.path("idValue").asText());
+            if (user == null) throw unknown;
+        }
+        if (!user.pin.equals(party.path("mpin").asText())) throw new ApiError(400, "AUTH01", "The PIN is wrong");
+        return user;
+    }
+
+    /** The answer of a payment recorded as an order. */
+    private ObjectNode order(Transaction transaction, String message) {
+        ObjectNode answer = succeeded(message);
+        answer.put("transactionId", transaction.id);
+        answer.put("orderId", transaction.id);
+        answer.put("orderStatus", "COMPLETED");
+        return answer;
+    }
+
     private Object appConfig(Call call) {
         ObjectNode answer = json.createObjectNode();
         java.util.Currency unit = java.util.Currency.getInstance(CURRENCY);
@@ -359,6 +921,7 @@ public final class StandInServer {
         details.put("userStatus", "ACTIVE");
         details.put("mobileNumber", user.msisdn);
         details.put("defaultAccountNumber", user.msisdn);
+        details.putArray("kycs").addAll(user.kycs.values());
         ObjectNode profile = details.putObject("profileDetails");
         profile.put("firstName", user.firstName);
         profile.put("lastName", user.lastName);
@@ -395,6 +958,34 @@ public final class StandInServer {
         answer.put("transactionId", "TX" + System.nanoTime());
         answer.put("transactionTimeStamp", now());
         return answer;
+    }
+
+    /** The user's transactions, newest first, from the day "from" up to (not including) "to"; either may be null. */
+    private List<Transaction> statement(User user, Date from, Date to) {
+        List<Transaction> found = new java.util.ArrayList<>();
+        for (int i = transactions.size() - 1; i >= 0; i--) {
+            Transaction t = transactions.get(i);
+            if ((t.payer == user || t.payee == user) && (from == null || !t.date.before(from)) && (to == null || t.date.before(to))) {
+                found.add(t);
+            }
+        }
+        return found;
+    }
+
+    /** A dd/MM/yyyy (or dd-MM-yyyy) day's start, plus the given days; null if none is given. */
+    private static Date day(String text, int plusDays) throws ApiError {
+        if (text == null || text.isEmpty()) return null;
+        try {
+            Date start = new SimpleDateFormat("dd/MM/yyyy", Locale.US).parse(text.replace('-', '/'));
+            return new Date(start.getTime() + plusDays * 86_400_000L);
+        } catch (java.text.ParseException e) {
+            throw new ApiError(400, "DATE01", "Invalid date " + text);
+        }
+    }
+
+    /** A comma-separated filter in upper case; null when it is empty (no filter). */
+    private static List<String> list(String text) {
+        return text == null || text.isEmpty() ? null : java.util.Arrays.asList(text.toUpperCase(Locale.US).split(","));
     }
 
     private static String now() {
@@ -448,8 +1039,9 @@ public final class StandInServer {
             error.putArray("errors").addObject().put("code", "JSON400").put("message", e.getMessage());
             answer = error;
         }
-        byte[] out = json.writeValueAsBytes(answer);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        boolean document = answer instanceof Document;
+        byte[] out = document ? ((Document) answer).bytes : json.writeValueAsBytes(answer);
+        exchange.getResponseHeaders().set("Content-Type", document ? ((Document) answer).contentType : "application/json;charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -14,7 +14,7 @@ import app.allbank.ui.GridSpacingDecoration;
 import app.allbank.ui.PopularBankAdapter;
 
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanResponse;
-import com.evdelia.mobiquityaddbankaccountcore.allbank.model.AllbankModel;
+import com.evdelia.mobiquity.agencybankingfma.allbank.model.AllbankModel;
 
 import io.reactivex.functions.Consumer;
 
@@ -41,8 +41,8 @@ public final class AllBankLoadConsumer<T> implements Consumer {
                 // so those must be filled before this runs.
                 AllbankModel allbankModel = new AllbankModel();
                 AddbankManager addbankManager = AddbankManager.INSTANCE;
-                allbankModel.setPopularbank(AddbankManager.popularBanks);
-                List allBanks = AddbankManager.allBanks;
+                allbankModel.setPopularbank(addbankManager.getPrimaryBankList());
+                List allBanks = addbankManager.getValleVan();
                 allbankModel.setAllbank(allBanks);
                 BankListFragment bankListFragment = (BankListFragment) this.target;
                 RecyclerView popularRecyclerView = (RecyclerView) bankListFragment.findCachedViewById(ViewIds.allbankPopularRecyclerView);
@@ -62,22 +62,22 @@ public final class AllBankLoadConsumer<T> implements Consumer {
                 // notifyDataSetChanged then redraws the popular list.
                 popularRecyclerView2.setAdapter(popularBankAdapter);
                 Intrinsics.checkNotNullParameter(allbankModel, "allbank");
-                popularBankAdapter.allbank = allbankModel;
+                popularBankAdapter.setAllbankModel(allbankModel);
                 popularBankAdapter.notifyDataSetChanged();
                 RecyclerView allbankRecyclerView = (RecyclerView) bankListFragment.findCachedViewById(ViewIds.allbankRecyclerView);
                 Intrinsics.checkNotNullExpressionValue(allbankRecyclerView, "allbankRecyclerView");
                 allbankRecyclerView.setLayoutManager(new GridLayoutManager(bankListFragment.getContext(), 1));
                 ((RecyclerView) bankListFragment.findCachedViewById(ViewIds.allbankRecyclerView)).addItemDecoration(new GridSpacingDecoration(36, 1));
                 // BankNameDescComparator orders only this list. The popular list gets
-                // AddbankManager.popularBanks without it.
+                // AddbankManager.primaryBankList without it.
                 List sortedBanks = kotlin.collections.CollectionsKt.reversed(kotlin.collections.CollectionsKt.sortedWith(allBanks, new BankNameDescComparator<>()));
                 Context requireContext2 = bankListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 List mutableBanks = kotlin.collections.CollectionsKt.toMutableList(sortedBanks);
-                bankListFragment.allbankAdapter = new AllBankAdapter(bankListFragment, requireContext2, mutableBanks);
+                bankListFragment.bankAdapter = new AllBankAdapter(bankListFragment, requireContext2, mutableBanks);
                 RecyclerView allbankRecyclerView2 = (RecyclerView) bankListFragment.findCachedViewById(ViewIds.allbankRecyclerView);
                 Intrinsics.checkNotNullExpressionValue(allbankRecyclerView2, "allbankRecyclerView");
-                AllBankAdapter allBankAdapter = bankListFragment.allbankAdapter;
+                AllBankAdapter allBankAdapter = bankListFragment.bankAdapter;
                 // The field was assigned just above; this throws
                 // UninitializedPropertyAccessException only if it is null.
                 if (allBankAdapter == null) {

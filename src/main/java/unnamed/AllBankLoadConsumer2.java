@@ -47,30 +47,30 @@ public final class AllBankLoadConsumer2<T> implements Consumer<Object> {
                 model.setPopularbank(CalreDexManager.allBanks);
                 List valleVan = CalreDexManager.addedBanks;
                 model.setAllbank(valleVan);
-                RecyclerView recyclerView = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankPopularRecyclerView);
+                RecyclerView recyclerView = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankPopularRecyclerView);
                 // The popular list is a two-column grid, with spacing 24 across 2 columns.
                 recyclerView.setLayoutManager(new GridLayoutManager(bankListFragment.getContext(), 2));
-                ((RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankPopularRecyclerView)).addItemDecoration(new GridSpacingDecoration(24, 2));
+                ((RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankPopularRecyclerView)).addItemDecoration(new GridSpacingDecoration(24, 2));
                 Context requireContext = bankListFragment.requireContext();
                 final BankAdapter adapter = new BankAdapter(bankListFragment, requireContext);
-                RecyclerView recyclerView3 = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankPopularRecyclerView);
+                RecyclerView recyclerView3 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankPopularRecyclerView);
                 recyclerView3.setAdapter(adapter);
                 // The model is assigned after the adapter is attached, so notifyDataSetChanged is
                 // needed to bind the rows.
-                adapter.allbankModel = model;
+                adapter.setAllbankModel(model);
                 adapter.notifyDataSetChanged();
-                RecyclerView recyclerView4 = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankRecyclerView);
+                RecyclerView recyclerView4 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankRecyclerView);
                 // The full list is a single-column grid, with spacing 36 across 1 column.
                 recyclerView4.setLayoutManager(new GridLayoutManager(bankListFragment.getContext(), 1));
-                ((RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankRecyclerView)).addItemDecoration(new GridSpacingDecoration(36, 1));
+                ((RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankRecyclerView)).addItemDecoration(new GridSpacingDecoration(36, 1));
                 List banks = kotlin.collections.CollectionsKt.reversed(kotlin.collections.CollectionsKt.sortedWith(valleVan, new AllBankNameComparator<>()));
                 Context requireContext2 = bankListFragment.requireContext();
 
                 // The adapter is kept in the fragment's clickListener field and read back from
                 // there to attach it.
-                bankListFragment.clickListener = new AllBankAdapter(bankListFragment, requireContext2, kotlin.collections.CollectionsKt.toMutableList(banks));
-                RecyclerView recyclerView5 = (RecyclerView) bankListFragment.findCachedView(AddbankResourceIds.allbankRecyclerView);
-                AllBankAdapter allbankAdapter = bankListFragment.clickListener;
+                bankListFragment.allbankAdapter = new AllBankAdapter(bankListFragment, requireContext2, kotlin.collections.CollectionsKt.toMutableList(banks));
+                RecyclerView recyclerView5 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankRecyclerView);
+                AllBankAdapter allbankAdapter = bankListFragment.allbankAdapter;
                 if (allbankAdapter != null) {
                     recyclerView5.setAdapter(allbankAdapter);
                 } else {

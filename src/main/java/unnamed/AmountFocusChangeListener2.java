@@ -36,26 +36,26 @@ public final class AmountFocusChangeListener2 implements View.OnFocusChangeListe
                 // On focus gained, the remark field takes the focused style with the primary hint
                 // colour. On focus lost, it returns to the default style and hint colour.
                 if (z) {
-                    ((EdittextFloatingLabels) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputRemarkEdittext)).activateFocusedState();
-                    ((EdittextFloatingLabels) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputRemarkEdittext)).setHintColor(ColorIds.colorPrimary, ColorIds.colorPrimary);
+                    ((EdittextFloatingLabels) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputRemarkEdittext)).activateFocusedState();
+                    ((EdittextFloatingLabels) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputRemarkEdittext)).setHintColor(ColorIds.colorPrimary, ColorIds.colorPrimary);
                     return;
                 }
-                ((EdittextFloatingLabels) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputRemarkEdittext)).restoreDefaultState();
-                ((EdittextFloatingLabels) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputRemarkEdittext)).setHintColor(ColorIds.billpay_mobilenumber_hint_color, ColorIds.billpay_mobilenumber_hint_color);
+                ((EdittextFloatingLabels) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputRemarkEdittext)).restoreDefaultState();
+                ((EdittextFloatingLabels) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputRemarkEdittext)).setHintColor(ColorIds.billpay_mobilenumber_hint_color, ColorIds.billpay_mobilenumber_hint_color);
                 return;
             }
             // Kinds other than 0 and 1 throw a NullPointerException.
             throw null;
         } else if (z) {
-            ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputamountAmountEdittext)).setEditTextBackground(((InputAmountFragment) this.target).getResources().getDrawable(AddbankDrawableIds.floating_edittext_success));
-            ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((InputAmountFragment) this.target).getResources().getColor(ColorIds.colorPrimary));
+            ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputamountAmountEdittext)).setEditTextBackground(((InputAmountFragment) this.target).getResources().getDrawable(AddbankDrawableIds.floating_edittext_success));
+            ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((InputAmountFragment) this.target).getResources().getColor(ColorIds.colorPrimary));
         } else {
-            ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputamountAmountEdittext)).setEditTextBackground(((InputAmountFragment) this.target).getResources().getDrawable(AddbankDrawableIds.inputamount_edittext_background));
-            ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((InputAmountFragment) this.target).getResources().getColor(ColorIds.inputamount_amount_labelcolor));
+            ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputamountAmountEdittext)).setEditTextBackground(((InputAmountFragment) this.target).getResources().getDrawable(AddbankDrawableIds.inputamount_edittext_background));
+            ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((InputAmountFragment) this.target).getResources().getColor(ColorIds.inputamount_amount_labelcolor));
             // Validation runs only when the amount field loses focus, after it has been restyled.
             // Gaining focus never validates.
             InputAmountModel inputAmountModel = ((InputAmountFragment) this.target).model;
-            EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).findViewCached(AddbankResourceIds.inputamountAmountEdittext);
+            EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputamountAmountEdittext);
             EditText inputBox = edittextAmountMultiCurrency.getInputBox();
             // The text of the inner input box is validated exactly as entered.
             inputAmountModel.validateAmount(inputBox.getText().toString());

@@ -77,7 +77,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
             // is restored. The text is passed exactly as typed, so an empty field gives an empty
             // string.
             SyroLioFragment syroLioFragment = (SyroLioFragment) this.target;
-            SyroLioViewModel viewModel = syroLioFragment.viewModel;
+            SyroLioViewModel viewModel = syroLioFragment.getPickupViewModel();
             EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) syroLioFragment.findViewCached(syrolioAmountEdittext);
             Intrinsics.checkNotNullExpressionValue(amountEdittext, "syrolioAmountEdittext");
             EditText inputBox = amountEdittext.getInputBox();

@@ -34,6 +34,6 @@ public final class CredentialsClickListener implements View.OnClickListener {
             ((C2CFragment) this.fragment).presenter.fetchFees(((EditText) this.$pinInput).getText().toString(), ((EditText) this.$input).getText().toString());
             return;
         }
-        ((C2CFragment) this.fragment).presenter.transfer(((EditText) this.$pinInput).getText().toString(), ((EditText) this.$input).getText().toString(), "1234");
+        ((C2CFragment) this.fragment).presenter.sendC2CTransfer(((EditText) this.$pinInput).getText().toString(), ((EditText) this.$input).getText().toString(), "1234");
     }
 }

@@ -19,7 +19,7 @@ public final class EditTextActionClickListener implements View.OnClickListener {
     }
 
     /**
-     * Kinds 0 to 3 call onSubmit, onValidate, onSearch and onSave; any other kind throws
+     * Kinds 0 to 3 call register, unRegister, fetchRegisterFees and fetchUnRegisterFees; any other kind throws
      * NullPointerException. input must be an EditText, and its text is read at click time, so an
      * empty field passes an empty string.
      */
@@ -32,15 +32,15 @@ public final class EditTextActionClickListener implements View.OnClickListener {
                     if (i != 3) {
                         throw null;
                     }
-                    ((SendmoneyFragment) this.target).presenter.onSave(((EditText) this.input).getText().toString());
+                    ((SendmoneyFragment) this.target).presenter.fetchUnRegisterFees(((EditText) this.input).getText().toString());
                     return;
                 }
-                ((SendmoneyFragment) this.target).presenter.onSearch(((EditText) this.input).getText().toString());
+                ((SendmoneyFragment) this.target).presenter.fetchRegisterFees(((EditText) this.input).getText().toString());
                 return;
             }
-            ((SendmoneyFragment) this.target).presenter.onValidate(((EditText) this.input).getText().toString());
+            ((SendmoneyFragment) this.target).presenter.unRegister(((EditText) this.input).getText().toString());
             return;
         }
-        ((SendmoneyFragment) this.target).presenter.onSubmit(((EditText) this.input).getText().toString());
+        ((SendmoneyFragment) this.target).presenter.register(((EditText) this.input).getText().toString());
     }
 }

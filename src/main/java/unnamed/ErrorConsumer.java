@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Other variants throw NullPointerException, and a value that is not a Throwable throws
  * ClassCastException.
  */
-public final class ErrorConsumer<T> implements Consumer {
+public final class ErrorConsumer implements Consumer {
     public final int variant;
     public final Object target;
 

@@ -24,13 +24,13 @@ public final class ErrorForwardConsumer<T> implements Consumer {
                 // A null throwable fails here with an exception, so handleError never receives
                 // null.
                 Intrinsics.checkExpressionValueIsNotNull(th, "error");
-                requestmoneyFragment.handleError(th);
+                requestmoneyFragment.showError(th);
                 return;
             case 1:
                 Throwable th2 = (Throwable) obj;
                 RequestmoneyFragment requestmoneyFragment2 = (RequestmoneyFragment) this.target;
                 Intrinsics.checkExpressionValueIsNotNull(th2, "error");
-                requestmoneyFragment2.handleError(th2);
+                requestmoneyFragment2.showError(th2);
                 return;
             default:
                 throw null;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error handler for C2CFragment. Variants 0 and 1 both pass the Throwable to showError. Any other
  * variant throws NullPointerException.
  */
-public final class ErrorHandlerConsumer<T> implements Consumer {
+public final class ErrorHandlerConsumer implements Consumer {
     public final int variant;
     public final Object target;
 

@@ -29,15 +29,15 @@ public final class FavouriteDialogClickListener implements View.OnClickListener 
     if (i != 0) {
       if (i == 1) {
         ((ViewBottomSheet) this.bottomSheet).dismiss();
-        RechargeOtherManager rechargeOtherManager = RechargeOtherManager.instance;
+        RechargeOtherManager rechargeOtherManager = RechargeOtherManager.INSTANCE;
         Context context = (Context) this.context;
-        ManageFavouriteDependency manageFavouriteDependency = ((RechargeOtherFragment) this.fragment).viewModel.managefavouriteDependency;
+        ManageFavouriteDependency manageFavouriteDependency = ((RechargeOtherFragment) this.fragment).getPresenter().managefavouriteDependency;
         // The sheet has already been dismissed by this point, so a missing
         // managefavouriteDependency fails the click after the sheet is gone.
         if (manageFavouriteDependency != null) {
           Intrinsics.checkNotNullParameter(context, "context");
           Intrinsics.checkNotNullParameter(manageFavouriteDependency, "managefavouriteDependency");
-          ManageFavouriteLauncher.launch(context, manageFavouriteDependency);
+          ManageFavouriteLauncher.INSTANCE.launch(context, manageFavouriteDependency);
         } else {
           Intrinsics.throwUninitializedPropertyAccessException("managefavouriteDependency");
           throw null;
@@ -47,13 +47,13 @@ public final class FavouriteDialogClickListener implements View.OnClickListener 
       }
     } else {
       ((ViewBottomSheet) this.bottomSheet).dismiss();
-      RechargeOtherManager rechargeOtherManager = RechargeOtherManager.instance;
+      RechargeOtherManager rechargeOtherManager = RechargeOtherManager.INSTANCE;
       Context context = (Context) this.context;
-      ManageFavouriteDependency manageFavouriteDependency = ((RechargeOtherFragment) this.fragment).viewModel.managefavouriteDependency;
+      ManageFavouriteDependency manageFavouriteDependency = ((RechargeOtherFragment) this.fragment).getPresenter().managefavouriteDependency;
       if (manageFavouriteDependency != null) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(manageFavouriteDependency, "managefavouriteDependency");
-        ManageFavouriteLauncher.launch(context, manageFavouriteDependency);
+        ManageFavouriteLauncher.INSTANCE.launch(context, manageFavouriteDependency);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("managefavouriteDependency");
         throw null;

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.modules.recharge.PaymentIds;
+import app.modules.payment.PaymentIds;
 import app.recharge.favourite.RechargeOtherFragment;
 
 import io.reactivex.functions.Consumer;
@@ -31,21 +31,21 @@ public final class FavouriteVisibilityConsumer<T> implements Consumer {
             // When hiding, the contact list and favourites are emptied and the empty state is
             // refreshed before the layouts switch.
             if (isHide.booleanValue()) {
-                ((RechargeOtherFragment) this.target).viewModel.contactList.clear();
-                ((RechargeOtherFragment) this.target).favouriteModel.setManagefavouriteList(EmptyList.INSTANCE);
+                ((RechargeOtherFragment) this.target).getPresenter().getFavouriteList().clear();
+                ((RechargeOtherFragment) this.target).getFavouriteModel().setManagefavouriteList(EmptyList.INSTANCE);
                 ((RechargeOtherFragment) this.target).updateFavouriteEmptyState();
-                LinearLayout linearLayout = (LinearLayout) ((RechargeOtherFragment) this.target)._$_findCachedViewById(PaymentIds.containerLayout);
+                LinearLayout linearLayout = (LinearLayout) ((RechargeOtherFragment) this.target).requireView().findViewById(PaymentIds.containerLayout);
                 // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two layouts is
                 // shown.
                 linearLayout.setVisibility(8);
-                RelativeLayout relativeLayout = (RelativeLayout) ((RechargeOtherFragment) this.target)._$_findCachedViewById(PaymentIds.rechargefavouriteLayout);
+                RelativeLayout relativeLayout = (RelativeLayout) ((RechargeOtherFragment) this.target).requireView().findViewById(PaymentIds.rechargefavouriteLayout);
                 relativeLayout.setVisibility(0);
                 return;
             }
             // A false value keeps both lists as they are and shows the contact container again.
-            LinearLayout linearLayout = (LinearLayout) ((RechargeOtherFragment) this.target)._$_findCachedViewById(PaymentIds.containerLayout);
+            LinearLayout linearLayout = (LinearLayout) ((RechargeOtherFragment) this.target).requireView().findViewById(PaymentIds.containerLayout);
             linearLayout.setVisibility(0);
-            RelativeLayout relativeLayout = (RelativeLayout) ((RechargeOtherFragment) this.target)._$_findCachedViewById(PaymentIds.rechargefavouriteLayout);
+            RelativeLayout relativeLayout = (RelativeLayout) ((RechargeOtherFragment) this.target).requireView().findViewById(PaymentIds.rechargefavouriteLayout);
             relativeLayout.setVisibility(8);
         } else if (kind == 1) {
             Boolean showLoader = (Boolean) obj;

@@ -42,7 +42,7 @@ import java.util.Random;
  * first error message in a dialog on the target fragment. Any other variant throws
  * NullPointerException on its first call.
  */
-public final class FeeResponseHandler<T> implements Consumer {
+public final class FeeResponseHandler implements Consumer {
   public final int variant;
 
   public final Object target;
@@ -61,7 +61,7 @@ public final class FeeResponseHandler<T> implements Consumer {
         Intrinsics.checkNotNullExpressionValue(mobiquityErrorCodeDAO, "response.errorCodeDAOList.get(0)");
         String message = mobiquityErrorCodeDAO.getMessage();
         Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList.get(0).message");
-        RenviVikOfferFragment.showErrorDialog(renviVikOfferFragment, message);
+        renviVikOfferFragment.showErrorDialog(message);
       } else {
         throw null;
       }
@@ -78,7 +78,7 @@ public final class FeeResponseHandler<T> implements Consumer {
       // If the fragment is not marked resumed and an update callback is set, the callback gets two
       // nulls and no confirmation screen is built. Otherwise the flag is cleared and the screen is
       // built.
-      if (!offerFragment.isResumed) {
+      if (!offerFragment.isScreenResumed) {
         kotlin.jvm.functions.Function2 updateCallback = offerFragment.updateCallback;
         if (updateCallback != null) {
           Intrinsics.checkNotNull(updateCallback);
@@ -86,7 +86,7 @@ public final class FeeResponseHandler<T> implements Consumer {
           return;
         }
       }
-      offerFragment.isResumed = false;
+      offerFragment.isScreenResumed = false;
       offerFragment.isPending = true;
       offerFragment.isPending = false;
       // requireContext throws IllegalStateException if the fragment is no longer attached when the
@@ -98,11 +98,11 @@ public final class FeeResponseHandler<T> implements Consumer {
       Intrinsics.checkNotNullParameter(amount, "amount");
       RenviVikManager.amount = amount;
       ConfirmationModel confirmationModel = new ConfirmationModel();
-      Intrinsics.checkNotNullParameter(RenviVikManager.config.serviceCode, "<set-?>");
+      Intrinsics.checkNotNullParameter(RenviVikManager.config.getServiceCode(), "<set-?>");
       String walletCurrencyCode = RenviVikManager.userWallet.getWalletCurrencyCode();
       Intrinsics.checkNotNullExpressionValue(walletCurrencyCode, "mobiquityUserWallet.walletCurrencyCode");
       Intrinsics.checkNotNullParameter(walletCurrencyCode, "<set-?>");
-      confirmationModel.amount = amount;
+      confirmationModel.setAmount(amount);
       TransactionconfirmationModel transactionConfirmationModel = new TransactionconfirmationModel();
       String pageTitle = requireContext.getResources().getString(StringResourceIds.renvivik_label_text);
       Intrinsics.checkNotNullExpressionValue(pageTitle, "context.resources.getStr\u2026.renvivik_label_text)");
@@ -121,7 +121,7 @@ public final class FeeResponseHandler<T> implements Consumer {
       Intrinsics.checkNotNullExpressionValue(walletTypeId, "mobiquityUserWallet.walletTypeId");
       // The amount is formatted with the wallet's currency code and type id. Both the String part
       // and the span part are kept in RenviVikManager.netAmount, and only the span is shown.
-      kotlin.Pair amountText = FeeTextFormatter.formatAmount(billPaymentFeeResponse, amount, walletCurrencyCode2, walletTypeId);
+      kotlin.Pair amountText = FeeTextFormatter.INSTANCE.formatCommonAmount(billPaymentFeeResponse, amount, walletCurrencyCode2, walletTypeId);
       String amountValue = (String) amountText.getFirst();
       SpannableStringBuilder amountSpan = (SpannableStringBuilder) amountText.getSecond();
       transactionconfirmationAmoutDetails.setAmoutDetailsAmount(amountSpan);
@@ -161,7 +161,7 @@ public final class FeeResponseHandler<T> implements Consumer {
         Intrinsics.checkNotNullExpressionValue(userMobileNumber, "PlatformDataManager.getM\u2026erInfo().userMobileNumber");
         transactionconfirmationPayeeInfo.setUserMobilenumber(userMobileNumber);
       } else {
-        transactionconfirmationPayeeInfo.setUserMobilenumber(RenviVikManager.config.mobileNumber);
+        transactionconfirmationPayeeInfo.setUserMobilenumber(RenviVikManager.config.getMobileNumber());
       }
       RenviVikManager.icon = app.ui.util.AppUtils.getInitialsBackground(R_drawable.inputamount_inital_background, argb);
       transactionconfirmationPayeeInfo.setUserDrawable(RenviVikManager.icon);
@@ -188,7 +188,7 @@ public final class FeeResponseHandler<T> implements Consumer {
       if (showCharges) {
         // The charges row comes from the manager and may be null. When it is null, neither the
         // charges row nor the net-payable row is added.
-        TransactionconfirmationPayableDetails chargesDetails = renviVikManager.buildChargesDetails();
+        TransactionconfirmationPayableDetails chargesDetails = renviVikManager.buildPayableDetails();
         if (chargesDetails != null) {
           transactionConfirmationModel.getTransactionconfirmationList().add(chargesDetails);
           Boolean showNetPayable = MoneyPlatformDataManager.showNetPayable;
@@ -205,7 +205,7 @@ public final class FeeResponseHandler<T> implements Consumer {
             Intrinsics.checkNotNullExpressionValue(walletCurrencyCode3, "mobiquityUserWallet.walletCurrencyCode");
             String walletTypeId2 = RenviVikManager.userWallet.getWalletTypeId();
             Intrinsics.checkNotNullExpressionValue(walletTypeId2, "mobiquityUserWallet.walletTypeId");
-            kotlin.Pair chargesText = FeeTextFormatter.formatCharges(billPaymentFeeResponse2, walletCurrencyCode3, walletTypeId2);
+            kotlin.Pair chargesText = FeeTextFormatter.INSTANCE.buildCommonBreakdown(billPaymentFeeResponse2, walletCurrencyCode3, walletTypeId2);
             SpannableStringBuilder chargesValue = (SpannableStringBuilder) chargesText.getFirst();
             SpannableStringBuilder chargesLabel = (SpannableStringBuilder) chargesText.getSecond();
             TransactionconfirmationPayableDetails commissionDetails;
@@ -244,7 +244,7 @@ public final class FeeResponseHandler<T> implements Consumer {
               Intrinsics.checkNotNullExpressionValue(walletTypeId3, "mobiquityUserWallet.walletTypeId");
               // Net payable is formatted from the stored fee response, the wallet currency code,
               // the type id and the entered amount.
-              netPayableDetails.setPayableDetailsValue(FeeTextFormatter.formatNetPayable(billPaymentFeeResponse3, walletCurrencyCode4, walletTypeId3, RenviVikManager.amount));
+              netPayableDetails.setPayableDetailsValue(FeeTextFormatter.INSTANCE.buildCommonAmountText(billPaymentFeeResponse3, walletCurrencyCode4, walletTypeId3, RenviVikManager.amount));
               CoreSDK coreSdk3 = CoreSDK.getInstance();
               Intrinsics.checkNotNullExpressionValue(coreSdk3, "CoreSDK.getInstance()");
               String netPayText = coreSdk3.context.getString(StringResourceIds.paymerchant_netpay_text);
@@ -257,11 +257,11 @@ public final class FeeResponseHandler<T> implements Consumer {
           }
         }
       }
-      String serviceCode = RenviVikManager.config.serviceCode;
+      String serviceCode = RenviVikManager.config.getServiceCode();
       Intrinsics.checkNotNullParameter(serviceCode, "serviceCode");
       PaymentModeCache paymentModeCache = PaymentModeCache.INSTANCE;
       // Payment modes are looked up by the recharge config's service code.
-      Collection paymentModes = PaymentModeCache.getPaymentModes(serviceCode);
+      Collection paymentModes = paymentModeCache.getPaymentModes(serviceCode);
       // Without payment modes for the service the wallet is the only source
       if (paymentModes == null || paymentModes.isEmpty()) {
         List<Object> transactionconfirmationList2 = transactionConfirmationModel.getTransactionconfirmationList();
@@ -285,7 +285,7 @@ public final class FeeResponseHandler<T> implements Consumer {
       } else {
         // With at least one payment mode, the user picks the source from a radio list built by the
         // manager instead of the fixed wallet row.
-        TransactionconfirmationRadioList paymentModeList = renviVikManager.buildPaymentModeList();
+        TransactionconfirmationRadioList paymentModeList = renviVikManager.buildInstrumentRadioList();
         transactionConfirmationModel.getTransactionconfirmationList().add(paymentModeList);
       }
       String buttonText = requireContext.getResources().getString(StringResourceIds.renvivik_transfer_label);
@@ -295,9 +295,9 @@ public final class FeeResponseHandler<T> implements Consumer {
       // The model and listener are set on the shared payment flow before launch. The flow is
       // started with the fragment's context.
       TransactionSdk transactionSdk = RenviVikManager.paymentFlow;
-      transactionSdk.setConfirmationModel(confirmationModel);
-      transactionSdk.setListener(new RenviVikStarter(requireContext));
-      transactionSdk.launch(requireContext);
+      transactionSdk.startFlow(confirmationModel);
+      transactionSdk.registerConfirmationFlowCallBack(new RenviVikStarter(requireContext));
+      transactionSdk.openConfirmation(requireContext);
     }
   }
 

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 
 import app.account.details.TransactionAdapter;
-import app.glide.GlideRequests;
 import app.resources.DrawableIds;
 import app.resources.IdRes;
 import app.transactions.ui.FilterDialogFragment;
@@ -41,15 +40,15 @@ public final class FilterSortClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.items = fragment.statements;
+                adapter.statementItems = fragment.statements;
                 adapter.notifyDataSetChanged();
             }
             // hasLoaded acts as the sort-direction flag. It is flipped after the icon is chosen,
             // so the icons alternate on each click.
             if (fragment.hasLoaded) {
-                ((GlideRequests) Glide.with(fragment.requireContext())).load(DrawableIds.sort_up).into((ImageView) fragment.findCachedView(IdRes.icon));
+                Glide.with(fragment.requireContext()).load(DrawableIds.sort_up).into((ImageView) fragment.requireView().findViewById(IdRes.icon));
             } else {
-                ((GlideRequests) Glide.with(fragment.requireContext())).load(DrawableIds.sort_down).into((ImageView) fragment.findCachedView(IdRes.icon));
+                Glide.with(fragment.requireContext()).load(DrawableIds.sort_down).into((ImageView) fragment.requireView().findViewById(IdRes.icon));
             }
             fragment.hasLoaded ^= true;
         } else if (i2 == 1) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action on a LandingActivity target. Variant 0 launches merchant pay and variant 1
  * refreshes the home fragment.
  */
-public final class LandingRefreshAction extends Lambda implements Function0<kotlin.Unit> {
+public final class LandingRefreshAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final int variant;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class LandingRefreshAction extends Lambda implements Function0<kotl
             FlowLauncher.launchMerchantPay((LandingActivity) this.target);
             return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
-            ((LandingActivity) this.target).homeFragment.refresh();
+            ((LandingActivity) this.target).getHomeFragment().refresh();
             return kotlin.Unit.INSTANCE;
         } else {
             // Other variants throw NullPointerException.

@@ -52,7 +52,7 @@ public final class MobileNumberValidationConsumer implements Consumer<Boolean> {
     Intrinsics.checkNotNullExpressionValue(bool3, "validationString");
     // Invalid input disables Next and puts the field in error style with the localized message.
     if (!bool3.booleanValue()) {
-      ((RoundButton) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).disable();
+      ((RoundButton) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).disableButton();
       EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
       Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "verifymobilenumberEditText");
       String string = verifyMobileNumberFragment2.getResources().getString(StringIds.verifymobilenumber_enter_mobile_number_error);
@@ -71,7 +71,7 @@ public final class MobileNumberValidationConsumer implements Consumer<Boolean> {
       edittextFloatingLabels.setHintColor(ColorIds.verifymobilenumber_error_text_color, ColorIds.verifymobilenumber_error_text_color);
       return;
     }
-    ((RoundButton) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).enable();
+    ((RoundButton) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).enableButton();
     // Valid input has just enabled Next. The error text is set to empty as well as cleared, so no
     // old message text stays on the field.
     EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);

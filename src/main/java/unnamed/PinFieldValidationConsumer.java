@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Validation-result handler for SetNewPinFragment. Variant 0 checks the new PIN field and sets
  * pinComplete. Variant 1 checks the confirm field and sets pinsMatch.
  */
-public final class PinFieldValidationConsumer<T> implements Consumer {
+public final class PinFieldValidationConsumer implements Consumer {
     public final int variant;
     public final Object target;
 

@@ -26,19 +26,19 @@ public final class RequestMoneyClickListener2 implements View.OnClickListener {
         int i = this.mode;
         if (i == 0) {
             RequestMoneyPresenter requestMoneyPresenter = ((RequestmoneyFragment) this.target).presenter;
-            EditText editText = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyMsisdnEditText);
+            EditText editText = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyMsisdnEditText);
             Intrinsics.checkExpressionValueIsNotNull(editText, "requestmoneyMsisdnEditText");
             String obj = editText.getText().toString();
-            EditText editText2 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyAmount);
+            EditText editText2 = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyAmount);
             Intrinsics.checkExpressionValueIsNotNull(editText2, "requestmoneyAmount");
             // The last two arguments are passed as empty strings.
             requestMoneyPresenter.requestMoney(obj, editText2.getText().toString(), "", "");
         } else if (i == 1) {
             RequestMoneyPresenter requestMoneyPresenter2 = ((RequestmoneyFragment) this.target).presenter;
-            EditText editText3 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyMsisdnEditText);
+            EditText editText3 = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyMsisdnEditText);
             Intrinsics.checkExpressionValueIsNotNull(editText3, "requestmoneyMsisdnEditText");
             String obj2 = editText3.getText().toString();
-            EditText editText4 = (EditText) ((RequestmoneyFragment) this.target).findViewCached(RequestMoneyIds.requestmoneyAmount);
+            EditText editText4 = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyAmount);
             Intrinsics.checkExpressionValueIsNotNull(editText4, "requestmoneyAmount");
             // The fee request takes only one extra argument, passed as an empty string.
             requestMoneyPresenter2.requestFees(obj2, editText4.getText().toString(), "");

@@ -61,8 +61,8 @@ public final class SecurityQuestionsConsumer implements Consumer {
                     // QA_004 sets the setup flag and opens the navigator's screen instead of an
                     // error dialog. With no navigator registered, the method returns with nothing
                     // shown.
-                    AppRegistry.settings.questionSetupRequired = true;
-                    ActivityNavigator activityNavigator = AppRegistry.launcher;
+                    AppRegistry.INSTANCE.getSettings().setQuestionSetupRequired(true);
+                    ActivityNavigator activityNavigator = AppRegistry.INSTANCE.getLauncher();
                     if (activityNavigator != null) {
                         FragmentActivity requireActivity = ((VerifyMobileNumberFragment) this.target).requireActivity();
                         activityNavigator.openScreen(requireActivity);
@@ -74,7 +74,7 @@ public final class SecurityQuestionsConsumer implements Consumer {
                 // Any other code shows the first entry's message in an error dialog.
                 Object errorEntry = fetchusersecurityquestionsResponse.getErrorCodeDAOList().get(0);
                 String message = ((MobiquityErrorCodeDAO) errorEntry).getMessage();
-                ErrorDialog.showErrorDialog(requireContext, message);
+                ErrorDialog.INSTANCE.showErrorDialog(requireContext, message);
                 return;
             }
             // Kinds other than 0 and 1 throw a NullPointerException.
@@ -82,16 +82,16 @@ public final class SecurityQuestionsConsumer implements Consumer {
         } else {
             FetchusersecurityquestionsResponse fetchusersecurityquestionsResponse = (FetchusersecurityquestionsResponse) obj;
             ((VerifyMobileNumberFragment) this.target).hideProgress();
-            RequestSettings settings = AppRegistry.settings;
+            RequestSettings settings = AppRegistry.INSTANCE.getSettings();
             EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((VerifyMobileNumberFragment) this.target).requireView().findViewById(SecurityQuestionIds.verifymobilenumberEditText);
             EditText inputBox = edittextFloatingLabels.getInputBox();
             // The entered mobile number is stored as the label before the session is handed to
             // SdkHolder.
             settings.setLabel(inputBox.getText().toString());
-            FenroTraSession repository = AppRegistry.repository;
-            // SdkHolder.sdk is set to the session read from AppRegistry.repository, the one that
+            FenroTraSession repository = AppRegistry.INSTANCE.getRepository();
+            // SdkHolder.fenrotraSDK is set to the session read from AppRegistry.repository, the one that
             // receives the question list below.
-            SdkHolder.sdk = repository;
+            SdkHolder.fenrotraSDK = repository;
             ArrayList arrayList = new ArrayList();
             arrayList.clear();
             // iterates the indices 0 until the number of questions
@@ -111,7 +111,7 @@ public final class SecurityQuestionsConsumer implements Consumer {
                 arrayList.add(nextInt, fetchsecurityquestionDetails);
             }
             // The new list replaces any earlier question list; it is not merged with it.
-            AppRegistry.repository.questionDetails = arrayList;
+            AppRegistry.INSTANCE.getRepository().setQuestionDetails(arrayList);
             CoreSDK coreSDK = CoreSDK.getInstance();
             Intent intent = new Intent(coreSDK.context, VerifysecurityquestioncoreActivity.class);
             // This value is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when the

@@ -25,7 +25,7 @@ public final class SolsaRoAmountClickListener implements View.OnClickListener {
                 TransferFragment transferFragment = (TransferFragment) this.target;
                 SolsaroTransferPresenter presenter = transferFragment.intrawallettransferViewModel;
                 if (presenter != null) {
-                    EditText amountEdittext = (EditText) transferFragment.findViewCached(ViewIds.amountEdittext);
+                    EditText amountEdittext = (EditText) transferFragment.findCachedViewById(ViewIds.amountEdittext);
                     Intrinsics.checkExpressionValueIsNotNull(amountEdittext, "amountEdittext");
                     // The visible text is passed as typed and unparsed, so an empty field sends an
                     // empty string.
@@ -40,7 +40,7 @@ public final class SolsaRoAmountClickListener implements View.OnClickListener {
                 TransferFragment transferFragment2 = (TransferFragment) this.target;
                 SolsaroTransferPresenter presenter2 = transferFragment2.intrawallettransferViewModel;
                 if (presenter2 != null) {
-                    EditText amountEdittext2 = (EditText) transferFragment2.findViewCached(ViewIds.amountEdittext);
+                    EditText amountEdittext2 = (EditText) transferFragment2.findCachedViewById(ViewIds.amountEdittext);
                     Intrinsics.checkExpressionValueIsNotNull(amountEdittext2, "amountEdittext");
                     presenter2.fetchFees(amountEdittext2.getText().toString());
                     return;

@@ -16,7 +16,7 @@ import solnolor.app.subscriber.R;
  * opens the transactions tab on the wallet statement, variant 1 (omsStatements) on the order
  * history, through the same BOTTOM_MENU_ID values 5 and 4 that onCreate reads.
  */
-public final class StatementRouteHandler extends Lambda implements Function1<HashMap<String, Object>, Unit> {
+public final class StatementRouteHandler extends Lambda<Unit> implements Function1<HashMap<String, Object>, Unit> {
     public final int variant;
     public final Object target;
 

@@ -23,7 +23,7 @@ public final class UniqueInfoClickListener implements View.OnClickListener {
         if (kind != 0) {
             if (kind == 1) {
                 UniqueInfoFragment uniqueInfoFragment = (UniqueInfoFragment) this.target;
-                UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.presenter;
+                UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.getPresenter();
                 EditText editText = (EditText) uniqueInfoFragment.getCachedView(ChildUserIds.uniqueinfoEmailidEditText);
                 // The e-mail text is passed exactly as entered, with no trimming.
                 uniqueInfoViewModel.checkEmailId(editText.getText().toString());
@@ -33,11 +33,10 @@ public final class UniqueInfoClickListener implements View.OnClickListener {
             }
         } else {
             UniqueInfoFragment uniqueInfoFragment = (UniqueInfoFragment) this.target;
-            UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.presenter;
+            UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.getPresenter();
             EditText editText = (EditText) uniqueInfoFragment.getCachedView(ChildUserIds.uniqueinfoMsisdnOneEditText);
-            // Mask 2 marks the second argument as omitted. The method's own default applies, and
-            // the false passed here is not used.
-            UniqueInfoViewModel.checkMobileNumberDefault$default(uniqueInfoViewModel, editText.getText().toString(), false, 2, null);
+            // true is checkMobileNumber's default for validate.
+            uniqueInfoViewModel.checkMobileNumber(editText.getText().toString(), true);
         }
     }
 }

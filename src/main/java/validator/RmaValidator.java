@@ -83,7 +83,7 @@ public final class RmaValidator extends ValidationBase {
       result0 = ValidationBase.validateItem(casted.getPartnerData(), true, ct);
       result = ValidationBase.mergeResults(result, result0);
       ct.path = "getFeesAdditionalParams()";
-      result0 = ValidationBase.validateMap(casted.getFeesAdditionalParams(), true, ct);
+      result0 = ValidationBase.validateMap(casted.getAdditionalParams(), true, ct);
       result = ValidationBase.mergeResults(result, result0);
       if (result==null || result.isEmpty()){
         return;

@@ -12,7 +12,7 @@ class AccountNumberEditorActionListener(private val fragment: AddBankFragment?) 
         // Next validates the current text. The outcome is not returned here.
         if(actionId == EditorInfo.IME_ACTION_NEXT){
             val viewModel = fragment!!.viewModel
-            viewModel.validationService.validateAccountNumber((fragment.findCachedViewById(ViewIds.addbankAccountNumber) as EdittextFloatingLabels).inputBox!!.text.toString())
+            viewModel.fetchService.validateAccountNumber((fragment.findCachedViewById(ViewIds.addbankAccountNumber) as EdittextFloatingLabels).inputBox!!.text.toString())
         }
         // Returning false leaves the IME's default Next handling, moving focus on.
         return false

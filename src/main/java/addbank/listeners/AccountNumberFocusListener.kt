@@ -20,7 +20,7 @@ class AccountNumberFocusListener(private val fragment: AddBankFragment) : View.O
             // Losing focus restores the default style, then validates the text. The outcome is not
             // returned here.
             val viewModel = fragment.viewModel
-            viewModel.validationService.validateAccountNumber((fragment.findCachedViewById(ViewIds.addbankAccountNumber) as EdittextFloatingLabels).inputBox!!.text.toString())
+            viewModel.fetchService.validateAccountNumber((fragment.findCachedViewById(ViewIds.addbankAccountNumber) as EdittextFloatingLabels).inputBox!!.text.toString())
         }
     }
 }

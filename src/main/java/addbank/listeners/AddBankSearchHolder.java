@@ -6,7 +6,7 @@ import com.evdelia.mobiquityaddbankaccountcore.addbanks.AddBankSearch;
  * Holds the {@link AddBankSearch} activity.
  */
 
-public final class AddBankSearchHolder implements AmountTextWatcher.Callback {
+public final class AddBankSearchHolder implements BankNameAdapter.BankSelectionListener {
 
 
     /**

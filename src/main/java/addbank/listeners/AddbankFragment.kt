@@ -50,7 +50,7 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         return addBankViewModel
     }
 
-    override fun getViewModel(): MobiquityBaseViewModel {
+    override fun getViewModel(): AddBankViewModel {
         return addBankViewModel
     }
 
@@ -102,21 +102,21 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Registers this fragment as userWallet on the shared AddbankManager dependency.
-        val data = AddbankManager.getInstance()
-        data.getAddbankDependency().userWallet = this
+        // Registers this fragment as the add-bank callback on the shared AddbankManager dependency.
+        val data = AddbankManager
+        data.getAddbankDependency().addbankCallBack = this
 
         // Must run before anything can call showErrorDialog.
         dialogContext = NoOpCallbacks()
 
-        // The bank code is passed to setEditTextUi as an Int, so it must be integer text. A null
-        // bankCode becomes "", and toInt rejects that with NumberFormatException.
+        // The bank code length is passed to setEditTextUi as an Int, so it must be integer text. A null
+        // length becomes "", and toInt rejects that with NumberFormatException.
         var viewId = ViewIds.addbankAccountNumber
         (requireView().findViewById<EdittextFloatingLabels>(viewId)).setEditTextUi(
             resources.getString(StringIds.addbank_customerId_label),
             2,
             5,
-            (data.getAddbankDependency().bankCode ?: "").toInt(),
+            (data.getAddbankDependency().bankCodeLength ?: "").toInt(),
             viewId,
             "accountnumber"
         )
@@ -140,14 +140,14 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         // The cast needs context to be an Activity. Any other context, or null, throws here.
         KeyboardVisibilityEvent.setEventListener(context as Activity, KeyboardHideListener(this))
 
-        // viewId is reused for the nickname field. bankName goes through the same toInt conversion
-        // as bankCode, so it must also be integer text.
+        // viewId is reused for the nickname field. Its length goes through the same toInt conversion
+        // as the account number length, so it must also be integer text.
         viewId = ViewIds.addbankNickname
         (requireView().findViewById<EdittextFloatingLabels>(viewId)).setEditTextUi(
             resources.getString(StringIds.addbank_select_label),
             2,
             6,
-            (data.getAddbankDependency().bankName ?: "").toInt(),
+            (data.getAddbankDependency().accountNumberLength ?: "").toInt(),
             viewId,
             "nickname"
         )
@@ -204,14 +204,14 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
                 )
             )
         )
-        disposables.add(addBankViewModel.fetchFlow.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(addBankViewModel.fetchFlow.errorSubject8.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 AccountFetchErrorConsumer(
                     this
                 )
             )
         )
-        // errorSubject2 is a separate stream from errorSubject and feeds ErrorMessageConsumer
+        // errorSubject2 is a separate stream from errorSubject8 and feeds ErrorMessageConsumer
         // instead.
         disposables.add(addBankViewModel.fetchFlow.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
@@ -261,7 +261,7 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
                     }
                     updateButtonState()
                     // The selection is stored as the manager's bankCode even when it is empty.
-                    AddbankManager.getInstance().bankCode = selectedValue
+                    AddbankManager.bankCode = selectedValue
                     ViewUtils.setInputBoxPadding(
                         (requireView().findViewById<EdittextFloatingLabels>(viewId)),
                         "addbankNickname",

@@ -14,13 +14,12 @@ class SearchClickListener(private val fragment: AddBankFragment?) : View.OnClick
         if(accNoStr.isEmpty()){
             fragment.showErrorDialog("Please enter account number")
         }else{
-            // serviceType is set on the view model's shared request before fetchAccount runs.
+            // searchType is set on the view model's SDK before fetchAccount runs.
             var viewModel = fragment.viewModel
-            val request = viewModel.request
-            AddbankManager.getConfig()
+            val request = viewModel.bankAccountSdk
             // account search service code for the fetch request
-            request.serviceType = "ACCSRCH"
-            viewModel.fetchAccountService.fetchAccount(accNoStr)
+            request.searchType = "ACCSRCH"
+            viewModel.fetchFlow.fetchAccount(accNoStr)
         }
     }
 }

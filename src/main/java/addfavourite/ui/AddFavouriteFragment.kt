@@ -50,7 +50,7 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
         return viewModel111
     }
 
-    override fun getViewModel(): MobiquityBaseViewModel {
+    override fun getViewModel(): AddFavouriteViewModel {
         return viewModel111
     }
 
@@ -60,16 +60,16 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
      */
     fun submitAddFavourite() {
         val addfavouriteedittext: String = (getCachedView(R.id.addfavouriteedittextId) as EdittextFloatingLabels).inputBox.text.toString()
-        AddfavouriteLauncher.inputData.nickname = addfavouriteedittext
+        AddfavouriteLauncher.dependency.nickName = addfavouriteedittext
 
         AddfavouriteLauncher.sharedState.nickName = AddfavouriteLauncher.inputText
-        AddfavouriteLauncher.sharedState.userId = AddfavouriteLauncher.inputData.favouriteDetails.userId
-        AddfavouriteLauncher.sharedState.referenceId = AddfavouriteLauncher.inputData.bankCode
-        AddfavouriteLauncher.sharedState.serviceId = AddfavouriteLauncher.inputData.accountType
+        AddfavouriteLauncher.sharedState.userId = AddfavouriteLauncher.dependency.favouriteDetails.userId
+        AddfavouriteLauncher.sharedState.referenceId = AddfavouriteLauncher.dependency.bankCode
+        AddfavouriteLauncher.sharedState.serviceId = AddfavouriteLauncher.dependency.accountType
         // Throws if description4 or description2 is null; both must be set before submitting.
-        AddfavouriteLauncher.sharedState.amount = AddfavouriteLauncher.inputData.favouriteDetails.description4!!
-        AddfavouriteLauncher.sharedState.msisdn = AddfavouriteLauncher.inputData.favouriteDetails.description2!!
-        AddfavouriteLauncher.sharedState.addFavouriteFlowCallBack = AddfavouriteCallbackAdapter()
+        AddfavouriteLauncher.sharedState.amount = AddfavouriteLauncher.dependency.favouriteDetails.description4!!
+        AddfavouriteLauncher.sharedState.msisdn = AddfavouriteLauncher.dependency.favouriteDetails.description2!!
+        AddfavouriteLauncher.sharedState.addfavouriteFlowCallBack = AddfavouriteCallbackAdapter()
         // Must run before the submit call below, which reads the bound state.
         AddfavouriteLauncher.sharedState.bindToSdkHolder()
         viewModel111.addFavouriteOperation.submitAddFavourite()
@@ -81,25 +81,25 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
      */
     fun submitEditFavourite() {
         val addfavouriteedittext: String = (getCachedView(R.id.addfavouriteedittextId) as EdittextFloatingLabels).inputBox.text.toString()
-        AddfavouriteLauncher.inputData.nickname = addfavouriteedittext
+        AddfavouriteLauncher.dependency.nickName = addfavouriteedittext
 
         AddfavouriteLauncher.sharedState.nickName = AddfavouriteLauncher.inputText
-        AddfavouriteLauncher.sharedState.transactionType = AddfavouriteLauncher.inputData.favouriteDetails.userId
-        AddfavouriteLauncher.sharedState.tenantId = AddfavouriteLauncher.inputData.bankCode
-        AddfavouriteLauncher.sharedState.accessToken = AddfavouriteLauncher.inputData.accountType
-        AddfavouriteLauncher.sharedState.channelId = AddfavouriteLauncher.inputData.favouriteDetails.description4!!
-        AddfavouriteLauncher.sharedState.sourceId = AddfavouriteLauncher.inputData.favouriteDetails.description2!!
-        AddfavouriteLauncher.sharedState.status = AddfavouriteLauncher.inputData.favouriteDetails.favId
+        AddfavouriteLauncher.sharedState.transactionType = AddfavouriteLauncher.dependency.favouriteDetails.userId
+        AddfavouriteLauncher.sharedState.tenantId = AddfavouriteLauncher.dependency.bankCode
+        AddfavouriteLauncher.sharedState.accessToken = AddfavouriteLauncher.dependency.accountType
+        AddfavouriteLauncher.sharedState.channelId = AddfavouriteLauncher.dependency.favouriteDetails.description4!!
+        AddfavouriteLauncher.sharedState.sourceId = AddfavouriteLauncher.dependency.favouriteDetails.description2!!
+        AddfavouriteLauncher.sharedState.status = AddfavouriteLauncher.dependency.favouriteDetails.favId
         AddfavouriteLauncher.sharedState.editFavouriteFlowCallBack = EditFavouriteCallbackAdapter()
-        favourite.editfavourite.ui.SdkHolder.favouriteoperationSDK = AddfavouriteLauncher.sharedState
+        favourite.editfavourite.ui.SdkHolder.sdk = AddfavouriteLauncher.sharedState
         // The nickname passed here is read again from the input box, not taken from sharedState.
         viewModel111.editFavouriteOperation.submitNickname((getCachedView(R.id.addfavouriteedittextId) as EdittextFloatingLabels).inputBox.text.toString())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getCachedView(R.id.addfavouriteName) as TextViewSmallTitleRegularMedium).text = AddfavouriteLauncher.inputData.favouriteDetails.description2
-        (getCachedView(R.id.addfavouriteNumber) as TextViewSmallTitleRegularNormal).text = AddfavouriteLauncher.inputData.favouriteDetails.description3
+        (getCachedView(R.id.addfavouriteName) as TextViewSmallTitleRegularMedium).text = AddfavouriteLauncher.dependency.favouriteDetails.description2
+        (getCachedView(R.id.addfavouriteNumber) as TextViewSmallTitleRegularNormal).text = AddfavouriteLauncher.dependency.favouriteDetails.description3
         // The symbol comes from the user currency entry whose code matches. With no match, the
         // first entry is used, so an empty currency list throws.
         val localUserCurrencyCode = AddfavouriteLauncher.sharedState.currencyCode
@@ -108,14 +108,14 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
         val amount = (getCachedView(R.id.addfavouriteAmount) as TextViewSmallTitleRegularMedium)
         // Example: symbol "$" and description4 "250" give "$250". The span below then covers index
         // 0 to 1.
-        val amountStringWithCurrencySymbol = currencySymbol + AddfavouriteLauncher.inputData.favouriteDetails.description4
+        val amountStringWithCurrencySymbol = currencySymbol + AddfavouriteLauncher.dependency.favouriteDetails.description4
         val builder = SpannableStringBuilder(amountStringWithCurrencySymbol)
         val sizeSpan: RelativeSizeSpan = RelativeSizeSpan(0.8f)
         // Shrink the currency symbol relative to the amount
         builder.setSpan(sizeSpan, amountStringWithCurrencySymbol.indexOf(currencySymbol), amountStringWithCurrencySymbol.indexOf(currencySymbol) + currencySymbol.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         amount.text = builder
-        (getCachedView(R.id.addfavouriteIcon) as CustomImageview).setImageDrawable(AddfavouriteLauncher.inputData.favouriteDetails.favIcon)
-        (getCachedView(R.id.addfavouriteedittextId) as EdittextFloatingLabels).setEditTextUi(resources.getString(R.string.addfavourite_nickname_label), 1, 6, Integer.parseInt(AddfavouriteLauncher.inputData.inputLength), R.id.addfavouriteedittextId, "nickname")
+        (getCachedView(R.id.addfavouriteIcon) as CustomImageview).setImageDrawable(AddfavouriteLauncher.dependency.favouriteDetails.favIcon)
+        (getCachedView(R.id.addfavouriteedittextId) as EdittextFloatingLabels).setEditTextUi(resources.getString(R.string.addfavourite_nickname_label), 1, 6, Integer.parseInt(AddfavouriteLauncher.dependency.inputLength), R.id.addfavouriteedittextId, "nickname")
         (getCachedView(R.id.addfavouriteedittextId) as EdittextFloatingLabels).setEditTextBackground(resources.getDrawable(R.drawable.addfavourite_edittext_background))
         (getCachedView(R.id.addfavouriteedittextId) as EdittextFloatingLabels).inputBox.setOnEditorActionListener(SubmitEditorActionListener(this))
 
@@ -123,13 +123,13 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
                 InputFocusListener(this))
         (getCachedView(R.id.addfavouriteedittextId) as EdittextFloatingLabels).inputBox.addTextChangedListener(SubmitButtonWatcher(this))
 
-        (getCachedView(R.id.addfavouriteButton) as RoundButton).text = AddfavouriteLauncher.inputData.accountNumber
+        (getCachedView(R.id.addfavouriteButton) as RoundButton).text = AddfavouriteLauncher.dependency.accountNumber
         (getCachedView(R.id.addfavouriteButton) as RoundButton).isEnabled = false
         (getCachedView(R.id.addfavouriteButton) as RoundButton).alpha = .3f
         (getCachedView(R.id.addfavouriteButton) as RoundButton).setTextColor(resources.getColor(R.color.white))
         // Fills layer 0 of the button background with the theme's primary colour. That layer must
         // be a GradientDrawable or the cast throws.
-        ViewUtils.parsePrimaryColor(ThemeManager.getThemeData())
+        ViewUtils.parsePrimaryColor(ThemeManager.getThemeData(), "getThemeData()")
                 .let{
                 // Throws if the drawable cannot be loaded; it must be a LayerDrawable.
                 val layerDrawable: LayerDrawable = ViewUtils.getDrawableOrThrow(CoreSDK.getInstance().context,
@@ -142,66 +142,35 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
                 }
         (getCachedView(R.id.addfavouriteButton) as RoundButton).typeface = FontCache.loadTypeface(AppUtils.mediumFontFile, this.context)
         (getCachedView(R.id.addfavouriteButton) as RoundButton).setOnClickListener(SubmitClickListener(this))
-        // Results are observed on the main thread because the callbacks update UI. The host from
-        // getcallback() must implement AddFavouriteCallback or the cast throws.
+        // Results are observed on the main thread because the consumers update UI.
         disposables.add(viewModel111.addFavouriteOperation.addSuccessSubject.subscribeOn(Schedulers.io()).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(object : Consumer<AddfavouriteSuccessUiModel> {
-            override fun accept(addfavouriteSuccessUiModel: AddfavouriteSuccessUiModel) {
-                (getcallback() as AddFavouriteCallback).onAddSuccess(addfavouriteSuccessUiModel)
-            }
-
-        }
-        ))
+                AndroidSchedulers.mainThread()).subscribe(AddSuccessConsumer(this)))
         disposables.add(viewModel111.addFavouriteOperation.addErrorSubject.subscribeOn(Schedulers.io()).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(object : Consumer<Throwable> {
-            override fun accept(throwable: Throwable) {
-                (getcallback() as AddFavouriteCallback).onAddError(throwable)
-            }
-
-        }
-        ))
-        // Failures go to the base handleError, not to the host callback.
-        disposables.add(viewModel111.addFavouriteOperation.failureSubject.subscribeOn(Schedulers.io()).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(object : Consumer<BasicFailureEvent> {
-            override fun accept(basicFailureEvent: BasicFailureEvent) {
-                handleError(basicFailureEvent.throwable)
-            }
-
-        }
-        ))
+                AndroidSchedulers.mainThread()).subscribe(AddErrorConsumer(this)))
+        // Failures go to ErrorHandler, with a retry of the same call.
+        disposables.add(viewModel111.addFavouriteOperation.errorSubject.subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()).subscribe(AddErrorHandler(this)))
         disposables.add(viewModel111.addFavouriteOperation.loadingSubject.subscribeOn(Schedulers.io()).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(LoadingStateConsumer(0, this)))
-        // Edit results are also subscribed, so the host must implement EditFavouriteCallback as
-        // well.
+                AndroidSchedulers.mainThread()).subscribe(LoadingStateConsumer<Boolean>(0, this)))
+        // Edit results are also subscribed.
         disposables.add(viewModel111.editFavouriteOperation.successEvents.subscribeOn(Schedulers.io()).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(object : Consumer<EditFavouritesSuccess> {
-            override fun accept(editFavouriteSuccessUiModel: EditFavouritesSuccess) {
-
-                (getcallback() as EditFavouriteCallback).onEditSuccess(editFavouriteSuccessUiModel)
-            }
-
-        }
-        ))
+                AndroidSchedulers.mainThread()).subscribe(EditSuccessConsumer(this)))
         disposables.add(viewModel111.editFavouriteOperation.errorEvents.subscribeOn(Schedulers.io()).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(object : Consumer<ErrorEvent> {
-            override fun accept(throwable: ErrorEvent) {
-                (getcallback() as EditFavouriteCallback).onEditError(throwable.throwable)
-            }
-
-        }
-        ))
+                AndroidSchedulers.mainThread()).subscribe(EditErrorConsumer(this)))
         disposables.add(viewModel111.editFavouriteOperation.failureEvents.subscribeOn(Schedulers.io()).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(object : Consumer<BasicFailureEvent> {
-            override fun accept(basicFailureEvent: BasicFailureEvent) {
-                handleError(basicFailureEvent.throwable)
-            }
-
-        }
-        ))
+                AndroidSchedulers.mainThread()).subscribe(EditErrorHandler(this)))
         disposables.add(viewModel111.editFavouriteOperation.loadingSubject.subscribeOn(Schedulers.io()).observeOn(
-                AndroidSchedulers.mainThread()).subscribe(LoadingStateConsumer(1, this)))
+                AndroidSchedulers.mainThread()).subscribe(LoadingStateConsumer<Boolean>(1, this)))
         // This is a single shared assignment: each new fragment replaces the previous listener.
         RechargeErrorDialog.dialogCallback = FinishActivityListener(this)
+    }
+
+    fun showLoader() {
+        showProgress()
+    }
+
+    fun hideLoader() {
+        hideProgress()
     }
 
     /**

@@ -20,8 +20,8 @@ open class AddFavouriteViewModel : MobiquityBaseViewModel() {
 
     public val editFavouriteOperation: EditfavouriteViewModel =
             EditfavouriteViewModel(
-                    EditfavouriteDataSource(favourite.editfavourite.ui.SdkHolder.favouriteoperationSDK),
-                    EditfavouriteNavigator(favourite.editfavourite.ui.SdkHolder.favouriteoperationSDK),
-                    favourite.editfavourite.ui.SdkHolder.favouriteoperationSDK)
+                    EditfavouriteDataSource(favourite.editfavourite.ui.SdkHolder.sdk),
+                    EditfavouriteNavigator(favourite.editfavourite.ui.SdkHolder.sdk),
+                    favourite.editfavourite.ui.SdkHolder.sdk)
 
 }

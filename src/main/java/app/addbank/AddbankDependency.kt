@@ -52,4 +52,10 @@ class AddbankDependency {
     var expiryPattern: String = "(?:0[1-9]|1[0-2])/[0-9]{2}"
     var extras: HashMap<String, Any> = HashMap()
     var holderNamePattern: String = "[a-zA-Z ]+"
+    /**
+     * Request values the OTP and add-bank calls read; the code that opens the flow sets them.
+     */
+    var finger: String = ""
+    var mobileNumber: String = ""
+    var productId: String = ""
 }

@@ -31,6 +31,8 @@ import java.util.Locale
  */
 object AddbankManager {
 
+    val instance: AddbankManager = this
+
     /**
      * Every lateinit callback here must be assigned before a status button runs
      * AddbankResetAction, or access throws UninitializedPropertyAccessException.
@@ -48,6 +50,7 @@ object AddbankManager {
     val apiClient = NorveRexSdk()
     var accountNumber = ""
     var userPayId = ""
+    var requestId = ""
     var maxPriority = 4
     var defaultPriority = 3
     var bankName = ""
@@ -136,13 +139,13 @@ object AddbankManager {
             // Any actionType other than 0 or 1 does nothing.
             when (actionType) {
                 0 -> {
-                    AddbankManager.transactionSdk.statusFinishCallBack.onFinish()
+                    AddbankManager.transactionSdk.transactionstatusFinishCallback.onDismiss()
                     AddbankManager.addbankotpCallBack.onFinish()
                     AddbankManager.addbankverifyotpCallBack.onResend()
                     AddbankManager.addbankCallBack.run()
                 }
                 1 -> {
-                    AddbankManager.transactionSdk.statusFinishCallBack.onFinish()
+                    AddbankManager.transactionSdk.transactionstatusFinishCallback.onDismiss()
                     AddbankManager.addbankotpCallBack.onFinish()
                     AddbankManager.addbankverifyotpCallBack.onResend()
                     AddbankManager.addbankCallBack.run()

@@ -61,8 +61,8 @@ class ValleVanCallBack : VallevanCallback {
         val titleIcon =
             bankResource.resources.getDrawable(R.drawable.addbank_error_icon)
         BankSdkDependencies.coreDependency!!.titleImageView.background = titleIcon
-        BankSdkDependencies.coreDependency!!.okButtonText = bankResource.resources
-            .getString(R.string.transfermoney_dilaog_retry_text)
+        BankSdkDependencies.coreDependency!!.setOkButtonText(bankResource.resources
+            .getString(R.string.transfermoney_dilaog_retry_text))
         // Adds a cancel button beside the retry button that was labelled above.
         BankSdkDependencies.coreDependency!!
             .showTwoButtons(bankResource

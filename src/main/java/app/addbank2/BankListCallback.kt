@@ -36,7 +36,7 @@ internal class BankListCallback : VallevanCallback {
 
     override fun onVallevanError(vallevanResponse: VallevanResponse) {
         val appContext = CoreSDK.getInstance().context
-        val activity = CalreDexManager.fragmentActivity
+        val activity = CalreDexManager.activity
         // Only the first error's message is shown; an empty error list throws.
         val errorText = vallevanResponse.errorCodeDAOList[0].message
 

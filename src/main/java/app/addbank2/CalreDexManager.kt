@@ -28,6 +28,7 @@ import app.resources13.TransactionSdk
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanBankDetails
 import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountDataUiModel
 import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountErrorUiModel
+import com.evdelia.mobiquity.quabevia.accountinfo.model.AccountInfoSuccessUiModel
 import com.evdelia.mobiquity.quabevia.calredex.model.CalredexErrorUiModel
 import com.evdelia.mobiquity.quabevia.calredex.model.CalredexSuccessUiModel
 import com.evdelia.mobiquity.quabevia.generateotp.model.GenerateOtpErrorUiModel
@@ -56,11 +57,14 @@ object CalreDexManager {
     lateinit var paymerchantinputamountFinishActivityCallBack: InputAmountCallback
 
     var generateOtpErrorUiModel: GenerateOtpErrorUiModel? = null
+    var accountInfo: AccountInfoSuccessUiModel? = null
+    @JvmField
     var fetchAccountData: FetchaccountDataUiModel? = null
     var fetchAccountError: FetchaccountErrorUiModel? = null
     private val timerHelper = NorveRexSdk()
     val calreDexSdk = QuabeViaSdk()
     private val walletManager = TransactionSdk()
+    val transactionConfirmationManager get() = walletManager
 
     /**
      * Emits true once per notifyFinished call. A PublishSubject delivers only to observers
@@ -79,6 +83,8 @@ object CalreDexManager {
 
     var accountNumber: String = ""
     var bankName: String = ""
+    var bankId: String = ""
+    var currencyType: String = ""
     var accountName: String = ""
     var maxRetryCount: Int = 3
     var pinLength: Int = 4
@@ -88,11 +94,14 @@ object CalreDexManager {
      * "D" routes loaders and errors through the verify-pin view. Any other value uses
      * verifyOtpCallback, and "W" also changes the request body built in submitPin.
      */
+    @JvmField
     var transactionMode: String = "D"
     private val startBundle = HashMap<String, String>()
     val endFlagPair: Pair<String, String> = Pair("", "")
     val feeHeadPair: Pair<String, SpannableStringBuilder> = Pair("", SpannableStringBuilder(""))
+    @JvmField
     val allBanks = ArrayList<VallevanBankDetails>()
+    @JvmField
     val addedBanks = ArrayList<VallevanBankDetails>()
 
     fun addAccountDetails(
@@ -212,7 +221,7 @@ object CalreDexManager {
                 context.resources.getString(R.string.addmoney_secondray_button_text)
             // The flow callback is chosen per outcome, so retry and finish actions follow the
             // result being shown.
-            walletManager.setStatusFlowCallBack(AddBankFailureFlowCallback(context))
+            walletManager.statusFlowCallBack = AddBankLoaderA(context)
             setTransactionStatusInfo(
                 transactionstatusModel,
                 TransactionStatusType.FAILURE,
@@ -269,7 +278,7 @@ object CalreDexManager {
 
             // The transaction ID row is added last and always shows "-", not orderId.
             transactionstatusDetailList.add(transactionIdDetails)
-            walletManager.setStatusFlowCallBack(AddBankSuccessFlowCallback(context))
+            walletManager.statusFlowCallBack = AddBankLoaderB(context)
             setTransactionStatusInfo(
                 transactionstatusModel,
                 TransactionStatusType.SUCCESS,
@@ -278,11 +287,11 @@ object CalreDexManager {
             )
         }
         // Both branches fill this list, so it is attached only after the branch has run.
-        transactionstatusModel.setTransactionDetailsList(transactionstatusDetailList)
+        transactionstatusModel.transactionDetailsList = transactionstatusDetailList
         confirmationModel.transactionstatusModel = transactionstatusModel
         // The confirmation model must be set before openStatusWithId, because the status screen is
         // built from it.
-        walletManager.setConfirmationModel(confirmationModel)
+        walletManager.confirmationModel = confirmationModel
         walletManager.openStatusWithId(context, orderId)
     }
 
@@ -298,7 +307,7 @@ object CalreDexManager {
             if (transactionMode == "D") {
                 val retry = object : () -> Unit {
                     override fun invoke() {
-                        walletManager.getVerifyPinViewCallBack().showLoader()
+                        walletManager.verifyPinViewCallBack.showProgress()
                         presenter.transfer(
                             amount,
                             "IBS",
@@ -310,8 +319,8 @@ object CalreDexManager {
                 }
                 // The loader is hidden before the error is handled, and retry shows it again
                 // before resending.
-                walletManager.getVerifyPinViewCallBack().hideLoader()
-                walletManager.getVerifyPinViewCallBack().handleError(throwable, retry)
+                walletManager.verifyPinViewCallBack.hideProgress()
+                walletManager.verifyPinViewCallBack.handleError(throwable, retry)
             } else {
                 val retry = object : () -> Unit {
                     override fun invoke() {
@@ -332,7 +341,7 @@ object CalreDexManager {
 
         override fun onSuccess(calredexResponse: CalredexSuccessUiModel) {
             if(transactionMode == "D") {
-                walletManager.getVerifyPinViewCallBack().hideLoader()
+                walletManager.verifyPinViewCallBack.hideProgress()
             } else {
                 verifyOtpCallback.hideLoader()
             }
@@ -348,7 +357,7 @@ object CalreDexManager {
 
         override fun onFailure(calredexResponse: CalredexErrorUiModel) {
             if(transactionMode == "D") {
-                walletManager.getVerifyPinViewCallBack().hideLoader()
+                walletManager.verifyPinViewCallBack.hideProgress()
             } else {
                 verifyOtpCallback.hideLoader()
             }
@@ -371,8 +380,8 @@ object CalreDexManager {
         val otpBody = calreDexSdk
         otpBody.branchCode = "sender"
         otpBody.currency = userWallet.walletCurrencyCode
-        otpBody.bearerCode = bankingDependency.bearerCode
-        otpBody.source = bankingDependency.source
+        otpBody.bearerCode = bankingDependency.bankDisplayName
+        otpBody.source = bankingDependency.sessionName
         otpBody.remarks = bankingDependency.mobileNumberKey
         otpBody.time = bankingDependency.mobileNumberKey
         otpBody.otp = SessionContext.getMoneyUserInfo().userMobileNumber
@@ -415,7 +424,7 @@ object CalreDexManager {
         otpBody.calreDexFlowCallback = CalreDexCallback(context, presenter, pin)
         // The loader is shown here only in "D" mode.
         if (transactionMode == "D") {
-            walletManager.getVerifyPinViewCallBack().showLoader()
+            walletManager.verifyPinViewCallBack.showProgress()
         }
         presenter.transfer(amount, "IBS", accountNumber, pin, "")
     }
@@ -432,9 +441,9 @@ object CalreDexManager {
     fun notifyFinished() {
         // The status screen is finished first. Then the mode-specific screens are closed, and the
         // subject emits only after every callback has run.
-        walletManager.getStatusFinishCallBack().finishActivity()
+        walletManager.transactionstatusFinishCallback.onDismiss()
         if (transactionMode == "D") {
-            walletManager.getVerifyPinViewCallBack().closeScreen()
+            walletManager.verifyPinViewCallBack.close()
             paymerchantinputamountFinishActivityCallBack.onInputDone()
             addbankCallBack.onAction()
             allbankCallBack.onRetry()
@@ -462,6 +471,9 @@ object CalreDexManager {
 
     fun openAllBanks(context: Context) {
         Objects.requireNonNull(bankingDependency)
+        // the bank list screen loads through this SDK; its callback fills allBanks and addedBanks
+        timerHelper.valleVanFlowCallBack = BankListCallback()
+        timerHelper.setValleVanSdk()
         context.startActivity(Intent(context, AllbankActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         })

@@ -8,7 +8,7 @@ internal class PinConfirmListener(private val appContext: Context?) : VerifyPinF
      * Closes the pin screen first, then passes the pin on with the context.
      */
     override fun onPinSubmitted(pin: String) {
-        CalreDexManager.pinVerifier.getPinScreen().dismiss()
-        CalreDexManager.submitPin(pin, appContext)
+        CalreDexManager.transactionConfirmationManager.verifyPinHandler?.onDismiss()
+        CalreDexManager.submitPin(pin, appContext!!)
     }
 }

@@ -48,6 +48,9 @@ class BillPayManager {
     var remarks = ""
     var dueDate = ""
     var billDate = ""
+    var mfsPrimaryTenant = ""
+    var bearerCode = ""
+    var source = ""
 
     fun getBillDetailsFlowCallBack() : BilldetailsListener {
         return billdetailsFlowCallBack

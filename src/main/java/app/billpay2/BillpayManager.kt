@@ -23,7 +23,7 @@ import favourite.ui.DeleteFavouritePresenter
 import app.form.builder.FormBuilder2
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
-import app.operatorslist.OperatorsListConfig
+import app.ui.CalendarSettings
 import operatorslist.OperatorCallback
 import app.session.SessionContext
 import app.resources13.ConfirmationModel
@@ -120,7 +120,7 @@ class BillpayManager {
         CoreSDK.getInstance().context.startActivity(intent)
         // startActivity only queues the launch, so the callback is in place before the list screen
         // can report a selection.
-        OperatorsListConfig.operatorCallback = OperatorSelectListener()
+        CalendarSettings.operatorslistFlowCallBack = OperatorSelectListener()
     }
 
     fun openBillDetails() {

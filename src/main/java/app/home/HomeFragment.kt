@@ -129,6 +129,11 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         messageDialog.setTitleImageGravity(3)
     }
 
+    /** Loads the wallet balance again; the consumers bound in onActivityCreated show it. */
+    fun refresh() {
+        homeViewModel.walletBalanceRepository.fetchBalance()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -278,7 +283,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
             .setOnClickListener(P2pRequestClickListener(this))
 
         // Runs only after the balance and loader subscriptions above are in place.
-        homeViewModel.walletBalanceRepository.fetchBalance()
+        refresh()
 
         // Work out the expiry reminder of the first verified KYC
         val kycdate = MoneyPlatformDataManager.getExpiryWarningThreshold()

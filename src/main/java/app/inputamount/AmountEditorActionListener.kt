@@ -13,7 +13,7 @@ class AmountEditorActionListener(val fragment: InputAmountFragment) : TextView.O
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Other editor actions skip all of this and fall through to return false.
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
-            fragment.getmodel()!!.validateAmount(
+            fragment.model.validateAmount(
                 fragment.requireView().findViewById<EdittextAmountMultiCurrency>(
                     AddbankResourceIds.inputamountAmountEdittext
                 ).inputBox.text.toString()
@@ -26,7 +26,7 @@ class AmountEditorActionListener(val fragment: InputAmountFragment) : TextView.O
             ) {
 
                 run {
-                    CalreDexManager.bankingDependency.remarks =
+                    CalreDexManager.bankingDependency.mobileNumberKey =
                         fragment.requireView()
                             .findViewById<EdittextFloatingLabels>(AddbankResourceIds.inputRemarkEdittext).inputBox.text.toString()
                     CalreDexManager.amount =

@@ -16,7 +16,7 @@ class ConfirmClickListener(private val fragment: InputAmountFragment) : View.OnC
     override fun onClick(view: View) {
         // Both fields are copied into shared state before branching, so each pin path sees the
         // latest remarks and amount.
-        CalreDexManager.bankingDependency.remarks =
+        CalreDexManager.bankingDependency.mobileNumberKey =
             fragment.requireView()
                 .findViewById<EdittextFloatingLabels>(AddbankResourceIds.inputRemarkEdittext).inputBox.text.toString()
         CalreDexManager.amount =
@@ -41,12 +41,12 @@ class ConfirmClickListener(private val fragment: InputAmountFragment) : View.OnC
             val transactionConfirmationManager = CalreDexManager.transactionConfirmationManager
             // The callback and confirmation model are set on the shared manager before the pin
             // screen starts, so they are in place when it opens.
-            transactionConfirmationManager.setVerifyPinFlowCallBack(
+            transactionConfirmationManager.registerVerifyPinFlowCallBack(
                 PinConfirmListener(
                     context
                 )
             )
-            transactionConfirmationManager.setConfirmationModel(confirmationModel)
+            transactionConfirmationManager.confirmationModel = confirmationModel
             context.startActivity(
                 Intent(context, VerifypinActivity::class.java)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

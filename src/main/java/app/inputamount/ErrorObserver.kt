@@ -23,7 +23,7 @@ class ErrorObserver<T>(private val fragment: InputAmountFragment) : Consumer<T> 
                 AddbankDrawableIds.inputamount_edittext_background
             )
         )
-        fragment.requireView().findViewById<EdittextAmountMultiCurrency>(AddbankResourceIds.inputamountAmountEdittext).b()
+        fragment.requireView().findViewById<EdittextAmountMultiCurrency>(AddbankResourceIds.inputamountAmountEdittext).hideErrorText()
         fragment.requireView().findViewById<EdittextAmountMultiCurrency>(AddbankResourceIds.inputamountAmountEdittext).setMultiCurrencyAmountLabelColor(
             fragment.resources.getColor(
                 ColorIds.inputamount_amount_labelcolor

@@ -17,8 +17,9 @@ import app.multicurrency.ui.MultiCurrencyHelper
 import app.callback2.ScreenCallback
 import app.cache.MoneyPlatformDataManager
 import app.cache.PaymentModeCache
-import app.feature.shared.error.FeatureBaseFragment
-import app.feature.shared.error.FeatureBaseViewModel
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
+import unnamed.AmountFocusChangeListener2
 import app.transactionconfirmation.ui.PaymentModeUpdateCallback
 import app.progress.ViewUtils
 import com.evdelia.managebankaccountrma.quatetra.model.AccountDetailsUIModel
@@ -37,15 +38,16 @@ import java.util.Random
 /**
  * <p>InputAmountFragment. This screen used to enter the amount .
  */
-internal class InputAmountFragment : FeatureBaseFragment(), SelectCurrencyFlowCallback, PaymentModeUpdateCallback, ScreenCallback {
+class InputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback, PaymentModeUpdateCallback, ScreenCallback {
 
     /**
      * Cleared and refilled on every callback; the fragment subscribes to its amountSubject when
      * its activity is created.
      */
-    private val model = InputAmountModel()
+    @JvmField
+    val model = InputAmountModel()
     lateinit var amountWallet: MobiquityUserWallet
-    var updateCallback : ((TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails?) -> Unit)? = null
+    var updateCallback : ((TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit)? = null
 
     override fun getLayoutId(): Int {
         return R.layout.paymerchantinputamount_fragment
@@ -55,7 +57,7 @@ internal class InputAmountFragment : FeatureBaseFragment(), SelectCurrencyFlowCa
         return model
     }
 
-    override fun getViewModel(): FeatureBaseViewModel {
+    override fun getViewModel(): MobiquityBaseViewModel {
         return model
     }
 
@@ -64,7 +66,7 @@ internal class InputAmountFragment : FeatureBaseFragment(), SelectCurrencyFlowCa
 
         // Errors from validateAmount reach the view only through this subscription, delivered on
         // the main thread and disposed along with the fragment's disposables.
-        disposables.add(model.amountSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(AmountStyleConsumer(this)))
+        disposables.add(model.amountSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorObserver(this)))
         CalreDexManager.userWallet = MultiCurrencyHelper.createDefaultWallet()
         // Only a non-empty account name replaces the label's layout text.
         if (CalreDexManager.accountName != "") {
@@ -127,7 +129,7 @@ internal class InputAmountFragment : FeatureBaseFragment(), SelectCurrencyFlowCa
         inputRemarkEdittext.inputBox.contentDescription = "Remarks"
         inputRemarkEdittext.inputBox.setTag(R.id.inputRemarkEdittext, "Remarks")
 
-        inputamountNextButton.disablePrimaryButton()
+        inputamountNextButton.disableButton()
         inputamountNextButton.text = resources.getString(R.string.billpay_amountbutton_text)
         inputamountNextButton.typeface = FontCache.loadTypeface(AppUtils.normalFontFile, context)
         inputamountNextButton.setTextColor(resources.getColor(R.color.inputamout_button_text_color))
@@ -138,18 +140,18 @@ internal class InputAmountFragment : FeatureBaseFragment(), SelectCurrencyFlowCa
         CalreDexManager.icon = context!!.getDrawable(R.drawable.paymerchant_initial_background)
         // Next starts enabled only when an amount was stored on an earlier visit.
         if (CalreDexManager.amount.isEmpty()) {
-            inputamountNextButton.disablePrimaryButton()
+            inputamountNextButton.disableButton()
         } else {
             // Setting the text again after AmountTextWatcher is attached lets that watcher see the
             // stored amount; the earlier setText ran before it was added.
             inputamountAmountEdittext.inputBox.setText(CalreDexManager.amount)
-            inputamountNextButton.enablePrimaryButton()
+            inputamountNextButton.enableButton()
         }
         // Runs after the enabled state is chosen.
         inputamountNextButton.setupPrimaryButtonView()
-        inputamountAmountEdittext.inputBox.onFocusChangeListener = AmountFocusChangeListener(this)
+        inputamountAmountEdittext.inputBox.onFocusChangeListener = AmountFocusChangeListener2(0, this)
         // Set on the remark wrapper view, while the amount listener sits on its inputBox.
-        inputRemarkEdittext.onFocusChangeListener = RemarkFocusChangeListener(this)
+        inputRemarkEdittext.onFocusChangeListener = AmountFocusChangeListener2(1, this)
     }
 
     override fun onResume() {
@@ -212,11 +214,11 @@ internal class InputAmountFragment : FeatureBaseFragment(), SelectCurrencyFlowCa
     }
 
     override fun onPaymentModeUpdate(mode: OMSPaymentInstrument,
-                                     update: (TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails?) -> Unit) {
+                                     update: (TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit) {
 
         // Callback is kept even when no banking dependency exists and the mode is dropped.
         updateCallback = update
-        CalreDexManager.findBankingDependency()?.paymentInstrument = mode
+        CalreDexManager.bankingDependency.paymentInstrument = mode
     }
 
 

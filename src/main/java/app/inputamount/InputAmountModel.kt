@@ -2,13 +2,13 @@ package app.inputamount
 
 import app.feature.bank.addbank.R
 import core.sdk.CoreSDK
-import app.feature.shared.error.FeatureBaseViewModel
+import app.error.MobiquityBaseViewModel
 import io.reactivex.subjects.PublishSubject
 
 /**
  * <p>Input amount view model</p>
  */
-class InputAmountModel : FeatureBaseViewModel() {
+class InputAmountModel : MobiquityBaseViewModel() {
 
     /**
      * Emits no replay, so messages sent before the fragment subscribes are lost.

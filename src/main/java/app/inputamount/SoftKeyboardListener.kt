@@ -13,7 +13,7 @@ class SoftKeyboardListener(private val fragment: InputAmountFragment) : Keyboard
                     .findViewById<EdittextAmountMultiCurrency>(AddbankResourceIds.inputamountAmountEdittext).hasFocus()
             ) {
                 // validates the amount while the amount field still has focus
-                fragment.getmodel()!!.validateAmount(fragment.requireView()
+                fragment.model.validateAmount(fragment.requireView()
                     .findViewById<EdittextAmountMultiCurrency>(AddbankResourceIds.inputamountAmountEdittext).inputBox.text
                     .toString())
             }

@@ -398,7 +398,12 @@ public final class ContainerIds {
      * framelayout_opennewaccount_fragmentContainer is 2131362864.
      */
     public static final int framelayout_logout_sdk_fragmentContainer = 2131362857;
+    public static final int framelayout_logoutselfrmacore_fragmentContainer;
     public static final int framelayout_opennewaccount_fragmentContainer;
+    public static final int framelayout_parentuser_fragmentContainer;
+    public static final int framelayout_registrationdata_fragmentContainer;
+    public static final int framelayout_selfregistration_fragmentContainer;
+    public static final int framelayout_validate_ot_fragmentContainer;
     public static final int framelayout_validate_otp_fragmentContainer;
     /**
      * Set to 2131362951 in the static block, after framelayout_validate_otp_fragmentContainer
@@ -447,6 +452,7 @@ public final class ContainerIds {
     public static final int item_touch_helper_previous_elevation = 2131363119;
     public static final int jumpToEnd = 2131363123;
     public static final int jumpToStart = 2131363124;
+    public static final int kycupdate_fragmentContainer = 2131363128;
     public static final int labeled = 2131363130;
     public static final int largeLabel = 2131363146;
     public static final int layout = 2131363150;
@@ -797,7 +803,12 @@ public final class ContainerIds {
         framelayout_addbank_fragmentContainer = 2131362783;
         framelayout_fetchaccount_fragmentContainer = 2131362826;
         framelayout_generateotp_fragmentContainer = 2131362835;
+        framelayout_logoutselfrmacore_fragmentContainer = 2131362858;
         framelayout_opennewaccount_fragmentContainer = 2131362864;
+        framelayout_parentuser_fragmentContainer = 2131362870;
+        framelayout_registrationdata_fragmentContainer = 2131362889;
+        framelayout_selfregistration_fragmentContainer = 2131362897;
+        framelayout_validate_ot_fragmentContainer = 2131362924;
         framelayout_validate_otp_fragmentContainer = 2131362925;
         generateotp_next_button = 2131362951;
         instrumentStatusTest = 2131363110;

@@ -18,11 +18,11 @@ internal class DeleteFavouriteResultHandler(private val favouriteViewModel: Dele
      * Request-level failure: the error view offers a retry.
      */
     override fun onFailure(throwable: Throwable) {
-        val transactionSdk = RechargeOtherManager.transactionSdk
-        transactionSdk.statusController().hideProgress()
+        val transactionSdk = RechargeOtherManager.rechargeStatusController
+        transactionSdk.transactionstatusUpdateFavCallback.showContent()
         // Retry shows the progress again and repeats the delete request
-        transactionSdk.statusController().showError(throwable) {
-            RechargeOtherManager.transactionSdk.statusController().showProgress()
+        transactionSdk.transactionstatusUpdateFavCallback.showError(throwable) {
+            RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.showProgress2()
             favouriteViewModel.deleteFavourite()
         }
     }
@@ -31,9 +31,9 @@ internal class DeleteFavouriteResultHandler(private val favouriteViewModel: Dele
      * The server answered with an error; its message is shown with no retry.
      */
     override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
-        val transactionSdk = RechargeOtherManager.transactionSdk
-        transactionSdk.statusController().hideProgress()
-        transactionSdk.statusController().showErrorMessage(deletefavouriteResponse.statusMessage)
+        val transactionSdk = RechargeOtherManager.rechargeStatusController
+        transactionSdk.transactionstatusUpdateFavCallback.showContent()
+        transactionSdk.transactionstatusUpdateFavCallback.showMessage(deletefavouriteResponse.statusMessage)
     }
 
     /**
@@ -41,14 +41,14 @@ internal class DeleteFavouriteResultHandler(private val favouriteViewModel: Dele
      * screen is told it was removed.
      */
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
-        val transactionSdk = RechargeOtherManager.transactionSdk
-        transactionSdk.statusController().hideProgress()
+        val transactionSdk = RechargeOtherManager.rechargeStatusController
+        transactionSdk.transactionstatusUpdateFavCallback.showContent()
         RechargeSessionState.userInfo.isVisible = false
         Toast.makeText(
             CoreSDK.getInstance().context,
             CoreSDK.getInstance().context.resources.getString(R.string.rechargeothers_success_removefav_toast),
             Toast.LENGTH_SHORT
         ).show()
-        transactionSdk.statusController().onFavouriteRemoved()
+        transactionSdk.transactionstatusUpdateFavCallback.navigateBack()
     }
 }

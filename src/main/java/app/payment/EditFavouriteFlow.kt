@@ -18,9 +18,9 @@ internal class EditFavouriteFlow : FavouriteSelectListener {
             nickName = CoreSDK.getInstance().context.getString(R.string.favorite_edit_header_text)
             bankCode = referenceId
             accountType = serviceId
-            setFavouriteDetails(favModel)
+            favouriteDetails = favModel
             intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
-            inputLength = RechargeOtherManager.viewModel.dialogConfig
+            inputLength = RechargeOtherManager.rechargeDependency.maxDigits
             // Edit mode reports only through editCallback; no add-success callback is set here.
             editMode = true
             editCallback = EditFavouriteCallback()
@@ -34,8 +34,8 @@ internal class EditFavouriteFlow : FavouriteSelectListener {
      * Passes the new nickname on to the view model's edit flow callback.
      */
     private class EditFavouriteCallback : EditNicknameCallback {
-        override fun editNicknameSuccess(nickName: String) {
-            RechargeOtherManager.viewModel.rechargeotherEditFlowCallback.onNicknameUpdated(nickName)
+        override fun onNicknameEdited(nickName: String) {
+            RechargeOtherManager.rechargeDependency.paymentCallback?.onResult(nickName)
         }
     }
 }

@@ -44,26 +44,26 @@ internal class FavouriteActionHandler(
             // The mobile number travels in bankCode; accountType and the SDK's serviceId both use
             // the favourite type.
             bankCode = mobileNumber
-            accountType = RechargeOtherManager.viewModel.favouriteType
-            inputLength = RechargeOtherManager.viewModel.dialogConfig
-            setFavouriteDetails(favouriteModel)
+            accountType = RechargeOtherManager.rechargeDependency.transactionType
+            inputLength = RechargeOtherManager.rechargeDependency.maxDigits
+            favouriteDetails = favouriteModel
             // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a
             // non-Activity context.
             intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
             editMode = false
         }
-        AddfavouriteLauncher.favouriteSdk.apply {
+        AddfavouriteLauncher.sharedState.apply {
             operatorId = RechargeSessionState.userInfo.subtitle
             operatorImageUrl = RechargeSessionState.userInfo.iconUrl
             operatorName = RechargeSessionState.userInfo.currency
-            currencyCode = RechargeOtherManager.walletDetails.walletCurrencyCode
-            productId = RechargeOtherManager.walletDetails.walletTypeId
+            currencyCode = RechargeOtherManager.userWallet.walletCurrencyCode
+            productId = RechargeOtherManager.userWallet.walletTypeId
             userId = SessionContext.getMoneyUserInfo().getUserID()
-            serviceId = RechargeOtherManager.viewModel.favouriteType
+            serviceId = RechargeOtherManager.rechargeDependency.transactionType
         }
         // The success callback must be attached before launch, or a successful add is never
         // reported back here.
-        dependency.addSuccessCallback = AddFavouriteCallback()
+        dependency.refreshFavCallback = AddFavouriteCallback()
         AddfavouriteLauncher.launch(context, dependency)
     }
 
@@ -72,10 +72,10 @@ internal class FavouriteActionHandler(
      * screen is notified, and a toast confirms the add.
      */
     private inner class AddFavouriteCallback : AddFavouriteSuccessListener {
-        override fun addFavSuccess(response: AddfavouriteSuccessUiModel) {
-            RechargeSessionState.userInfo.updateFavouriteId(response.getFavoriteId())
+        override fun onAddSuccess(response: AddfavouriteSuccessUiModel) {
+            RechargeSessionState.userInfo.favouriteId = response.favoriteId
             RechargeSessionState.userInfo.isVisible = true
-            RechargeOtherManager.transactionSdk.statusController().onFavouriteAdded()
+            RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.hideProgress2()
             Toast.makeText(
                 CoreSDK.getInstance().context,
                 CoreSDK.getInstance().context.resources.getString(R.string.rechargeothers_success_addfav_toast),
@@ -90,13 +90,13 @@ internal class FavouriteActionHandler(
      * every outcome.
      */
     override fun onCancel() {
-        RechargeOtherManager.favouriteSdk.favouriteId = RechargeSessionState.userInfo.favouriteId
-        RechargeOtherManager.favouriteSdk.setDeleteFavouriteFlowCallBack(
+        RechargeOtherManager.favouriteSdk.clientId = RechargeSessionState.userInfo.favouriteId
+        RechargeOtherManager.favouriteSdk.deleteFavouriteFlowCallBack =
             DeleteFavouriteResultHandler(
                 favouriteViewModel
             )
-        )
-        RechargeOtherManager.transactionSdk.statusController().showProgress()
+
+        RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.showProgress2()
         favouriteViewModel.deleteFavourite()
     }
 }

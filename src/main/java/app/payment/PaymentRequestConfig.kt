@@ -9,28 +9,32 @@ import java.util.HashMap
 
 class PaymentRequestConfig{
 
-    var responseCode: String
+    var serviceCode: String
     var requestCode: String
     var requestType: String
 
-    var paymentRules : ActionCallback? = null
+    var nItemListener : ActionCallback? = null
     var handlerClass : Class<*>? = null
-    var amountInfo : ResultListener? =null
-    var feeSchedule : FavouriteSelectListener? =null
+    var paymentCallback : ResultListener? =null
+    var rechargeotherEditFlowBack : FavouriteSelectListener? = null
 
     /**
      * Init blocks and property initializers run in declaration order, so every non-null String is
      * set before construction ends.
      */
     init {
-        responseCode = "RC"
+        serviceCode = "RC"
         requestCode = "RC"
         requestType = "CTMMOREQ"
     }
 
     var feesRequestType = "GETFEES"
+    var selfRequestType = requestType
+    var otherRequestType = requestType
     var paymentInstrument : OMSPaymentInstrument? = null
-    var enabled: Boolean = true
+    var isEnabled: Boolean = true
+    var isRegisteredNumber = false
+    var amountLabel = ""
     var amount = ""
     var maxDigits = "10"
     var remarks = ""
@@ -57,12 +61,12 @@ class PaymentRequestConfig{
 
     var senderType = "sender"
 
-    var currencyCode : String
+    var bearerCode : String
 
     init {
         transactionType = "CTMMOREQ"
         channel = "mobileApp"
 
-        currencyCode = CoreSDK.getInstance().accessToken
+        bearerCode = CoreSDK.getInstance().accessToken
     }
 }

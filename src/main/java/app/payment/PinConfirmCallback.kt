@@ -14,26 +14,26 @@ internal class PinConfirmCallback (private val context: Context) : VerifyPinFlow
      * Runs after the PIN is entered and starts the recharge with it.
      */
     override fun onPinSubmitted(pin: String) {
-        RechargeOtherManager.transactionSdk.pinController().showProgress()
+        RechargeOtherManager.rechargeStatusController.verifyPinViewCallBack.showProgress()
         // Only the first part of netAmount is charged.
         val amount = RechargeOtherManager.netAmount.first
 
         val subscriberNumber = RechargeSessionState.userInfo.reference
-        val rechargeSdk = RechargeOtherManager.rechargeSdk
+        val rechargeSdk = RechargeOtherManager.rechargeRequestParams
         // The SDK is reset and the view model rebuilt before extraParams and the listener are set,
         // and all of that happens before recharge is called.
-        rechargeSdk.reset()
+        rechargeSdk.registerSdk()
         RechargeOtherManager.rechargeViewModel = RechargeViewModel(
             PaymentInstrumentResolver(RechargeSdkHolder.rechargeSDK),
             RechargeSdkRef(RechargeSdkHolder.rechargeSDK),
             RechargeSdkHolder.rechargeSDK
         )
 
-        RechargeOtherManager.onHide()
-        rechargeSdk.extraParams =
+        RechargeOtherManager.syncRechargeParams()
+        rechargeSdk.bodyParams =
             HashMap<String, Any>().apply { put("idValue", subscriberNumber) }
         // The listener receives the same amount, PIN and number that are sent in the request.
-        rechargeSdk.responseListener = RechargeResponseHandler(
+        rechargeSdk.rechargeFlowCallback = RechargeResponseHandler(
             context,
             amount,
             pin,

@@ -34,6 +34,7 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
 import core.sdk.SdkConfig
+import app.view.util.ViewUtils
 import core.sdk.CoreSDK
 import zalrerio.ui.ZalreRioCallback
 import favourite.ui.DeleteFavouritePresenter
@@ -64,7 +65,7 @@ object RechargeOtherManager {
 
     var isAutoPayment: Boolean = false
 
-    var isPaymentEnabled = false
+    var isTelmeVioEnabled = false
 
     var isReady = false
 
@@ -154,7 +155,7 @@ object RechargeOtherManager {
         override operator fun invoke(activity: FragmentActivity) {
             RechargeSessionState.userInfo = PaymentFormState()
             resetState()
-            rechargeDependency.rechargeotherRefreshCallback.onRefresh()
+            rechargeDetails?.onRefresh()
 
         }
     }
@@ -165,9 +166,9 @@ object RechargeOtherManager {
      */
     fun resetState() {
         userWallet = MultiCurrencyHelper.createDefaultWallet()
-        rechargeStatusController.statusFinishCallBack.finish()
-        rechargeStatusController.finishCallBack.finish()
-        rechargeStatusController.verifyPinViewCallBack.finish()
+        rechargeStatusController.transactionstatusFinishCallback.onDismiss()
+        rechargeStatusController.transactionconfirmationFinishCallBack.onFinish()
+        rechargeStatusController.verifyPinViewCallBack.close()
         refreshListener?.onRetry()
         resetSubject.onNext(true)
 
@@ -197,8 +198,8 @@ object RechargeOtherManager {
                 context.resources.getString(R.string.recharge_paymentfail_text)
             transactionstatusModel.statusSubTitle = message
 
-            val detailsModel = createSecondaryButtonDetails(
-                context.resources.setStatusDrawable(R.drawable.transaction_failed_icon,transactionstatusModel,context).setPrimaryButtonTextAndGetResources(
+            val detailsModel = ViewUtils.createSecondaryButtonDetails(
+                ViewUtils.setPrimaryButtonTextAndGetResources(ViewUtils.setStatusDrawable(context.resources, R.drawable.transaction_failed_icon,transactionstatusModel,context),
                     R.string.recharge_paymentretry_text,
                     "context.resources.getStr…charge_paymentretry_text)",
                     transactionstatusModel,
@@ -231,7 +232,7 @@ object RechargeOtherManager {
 
             //Success Case//
             val sdkConfig =
-                context.resources.setStatusTitleAndGetInstance(
+                ViewUtils.setStatusTitleAndGetInstance(context.resources,
                     R.string.recharge_paymentsuccess_text,
                     "context.resources.getStr…arge_paymentsuccess_text)",
                     transactionstatusModel,
@@ -246,8 +247,8 @@ object RechargeOtherManager {
             transactionstatusModel.apiHitFinishCounter = rechargeDependency.maxLength
             transactionstatusModel.statusSubTitle = message
 
-            createSecondaryButtonDetails(
-                context.resources.setStatusDrawable(R.drawable.transactionstatus_success_icon,transactionstatusModel,context).setPrimaryButtonTextAndGetResources(
+            ViewUtils.createSecondaryButtonDetails(
+                ViewUtils.setPrimaryButtonTextAndGetResources(ViewUtils.setStatusDrawable(context.resources, R.drawable.transactionstatus_success_icon,transactionstatusModel,context),
                     R.string.recharge_anotherpayment_text,
                     "context.resources.getStr…arge_anotherpayment_text)",
                     transactionstatusModel,
@@ -262,6 +263,7 @@ object RechargeOtherManager {
             // favourite handler. The PIN screen counts as shown exactly when the form's isVisible
             // flag is false.
             if (rechargeDependency.isEnabled) {
+                favouriteSdk.bindToDeleteHolder()
                 rechargeStatusController.isFlowStarted = true
                 rechargeStatusController.isVerifyPinShown =
                     !RechargeSessionState.userInfo.isVisible
@@ -337,7 +339,7 @@ object RechargeOtherManager {
             sendDetailsList.add(transactionIdModel)
         }
 
-        transactionstatusModel.setTransactionDetailsList(sendDetailsList)
+        transactionstatusModel.transactionDetailsList = sendDetailsList
         confirmationModel.transactionstatusModel = transactionstatusModel
         rechargeStatusController.confirmationModel = confirmationModel
         // The confirmation model must be on the controller before the screen opens, because the
@@ -404,10 +406,10 @@ object RechargeOtherManager {
      */
     fun fetchRecentRecharges() {
 
-        favouriteSdk.networkType = rechargeDependency.amount
-        favouriteSdk.fetchFavouriteFlowCallBack = object :
+        favouriteSdk.amount = rechargeDependency.amount
+        favouriteSdk.fetchfavouriteFlowCallBack = object :
             FavouriteListCallback {
-            override fun onSuccessList(fetchfavouriteResponse: MutableList<FetchfavouriteSuccessUiModel>) {
+            override fun onSuccessList(fetchfavouriteResponse: List<FetchfavouriteSuccessUiModel>) {
 
             }
 
@@ -419,8 +421,8 @@ object RechargeOtherManager {
 
         }
 
-        favouriteSdk.zalreRioFlowCallBack = object : ZalreRioCallback {
-            override fun showSuccess(fetchRecentResponse: MutableList<ZalrerioSuccessUiModel>) {
+        favouriteSdk.zalrerioFlowCallBack = object : ZalreRioCallback {
+            override fun showSuccess(fetchRecentResponse: List<ZalrerioSuccessUiModel>) {
 
             }
 

@@ -16,12 +16,12 @@ internal class RechargeOtherStarter(private val context: Context, private val mo
             selectedValue = ""
             coreSetting = CoreSDK.getInstance().count
         }
-        RechargeOtherManager.transactionSdk.let {
+        RechargeOtherManager.rechargeStatusController.let {
             // The PIN callback is set before the confirmation is shown, so the PIN is handled by
             // PinConfirmCallback.
-            it.setPinCallback(PinConfirmCallback(context))
-            it.setConfirmationDetails(resModel)
-            it.showConfirmation(context)
+            it.registerVerifyPinFlowCallBack(PinConfirmCallback(context))
+            it.startFlow(resModel)
+            it.openConfirmation(context)
         }
     }
 }

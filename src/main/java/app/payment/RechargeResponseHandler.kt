@@ -20,12 +20,12 @@ class RechargeResponseHandler(
     val rechargeAmount: String
 ) : RechargeFlowCallback {
     override fun onFailure(throwable: Throwable) {
-        rechargeStatusController.verifyPinViewCallBack.hideLoading()
+        rechargeStatusController.verifyPinViewCallBack.hideProgress()
         // The retry shows loading again and resends the request. extraText and subtitle are read
         // from the session at retry time, so they may differ from the first attempt.
-        rechargeStatusController.verifyPinViewCallBack.showError(throwable,
+        rechargeStatusController.verifyPinViewCallBack.handleError(throwable,
             {
-                rechargeStatusController.verifyPinViewCallBack.showLoading()
+                rechargeStatusController.verifyPinViewCallBack.showProgress()
                 rechargeViewModel.recharge(
                     mobileNumber,
                     productId,
@@ -41,7 +41,7 @@ class RechargeResponseHandler(
      * orderId is used as the transaction id. An empty error code marks success.
      */
     override fun onSuccess(rechargeResponse: RechargeSuccessUiModel) {
-        rechargeStatusController.verifyPinViewCallBack.hideLoading()
+        rechargeStatusController.verifyPinViewCallBack.hideProgress()
         showRechargeResult(
             context,
             false,
@@ -55,7 +55,7 @@ class RechargeResponseHandler(
      * code.
      */
     override fun onError(rechargeResponse: RechargeErrorUiModel) {
-        rechargeStatusController.verifyPinViewCallBack.hideLoading()
+        rechargeStatusController.verifyPinViewCallBack.hideProgress()
         showRechargeResult(
             context,
             true, "",

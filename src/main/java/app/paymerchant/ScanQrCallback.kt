@@ -13,35 +13,34 @@ class ScanQrCallback(private val scanQrViewModel: ScanqrSdk) : ScanqrFlowCallBac
         PaymerchantFlow.run {
             // title holds the agent mobile, hintText the agent name, message the remarks and
             // buttonText the wallet currency code.
-            setAgentMobile(scanqrUiModel.title)
-            scannedAgentMobile = scanqrUiModel.title
+            agentMobile = scanqrUiModel.title
+            msisdn = scanqrUiModel.title
             // The name is split at the first space: "Ann Lee Smith" gives first name "Ann" and
             // last name "Lee Smith". A one-word name sets neither.
             if (scanqrUiModel.hintText.contains(" ")) {
-                setLastName(scanqrUiModel.hintText.substring(scanqrUiModel.hintText.indexOf(" ") + 1))
-                setFirstName(
+                lastName = scanqrUiModel.hintText.substring(scanqrUiModel.hintText.indexOf(" ") + 1)
+                firstName =
                     scanqrUiModel.hintText.substring(
                         0,
                         scanqrUiModel.hintText.indexOf(' ')
                     )
-                )
             }
             // Every occurrence of the CoreSDK separator is stripped from the remarks.
-            setRemarks(scanqrUiModel.message.replace(CoreSDK.getInstance().separator.toString(), ""))
+            remarks = scanqrUiModel.message.replace(CoreSDK.getInstance().separator.toString(), "")
             if (!scanQrViewModel.name.isNullOrEmpty()){
-                setMerchantCode(scanQrViewModel.name.toString())
+                merchantCode = scanQrViewModel.name.toString()
             }
-            setAgentName(scanqrUiModel.hintText)
+            agentName = scanqrUiModel.hintText
             val currencyCode = scanqrUiModel.buttonText
             val typeId = PlatformDataManager.getMoneyUserInfo().userPayId
-            // Takes the first wallet matching both the currency and the user's pay id, or null if
-            // none matches.
-            userWallet = MoneyPlatformDataManager.getMobiquityUserWalletList().filter {
+            // Takes the first wallet matching both the currency and the user's pay id; with none,
+            // the wallet stays as it was.
+            mobiquityUserWallet = MoneyPlatformDataManager.getMobiquityUserWalletList().filter {
                 it.walletCurrencyCode == currencyCode && it.walletTypeId == typeId
             }.run {
-                if (isNotEmpty()) this[0] else null
+                if (isNotEmpty()) this[0] else mobiquityUserWallet
             }
-            paymerchantViewCallback.onQrScanned(agentMobile)
+            msisdnHelperModel.onMobileNumberSelected(agentMobile)
         }
     }
 }

@@ -51,7 +51,7 @@ object RefundManager {
      * Must be set before showTransactionResult (when orderId is non-empty), buildPayeeInfo or
      * refreshWallets runs. Each of them dereferences it with !! and throws if it is null.
      */
-    var pendingRefund: Refundconfig.RefundDetails? = null
+    var pendingRefund: RefundRequest.RefundTransactionModel? = null
     /**
      * Supplies the currency symbol, code and type id for the status screens. refreshWallets
      * replaces it, so it must match the refund's wallet before a result is shown.
@@ -59,9 +59,9 @@ object RefundManager {
     var currentWallet = MobiquityUserWallet()
     val refundSdkFlow = TransactionSdk()
     // Refund flow configuration
-    var refundConfig = Refundconfig()
+    var refundConfig = RefundRequest()
 
-    private val sdkState = RefundTransactionRmaSdk()
+    val sdkState = RefundTransactionRmaSdk()
     /**
      * PublishSubject does not replay, so only observers subscribed before refreshWallets emits get
      * the update.
@@ -95,7 +95,7 @@ object RefundManager {
             )
             // The callback must be registered before openStatus at the end of this method, or the
             // status screen's actions have no handler.
-            refundSdkFlow.setStatusFlowCallBack(RefundFailureStatusCallback(context))
+            refundSdkFlow.registerStatusFlowCallBack(RefundStartHandler(context))
             fillStatusModel(statusModel, TransactionStatusType.FAILURE, errorCode, refundConfig.transactionType)
         } else {
             val statustitle =
@@ -105,7 +105,7 @@ object RefundManager {
                 context.resources
                     .getString(R.string.refund_transaction_paymentsuccess_sub_text)
             showSuccessStatus(statustitle, statusSubTitle, statusModel = statusModel, context)
-            refundSdkFlow.setStatusFlowCallBack(RefundSuccessStatusCallback(context))
+            refundSdkFlow.registerStatusFlowCallBack(RefundStartHandler(context))
             fillStatusModel(statusModel, TransactionStatusType.SUCCESS, null, refundConfig.transactionType)
         }
         val res = CoreSDK.getInstance().context.resources
@@ -121,20 +121,20 @@ object RefundManager {
         if (orderId.isNotEmpty()) {
             val toWalletDetailsItem1 =
                 TransactionstatusDetails()
-            toWalletDetailsItem1.setDetailsLabel(res.getString(R.string.refund_transaction_to_text))
+            toWalletDetailsItem1.detailsLabel = res.getString(R.string.refund_transaction_to_text)
             toWalletDetailsItem1.detailsValue = pendingRefund!!.receiverMobileNumber
             toWalletDetailsItem1.detailsDrawable = walletDrawable
             transactionDetailsList.add(toWalletDetailsItem1)
         }
         if (orderId.isNotEmpty()) {
             val detailsItem2 = TransactionstatusDetails()
-            detailsItem2.setDetailsLabel(res.getString(R.string.refund_transaction_transactionid_text))
+            detailsItem2.detailsLabel = res.getString(R.string.refund_transaction_transactionid_text)
             detailsItem2.detailsValue = orderId
             transactionDetailsList.add(detailsItem2)
         }
         statusModel.transactionDetailsList = (transactionDetailsList)
         confirmModel.transactionstatusModel = (statusModel)
-        refundSdkFlow.setConfirmationModel(confirmModel)
+        refundSdkFlow.startFlow(confirmModel)
         refundSdkFlow.openStatus(context)
     }
 
@@ -243,7 +243,7 @@ object RefundManager {
      */
     private fun fillStatusModel(
         pStatusModel: TransactionstatusModel,
-        transactionstatustype: TransactionStatusType?, errorcode: String?, servciceId: String?) {
+        transactionstatustype: TransactionStatusType, errorcode: String?, servciceId: String?) {
         val txnModelList =
             ArrayList<MobiquityTransactionStatusInfoModel>()
         pStatusModel.serviceCode = servciceId
@@ -258,7 +258,7 @@ object RefundManager {
      * returns a default wallet rather than null.
      */
     fun findWalletByCurrency(currency: String): MobiquityUserWallet {
-        for (w in MultiCurrencyHelper.normalWallets) {
+        for (w in MultiCurrencyHelper.getNormalWallets()) {
             if (w.walletCurrencyCode == currency) {
                 return w
             }
@@ -270,9 +270,9 @@ object RefundManager {
     // The wallet is reselected before the callbacks fire and before observers are notified, so
     // they all see the updated currentWallet.
     currentWallet = findWalletByCurrency(pendingRefund!!.walletSourceCurrencyCode)
-    refundSdkFlow.statusFinishCallBack.trigger()
-    refundSdkFlow.finishCallBack.trigger()
-    refundSdkFlow.verifyPinViewCallBack.trigger()
+    refundSdkFlow.transactionstatusFinishCallback.onDismiss()
+    refundSdkFlow.transactionconfirmationFinishCallBack.onFinish()
+    refundSdkFlow.verifyPinViewCallBack.close()
     walletUpdatedSubject.onNext(true)
     }
 
@@ -310,7 +310,7 @@ object RefundManager {
 
     private fun showFailureStatus(
         context: Context,
-        statusTitle: String?,
+        statusTitle: String,
         statusSubtitle: String,
         transactionid: String,
         statusModel: TransactionstatusModel
@@ -362,38 +362,38 @@ object RefundManager {
 
     fun startRefund(context: Context) {
         val confirmModel = ConfirmationModel()
-        confirmModel.setSelectedValue("")
+        confirmModel.selectedValue = ""
         confirmModel.coreSetting = CoreSDK.getInstance().count
-        refundSdkFlow.setVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
+        refundSdkFlow.registerVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
             override fun onPinSubmitted(pin: String) {
                 // The safe call skips storing the PIN when requestParams is null, and the request
                 // still goes ahead.
                 sdkState.requestParams?.transactorAuthenticationValue = pin
-                refundSdkFlow.verifyPinViewCallBack.show()
+                refundSdkFlow.verifyPinViewCallBack.showProgress()
                 // TXNCORRECT goes through the transaction reversal SDK, everything else through the refund SDK
                 when (refundConfig.transactionType) {
                     "TXNCORRECT" -> {
                         // Only the reversal branch checks for an uninitialised SDK. It fails with
                         // IllegalStateException before any request is made.
                         val dataSource = ReversalDataSource(
-                            ReversalSdkHolder.sdk
+                            ReversalSdkHolder.transactionreversalSDK
                                 ?: throw IllegalStateException("TransactionalreversalSDK should be initialized first")
                         )
-                        val navigator = ReversalNavigator(ReversalSdkHolder.sdk)
-                        val vm = ReversalViewModel(dataSource, navigator, ReversalSdkHolder.sdk)
+                        val navigator = ReversalNavigator(dataSource.transactionreversalSDK)
+                        val vm = ReversalViewModel(dataSource, navigator, dataSource.transactionreversalSDK)
                         // The listener is set before requestReversal so a fast result is not
                         // missed.
-                        TransactionreversalSdk.listener = ReversalCallback(context, vm, pin)
-                        vm.requestReversal(pin)
+                        TransactionreversalSdk.callback = ReversalCallback(context, vm, pin)
+                        vm.submitMpin(pin)
                     }
                     else -> {
                         // The amount is captured when the PIN is submitted, not when the
                         // confirmation screen opened.
                         val amount = RefundHolder.model.amount
 
-                        val dataSource = RefundDataSource(RefundSdkHolder.sdk)
-                        val navigator = RefundNavigator(RefundSdkHolder.sdk)
-                        val vm = RefundViewModel(dataSource, navigator, RefundSdkHolder.sdk)
+                        val dataSource = RefundDataSource(RefundSdkHolder.refundtransactionrmaSDK)
+                        val navigator = RefundNavigator(RefundSdkHolder.refundtransactionrmaSDK)
+                        val vm = RefundViewModel(dataSource, navigator, RefundSdkHolder.refundtransactionrmaSDK)
                         // Only the refund view model is kept. The reversal one lives only as long
                         // as its callback holds it.
                         refundViewModel = vm
@@ -405,7 +405,7 @@ object RefundManager {
                 }
             }
         })
-        refundSdkFlow.setConfirmationModel(confirmModel)
+        refundSdkFlow.startFlow(confirmModel)
         // The PIN callback and confirmation model must be set before the screen opens, or a
         // submitted PIN has no handler.
         refundSdkFlow.openVerifyPin(context)

@@ -28,6 +28,13 @@ class BillPayConfig {
     var billerCodeKey = "billerCode"
 
     var offerCode = ""
+    var offerType = ""
+    var category = ""
+    var mobileNumber = ""
+    var sessionToken = ""
+    var billerCode = ""
+    var orderId = ""
+    var paymentReference = ""
     var serviceCode = "BILLPAYOAP"
     var senderId = ""
     var transactionCode = "BILLPAY"

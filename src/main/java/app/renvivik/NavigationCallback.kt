@@ -21,9 +21,9 @@ class NavigationCallback : StatusActionListener {
      * cleared; finishCallback must be set.
      */
     override fun onSecondaryAction() {
-        RenviVikManager.paymentFlow.statusFinishCallBack.onAction()
-        RenviVikManager.paymentFlow.verifyPinViewCallBack.onAction()
-        RenviVikManager.paymentFlow.finishCallBack.onAction()
+        RenviVikManager.paymentFlow.transactionstatusFinishCallback.onDismiss()
+        RenviVikManager.paymentFlow.verifyPinViewCallBack.close()
+        RenviVikManager.paymentFlow.transactionconfirmationFinishCallBack.onFinish()
         RenviVikManager.activityCallback.onAction()
         RenviVikManager.finishCallback.onRetry()
         RenviVikManager.mobileNumber = ""

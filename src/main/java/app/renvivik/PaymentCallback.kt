@@ -8,13 +8,13 @@ import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentResponse
  */
 class PaymentCallback : PaymentResultListener {
     override fun onPaymentError(throwable: Throwable) {
-        RenviVikManager.paymentFlow.verifyPinViewCallBack.hideLoading()
-        RenviVikManager.paymentFlow.verifyPinViewCallBack.showError(throwable,PaymentErrorDismissAction)
+        RenviVikManager.paymentFlow.verifyPinViewCallBack.hideProgress()
+        RenviVikManager.paymentFlow.verifyPinViewCallBack.handleError(throwable,PaymentErrorDismissAction)
 
     }
 
     override fun onPaymentSuccess(paymerchantResponse: BillPaymentResponse) {
-        RenviVikManager.paymentFlow.verifyPinViewCallBack.hideLoading()
+        RenviVikManager.paymentFlow.verifyPinViewCallBack.hideProgress()
         // Passes true here and false from onPaymentFailure; showPaymentStatus picks its branch
         // from that flag.
         RenviVikManager.instance.showPaymentStatus(true, paymerchantResponse)
@@ -28,14 +28,14 @@ class PaymentCallback : PaymentResultListener {
      */
     private object PaymentErrorDismissAction: () -> Unit{
         override fun invoke() {
-            RenviVikManager.paymentFlow.verifyPinViewCallBack.showLoading()
-            RenviVikManager.rechargeRequest.billPaymentViewModel.makeBillPayment()
+            RenviVikManager.paymentFlow.verifyPinViewCallBack.showProgress()
+            RenviVikManager.rechargeRequest.getBillPaymentViewModel().makeBillPayment()
         }
 
     }
 
     override fun onPaymentFailure(paymerchantResponse: BillPaymentResponse) {
-        RenviVikManager.paymentFlow.verifyPinViewCallBack.hideLoading()
+        RenviVikManager.paymentFlow.verifyPinViewCallBack.hideProgress()
         RenviVikManager.instance.showPaymentStatus(false, paymerchantResponse)
     }
 }

@@ -10,14 +10,14 @@ class PinConfirmListener : VerifyPinFlowCallback {
      */
     override fun onPinSubmitted(pin: String) {
 
-        RenviVikManager.paymentFlow.verifyPinViewCallBack.showLoading()
+        RenviVikManager.paymentFlow.verifyPinViewCallBack.showProgress()
         RenviVikManager.rechargeRequest.setCustomerId(RenviVikManager.config.language)
         RenviVikManager.rechargeRequest.setPaymentMode(SessionContext.getMoneyUserInfo().userMobileNumber)
         RenviVikManager.rechargeRequest.setSourceAccount(RenviVikManager.userWallet.walletCurrencyCode)
-        RenviVikManager.rechargeRequest.setTransactionId("sender")
-        RenviVikManager.rechargeRequest.setReceiptNumber(RenviVikManager.config.senderId)
-        RenviVikManager.rechargeRequest.setServiceCode(RenviVikManager.config.serviceCode)
-        RenviVikManager.rechargeRequest.setReference(RenviVikManager.textDate)
+        RenviVikManager.rechargeRequest.transactionId = "sender"
+        RenviVikManager.rechargeRequest.receiptNumber = RenviVikManager.config.senderId
+        RenviVikManager.rechargeRequest.serviceCode = RenviVikManager.config.serviceCode
+        RenviVikManager.rechargeRequest.reference = RenviVikManager.textDate
         RenviVikManager.rechargeRequest.setPayerName(RenviVikManager.userWallet.walletTypeId)
         RenviVikManager.rechargeRequest.setBillerAddress("xyz123")
         RenviVikManager.rechargeRequest.setBillerDescription("AC123456")
@@ -29,14 +29,15 @@ class PinConfirmListener : VerifyPinFlowCallback {
         }
         RenviVikManager.rechargeRequest.bankCode = "SOMLINK"
         RenviVikManager.rechargeRequest.orderId = "billerCode"
-        RenviVikManager.rechargeRequest.setRemarks("BILLER_DATARC")
+        RenviVikManager.rechargeRequest.remarks = "BILLER_DATARC"
         RenviVikManager.rechargeRequest.paymentInstrument = RenviVikManager.config.paymentInstrument
-        RenviVikManager.rechargeRequest.billPaymentViewModel.setPin(pin)
+        RenviVikManager.rechargeRequest.getBillPaymentViewModel().setPin(pin)
         // Skipped when config.paymentInstrument is null; otherwise it takes the raw amount, not
         // the formatted one.
         RenviVikManager.config.paymentInstrument?.amount = RenviVikManager.netAmount.first
 
+        RenviVikManager.rechargeRequest.billPaymentFlowCallback = PaymentCallback()
         // Submitted last, after the PIN and every field above are set.
-        RenviVikManager.rechargeRequest.billPaymentViewModel.makeBillPayment()
+        RenviVikManager.rechargeRequest.getBillPaymentViewModel().makeBillPayment()
     }
 }

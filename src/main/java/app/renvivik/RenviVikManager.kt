@@ -40,7 +40,7 @@ import java.util.Locale
 class RenviVikManager {
     companion object {
 
-        var useUserMobile: Boolean = false
+        @JvmField var useUserMobile: Boolean = false
         var rechargeUiModel: FetchdataRechargeUiModel? = null
         /**
          * buildPayableDetails throws UninitializedPropertyAccessException if no fee response has
@@ -55,21 +55,21 @@ class RenviVikManager {
         lateinit var finishCallback: RetryCallback
         lateinit var activityCallback: ActionCallback
 
-        var icon: Drawable? = null
+        @JvmField var icon: Drawable? = null
         var invoiceList: ArrayList<InvoiceList>? = null
 
-        val instance = RenviVikManager()
+        @JvmField val instance = RenviVikManager()
 
         var onDismiss: () -> Unit = {}
 
         var offerCode = ""
 
-        var config = BillPayConfig()
+        @JvmField var config = BillPayConfig()
         /**
          * Regex source for exactly nine consecutive digits; it may be null.
          */
         var mobileNumberPattern: String? = "\\d{9}"
-        var agentName: String = ""
+        @JvmField var agentName: String = ""
         var lastOrderId: String = ""
         /**
          * PublishSubject replays nothing, so subscribers only see values emitted after they
@@ -77,15 +77,16 @@ class RenviVikManager {
          */
         val resultSubject = PublishSubject.create<Boolean>()
         var mobileNumber: String = ""
-        var userWallet: MobiquityUserWallet = MobiquityUserWallet()
+        @JvmField var amount: String = ""
+        @JvmField var userWallet: MobiquityUserWallet = MobiquityUserWallet()
         var pendingRef: String = ""
         val rechargeRequest = BillPaymentSdk()
-        val paymentFlow = TransactionSdk()
+        @JvmField val paymentFlow = TransactionSdk()
         /**
          * first is the raw amount written onto the payment instrument; second is the formatted
          * text shown on the status screen.
          */
-        var netAmount: Pair<String, SpannableStringBuilder> = Pair("", SpannableStringBuilder(""))
+        @JvmField var netAmount: Pair<String, SpannableStringBuilder> = Pair("", SpannableStringBuilder(""))
 
         var accountMobile = ""
         var textDate: String = ""
@@ -98,9 +99,9 @@ class RenviVikManager {
     private object ActivityCloseAction :(FragmentActivity) -> Unit{
 
         override fun invoke(fragmentActivity: FragmentActivity) {
-            paymentFlow.statusFinishCallBack.onAction()
-            paymentFlow.verifyPinViewCallBack.onAction()
-            paymentFlow.finishCallBack.onAction()
+            paymentFlow.transactionstatusFinishCallback.onDismiss()
+            paymentFlow.verifyPinViewCallBack.close()
+            paymentFlow.transactionconfirmationFinishCallBack.onFinish()
             activityCallback.onAction()
             mobileNumber = ""
 
@@ -136,10 +137,10 @@ class RenviVikManager {
         val transactionPrimaryStatusModel = MobiquityTransactionStatusInfoModel()
         transactionPrimaryStatusModel.buttonLabel = CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_success_makeanothertransfer_text)
         transactionPrimaryStatusModel.buttonImageName = R_drawable.data_recahrge_icon
-        transactionPrimaryStatusModel.setButtonAction(ActivityCloseAction)
+        transactionPrimaryStatusModel.buttonAction = ActivityCloseAction
 
-        transactionstatusModel.setServiceCode(serviceCode)
-        transactionstatusModel.setErrorCode(errorCode)
+        transactionstatusModel.serviceCode = serviceCode
+        transactionstatusModel.errorCode = errorCode
         transactionatusInfoModelList.add(transactionPrimaryStatusModel)
 
         transactionstatusModel.setTransactionStatusInfoDetailsList(transactionatusInfoModelList, transactionStatusType)
@@ -172,14 +173,14 @@ class RenviVikManager {
      */
     fun buildInstrumentRadioList(): TransactionconfirmationRadioList {
         val radioList = TransactionconfirmationRadioList()
-        radioList.title = CoreSDK.getInstance().context.getString(StringResourceIds.renvivik_from_label)
+        radioList.otherDetailTitle = CoreSDK.getInstance().context.getString(StringResourceIds.renvivik_from_label)
         val paymentModeResponse = PaymentModeCache.getPaymentModes(
             config.serviceCode
         )
         radioList.instrumentModel =
-            InstrumentListBuilder.getInstrumentModel(
+            InstrumentListBuilder.buildInstrumentLists(
                 paymentModeResponse,
-                RenviVikManager.userWallet.walletCurrencyCode
+                RenviVikManager.userWallet.walletCurrencyCode, false
             )
         return radioList
     }
@@ -203,48 +204,46 @@ class RenviVikManager {
         // Locale.US keeps the month abbreviation in English whatever the device locale.
         val date = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.US).format(Date())
         if (success) {
-            transactionstatusModel.setAmountText(netAmount.second)
-            transactionstatusModel.setStatusTitle(CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_title_failed_msg))
+            transactionstatusModel.amountText = (netAmount.second)
+            transactionstatusModel.statusTitle = (CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_title_failed_msg))
             // Reads errorCodeDAOList[0]; an empty list throws IndexOutOfBoundsException here and
             // again below.
-            transactionstatusModel.setStatusSubTitle(paymerchantResponse.errorCodeDAOList[0].message)
-            transactionstatusModel.setStatusDrawableResourceId(CoreSDK.getInstance().context.resources,
-                R_drawable.paymerchant_failed_icon)
-            transactionstatusModel.setPrimaryButtonText(CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_error_retry_text))
-            transactionstatusModel.setSecondaryButtonText(CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_error_gotohome_text))
-            paymentFlow.setTransactionStatus(false)
+            transactionstatusModel.statusSubTitle = (paymerchantResponse.errorCodeDAOList[0].message)
+            transactionstatusModel.statusDrawable = CoreSDK.getInstance().context.resources.getDrawable(R_drawable.paymerchant_failed_icon)
+            transactionstatusModel.primaryButtonText = (CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_error_retry_text))
+            transactionstatusModel.secondaryButtonText = (CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_error_gotohome_text))
+            paymentFlow.isFlowStarted = false
             RenviVikManager.instance.configureStatusModel(transactionstatusModel,
                 TransactionStatusType.FAILURE,
                 paymerchantResponse.errorCodeDAOList[0].code, config.serviceCode)
             // Cleared, so this branch opens the status screen with an empty id.
             lastOrderId = ""
         } else {
-            transactionstatusModel.setAmountText(netAmount.second)
-            transactionstatusModel.setStatusTitle(CoreSDK.getInstance().context.resources.getString(
+            transactionstatusModel.amountText = (netAmount.second)
+            transactionstatusModel.statusTitle = (CoreSDK.getInstance().context.resources.getString(
                 StringResourceIds.renvivik_title_initiate_msg))
-            transactionstatusModel.setSuccessStateFailed(
+            transactionstatusModel.successStateFailed = (
                 CoreSDK.getInstance().context.getString(
                     StringResourceIds.renvivik_failed_text))
-            transactionstatusModel.setSuccessStateInitiated(CoreSDK.getInstance().context.getString(
+            transactionstatusModel.successStateInitiated = (CoreSDK.getInstance().context.getString(
                 StringResourceIds.renvivik_processing_text))
-            transactionstatusModel.setSuccessStateNotInitiated(CoreSDK.getInstance().context.getString(
+            transactionstatusModel.successStateNotInitiated = (CoreSDK.getInstance().context.getString(
                 StringResourceIds.renvivik_status_text))
-            transactionstatusModel.setSuccessStatePending(CoreSDK.getInstance().context.getString(
+            transactionstatusModel.successStatePending = (CoreSDK.getInstance().context.getString(
                 StringResourceIds.renvivik_pending_text))
             // Defaults from config are 4 and 8, used as the status screen's mid and finish API hit
             // counters.
-            transactionstatusModel.setApiHitMidCounter(config.midCounter)
-            transactionstatusModel.setApiHitFinishCounter(config.finishCounter)
-            transactionstatusModel.setStatusSubTitle(
+            transactionstatusModel.apiHitMidCounter = (config.midCounter)
+            transactionstatusModel.apiHitFinishCounter = (config.finishCounter)
+            transactionstatusModel.statusSubTitle = (
                 CoreSDK.getInstance().context.resources.getString(
                     StringResourceIds.renvivik_title_initites_success_msg))
-            transactionstatusModel.setStatusDrawableResourceId(CoreSDK.getInstance().context.resources,
-                R_drawable.transactionstatus_success_icon)
+            transactionstatusModel.statusDrawable = CoreSDK.getInstance().context.resources.getDrawable(R_drawable.transactionstatus_success_icon)
 
 
-            transactionstatusModel.setPrimaryButtonText(CoreSDK.getInstance().context.resources.getString(
+            transactionstatusModel.primaryButtonText = (CoreSDK.getInstance().context.resources.getString(
                 StringResourceIds.renvivik_success_makeanothertransfer_text))
-            transactionstatusModel.setSecondaryButtonText(CoreSDK.getInstance().context.resources.getString(
+            transactionstatusModel.secondaryButtonText = (CoreSDK.getInstance().context.resources.getString(
                 StringResourceIds.renvivik_success_gotohome_text))
 
             val transactionstatusDetail = TransactionstatusDetails()
@@ -273,9 +272,9 @@ class RenviVikManager {
 
 
         }
-        transactionstatusModel.setTransactionDetailsList(transactionstatusDetailsList)
-        confirmationModel.setTransactionstatusModel(transactionstatusModel)
-        paymentFlow.model = confirmationModel
+        transactionstatusModel.transactionDetailsList = transactionstatusDetailsList
+        confirmationModel.transactionstatusModel = transactionstatusModel
+        paymentFlow.confirmationModel = confirmationModel
         paymentFlow.openStatusWithId(CoreSDK.getInstance().context, lastOrderId)
         // A fresh listener is attached after the screen is opened, replacing any earlier one.
         val navigationCallback = NavigationCallback()

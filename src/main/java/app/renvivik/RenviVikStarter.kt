@@ -19,8 +19,8 @@ class RenviVikStarter(val context: Context) : ConfirmationFlowCallBack {
         // The PIN callback and model are set before openVerifyPin, so the PIN screen starts with
         // both in place.
         RenviVikManager.paymentFlow.apply {
-            setVerifyPinFlowCallBack(PinConfirmListener())
-            setConfirmationModel(model)
+            registerVerifyPinFlowCallBack(PinConfirmListener())
+            startFlow(model)
             openVerifyPin(context)
         }
     }

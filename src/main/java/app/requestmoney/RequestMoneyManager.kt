@@ -116,9 +116,9 @@ object RequestMoneyManager {
         override fun invoke(activity: FragmentActivity) {
             // The status, PIN and finish callbacks are confirmed in this order before the result
             // and refresh steps.
-            progressDialog.getStatusFinishCallBack().onConfirm()
-            progressDialog.getVerifyPinViewCallBack().onConfirm()
-            progressDialog.getFinishCallBack().onConfirm()
+            progressDialog.transactionstatusFinishCallback.onDismiss()
+            progressDialog.verifyPinViewCallBack.close()
+            progressDialog.transactionconfirmationFinishCallBack.onFinish()
 
             bottomSheetHelper?.onResult()
 
@@ -154,7 +154,7 @@ object RequestMoneyManager {
             // Set various properties from the fetched favourites list
             favourite.description1 = (favouriteList?.get(i)?.nickName)
             favourite.description1MediumFont = true
-            favourite.description2 = favouriteList?.get(i)?.getAdditionalData()?.getMsisdn()
+            favourite.description2 = favouriteList?.get(i)?.additionalData?.msisdn
             // Calling toString on a null result gives the text "null", so a missing entry produces
             // "null" ids rather than an exception.
             favourite.favId = favouriteList?.get(i)?.favoriteId.toString()
@@ -172,7 +172,7 @@ object RequestMoneyManager {
         bottomSheetConfig.setNavigator(RefreshListener()) // Set a navigation listener
 
         // Show the bottom sheet
-        ManageFavouriteLauncher.instance.launch(context, bottomSheetConfig)
+        ManageFavouriteLauncher.launch(context, bottomSheetConfig)
     }
 
     // Listener that does nothing
@@ -204,7 +204,7 @@ object RequestMoneyManager {
             favouriteOperationSDK.nickName = favouriteNickName.ifEmpty {
                 "$firstName $lastName"
             }
-            favouriteOperationSDK.userId = SessionContext.INSTANCE.moneyUserInfo.getUserID()
+            favouriteOperationSDK.userId = SessionContext.moneyUserInfo.getUserID()
             favouriteOperationSDK.referenceId = transactionId
 
             favouriteOperationSDK.serviceId = requestmoneycoreDependency.p2p2StepType
@@ -219,7 +219,7 @@ object RequestMoneyManager {
 
             // The callback is assigned before submission, so the result can reach
             // AddFavouriteCallback.
-            favouriteOperationSDK.addFavouriteFlowCallBack = AddFavouriteCallback(addFavouriteViewModel)
+            favouriteOperationSDK.addfavouriteFlowCallBack = AddFavouriteCallback(addFavouriteViewModel)
             favouriteOperationSDK.bindToSdkHolder()
             addFavouriteViewModel.submitAddFavourite()
         }
@@ -231,7 +231,7 @@ object RequestMoneyManager {
             // newFavouriteId is set only by AddFavouriteCallback.onSuccess. It stays empty if no
             // add has succeeded yet.
             favouriteOperationSDK.clientId = newFavouriteId
-            favouriteOperationSDK.userId = SessionContext.INSTANCE.getMoneyUserInfo().getUserID()
+            favouriteOperationSDK.userId = SessionContext.moneyUserInfo.getUserID()
             favouriteOperationSDK.deleteFavouriteFlowCallBack = DeleteFavouriteCallback(deleteFavouritePresenter)
             favouriteOperationSDK.bindToDeleteHolder()
             deleteFavouritePresenter.deleteFavourite()
@@ -248,23 +248,22 @@ object RequestMoneyManager {
         val navigator = FavouriteNavigator(addFavouriteSdk)
         val addFavouriteViewModel = AddFavouriteViewModel(dataSource, navigator, addFavouriteSdk)
 
-        val deleteFavouriteSdk = app.favourite.operation.deletefavourite.SdkHolder.favouriteoperationSDK
-        val deleteFavouriteDataSource = app.favourite.operation.deletefavourite.FavouriteDataSource(deleteFavouriteSdk)
-        val deleteFavouriteNavigator = app.favourite.operation.deletefavourite.FavouriteNavigator(deleteFavouriteSdk)
+        val deleteFavouriteSdk = favourite.ui.SdkHolder.favouriteoperationSDK
+        val deleteFavouriteDataSource = favourite.ui.FavouriteDataSource(deleteFavouriteSdk)
+        val deleteFavouriteNavigator = favourite.ui.FavouriteNavigator(deleteFavouriteSdk)
         val deleteFavouriteViewModel =
             DeleteFavouritePresenter(deleteFavouriteDataSource, deleteFavouriteNavigator, deleteFavouriteSdk)
 
-        progressDialog.setStatusUpdateCallBack(
+        progressDialog.statusUpdateCallBack =
             FavouriteCallback(
                 deleteFavouriteViewModel,
                 addFavouriteViewModel,
                 transactionId
             )
-        )
 
         progressDialog.openStatus(context)
         // The flow callback is registered after the status screen is opened.
-        progressDialog.setStatusFlowCallBack(NavigationCallback(context))
+        progressDialog.statusFlowCallBack = NavigationCallback(context)
     }
 
     class NavigationCallback(private val context: Context) : StatusActionListener {

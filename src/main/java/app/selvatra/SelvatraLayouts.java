@@ -6,4 +6,6 @@ import solnolor.app.subscriber.R;
 public final class SelvatraLayouts {
     public static final int pendingtransaction_activity = R.layout.pendingtransaction_activity;
     public static final int pendingtransaction_fragment = R.layout.pendingtransaction_fragment;
+    public static final int selvatra_activity = R.layout.selvatra_activity;
+    public static final int selvatra_fragment = R.layout.selvatra_fragment;
 }

@@ -15,6 +15,6 @@ object CalendarSettings {
     var calendarStyle: Int = 0
     var calendarLocale : String  = ""
     var isDismissible: Boolean = true
-    var colorTheme: OperatorCallback? = null
+    lateinit var operatorslistFlowCallBack: OperatorCallback
     @JvmField var isCancelable: Boolean = true
 }

@@ -1,6 +1,7 @@
 package app.updateuserinfo
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import app.res2.ChildUserIds
@@ -23,6 +24,14 @@ open class UpdateUserInfoFragment: BaseFragment<BaseViewModel>()
       * to the presenter's streams.
       */
      private lateinit var updateuserinfoViewModel: UserInfoUpdatePresenter
+
+     fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+     companion object {
+         /** The presenter that createViewModel made, for the profile update click listeners. */
+         @JvmStatic
+         fun getPresenter(fragment: UpdateUserInfoFragment) = fragment.updateuserinfoViewModel
+     }
 
         override fun getLayoutId(): Int {
             return ChildUserLayoutIds.updateuserinfo_fragment

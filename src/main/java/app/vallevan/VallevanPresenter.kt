@@ -25,6 +25,7 @@ open class VallevanPresenter(norverexSDK: NorveRexSdk, private val dataSource: V
 
     fun getFailureSubject() = failureSubject
     fun getSuccessSubject() = successSubject
+    val vallevanErrorSubject get() = errorSubject
 
     fun loadVallevan() {
         // The mode is set to userId only for this call; doFinally sets it to revision on success,

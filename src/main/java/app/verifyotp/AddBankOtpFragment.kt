@@ -97,13 +97,13 @@ class AddBankOtpFragment : MobiquityBaseFragment(), OtpFinishListener {
         // the UI thread.
         val io = Schedulers.io()
 
-        // Streams: loading toggles progress, data opens VerifyBankOtpActivity, errorSubject9
+        // Streams: loading toggles progress, data opens VerifyBankOtpActivity, errorSubject
         // carries the API error model and errorSubject2 the base error model.
         compositeDisposable.add(flow.generateOtpViewModel.loadingSubject.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AddBankLoaderConsumer(this)))
         compositeDisposable.add(flow.generateOtpViewModel.dataSubject.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GenerateOtpSuccessConsumer(this)))
-        compositeDisposable.add(flow.generateOtpViewModel.errorSubject9.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(flow.generateOtpViewModel.errorSubject.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GenerateOtpErrorConsumer(this)))
         compositeDisposable.add(flow.generateOtpViewModel.errorSubject2.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MobiquityErrorConsumer(this)))

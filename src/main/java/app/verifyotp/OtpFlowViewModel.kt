@@ -5,12 +5,12 @@ import app.norverex.NorveRexSdk
 import app.bankaccount.generateotp.GenerateOtpDataSource
 import app.bankaccount.generateotp.GenerateOtpListener
 import app.bankaccount.generateotp.GenerateOtpNavigator
-import app.norverex.generateotp.GenerateOtpSdkHolder
+import app.bankaccount.generateotp.SdkHolder as GenerateOtpSdkHolder
 import app.bankaccount.generateotp.GenerateOtpViewModel
 import app.generateotp.ui.GenerateOtpCallback
 import app.generateotp.ui.NorveRexDataSource
 import app.generateotp.ui.OtpNavigator
-import app.norverex.validateotp.ValidateOtpSdkHolder
+import app.generateotp.ui.SdkHolder as ValidateOtpSdkHolder
 import app.generateotp.ui.ValidateOtpViewModel
 
 /**
@@ -26,7 +26,7 @@ class OtpFlowViewModel : MobiquityBaseViewModel() {
     init {
 
         // Generate OTP SDK
-        GenerateOtpSdkHolder.sdk = sdk;
+        GenerateOtpSdkHolder.norverexSDK = sdk;
         // The holder keeps whichever sdk was created last, so a newer instance replaces it.
         val generateOtpCallback: GenerateOtpListener = GenerateOtpCallbacks()
         sdk.generateotpFlowCallBack = generateOtpCallback
@@ -38,7 +38,7 @@ class OtpFlowViewModel : MobiquityBaseViewModel() {
         generateOtpViewModel = sdk.bankMiniViewModel!!
 
         // Validate OTP SDK
-        ValidateOtpSdkHolder.sdk = sdk
+        ValidateOtpSdkHolder.norverexSDK = sdk
         // Same pattern as generate: callback first, then reuse or create the view model.
         val validateOtpCallback: GenerateOtpCallback = ValidateOtpCallbacks()
         sdk.validateotpFlowCallBack = validateOtpCallback

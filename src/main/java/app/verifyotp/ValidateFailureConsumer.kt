@@ -6,8 +6,8 @@ import io.reactivex.functions.Consumer
 class ValidateFailureConsumer(private val owner: VerifyOtpFragment) : Consumer<Any> {
 
     override fun accept(obj: Any) {
-        // Emissions must be MobiquityBaseErrorModel; other types throw ClassCastException.
-        val error = obj as MobiquityBaseErrorModel
-        owner.showErrorDialog(error.message)
+        // Emissions are the request's failures; other types throw ClassCastException.
+        val error = obj as Throwable
+        owner.showErrorDialog(error.message ?: "")
     }
 }

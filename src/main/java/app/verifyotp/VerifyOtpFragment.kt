@@ -80,15 +80,15 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
         dialogCallback = NoOpDialogCallback()
 
         verifyotpfma_subtitle_label.setText(resources.getString(StringIds.verifyotpfma_header_subtext))
-        verifyotpfma_subtitle_label.setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_subtitle_text))
+        verifyotpfma_subtitle_label.setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_subtitle_text).toFloat())
         verifyotpfma_subtitle_label.setTextColor(resources.getColor(ColorIds.verifyotpfmacore_headersubtitle_color))
 
         verifyotpfma_username_tv.setText(StringIds.verifyotpfma_verification_text)
         verifyotpfma_username_tv.setTextColor(resources.getColor(ColorIds.verifyotpfmacore_headertitle_color))
-        verifyotpfma_username_tv.setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_title_text))
+        verifyotpfma_username_tv.setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_title_text).toFloat())
 
 
-        verifyotpfma_subtitle_mobilenumber.setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_subtitle_text))
+        verifyotpfma_subtitle_mobilenumber.setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_subtitle_text).toFloat())
         verifyotpfma_subtitle_mobilenumber.setTextColor(Color.parseColor(ThemeManager.getColorDataModel().getPrimaryColor()))
 
         val pin_inputbox = verifyotpfma_pin_inputbox
@@ -108,7 +108,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
 
 
         pin_inputbox.getOTPView().setTypeface(FontCache.loadTypeface(AppUtils.mediumFontFile, requireContext()))
-        pin_inputbox.getOTPView().setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_pin_text))
+        pin_inputbox.getOTPView().setTextSize(ViewUtils.dimenToDp(DimenIds.verifyotpfma_pin_text).toFloat())
         pin_inputbox.setOtpTextColor(resources.getColor(ColorIds.otpfma_input_text_color))
         pin_inputbox.setOtpInputType(InputType.TYPE_CLASS_NUMBER)
         // The number of OTP boxes comes from maxPriority.
@@ -141,9 +141,9 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
 
         disposables.add(otpFlowViewModel.validateOtpViewModel.messageSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(OtpRequestConsumer(this)))
 
-        disposables.add(otpFlowViewModel.validateOtpViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateErrorConsumer(this)))
+        disposables.add(otpFlowViewModel.validateOtpViewModel.generateOtpErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateErrorConsumer(this)))
 
-        disposables.add(otpFlowViewModel.validateOtpViewModel.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateFailureConsumer(this)))
+        disposables.add(otpFlowViewModel.validateOtpViewModel.throwableSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateFailureConsumer(this)))
 
     }
 
@@ -159,7 +159,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
             context.errorDialog.setCloseButtonVisible(false)
             context.errorDialog.setTitle(context.resources.getString(StringIds.transfermoney_error_dialog_title_text))
             context.errorDialog.setMessage(msg)
-            context.errorDialog.titleImage.setBackground(context.resources.getDrawable(DrawableIds.addbank_error_icon))
+            context.errorDialog.titleImageView.setBackground(context.resources.getDrawable(DrawableIds.addbank_error_icon))
             context.errorDialog.setOkButtonText(context.resources.getString(StringIds.addcard_error_ok_text))
             context.errorDialog.okButton.setRoundButtonTextColor(context.resources.getColor(ColorIds.white))
             context.errorDialog.okButton.setRoundButtonBackgroundColor(ViewUtils.getButtonDrawable(DrawableIds.paymerchant_dialog_reenter_background, false, 0))

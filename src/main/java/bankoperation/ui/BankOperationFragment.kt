@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
-import bankoperation.BankoperationscoreRouter
+import app.resources.drawable.BankOperationsManager as BankoperationscoreRouter
 import bankoperation.R
 import app.ministatement.dialog.ContextDialogCallback
 import app.ministatement.dialog.DialogHolder

@@ -50,24 +50,24 @@ object BillpayManager{
             config,
             BillpaySdkHolder.billpaySDK)
 
-        billpayConfig.setCustomerId("")
+        billpayConfig.customerId = ""
         billpayConfig.mfsPrimaryTenant = "mfsPrimaryTenant"
         billpayConfig.accountNumber = ""
-        billpayConfig.setBearerCode("USSD")
-        billpayConfig.setMobileNumber("mobileNumber")
-        billpayConfig.setBillerId("")
-        billpayConfig.setBillerName("")
-        billpayConfig.setAmount("")
-        billpayConfig.setCurrency("billerCode")
-        billpayConfig.setReference("ta07")
-        billpayConfig.setBillerCategory("ta07100")
-        billpayConfig.setBillType("Qci0v")
+        billpayConfig.bearerCode = "USSD"
+        billpayConfig.mobileNumber = "mobileNumber"
+        billpayConfig.billerId = ""
+        billpayConfig.billerName = ""
+        billpayConfig.amount = ""
+        billpayConfig.currency = "billerCode"
+        billpayConfig.reference = "ta07"
+        billpayConfig.billerCategory = "ta07100"
+        billpayConfig.billType = "Qci0v"
         billpayConfig.senderType = "transactor"
-        billpayConfig.setSource("company")
-        billpayConfig.setPaymentMode("EXT12")
+        billpayConfig.source = "company"
+        billpayConfig.paymentMode = "EXT12"
         billpayConfig.remarks = "remarks"
-        billpayConfig.setDueDate("GETFEES")
-        billpayConfig.setBillDate("P2P")
+        billpayConfig.dueDate = "GETFEES"
+        billpayConfig.billDate = "P2P"
         // The fee listener is attached before loadFees is called, so it is already in place when
         // the fee response arrives.
         billpayConfig.setBillFeesFlowCallBack(object : BillpayFeesListener {
@@ -88,24 +88,22 @@ object BillpayManager{
                 this@BillpayManager.mobileNumber = mobileNumber
                 val confirmationModel = ConfirmationModel()
                 val model = TransactionconfirmationModel()
-                model.setTransactionConfirmationPageTitle(
-                    context.resources
+                model.transactionConfirmationPageTitle = context.resources
                         .getString(
                             R.string.meldetor_label_text
                         )
-                )
 
                 val info = TransactionconfirmationPayeeInfo()
-                info.setUserInfoTitle(context.resources.getString(R.string.electricity_to_text))
-                info.setUserFirstName(payeeState.firstName)
-                info.setUserLastName(payeeState.lastName)
+                info.userInfoTitle = context.resources.getString(R.string.electricity_to_text)
+                info.userFirstName = payeeState.firstName
+                info.userLastName = payeeState.lastName
                 // This reads the field assigned just above, so it equals the mobileNumber
                 // parameter.
-                info.setUserMobilenumber(BillpayManager.mobileNumber)
-                info.setUserAgentCode(payeeState.agentCode)
+                info.userMobilenumber = BillpayManager.mobileNumber
+                info.userAgentCode = payeeState.agentCode
                 // This throws if payeeState.selectedOperatorImg was never assigned.
-                info.setUserDrawable(BitmapDrawable(context.resources, payeeState.selectedOperatorImg))
-                info.setShowNameInitials(false)
+                info.userDrawable = BitmapDrawable(context.resources, payeeState.selectedOperatorImg)
+                info.showNameInitials = false
                 val details = TransactionconfirmationAmoutDetails()
                 // The string starts with the currency, so indexOf returns 0; with "$" and "50",
                 // "$50" gets its first character drawn at 0.7 size.
@@ -122,12 +120,10 @@ object BillpayManager{
                     ) + "${CoreSDK.getInstance().currency}".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
 
-                details.setAmoutDetailsAmount(stringBuilder)
-                details.setAmoutDetailsTitle(
-                    context.resources.getString(
+                details.amoutDetailsAmount = stringBuilder
+                details.amoutDetailsTitle = context.resources.getString(
                         R.string.electricity_amount_text
                     )
-                )
                 val accountDetails = TransactionconfirmationAccountDetails()
                 // The balance label comes first, so the span lands on the first occurrence of the
                 // currency text after or inside that label.
@@ -143,39 +139,31 @@ object BillpayManager{
                         false
                     ) + "${CoreSDK.getInstance().currency}".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                accountDetails.setAccountDetailsValue(stringBuilder1)
-                accountDetails.setAccountDetailsTitle(
-                    context.resources.getString(
+                accountDetails.accountDetailsValue = stringBuilder1
+                accountDetails.accountDetailsTitle = context.resources.getString(
                         R.string.electricity_mywallet_text
                     )
-                )
-                accountDetails.setAccountDetailsDrawable(
-                    CoreSDK.getInstance().context.resources.getDrawable(
+                accountDetails.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(
                         R.drawable.ic_wallet_icon
                     )
-                )
                 val otherDetails = TransactionconfirmationPayerDetails()
-                otherDetails.setOtherDetailsTitle(
-                    context.resources.getString(
+                otherDetails.otherDetailsTitle = context.resources.getString(
                         R.string.electricity_from_text
                     )
-                )
-                otherDetails.setAccountDetails(accountDetails)
+                otherDetails.accountDetails = accountDetails
                 // Entries are added in this order: payee, amount, fees, net payable, then payer
                 // details.
-                model.getTransactionconfirmationList().add(info)
-                model.getTransactionconfirmationList().add(details)
-                model.getTransactionconfirmationList()
+                model.transactionconfirmationList.add(info)
+                model.transactionconfirmationList.add(details)
+                model.transactionconfirmationList
                     .add(TransactionconfirmationPayableDetails().apply {
                         // The label and value both use "\n", so the commission line pairs with the
                         // commission amount and the service charge line with its amount.
-                        setPayableDetailsLabel(
-                            "${context.resources.getString(R.string.electricity_commission_text)}\n${
+                        payableDetailsLabel = "${context.resources.getString(R.string.electricity_commission_text)}\n${
                                 context.resources.getString(
                                     R.string.electricity_servicecharge_text
                                 )
                             }"
-                        )
                         val spanningStr1 =
                             "${CoreSDK.getInstance().currency}${commission}"
                         val spanFirst = SpannableStringBuilder(spanningStr1)
@@ -202,11 +190,11 @@ object BillpayManager{
                             ) + "${CoreSDK.getInstance().currency}".length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        setPayableDetailsValue(spanFirst.append("\n").append(spanSecond))
+                        payableDetailsValue = spanFirst.append("\n").append(spanSecond)
                     })
-                model.getTransactionconfirmationList()
+                model.transactionconfirmationList
                     .add(TransactionconfirmationPayableDetails().apply {
-                        setPayableDetailsLabel("NetPayable")
+                        payableDetailsLabel = "NetPayable"
                         // For example, amount "100", commission "2" and service charge "1.5" sum
                         // as Floats to 103.5, and "103.5" is passed to formatGrouping. Any of the
                         // three that is not a plain number makes toFloat throw.
@@ -224,20 +212,18 @@ object BillpayManager{
                             ) + "${CoreSDK.getInstance().currency}".length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        setPayableDetailsValue(spanBuilder)
+                        payableDetailsValue = spanBuilder
                     })
 
-                model.getTransactionconfirmationList().add(otherDetails)
-                model.setTransactionConfirmationButtonText(
-                    context.resources
+                model.transactionconfirmationList.add(otherDetails)
+                model.transactionConfirmationButtonText = context.resources
                         .getString(R.string.electricity_pay_text)
-                )
-                confirmationModel.setTransactionconfirmationModel(model)
+                confirmationModel.transactionconfirmationModel = model
 
                 // The model and callback are set before openConfirmation, so the screen opens with
                 // this content and reports to ConfirmCallback.
-                confirmationFlow.setConfirmationModel(confirmationModel)
-                confirmationFlow.setConfirmationFlowCallBack(ConfirmCallback(context))
+                confirmationFlow.confirmationModel = confirmationModel
+                confirmationFlow.registerConfirmationFlowCallBack(ConfirmCallback(context))
                 confirmationFlow.openConfirmation(context)
             }
 
@@ -262,12 +248,12 @@ object BillpayManager{
             builder,
             config,
             BillpaySdkHolder.billpaySDK)
-        billpayConfig.setCustomerId("")
+        billpayConfig.customerId = ""
         billpayConfig.mfsPrimaryTenant = "mfsPrimaryTenant"
         billpayConfig.accountNumber = ""
-        billpayConfig.setBearerCode("USSD")
-        billpayConfig.setMobileNumber("mobileNumber")
-        billpayConfig.setBillerId("")
+        billpayConfig.bearerCode = "USSD"
+        billpayConfig.mobileNumber = "mobileNumber"
+        billpayConfig.billerId = ""
         // Only failures are handled here; the progress shown by PinCallback is hidden before the
         // error appears.
         billpayConfig.setBillpayFlowCallBack(object : BillpayCallback {
@@ -275,7 +261,7 @@ object BillpayManager{
                 confirmationFlow.verifyPinViewCallBack.hideProgress()
                 // Retry shows progress again and calls payBill on the same presenter, reading
                 // mobileNumber at retry time.
-                confirmationFlow.verifyPinViewCallBack.showError(throwable) {
+                confirmationFlow.verifyPinViewCallBack.handleError(throwable) {
                     confirmationFlow.verifyPinViewCallBack.showProgress()
                     presenter.payBill(mobileNumber)
                 }

@@ -14,8 +14,8 @@ internal class ConfirmCallback(val context: Context) : ConfirmationFlowCallBack 
         confirmationModel.coreSetting = CoreSDK.getInstance().count
         // The PIN callback is registered before openVerifyPin, so a submitted PIN reaches
         // PinCallback.
-        BillpayManager.confirmationFlow.setVerifyPinFlowCallBack(PinCallback(context))
-        BillpayManager.confirmationFlow.setConfirmationModel(confirmationModel)
+        BillpayManager.confirmationFlow.registerVerifyPinFlowCallBack(PinCallback(context))
+        BillpayManager.confirmationFlow.confirmationModel = confirmationModel
         BillpayManager.confirmationFlow.openVerifyPin(context)
     }
 }

@@ -43,7 +43,7 @@ public class ImageLoadTask extends AsyncTask {
         Bitmap bitmap = (Bitmap) result;
         super.onPostExecute(bitmap);
         // Cache the downloaded image by its URL before showing it
-        BillpayManager.payeeState.imageCache.put(imageUrl, bitmap);
+        BillpayManager.INSTANCE.getPayeeState().getImageCache().put(imageUrl, bitmap);
         imageView.setImageBitmap(bitmap);
     }
 }

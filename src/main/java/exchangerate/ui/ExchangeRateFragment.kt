@@ -35,13 +35,13 @@ class ExchangeRateFragment : MobiquityBaseFragment() {
         exchangeratermaViewModel.successSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExchangeRateResultConsumer(0, this))?.let {
+            .subscribe(ExchangeRateResultConsumer<Any>(0, this))?.let {
             disposables.add(it)
         }
         exchangeratermaViewModel.emptySubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExchangeRateResultConsumer(1, this))?.let {
+            .subscribe(ExchangeRateResultConsumer<Any>(1, this))?.let {
                 disposables.add(it)
             }
         // Errors that are not ErrorBodyException arrive here.

@@ -29,8 +29,10 @@ open class UsersearchFragment: MobiquityBaseFragment() {
         return getViewModel()
     }
     override fun getViewModel(): MobiquityBaseViewModel {
-        // Builds a new view model on every call, using the SDK that is current at that moment.
-        return UsersearchViewModel(userinformacoreSDK, UsersearchDataSource(userinformacoreSDK))
+        // Builds a new view model on every call, using the SDK that is current at that moment, and
+        // keeps it for the search button and the subscription below.
+        usersearchViewModel = UsersearchViewModel(userinformacoreSDK, UsersearchDataSource(userinformacoreSDK))
+        return usersearchViewModel
     }
 
 

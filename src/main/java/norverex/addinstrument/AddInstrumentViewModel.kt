@@ -41,8 +41,7 @@ class AddInstrumentViewModel(
 
         // The module config stays active while the request is built and sent; doFinally restores
         // the default.
-        SdkConfig.getInstanceWithCheck().currentConfig =
-            SdkConfig.getInstanceWithCheck().moduleConfig
+        SdkConfig.getInstance().mode = SdkConfig.getInstance().userId
 
         disposables.add(
 
@@ -95,15 +94,14 @@ class AddInstrumentViewModel(
                     .doFinally {
                         // Runs on success, error or disposal, so the config and loading flag are
                         // always reset.
-                        SdkConfig.getInstanceWithCheck().currentConfig =
-                            SdkConfig.getInstanceWithCheck().defaultConfig
+                        SdkConfig.getInstance().mode = SdkConfig.getInstance().revision
                         setLoading(false)
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         val model = AddinstrumentDataUiModel().apply {
                             txnStatus = it.status
-                            setAdditionalParams(it.additionalParams)
+                            additionalParams = it.additionalParams
                         }
                         // On success the stream is fed before the navigator; on failure the
                         // navigator goes first.

@@ -7,7 +7,7 @@ import app.addedit.DialogCallback
  */
 internal class ActivityNavigator(private val fragment: BankListFragment) : DialogCallback {
     override fun onConfirm() {
-        fragment.viewModel.bankListLoader.retry()
+        (fragment.viewModel as BankListViewModel).bankRepository.loadVallevan()
     }
 
     override fun onCancel() {

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.addbank2.CalreDexManager
 import quabevia.R
-import quabevia.sdk.AllbankSdkHolder
+import app.addbank2.dialog.AddBankDialogs
+import unnamed.AllBankLoadConsumer2
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.progress.ViewUtils
@@ -27,7 +28,7 @@ import io.reactivex.schedulers.Schedulers
  * Bank picker screen with a search bar, bank lists and an alphabet index. Any bank chosen here is
  * stored on CalreDexManager, which then opens the add-bank flow.
  */
-internal open class BankListFragment : MobiquityBaseFragment(), RetryListener, BankAdapter.PopularBankClickListener, AllBankAdapter.AllBankClickListener, AlphabetSearchAdapter.AlphabetClickListener {
+open class BankListFragment : MobiquityBaseFragment(), RetryListener, BankAdapter.PopularBankClickListener, AllBankAdapter.AllBankClickListener, AlphabetSearchAdapter.AlphabetClickListener {
     override fun getLayoutId(): Int = R.layout.allbank_fragment
     private var bankList: List<VallevanBankDetails> = ArrayList()
     /**
@@ -35,7 +36,7 @@ internal open class BankListFragment : MobiquityBaseFragment(), RetryListener, B
      * fragment use the same repository.
      */
     private val bankListViewModel: BankListViewModel = BankListViewModel()
-    lateinit var allBankAdapter: AllBankAdapter
+    lateinit var allbankAdapter: AllBankAdapter
 
     /**
      * {@inheritDoc}
@@ -55,7 +56,7 @@ internal open class BankListFragment : MobiquityBaseFragment(), RetryListener, B
         // The activity and the listener are set on the shared manager before the load starts, so
         // that onBankListChanged reaches this screen.
         CalreDexManager.activity = requireActivity()
-        CalreDexManager.bankingDependency.listener = this
+        CalreDexManager.bankingDependency.pageHandler = this
 
         // search_close_btn and search_src_text are internal child views of SearchView. They are
         // styled by id because SearchView has no setters for them.
@@ -93,20 +94,20 @@ internal open class BankListFragment : MobiquityBaseFragment(), RetryListener, B
 
         // Consumers run on the main thread because they update views. All three subscriptions are
         // kept in compositeDisposable.
-        compositeDisposable.add(bankListViewModel.bankRepository.successSubject
+        compositeDisposable.add(bankListViewModel.bankRepository.getSuccessSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AllBankLoadConsumer(this)))
+                .subscribe(AllBankLoadConsumer2<Any>(0, this)))
         compositeDisposable.add(bankListViewModel.bankRepository.vallevanErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorHandler(this)))
-        compositeDisposable.add(bankListViewModel.bankRepository.failureSubject
+        compositeDisposable.add(bankListViewModel.bankRepository.getFailureSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AllBankFailureLoadConsumer(this)))
+                .subscribe(AllBankLoadConsumer2<Any>(1, this)))
 
-        AllbankSdkHolder.sdkSettings = ActivityNavigator(this)
+        AddBankDialogs.errorDialogCallback = ActivityNavigator(this)
 
         // The subscriptions above are made before the load starts, so its result or error reaches
         // the consumers.

@@ -9,6 +9,6 @@ import app.addbank2.CalreDexManager
 class CloseClickListener(val fragment: BankListFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         fragment.activity?.finish()
-        CalreDexManager.getBankingDependency().closeListener?.onClose()
+        CalreDexManager.bankingDependency.stepHandler?.onClose()
     }
 }

@@ -58,6 +58,17 @@ public class QuabeViaSdk {
 
     /** Held for the account info flow; its callers cast it to their view model. */
     public Object accountInfoViewModel;
+    /** TYPE of the account info request. */
+    public String addAccountType = "";
+    private app.wallet.banking.quabevia.accountinfo.AccountInfoFlowCallback accountInfoFlowCallback;
+
+    public app.wallet.banking.quabevia.accountinfo.AccountInfoFlowCallback getAccountInfoFlowCallback() {
+        return accountInfoFlowCallback;
+    }
+
+    public void setAccountInfoCallback(app.wallet.banking.quabevia.accountinfo.AccountInfoFlowCallback callback) {
+        accountInfoFlowCallback = callback;
+    }
 
     // Agency-banking OTP request: transaction type and flag, and the view model reused across requests.
     public String transactionType = "";

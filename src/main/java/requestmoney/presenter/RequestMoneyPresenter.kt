@@ -25,7 +25,7 @@ import requestmoney.api.service.RequestmoneyApi
 
 class RequestMoneyPresenter(
     val dataSource: RequestmoneyApiClient,
-    val navigator: DialogActionListener,
+    val navigator: RequestmoneyFeesClient,
     requestMoneySDK: RequestmoneySdk
 ) : MobiquityBaseViewModel() {
 
@@ -51,32 +51,32 @@ class RequestMoneyPresenter(
         val request = RequestmoneyFeesRequest()
         val receiver = MobiquityTxnCurrentUserTransactorPinDAO()
         val sender = MobiquityTxnTransactorPinDAO()
-        receiver.setIdType(dataSource.config.receiverIdType)
-        receiver.setProductId(dataSource.config.receiverProductId)
+        receiver.setIdType(dataSource.requestmoneySDK.mobileNumberKey)
+        receiver.setProductId(dataSource.requestmoneySDK.remarks)
         // The receiver is always the signed-in user, identified by their stored mobile number; the
         // sender is the party being asked for money.
         receiver.setIdValue(PlatformDataManager.getMoneyUserInfo().userMobileNumber)
-        sender.setIdType(dataSource.config.senderIdType)
+        sender.setIdType(dataSource.requestmoneySDK.mobileNumberField)
         sender.setIdValue(remarks)
-        sender.setProductId(dataSource.config.senderProductId)
-        request.setServiceCode(dataSource.config.serviceCode)
+        sender.setProductId(dataSource.requestmoneySDK.reference)
+        request.setServiceCode(dataSource.requestmoneySDK.transactionType)
         // Only the fee request sets a requested service code; requestMoney sends just the service
         // code.
-        request.setRequestedServiceCode(dataSource.config.requestedServiceCode)
-        request.setCurrency(dataSource.config.currency)
+        request.setRequestedServiceCode(dataSource.requestmoneySDK.getFeesOperation)
+        request.setCurrency(dataSource.requestmoneySDK.description)
         request.setReceiver(receiver)
         // Following the positional order noted above, the first parameter is sent as the
         // transaction amount, the second becomes the remarks and the third becomes the sender id
         // value.
         request.setTransactionAmount(msisdn)
-        request.setExternalReferenceId(dataSource.config.externalReferenceId)
+        request.setExternalReferenceId(dataSource.requestmoneySDK.serviceCode)
         request.setBearerCode(CoreSDK.getInstance().bearerCode)
         request.setSource(CoreSDK.getInstance().bearerCode)
         request.setLanguage(PlatformDataManager.getMoneyUserInfo().userLocale)
         request.setSender(sender)
-        request.setInitiator(dataSource.config.initiator)
+        request.setInitiator(dataSource.requestmoneySDK.receiverKey)
         request.setRemarks(amount)
-        for ((key, value) in dataSource.config.additionalParams) {
+        for ((key, value) in dataSource.requestmoneySDK.params) {
             request.setAdditionalParams(key, value)
         }
         // The API service is created from the shared Retrofit instance on every call.
@@ -85,7 +85,7 @@ class RequestMoneyPresenter(
         // Adding the subscription to disposables lets it be disposed with the view model;
         // doFinally clears loading after success, error or disposal.
         disposables.add(
-            api.requestMoneyFees(RequestmoneyApiConfig.FEES_URL, request)
+            api.requestMoneyFees(RequestmoneyApiConfig.getFeesApiContextPath, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }
@@ -143,32 +143,32 @@ class RequestMoneyPresenter(
         // The same PIN is set as both pin and mpin on the receiver; the sender carries no PIN.
         receiver.setPin(pin)
         receiver.setMpin(pin)
-        receiver.setIdType(dataSource.config.receiverIdType)
-        receiver.setProductId(dataSource.config.receiverProductId)
+        receiver.setIdType(dataSource.requestmoneySDK.mobileNumberKey)
+        receiver.setProductId(dataSource.requestmoneySDK.remarks)
         receiver.setIdValue(PlatformDataManager.getMoneyUserInfo().userMobileNumber)
-        sender.setIdType(dataSource.config.senderIdType)
+        sender.setIdType(dataSource.requestmoneySDK.mobileNumberField)
         sender.setIdValue(remarks)
-        sender.setProductId(dataSource.config.senderProductId)
-        request.setServiceCode(dataSource.config.serviceCode)
-        request.setCurrency(dataSource.config.currency)
+        sender.setProductId(dataSource.requestmoneySDK.reference)
+        request.setServiceCode(dataSource.requestmoneySDK.transactionType)
+        request.setCurrency(dataSource.requestmoneySDK.description)
         request.setReceiver(receiver)
         // As in requestFees, the first parameter is the transaction amount, the second the remarks
         // and the third the sender id value.
         request.setTransactionAmount(msisdn)
-        request.setExternalReferenceId(dataSource.config.externalReferenceId)
+        request.setExternalReferenceId(dataSource.requestmoneySDK.serviceCode)
         request.setBearerCode(CoreSDK.getInstance().bearerCode)
         request.setSource(CoreSDK.getInstance().bearerCode)
         request.setLanguage(PlatformDataManager.getMoneyUserInfo().userLocale)
         request.setSender(sender)
-        request.setInitiator(dataSource.config.initiator)
+        request.setInitiator(dataSource.requestmoneySDK.receiverKey)
         request.setRemarks(amount)
-        for ((key, value) in dataSource.config.additionalParams) {
+        for ((key, value) in dataSource.requestmoneySDK.params) {
             request.setAdditionalParams(key, value)
         }
         val api = PlatformApiClient.getInstance().retrofit.create(RequestmoneyApi::class.java)
 
         disposables.add(
-            api.requestMoney(RequestmoneyApiConfig.REQUEST_MONEY_URL, request)
+            api.requestMoney(RequestmoneyApiConfig.requestmoneyApiContextPath, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }
@@ -189,7 +189,7 @@ class RequestMoneyPresenter(
                     requestMoneyUiSubject.onNext(requestmoneyUiModel)
 
                     //SDK Callback
-                    navigator.sdk.callback?.onSuccess(requestmoneyUiModel)
+                    navigator.requestmoneySDK.view?.showSuccess(requestmoneyUiModel)
                 }, {
                     if (it is ErrorBodyException) {
                         val errorBody = (it.errorBody as MobiquityErrorCodeDAOList)
@@ -209,7 +209,7 @@ class RequestMoneyPresenter(
 
                         val requestMoneyErrorUiModel = RequestmoneyErrorUiModel(message, code)
                         //SDK Callback
-                        navigator.sdk.callback?.onError(requestMoneyErrorUiModel)
+                        navigator.requestmoneySDK.view?.showError(requestMoneyErrorUiModel)
 
                         requestMoneyErrorSubject.onNext(requestMoneyErrorUiModel)
 
@@ -220,7 +220,7 @@ class RequestMoneyPresenter(
                         requestMoneyThrowableSubject.onNext(it)
 
                         //SDK callback
-                        navigator.sdk.callback?.onFailure(it)
+                        navigator.requestmoneySDK.view?.showFailure(it)
 
                         ErrorHandler.handle(
                             it,

@@ -24,7 +24,8 @@ open class RequestmoneyFragment : MobiquityBaseFragment() {
      * Built when the fragment is instantiated, so registerSdk must already have run or the holder
      * read throws.
      */
-    private val presenter = RequestMoneyPresenter(RequestmoneyApiClient(RequestmoneySdkHolder.requestmoneySDK),RequestmoneyFeesClient(RequestmoneySdkHolder.requestmoneySDK),RequestmoneySdkHolder.requestmoneySDK)
+    @JvmField
+    val presenter = RequestMoneyPresenter(RequestmoneyApiClient(RequestmoneySdkHolder.requestmoneySDK),RequestmoneyFeesClient(RequestmoneySdkHolder.requestmoneySDK),RequestmoneySdkHolder.requestmoneySDK)
 
     override fun getLayoutId(): Int =
         R.layout.requestmoney_fragment
@@ -90,7 +91,7 @@ open class RequestmoneyFragment : MobiquityBaseFragment() {
             presenter.requestMoneyThrowableSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(
-                ErrorForwardConsumer(0, this)))
+                ErrorForwardConsumer<Throwable>(0, this)))
 
         disposables.add(
             presenter.feesResponseSubject.subscribeOn(Schedulers.io()).observeOn(
@@ -115,7 +116,7 @@ open class RequestmoneyFragment : MobiquityBaseFragment() {
             presenter.feesThrowableSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(
-                ErrorForwardConsumer(1, this)))
+                ErrorForwardConsumer<Throwable>(1, this)))
 
 
 

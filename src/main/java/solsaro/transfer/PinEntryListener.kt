@@ -13,20 +13,20 @@ class PinEntryListener(private val context: Context) : VerifyPinFlowCallback {
         // The one entered PIN is copied into all three PIN fields.
         with(SolsaroTransferManager.transferRequest) {
             this.pin        = pin
-            this.authPin    = pin
-            this.verifyPin  = pin
+            this.mpin       = pin
+            this.tpin       = pin
         }
         val payload = SolsaroTransferManager.amountDisplay.first
         // A new presenter replaces the previous one on every submission. Retries in
         // TransferResultCallback use whichever one is current.
         SolsaroTransferManager.intrawallettransferViewModel = SolsaroTransferPresenter(
-            transferRepository = TransferRepository(SdkLocator.intrawallettransferSDK),
-            feesRepository      = FeesRepository(SdkLocator.intrawallettransferSDK),
-            sdkInterface        = SdkLocator.intrawallettransferSDK,
+            dataSource             = TransferRepository(SdkLocator.intrawallettransferSDK),
+            navigator              = FeesRepository(SdkLocator.intrawallettransferSDK),
+            intrawallettransferSDK = SdkLocator.intrawallettransferSDK,
         )
         // The callback is attached before submitting so results reach it. It keeps the payload for
         // retry.
-        SolsaroTransferManager.transferRequest.transferCallback =
+        SolsaroTransferManager.transferRequest.callback =
             TransferResultCallback(context, payload)
         SolsaroTransferManager.intrawallettransferViewModel.submitTransfer(payload)
     }

@@ -58,6 +58,9 @@ object SolsaroTransferManager {
      * replaces it.
      */
     var walletDetailsFrom: MobiquityUserWallet = MobiquityUserWallet()
+    /** The destination wallet and its details, as the amount and confirmation screens read them. */
+    var walletTo: MobiquityUserWallet = MobiquityUserWallet()
+    var walletDetailsTo: MobiquityUserWallet = MobiquityUserWallet()
 
     // ─── Misc state ──────────────────────────────────────────────────────────
 
@@ -126,9 +129,9 @@ object SolsaroTransferManager {
         walletDetailsFrom = findWalletByCurrency(transferConfig.statusMessage)
         // Status, flow and PIN screens are finished before the reset is emitted, so subscribers
         // run only after they have closed.
-        transferScreenController.statusFinishCallBack.finish()
-        transferScreenController.finishCallBack.finish()
-        transferScreenController.verifyPinViewCallBack.finish()
+        transferScreenController.transactionstatusFinishCallback.onDismiss()
+        transferScreenController.transactionconfirmationFinishCallBack.onFinish()
+        transferScreenController.verifyPinViewCallBack.close()
         transferStatusSubject.onNext(true)
     }
 
@@ -169,7 +172,7 @@ object SolsaroTransferManager {
             failDetail.detailsValue = txnId
             // Only the failure branch clears isFlowStarted; the success branch leaves it as it is.
             transferScreenController.isFlowStarted = false
-            transferScreenController.setStatusFlowCallBack(object : StatusActionListener {
+            transferScreenController.registerStatusFlowCallBack(object : StatusActionListener {
                 // On failure the primary action opens a fresh transfer screen rather than
                 // resubmitting. The secondary action resets the flow.
                 override fun onPrimaryAction()   { openTransferScreen(context) }
@@ -194,7 +197,7 @@ object SolsaroTransferManager {
                 "context.resources.getStr\u2026t_transfer_gotohome_text)",
                 transactionStatusModel
             )
-            transferScreenController.setStatusFlowCallBack(object : StatusActionListener {
+            transferScreenController.registerStatusFlowCallBack(object : StatusActionListener {
                 override fun onPrimaryAction()   { openTransferScreen(context) }
                 override fun onSecondaryAction() { resetTransfer() }
             })
@@ -252,7 +255,7 @@ object SolsaroTransferManager {
 
         transactionStatusModel.transactionDetailsList = detailList
 
-        val rateResult = TransferModelHolder.model.getExchangeRateResult()
+        val rateResult = TransferModelHolder.model.exchangeRateResult
         // For a rate that is not a valid number this constructor throws, and openStatus is never
         // reached.
         val rate       = BigDecimal(rateResult)

@@ -19,7 +19,7 @@ class TransferLaunchListener(private val context: Context) : ConfirmationFlowCal
             selectedValue = ""
             coreSetting   = CoreSDK.getInstance().count
         }
-        SolsaroTransferManager.transferScreenController.setVerifyPinFlowCallBack(
+        SolsaroTransferManager.transferScreenController.registerVerifyPinFlowCallBack(
             PinEntryListener(context)
         )
         SolsaroTransferManager.transferScreenController.confirmationModel =

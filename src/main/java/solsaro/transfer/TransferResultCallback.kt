@@ -67,7 +67,7 @@ class TransferResultCallback(
         SolsaroTransferManager.transferScreenController.verifyPinViewCallBack.hideProgress()
         // Retry shows progress again and resubmits the payload captured when this callback was
         // built. It goes through whichever presenter the manager holds at that time.
-        SolsaroTransferManager.transferScreenController.verifyPinViewCallBack.showErrorWithRetry(error) {
+        SolsaroTransferManager.transferScreenController.verifyPinViewCallBack.handleError(error) {
             SolsaroTransferManager.transferScreenController.verifyPinViewCallBack.showProgress()
             SolsaroTransferManager.intrawallettransferViewModel.submitTransfer(transferPayload)
         }

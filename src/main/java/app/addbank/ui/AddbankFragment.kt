@@ -89,13 +89,13 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
             show(requireActivity())
 
             // The properties below are set after show() has been called on the dialog.
-            isCloseButtonVisible = false
+            setCloseButtonVisible(false)
             title = resources.getString(StringResources.transfermoney_error_dialog_title_text)
             this.message = message
             titleImageView.background =
                 resources.getDrawable(AddbankDrawableIds.addbank_error_icon)
-            okButtonText =
-                resources.getString(StringResources.addcard_error_ok_text)
+            setOkButtonText(
+                resources.getString(StringResources.addcard_error_ok_text))
             okButton.setRoundButtonTextColor(resources.getColor(ColorIds.white))
             okButton.setRoundButtonBackgroundColor(
                 ViewUtils.getButtonDrawable(
@@ -113,7 +113,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        CalreDexManager.bankingDependency.actionCallback = this
+        CalreDexManager.bankingDependency.accountRequest = this
         dialogListener = NoOpDialogListener()
 
         //Account Number Section
@@ -134,7 +134,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
 
 
         addbankAccountNumber.inputBox.setOnEditorActionListener(
-            AddbankEditorActionListener(this)
+            EditorActionListener(this)
         )
         addbankAccountNumber.inputBox.onFocusChangeListener =
             AddbankAccountNumberFocusListener(this)
@@ -193,14 +193,14 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         // an observer that receives this fragment.
         val ioScheduler = io.reactivex.schedulers.Schedulers.io()
         disposables.add(viewModel.accountRepository.accountNumberValidateSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountValidationObserver<Any>(this)))
-        disposables.add(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver(this)))
-        disposables.add(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver(this)))
-        disposables.add(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver(this)))
-        disposables.add(viewModel.accountInfoViewModel.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver(this)))
-        disposables.add(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver(this)))
-        disposables.add(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver(this)))
-        disposables.add(viewModel.fetchAccountResult.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver(this)))
-        disposables.add(viewModel.fetchAccountResult.errorMessageSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver(this)))
+        disposables.add(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver<Any>(this)))
+        disposables.add(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver<Any>(this)))
+        disposables.add(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver<Any>(this)))
+        disposables.add(viewModel.accountInfoViewModel.errorSubject2.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver<Any>(this)))
+        disposables.add(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver<Any>(this)))
+        disposables.add(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver<Any>(this)))
+        disposables.add(viewModel.fetchAccountResult.errorSubject8.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver<Any>(this)))
+        disposables.add(viewModel.fetchAccountResult.errorSubject2.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver<Any>(this)))
 
     }
 

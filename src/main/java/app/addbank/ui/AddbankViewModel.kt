@@ -8,7 +8,7 @@ import quabevia.accountinfo.AccountInfoSdkHolder
 import quabevia.accountinfo.AccountInfoViewModel
 import app.error.MobiquityBaseViewModel
 import app.norverex.NorveRexSdk
-import app.wallet.norverex.fetchaccount.FetchAccountFlowCallback
+import fetchaccount.ui.FetchAccountCallback as FetchAccountFlowCallback
 import fetchaccount.ui.FetchAccountPresenter
 import fetchaccount.ui.SdkHolder
 import app.addbank.presenter.AddbankPresenter
@@ -52,10 +52,10 @@ class AddbankViewModel : MobiquityBaseViewModel() {
         // The cast throws if the SDK still holds null or a different type.
         accountInfoViewModel = accountInfoState.accountInfoViewModel as AccountInfoViewModel
 
-        SdkHolder.sdk = sdk
+        SdkHolder.norverexSDK = sdk
         // The callback is set before the fetch-account view model is obtained.
-        sdk.setFetchAccountCallback(FetchAccountCallback())
-        fetchAccountResult = sdk.getFetchAccountViewModel()
+        sdk.fetchaccountFlowCallBack = FetchAccountCallback()
+        fetchAccountResult = sdk.fetchAccountViewModel
     }
 
     /**

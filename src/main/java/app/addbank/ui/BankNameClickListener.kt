@@ -13,7 +13,7 @@ class BankNameClickListener(private val adapter: BankNameAdapter, private val po
         val listener = adapter.selectedListener
         if (listener != null) {
             val item = adapter.names!![position]
-            val activity = (listener as AddBankSearchHolder).activity
+            val activity = (listener as AddBankSearchHolder).searchScreen
             // Return the picked value to the calling screen
             val intent = Intent()
             intent.putExtra("CODE", activity.intent.getStringExtra("CODE"))

@@ -16,6 +16,6 @@ class FetchSuccessObserver<T>(private val host: AddbankFragment) : Consumer<Any>
         intent.putExtra("CODE", "1")
         intent.putExtra("SELECTED_VALUE", host.selectedAccountNumber)
         // The result comes back under host.requestCode.
-        host.startActivityForResult(intent, host.requestCode)
+        host.startActivityForResult(intent, host.REQUEST_CODE)
     }
 }

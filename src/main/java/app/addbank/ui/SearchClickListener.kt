@@ -22,11 +22,11 @@ class SearchClickListener(private val host: AddbankFragment) : View.OnClickListe
             val accountText = host.findCachedViewById(AddbankResourceIds.addbankAccountNumber) as EdittextFloatingLabels
             val accountNumber = accountText.getInputBox().getText().toString()
             val request = vm.sdk
-            CalreDexManager.getConfig()
+            CalreDexManager.bankingDependency
             // searchType is set on the sdk object before the search starts.
             request.searchType = "ACCSRCH"
             // The field text is read again here, untrimmed.
-            vm.fetchAccountResult.search(accountNumber)
+            vm.fetchAccountResult.fetchAccount(accountNumber)
         }
     }
 }

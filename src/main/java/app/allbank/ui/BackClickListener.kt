@@ -10,6 +10,6 @@ import app.addbank.AddbankManager
 class BackClickListener(private val fragment: BankListFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.activity?.finish()
-        AddbankManager.addbankDependency.backListener?.onBack()
+        AddbankManager.getAddbankDependency().walletCallBack?.onBack()
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.addbank.AddbankManager
-import app.allbank.ArrayIds
+import app.addbank.ArrayIds
 import app.common.progress.ColorIds
 import app.addbank.DrawableIds
 import app.norverex.LayoutIds
@@ -18,7 +18,7 @@ import app.addbank.StringIds
 import app.addbank.ViewIds
 import bank.sdk.config.BankSdkDependencies
 import util.format.FontCache
-import app.common.viewmodel.CommonViewModel
+import quabevia.allbank.BankListViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.progress.ViewUtils
@@ -42,6 +42,9 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
      */
     var banks: List<VallevanBankDetails> = ArrayList()
     lateinit var bankAdapter: AllBankAdapter
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     override fun getLayoutId(): Int {
         return LayoutIds.allbank_fragment
     }
@@ -51,8 +54,8 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
      * fragment share its state.
      */
     @JvmField
-    val viewModel = ErrorRetryAction()
-    override fun getViewModel(): CommonViewModel {
+    val viewModel = BankListViewModel()
+    override fun getViewModel(): BankListViewModel {
         return viewModel
     }
 
@@ -115,7 +118,7 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
         // Registers the activity and this fragment with AddbankManager before any listener or load
         // can reach them.
         addbankManager.fragmentActivity = requireActivity()
-        addbankManager.addbankDependency.bankListFragment = this
+        addbankManager.getAddbankDependency().allBankCallBack = this
         // search_close_btn and search_src_text are SearchView's own inner views, recolored here to
         // match the screen.
         val searchIconView =
@@ -185,14 +188,14 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
         // All three streams do their work on io and deliver on the main thread, where views can be
         // touched.
         disposables.add(
-            viewModel.bankModel.allBanksFlow()
+            viewModel.bankRepository.getSuccessSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AllBankLoadConsumer(0, this))
+                .subscribe(AllBankLoadConsumer<Any>(0, this))
         )
 
         disposables.add(
-            viewModel.bankModel.vallevanErrorSubject.subscribeOn(
+            viewModel.bankRepository.vallevanErrorSubject.subscribeOn(
                 Schedulers.io()
             )
                 .observeOn(AndroidSchedulers.mainThread())
@@ -200,17 +203,17 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
         )
 
         disposables.add(
-            viewModel.bankModel.errorFlow()
+            viewModel.bankRepository.getFailureSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AllBankLoadConsumer(1, this))
+                .subscribe(AllBankLoadConsumer<Any>(1, this))
         )
         // Set before loading starts so a failed load reaches this screen's retry and cancel
         // handling.
-        BankSdkDependencies.errorHandler = BankListNavigator(this)
+        BankSdkDependencies.coreConfig = BankListNavigator(this)
         // Shown before the load. BankErrorConsumer hides it on error.
         showProgress()
-        viewModel.bankModel.loadAllBanks()
+        viewModel.bankRepository.loadVallevan()
     }
 
 

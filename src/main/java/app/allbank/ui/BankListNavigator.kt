@@ -9,7 +9,7 @@ class BankListNavigator(
     private val fragment: BankListFragment
 ) : DialogCallback {
     override fun onConfirm() {
-        fragment.viewModel.bankModel.loadAllBanks()
+        fragment.viewModel.bankRepository.loadVallevan()
     }
 
     override fun onCancel() {

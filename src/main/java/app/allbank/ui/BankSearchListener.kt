@@ -27,7 +27,7 @@ class BankSearchListener(
             fragment.requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.allbankPopularLabel).setVisibility(View.GONE)
             fragment.requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.allbankAllLabel).setVisibility(View.GONE)
         }
-        app.allbank.ui.BankFilter().filter(s)
+        fragment.bankAdapter.filter.filter(s)
         // Returning false leaves SearchView's default handling in place.
         return false
     }

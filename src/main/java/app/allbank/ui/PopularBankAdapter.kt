@@ -12,7 +12,7 @@ import app.norverex.LayoutIds
 import app.addbank.ViewIds
 import com.bumptech.glide.Glide
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanBankDetails
-import com.evdelia.mobiquityaddbankaccountcore.allbank.model.AllbankModel
+import com.evdelia.mobiquity.agencybankingfma.allbank.model.AllbankModel
 import com.evdelia.uisdk.customtextview.RegularTextView
 import com.evdelia.uisdk.imageview.CustomImageview
 

@@ -13,7 +13,7 @@ class ImageItemClickListener (private val adapter: ImageListAdapter,private val 
             val selectedItem = adapter.names!![position]
             val imageItem = adapter.images!![position]
             // Hands the chosen name back to the calling activity together with its request code
-            (it as ResultActivityHost).getActivity().let { activity ->
+            (it as ResultActivityHost).activity.let { activity ->
                 val intent = Intent()
                 // Copied from the intent that started the activity. It is null if that intent had
                 // no CODE extra.

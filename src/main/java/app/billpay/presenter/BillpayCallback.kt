@@ -8,8 +8,8 @@ import com.evdelia.billpay.billpay.model.BillpayUiModel
  */
 interface BillpayCallback {
 
-    fun onSuccess(successResponse: BillpayUiModel)
-    fun onFailure(errorResponse: BillpayErrorUiModel)
+    fun onSuccess(successResponse: BillpayUiModel) {}
+    fun onFailure(errorResponse: BillpayErrorUiModel) {}
     fun onException(throwable: Throwable)
 
 }

@@ -9,7 +9,7 @@ import com.evdelia.billpay.billpay.model.BillpayfeesResponse
 interface BillpayFeesListener {
 
     fun onSuccess(response: BillpayfeesResponse)
-    fun onErrorResponse(errorResponse: BillpayErrorUiModel)
+    fun onErrorResponse(errorResponse: BillpayErrorUiModel) {}
     fun onFailure(throwable: Throwable)
 
 }

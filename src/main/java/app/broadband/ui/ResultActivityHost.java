@@ -1,6 +1,6 @@
 package app.broadband.ui;
 
-import app.billpay.operators.ImageListener;
+import app.billpay.operators.ImageListAdapter.ImageListener;
 
 import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch;
 

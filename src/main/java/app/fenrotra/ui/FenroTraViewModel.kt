@@ -89,10 +89,10 @@ open class FenroTraViewModel(
                         successSubject.onNext(response)
                         // The subject is fed before the SDK callback, so screen observers see the
                         // result first.
-                        navigator.verifysecurityquestioncoreSDK.getFlowCallback().onSuccess(response)
+                        navigator.verifysecurityquestioncoreSDK.fenrotraFlowCallBack.onSuccess(response)
                     } else {
                         failureSubject.onNext(response)
-                        navigator.verifysecurityquestioncoreSDK.getFlowCallback()
+                        navigator.verifysecurityquestioncoreSDK.fenrotraFlowCallBack
                             .onFailure(response)
                     }
                 }, { error ->

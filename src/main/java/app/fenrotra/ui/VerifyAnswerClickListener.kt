@@ -36,7 +36,7 @@ class VerifyAnswerClickListener(val fragment: FenroTraFragment) :
             }
         }
         // Throws if the question list is null.
-        val fetchedQuestions: List<FetchsecurityquestionDetails> = viewModel.sdk.securityQuestionList!!
+        val fetchedQuestions: List<FetchsecurityquestionDetails> = viewModel.sdk.questionDetails!!
         val answers = ArrayList<FenrotraDetails>()
         for (i in fetchedQuestions.indices) {
             val fetchedQuestion: FetchsecurityquestionDetails = fetchedQuestions[i]

@@ -62,7 +62,7 @@ class SecurityQuestionAdapter(
             questionText.setTextSize(
                 ViewUtils.dimenToDp(
                     DimenIds.fenrotra_hint_size
-                )
+                ).toFloat()
             )
             questionText.text = question.question
             answerField.setEditTextUi(
@@ -101,7 +101,7 @@ class SecurityQuestionAdapter(
      */
     fun saveAnswer(editText: EdittextFloatingLabels) {
         if (editText.inputBox.text.toString().trim().isNotEmpty()) {
-            setErrorBackground(
+            ViewUtils.setErrorBackground(
                 CoreSDK.getInstance().context,
                 DrawableIds.verifymobilenumber_edittext_success,
                 editText,
@@ -124,7 +124,7 @@ class SecurityQuestionAdapter(
         } else {
             val errorText =
                 CoreSDK.getInstance().context.resources.getString(StringIds.fenrotra_edittext_error)
-            setErrorAndRefresh(
+            ViewUtils.setErrorAndRefresh(
                 CoreSDK.getInstance().context,
                 DrawableIds.verifymobilenumber_edittext_error,
                 editText,

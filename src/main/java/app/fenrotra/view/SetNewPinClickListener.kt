@@ -20,9 +20,9 @@ object SetNewPinClickListener: View.OnClickListener {
             // called.
             val params = HashMap<String, Any>()
             params["identifierType"] = "MSISDN"
-            params["identifierValue"] = AppRegistry.settings.msisdn
+            params["identifierValue"] = AppRegistry.settings.label
             AppRegistry.utils.apply {
-                setRequestParams(params)
+                extras = params
                 setRalratorInstance()
             }
             AppRegistry.sessionManager.apply {
@@ -32,13 +32,13 @@ object SetNewPinClickListener: View.OnClickListener {
             }
             // Both SDK holders are populated before the activity is started.
             SetnewpinSdkHolder.sdk =AppRegistry.sessionManager
-            PinSdkProvider.dorneRenSdk = AppRegistry.rmaApi.apply {
-                this.setNewPinFlowCallback = SetNewPinRmaCallback()
+            PinSdkProvider.dornerenSDK = AppRegistry.rmaApi.apply {
+                this.setnewpinrmaFlowCallBack = SetNewPinRmaCallback()
             }
             // Started from the SDK context. If that is not an Activity, Android requires the flags
             // to include FLAG_ACTIVITY_NEW_TASK.
             val intent = Intent(CoreSDK.getInstance().context, SetnewpincoreActivity::class.java).apply {
-                flags = AppRegistry.settings.flags
+                flags = AppRegistry.settings.bufferSize
             }
             CoreSDK.getInstance().context.startActivity(intent)
     }

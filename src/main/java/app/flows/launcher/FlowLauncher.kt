@@ -2,6 +2,14 @@ package app.flows.launcher
 
 import android.app.Activity
 import android.content.Intent
+import app.addbank.AddbankDependency
+import app.addbank.AddbankManager
+import app.addbank.ValleVanCallBack
+import app.addbank2.AddBankSession
+import app.addbank2.CalreDexManager
+import app.multicurrency.ui.MultiCurrencyHelper
+import requestmoney.sdk.RequestmoneySdk
+import app.payment.RechargeOtherManager
 
 /**
  * Starts each feature's first screen. The activities are named by class name, so a feature joins
@@ -31,11 +39,27 @@ object FlowLauncher {
     @JvmStatic
     fun launchSendMoney(activity: Activity?) = start(activity, "com.evdelia.mobiquitysendmoneysdk.sendmoney.SendmoneyActivity")
 
+    /** Request money: the screen's presenter reads the SDK registered here; the user's default wallet gives currency and products. */
     @JvmStatic
-    fun launchRequestMoney(activity: Activity?) = start(activity, "com.evdelia.mobiquityrequestmoneysdk.requestmoney.RequestmoneyActivity")
+    fun launchRequestMoney(activity: Activity?) {
+        val wallet = MultiCurrencyHelper.createDefaultWallet()
+        RequestmoneySdk().apply {
+            description = wallet.walletCurrencyCode
+            remarks = wallet.walletTypeId
+            reference = wallet.walletTypeId
+        }.registerSdk()
+        start(activity, "com.evdelia.mobiquityrequestmoneysdk.requestmoney.RequestmoneyActivity")
+    }
 
+    /** Recharge: the SDK holders the screen reads when it is built are bound first; home is where it returns. */
     @JvmStatic
-    fun launchRecharge(activity: Activity?) = start(activity, "com.evdelia.recharge.recharge.RechargeActivity")
+    fun launchRecharge(activity: Activity?) {
+        activity ?: return
+        RechargeOtherManager.rechargeDependency.handlerClass = activity.javaClass
+        RechargeOtherManager.fetchRecentRecharges()
+        RechargeOtherManager.rechargeRequestParams.registerSdk()
+        start(activity, "com.evdelia.rechargeother.rechargeother.RechargeotherActivity")
+    }
 
     @JvmStatic
     fun launchBillPay(activity: Activity?) = start(activity, "com.evdelia.billpay.billpay.BillpayActivity")
@@ -50,9 +74,12 @@ object FlowLauncher {
     @JvmStatic
     fun launchFeature(activity: Activity?) = start(activity, "com.evdelia.dalmelio.ibsdatarecharges.IBSdatarechargesActivity")
 
-    /** Agency banking. */
+    /** Agency banking: its screens read CalreDexManager's session, which returns to the opener. */
     @JvmStatic
-    fun launchBanking(activity: Activity?) = start(activity, "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity")
+    fun launchBanking(activity: Activity?) {
+        CalreDexManager.bankingDependency = AddBankSession().apply { targetClass = activity?.javaClass }
+        start(activity, "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity")
+    }
 
     @JvmStatic
     fun launchWithdrawCash(activity: Activity?) = start(activity, "com.evdelia.mobiquitycashout.cashout.CashoutActivity")
@@ -70,9 +97,15 @@ object FlowLauncher {
     @JvmStatic
     fun launchSubscriberDetails(activity: Activity?) = start(activity, "com.evdelia.mobiquityconsumer.landing.LandingActivity")
 
+    /** The add-bank screens read the dependency, SDK holders and bank-list callback set here. */
     @JvmStatic
-    fun launchAddBankAccount(activity: Activity?, isBankAccount: Boolean, fromFavourite: Boolean) =
+    fun launchAddBankAccount(activity: Activity?, isBankAccount: Boolean, fromFavourite: Boolean) {
+        AddbankManager.addbankaccountDependency = AddbankDependency()
+        AddbankManager.apiClient.setAddBankSdk()
+        AddbankManager.apiClient.setValleVanSdk()
+        AddbankManager.apiClient.valleVanFlowCallBack = ValleVanCallBack()
         start(activity, "com.evdelia.mobiquityaddbankaccountcore.addbanks.AddbanksActivity")
+    }
 
     @JvmStatic
     fun startRegistration(activity: Activity?, registerDataModel: Any?) =

@@ -3,12 +3,13 @@ package app.ixvomex.api;
 import app.validation4.ValidationBase;
 import app.validation4.ValidationErrors;
 import app.view.util.ViewUtils;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseApproveRejectpaymentResponse;
 import com.evdelia.pendingtxnoperations.pendingtxnoperations.model.PendingtxnoperationsApproveRequest;
 import com.evdelia.pendingtxnoperations.pendingtxnoperations.model.PendingtxnoperationsRejectRequest;
 
 /**
- * Registers the approve and reject request types so that validate() is only reached for payloads
- * of one of those two classes.
+ * Registers the approve and reject request types and their answer, so that validate() is only
+ * reached for payloads of one of those classes.
  */
 public final class IxvoMexValidator extends ValidationBase {
 
@@ -19,6 +20,7 @@ public final class IxvoMexValidator extends ValidationBase {
     public IxvoMexValidator() {
         validatedClasses.add(PendingtxnoperationsApproveRequest.class);
         validatedClasses.add(PendingtxnoperationsRejectRequest.class);
+        validatedClasses.add(MobiquityBaseApproveRejectpaymentResponse.class);
         register();
     }
 
@@ -33,7 +35,7 @@ public final class IxvoMexValidator extends ValidationBase {
             PendingtxnoperationsApproveRequest approveRequest = (PendingtxnoperationsApproveRequest) payload;
         } else if (classToValidate.equals(PendingtxnoperationsRejectRequest.class)) {
             PendingtxnoperationsRejectRequest rejectRequest = (PendingtxnoperationsRejectRequest) payload;
-        } else {
+        } else if (!classToValidate.equals(MobiquityBaseApproveRejectpaymentResponse.class)) {
             // Any other class is rejected rather than passed through unchecked.
             throw new IllegalArgumentException(ViewUtils.appendCanonicalNames(payload, new StringBuilder(),
                     " is not supported by validator ", IxvoMexValidator.class));

@@ -126,10 +126,11 @@ class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, Call
         }
         LoginFlowManager.sessionTimeoutMs = CoreSDK.getInstance().lastSyncTime
 
-        // The cache and the identifier are reset before the login screen opens, so no earlier
-        // attempt leaks in.
+        // The cache is cleared and the identifier set to the stored user's number (empty when
+        // none) before the login screen opens, so no earlier attempt leaks in and the login
+        // request names the returning user.
         LoginFlowManager.cache.clear()
-        LoginFlowManager.registerIdentifier("")
+        LoginFlowManager.registerIdentifier(LoginFlowManager.currentMobileNumber)
 
         // This must follow configureCallbacks, which replaces loginState with a fresh
         // LoginFlowState and would drop an earlier value.

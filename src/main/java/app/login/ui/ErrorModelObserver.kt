@@ -14,7 +14,7 @@ class ErrorModelObserver(private val fragment: UserinfoFragment) : io.reactivex.
         if (MobiquityBaseErrorModel.ActionType.RETRY.name != errormodel.actionType) {
             val pin = fragment.requireView().findViewById<View>(LoginResIds.userinfo_pin_inputbox)
                     as EdittextFloatingLabels
-            pin.setInputBoxText("")
+            pin.inputBox.setText("")
         }
         fragment.showError(errormodel)
     }

@@ -11,7 +11,7 @@ class LoginErrorObserver(private val fragment: UserinfoFragment) : io.reactivex.
     override fun accept(t: Any) {
         val errormodel = t as RalratorErrorUIModel
         (fragment.requireView().findViewById<View>(LoginResIds.userinfo_pin_inputbox)
-                as EdittextFloatingLabels).setInputBoxText("")
+                as EdittextFloatingLabels).inputBox.setText("")
         ErrorDialogHelper.showErrorDialog(fragment.requireContext(), errormodel.statusMessage)
     }
 }

@@ -12,6 +12,6 @@ class PinResetObserver(private val fragment: UserinfoFragment) : io.reactivex.fu
         // cast.
         val resetPinResponse = t as EvmelixResponse
         (fragment.requireView().findViewById<View>(LoginResIds.userinfo_pin_inputbox)
-                as EdittextFloatingLabels).setInputBoxText("")
+                as EdittextFloatingLabels).inputBox.setText("")
     }
 }

@@ -14,7 +14,7 @@ class RetryableErrorObserver(private val fragment: UserinfoFragment) : io.reacti
         if (MobiquityBaseErrorModel.ActionType.RETRY.name != errormodel.actionType) {
             val pin = fragment.requireView().findViewById<View>(LoginResIds.userinfo_pin_inputbox)
                     as EdittextFloatingLabels
-            pin.setInputBoxText("")
+            pin.inputBox.setText("")
         }
         fragment.showError(errormodel)
     }

@@ -12,7 +12,7 @@ class UserinfoErrorObserver(private val fragment: UserinfoFragment) : io.reactiv
         // Clears the PIN box, then shows the model's message rather than a statusMessage.
         val errormodel = t as UserinfoErrormodel
         (fragment.requireView().findViewById<View>(LoginResIds.userinfo_pin_inputbox)
-                as EdittextFloatingLabels).setInputBoxText("")
+                as EdittextFloatingLabels).inputBox.setText("")
         ErrorDialogHelper.showErrorDialog(fragment.requireContext(), errormodel.message)
     }
 }

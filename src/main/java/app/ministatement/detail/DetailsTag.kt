@@ -3,4 +3,4 @@ package app.ministatement.detail
 /**
  * Marker interface with no members; it adds no behaviour of its own.
  */
-internal interface DetailsTag
+interface DetailsTag

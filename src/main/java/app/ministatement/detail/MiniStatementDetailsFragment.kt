@@ -77,7 +77,7 @@ class MiniStatementDetailsFragment : MobiquityBaseFragment() {
         if (BankOperationsManager.cardNumber == "S") {
             // Cleared at once so a later view creation does not replay this result and falls to
             // the last branch instead.
-            BankOperationsManager.setCardNumber("")
+            BankOperationsManager.cardNumber = ""
             requireView().findViewById<ConstraintLayout>(ViewIds.main_container).visibility = View.VISIBLE
             requireView().findViewById<LinearLayout>(ViewIds.progressBar).visibility = View.GONE
             // The adapter gets its own copy, no longer the manager's list, then redraws every row.
@@ -88,7 +88,7 @@ class MiniStatementDetailsFragment : MobiquityBaseFragment() {
             adapter.transactions = transactions
             adapter.notifyDataSetChanged()
         } else if (BankOperationsManager.cardNumber == "F") {
-            BankOperationsManager.setCardNumber("")
+            BankOperationsManager.cardNumber = ""
             requireView().findViewById<LinearLayout>(ViewIds.progressBar).visibility = View.GONE
             //Show errorDialog about not getting list of bills
             val failedToFetchBillsText = getString(BankOperationStrings.failed_to_fetch_bill_text)

@@ -10,7 +10,7 @@ internal class ContextDialogCallback(private val context: Context) : DialogCallb
      * Confirm restarts the transaction flow as a middle service without loading recent items.
      */
     override fun onConfirm() {
-        BankOperationsManager.startTransaction(context, loadRecent = false, isMiddleService = true)
+        BankOperationsManager.startTransaction(context, isRemoveBankAccount = false, isDalveZo = true)
     }
 
     override fun onCancel() {}

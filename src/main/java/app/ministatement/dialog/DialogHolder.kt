@@ -8,8 +8,8 @@ import app.addedit.MessageDialog
  */
 object DialogHolder {
 
-    var activeDialog: MessageDialog? = null
-    var confirmCallback: DialogCallback? = null
-    var cancelCallback: DialogCallback? = null
-    var pendingDialog: MessageDialog? = null
+    var balanceDialog: MessageDialog? = null
+    var errorDialogListener: DialogCallback? = null
+    var balanceDialogListener: DialogCallback? = null
+    var errorDialog: MessageDialog? = null
 }

@@ -93,8 +93,8 @@ class RechargeOtherAnimationDialog(val isRecent: Boolean, val clickListener: Ani
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        RechargeOtherManager.rechargeotheranimationViewcallback.onViewDismissed(true)
-        RechargeOtherManager.rechargeotherFetchFavouritesCallback.onRefresh()
+        RechargeOtherManager.animationCallback?.onViewDismissed(true)
+        RechargeOtherManager.rechargeDetails?.onRefresh()
     }
 
     override fun onDestroyView() {

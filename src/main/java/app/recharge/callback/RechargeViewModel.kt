@@ -66,6 +66,12 @@ class RechargeViewModel(
 
     fun getTelmeVioSuccessSubject(): PublishSubject<ServiceResponse> = telmeVioSuccessSubject
 
+    fun getFeesSuccessSubject(): PublishSubject<RechargefeesResponse> = feesSuccessSubject
+
+    fun getFeesErrorSubject(): PublishSubject<RechargeErrorUiModel> = feesErrorSubject
+
+    fun getFeesThrowableSubject(): PublishSubject<Throwable> = feesThrowableSubject
+
     fun loadBrowsePlans() {
 
         // The mode is set before the request is built and put back in doFinally. doFinally runs on

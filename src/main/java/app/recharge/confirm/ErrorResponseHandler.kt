@@ -15,9 +15,9 @@ class ErrorResponseHandler<T>(
         if (fragment.shouldRefresh.not() && fragment.amountUpdateListener != null) {
             fragment.amountUpdateListener?.invoke(null, null)
             val transactionSdk = RechargeOtherManager.rechargeStatusController
-            transactionSdk.errorCallBack
+            transactionSdk.transactionconfirmationErrorCallBack
                 .onErrorMessage(model.statusMessage)
-            transactionSdk.errorCallBack
+            transactionSdk.transactionconfirmationErrorCallBack
                 .onLoadingChanged(false)
         } else {
             // requireContext throws IllegalStateException if the fragment is detached when the

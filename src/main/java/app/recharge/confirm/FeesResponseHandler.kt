@@ -81,7 +81,7 @@ class FeesResponseHandler<T>(
             )
             // The inline path reports loading as true here, while the error and throwable handlers
             // report false.
-            RechargeOtherManager.rechargeStatusController.errorCallBack
+            RechargeOtherManager.rechargeStatusController.transactionconfirmationErrorCallBack
                 .onLoadingChanged(true)
 
         } else {
@@ -93,7 +93,7 @@ class FeesResponseHandler<T>(
 
             val viewModel = fragment.viewModel
             val amount = viewModel.amount
-            val mobileNumber = viewModel.rechargeState.mobileNumber
+            val mobileNumber = viewModel.rechargeState.iconUrl
             // opening the confirmation screen
             val confirmationModel = ConfirmationModel()
             val currency = manager.userWallet.walletCurrencyCode
@@ -108,7 +108,7 @@ class FeesResponseHandler<T>(
 
                     //  ==== Payee Details ====
                     add(TransactionconfirmationPayeeInfo().apply {
-                        titleLabel = activity.resources
+                        userInfoTitle = activity.resources
                             .getString(StringResources.recharge_to_text)
                         userMobilenumber = RechargeSessionState.userInfo.iconUrl
                         userAgentCode = RechargeSessionState.userInfo.currency
@@ -223,7 +223,7 @@ class FeesResponseHandler<T>(
                                 CoreSDK.getInstance().context.resources.getDrawable(
                                     R.drawable.ic_wallet_icon
                             )
-                            accountCurrencyCode = manager.userWallet.walletCurrencyCode
+                            accountDetailsCurrencyCode = manager.userWallet.walletCurrencyCode
                         }
                         add(TransactionconfirmationPayerDetails().apply {
                             otherDetailsTitle =
@@ -253,20 +253,20 @@ class FeesResponseHandler<T>(
                 }
 
                 //  ==== Configuring confirm button ====
-                transactionConfirmationButtonTitle = activity.resources
+                transactionConfirmationButtonText = activity.resources
                     .getString(StringResources.recharge_pay_text)
             }
 
             // ==== Pushing configuration data ====
 
-            confirmationModel.transactionConfirmationModel = model
+            confirmationModel.transactionconfirmationModel = model
             // This is the same title value that is passed to the fee formatters above.
             confirmationModel.amount = RechargeSessionState.userInfo.title
             val transactionSdk = RechargeOtherManager.rechargeStatusController
-            transactionSdk.setConfirmationModel(confirmationModel)
+            transactionSdk.startFlow(confirmationModel)
             // The flow callback gets the mobile number that was read from the view model before
             // the screen was built.
-            transactionSdk.setConfirmationFlowCallBack(RechargeOtherStarter(activity, mobileNumber))
+            transactionSdk.registerConfirmationFlowCallBack(RechargeOtherStarter(activity, mobileNumber))
             // The model and callback are set on the controller before the confirmation is opened.
             transactionSdk.openConfirmation(activity)
         }

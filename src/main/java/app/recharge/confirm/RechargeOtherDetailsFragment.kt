@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import androidx.core.graphics.drawable.toBitmap
 import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
+import app.money.transactionfee.FeeTextFormatter
 import com.evdelia.browseplancore.browseplancore.BrowseplancoreActivity
 import com.evdelia.formbuildercore.model.BaseBuilderModel
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
@@ -30,21 +31,20 @@ import app.multicurrency.ui.MultiCurrencyHelper
 import app.recharge.R
 import app.payment.RechargeOtherManager
 import app.recharge.favourite.RechargeOtherPresenter
-import app.recharge.session.MainDataHolder
+import app.recharge.session.RechargeSessionState
 import app.telmevio.ui.PlanFlowCallback
 import app.ui.resources.drawables.TelmeVioState
 import app.ui.resources.drawables.TelmeVioStore
 import app.cache.MoneyPlatformDataManager
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.payment.TransferFeeHelper
 import app.transactionconfirmation.ui.PaymentModeUpdateCallback
 import app.wallet.payment.recharge.EmptyProgressCallback
-import app.progress.ProgressCallbackHolder
+import app.wallet.payment.recharge.RechargeErrorDialog
 import app.view.util.ViewUtils
-import app.wallet.WalletManager
 import core.sdk.CoreSDK
 import util.format.FontCache
+import app.ui.util.AppUtils
 import sdk.ui.BaseViewModel
 
 // Recharge amount screen: builds the header and amount form into the host layout
@@ -54,8 +54,8 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
 
     private lateinit var rechargeAmountLabel: EdittextAmountMultiCurrency
     private var selectedWallet: MobiquityUserWallet? = null
-    private var shouldRefresh = true
-    private var amountUpdateListener: ((TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit)? = null
+    var shouldRefresh = true
+    var amountUpdateListener: ((TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit)? = null
 
     /**
      * Found views are cached by id. The cache is cleared when the view is destroyed, so lookups
@@ -82,7 +82,7 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
         return view
     }
 
-    private val viewModel: RechargeOtherPresenter = RechargeOtherPresenter()
+    val viewModel: RechargeOtherPresenter = RechargeOtherPresenter()
 
     override fun getViewModel(): MobiquityBaseViewModel = viewModel
     override fun getLayoutId(): Int = R.layout.rechargeotherdetails_fragment
@@ -112,10 +112,10 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
             .setOnClickListener(ToolbarBackClickListener(this))
 
         // The default wallet is set first so that the matching step further down can override it.
-        // The amount hint and form wallet read walletDetails only after that step.
-        ProgressCallbackHolder.rechargeStatusController = EmptyProgressCallback()
-        RechargeOtherManager.confirmationDependency.setPaymentModeUpdateCallback(this)
-        RechargeOtherManager.walletDetails = WalletManager.instance.getDefaultWallet()
+        // The amount hint and form wallet read userWallet only after that step.
+        RechargeErrorDialog.dialogCallback = EmptyProgressCallback()
+        RechargeOtherManager.rechargeStatusController.registerPaymentModeUpdateCallback(this)
+        RechargeOtherManager.userWallet = MultiCurrencyHelper.createDefaultWallet()
 
         val drawable = resources.getDrawable(R.drawable.rechargeother_common_icon)
 
@@ -124,15 +124,15 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
 
         val textView = FormBoldTextView(requireContext())
         val headerConfig = TextImageBitmapViewBuilderModel(
-            image = image,
-            textView = textView,
-            inputFieldType = InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
-            textlabelName = viewModel.rechargeModel.remarks,
-            header = "",
-            title = viewModel.rechargeModel.title,
-            isSubmitImage = true,
-            imageId = R.drawable.rechargeother_common_icon,
-            imageTag = viewModel.rechargeModel.imageTag
+            mBitmap = image,
+            mView = textView,
+            type = InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
+            middleText = viewModel.rechargeState.iconUrl,
+            headerText = "",
+            bottomText = viewModel.rechargeState.currency,
+            listner1 = true,
+            image1 = R.drawable.rechargeother_common_icon,
+            imageUrl = viewModel.rechargeState.amount
         )
 
         val textview = RechargeotherTextView(requireContext())
@@ -147,26 +147,19 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
             rechargeAmountLabel.amountBottomLabelField.contentDescription = resources.getString(R.string.recharge_browse_plans_text)
             rechargeAmountLabel.setAmountBottomLabelText(resources.getString(R.string.recharge_browse_plans_text))
             rechargeAmountLabel.setAmountBottomLabelColor(resources.getColor(R.color.addmoney_amount_background__color))
-            rechargeAmountLabel.amountBottomLabelField.setTypeface(FontCache.getTypeface(MultiCurrencyHelper.font, context))
-            // The browse plan entry is only shown when the module config carries the plan key
-            val planProperty = MainDataHolder.moduleConfig.additionalProperties[RechargeOtherManager.telmeVioDependency.planPropertyKey]
-            // Only the icon depends on the plan key. The click listener is attached whenever
-            // browse plans are enabled.
-            if (planProperty != null) {
-                rechargeAmountLabel.amountBottomLabelIcon.visibility = View.VISIBLE
-            }
+            rechargeAmountLabel.amountBottomLabelField.setTypeface(FontCache.getTypeface(AppUtils.mediumFontFile, context))
             rechargeAmountLabel.amountBottomLabelField.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    val dependency = RechargeOtherManager.telmeVioDependency
+                    val dependency = RechargeOtherManager.subscriptions
                     // The activity is started from the SDK context rather than this fragment's
                     // activity. Android requires NEW_TASK when starting an activity from a
                     // non-activity context.
-                    dependency.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    dependency.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     val telmeVioCallback = object : PlanFlowCallback {
                         override fun onAmountSelected(amount: String) {
                             // The plan screen is finished before the amount is written back into
                             // the input box.
-                            RechargeOtherManager.telmeVioDependency.browseplancoreFinishCallBack.onFinish()
+                            RechargeOtherManager.subscriptions.planInfo?.onClose()
                             rechargeAmountLabel.getInputBox().setText(amount)
                             rechargeAmountLabel.getInputBox().requestFocus()
                             // setText has already run the watcher. This explicitly enables the
@@ -176,15 +169,11 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
                             }
                         }
                     }
-                    dependency.planFlowCallback = telmeVioCallback
-                    TelmeVioStore.browseplancoreDependency = dependency
-                    // The module is unloaded before loading, so each click starts from a fresh
-                    // TelmeVioState rather than the previous one.
-                    TelmeVioStore.moduleLoader.unload()
-                    TelmeVioStore.moduleLoader.load(TelmeVioState())
+                    dependency.planDetails = telmeVioCallback
+                    TelmeVioStore.state = dependency
                     val context = CoreSDK.getInstance().context
                     val intent = Intent(context, BrowseplancoreActivity::class.java)
-                    intent.flags = TelmeVioStore.browseplancoreDependency.intentFlags
+                    intent.flags = TelmeVioStore.state.flags
                     context.startActivity(intent)
                 }
 
@@ -193,10 +182,10 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
 
         // An empty currency code means there is no wallet to preselect, so the default wallet
         // stays.
-        if (MainDataHolder.rechargeData.currencyCode.isNotEmpty()) {
-            val rechargeData = MainDataHolder.rechargeData
-            val currency = rechargeData.currencyCode
-            val type = rechargeData.instrumentId
+        if (RechargeSessionState.userInfo.buttonText.isNotEmpty()) {
+            val rechargeData = RechargeSessionState.userInfo
+            val currency = rechargeData.buttonText
+            val type = rechargeData.footer
             val wallet = MoneyPlatformDataManager.getMobiquityUserWalletList().filter {
                 it.walletCurrencyCode == currency && it.walletTypeId == type
             }
@@ -204,26 +193,24 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
             val matchedWallet = if (wallet.isNotEmpty()) wallet[0] else null
             matchedWallet?.let {
                 selectedWallet = it
-                RechargeOtherManager.walletDetails = it
+                RechargeOtherManager.userWallet = it
                 // The code is cleared after a match so the preselection applies once. When nothing
                 // matches, the code is kept and the default wallet remains.
-                MainDataHolder.rechargeData.updateCurrencyCode("")
+                RechargeSessionState.userInfo.buttonText = ""
             }
         }
 
         val amountConfig = EditTextBuilderModel(
-            customView = rechargeAmountLabel,
-            inputFieldType = InputFieldType.EDIT_TEXT_MULTI_CURRENCY,
-            id = viewModel.rechargeModel.fieldId,
-            label = RechargeOtherManager.rechargeDependency.amountLabel,
-            errorMsg = requireContext().getString(R.string.getfees_amount_empty_error),
-            inputTypeValue = CoreSDK.getInstance().inputType,
-            hint = "${resources.getString(R.string.recharge_amount_header_text)} (${RechargeOtherManager.walletDetails.walletCurrencyName})",
-            isEnable = true,
-            imeOption = EditorInfo.IME_ACTION_DONE,
-            isEditable = false,
-            wallet = RechargeOtherManager.walletDetails,
-            isPassword = false
+            mView = rechargeAmountLabel,
+            type = InputFieldType.EDIT_TEXT_MULTI_CURRENCY,
+            headerTitle = RechargeOtherManager.rechargeDependency.amountLabel,
+            emptyErrorText = requireContext().getString(R.string.getfees_amount_empty_error),
+            keyboardType = CoreSDK.getInstance().inputType,
+            hint = "${resources.getString(R.string.recharge_amount_header_text)} (${RechargeOtherManager.userWallet.walletCurrencyName})",
+            isEnabled = true,
+            imeType = EditorInfo.IME_ACTION_DONE,
+            selectedWalletBalanceModel = RechargeOtherManager.userWallet,
+            isSecureEntry = false
         )
 
         val formConfig = FormFieldConfig(
@@ -247,17 +234,17 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
                         // Only the field under key "1" is read. No amount is stored and no fee is
                         // requested when it is missing or has no text.
                         var mapData = mMap["1"]
-                        if (mapData != null && mapData.getTextValue() != null) {
+                        if (mapData != null && mapData.textValue != null) {
                             // This is kept for onPaymentModeUpdate, which reuses it.
-                            viewModel.enteredAmount = mapData.getTextValue()
-                            TransferFeeHelper.getTransferFee(
-                                mapData.getTextValue(),
+                            viewModel.amount = mapData.textValue
+                            FeeTextFormatter.showInsufficientBalanceDialog(
+                                mapData.textValue,
                                 requireContext(),
                                 requireActivity(),
                                 requireContext().getString(R.string.recharge_transfermoney_addmoney_text),
                                 requireContext().getString(R.string.recharge_transfermoney_dilaog_cancel_text),
-                                RechargeOtherManager.walletDetails.walletCurrencyCode,
-                                RechargeOtherManager.walletDetails.walletTypeId
+                                RechargeOtherManager.userWallet.walletCurrencyCode,
+                                RechargeOtherManager.userWallet.walletTypeId
                             )
                         }
                     }
@@ -268,36 +255,36 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
         )
 
         // setUp runs only after the view has been added to the form layout.
-        rechargeAmountLabel.setUp()
+        rechargeAmountLabel.refreshEnabledState()
 
         rechargeAmountLabel.getInputBox().contentDescription = "AmountWithCurrency"
         // Presenter streams are consumed on the main thread
         disposables.add(
-            viewModel.events.feeResult
+            viewModel.rechargeFeesService.getFeesSuccessSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FeeResultConsumer(this))
+                .subscribe(FeesResponseHandler<Any>(this))
         )
 
         disposables.add(
-            viewModel.events.balanceError
+            viewModel.rechargeFeesService.getFeesErrorSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(BalanceErrorConsumer(this))
+                .subscribe(ErrorResponseHandler<Any>(this))
         )
 
         disposables.add(
-            viewModel.events.amountError
+            viewModel.rechargeFeesService.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AmountErrorConsumer(this))
+                .subscribe(LoadingObserver<Any>(this))
         )
 
         disposables.add(
-            viewModel.events.feeError
+            viewModel.rechargeFeesService.getFeesThrowableSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FeeErrorConsumer(this))
+                .subscribe(ThrowableHandler<Any>(this))
         )
     }
 
@@ -330,15 +317,12 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
             TransactionconfirmationPayableDetails,
         ) -> Unit,
     ) {
-        amountUpdateListener = update
-        RechargeOtherManager.rechargeDependency.paymentMode = mode
-        RechargeOtherManager.onPaymentModeChanged()
-        // This runs validation, updates the model and then confirms, all with the amount last
-        // stored from the form. The amount is empty if the form was never submitted.
-        viewModel.validatePayment(viewModel.rechargeModel.fieldId, viewModel.enteredAmount)
-        viewModel.rechargeModel.updateAmount(viewModel.enteredAmount)
-        viewModel.rechargeModel.paymentNote = viewModel.paymentNote
-        viewModel.confirmRecharge(viewModel.enteredAmount, viewModel.paymentNote)
+        amountUpdateListener = update as (TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit
+        RechargeOtherManager.rechargeDependency.paymentInstrument = mode
+        RechargeOtherManager.syncRechargeParams()
+        // The fees are asked again with the amount last stored from the form; the amount is
+        // checked there and is empty if the form was never submitted.
+        viewModel.fetchRechargeFees(viewModel.amount, viewModel.remarks)
     }
 
 
@@ -351,7 +335,6 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
         super.onResume()
         // The flag is set back to true on every resume.
         shouldRefresh = true
-        onFragmentResumed()
     }
 
     override fun onViewDestroyed() {

@@ -14,12 +14,12 @@ class ThrowableHandler<T>(
         if (fragment.shouldRefresh.not() && fragment.amountUpdateListener != null) {
             fragment.amountUpdateListener?.invoke(null, null)
             val transactionSdk = RechargeOtherManager.rechargeStatusController
-            transactionSdk.errorCallBack
-                .onThrowable(throwable) { RechargeOtherManager.refreshRechargeOptions() }
-            transactionSdk.errorCallBack.onLoadingChanged(false)
+            transactionSdk.transactionconfirmationErrorCallBack
+                .onError(throwable) { fragment.viewModel.fetchRechargeFees(fragment.viewModel.amount, fragment.viewModel.remarks) }
+            transactionSdk.transactionconfirmationErrorCallBack.onLoadingChanged(false)
         } else {
             ErrorHandler.handleError(throwable, fragment.viewModel, null) {
-                RechargeOtherManager.refreshRechargeOptions()
+                fragment.viewModel.fetchRechargeFees(fragment.viewModel.amount, fragment.viewModel.remarks)
             }
         }
     }

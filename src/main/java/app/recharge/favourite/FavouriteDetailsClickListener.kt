@@ -15,14 +15,14 @@ class FavouriteDetailsClickListener(val fragment: RechargeOtherFragment) : IntCa
 
     override fun onSelected(position: Int) {
         // Here position indexes favouriteList, not favouriteDetailsList.
-        val operator = fragment.viewModel.favouriteList[position] as FavouriteDetailsModel?
+        val operator = fragment.presenter.favouriteList[position] as FavouriteDetailsModel?
         if (operator != null) {
             val paymentFormState = PaymentFormState()
             val splitCharacters = ErrorHandler.splitName(operator.name)
             paymentFormState.payeeName = splitCharacters.first
             paymentFormState.reference = splitCharacters.second
 
-            fragment.viewModel.selectedOperatorCode = operator.mobilenumber
+            fragment.presenter.selectedOperatorCode = operator.mobilenumber
 
             paymentFormState.iconUrl = operator.mobilenumber
             paymentFormState.title = operator.amount
@@ -31,34 +31,33 @@ class FavouriteDetailsClickListener(val fragment: RechargeOtherFragment) : IntCa
             // Each optional field is copied only when it is non-null; missing ones keep the form's
             // defaults.
             if (operator.operatorId != null) {
-                paymentFormState.setSubtitle(operator.operatorId)
+                paymentFormState.subtitle = operator.operatorId
             }
             if (operator.operatorImageUrl != null) {
-                paymentFormState.setAmount(operator.operatorImageUrl)
+                paymentFormState.amount = operator.operatorImageUrl
 
             }
 
             if (operator.operatorName != null) {
-                paymentFormState.setCurrency(operator.operatorName)
+                paymentFormState.currency = operator.operatorName
             }
             if (operator.favoriteid != null) {
-                paymentFormState.setMessage(operator.favoriteid)
+                paymentFormState.favouriteId = operator.favoriteid
 
             }
             if (operator.currencyCode != null) {
-                paymentFormState.setButtonText(operator.currencyCode)
+                paymentFormState.buttonText = operator.currencyCode
             }
             if (operator.productId != null) {
                 paymentFormState.footer = operator.productId
             }
-            RechargeOtherManager.subscriptions.add(paymentFormState.iconUrl)
             var favorite = false
             // The entry was taken from favouriteList and its own number was just stored in
             // selectedOperatorCode. So at least one index matches and favorite always ends true.
-            for (i in fragment.viewModel.favouriteList.indices) {
-                if (fragment.viewModel.selectedOperatorCode == fragment.viewModel.favouriteList[i].mobilenumber) {
+            for (i in fragment.presenter.favouriteList.indices) {
+                if (fragment.presenter.selectedOperatorCode == fragment.presenter.favouriteList[i].mobilenumber) {
                     favorite = true
-                    RechargeSessionState.userInfo.setMessage(fragment.viewModel.favouriteList[i].favoriteid)
+                    RechargeSessionState.userInfo.favouriteId = fragment.presenter.favouriteList[i].favoriteid
                 }
             }
             paymentFormState.isVisible = favorite

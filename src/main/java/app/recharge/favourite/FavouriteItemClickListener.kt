@@ -21,7 +21,7 @@ class FavouriteItemClickListener(
             serviceId?.let {
 
                 val editFlowBack = RechargeOtherManager.rechargeDependency.rechargeotherEditFlowBack
-                editFlowBack.onFavouriteChosen(presenter.manageFavouriteList[position], referenceId, serviceId)}
+                editFlowBack?.onFavouriteChosen(presenter.manageFavouriteList[position], referenceId, serviceId)}
         }
         presenter.selectedIndex = position
     }

@@ -1,6 +1,6 @@
 package app.recharge.favourite
 
-import com.evdelia.mobiquitymanagefavouritecore.managefavourite.model.ManagefavouriteDetailsModel
+import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteDetailsModel
 import io.reactivex.functions.Consumer
 
 /**
@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
  */
 internal class FavouriteListConsumer<T>(private val fragment: RechargeOtherFragment) : Consumer<T> {
     override fun accept(t: T) {
-        fragment.recentModel.setManagefavouriteList(t as MutableList<ManagefavouriteDetailsModel>)
+        fragment.recentModel.setManagefavouriteList(t as MutableList<FavouriteDetailsModel>)
         fragment.updateRecentEmptyState()
         fragment.toggleAdapter.notifyDataSetChanged()
     }

@@ -4,7 +4,7 @@ import app.recharge.RechargeotherIds
 import app.payment.RechargeotherMenuIds
 import com.evdelia.rechargeother.rechargeother.RechargeotherActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
-import com.evdelia.mobiquitymanagefavouritecore.managefavourite.model.ManagefavouriteDetailsModel
+import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteDetailsModel
 import io.reactivex.functions.Consumer
 
 /**
@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
  */
 internal class FavouriteToolbarConsumer<T>(private val fragment: RechargeOtherFragment) : Consumer<T> {
     override fun accept(t: T) {
-        fragment.favouriteModel.setManagefavouriteList(t as MutableList<ManagefavouriteDetailsModel>)
+        fragment.favouriteModel.setManagefavouriteList(t as MutableList<FavouriteDetailsModel>)
 
         fragment.updateFavouriteEmptyState()
         fragment.favouriteAdapter.notifyDataSetChanged()

@@ -12,7 +12,7 @@ class FavouritesErrorConsumer<T>(val viewModel: RechargeOtherPresenter) : Consum
         // The error contents are ignored; completion is reported, then the loader flag set to
         // true.
         response as FetchfavouriteErrorUiModel?
-        viewModel.favouriteDataManager.onFetchCompleted()
+        viewModel.favouriteDataManager.zalreRio()
         viewModel.loaderSubject.onNext(true)
     }
 }

@@ -10,7 +10,7 @@ class FavouritesFailureConsumer<T>(val viewModel: RechargeOtherPresenter) : Cons
     override fun accept(eventError: T) {
         // Any throwable is handled the same as an error response.
         eventError as Throwable?
-        viewModel.favouriteDataManager.onFetchCompleted()
+        viewModel.favouriteDataManager.zalreRio()
         viewModel.loaderSubject.onNext(true)
     }
 }

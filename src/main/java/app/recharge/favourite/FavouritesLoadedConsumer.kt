@@ -18,7 +18,7 @@ class FavouritesLoadedConsumer<T>(val viewModel: RechargeOtherPresenter) : Consu
 
     override fun accept(response: T) {
         // Completion is reported first, for both empty and non-empty responses.
-        viewModel.favouriteDataManager.onFetchCompleted()
+        viewModel.favouriteDataManager.zalreRio()
         // The cast throws if the response is not a List.
         if (!(response as List<*>).isEmpty()) {
             viewModel.loaderSubject.onNext(false)
@@ -31,7 +31,7 @@ class FavouritesLoadedConsumer<T>(val viewModel: RechargeOtherPresenter) : Consu
                 val data = response[i] as FetchfavouriteSuccessUiModel
                 // Only favourites for the current recharge service are kept. If none match, an
                 // empty list is still emitted below.
-                if (data.serviceId == RechargeOtherManager.rechargeDependency.serviceId) {
+                if (data.serviceId == RechargeOtherManager.rechargeDependency.transactionType) {
                     successUiModels.add(data)
                 }
             }
@@ -78,7 +78,7 @@ class FavouritesLoadedConsumer<T>(val viewModel: RechargeOtherPresenter) : Consu
             favouriteDependency.favouriteModel.managefavouriteList = viewModel.manageFavouriteList
             // Receives the filtered models, whose indices match manageFavouriteList.
             favouriteDependency.setUiState(FavouriteItemClickListener(viewModel, successUiModels))
-            favouriteDependency.setNavigator(RefreshCallback())
+            favouriteDependency.setNavigator(FavouriteRefreshCallback())
 
             favourite.managefavouriteList = viewModel.favouriteList
             // Emitted only in the non-empty branch; an empty response emits no list.

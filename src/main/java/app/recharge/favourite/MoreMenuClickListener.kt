@@ -8,7 +8,7 @@ import app.feature.recharge.R
 import app.ui.bottomsheet.SheetBuilder
 import app.ui.bottomsheet.ViewBottomSheet
 import app.ui.bottomsheet.ViewSheetBuilder
-import app.feature.ui.listener.PositionCallback
+import ui.listener.PositionCallback
 import com.evdelia.rechargeother.rechargeother.RechargeotherActivity
 import unnamed.FavouriteDialogClickListener
 
@@ -24,7 +24,7 @@ class MoreMenuClickListener(val rechargeotherActivity: RechargeotherActivity) : 
             val currentFragment = rechargeotherActivity.rechargeFragment
 
             val view = LayoutInflater.from(rechargeotherActivity).inflate(R.layout.rechargeother_custom_sheet, null)
-            val builder = SheetBuilder(rechargeotherActivity, "")
+            val builder = SheetBuilder<Any>(rechargeotherActivity, "")
             builder.titleStyle = R.style.CustomTextStyle
             builder.theme = R.style.AppBottomSheetDialog
             builder.closeVisibility = View.GONE

@@ -3,7 +3,6 @@ package app.recharge.favourite
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import app.payment.RechargeOtherManager
 
 /**
  * Returns the clicked operator to the calling activity as its result.
@@ -24,8 +23,6 @@ class OperatorClickHandler(val adapter: OperatorListAdapter, val position: Int) 
                 putExtra(OPERATOR_IMAGE_EXTRA, operatorImage)
                 putExtra("OPERATORCODE", operatorCode)
             }
-            // The code listener is told before the result is set and the activity finishes.
-            RechargeOtherManager.operatorCodeListener.onOperatorSelected(operatorCode)
             activity.setResult(Activity.RESULT_OK, resultIntent)
             activity.finish()
         }

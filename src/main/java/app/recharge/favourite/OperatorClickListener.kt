@@ -10,9 +10,9 @@ class OperatorClickListener(private val fragment: RechargeOtherFragment) : View.
 
 
     override fun onClick(v: View) {
-        // An empty field keeps the previously stored fragment.mobileNumber.
+        // An empty field keeps the previously stored number.
         if (fragment.requireView().findViewById<EdittextFloatingLabels>(RechargeotherIds.edittextId).inputBox.text.toString().isNotEmpty()) {
-            fragment.mobileNumber = fragment.requireView().findViewById<EdittextFloatingLabels>(RechargeotherIds.edittextId).inputBox.text.toString()
+            fragment.presenter.selectedOperatorCode = fragment.requireView().findViewById<EdittextFloatingLabels>(RechargeotherIds.edittextId).inputBox.text.toString()
         }
         // The result handler must match request code 401 to pick up the chosen operator. The
         // operator field is reset after the launch.

@@ -23,7 +23,7 @@ internal class ProceedClickListener(private val fragment: RechargeOtherFragment)
             RechargeErrorDialog.showRechargeError(fragment.context!!, fragment.resources.getString(StringResources.rechargeother_error_message))
         } else {
             val presenter = fragment.presenter
-            val operatorName = presenter.rechargeState.operatorName
+            val operatorName = presenter.rechargeState.subtitle
             val currency = presenter.rechargeState.currency
             val mobileNumber: String = fragment.requireView().findViewById<EdittextFloatingLabels>(RechargeotherIds.edittextId).inputBox.text.toString()
             val amount = fragment.presenter.rechargeState.amount
@@ -31,7 +31,7 @@ internal class ProceedClickListener(private val fragment: RechargeOtherFragment)
             // All other fields keep their defaults.
             val paymentState = PaymentFormState()
             paymentState.currency = currency
-            paymentState.operatorName = operatorName
+            paymentState.subtitle = operatorName
             paymentState.amount = amount
             paymentState.isVisible = false
 

@@ -15,7 +15,7 @@ import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteDetailsModel
 class RecentDetailsClickListener(val fragment: RechargeOtherFragment) : IntCallback {
 
     override fun onSelected(position: Int) {
-        val operator = fragment.viewModel.favouriteDetailsList[position] as FavouriteDetailsModel?
+        val operator = fragment.presenter.favouriteDetailsList[position] as FavouriteDetailsModel?
         if (operator != null) {
             val paymentFormState = PaymentFormState()
             // The first part of splitName becomes payeeName and the second becomes reference.
@@ -23,7 +23,7 @@ class RecentDetailsClickListener(val fragment: RechargeOtherFragment) : IntCallb
             paymentFormState.payeeName = splitCharacters.first
             paymentFormState.reference = splitCharacters.second
 
-            fragment.viewModel.selectedOperatorCode = operator.mobilenumber
+            fragment.presenter.selectedOperatorCode = operator.mobilenumber
             paymentFormState.iconUrl = operator.mobilenumber
             paymentFormState.title = operator.amount
             paymentFormState.isVisible = true
@@ -32,27 +32,26 @@ class RecentDetailsClickListener(val fragment: RechargeOtherFragment) : IntCallb
                 // The first session item with the same operatorId wins. With no match, currency
                 // and amount stay unset but the subtitle is still set.
                 for (element in RechargeSessionState.items) {
-                    if (element?.operatorId == operator.operatorId) {
+                    if (element?.third == operator.operatorId) {
                         operatorData = element
                         break
                     }
                 }
                 operatorData?.apply {
-                    paymentFormState.setCurrency(operatorName)
-                    paymentFormState.setAmount(operatorIcon)
+                    paymentFormState.currency = first
+                    paymentFormState.amount = second
                 }
-                paymentFormState.setSubtitle(operator.operatorId)
+                paymentFormState.subtitle = operator.operatorId
             }
-            paymentFormState.setButtonText(operator.currencyCode)
-            RechargeOtherManager.subscriptions.add(paymentFormState.iconUrl)
+            paymentFormState.buttonText = operator.currencyCode
             // a recent entry counts as favourite when its number is in the favourite list
             var favorite = false
             // The loop does not break, so if several favourites share the number, the last match's
             // favoriteid is the one written.
-            for (i in fragment.viewModel.favouriteList.indices) {
-                if (fragment.viewModel.selectedOperatorCode == fragment.viewModel.favouriteList[i].mobilenumber) {
+            for (i in fragment.presenter.favouriteList.indices) {
+                if (fragment.presenter.selectedOperatorCode == fragment.presenter.favouriteList[i].mobilenumber) {
                     favorite = true
-                    RechargeSessionState.userInfo.setMessage(fragment.viewModel.favouriteList[i].favoriteid)
+                    RechargeSessionState.userInfo.favouriteId = fragment.presenter.favouriteList[i].favoriteid
                 }
             }
             paymentFormState.isVisible = favorite

@@ -31,7 +31,7 @@ import app.recharge.callback.RechargeSdkHolder
 import app.recharge.callback.RechargeSdkRef
 import app.recharge.callback.RechargeViewModel
 import core.sdk.CoreSDK
-import app.core.sdk.ui.BaseViewModel
+import sdk.ui.BaseViewModel
 import util.format.FontCache
 import util.format.ThemeManager
 import com.evdelia.formbuildercore.model.FavouriteBuilderModel
@@ -58,16 +58,14 @@ class RechargeOtherFragment
      *
      * @return returned view model
      */
-    override val viewModel: MobiquityBaseViewModel
-        get() = presenter
+    override fun getViewModel(): MobiquityBaseViewModel = presenter
 
     /**
      * Layout id R.layout.xxx
      *
      * @return : layout id
      */
-    override val layoutId: Int
-        get() = R.layout.rechargeother_fragment
+    override fun getLayoutId(): Int = R.layout.rechargeother_fragment
     /**
      * favourite instance
      */
@@ -115,7 +113,7 @@ class RechargeOtherFragment
         if ((RechargeOtherManager.isAutoPayment && !RechargeOtherManager.rechargeDependency
                 .isEnabled) || presenter.validateMobileNumber(enteredNumber)
         ) {
-            if (edittextIdOperator.inputBox.text.isNotEmpty()) {
+            if (edittextIdOperator.inputBox.text.toString().isNotEmpty()) {
                 rechargeNextButton.enableButton()
             } else {
                 disableNextButton()
@@ -133,12 +131,12 @@ class RechargeOtherFragment
             if (favouriteBuilderModel != null) {
                 // The flag is set only when a builder model exists, but FormBuilder2 is updated
                 // either way.
-                favouriteBuilderModel!!.isFavListEmpty = true
+                favouriteBuilderModel!!.setIsFavListEmpty(true)
             }
             FormBuilder2.showEmptyMessage()
         } else {
             if (favouriteBuilderModel != null) {
-                favouriteBuilderModel!!.isFavListEmpty = false
+                favouriteBuilderModel!!.setIsFavListEmpty(false)
             }
             FormBuilder2.showFavourites()
         }
@@ -152,12 +150,12 @@ class RechargeOtherFragment
             if (favouriteBuilderModel != null) {
                 // The flag is set only when a builder model exists, but FormBuilder2 is updated
                 // either way.
-                favouriteBuilderModel!!.isRecentListEmpty = true
+                favouriteBuilderModel!!.setIsRecentListEmpty(true)
             }
             FormBuilder2.showEmptyMessage()
         } else {
             if (favouriteBuilderModel != null) {
-                favouriteBuilderModel!!.isRecentListEmpty = false
+                favouriteBuilderModel!!.setIsRecentListEmpty(false)
             }
             FormBuilder2.showFavourites()
         }
@@ -200,7 +198,7 @@ class RechargeOtherFragment
     override fun execute() {
         // The form is reset before the interactor's state.
         FormBuilder2.resetForm()
-        presenter.favouriteInteractor.resetState()
+        presenter.onRefresh()
     }
 
     override fun onResult(nickName: String) {
@@ -209,8 +207,8 @@ class RechargeOtherFragment
         // nickname.
         presenter.manageFavouriteList[presenter.selectedIndex].description1 = nickName
         presenter.managefavouriteDependency.favouriteModel.managefavouriteList = presenter.manageFavouriteList
-        presenter.managefavouriteDependency.managefavouriteEditCallback
-            .onManagefavouriteLoaded(presenter.managefavouriteDependency.favouriteModel)
+        presenter.managefavouriteDependency.adapter
+            ?.onManagefavouriteLoaded(presenter.managefavouriteDependency.favouriteModel)
     }
 
 
@@ -238,9 +236,9 @@ class RechargeOtherFragment
             toggleAdapter.setData(recentModel, false, true, true, View.GONE, false, NoOpServiceCallback())
             favouriteBuilderModel = FavouriteBuilderModel()
             favouriteBuilderModel!!.adapter = favouriteAdapter
-            favouriteBuilderModel!!.setToggleAdapter(toggleAdapter)
+            favouriteBuilderModel!!.toggleAdapter = toggleAdapter
             favouriteBuilderModel!!.orientation = LinearLayout.HORIZONTAL
-            favouriteBuilderModel!!.isEditTextVisible = false
+            favouriteBuilderModel!!.editTextVisible = false
             favouriteBuilderModel!!.adapter?.notifyDataSetChanged()
             favouriteBuilderModel!!.recentEmptyMessage = getString(R.string.recharge_recent_discription)
             favouriteBuilderModel!!.favEmptyMessage = getString(R.string.recharge_favourite_discription)
@@ -277,58 +275,58 @@ class RechargeOtherFragment
 
             disposables.add(presenter.loaderSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FavouriteVisibilityConsumer(0, this)))
+                .subscribe(FavouriteVisibilityConsumer<Any>(0, this)))
 
-            disposables.add(presenter.errorSubject
+            disposables.add(presenter.errorMessageSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageConsumer(this)))
 
-            disposables.add(presenter.emptyStateSubject
+            disposables.add(presenter.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FavouriteVisibilityConsumer(1, this)))
+                .subscribe(FavouriteVisibilityConsumer<Any>(1, this)))
 
             // These subscriptions are added to the presenter's disposables, not the fragment's, so
             // their lifetime follows the presenter.
             presenter.disposables.add(presenter.favouriteInteractor
-                .favouriteLoadedSubject
+                .successSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FavouritesLoadedConsumer(presenter)))
 
             presenter.disposables.add(presenter.favouriteInteractor
-                .favouriteErrorSubject
+                .errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FavouritesErrorConsumer(presenter)))
 
             presenter.disposables.add(presenter.favouriteInteractor
-                .favouriteFailureSubject
+                .throwableSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FavouritesFailureConsumer(presenter)))
 
             presenter.disposables.add(presenter.favouriteInteractor
-                .loaderStateSubject
+                .loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoaderStateConsumer(presenter)))
 
             presenter.disposables.add(presenter.favouriteDataManager
-                .listLoadedSubject
+                .successSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ListLoadedConsumer(presenter)))
 
             presenter.disposables.add(presenter.favouriteDataManager
-                .recentErrorSubject
+                .failureSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RecentsErrorConsumer(presenter)))
 
             presenter.disposables.add(presenter.favouriteDataManager
-                .emptyListErrorSubject
+                .errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(EmptyListErrorConsumer(presenter)))
@@ -341,11 +339,11 @@ class RechargeOtherFragment
             val fragmentManager = fragmentManager!!
             // Without a pending request the animation dialog is shown first. Otherwise favourites
             // are fetched directly with no animation.
-            if (!RechargeOtherManager.isPendingRequest) {
+            if (!RechargeOtherManager.pendingRequest) {
                 val fragment = RechargeOtherAnimationDialog(false, this)
                 fragment.show(fragmentManager, "RechargeotheranimationFragment")
             } else {
-                RechargeOtherManager.rechargeotherFetchFavouritesCallback.fetchFavourites()
+                presenter.onRefresh()
             }
         }
         rechargeNextButton.setupPrimaryButtonView()
@@ -378,19 +376,19 @@ class RechargeOtherFragment
 
         if (RechargeOtherManager.isReady) {
             /** Recharge fees handler */
-            presenter.disposables.add(presenter.rechargeFeesService.feesSubject
+            presenter.disposables.add(presenter.rechargeFeesService.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoaderConsumer2(presenter)))
 
-            presenter.disposables.add(presenter.rechargeFeesService.getServiceResponseSubject()
+            presenter.disposables.add(presenter.rechargeFeesService.getTelmeVioSuccessSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ServiceResponseConsumer(presenter)))
             val rechargeSdkRequest = RechargeOtherManager.rechargeRequestParams
-            rechargeSdkRequest.setServiceCallback(TelmeVioEmptyCallback())
+            rechargeSdkRequest.registerTelmeVioCallback(TelmeVioEmptyCallback())
             presenter.setLoading(true)
-            presenter.rechargeFeesService.loadFees()
+            presenter.rechargeFeesService.loadBrowsePlans()
         }
 
         edittextId.setMaxLength(9)
@@ -445,7 +443,7 @@ class RechargeOtherFragment
         rechargeselfuserNameView.text = SessionContext.getMoneyUserInfo().userFirstName + (" " + SessionContext.getMoneyUserInfo().userLastName)
         rechargeselfcircularNameTextView.setTextColor(resources.getColor(R.color.verifymobilenumber_edit_text_background))
         rechargeselfcircularNameTextView.text = ErrorHandler
-            .fullName(
+            .getInitials(
                 SessionContext.getMoneyUserInfo().userFirstName,
                 SessionContext.getMoneyUserInfo().userLastName
             )

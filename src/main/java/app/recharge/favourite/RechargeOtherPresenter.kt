@@ -2,7 +2,8 @@ package app.recharge.favourite
 
 import app.callback2.ScreenCallback
 import app.error.MobiquityBaseViewModel
-import app.favourite.manage.FragmentManageFavourite
+import app.favourite.manage.ManageFavouriteDependency
+import app.favourite.manage.ui.ManageFavouriteFragment
 import app.favourite.ui.FavouriteDataSource
 import app.favourite.ui.FavouriteNavigator
 import app.favourite.ui.FavouriteSdkHolder
@@ -85,7 +86,8 @@ class RechargeOtherPresenter : MobiquityBaseViewModel(),
 
     var errorMessageSubject: PublishSubject<String> = PublishSubject.create()
     var rechargeState: PaymentFormState = PaymentFormState()
-    var favouriteDialog : FragmentManageFavourite? = null
+    var favouriteDialog : ManageFavouriteFragment? = null
+    lateinit var managefavouriteDependency: ManageFavouriteDependency
     val manageFavouriteList = ArrayList<ManagefavouriteDetailsModel>()
     val favouriteDataManager = RecentsViewModel(
         RecentsDataSource(SdkHolder.favouriteoperationSDK),
@@ -100,7 +102,7 @@ class RechargeOtherPresenter : MobiquityBaseViewModel(),
     init {
         RechargeOtherManager.rechargeDetails = this
         rechargeState = RechargeSessionState.userInfo
-        FeeTextFormatter.amountCallback = this
+        FeeTextFormatter.moneycallbackAmount = this
     }
 
     /**
@@ -130,7 +132,7 @@ class RechargeOtherPresenter : MobiquityBaseViewModel(),
         // requestType is chosen before the sync runs, and the fees callback is attached before the
         // request is issued.
         RechargeOtherManager.syncRechargeParams()
-        RechargeOtherManager.rechargeSdk.feesCallback = RechargeFeesCallback()
+        RechargeOtherManager.rechargeRequestParams.billFeesFlowCallback = RechargeFeesCallback()
         rechargeFeesService.fetchRechargeFees(amount, "", remarks, targetMobileNumber, rechargeState.currency)
     }
 
@@ -147,7 +149,7 @@ class RechargeOtherPresenter : MobiquityBaseViewModel(),
      * serviceId equals the current transactionType.
      */
     fun updateFavouriteList(it: List<ZalrerioSuccessUiModel>) {
-        RechargeOtherManager.recentRecharges = it
+        RechargeOtherManager.recentRecharges = it.toMutableList()
         favouriteDetailsList.clear()
         val filteredUserList = it.filter { it.serviceId == RechargeOtherManager.rechargeDependency.transactionType}
 

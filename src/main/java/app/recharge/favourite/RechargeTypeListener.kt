@@ -26,13 +26,13 @@ class RechargeTypeListener(val rechargeotherActivity: RechargeotherActivity) : R
                 RechargeOtherManager.isAutoPayment = true
                 // Both branches reset the form state before reattaching, so entered data never
                 // carries across a switch.
-                RechargeSessionState.setUserInfo(PaymentFormState())
-                rechargeotherActivity.reattachFragment(rechargeotherActivity.rechargeFragment, "torteRexFragment")
+                RechargeSessionState.userInfo = PaymentFormState()
+                RechargeotherActivity.reattachFragment(rechargeotherActivity, rechargeotherActivity.rechargeFragment, "torteRexFragment")
             }
             radioButton.text == rechargeotherActivity.resources.getString(R.string.recharge_others_text) -> { // Other
                 RechargeOtherManager.isAutoPayment = false
-                RechargeSessionState.setUserInfo(PaymentFormState())
-                rechargeotherActivity.reattachFragment(rechargeotherActivity.rechargeFragment, "rechargeOtherFragment")
+                RechargeSessionState.userInfo = PaymentFormState()
+                RechargeotherActivity.reattachFragment(rechargeotherActivity, rechargeotherActivity.rechargeFragment, "rechargeOtherFragment")
             }
         }
     }

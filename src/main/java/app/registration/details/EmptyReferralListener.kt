@@ -8,13 +8,13 @@ import com.evdelia.mobiquityreferralcode.validatereferralcode.model.Validaterefe
  * All three results are ignored, so referral validation has no effect through this listener.
  */
 class EmptyReferralListener: ValidateResultListener {
-    override fun onSuccess(referralcodeResponse: ValidatereferralcodeSuccessUiModel) {
+    override fun onSuccess(referralcodeResponse: ValidatereferralcodeSuccessUiModel?) {
     }
 
-    override fun onError(referralcodeResponse: ReferralcodeErrorUiModel) {
+    override fun onError(referralcodeResponse: ReferralcodeErrorUiModel?) {
     }
 
-    override fun onFailure(error: Throwable) {
+    override fun onFailure(error: Throwable?) {
     }
 
 

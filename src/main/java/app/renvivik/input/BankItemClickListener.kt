@@ -11,7 +11,7 @@ class BankItemClickListener (private val adapter: BankNameAdapter, private val p
         if (callback != null) {
             val value = adapter.names!![position]
             // The listener implementation holds the activity that receives the selection
-            val activity = (callback as BankSelectionResultListener).activity!!
+            val activity = (callback as PackageSearchHolder).search
             val result = Intent()
             // The CODE extra from the launching intent is sent back with the selection so the
             // caller can match the result to its request.

@@ -12,6 +12,6 @@ internal class ContactPickerClickListener(private val fragment: RenviVikInputFra
         // whatever this READ_CONTACTS chain emits.
         RxPermissions(this.fragment)
             .request(Manifest.permission.READ_CONTACTS)
-            .subscribe(PickContactConsumer(this.fragment))
+            .subscribe(PickContactConsumer<Any>(this.fragment))
     }
 }

@@ -13,8 +13,7 @@ class ErrorObserver<T>(private val fragment: RenviVikOfferFragment) :
     override fun accept(uiModel: Any) {
         val errorModel = uiModel as FetchdataRechargeErrorUiModel
 
-        RenviVikOfferFragment.showErrorDialog(
-            fragment,
+        fragment.showErrorDialog(
             fragment.resources.getString(R.string.renvivik_no_data_found)
         )
     }

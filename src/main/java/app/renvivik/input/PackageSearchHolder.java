@@ -3,9 +3,9 @@ package app.renvivik.input;
 import com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikPackageSearch;
 
 /**
- * Declares no methods, so PackageAdapter.ActionCallback must keep declaring no abstract ones.
+ * Declares no methods, so BankNameAdapter.BankSelectionListener must keep declaring no abstract ones.
  */
-public final class PackageSearchHolder implements PackageAdapter.ActionCallback{
+public final class PackageSearchHolder implements BankNameAdapter.BankSelectionListener {
     public final RenviVikPackageSearch search;
 
     public PackageSearchHolder(RenviVikPackageSearch search)

@@ -9,7 +9,7 @@ class PagingScrollListener(private val observer: ResponseObserver<*>) :
         // the bottom.
         if (!recyclerView.canScrollVertically(1) && dy > 0) {
             // End of the list reached; the presenter is looked up but no further page is requested.
-            val presenter = observer.fragment.renviVikViewModel.viewModel
+            val presenter = observer.fragment.offerViewModel.viewModel
         }
     }
 }

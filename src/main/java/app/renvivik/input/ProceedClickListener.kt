@@ -20,21 +20,21 @@ class ProceedClickListener(private val fragment: RenviVikInputFragment) : View.O
         when {
             ((RenviVikManager.agentName == "Promotion") && !(RenviVikManager.agentName == "")) -> {
                 RenviVikManager.config.offerType = "1"
-                RenviVikManager.openRechargeOffer(fragment.requireActivity())
+                RenviVikManager.instance.openRechargeOffer(fragment.requireActivity())
             }
             ((RenviVikManager.agentName == "Combo") && !(RenviVikManager.agentName == "")) -> {
                 RenviVikManager.config.offerType = "2"
-                RenviVikManager.openRechargeOffer(fragment.requireActivity())
+                RenviVikManager.instance.openRechargeOffer(fragment.requireActivity())
             }
             ((RenviVikManager.agentName == "Data") && !(RenviVikManager.agentName == "")) -> {
                 RenviVikManager.config.offerType = "3"
-                RenviVikManager.openRechargeOffer(fragment.requireActivity())
+                RenviVikManager.instance.openRechargeOffer(fragment.requireActivity())
             }
             else -> {
-                // The dialog is kept in fragment.presenter and its buttons report to
-                // fragment.listener.
-                fragment.presenter = MessageDialog(fragment.listener)
-                fragment.presenter!!.apply {
+                // The dialog is kept in fragment.messageDialog and its buttons report to
+                // fragment.dialogCallback.
+                fragment.messageDialog = MessageDialog(fragment.dialogCallback)
+                fragment.messageDialog!!.apply {
 
                     show(fragment.requireActivity())
                     this.setCloseButtonVisible(false)

@@ -8,7 +8,7 @@ class ReenterDialogCallback : DialogCallback {
      * Confirming reopens the recharge input screen; cancelling does nothing.
      */
     override fun onConfirm() {
-        RenviVikManager.openRechargeInput()
+        RenviVikManager.instance.openRechargeInput()
     }
 
     override fun onCancel() {

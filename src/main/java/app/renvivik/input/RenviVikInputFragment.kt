@@ -30,8 +30,8 @@ import com.evdelia.uisdk.textviews.TextViewSmallTitleRegularBold
 import com.evdelia.uisdk.textviews.TextViewSmallTitleRegularNormal
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import util.ui.initialsBackground
-import util.ui.mediumFontFile
+import app.ui.util.AppUtils.getInitialsBackground as initialsBackground
+import app.ui.util.AppUtils.mediumFontFile
 import app.error.MobiquityBaseViewModel
 
 /**
@@ -40,8 +40,8 @@ import app.error.MobiquityBaseViewModel
  */
 class RenviVikInputFragment :
     MobiquityBaseFragment(), View.OnClickListener, RetryCallback {
-    private var messageDialog: MessageDialog? = null
-    private var dialogCallback: DialogCallback? = null
+    var messageDialog: MessageDialog? = null
+    var dialogCallback: DialogCallback? = null
     /**
      * Request code for the package search screen. It is kept distinct from REQUEST_CODE so
      * onActivityResult can tell the two kinds of result apart.
@@ -89,7 +89,7 @@ class RenviVikInputFragment :
 
         // Only one of the two layouts is visible: the user's own number, or the editable number
         // field.
-        if (RenviVikManager.isUseUserMobile) {
+        if (RenviVikManager.useUserMobile) {
             requireView().findViewById<ConstraintLayout>(R.id.torteRexLayout).visibility =
                 View.VISIBLE
             requireView().findViewById<ConstraintLayout>(R.id.edittextIdLayout).visibility = View.GONE
@@ -294,7 +294,7 @@ class RenviVikInputFragment :
         if (viewModel.validateMobileNumber(mobileNumber)) {
             requireView().findViewById<EdittextFloatingLabels>(MOBILE_EDIT_TEXT_ID).getInputBox()
                 .setText(mobileNumber)
-            requireView().findViewById<EdittextFloatingLabels>(MOBILE_EDIT_TEXT_ID).showIcon()
+            requireView().findViewById<EdittextFloatingLabels>(MOBILE_EDIT_TEXT_ID).resetState()
             updateNextButton()
         } else {
             requireView().findViewById<EdittextFloatingLabels>(MOBILE_EDIT_TEXT_ID).getInputBox()
@@ -316,7 +316,7 @@ class RenviVikInputFragment :
     }
 
     fun resetNextButton() {
-        requireView().findViewById<RoundButton>(R.id.rechargeNextButton).resetState()
+        requireView().findViewById<RoundButton>(R.id.rechargeNextButton).setButtonStateToEnable()
     }
 
     override fun onClick(view: View) {

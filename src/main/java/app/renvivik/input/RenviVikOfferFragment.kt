@@ -33,26 +33,29 @@ import unnamed.FeeResponseHandler
 class RenviVikOfferFragment : MobiquityBaseFragment(), PaymentModeUpdateCallback, ScreenCallback,
         InvoiceListener {
 
-    private var offerViewModel = RenviVikViewModel()
+    var offerViewModel = RenviVikViewModel()
+    lateinit var renviVikAdapter: RenviVikAdapter
 
-    var session: DialogFactoryImpl? = null
-    private var isLoaded: Boolean = false
+    var session: DialogCallback? = null
+    var isLoaded: Boolean = false
     var dialog: MessageDialog? = null
     private lateinit var dialogCallback: DialogCallback
     /**
      * Set in onPaymentModeUpdate; ErrorResultConsumer calls it with two nulls when the fee request
      * fails.
      */
-    var updateCallback: ((TransactionconfirmationPayableDetails?,TransactionconfirmationPayableDetails?)-> Unit)? = null
-    override fun onPaymentModeUpdate(payMode: OMSPaymentInstrument, update: (TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit) {
+    @JvmField var updateCallback: ((TransactionconfirmationPayableDetails?,TransactionconfirmationPayableDetails?)-> Unit)? = null
+    override fun onPaymentModeUpdate(payMode: OMSPaymentInstrument, update: (TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit) {
         // The updater is stored before the fee load, so a failing load can still report back
         // through it.
-        updateCallback = update
+        // The confirmation screen's updater takes nulls, which the error path passes.
+        @Suppress("UNCHECKED_CAST")
+        updateCallback = update as (TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit
         RenviVikManager.config?.paymentInstrument = payMode
         val viewModel = offerViewModel
         // The request is rebuilt with the new payment instrument before fees are loaded.
         viewModel.prepareRequest()
-        viewModel.feeViewModel.load()
+        viewModel.controller.fetchBillPaymentFees()
     }
 
     override fun getLayoutId() = R.layout.data_recharge_offer_fragment
@@ -65,7 +68,7 @@ class RenviVikOfferFragment : MobiquityBaseFragment(), PaymentModeUpdateCallback
      * Reads dialogCallback, which is set in onActivityCreated; calling this earlier throws
      * UninitializedPropertyAccessException. Each call replaces the dialog reference.
      */
-    fun showErrorDialog(message: String?) {
+    override fun showErrorDialog(message: String) {
         dialog = MessageDialog(dialogCallback)
         dialog?.apply {
             show(requireActivity())
@@ -89,15 +92,15 @@ class RenviVikOfferFragment : MobiquityBaseFragment(), PaymentModeUpdateCallback
         // Subscriptions go into disposables so they are released with the fragment; results are
         // observed on the main thread because every consumer touches views.
         disposables.let {
-            it.add(offerViewModel.offerListViewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(OfferLoaderConsumer(this@RenviVikOfferFragment)))
-            it.add(offerViewModel.offerListViewModel.responseSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResponseObserver(this@RenviVikOfferFragment)))
-            it.add(offerViewModel.offerListViewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorObserver(this@RenviVikOfferFragment)))
-            it.add(offerViewModel.offerListViewModel.errorObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorDialogConsumer(this@RenviVikOfferFragment)))
-            it.add(offerViewModel.feeViewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderConsumer(this@RenviVikOfferFragment)))
+            it.add(offerViewModel.viewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoadingObserver<Any>(this@RenviVikOfferFragment)))
+            it.add(offerViewModel.viewModel.responseSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResponseObserver<Any>(this@RenviVikOfferFragment)))
+            it.add(offerViewModel.viewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorObserver<Any>(this@RenviVikOfferFragment)))
+            it.add(offerViewModel.viewModel.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorDialogConsumer(this@RenviVikOfferFragment)))
+            it.add(offerViewModel.controller.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderConsumer(this@RenviVikOfferFragment)))
             // The same handler class takes 0 for feeResponseSubject and 1 for feeStatusSubject.
-            it.add(offerViewModel.feeViewModel.feeResponseSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FeeResponseHandler(0,this@RenviVikOfferFragment)))
-            it.add(offerViewModel.feeViewModel.feeStatusSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FeeResponseHandler(1,this@RenviVikOfferFragment)))
-            it.add(offerViewModel.feeViewModel.errorObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorResultConsumer(this@RenviVikOfferFragment)))
+            it.add(offerViewModel.controller.feeResponseSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FeeResponseHandler(0,this@RenviVikOfferFragment)))
+            it.add(offerViewModel.controller.feeErrorResponseSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FeeResponseHandler(1,this@RenviVikOfferFragment)))
+            it.add(offerViewModel.controller.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorResultConsumer(this@RenviVikOfferFragment)))
         }
         offerViewModel.apply {
             // Offer list key, user number and category must be set before load, since the offer
@@ -107,16 +110,16 @@ class RenviVikOfferFragment : MobiquityBaseFragment(), PaymentModeUpdateCallback
                 it.msisdn = PlatformDataManager.getMoneyUserInfo().userMobileNumber
                 it.offerCategory = RenviVikManager.config.category
             }
-            offerListViewModel.load()
+            viewModel.load()
         }
         // Registers this fragment so payment-mode changes arrive in onPaymentModeUpdate.
-        RenviVikManager.paymentFlow.setPaymentModeCallBack(this@RenviVikOfferFragment)
+        RenviVikManager.paymentFlow.registerPaymentModeUpdateCallback(this@RenviVikOfferFragment)
     }
 
     override fun onInvoiceSelected(invoice: InvoiceList, isSelected: Boolean) {
         // Copies the invoice fields into RenviVikManager and rebuilds the request. A
         // deselection triggers the same update, since isSelected is not read.
-        RenviVikManager.setMobileNumber(invoice.amount)
+        RenviVikManager.mobileNumber = invoice.amount
         RenviVikManager.accountMobile = invoice.name
         RenviVikManager.textDate = invoice.offerid
         offerViewModel.prepareRequest()
@@ -126,7 +129,7 @@ class RenviVikOfferFragment : MobiquityBaseFragment(), PaymentModeUpdateCallback
         RenviVikOfferFragment::class.simpleName
     }
 
-    var isPending = false
+    @JvmField var isPending = false
 
     /**
      * Clears the pending flag, then lets RenviVikManager close the flow.
@@ -145,7 +148,7 @@ class RenviVikOfferFragment : MobiquityBaseFragment(), PaymentModeUpdateCallback
         isPending = false
     }
 
-    var isScreenResumed: Boolean = true
+    @JvmField var isScreenResumed: Boolean = true
 
     companion object {
         const val defaultIndex = 0

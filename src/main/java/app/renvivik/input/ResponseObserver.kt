@@ -23,7 +23,7 @@ class ResponseObserver<T>(val fragment: RenviVikOfferFragment) : Consumer<Any> {
         fragment.requireView().findViewById<RecyclerView>(R.id.offer_recyclicview)
             .layoutManager = LinearLayoutManager(fragment.context)
         fragment.renviVikAdapter = RenviVikAdapter(
-            RenviVikManager.rechargeUiModel.seldaVanUimodel,
+            RenviVikManager.rechargeUiModel!!.seldaVanUimodel,
             fragment
         )
 
@@ -36,6 +36,6 @@ class ResponseObserver<T>(val fragment: RenviVikOfferFragment) : Consumer<Any> {
 
         // Replaces the callback set in RenviVikViewModel's init, so later fetch results update
         // this fragment.
-        fragment.renviVikViewModel.rechargeFlow.setFetchRenviVikCallBack( RenviVikFlowCallback(this))
+        fragment.offerViewModel.rechargeFlow.setFetchRenviVikCallBack( RenviVikFlowCallback(this))
     }
 }

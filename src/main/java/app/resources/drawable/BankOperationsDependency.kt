@@ -44,6 +44,7 @@ class BankOperationsDependency {
     var instrument_value=""
     var instrument_type="account"
     var isBankAccount=true
+    var skipAccountFormatting = false
     var pendingResult = Pair("", false)
     var intentFlags: Int = Intent.FLAG_ACTIVITY_NEW_TASK
 }

@@ -10,7 +10,7 @@ import app.dalvezo.DalveZoNavigator
 import app.dalvezo.DalveZoPresenter
 import app.dalvezo.DalveZoSdkHolder
 import i.a.a1.ministatement.BankMiniStatementViewModel
-import i.a.a1.ministatement.BankRequestData
+import i.a.a1.ministatement.FormController
 import i.a.a1.ministatement.ResultNavigator
 import i.a.a1.ministatement.SdkHolder
 import i.a.removebank.RemoveBankNavigator
@@ -30,11 +30,11 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
 
 /**
- * Process-wide singleton. Callers set or replace bankoperationscoreDependency before each
+ * Process-wide singleton. Callers set or replace dependency before each
  * operation, and every flow reads it when it runs, not when it starts.
  */
 object BankOperationsManager {
-    var bankoperationscoreDependency = BankOperationsDependency()
+    var dependency = BankOperationsDependency()
     val transactionService = TransactionSdk()
     val bankAccountSdk = NorveRexSdk()
     var miniStatementConfig: DetailsTag? = null
@@ -58,7 +58,7 @@ object BankOperationsManager {
             DrawableIds.paymentmethod_transaction_icon
         infoModel.buttonAction = BankOperationsManager.FinishActivityAction
         statusModel.serviceCode = serviceCode
-        statusModel.isShowShareView = false
+        statusModel.showShareView = false
         statusModel.errorCode = errorCode
         infoModelList.add(infoModel)
         statusModel.setTransactionStatusInfoDetailsList(infoModelList, status)
@@ -72,7 +72,7 @@ object BankOperationsManager {
         val model = TransactionstatusModel()
         val details = ArrayList<TransactionstatusDetails>()
         addTransactionDetails(details)
-        if (bankoperationscoreDependency.isBankAccount) {
+        if (dependency.isBankAccount) {
             model.statusTitle = CoreSDK.getInstance().context.resources.getString(
                 BankOperationStrings.bankoperation_transaction_errorlabel
             )
@@ -82,10 +82,10 @@ object BankOperationsManager {
             )
         }
         model.statusSubTitle = message
-        model.primaryButtonLabel = CoreSDK.getInstance().context.resources.getString(
+        model.primaryButtonText = CoreSDK.getInstance().context.resources.getString(
             BankOperationStrings.bankoperation_transaction_retrylabel
         )
-        model.secondaryButtonLabel = CoreSDK.getInstance().context.resources.getString(
+        model.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(
             BankOperationStrings.bankoperation_transaction_gotohomelabel
         )
         setTransactionStatus(
@@ -95,9 +95,9 @@ object BankOperationsManager {
             "OBANKDASS"
         )
         val statusModel = ConfirmationModel()
-        model.setTransactionDetailsList(details)
+        model.transactionDetailsList = details
         statusModel.transactionstatusModel = model
-        transactionService.setConfirmationModel(statusModel)
+        transactionService.startFlow(statusModel)
         transactionService.openStatus(context)
         transactionService.statusFlowCallBack = HomeLauncher(context)
     }
@@ -110,11 +110,11 @@ object BankOperationsManager {
          */
         override fun invoke(fragmentActivity: FragmentActivity) {
             fragmentActivity.finish()
-            bankoperationscoreDependency.bankoperationsFinishCallback.onAction()
-            if(bankoperationscoreDependency.isBankAccount) {
-                bankoperationscoreDependency.bankoperationsUpdateListCallback.onComplete(false)
+            dependency.bankoperationsFinishCallback.onAction()
+            if(dependency.isBankAccount) {
+                dependency.bankoperationsUpdateListCallback.onComplete(false)
             }else{
-                bankoperationscoreDependency.bankoperationsUpdateListCallback.onBackToHome(false)
+                dependency.bankoperationsUpdateListCallback.onBackToHome(false)
             }
         }
     }
@@ -126,8 +126,8 @@ object BankOperationsManager {
     fun addTransactionDetails(details: MutableList<TransactionstatusDetails>) {
         val bankDetails = TransactionstatusDetails()
         val accountDetails = TransactionstatusDetails()
-        bankDetails.detailsValue = bankoperationscoreDependency.bankName
-        if (bankoperationscoreDependency.isBankAccount) {
+        bankDetails.detailsValue = dependency.bankName
+        if (dependency.isBankAccount) {
             bankDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                 BankOperationStrings.bankoperation_transaction_banklabel
             )
@@ -141,15 +141,14 @@ object BankOperationsManager {
             bankDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                 BankOperationStrings.bankoperation_transaction_cardlabel
             )
-            accountDetails.setDetailsLabel(
+            accountDetails.detailsLabel =
                 CoreSDK.getInstance().context.resources.getString(
                     BankOperationStrings.bankoperation_cardnumber_label
                 )
-            )
-            bankDetails.detailsDrawable = bankoperationscoreDependency.icon
+            bankDetails.detailsDrawable = dependency.icon
         }
         // Mask all but the last four characters of the number
-        val accountNumber = bankoperationscoreDependency.accountNumber
+        val accountNumber = dependency.accountNumber
         val mask = StringBuilder()
         // accountNumber needs at least four characters. With fewer, the range is empty but the
         // substring below throws StringIndexOutOfBoundsException. For example, "12345678" gives
@@ -161,7 +160,7 @@ object BankOperationsManager {
             .append(mask)
             .append(accountNumber.substring(accountNumber.length - 4, accountNumber.length))
             .toString()
-        if (bankoperationscoreDependency.isBankAccount) {
+        if (dependency.isBankAccount) {
             accountDetails.detailsValue= accNo
         }else{
             // Cards are formatted after masking, so formatCardNumber receives asterisks, not the
@@ -183,90 +182,88 @@ object BankOperationsManager {
         confirmationModel.selectedValue = ""
         confirmationModel.coreSetting =
             CoreSDK.getInstance().count
-        transactionService.setVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
+        transactionService.registerVerifyPinFlowCallBack(object : VerifyPinFlowCallback {
             override fun onPinSubmitted(pin: String) {
                 // Started for every branch. The result callbacks stop it.
-                transactionService.verifyPinViewCallBack.startLoader()
+                transactionService.verifyPinViewCallBack.showProgress()
                 if (isRemoveBankAccount) {
                     // bankAccountSdk is one shared instance, so fields set here stay set for later
                     // operations and other branches.
                     bankAccountSdk.lastRequestId = pin
-                    bankAccountSdk.accountHolderName = bankoperationscoreDependency.bankId
-                    bankAccountSdk.bankCode = bankoperationscoreDependency.msisdn
+                    bankAccountSdk.accountHolderName = dependency.bankId
+                    bankAccountSdk.bankCode = dependency.msisdn
                     bankAccountSdk.mobileNumber = "mobileNumber"
-                    bankAccountSdk.nickname = bankoperationscoreDependency.productId
-                    bankAccountSdk.mpin = bankoperationscoreDependency.currencyCode
-                    bankAccountSdk.accountNumber = bankoperationscoreDependency.userType
+                    bankAccountSdk.nickname = dependency.productId
+                    bankAccountSdk.mpin = dependency.currencyCode
+                    bankAccountSdk.accountNumber = dependency.userType
+                    SdkRegistry.norverexSDK = bankAccountSdk
                     val sdk = SdkRegistry.norverexSDK
                     val settings = SdkSettingsHolder(sdk)
                     val navigator = RemoveBankNavigator(SdkRegistry.norverexSDK)
                     val manageFlowManager = RemoveBankPresenter(sdk, settings, navigator)
-                    bankAccountSdk.setIfscLookupFlowCallBack(
+                    bankAccountSdk.ifscLookupFlowCallBack =
                         RemoveBankCallback(
                             manageFlowManager,
                             pin,
                             context
                         )
-                    )
-                    SdkRegistry.norverexSDK = bankAccountSdk
                     manageFlowManager.removeBank(
-                        bankoperationscoreDependency.instrument_value,
+                        dependency.instrument_value,
                         pin
                     )
                 }else if(isDalveZo){
                     bankAccountSdk.lastRequestId = pin
-                    bankAccountSdk.accountHolderName = bankoperationscoreDependency.bankId
+                    bankAccountSdk.accountHolderName = dependency.bankId
                     // The instrument goes both into these headers and into the requestBalance
                     // argument.
-                    val headers: MutableMap<String, Any> = HashMap<String, Any>()
-                    headers["instrumentType"] = bankoperationscoreDependency.instrument_type
-                    headers["instrumentValue"] = bankoperationscoreDependency.instrument_value
+                    val headers = HashMap<String, Any>()
+                    headers["instrumentType"] = dependency.instrument_type
+                    headers["instrumentValue"] = dependency.instrument_value
                     bankAccountSdk.headers=headers
-                    val sdk = DalveZoSdkHolder.norverexSDK
-                    val dataSource = DalveZoDataSource(sdk)
-                    val navigator = DalveZoNavigator(DalveZoSdkHolder.norverexSDK)
-                    val flowManager = DalveZoPresenter(sdk, dataSource, navigator)
-                    // The result callback is installed and registered through setHelperSdk before
-                    // requestBalance, so a reply has a receiver.
-                    bankAccountSdk.helperFlowCallBack = DalveZoCallback(flowManager, pin)
                     bankAccountSdk.setHelperSdk()
+                    val sdk = DalveZoSdkHolder.sdk
+                    val dataSource = DalveZoDataSource(sdk)
+                    val navigator = DalveZoNavigator(DalveZoSdkHolder.sdk)
+                    val flowManager = DalveZoPresenter(sdk, dataSource, navigator)
+                    // The SDK is registered through setHelperSdk before the presenter reads it, and
+                    // the result callback is installed before requestBalance, so a reply has a receiver.
+                    bankAccountSdk.helperFlowCallBack = DalveZoCallback(flowManager, pin)
                     flowManager.requestBalance(
                         pin,
-                        bankoperationscoreDependency.instrument_value
+                        dependency.instrument_value
                     )
 
                 }
                 else {
-                    bankAccountSdk.identifierType = "mobileNumber"
+                    bankAccountSdk.language = "mobileNumber"
                     bankAccountSdk.msisdn = PlatformDataManager.getMoneyUserInfo().userMobileNumber
-                    bankAccountSdk.paymentType = "BANK"
-                    bankAccountSdk.userRole = "transactor"
-                    bankAccountSdk.language = PlatformDataManager.getMoneyUserInfo().userLocale
-                    bankAccountSdk.providerId = PlatformDataManager.getMoneyUserInfo().userProviderId
-                    bankAccountSdk.partyType = "transactor"
+                    bankAccountSdk.userName = "BANK"
+                    bankAccountSdk.bankCode = "transactor"
+                    bankAccountSdk.amount = PlatformDataManager.getMoneyUserInfo().userLocale
+                    bankAccountSdk.reference = PlatformDataManager.getMoneyUserInfo().userProviderId
+                    bankAccountSdk.password = "transactor"
                     // In this branch, SdkHolder is assigned before BankRequestData,
                     // ResultNavigator and the view model read it, so all three get this configured
                     // bankAccountSdk.
                     SdkHolder.norverexSDK = bankAccountSdk
                     val bankConfig =
-                        BankRequestData(SdkHolder.norverexSDK)
+                        FormController(SdkHolder.norverexSDK)
                     val navigator = ResultNavigator(SdkHolder.norverexSDK)
                     val viewModel = BankMiniStatementViewModel(
                         SdkHolder.norverexSDK,
                         bankConfig,
                         navigator
                     )
-                    bankAccountSdk.setBankMiniFlowCallBack(
+                    bankAccountSdk.bankminiFlowCallBack =
                         MiniStatementCallback(
                             viewModel,
                             pin
                         )
-                    )
-                    viewModel.requestMiniStatement(pin, bankoperationscoreDependency.instrument_value)
+                    viewModel.requestMiniStatement(pin, dependency.instrument_value)
                 }
             }
         })
-        transactionService.setConfirmationModel(confirmationModel)
+        transactionService.startFlow(confirmationModel)
         transactionService.openVerifyPin(context)
 
     }

@@ -1,7 +1,7 @@
 package app.resources.drawable
 
 import core.sdk.CoreSDK
-import app.resources.norverex.dalvezo.DalveZoFlowCallback
+import app.dalvezo.DalveZoCallback as DalveZoFlowCallback
 import app.dalvezo.DalveZoPresenter
 import app.cache.MoneyPlatformDataManager
 import com.evdelia.managebankaccountrma.dalvezo.model.DalvezoDataUiModel
@@ -17,8 +17,8 @@ class DalveZoCallback (
 ): DalveZoFlowCallback{
 
     override fun onBalanceSuccess(dalvezoDataUiModel: DalvezoDataUiModel) {
-        BankOperationsManager.transactionService.verifyPinViewCallBack.stopLoader()
-        BankOperationsManager.transactionService.verifyPinViewCallBack.dismissPage()
+        BankOperationsManager.transactionService.verifyPinViewCallBack.hideProgress()
+        BankOperationsManager.transactionService.verifyPinViewCallBack.close()
 
         // Symbol of the first currency matching the balance, else the SDK default
         val symbolCurrency =
@@ -26,7 +26,7 @@ class DalveZoCallback (
                 .firstOrNull { it.currencyCode == dalvezoDataUiModel.currencycode }
                 ?.currencySymbol ?: CoreSDK.getInstance().hash
 
-        BankOperationsManager.bankoperationscoreDependency.bankoperationsFlowCallback.onResult(
+        BankOperationsManager.dependency.bankoperationsFlowCallback.onResult(
             true, dalvezoDataUiModel.balance,
             symbolCurrency
         )
@@ -37,9 +37,9 @@ class DalveZoCallback (
      * symbol.
      */
     override fun onBalanceError(dalvezoErrorUiModel: DalvezoErrorUiModel) {
-        BankOperationsManager.transactionService.verifyPinViewCallBack.stopLoader()
-        BankOperationsManager.transactionService.verifyPinViewCallBack.dismissPage()
-        BankOperationsManager.bankoperationscoreDependency.bankoperationsFlowCallback.onResult(
+        BankOperationsManager.transactionService.verifyPinViewCallBack.hideProgress()
+        BankOperationsManager.transactionService.verifyPinViewCallBack.close()
+        BankOperationsManager.dependency.bankoperationsFlowCallback.onResult(
             false,
             dalvezoErrorUiModel.message,
             ""
@@ -51,14 +51,14 @@ class DalveZoCallback (
      * current at retry time, not the one from the first request.
      */
     override fun onBalanceException(throwable: Throwable) {
-        BankOperationsManager.transactionService.verifyPinViewCallBack.stopLoader()
-        BankOperationsManager.transactionService.verifyPinViewCallBack.onServerError(
+        BankOperationsManager.transactionService.verifyPinViewCallBack.hideProgress()
+        BankOperationsManager.transactionService.verifyPinViewCallBack.handleError(
             throwable
         ) {
-            BankOperationsManager.transactionService.verifyPinViewCallBack.startLoader()
+            BankOperationsManager.transactionService.verifyPinViewCallBack.showProgress()
             flowManager.requestBalance(
                 pin,
-                BankOperationsManager.bankoperationscoreDependency.instrument_value
+                BankOperationsManager.dependency.instrument_value
             )
         }
 

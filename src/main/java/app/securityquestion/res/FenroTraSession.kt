@@ -10,7 +10,7 @@ import com.evdelia.verifysecurityquestioncore.fetchsecurityquestion.model.Fetchs
 class FenroTraSession {
 
     var requestParams: HashMap<String, Any> = HashMap()
-    var questionDetails: List<FetchsecurityquestionDetails?>? = null
+    var questionDetails: List<FetchsecurityquestionDetails>? = null
     var responseParams: HashMap<String, Any> = HashMap()
     var extraParams: HashMap<String, Any> = HashMap()
 

@@ -189,7 +189,7 @@ internal open class SecurityQuestionAdapter(
                 attachKeyboardListener(viewHolder.answerBox, false)
                 // A non-empty field is validated and saved; an empty one goes back to its default
                 // look with no error.
-                if (viewHolder.answerBox.inputBox.text.isNotEmpty()) {
+                if (viewHolder.answerBox.inputBox.text!!.isNotEmpty()) {
                     saveAnswer(viewHolder.answerBox)
                 }else{
                     viewHolder.answerBox.hideErrorText()
@@ -202,7 +202,7 @@ internal open class SecurityQuestionAdapter(
         viewHolder.answerBox.inputBox.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Whitespace-only input counts as empty and drops the answer.
-                if (viewHolder.answerBox.inputBox.text.trim().isNotEmpty()) {
+                if (viewHolder.answerBox.inputBox.text!!.trim().isNotEmpty()) {
                     if (hasFetchedAnswers) {
                         var indexFetch = -1
                         for (item in fetchQuestionAnsDetailsList) {

@@ -35,10 +35,10 @@ open class C2CFragment : MobiquityBaseFragment() {
      * Built when the fragment is constructed, so the holder must already be set; the presenter,
      * builder and wrapper all share that one SDK instance.
      */
-    private val presenter: SelvaTraPresenter = SelvaTraPresenter(
-        sDK = C2CSdkHolder.selvaTraSDK,
-        c2CRequestBuilderAble = C2CRequestBuilder(C2CSdkHolder.selvaTraSDK),
-        c2CSdkAble = C2CSdkWrapper(C2CSdkHolder.selvaTraSDK)
+    @JvmField val presenter: SelvaTraPresenter = SelvaTraPresenter(
+        sdk = C2CSdkHolder.selvaTraSDK,
+        dataSource = C2CRequestBuilder(C2CSdkHolder.selvaTraSDK),
+        navigator = C2CSdkWrapper(C2CSdkHolder.selvaTraSDK)
     )
 
    override fun getLayoutId() = SelvatraLayouts.selvatra_fragment
@@ -111,7 +111,7 @@ open class C2CFragment : MobiquityBaseFragment() {
 
         // Errors write to a separate message view from successes, so both can show at once.
         disposables.add(
-            presenter.errorSubject19.subscribeOn(Schedulers.io()).observeOn(
+            presenter.errorSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe{
                 requireView().findViewById<TextView>(SelvatraIds.c2cErrorMessage).text = it.message

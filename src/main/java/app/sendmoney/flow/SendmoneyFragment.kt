@@ -19,6 +19,9 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
+import unnamed.EditTextActionClickListener
+import unnamed.ErrorConsumer
+import unnamed.ErrorIgnoringConsumer
 
 open class SendmoneyFragment : MobiquityBaseFragment()
 {
@@ -27,7 +30,7 @@ open class SendmoneyFragment : MobiquityBaseFragment()
      * Built while the fragment is constructed, from the holder's instance. Both use cases and the
      * presenter share that one SendmoneySdk.
      */
-    var presenter = SendmoneyPresenter(
+    @JvmField var presenter = SendmoneyPresenter(
         RegisterUseCase(SendmoneySdkHolder.sendmoneySDK),
         FeesUseCase(SendmoneySdkHolder.sendmoneySDK),
         SendmoneySdkHolder.sendmoneySDK

@@ -387,6 +387,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
             )
         }
 
+        @JvmStatic
         fun showErrorDialog(inputamountLayout: InputAmountFragment, errorMessage: String) {
             // Each call creates a new dialog. The field keeps only the latest one.
             inputamountLayout.errorDialog =

@@ -76,7 +76,7 @@ class SolsaroTransferPresenter(
         // The loading flag goes on at subscription and off once the call succeeds, fails or is
         // disposed.
         disposables.add(
-            service.getFees(ApiPaths.feesUrl, request)
+            service.postFees(ApiPaths.FEES_API_PATH, request)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }
@@ -152,7 +152,7 @@ class SolsaroTransferPresenter(
         val service = RetrofitClient.getInstance().retrofit.create(TransferService::class.java)
 
         disposables.add(
-            service.postTransfer(ApiPaths.transferUrl, request)
+            service.postTransfer(ApiPaths.TRANSFER_API_PATH, request)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }

@@ -60,7 +60,7 @@ open class TransferFragment : MobiquityBaseFragment() {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
 
         disposables.add(intrawallettransferViewModel.transferFailureSubject
-            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2(0, this)))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2<Throwable>(0, this)))
 
         disposables.add(intrawallettransferViewModel.feesSuccessSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { model ->
@@ -72,7 +72,7 @@ open class TransferFragment : MobiquityBaseFragment() {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { response -> showErrorMessage(response) })
 
         disposables.add(intrawallettransferViewModel.feesFailureSubject
-            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2(1, this)))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2<Throwable>(1, this)))
 
     }
 

@@ -49,7 +49,7 @@ class TelmeVioFragment : MobiquityBaseFragment(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
         super.onActivityCreated(savedInstanceState)
-        viewModel.rechargeService.fetchBrowsePlans()
+        viewModel.rechargeService.loadBrowsePlans()
         TelmeVioStore.state.planInfo = this
         setTelmeVioToolbar.setTitleText(resources.getString(R.string.telmevio_title_text))
         setTelmeVioToolbar.setTextSize(ViewUtils.dimenToDp(R.dimen.telmevio_title_size).toFloat())
@@ -66,21 +66,21 @@ class TelmeVioFragment : MobiquityBaseFragment(),
                 .subscribe(PlanListConsumer(this))
         )
         disposables.add(
-            viewModel.rechargeService.errorResponses()
+            viewModel.rechargeService.getTelmeVioFailureSubject()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorDialogConsumer(this))
         )
         disposables.add(
-            viewModel.rechargeService.throwableErrors()
+            viewModel.rechargeService.getTelmeVioErrorSubject()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this))
         )
         disposables.add(
-            viewModel.rechargeService.loaderSubject
+            viewModel.rechargeService.loadingSubject
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderConsumer(this))
         )
         // This one is held by the view model's disposables instead, so its lifetime follows the
         // view model.
         viewModel.disposables.add(
-            viewModel.rechargeService.telmeVioResponses()
+            viewModel.rechargeService.getTelmeVioSuccessSubject()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(TelmeVioResponseConsumer(viewModel))
         )
         // ErrorDialogConsumer hands this to MessageDialog. Emissions are posted through
@@ -103,6 +103,6 @@ class TelmeVioFragment : MobiquityBaseFragment(),
      * Forwards only the price. Position is not used.
      */
     override fun onPlanSelected(amount: String, position: Int) {
-        TelmeVioStore.state.planDetails.onAmountSelected(amount)
+        TelmeVioStore.state.planDetails?.onAmountSelected(amount)
     }
 }

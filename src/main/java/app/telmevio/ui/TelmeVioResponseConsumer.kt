@@ -55,7 +55,7 @@ class TelmeVioResponseConsumer : Consumer<Any>{
 
                     planDetailList.add(planList1)
                 }
-                val planHashMap = hashMapOf<String, Any>()
+                val planHashMap = hashMapOf<String, List<PlanList>>()
                 planHashMap.put(resolvedPlans[index].categoryTitle, planDetailList)
                 TelmeVioStore.planCache.add(planHashMap)
             }

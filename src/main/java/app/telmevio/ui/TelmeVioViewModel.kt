@@ -3,8 +3,8 @@ package app.telmevio.ui
 import app.error.MobiquityBaseViewModel
 import app.recharge.callback.PaymentInstrumentResolver
 import app.recharge.callback.RechargeSdkHolder
-import app.recharge.callback.RechargeServiceProvider
-import app.recharge.callback.ServiceLogger
+import app.recharge.callback.RechargeViewModel
+import app.recharge.callback.RechargeSdkRef
 import com.evdelia.recharge.recharge.model.test.TelmeVioResp
 import io.reactivex.subjects.PublishSubject
 
@@ -12,9 +12,9 @@ class TelmeVioViewModel : MobiquityBaseViewModel(){
     /**
      * RechargeSdkHolder.rechargeSDK is read here, when the view model is built.
      */
-    val rechargeService = RechargeServiceProvider(
+    val rechargeService = RechargeViewModel(
         PaymentInstrumentResolver(RechargeSdkHolder.rechargeSDK),
-        ServiceLogger(RechargeSdkHolder.rechargeSDK),
+        RechargeSdkRef(RechargeSdkHolder.rechargeSDK),
         RechargeSdkHolder.rechargeSDK
 
     )

@@ -44,13 +44,13 @@ class FilterDialogFragment(private val listener: FilterListener?) : BaseBottomSh
      * a selected option, so any option already drawn white is re-tinted too.
      */
     override fun setupViews() {
-        requireView().findViewById<ImageView>(IdRes.arrow).setColorFilter(ThemeManager.getInstance().resolvePrimaryColor(requireContext()), PorterDuff.Mode.SRC_ATOP)
+        requireView().findViewById<ImageView>(IdRes.arrow).setColorFilter(ThemeManager.getInstance().resolvePrimaryColor(), PorterDuff.Mode.SRC_ATOP)
         applySelectedStyle(requireView().findViewById<TextView>(IdRes.done))
         // The cast requires clear's background to be a GradientDrawable, or it throws
         // ClassCastException. The stroke width of 3 is in pixels.
         val bg = requireView().findViewById<TextView>(IdRes.clear).background as GradientDrawable
-        bg.setStroke(3, ThemeManager.getInstance().resolvePrimaryColor(requireContext()))
-        requireView().findViewById<TextView>(IdRes.clear).setTextColor(ThemeManager.getInstance().resolvePrimaryColor(requireContext()))
+        bg.setStroke(3, ThemeManager.getInstance().resolvePrimaryColor())
+        requireView().findViewById<TextView>(IdRes.clear).setTextColor(ThemeManager.getInstance().resolvePrimaryColor())
         val filters = arrayOf(
                 requireView().findViewById<TextView>(IdRes.transaction_type_all),
                 requireView().findViewById<TextView>(IdRes.transaction_type_cr),
@@ -79,7 +79,7 @@ class FilterDialogFragment(private val listener: FilterListener?) : BaseBottomSh
      */
     private fun applySelectedStyle(view: TextView) {
         view.background.setColorFilter(
-                ThemeManager.getInstance().resolvePrimaryColor(requireContext()), PorterDuff.Mode.SRC_IN)
+                ThemeManager.getInstance().resolvePrimaryColor(), PorterDuff.Mode.SRC_IN)
         view.setTextColor(resources.getColor(ColorRes.white))
     }
 

@@ -32,9 +32,11 @@ class TransactionsFragment : BaseFragment<BaseViewModel>(),
     /**
      * Holds the full, unfiltered list. applyFilter shows it again whenever the query is empty.
      */
-    private var statements: List<StatementItem> = ArrayList()
-    private lateinit var adapter: TransactionAdapter
-    private var hasLoaded: Boolean = false
+    @JvmField
+    var statements: List<StatementItem> = ArrayList()
+    lateinit var adapter: TransactionAdapter
+    @JvmField
+    var hasLoaded: Boolean = false
 
     /**
      * Reuses StatementStore.shared if it is set. Otherwise it creates a store and publishes it, so

@@ -56,6 +56,6 @@ object ErrorDialogHelper {
     }
 
     private var dialog: MessageDialog? = null
-    private var dialogCallback: DialogCallback? = null
-    private var defaultDialogCallback: DialogCallback? = null
+    var dialogCallback: DialogCallback? = null
+    var defaultDialogCallback: DialogCallback? = null
 }

@@ -14,9 +14,9 @@ import solnolor.app.subscriber.R
  * hold the rebuilt buttons. extraOptions is only ever cleared and passed on, never filled.
  */
 class StatusOptionsPresenter(
-    private val primaryOptions: MutableList<MobiquityTransactionStatusInfoModel?>,
+    private val primaryOptions: MutableList<MobiquityTransactionStatusInfoModel>,
     private val secondaryOptions: MutableList<MobiquityTransactionStatusInfoModel>,
-    private val tertiaryOptions: MutableList<MobiquityTransactionStatusInfoModel?>,
+    private val tertiaryOptions: MutableList<MobiquityTransactionStatusInfoModel>,
     private val extraOptions: MutableList<MobiquityTransactionStatusInfoModel>) : OptionSelectListener {
 
     /**

@@ -67,6 +67,7 @@ import core.sdk.SdkConfig;
 import core.sdk.CoreSDK;
 import util.format.AmountFormatter;
 import app.resources13.ConfirmationModel;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -210,6 +211,11 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static StringBuilder newEmptyBuilderFromSubtitle(TextViewSubTitleRegularNormal text, String msg) {
         Intrinsics.checkNotNullExpressionValue(text, msg);
         return new StringBuilder();
+    }
+
+    public static void showError(TextInputLayout field, String error) {
+        // An empty message means the input passed, and clears the field's error.
+        field.setError(error.isEmpty() ? null : error);
     }
 
     public static void showErrorToast(MobiquityErrorCodeDAO summary, Context context, int length) {

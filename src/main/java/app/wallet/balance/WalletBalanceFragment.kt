@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Button
 import app.norverex.LayoutIds
 import app.strings4.ViewIds
+import walletbalance.ui2.WalletBalanceViewModel
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 
@@ -33,7 +34,7 @@ class WalletBalanceFragment : BaseFragment<BaseViewModel>() {
         // The button is bound after super so that requireView has a view, and it throws if none
         // exists.
         bindBalanceEnquiryButton()
-        walletbalanceViewModel.getbalance()
+        walletbalanceViewModel.fetchBalance()
     }
 
 
@@ -44,7 +45,7 @@ class WalletBalanceFragment : BaseFragment<BaseViewModel>() {
         val balanceEnquiryButton = requireView().findViewById<Button>(ViewIds.walletBalanceEnquiry)
         balanceEnquiryButton.setOnClickListener {
 
-            walletbalanceViewModel.getbalance()
+            walletbalanceViewModel.fetchBalance()
         }
     }
 

@@ -21,7 +21,6 @@ class ChildBalanceViewModelImpl(walletbalancermaSDK: WalletBalanceSDK, dataSourc
     private var balanceSubject = io.reactivex.subjects.PublishSubject.create<ChilduserbalanceUIModel>()
     private var errorSubject = io.reactivex.subjects.PublishSubject.create<ChilduserbalanceErrorModel>()
     private var throwableSubject = io.reactivex.subjects.PublishSubject.create<Throwable>()
-    private var loadingSubject = io.reactivex.subjects.PublishSubject.create<Boolean>()
     private var dataSource: DataSource = dataSource
 
     override fun getBalanceFlow(): io.reactivex.subjects.PublishSubject<ChilduserbalanceUIModel> {

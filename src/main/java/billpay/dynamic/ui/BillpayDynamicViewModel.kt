@@ -27,8 +27,8 @@ open class BillpayDynamicViewModel:
   var service: BilldetailsViewModel
 
   init {
-    BillpaySdkHolder.billpaySdk = config
-    config.flowCallback = BillpayCallbacks()
+    BillpaySdkHolder.billpaySDK = config
+    config.billdetailsFlowCallBack = BillpayCallbacks()
     service = config.getBillDetailsViewModel()
   }
 
@@ -46,12 +46,12 @@ open class BillpayDynamicViewModel:
   ) {
     // Only the text before the first comma is passed on; e.g. "USD,EUR" gives "USD".
     if (operatorCurrency.contains(",")) {
-      config.setAccountNumber((operatorCurrency.split(",")[0]))
+      config.accountNumber = (operatorCurrency.split(",")[0])
     } else {
-      config.setAccountNumber(operatorCurrency)
+      config.accountNumber = operatorCurrency
     }
-    config.setBillerId(CoreSDK.getInstance().hostName)
-    config.setBillerName(SessionContext.getMoneyUserInfo().getUserMobileNumber())
+    config.billerId = CoreSDK.getInstance().hostName
+    config.billerName = SessionContext.getMoneyUserInfo().getUserMobileNumber()
     // Results arrive through service's flows, which the fragment observes.
     service.fetchBillDetails(billerId, billAccountNumber)
   }

@@ -3,7 +3,10 @@ package com.evdelia.mobiquityconsumer
 import android.app.Application
 import android.provider.Settings
 import app.resources7.PlatformDataManager
+import com.evdelia.coresdk.data.remote.model.ColorDataModel
 import core.sdk.CoreSDK
+import solnolor.app.subscriber.R
+import util.format.ThemeManager
 
 /**
  * The app's Application: it gives CoreSDK the application context and the server's base URL.
@@ -28,6 +31,13 @@ class MobiquityconsumerApplication : Application() {
         PlatformDataManager.getMoneyUserInfo().userLocale = currentLanguage
         // The configuration check compares the server's app versions with this one.
         PlatformDataManager.getMoneyUserInfo().currentVersion = packageManager.getPackageInfo(packageName, 0).versionName
+        // The theme colour the screens and widgets paint with (ThemeManager.themeData): the app's
+        // primary colour.
+        val primary = String.format("#%06X", 0xFFFFFF and getColor(R.color.colorPrimary))
+        ThemeManager.themeData = ColorDataModel().apply {
+            primaryColor = primary
+            setGradientColor(primary)
+        }
     }
 
     companion object {

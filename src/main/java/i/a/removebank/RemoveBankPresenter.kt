@@ -3,7 +3,7 @@ package i.a.removebank
 import core.sdk.CoreSDK
 import app.norverex.NorveRexSdk
 import i.a.a1.endpoints.EndpointConfig
-import app.sdk.norverex.endpoints.api.NorveRexApiService
+import norverex.api.ManageBankApi
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.resources7.PlatformDataManager
@@ -32,7 +32,7 @@ open class RemoveBankPresenter(norverexSDK: NorveRexSdk, private val dataSource:
 		// Switched for the duration of the call and reset in doFinally
 		CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
 			disposables.add(dataSource.sdk.run {
-				PlatformApiClient.getInstance().getRetrofit().create(NorveRexApiService::class.java)
+				PlatformApiClient.getInstance().getRetrofit().create(ManageBankApi::class.java)
 					.removeBank(
 						EndpointConfig.removeBankPath,
 						RemovebankRequest().apply {

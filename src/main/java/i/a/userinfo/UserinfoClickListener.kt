@@ -2,7 +2,7 @@ package i.a.userinfo
 
 import android.view.View
 import android.widget.EditText
-import app.mobile.onboarding.ResourceIds
+import app.resources.ids.ResourceIds
 
 class UserinfoClickListener constructor(private val fragment: UserinfoFragment): View.OnClickListener {
     override fun onClick(view: View?) {

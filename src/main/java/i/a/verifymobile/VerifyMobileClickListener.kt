@@ -2,7 +2,7 @@ package i.a.verifymobile
 
 import android.view.View
 import android.widget.EditText
-import app.mobile.onboarding.ResourceIds
+import app.resources.ids.ResourceIds
 
 class VerifyMobileClickListener constructor(private val fragment: VerifyMobileFragment) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -7,11 +7,11 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
 import sdk.ui.BaseFragment
-import app.mobile.common.ui.FragmentViewModel
+import app.main.common.base.BaseFragmentViewModel
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import app.norverex.LayoutIds
-import app.mobile.onboarding.ResourceIds
+import app.resources.ids.ResourceIds
 
 open class VerifyMobileFragment : BaseFragment<BaseViewModel>() {
     lateinit var verifymobilenumbercoreSDK: CoreSDK
@@ -22,7 +22,7 @@ open class VerifyMobileFragment : BaseFragment<BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int = LayoutIds.verifymobilenumber_fragment;
-    override fun getViewModel(): FragmentViewModel? = null
+    override fun getViewModel(): BaseFragmentViewModel? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,7 +1,7 @@
 package app.forgotpin.setnewpin.ui
 
 import app.money.transactionfee.ErrorHandler
-import app.forgotpin.setnewpin.ForgotpincoreRouter
+import app.resource.ids.AppRegistry
 import app.resource.ids.SecurityQuestionIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import io.reactivex.functions.Consumer
@@ -14,8 +14,8 @@ internal class SetNewPinFailureConsumer<T>(
 ) : Consumer<T> {
 
     /**
-     * Expects a Throwable. The retry block repeats SubmitPinClickListener's steps: it posts the
-     * flow type, then resubmits answers deduplicated by questionId with whatever PINs are typed at
+     * Expects a Throwable. The retry block repeats SubmitPinClickListener's steps: it sets the
+     * subscriber id, then resubmits answers deduplicated by questionId with whatever PINs are typed at
      * retry time.
      */
     override fun accept(t: T) {
@@ -23,9 +23,9 @@ internal class SetNewPinFailureConsumer<T>(
         fragment.hideProgress()
 
         ErrorHandler.handleError(error, fragment.pinManager, null) {
-            ForgotpincoreRouter.rmaApi.post(ForgotpincoreRouter.settings.flowType)
+            AppRegistry.rmaApi.subscriberId = AppRegistry.settings.label
             fragment.pinManager.submitNewPin(
-                ForgotpincoreRouter.questionDetails.values.distinctBy { it.questionId }.toList(),
+                AppRegistry.rmaDetailsCache.values.distinctBy { it.questionId }.toList(),
                 (fragment.findViewCached(SecurityQuestionIds.newPinEditText) as EdittextFloatingLabels)
                     .inputBox.text.toString(),
                 (fragment.findViewCached(SecurityQuestionIds.confirmPinEditText) as EdittextFloatingLabels)

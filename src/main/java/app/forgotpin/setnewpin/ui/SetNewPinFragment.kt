@@ -18,7 +18,7 @@ import app.error.MobiquityBaseViewModel
 import app.forgotpin.R.color
 import app.forgotpin.R.dimen
 import app.forgotpin.R.drawable
-import app.forgotpin.R.id
+import app.forgotpin.R
 import app.forgotpin.R.layout
 import app.forgotpin.R.string
 import i.a.t0.masking.ErrorDialog
@@ -72,8 +72,8 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
      * Both flags start false, so the confirm button stays in its b() state until
      * updateConfirmButton sees both set.
      */
-    var pinComplete = false
-    var pinsMatch = false
+    @JvmField var pinComplete = false
+    @JvmField var pinsMatch = false
     internal var velleRoModel = VelleroSuccessUIModel()
     private val viewCache = HashMap<Int, View>()
 
@@ -101,104 +101,104 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        keyboard = requireView().findViewById<NumericKeyboard>(id.changepin_keyboard)
-        requireView().findViewById<TextViewHeadingTitleRegularMedium>(id.setNewPinLabel).text =
+        keyboard = requireView().findViewById<NumericKeyboard>(R.id.changepin_keyboard)
+        requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.setNewPinLabel).text =
             resources.getString(string.setnewpin_label_text)
 
 
-        requireView().findViewById<TextViewHeadingTitleRegularMedium>(id.setNewPinLabel).setTextColor(
+        requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.setNewPinLabel).setTextColor(
             resources.getColor(
                 color.setnewpin_label_color
             )
         )
-        presenter = LanguageDropDownClickListener(this)
+        presenter = VelleRoDialogCallback(this)
 
-        requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).text =
+        requireView().findViewById<RoundButton>(R.id.setNewPinConfirmButton).text =
             resources.getString(string.setnewpin_confirm_button_text)
         // This puts the button in the same state updateConfirmButton uses for an incomplete or
         // mismatched PIN.
-        requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).disableButton()
-        requireView().findViewById<RoundButton>(id.setNewPinConfirmButton)
+        requireView().findViewById<RoundButton>(R.id.setNewPinConfirmButton).disableButton()
+        requireView().findViewById<RoundButton>(R.id.setNewPinConfirmButton)
             .setOnClickListener(SubmitPinClickListener(this))
-        requireView().findViewById<RoundButton>(id.setNewPinConfirmButton)
+        requireView().findViewById<RoundButton>(R.id.setNewPinConfirmButton)
             .setupPrimaryButtonView()
 
-        requireView().findViewById<CustomToolBar>(id.setNewPinToolbar)
+        requireView().findViewById<CustomToolBar>(R.id.setNewPinToolbar)
             .setToobarColor(resources.getColor(color.white));
-        requireView().findViewById<CustomToolBar>(id.setNewPinToolbar)
+        requireView().findViewById<CustomToolBar>(R.id.setNewPinToolbar)
             .setTitleText(resources.getString(string.forgotpin_label_text));
 
-        requireView().findViewById<CustomToolBar>(id.setNewPinToolbar)
+        requireView().findViewById<CustomToolBar>(R.id.setNewPinToolbar)
             .setTitleTextColor(
                 resources.getColor(
                     color.fenrotra_toolbar_color
                 )
             );
-        requireView().findViewById<CustomToolBar>(id.setNewPinToolbar)
+        requireView().findViewById<CustomToolBar>(R.id.setNewPinToolbar)
             .setTextSize(
                 ViewUtils.dimenToDp(dimen.forgotpin_toolbar_size).toFloat()
             );
-        requireView().findViewById<CustomToolBar>(id.setNewPinToolbar)
-            .b(true);
-        requireView().findViewById<CustomToolBar>(id.setNewPinToolbar)
+        requireView().findViewById<CustomToolBar>(R.id.setNewPinToolbar)
+            .setCenterTitleVisible(true);
+        requireView().findViewById<CustomToolBar>(R.id.setNewPinToolbar)
             .setToolbarIcon(resources.getDrawable(drawable.forgotpin_toolbar_backarrow))
-        requireView().findViewById<CustomToolBar>(id.setNewPinToolbar)
+        requireView().findViewById<CustomToolBar>(R.id.setNewPinToolbar)
             .toolbarImageView.setOnClickListener(CloseScreenClickListener(this))
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText).setEditTextUi(
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText).setEditTextUi(
             resources.getString(string.setnewpin_newpin_hint_text),
             18,
             5,
-            CoreSDK.getInstance().count, id.newPinEditText, "newpin"
+            CoreSDK.getInstance().count, R.id.newPinEditText, "newpin"
         )
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText).setEditTextBackground(
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText).setEditTextBackground(
             resources.getDrawable(drawable.verifymobilenumber_edittext_success)
         )
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText).inputBox.letterSpacing =
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText).inputBox.letterSpacing =
             0.5f
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText).inputBox.transformationMethod =
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText).inputBox.transformationMethod =
             PasswordMaskTransformation
 
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText)
             .inputBox.setOnEditorActionListener(NewPinEditorActionListener(this))
         // With this off, focusing the field never opens the system keyboard, leaving input to the
         // in-app keypad.
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText).inputBox
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText).inputBox
             .showSoftInputOnFocus = false
         // The flag is OR-ed in so the input type already set on the box is kept.
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText)
             .inputBox
-            .inputType = requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText)
+            .inputType = requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText)
             .inputBox.inputType or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText)
             .inputBox
             .setOnFocusChangeListener(NewPinFocusChangeListener(this))
 
-        requireView().findViewById<EdittextFloatingLabels>(id.confirmPinEditText).setEditTextUi(
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText).setEditTextUi(
             resources.getString(string.setnewpin_confirmpin_hint_text),
             18,
             6,
-            CoreSDK.getInstance().count, id.confirmPinEditText, "confirmpin"
+            CoreSDK.getInstance().count, R.id.confirmPinEditText, "confirmpin"
         )
-        requireView().findViewById<EdittextFloatingLabels>(id.confirmPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText)
             .setEditTextBackground(
             resources.getDrawable(drawable.verifymobilenumber_edittext_success))
-        requireView().findViewById<EdittextFloatingLabels>(id.confirmPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText)
             .inputBox.letterSpacing = 0.5f
-        requireView().findViewById<EdittextFloatingLabels>(id.confirmPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText)
             .inputBox.transformationMethod =
             PasswordMaskTransformation
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText).inputBox
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText).inputBox
             .showSoftInputOnFocus = false
-        requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText)
             .inputBox
-            .inputType = requireView().findViewById<EdittextFloatingLabels>(id.newPinEditText)
+            .inputType = requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText)
             .inputBox.inputType or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-        requireView().findViewById<EdittextFloatingLabels>(id.confirmPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText)
             .inputBox
             .setOnFocusChangeListener(ConfirmPinFocusChangeListener(this))
-        requireView().findViewById<EdittextFloatingLabels>(id.confirmPinEditText).inputBox
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText).inputBox
             .setOnEditorActionListener(ConfirmPinEditorActionListener(this))
-        requireView().findViewById<EdittextFloatingLabels>(id.confirmPinEditText).inputBox.addTextChangedListener(
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText).inputBox.addTextChangedListener(
             ConfirmPinTextWatcher(this)
         )
         // This cast throws if the host context is not an Activity.
@@ -210,8 +210,8 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
 
         // This is a shared static slot. Each time this screen is created it overwrites whatever
         // listener was there before.
-        ErrorDialog.errorDialogListener = NoOpDialogListener()
-        requireView().findViewById<ImageView>(id.velleRoInformationIcon)
+        ErrorDialog.dialogListener = NoOpDialogListener()
+        requireView().findViewById<ImageView>(R.id.velleRoInformationIcon)
             .setOnClickListener(VelleRoInfoClickListener(this))
 
         // Every subscription goes into disposables and is observed on the main thread, because the
@@ -243,7 +243,7 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
         // The type argument tells the shared consumer which subject it is reading: 0 for the PIN
         // subject, 1 for the mobile-number subject.
         disposables.add(
-            loginController.getPinSubject()
+            loginController.pinSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     PinFieldValidationConsumer(0, this)
@@ -251,14 +251,14 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
         )
 
         disposables.add(
-            loginController.getMobileNumberSubject()
+            loginController.mobileNumberSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     PinFieldValidationConsumer(1, this)
                 )
         )
         disposables.add(
-            loginController.getVelleRoSuccessSubject()
+            loginController.velleRoSuccessSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     VelleRoSuccessConsumer(this)
@@ -266,14 +266,14 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
         )
 
         disposables.add(
-            loginController.getVelleRoErrorSubject()
+            loginController.velleRoErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     VelleRoErrorConsumer(this)
                 )
         )
         disposables.add(
-            loginController.getErrorSubject()
+            loginController.errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     RetryVelleRoErrorConsumer(this)
@@ -282,7 +282,7 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
         // This runs after every subscription above is attached, so anything emitted from
         // clearPinFields onward reaches a consumer.
         showProgress()
-        requireView().findViewById<ImageView>(id.velleRoInformationIcon).visibility = View.GONE
+        requireView().findViewById<ImageView>(R.id.velleRoInformationIcon).visibility = View.GONE
         loginController.clearPinFields()
     }
 
@@ -366,12 +366,12 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
     fun updateConfirmButton() {
         if (pinComplete) {
             if (pinsMatch) {
-                requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).enableButton()
+                requireView().findViewById<RoundButton>(R.id.setNewPinConfirmButton).enableButton()
             } else {
-                requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).disableButton()
+                requireView().findViewById<RoundButton>(R.id.setNewPinConfirmButton).disableButton()
             }
         } else {
-            requireView().findViewById<RoundButton>(id.setNewPinConfirmButton).disableButton()
+            requireView().findViewById<RoundButton>(R.id.setNewPinConfirmButton).disableButton()
         }
 
     }

@@ -1,7 +1,7 @@
 package app.forgotpin.setnewpin.ui
 
 import android.content.Intent
-import app.forgotpin.setnewpin.ForgotpincoreRouter
+import app.resource.ids.AppRegistry
 import app.addedit.DialogCallback
 
 /**
@@ -9,13 +9,13 @@ import app.addedit.DialogCallback
  */
 internal class VelleRoDialogCallback(private val fragment: SetNewPinFragment) : DialogCallback {
     /**
-     * Clears the stored setting, then relaunches launchActivity. CLEAR_TOP with SINGLE_TOP reuses
+     * Clears the stored setting, then relaunches targetClass. CLEAR_TOP with SINGLE_TOP reuses
      * an existing instance and finishes the activities above it.
      */
     override fun onConfirm() {
-        ForgotpincoreRouter.settings.update("")
+        AppRegistry.settings.label = ""
         val intent =
-            Intent(fragment.context, ForgotpincoreRouter.settings.launchActivity)
+            Intent(fragment.context, AppRegistry.settings.targetClass)
         intent.addFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TOP
                     or Intent.FLAG_ACTIVITY_SINGLE_TOP

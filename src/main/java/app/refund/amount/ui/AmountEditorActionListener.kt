@@ -18,7 +18,7 @@ class AmountEditorActionListener(
         if (i == EditorInfo.IME_ACTION_DONE) {
             fragment.requireView().findViewById<EdittextAmountMultiCurrency>(ViewIds.amountedittext)
                 .clearFocus()
-            fragment.validateAmount(RefundHolder.model.amount)
+            RefundAmountFragment.validateAmount(fragment, RefundHolder.model.amount)
         }
         // Returning false leaves the event unconsumed, so default handling still runs.
         return false

@@ -8,7 +8,7 @@ internal class FetchErrorConsumer<T>(private val fragment: RefundAmountFragment)
         ErrorHandler.handleError(t as Throwable, fragment.refundViewModel, null) {
             fragment.refundViewModel.setLoading(true)
             // Retry reloads user info; pendingRefund must still be set then, or !! throws.
-            fragment.refundViewModel.client.loadUserInfo(RefundManager.pendingRefund!!.receiverMobileNumber)
+            fragment.refundViewModel.client.fetchUserInfo(RefundManager.pendingRefund!!.receiverMobileNumber)
         }
     }
 }

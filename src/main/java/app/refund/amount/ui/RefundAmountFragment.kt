@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.callback2.ScreenCallback
 import app.resources13.ConfirmationModel
-import app.confirmation.ScreenNavigator
+import app.resources13.TransactionSdk
 import app.error.MobiquityBaseFragment
 import app.money.transactionfee.ErrorHandler
 import app.registration.details.ColorResources
@@ -49,7 +49,7 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
             val amount = RefundHolder.model.amount
             val model = ConfirmationModel()
             val title = TransactionconfirmationModel()
-            title.pageTitle = ctx.resources.getString(StringResources.refund_transaction_label_text)
+            title.transactionConfirmationPageTitle = ctx.resources.getString(StringResources.refund_transaction_label_text)
             // Throws if no pending refund is set; this screen expects RefundManager to be filled
             // before it opens.
             val refund = RefundManager.pendingRefund!!
@@ -71,11 +71,11 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
             title.transactionconfirmationList.add(
                     RefundManager.buildPayerDetails(fromLabel, fromText, RefundManager.currentWallet)
             )
-            title.buttonText = ctx.resources.getString(StringResources.refund_transaction_transfer_now_text)
+            title.transactionConfirmationButtonText = ctx.resources.getString(StringResources.refund_transaction_transfer_now_text)
             model.transactionconfirmationModel = title
-            val navigator: ScreenNavigator = RefundManager.screenNavigator
-            navigator.confirmationModel = model
-            navigator.setConfirmationFlowCallBack(RefundHomeHandler(ctx))
+            val navigator: TransactionSdk = RefundManager.refundSdkFlow
+            navigator.startFlow(model)
+            navigator.registerConfirmationFlowCallBack(RefundHomeHandler(ctx))
             navigator.openConfirmation(ctx)
         }
 
@@ -121,7 +121,7 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
         // Outside the TXNCORRECT state, this subscribes to the user-info and refund success
         // streams and starts the user-info load. In TXNCORRECT neither happens, and no load is
         // started.
-        if ("TXNCORRECT" != RefundManager.refundConfig.transactionState) {
+        if ("TXNCORRECT" != RefundManager.refundConfig.transactionType) {
             val bg = io.reactivex.schedulers.Schedulers.io()
             disposables.add(
                 refundViewModel.client.successSubject
@@ -136,7 +136,7 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
                     .subscribe(RefundSuccessConsumer(this))
             )
             refundViewModel.setLoading(true)
-            refundViewModel.client.loadUserInfo(
+            refundViewModel.client.fetchUserInfo(
                 RefundManager.pendingRefund!!.receiverMobileNumber
             )
         }

@@ -12,7 +12,6 @@ import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
 import com.evdelia.refundtransactionfma.refundtransactionfma.model.Refundtransactionmodel
 import i.a.refund.ui.RefundDataSource
 import i.a.refund.ui.RefundNavigator
-import app.rma.refund.ui.RefundRepository
 import i.a.refund.ui.RefundSdkHolder
 
 /**
@@ -24,7 +23,7 @@ open class RefundViewModel : MobiquityBaseViewModel(), ScreenCallback {
 
     // From the `RefundSdkHolder`, we access the initialized
     // `refundtransactionrmaSDK`.
-    val repository = RefundRepository(
+    val repository = i.a.refund.ui.RefundViewModel(
         RefundDataSource(RefundSdkHolder.refundtransactionrmaSDK),
         RefundNavigator(RefundSdkHolder.refundtransactionrmaSDK),
         RefundSdkHolder.refundtransactionrmaSDK
@@ -46,7 +45,7 @@ open class RefundViewModel : MobiquityBaseViewModel(), ScreenCallback {
     init {
         Refundtransactionmodel()
         RefundHolder.model
-        FeeTextFormatter.amountCallback = this
+        FeeTextFormatter.moneycallbackAmount = this
         // The hub is bound and the callback and SDK identifier are set before userInfoViewModel is
         // read into client.
         requestBuilder.bindUserInfoHub()

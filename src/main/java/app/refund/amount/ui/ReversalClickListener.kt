@@ -6,7 +6,7 @@ import android.view.View
 import app.refund.RefundCloseHandler
 import app.refund.RefundManager
 import app.refund.StringResources
-import app.transactionconfirmation.TransactionconfirmationSdk
+import app.resources13.ConfirmationModel
 import app.resources15.TransactionreversalSdk
 import app.view.util.ViewUtils
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationModel
@@ -21,7 +21,7 @@ class ReversalClickListener(val fragment: RefundAmountFragment) : View.OnClickLi
     override fun onClick(view: View?) {
     // Only the "TXNCORRECT" status opens the reversal confirmation; any other status just
     // validates the amount, as the Done key does.
-    if (RefundManager.refundConfig.status == "TXNCORRECT") {
+    if (RefundManager.refundConfig.transactionType == "TXNCORRECT") {
 
         val context: Context = fragment.requireContext()
 
@@ -86,26 +86,27 @@ class ReversalClickListener(val fragment: RefundAmountFragment) : View.OnClickLi
             )
         )
         val transactionConfirmationSdk =
-            TransactionconfirmationSdk()
+            ConfirmationModel()
 
         ViewUtils.setButtonTextAndNotify(
             context.resources,
             StringResources.request_reversal_label_text,
+            "context.resources.getString(StringResources.request_reversal_label_text)",
             transactionconfirmationModel,
             transactionConfirmationSdk,
             transactionconfirmationModel
         )
 
-        val screenNavigator = RefundManager.screenNavigator
+        val screenNavigator = RefundManager.refundSdkFlow
 
         // The navigator gets the SDK and the close handler before the confirmation screen is
         // opened.
-        screenNavigator.setTransactionconfirmationSdk(transactionConfirmationSdk)
-        screenNavigator.setConfirmationFlowCallBack(RefundCloseHandler(context))
+        screenNavigator.startFlow(transactionConfirmationSdk)
+        screenNavigator.registerConfirmationFlowCallBack(RefundCloseHandler(context))
 
         screenNavigator.openConfirmation(context)
     } else {
-        fragment.validateAmount(RefundHolder.model.amount )
+        RefundAmountFragment.validateAmount(fragment, RefundHolder.model.amount )
     }
 
     }

@@ -6,7 +6,7 @@ class AmountClickListener(private val fragment: SolsaroTransferFragment) : View.
 
     override fun onClick(v: View?) {
         // Uses the amount held in the shared model, not the field text.
-        val amountString = TransferModelHolder.model.getAmount()
+        val amountString = TransferModelHolder.model.amount
         SolsaroTransferFragment.checkBalanceAndProceed(fragment, amountString)
     }
 }

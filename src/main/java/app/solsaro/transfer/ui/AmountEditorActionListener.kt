@@ -21,7 +21,7 @@ class AmountEditorActionListener(private val fragment: SolsaroTransferFragment) 
             val isValid = CommonUtils.isAmountValid(inputText)
             if (isValid) {
                 fragment.requireView().findViewById<EdittextAmountCurrencyLabel>(R.id.amountedittext).clearFocus()
-                val amountString = TransferModelHolder.model.getAmount()
+                val amountString = TransferModelHolder.model.amount
                 SolsaroTransferFragment.checkBalanceAndProceed(fragment, amountString)
             }
         }

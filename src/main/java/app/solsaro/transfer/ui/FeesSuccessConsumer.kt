@@ -36,7 +36,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
         fragment.viewModel.setLoading(false)
         val transactionconfirmationSDK = SolsaroTransferManager.transferScreenController
         val context = fragment.requireContext()
-        val amountFinal = TransferModelHolder.model.getAmount()
+        val amountFinal = TransferModelHolder.model.amount
         val confirmationModelRequired = ConfirmationModel()
         val transactionConfirmationModel = TransactionconfirmationModel()
         var titleAmount =
@@ -54,14 +54,14 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
             CoreSDK.getInstance().context.resources.getString(R.string.solsaro_transfer_balance_text) + SolsaroTransferManager.walletDetailsTo.getWalletCurrencySymbol() + CommonUtils.formatGrouping(SolsaroTransferManager.walletDetailsTo.getWalletBalance()),
             SolsaroTransferManager.walletDetailsTo.getWalletCurrencySymbol()
         )
-        accountDetailsTo.setAccountDetailsTitle(
+        accountDetailsTo.accountDetailsTitle = (
             CoreSDK.getInstance().context.resources.getString(
                 R.string.solsaro_transfer_mywallet_text
             )
         )
-        accountDetailsTo.setAccountDetailsDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.success_wallet_cc_icon))
+        accountDetailsTo.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.success_wallet_cc_icon)
 
-        accountDetailsTo.accountDetailsNumber = SolsaroTransferManager.walletDetailsTo.getWalletCurrencyCode()
+        accountDetailsTo.accountDetailsCurrencyCode = SolsaroTransferManager.walletDetailsTo.getWalletCurrencyCode()
         var senderDetails = TransactionconfirmationPayerDetails()
         senderDetails.otherDetailsTitle =
             CoreSDK.getInstance().context.resources.getString(R.string.solsaro_transfer_to_text)
@@ -76,7 +76,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
             SolsaroTransferManager.walletDetailsFrom.getWalletTypeId()
         )
 
-        amountDetails.amoutDetailsValue = statusPair1.second
+        amountDetails.amoutDetailsAmount = statusPair1.second
         amountDetails.amoutDetailsTitle = StringBuilder()
             .append(context.resources.getString(R.string.solsaro_transfer_amount_text))
             .append(" (")
@@ -88,7 +88,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
 
         // Parsed before the branch, so a non-numeric exchange rate result throws even on the SOS
         // path, which does not use it.
-        val exchangeRate = BigDecimal(TransferModelHolder.model.getExchangeRateResult())
+        val exchangeRate = BigDecimal(TransferModelHolder.model.exchangeRateResult)
         if (SolsaroTransferManager.walletDetailsFrom.getWalletCurrencyShortName() == "SOS") {
             // SOS amounts are converted at a fixed rate of 21000, rounded to two decimals
             val conversionAmount = String.format(
@@ -105,7 +105,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
         } else {
             // Not rounded: BigDecimal keeps the combined scale, so a rate of 0.25 times 100 gives
             // 25.00.
-            val convertedAmount = exchangeRate.multiply(BigDecimal(TransferModelHolder.model.getAmount()))
+            val convertedAmount = exchangeRate.multiply(BigDecimal(TransferModelHolder.model.amount))
 
             amountDetails.exchangeRateAmount = SpannableStringBuilder(
                 SolsaroTransferManager.walletDetailsTo.getWalletCurrencySymbol() + convertedAmount.toString()
@@ -114,7 +114,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
                 .toString()
         }
 
-        var balance_amountFinal = TransferModelHolder.model.getBalanceAmount()
+        var balance_amountFinal = TransferModelHolder.model.balanceAmount
         // The balance due row appears only for a positive balance; for zero or less,
         // balanceDescription is left unset.
         if (balance_amountFinal > 0) {
@@ -142,7 +142,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
 
         if (java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge) < 0.0 && MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge != null && java.lang.Double.parseDouble(
                 MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge
-            ) < 0.0 && java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().getTaxAmount()) < 0.0
+            ) < 0.0 && java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().taxAmount) < 0.0
         ) {
             if (java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge) >= 0.0 && !MoneyPlatformDataManager.getFeeAndCommissionUIModel().isCommissionPartOfTxn) {
                 // The commission breakdown uses the recipient wallet's currency and type, and it
@@ -216,14 +216,14 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
             CoreSDK.getInstance().context.resources.getString(R.string.solsaro_transfer_balance_text) + SolsaroTransferManager.walletDetailsFrom.getWalletCurrencySymbol() + CommonUtils.formatGrouping(SolsaroTransferManager.walletDetailsFrom.getWalletBalance()),
             SolsaroTransferManager.walletDetailsFrom.getWalletCurrencySymbol()
         )
-        accountDetailsFrom.setAccountDetailsTitle(
+        accountDetailsFrom.accountDetailsTitle = (
             CoreSDK.getInstance().context.resources.getString(
                 R.string.solsaro_transfer_mywallet_text
             )
         )
-        accountDetailsFrom.setAccountDetailsDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.success_wallet_cc_icon))
+        accountDetailsFrom.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.success_wallet_cc_icon)
 
-        accountDetailsFrom.accountDetailsNumber = SolsaroTransferManager.walletDetailsFrom.getWalletCurrencyCode()
+        accountDetailsFrom.accountDetailsCurrencyCode = SolsaroTransferManager.walletDetailsFrom.getWalletCurrencyCode()
         var rMobileNo = TransactionconfirmationPayerDetails()
         rMobileNo.otherDetailsTitle =
             CoreSDK.getInstance().context.resources.getString(R.string.solsaro_transfer_from_text)
@@ -234,8 +234,8 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
         confirmationModelRequired.transactionconfirmationModel = transactionConfirmationModel
 
         // The model and callback are set before openConfirmation so the screen opens with them.
-        transactionconfirmationSDK.setConfirmationModel(confirmationModelRequired)
-        transactionconfirmationSDK.setConfirmationFlowCallBack(TransferLaunchListener(context))
+        transactionconfirmationSDK.confirmationModel = confirmationModelRequired
+        transactionconfirmationSDK.registerConfirmationFlowCallBack(TransferLaunchListener(context))
         transactionconfirmationSDK.openConfirmation(context)
     }
 

@@ -89,7 +89,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
         // Length and level passed here are the same ones given to AmountFormatter.attachWatcher
         // below, so both enforce the same limits.
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext).setEditTextUi(
-            SolsaroTransferManager.transferConfig.amountLength, 6,
+            SolsaroTransferManager.transferConfig.decimalPlaces, 6,
             CoreSDK.getInstance().level, amountedittext, "amount"
         )
         // The typed amount is in the destination wallet's currency, so its symbol and name label
@@ -132,7 +132,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
         AmountFormatter.attachWatcher(
             requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext)
                 .inputBox, SolsaroTransferManager.transferConfig
-                .amountLength, CoreSDK.getInstance().level
+                .decimalPlaces, CoreSDK.getInstance().level
         )
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext)
             .inputBox.setOnEditorActionListener(AmountEditorActionListener(this))

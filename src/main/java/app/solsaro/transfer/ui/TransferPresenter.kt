@@ -26,15 +26,15 @@ import io.reactivex.schedulers.Schedulers
 open class TransferPresenter : MobiquityBaseViewModel(), ScreenCallback {
 
     val transferRepository = SolsaroTransferPresenter(
-        repository = TransferRepository(SdkLocator.sdk),
-        feesRepository = FeesRepository(SdkLocator.sdk),
-        sdk = SdkLocator.sdk
+        dataSource = TransferRepository(SdkLocator.intrawallettransferSDK),
+        navigator = FeesRepository(SdkLocator.intrawallettransferSDK),
+        intrawallettransferSDK = SdkLocator.intrawallettransferSDK
     )
 
     val exchangeRepository = ExchangeRateViewModel(
-        sdk = ExchangeRateSdkHolder.sdk,
-        dataSource = ExchangeRateDataSource(ExchangeRateSdkHolder.sdk),
-        navigator = ExchangeRateNavigator(ExchangeRateSdkHolder.sdk)
+        exchangerateSDK = ExchangeRateSdkHolder.exchangeratermaSDK,
+        dataSource = ExchangeRateDataSource(ExchangeRateSdkHolder.exchangeratermaSDK),
+        navigator = ExchangeRateNavigator(ExchangeRateSdkHolder.exchangeratermaSDK)
     )
 
     var exchangeConfig = ExchangeRateConfig()
@@ -44,7 +44,7 @@ open class TransferPresenter : MobiquityBaseViewModel(), ScreenCallback {
     override fun onCancel() {}
 
     fun submitAmount(context: Context, amount: String) {
-        TransferModelHolder.model.setAmount(amount)
+        TransferModelHolder.model.amount = amount
         // Each call adds another subscription to loadingSubject. Repeated submits leave several
         // observers that all drive setLoading.
         disposables.add(
@@ -73,7 +73,7 @@ open class TransferPresenter : MobiquityBaseViewModel(), ScreenCallback {
                     setLoading(false)
                     // The converted amount is stored before onSuccess runs, so the callback reads
                     // the updated shared model.
-                    TransferModelHolder.model.setExchangeRateResult(response.convertedAmount)
+                    TransferModelHolder.model.exchangeRateResult = response.convertedAmount
                     onSuccess()
                 }
         )
@@ -86,14 +86,14 @@ open class TransferPresenter : MobiquityBaseViewModel(), ScreenCallback {
         // converts 1.0.
         if (SolsaroTransferManager.walletFrom.getWalletCurrencyShortName() == "SOS") {
             exchangeRepository.convert(
-                fromCurrency = SolsaroTransferManager.walletFrom.getWalletCurrencyShortName(),
-                toCurrency   = SolsaroTransferManager.walletTo.getWalletCurrencyShortName(),
+                sourceCurrency = SolsaroTransferManager.walletFrom.getWalletCurrencyShortName(),
+                targetCurrency = SolsaroTransferManager.walletTo.getWalletCurrencyShortName(),
                 amount       = "21000.0"
             )
         } else {
             exchangeRepository.convert(
-                fromCurrency = SolsaroTransferManager.walletFrom.getWalletCurrencyShortName(),
-                toCurrency   = SolsaroTransferManager.walletTo.getWalletCurrencyShortName(),
+                sourceCurrency = SolsaroTransferManager.walletFrom.getWalletCurrencyShortName(),
+                targetCurrency = SolsaroTransferManager.walletTo.getWalletCurrencyShortName(),
                 amount="1.0"
             )
         }
@@ -107,6 +107,6 @@ open class TransferPresenter : MobiquityBaseViewModel(), ScreenCallback {
     init {
         Intrawallettransfermodel()
         // Register this presenter as the shared screen callback.
-        FeeTextFormatter.amountCallback = this
+        FeeTextFormatter.moneycallbackAmount = this
     }
 }

@@ -13,4 +13,11 @@ object TelmeVioStore {
     val planCache: MutableList<HashMap<String, List<PlanList>>> = ArrayList()
     val planNames: MutableList<String> = ArrayList()
 
+    /** Key under which the browse-plans answer carries its plan categories. */
+    class ResponseKeys {
+        val telmeVioList = "telmeVioList"
+    }
+
+    val responseKeys = ResponseKeys()
+
 }

@@ -9,7 +9,7 @@ import addfavourite.ui.FinishCallback
 import app.core.addfavouritecore.AddfavouriteIds
 import app.common.progress.ColorIds
 import app.core.addfavouritecore.DimensionIds
-import app.core.addfavouritecore.DrawableIds
+import app.resources5.DrawableIds
 import app.norverex.LayoutIds
 import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseFragment

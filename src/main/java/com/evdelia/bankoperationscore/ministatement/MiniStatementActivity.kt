@@ -37,7 +37,7 @@ class MiniStatementActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), D
         window.statusBarColor = statusBarColor
         // This is set on every onCreate, so a recreated activity replaces the earlier one in
         // BankOperationsManager.
-        BankOperationsManager.miniStatementViewCallback = this
+        BankOperationsManager.miniStatementConfig = this
         val decorView = window.decorView
         // light status bar with dark icons
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

@@ -167,7 +167,7 @@ public class ClubListActivity extends AppCompatActivity {
         }
         // The filtered list replaces the adapter's list, and the whole list is redrawn because no
         // finer change events are sent.
-        adapter.names = filterdNames;
+        adapter.setNames(filterdNames);
         adapter.notifyDataSetChanged();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.error.MobiquityBaseViewModel
 import app.core.pinmanagementrma.ChangepinrmaIds
 import app.core.pinmanagementrma.ChangepinrmaLayoutIds
-import app.core.pinmanagementrma.changepin.ChangepinrmaFragment
+import dorneren.changepin.ui.ChangePinFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
@@ -15,7 +15,7 @@ import app.ui.util.AppUtils
  */
 internal class ChangepinrmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
-  private val changepinrmaFragment = ChangepinrmaFragment()
+  private val changepinrmaFragment = ChangePinFragment()
 
   override fun getLayoutId() = ChangepinrmaLayoutIds.changepinrma_activity
 
@@ -30,9 +30,9 @@ internal class ChangepinrmaActivity : MobiquityBaseActivity<MobiquityBaseViewMod
     super.onCreate(savedInstanceState)
     // Adds the same instance getFragment returns into the rma change-PIN container.
     AppUtils.addFragment(
-        activity = supportFragmentManager,
-        fragment = changepinrmaFragment,
-        frameId = ChangepinrmaIds.framelayout_changepinrma_fragmentContainer
+        supportFragmentManager,
+        changepinrmaFragment,
+        ChangepinrmaIds.framelayout_changepinrma_fragmentContainer
     )
   }
 }

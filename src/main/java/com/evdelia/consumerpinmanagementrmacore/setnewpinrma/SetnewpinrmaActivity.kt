@@ -30,9 +30,9 @@ internal class SetnewpinrmaActivity : MobiquityBaseActivity<MobiquityBaseViewMod
     super.onCreate(savedInstanceState)
     // Adds the same SetNewPinFragment instance that getFragment returns.
     AppUtils.addFragment(
-        activity = supportFragmentManager,
-        fragment = setNewPinFragment,
-        frameId = ChangepinrmaIds.setnewpinrma_fragmentContainer
+        supportFragmentManager,
+        setNewPinFragment,
+        ChangepinrmaIds.setnewpinrma_fragmentContainer
     )
   }
 }

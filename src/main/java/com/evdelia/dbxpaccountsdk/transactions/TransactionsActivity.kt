@@ -25,7 +25,7 @@ import app.ui.util.AppUtils
  * Hosts TransactionsFragment in the fragment container and wires the toolbar, search and export
  * icons around it.
  */
-internal class TransactionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
+class TransactionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     /**
      * The same instance is added in onCreate and returned by getPresenter, so both refer to one

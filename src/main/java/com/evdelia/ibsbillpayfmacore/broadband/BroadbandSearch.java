@@ -147,7 +147,7 @@ public class BroadbandSearch extends AppCompatActivity {
         }
         ImageListAdapter adapter = search.adapter;
         // Replaces the adapter's list and redraws every row. No per-item change events are sent.
-        adapter.names = filterdNames;
+        adapter.setNames(filterdNames);
         adapter.notifyDataSetChanged();
     }
 

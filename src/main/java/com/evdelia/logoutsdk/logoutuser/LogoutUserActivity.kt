@@ -8,7 +8,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.norverex.ContainerIds
 import app.norverex.LayoutIds
-import app.modules.logoutsdk.ui.LogoutFragment
+import i.a.logout.ui.LogoutFragment
 import app.ui.util.AppUtils
 
 /**

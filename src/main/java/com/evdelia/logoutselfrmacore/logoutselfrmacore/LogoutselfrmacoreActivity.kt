@@ -8,7 +8,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.norverex.ContainerIds
 import app.norverex.LayoutIds
-import app.modules.veldaren.ui.LogoutFragment
+import app.veldaren.ui.LogoutFragment
 import app.error.MobiquityBaseViewModel
 import app.ui.util.AppUtils
 

@@ -6,7 +6,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.norverex.ContainerIds
 import app.norverex.LayoutIds
-import app.sdk.norverex.validateotp.ValidateOtpFragment
+import app.generateotp.ui.ValidateOtpFragment
 import app.error.MobiquityBaseViewModel
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.ui.util.AppUtils

@@ -48,7 +48,7 @@ class AddBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), OtpF
         super.onCreate(savedInstanceState)
         // Registered before the fragment is added, so the finish signal reaches this instance. A
         // later assignment replaces it.
-        AddbankManager.addbankOtpCallBack = this
+        AddbankManager.addbankotpCallBack = this
         val color = resources.getColor(ColorIds.white)
         // The status bar colour is white passed through adjustBrightness with 12. Dark status-bar
         // icons are set next so they stay readable on this light colour.
@@ -62,14 +62,14 @@ class AddBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), OtpF
             addBankOtpFragment,
             ViewIds.framelayout_addbankotp_fragmentContainer
         )
-        addbankOtpNavigationbar.titleText = resources.getString(StringIds.addbank_title_text)
+        addbankOtpNavigationbar.setTitleText(resources.getString(StringIds.addbank_title_text))
         addbankOtpNavigationbar.setTextSize(ViewUtils.dimenToDp(DimenIds.addbank_title_size)
             .toFloat())
-        addbankOtpNavigationbar.titleTextColor = resources.getColor(ColorIds.addbank_screen_title_color)
+        addbankOtpNavigationbar.setTitleTextColor(resources.getColor(ColorIds.addbank_screen_title_color))
         addbankOtpNavigationbar.setCenterTitleVisible(true)
-        addbankOtpNavigationbar.toolbarIcon =
-            resources.getDrawable(DrawableIds.addbank_back_icon)
-        addbankOtpNavigationbar.toobarColor = resources.getColor(ColorIds.addbank_toolbar_background)
+        addbankOtpNavigationbar.setToolbarIcon(
+            resources.getDrawable(DrawableIds.addbank_back_icon))
+        addbankOtpNavigationbar.setToobarColor(resources.getColor(ColorIds.addbank_toolbar_background))
         // The toolbar arrow is routed to BackPressClickListener with this activity.
         addbankOtpNavigationbar.toolbarImageView.setOnClickListener(BackPressClickListener(this))
     }

@@ -30,7 +30,7 @@ import sdk.ui.BaseViewModel
 class VerifyBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), OtpResendListener {
 
     /**
-     * Reached through AddbankManager.addbankVerifyOtpCallBack, so a resend request closes this
+     * Reached through AddbankManager.addbankverifyotpCallBack, so a resend request closes this
      * screen.
      */
     override fun onResend() {
@@ -45,9 +45,9 @@ class VerifyBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), O
 
     }
 
-    private var otpHelper: MessageDialog? = null
+    var otpHelper: MessageDialog? = null
 
-    private lateinit var otpCallback: DialogCallback
+    lateinit var otpCallback: DialogCallback
 
     override fun getViewModel(): BaseViewModel? = null
 
@@ -62,7 +62,7 @@ class VerifyBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), O
         super.onCreate(savedInstanceState)
         // Registered before the fragment is added so that resend requests reach this instance. A
         // later assignment replaces it.
-        AddbankManager.addbankVerifyOtpCallBack = this
+        AddbankManager.addbankverifyotpCallBack = this
         val color = resources.getColor(ColorIds.white)
         // The status bar colour is white adjusted by 12, paired with dark status-bar icons below.
         window.statusBarColor = ThemeManager.adjustBrightness(color, 12)
@@ -86,13 +86,13 @@ class VerifyBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), O
 
             }
         }
-        otp_toolbar.titleText = resources.getString(StringIds.addbank_title_text)
+        otp_toolbar.setTitleText(resources.getString(StringIds.addbank_title_text))
         otp_toolbar.setTextSize(ViewUtils.dimenToDp(DimenIds.addbank_title_size)
             .toFloat())
-        otp_toolbar.titleTextColor = resources.getColor(ColorIds.addbank_screen_title_color)
+        otp_toolbar.setTitleTextColor(resources.getColor(ColorIds.addbank_screen_title_color))
         otp_toolbar.setCenterTitleVisible(true)
-        otp_toolbar.toolbarIcon = resources.getDrawable(DrawableIds.addbank_back_icon)
-        otp_toolbar.toobarColor = resources.getColor(ColorIds.addbank_toolbar_background)
+        otp_toolbar.setToolbarIcon(resources.getDrawable(DrawableIds.addbank_back_icon))
+        otp_toolbar.setToobarColor(resources.getColor(ColorIds.addbank_toolbar_background))
         // The toolbar arrow is routed to BackDialogClickListener, the only exit while system back
         // is ignored.
         otp_toolbar.toolbarImageView.setOnClickListener(BackDialogClickListener(this))

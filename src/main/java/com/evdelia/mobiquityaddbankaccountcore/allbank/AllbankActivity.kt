@@ -31,7 +31,7 @@ class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), CloseLi
     override fun onBackPressed() {
         finish()
         // If no back listener is registered, the notification is skipped.
-        AddbankManager.getAddbankDependency().getBackListener()?.onBack();
+        AddbankManager.getAddbankDependency().walletCallBack?.onBack();
     }
 
     private var allbankFragment: BankListFragment = BankListFragment()

@@ -9,7 +9,7 @@ internal object NavigationListener : BottomNavigationView.OnNavigationItemSelect
     ): Boolean {
         // Returning true shows the tapped item as selected. This object is a shared singleton, so
         // it must hold no per-screen state.
-        HomeFlowManager.homeFlowCallback.onPageSelected(item.itemId)
+        HomeFlowManager.homeMenuListener?.onPageSelected(item.itemId)
         return true
     }
 }

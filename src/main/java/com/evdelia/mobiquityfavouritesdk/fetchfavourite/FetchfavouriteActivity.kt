@@ -7,7 +7,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
 import app.favourite.operation.ZalreRioViewIds
 import app.norverex.LayoutIds
-import app.sdk.favourite.favourites.FavouriteFragment
+import app.favourite.ui.FetchFavouriteFragment
 import app.ui.util.AppUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
@@ -17,7 +17,7 @@ class FetchfavouriteActivity: MobiquityBaseActivity<MobiquityBaseViewModel>() {
      * The same instance is added in onCreate and returned by p; reassigning this var afterwards
      * would make p return a fragment that was never added.
      */
-    var favouriteFragment = FavouriteFragment()
+    var favouriteFragment = FetchFavouriteFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ class IntrawallettransferActivity : MobiquityBaseActivity<MobiquityBaseViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(supportFragmentManager, presenter, R.id.framelayout_solsaro_transfer_fragmentContainer)
+        AppUtils.addFragment(supportFragmentManager, presenter!!, R.id.framelayout_solsaro_transfer_fragmentContainer)
     }
 
     override fun getFragment(): BaseFragment<*>? {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
 import app.ui.util.AppUtils
-import app.requestmoneysdk.RequestMoneyIds
+import requestmoney.sdk.RequestMoneyIds
 import app.requestmoneysdk.RequestmoneyLayoutIds
 import requestmoney.presenter.RequestmoneyFragment
 import sdk.ui.BaseFragment

@@ -6,7 +6,7 @@ import app.ui.util.AppUtils
 import com.evdelia.coresdk.base.BaseCompactActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.main.selfregistration.ContainerIds
+import app.norverex.ContainerIds
 import app.norverex.LayoutIds
 import selfregistration.parentuser.ParentuserFragment
 

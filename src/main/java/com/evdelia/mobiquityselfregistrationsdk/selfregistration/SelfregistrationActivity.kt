@@ -7,7 +7,7 @@ import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
-import app.main.selfregistration.ContainerIds
+import app.norverex.ContainerIds
 import app.norverex.LayoutIds
 import selfregistration.ui.SelfRegistrationFragment
 

@@ -34,7 +34,7 @@ class SendmoneyActivity : MobiquityBaseActivity<BaseScreenViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppUtils.addFragment(
-            this?.supportFragmentManager,
+            this.supportFragmentManager,
             fragment,
             R.id.framelayout_sendmoney_fragmentContainer
         )

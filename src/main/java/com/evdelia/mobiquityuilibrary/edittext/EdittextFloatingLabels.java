@@ -126,6 +126,17 @@ public class EdittextFloatingLabels extends RelativeLayout {
     }
 
     /**
+     * Marks the field as in error: the error text row shows. clearError undoes it.
+     */
+    public void markError() {
+        errorTextLayout.setVisibility(VISIBLE);
+    }
+
+    public void clearError() {
+        hideErrorText();
+    }
+
+    /**
      * Function to clear the icon.
      */
     public void clearIcon() {

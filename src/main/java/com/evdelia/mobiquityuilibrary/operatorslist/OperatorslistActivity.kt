@@ -22,7 +22,7 @@ import java.util.Locale
  * Lists operator names and images passed in the intent, and narrows the names to those matching
  * the search text.
  */
-internal class OperatorslistActivity : AppCompatActivity() {
+class OperatorslistActivity : AppCompatActivity() {
     private var heading: String? = null //Heading of the Operator list activity
 
     private var operatorNames: ArrayList<String> = ArrayList()

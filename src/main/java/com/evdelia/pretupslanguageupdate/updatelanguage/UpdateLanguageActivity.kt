@@ -24,8 +24,8 @@ class UpdateLanguageActivity : BaseCompactActivity<BaseViewModel>() {
         // Color.parseColor throws IllegalArgumentException if primaryColor is not a valid color
         // string, failing onCreate.
         val colors = intArrayOf(
-            Color.parseColor(ThemeManager.getTheme().primaryColor),
-            Color.parseColor(ThemeManager.getTheme().primaryColor)
+            Color.parseColor(ThemeManager.getThemeData().primaryColor),
+            Color.parseColor(ThemeManager.getThemeData().primaryColor)
         )
         val gd = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
         gd.cornerRadius = 0f

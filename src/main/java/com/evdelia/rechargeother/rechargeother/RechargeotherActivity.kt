@@ -23,7 +23,7 @@ import sdk.ui.BaseViewModel
 import app.ui.util.AppUtils
 
 open class RechargeotherActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
-	private var rechargeFragment: RechargeOtherFragment = RechargeOtherFragment()
+	var rechargeFragment: RechargeOtherFragment = RechargeOtherFragment()
 	private var fragmentsByTag: HashMap<String, Fragment> = HashMap()
 
 	companion object {

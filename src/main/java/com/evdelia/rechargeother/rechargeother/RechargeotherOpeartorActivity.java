@@ -52,7 +52,7 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
         for (String name : activity.operatorNames) {
             // Case folding follows the user's locale, so lowercase forms match that language's
             // rules.
-            Locale locale = Locale.forLanguageTag(SessionContext.INSTANCE.getUserLocale());
+            Locale locale = Locale.forLanguageTag(SessionContext.getMoneyUserInfo().getUserLocale());
             if (name.toLowerCase(locale).contains(query.toLowerCase(locale))) {
                 filterdNames.add(name);
             }
@@ -63,7 +63,7 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(filterdNames, "filterdNames");
         // Points the adapter at a new list and leaves operatorNames untouched, so the full list is
         // still there for the next query.
-        adapter.names = filterdNames;
+        adapter.setOperatorNames(filterdNames);
         adapter.notifyDataSetChanged();
     }
 
@@ -72,7 +72,7 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
         // The locale-wrapped context is stored in SdkConfig and then handed to super, so this
         // activity's resources resolve in the user's language.
         CoreSDK.getInstance().context = AppUtils.updateLocale(base
-                , SessionContext.INSTANCE.getUserLocale());
+                , SessionContext.getMoneyUserInfo().getUserLocale());
         super.attachBaseContext(CoreSDK.getInstance().context);
     }
 
@@ -95,7 +95,7 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
         ArrayList<String> productId = new ArrayList<>();
         // The three lists are filled in the same order, so index i refers to the same operator in
         // each of them.
-        for (OperatorData item : RechargeSessionState.items) {
+        for (OperatorData item : RechargeSessionState.INSTANCE.getItems()) {
             operatorNames.add(item.first);
             imageUrl.add(item.second);
             productId.add(item.third);

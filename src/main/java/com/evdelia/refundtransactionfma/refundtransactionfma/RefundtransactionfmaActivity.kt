@@ -53,10 +53,10 @@ class RefundtransactionfmaActivity : MobiquityBaseActivity<MobiquityBaseViewMode
         window.decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
 
 
-        // Only the exact status "TXNCORRECT" titles the screen as a reversal request; any other
+        // Only the exact type "TXNCORRECT" titles the screen as a reversal request; any other
         // value, including null, uses the refund title.
         var toolbarText: String
-        if ("TXNCORRECT" == RefundManager.refundConfig.transactionStatus){
+        if ("TXNCORRECT" == RefundManager.refundConfig.transactionType){
             toolbarText = resources.getString(StringResources.request_reversal_label_text)
         }else{
             toolbarText = resources.getString(StringResources.refund_transaction_label_text)

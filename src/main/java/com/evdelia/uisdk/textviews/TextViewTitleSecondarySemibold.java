@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import util.format.ThemeManager;
 import util.format.FontCache;
-import app.core.ui.TextViewIds;
+import core.sdk.progress.DimenResources;
 import app.progress.ViewUtils;
 
 import app.ui.util.AppUtils;
@@ -17,8 +17,8 @@ public class TextViewTitleSecondarySemibold extends BaseTextView {
         super(context, attrs);
         // Theme colour and title size are set before applyAttributes runs. Color.parseColor throws
         // IllegalArgumentException if the theme value is not a parseable colour string.
-        super.setFontColor(Color.parseColor(ThemeManager.instance.getSecondaryColor()));
-        super.setFontSize(ViewUtils.dimenToDp(TextViewIds.textview_title_text));
+        super.setFontColor(Color.parseColor(ThemeManager.themeData.getSecondaryColor()));
+        super.setFontSize(ViewUtils.dimenToDp(DimenResources.textview_title_text));
         applyAttributes(context, attrs);
     }
 

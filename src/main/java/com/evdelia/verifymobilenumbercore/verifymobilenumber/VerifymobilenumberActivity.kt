@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
 import app.norverex.LayoutIds
-import app.modules.verifymobilenumbercore.ResourceIds
+import app.resources.ids.ResourceIds
 import i.a.verifymobile.VerifyMobileFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

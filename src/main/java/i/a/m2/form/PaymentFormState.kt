@@ -17,4 +17,5 @@ class PaymentFormState {
     var message: String = ""
     var buttonText: String = ""
     @JvmField var footer: String = ""
+    var favouriteId: String = ""
 }

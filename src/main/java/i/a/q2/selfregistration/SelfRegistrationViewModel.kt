@@ -82,8 +82,8 @@ open class SelfRegistrationViewModel constructor(
         workspaceInformation.workspace = ""
         workspaceInformation.categoryName = ""
         workspaceInformation.categoryCode = ""
-        userInformation.setBasicInformation(basicInformation)
-        userInformation.setWorkspaceInformation(workspaceInformation)
+        userInformation.setbasicInformation(basicInformation)
+        userInformation.setworkspaceInformation(workspaceInformation)
         val profileDetails = ProfileDetails()
         profileDetails.authProfile = ""
         profileDetails.marketingProfile = ""
@@ -102,23 +102,23 @@ open class SelfRegistrationViewModel constructor(
         // kycItems is read on every pass, so its size must not change while the request is built.
         for (i in 0 until dataSource.ibsSelfRegistrationSDK.kycItems.size) {
             val kycsItem = KycsItem()
-            kycsItem.isIsPrimaryKYCId =
-                dataSource.ibsSelfRegistrationSDK.kycItems.get(i).isIsPrimaryKYCId
+            kycsItem.isPrimaryKYCId =
+                dataSource.ibsSelfRegistrationSDK.kycItems.get(i).isPrimaryKYCId
             kycsItem.kycIdValidTo =
-                dataSource.ibsSelfRegistrationSDK.kycItems.get(i).getKycIdValidTo()
-            kycsItem.kycIdType = dataSource.ibsSelfRegistrationSDK.kycItems.get(i).getKycIdType()
-            kycsItem.kycIdValue = dataSource.ibsSelfRegistrationSDK.kycItems.get(i).getKycIdValue()
+                dataSource.ibsSelfRegistrationSDK.kycItems.get(i).kycIdValidTo
+            kycsItem.kycIdType = dataSource.ibsSelfRegistrationSDK.kycItems.get(i).kycIdType
+            kycsItem.kycIdValue = dataSource.ibsSelfRegistrationSDK.kycItems.get(i).kycIdValue
             kycsItem.kycImageUrl =
-                dataSource.ibsSelfRegistrationSDK.kycItems.get(i).getKycImageUrl()
+                dataSource.ibsSelfRegistrationSDK.kycItems.get(i).kycImageUrl
             kycsItem.kycIdIssueCountry =
-                dataSource.ibsSelfRegistrationSDK.kycItems.get(i).getKycIdIssueCountry()
+                dataSource.ibsSelfRegistrationSDK.kycItems.get(i).kycIdIssueCountry
             kycs.add(kycsItem)
         }
         payload.kycs = kycs
         payload.profileDetails = profileDetails
         payload.deviceInfo = deviceInfo
-        request.setSource(CoreSDK.getInstance().getAccessToken())
-        request.setPayLoad(payload)
+        request.setsource(CoreSDK.getInstance().getAccessToken())
+        request.setpayLoad(payload)
         val service: RegistrationApiService =
             PlatformApiClient.getInstance().createApiService(
                 RegistrationApiService::class.java
@@ -147,21 +147,21 @@ open class SelfRegistrationViewModel constructor(
                             // Copied unchanged; the success toast displays this text.
                             selfRegistrationUiModel.status = response.getStatus()
                             fetchSubject.onNext(selfRegistrationUiModel)
-                            navigator.ibsSelfRegistrationSDK.getSelfRegistrationFlowCallback()
+                            navigator.ibsSelfRegistrationSDK.fetchSelfRegistrationFlowCallback
                             throw NullPointerException()
                         } else {
                             val errorUiModel = FetchSelfRegistrationErrorUiModel()
                             // The raw status becomes the message of the error dialog.
                             errorUiModel.message = response.getStatus()
                             fetchErrorSubject.onNext(errorUiModel)
-                            navigator.ibsSelfRegistrationSDK.getSelfRegistrationFlowCallback()
+                            navigator.ibsSelfRegistrationSDK.fetchSelfRegistrationFlowCallback
                             throw NullPointerException()
                         }
                     }) { throwable ->
                     errorSubject.onNext(throwable)
                     // Throwables from the call go to errorSubject, which the fragment does not
                     // observe, so they show no dialog or toast.
-                    navigator.ibsSelfRegistrationSDK.getSelfRegistrationFlowCallback()
+                    navigator.ibsSelfRegistrationSDK.fetchSelfRegistrationFlowCallback
                     throw NullPointerException()
                 })
     }

@@ -1,6 +1,7 @@
 package i.a.t0.verifymobile
 
 import android.os.Bundle
+import android.view.View
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium
@@ -42,6 +43,8 @@ open class VerifyMobileNumberFragment : BaseFragment<BaseViewModel>() {
     val service: FetchQuestionsPresenter = FetchQuestionsPresenter(
         QuestionDataSource(SdkHolder.securityquestionconsumerSDK), QuestionNavigator(SdkHolder.securityquestionconsumerSDK), SdkHolder.securityquestionconsumerSDK
     )
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun getLayoutId(): Int {
         return LayoutIds.verifymobilenumbercore_fragment

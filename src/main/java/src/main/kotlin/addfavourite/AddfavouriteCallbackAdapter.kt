@@ -12,7 +12,7 @@ class AddfavouriteCallbackAdapter: AddFavouriteFlowCallBack {
     override fun onSuccess(addfavouriteResponse: AddfavouriteSuccessUiModel) {
     }
 
-    override fun onError(error: Throwable) {
+    override fun onError(error: Throwable?) {
     }
 
     override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {

@@ -1,7 +1,7 @@
 package com.evdelia.dbxpplatformssdk.model.transaction
 
-import com.evdelia.dbxpplatformssdk.model.beneficiary.Receiver
-import com.evdelia.dbxpplatformssdk.model.beneficiary.Sender
+import com.evdelia.atmcashoutqnb.generate_passcode.model.Receiver
+import com.evdelia.atmcashoutqnb.generate_passcode.model.Sender
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty

@@ -5,7 +5,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import app.norverex.ContainerIds
 import app.norverex.LayoutIds
-import app.sdk.merchant.changedevice.validateotp.ValidateOtpFragment
+import i.a.c1.validateotp.screen.ValidateOtpFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
 import app.ui.util.AppUtils
 

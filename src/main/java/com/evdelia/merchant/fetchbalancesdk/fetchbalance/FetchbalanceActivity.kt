@@ -7,7 +7,7 @@ import com.evdelia.coresdk.base.BaseCompactActivity
 import i.a.c1.fetchbalance.screen.FetchBalanceFragment
 
 import app.platform.merchant.fetchbalance.FetchBalanceLayoutIds
-import app.platform.merchant.fetchbalance.ResourceIds
+import resource.ids.ResourceIds
 
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel

@@ -7,7 +7,7 @@ import com.evdelia.coresdk.base.BaseCompactActivity
 import i.a.c1.generateotp.screen.GenerateOtpFragment
 
 import app.platform.merchant.otp.OtpLayoutIds
-import app.platform.merchant.otp.ResourceIds
+import i.a.c1.resources.ResourceIds
 
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
@@ -38,6 +38,6 @@ class GenerateOTPActivity : BaseCompactActivity<BaseViewModel>() {
 
   public override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    AppUtils.addFragment(supportFragmentManager, null , ResourceIds.framelayout_generate_ot_fragmentContainer)
+    AppUtils.addFragment(supportFragmentManager, GenerateOtpFragment(), ResourceIds.framelayout_generate_ot_fragmentContainer)
   }
 }

@@ -7,7 +7,7 @@ import com.evdelia.coresdk.base.BaseCompactActivity
 import i.a.c1.validateotp.flow.ValidateOtpFlowFragment
 
 import app.platform.merchant.otp.OtpLayoutIds
-import app.platform.merchant.otp.ResourceIds
+import i.a.c1.resources.ResourceIds
 
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
@@ -38,6 +38,6 @@ class ValidateOTPActivity : BaseCompactActivity<BaseViewModel>() {
 
   public override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    AppUtils.addFragment(supportFragmentManager, null , ResourceIds.framelayout_validate_ot_fragmentContainer)
+    AppUtils.addFragment(supportFragmentManager, ValidateOtpFlowFragment(), ResourceIds.framelayout_validate_ot_fragmentContainer)
   }
 }

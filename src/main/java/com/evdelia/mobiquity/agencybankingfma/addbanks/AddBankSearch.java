@@ -127,7 +127,7 @@ public class AddBankSearch extends AppCompatActivity {
         }
         // Only the adapter's items are replaced. accountNumbers stays whole, so clearing the query
         // brings back the full list.
-        search.adapter.items = filteredList;
+        search.adapter.setNames(filteredList);
         search.adapter.notifyDataSetChanged();
     }
 }

@@ -63,7 +63,7 @@ open class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), A
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Lets CalreDexManager reach this instance so onAction can finish it.
-        CalreDexManager.addBankCallback = this
+        CalreDexManager.addbankCallBack = this
         val color: Int = this.getResources().getColor(ColorIds.white)
         this.getWindow().setStatusBarColor(
             ThemeManager.adjustBrightness(
@@ -81,7 +81,7 @@ open class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), A
         )
 
         // "D" is a deposit, "W" a withdrawal
-        if(CalreDexManager.getTransactionMode() == "D"){
+        if(CalreDexManager.transactionMode == "D"){
             val  userInfo: MoneyUserInfo = SessionContext.moneyUserInfo
             // Within deposit mode, "HMER" users get a different title from all other categories.
             if(userInfo.categoryCode == "HMER"){
@@ -94,7 +94,7 @@ open class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), A
         }
 
         // Any mode other than "D" or "W" keeps the layout's own title.
-        if(CalreDexManager.getTransactionMode() == "W")
+        if(CalreDexManager.transactionMode == "W")
             navigationBar.setTitleText(resources.getString(StringResources.agency_withdrawal_title_text))
 
         navigationBar.setTextSize(ViewUtils.dimenToDp(AmountStore.billpay_title_size).toFloat())

@@ -47,7 +47,7 @@ open class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Re
     override fun onBackPressed() {
 
        finish()
-        CalreDexManager.bankingDependency.closeListener?.onClose()
+        CalreDexManager.bankingDependency.stepHandler?.onClose()
 
 
     }
@@ -56,7 +56,7 @@ open class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Re
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Lets CalreDexManager reach this instance so onRetry can finish it.
-        CalreDexManager.allBankCallback = this
+        CalreDexManager.allbankCallBack = this
         val color: Int = this.getResources().getColor(ColorIds.white)
         this.getWindow().setStatusBarColor(
             ThemeManager.adjustBrightness(

@@ -46,7 +46,7 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<BaseScreenView
         // Stores this activity on CalreDexManager as the input-amount callback so onInputDone
         // can reach it. Each onCreate replaces the earlier registration.
         CalreDexManager.apply {
-            paymerchantInputAmountCallback = this@PaymerchantinputamountActivity
+            paymerchantinputamountFinishActivityCallBack = this@PaymerchantinputamountActivity
         }
         val color = (resources.getColor(ColorIds.white))
         // The status bar takes white adjusted by 12 through ThemeManager, not plain white.

@@ -20,7 +20,7 @@ import app.ui.util.AppUtils
 
 class RenviVikInputActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), RetryCallback {
 
-    private val inputFragment = RenviVikInputFragment()
+    val inputFragment = RenviVikInputFragment()
 
     companion object {
         // Detaching and reattaching the same fragment in one transaction rebuilds its view without
@@ -78,7 +78,7 @@ class RenviVikInputActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), R
         findViewById<CustomToolBar>(R.id.setRechargeOtherToolbar).setTextSize(ViewUtils.dimenToDp(R.dimen.dataforgotpin_toolbar_size).toFloat())
         findViewById<CustomToolBar>(R.id.setRechargeOtherToolbar).setTitleTextColor(resources.getColor(R.color.addbank_screen_title_color))
         findViewById<CustomToolBar>(R.id.setRechargeOtherToolbar).setCenterTitleVisible(true)
-        findViewById<CustomToolBar>(R.id.setRechargeOtherToolbar).toolbarIcon = resources.getDrawable(R.drawable.billpay_toolbar_backarrow)
+        findViewById<CustomToolBar>(R.id.setRechargeOtherToolbar).setToolbarIcon(resources.getDrawable(R.drawable.billpay_toolbar_backarrow))
         findViewById<CustomToolBar>(R.id.setRechargeOtherToolbar).setToobarColor(resources.getColor(R.color.addbank_toolbar_background))
         // The toolbar arrow goes through onBackPressed, so it also finishes the activity.
         findViewById<CustomToolBar>(R.id.setRechargeOtherToolbar).toolbarImageView.setOnClickListener { onBackPressed() }

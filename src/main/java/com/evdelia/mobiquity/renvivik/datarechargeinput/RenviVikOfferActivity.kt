@@ -52,7 +52,7 @@ class RenviVikOfferActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), A
         findViewById<CustomToolBar>(R.id.setofferOtherToolbar).setTextSize(ViewUtils.dimenToDp(R.dimen.dataforgotpin_toolbar_size).toFloat())
         findViewById<CustomToolBar>(R.id.setofferOtherToolbar).setTitleTextColor(resources.getColor(R.color.addbank_screen_title_color))
         findViewById<CustomToolBar>(R.id.setofferOtherToolbar).setCenterTitleVisible(true)
-        findViewById<CustomToolBar>(R.id.setofferOtherToolbar).toolbarIcon = resources.getDrawable(R.drawable.billpay_toolbar_backarrow)
+        findViewById<CustomToolBar>(R.id.setofferOtherToolbar).setToolbarIcon(resources.getDrawable(R.drawable.billpay_toolbar_backarrow))
         findViewById<CustomToolBar>(R.id.setofferOtherToolbar).setToobarColor(resources.getColor(R.color.addbank_toolbar_background))
         // The toolbar arrow is handled by BackClickListener, not by calling onBackPressed
         // directly.

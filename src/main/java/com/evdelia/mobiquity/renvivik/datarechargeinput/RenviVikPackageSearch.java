@@ -16,7 +16,7 @@ import com.evdelia.uisdk.imageview.CustomImageview;
 import app.base.features.renvivik.R;
 import addmoney.ui.BackClickListener;
 import app.renvivik.input.BankNameAdapter;
-import app.base.features.renvivik.search.BankNameItemListener;
+import app.renvivik.input.PackageSearchHolder;
 import core.sdk.CoreSDK;
 import util.format.ThemeManager;
 import app.session.SessionContext;
@@ -72,7 +72,7 @@ public class RenviVikPackageSearch extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // packageNames stays the full source list. filterNames gives the adapter a new list each
         // time.
-        this.adapter = new BankNameAdapter(packageNames, new BankNameItemListener(this));
+        this.adapter = new BankNameAdapter(packageNames, new PackageSearchHolder(this));
         recyclerView.setAdapter(this.adapter);
         this.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
@@ -120,7 +120,7 @@ public class RenviVikPackageSearch extends AppCompatActivity {
         }
         BankNameAdapter adapter = search.adapter;
         // The adapter's list is swapped out, and notifyDataSetChanged redraws all rows.
-        adapter.names = filterdNames;
+        adapter.setNames(filterdNames);
         adapter.notifyDataSetChanged();
     }
 }

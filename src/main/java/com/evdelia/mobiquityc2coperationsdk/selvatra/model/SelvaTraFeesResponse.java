@@ -10,7 +10,16 @@ import java.util.Map;
  * The server's fee answer for a transfer, kept as it comes.
  */
 public class SelvaTraFeesResponse {
+    private String status;
     private Map<String, Object> additionalParams = new HashMap<>();
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
 
     @JsonAnyGetter
     public Map<String, Object> getAdditionalParams() {

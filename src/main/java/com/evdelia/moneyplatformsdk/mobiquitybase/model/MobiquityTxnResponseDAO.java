@@ -23,6 +23,8 @@ public class MobiquityTxnResponseDAO {
     private String status;
     private String serviceFlow;
     private String serviceRequestId;
+    private String transactionId;
+    private String message;
 
     @JsonProperty("status")
     public String getStatus() {
@@ -52,5 +54,37 @@ public class MobiquityTxnResponseDAO {
     @JsonProperty("serviceRequestId")
     public void setServiceRequestId(String serviceRequestId) {
         this.serviceRequestId = serviceRequestId;
+    }
+
+    @JsonProperty("transactionId")
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    @JsonProperty("transactionId")
+    public void setTransactionId(String transactionId) {
+        this.transactionId = transactionId;
+    }
+
+    @JsonProperty("message")
+    public String getMessage() {
+        return message;
+    }
+
+    @JsonProperty("message")
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    private String txnStatus;
+
+    @JsonProperty("txnStatus")
+    public String getTxnStatus() {
+        return txnStatus;
+    }
+
+    @JsonProperty("txnStatus")
+    public void setTxnStatus(String txnStatus) {
+        this.txnStatus = txnStatus;
     }
 }

@@ -14,7 +14,7 @@ class SubmitButtonWatcher(val fragment: AddFavouriteFragment) : TextWatcher {
     override fun afterTextChanged(editable: Editable?) {
         // Reads the input box rather than the editable argument. Whitespace alone still counts as
         // text and enables the button.
-        if (fragment.requireView().findViewById<EdittextFloatingLabels>(R.id.addfavouriteedittextId).inputBox.text.length > 0) {
+        if (fragment.requireView().findViewById<EdittextFloatingLabels>(R.id.addfavouriteedittextId).inputBox.text!!.length > 0) {
             fragment.requireView().findViewById<RoundButton>(R.id.addfavouriteButton).alpha = 1f
             fragment.requireView().findViewById<RoundButton>(R.id.addfavouriteButton).isEnabled = true
         } else {

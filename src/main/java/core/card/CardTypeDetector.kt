@@ -1,0 +1,30 @@
+package core.card
+
+import solnolor.app.subscriber.R
+
+/**
+ * Tells a card's type from its leading digits, for the add-card screen's number field.
+ */
+object CardTypeDetector {
+
+    class CardTypeModel(val bankCardType: String, val cardIcon: Int?, val maskedCardNo: String)
+
+    /** The digits of a number typed in groups, e.g. "1234-5678" gives "12345678". */
+    fun parseCardNumber(cardNumber: String): String = cardNumber.replace("-", "")
+
+    /**
+     * Visa starts with 4; Mastercard with 51 to 55 or 2221 to 2720. Other numbers have no known
+     * type and give null. The masked number keeps the last four digits.
+     */
+    fun findCardType(cardNumber: String): CardTypeModel? {
+        val masked = "X".repeat(maxOf(cardNumber.length - 4, 0)) + cardNumber.takeLast(4)
+        val prefix2 = cardNumber.take(2).toIntOrNull() ?: return null
+        val prefix4 = cardNumber.take(4).toIntOrNull() ?: 0
+        return when {
+            cardNumber.startsWith("4") -> CardTypeModel("VISA", null, masked)
+            prefix2 in 51..55 || prefix4 in 2221..2720 ->
+                CardTypeModel("MASTERCARD", R.drawable.addcard_master_card_icon, masked)
+            else -> null
+        }
+    }
+}
