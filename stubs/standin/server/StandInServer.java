@@ -44,6 +44,8 @@ public final class StandInServer {
     public static final String[] SERVICES = {"P2P", "MERCHPAY", "RC", "DATARC", "CASHOUTRT", "RMON", "CBWREQ", "CWBREQ", "BILLPAYOAP"};
     public static final String MODULE = "Subscriber Services";
     public static final String GATEWAY = "MOBILE";
+    /** The user category, workspace, wallet grade and money provider every user here has. */
+    public static final String CATEGORY = "SUBS", WORKSPACE = "SUBSCRIBER", GRADE = "Gold Subscriber", PROVIDER = "101";
     /** The security questions a user picks from, by id (in English, the one language kept). */
     public static final String[][] QUESTIONS = {
             {"SQ1", "What was the name of your first school?"},
@@ -916,6 +918,8 @@ public final class StandInServer {
         ObjectNode wallet = account.putArray("walletDetails").addObject();
         wallet.put("walletType", "NORMAL");
         wallet.put("status", "ACTIVE");
+        wallet.put("gradeName", GRADE);
+        wallet.put("mfsProvider", PROVIDER);
         ObjectNode details = answer.putObject("userDetails");
         details.put("userId", user.userId());
         details.put("userStatus", "ACTIVE");
@@ -926,6 +930,8 @@ public final class StandInServer {
         profile.put("firstName", user.firstName);
         profile.put("lastName", user.lastName);
         profile.put("preferredLanguage", user.language);
+        profile.put("categoryId", CATEGORY);
+        profile.put("workspaceId", WORKSPACE);
         ObjectNode auth = answer.putObject("authenticationDetails");
         auth.put("identifierType", "MSISDN");
         auth.put("identifierValue", user.msisdn);
