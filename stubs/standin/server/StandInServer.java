@@ -134,6 +134,8 @@ public final class StandInServer {
         public String language = "en";
         public String currency = CURRENCY;
         public BigDecimal balance;
+        /** What the wallet held when the day's business opened: here, when the user was added. */
+        final BigDecimal openingBalance;
         /** The user's security answers by question id, as set. */
         public final Map<String, String> securityAnswers = new LinkedHashMap<>();
         /** The user's identity documents (kycIdType, kycIdValue, ...) by type. */
@@ -157,6 +159,7 @@ public final class StandInServer {
             this.firstName = firstName;
             this.lastName = lastName;
             this.balance = balance;
+            this.openingBalance = balance;
         }
 
         /** The id the app knows a user by: the number behind a "U". */
@@ -262,8 +265,12 @@ public final class StandInServer {
         return this;
     }
 
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port() + "/";
     }
 
     public void stop() {
@@ -509,6 +516,8 @@ public final class StandInServer {
         wallet.put("ficAmount", "0");
         wallet.put("walletName", "Main wallet");
         wallet.put("walletTypeId", "12");
+        // The opening balance only when the request asks for it ("Y").
+        if ("Y".equals(call.param("openingBalanceReq"))) wallet.put("openingBalance", user.openingBalance.toPlainString());
         return answer;
     }
 

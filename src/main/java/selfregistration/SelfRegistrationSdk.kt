@@ -1,5 +1,6 @@
 package selfregistration
 
+import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.KycUIModel
 import i.a.q.origin.ReferralOrigin
 import selfregistration.kycupdate.KycUpdateCallback
 import selfregistration.parentuser.ParentuserCallback
@@ -107,8 +108,16 @@ class SelfRegistrationSdk {
     var isLocationVisible = ""
     var isApprovalRequired = ""
 
-    /** Each entry is a KycUIModel. */
+    /** Each entry is a KycUIModel: the list the registration view model sends. */
     var kycArrayList = arrayListOf<Any>()
+
+    /** The same list, under the name the registration manager fills it by. */
+    @Suppress("UNCHECKED_CAST")
+    var kycDetails: ArrayList<KycUIModel>
+        get() = kycArrayList as ArrayList<KycUIModel>
+        set(value) {
+            kycArrayList = value as ArrayList<Any>
+        }
     var additionalParams = hashMapOf<String, Any>()
     var basicAdditionalParams = hashMapOf<String, Any>()
     var requestParams = hashMapOf<String, Any>()

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 
-import com.app.addmoney.AddMoneyIds;
+import app.core.addmoney.AddMoneyIds;
 import addmoney.bank.CalreDexConfirmation;
 import addmoney.ui.ErrorConsumer;
 
@@ -29,26 +29,26 @@ public final class AddMoneyAmountAction extends Lambda implements Function0 {
         switch (this.type) {
             case 0:
                 CalreDexConfirmation calreDexConfirmation = CalreDexConfirmation.INSTANCE;
-                EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((ErrorConsumer) this.target).fragment
-                        .getViewById(AddMoneyIds.addMoneyamountedittext);
+                EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((ErrorConsumer) this.target).getFragment()
+                        .requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
                 Intrinsics.checkNotNullExpressionValue(amountEdittext, "addMoneyamountedittext");
                 EditText inputBox2 = amountEdittext.getInputBox();
                 Intrinsics.checkNotNullExpressionValue(inputBox2, "addMoneyamountedittext.inputBox");
                 // The amount comes from the input box's tag, not its text, so the tag must be set
                 // or NullPointerException is thrown. Account id and source code come from static
-                // fields, the fourth argument is always empty, and the reference comes from the
-                // fragment's details.
-                calreDexConfirmation.submitTransfer(inputBox2.getTag().toString(), CalreDexConfirmation.accountId, CalreDexConfirmation.sourceCode, "", ((ErrorConsumer) this.target).fragment.details.reference);
+                // fields, the fourth argument is always empty, and the fee presenter is the
+                // fragment's.
+                calreDexConfirmation.submitTransfer(inputBox2.getTag().toString(), CalreDexConfirmation.INSTANCE.getAccountId(), CalreDexConfirmation.INSTANCE.getSourceCode(), "", ((ErrorConsumer) this.target).getFragment().getPresenter().getCalreDex());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 CalreDexConfirmation calreDexConfirmation2 = CalreDexConfirmation.INSTANCE;
-                EdittextAmountMultiCurrency amountEdittext2 = (EdittextAmountMultiCurrency) ((ErrorConsumer) this.target).fragment
-                        .getViewById(AddMoneyIds.addMoneyamountedittext);
+                EdittextAmountMultiCurrency amountEdittext2 = (EdittextAmountMultiCurrency) ((ErrorConsumer) this.target).getFragment()
+                        .requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
                 Intrinsics.checkNotNullExpressionValue(amountEdittext2, "addMoneyamountedittext");
                 inputBox = amountEdittext2.getInputBox();
                 Intrinsics.checkNotNullExpressionValue(inputBox, "addMoneyamountedittext.inputBox");
-                calreDexConfirmation2.submitTransfer(inputBox.getTag().toString(), CalreDexConfirmation.accountId, CalreDexConfirmation.sourceCode, "", ((ErrorConsumer) this.target).fragment.details.reference);
+                calreDexConfirmation2.submitTransfer(inputBox.getTag().toString(), CalreDexConfirmation.INSTANCE.getAccountId(), CalreDexConfirmation.INSTANCE.getSourceCode(), "", ((ErrorConsumer) this.target).getFragment().getPresenter().getCalreDex());
                 unit = Unit.INSTANCE;
                 break;
             default:

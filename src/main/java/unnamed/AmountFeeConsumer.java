@@ -49,10 +49,10 @@ public final class AmountFeeConsumer<T> implements Consumer {
         Intrinsics.checkNotNullExpressionValue(response, "response");
         Intrinsics.checkNotNullParameter(response, "<set-?>");
         // The response and the typed amount are stored before branching, so both the callback and
-        // handleBack run with them in place.
+        // handleBack2 run with them in place.
         BillPayFlow.feesResponse = response;
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target)
-                .getCachedView(ViewIds.inputamountAmountEdittext);
+                .findCachedViewById(ViewIds.inputamountAmountEdittext);
         Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
         EditText inputBox = amountEdittext.getInputBox();
         Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
@@ -60,17 +60,17 @@ public final class AmountFeeConsumer<T> implements Consumer {
         BillPayAmountFragment billPayAmountFragment = (BillPayAmountFragment) this.target;
         // When the fragment is not resumed and a callback exists, only the callback runs and the
         // flags keep their values.
-        if (!billPayAmountFragment.isResumed) {
-            Function2 onUpdate = billPayAmountFragment.onUpdate;
+        if (!billPayAmountFragment.isScreenResumed()) {
+            Function2 onUpdate = billPayAmountFragment.getOnUpdate();
             if (onUpdate != null) {
                 Intrinsics.checkNotNull(onUpdate);
                 onUpdate.invoke(null, null);
                 return;
             }
         }
-        // The flags are set before handleBack, so a retry is marked pending by the time it runs.
-        billPayAmountFragment.isResumed = false;
-        billPayAmountFragment.isRetryPending = true;
-        BillPayAmountFragment.handleBack(billPayAmountFragment);
+        // The flags are set before handleBack2, so a retry is marked pending by the time it runs.
+        billPayAmountFragment.setScreenResumed(false);
+        billPayAmountFragment.setRetryPending(true);
+        BillPayAmountFragment.handleBack2(billPayAmountFragment);
     }
 }

@@ -37,17 +37,17 @@ public final class AmountFocusListener2 implements View.OnFocusChangeListener {
             if (bl) {
                 BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
                 int inputRemarkEdittext = ViewIds.inputRemarkEdittext;
-                ((EdittextFloatingLabels) fragment.getCachedView(inputRemarkEdittext)).activateFocusedState();
+                ((EdittextFloatingLabels) fragment.findCachedViewById(inputRemarkEdittext)).activateFocusedState();
                 // The view is looked up again after the state change, and both hint colours get
                 // the same value.
-                EdittextFloatingLabels labels = (EdittextFloatingLabels) ((BillPayAmountFragment) this.target).getCachedView(inputRemarkEdittext);
+                EdittextFloatingLabels labels = (EdittextFloatingLabels) ((BillPayAmountFragment) this.target).findCachedViewById(inputRemarkEdittext);
                 int colorPrimary = ColorIds.colorPrimary;
                 labels.setHintColor(colorPrimary, colorPrimary);
             } else {
                 BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
                 int inputRemarkEdittext = ViewIds.inputRemarkEdittext;
-                ((EdittextFloatingLabels) fragment.getCachedView(inputRemarkEdittext)).restoreDefaultState();
-                EdittextFloatingLabels labels = (EdittextFloatingLabels) ((BillPayAmountFragment) this.target).getCachedView(inputRemarkEdittext);
+                ((EdittextFloatingLabels) fragment.findCachedViewById(inputRemarkEdittext)).restoreDefaultState();
+                EdittextFloatingLabels labels = (EdittextFloatingLabels) ((BillPayAmountFragment) this.target).findCachedViewById(inputRemarkEdittext);
                 int hintColor = ColorIds.billpay_mobilenumber_hint_color;
                 labels.setHintColor(hintColor, hintColor);
             }
@@ -57,27 +57,27 @@ public final class AmountFocusListener2 implements View.OnFocusChangeListener {
         if (bl) {
             BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
             int inputamountAmountEdittext = ViewIds.inputamountAmountEdittext;
-            ((EdittextAmountMultiCurrency) fragment.getCachedView(inputamountAmountEdittext))
+            ((EdittextAmountMultiCurrency) fragment.findCachedViewById(inputamountAmountEdittext))
                     .setEditTextBackground(((BillPayAmountFragment) this.target).getResources()
                     .getDrawable(DrawableIds.floating_edittext_success));
-            ((EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target).getCachedView(inputamountAmountEdittext))
+            ((EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target).findCachedViewById(inputamountAmountEdittext))
                     .setMultiCurrencyAmountLabelColor(((BillPayAmountFragment) this.target).getResources()
                     .getColor(ColorIds.colorPrimary));
         } else {
             // Losing focus restores the default background and label colour before validating.
             BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
             int inputamountAmountEdittext = ViewIds.inputamountAmountEdittext;
-            ((EdittextAmountMultiCurrency) fragment.getCachedView(inputamountAmountEdittext))
+            ((EdittextAmountMultiCurrency) fragment.findCachedViewById(inputamountAmountEdittext))
                     .setEditTextBackground(((BillPayAmountFragment) this.target).getResources()
                     .getDrawable(DrawableIds.inputamount_edittext_background));
-            ((EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target).getCachedView(inputamountAmountEdittext))
+            ((EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target).findCachedViewById(inputamountAmountEdittext))
                     .setMultiCurrencyAmountLabelColor(((BillPayAmountFragment) this.target).getResources()
                     .getColor(ColorIds.inputamount_amount_labelcolor));
             // The amount is validated only on focus loss, using the input box text exactly as
             // typed, including when it is empty.
             BillPayAmountFragment amountFragment = (BillPayAmountFragment) this.target;
-            BillPayAmountPresenter presenter = amountFragment.presenter;
-            EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) amountFragment.getCachedView(inputamountAmountEdittext);
+            BillPayAmountPresenter presenter = amountFragment.getPresenter();
+            EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) amountFragment.findCachedViewById(inputamountAmountEdittext);
             Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
             EditText inputBox = amountEdittext.getInputBox();
             Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");

@@ -38,7 +38,7 @@ public final class BalanceResponseConsumer<T> implements Consumer {
             billPayFlow.setBalanceAmount(balanceAmount);
             // Any status other than successStatus, including null, opens the merchant input
             // screen. Only an exact match shows the message through showMobileVerifyError.
-            if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getBillPayDependency().successStatus)) {
+            if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getDependency().successStatus)) {
                 Context contextRequireContext = ((BroadbandFragment) this.target).requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                 billPayFlow.openPaymerchantInput(contextRequireContext);

@@ -48,7 +48,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 // click.
                 throw null;
             }
-            String label = ((PaymentMethodViewHolder) this.target).addBankLabel.getText().toString();
+            String label = ((PaymentMethodViewHolder) this.target).getAddBankLabel().getText().toString();
             SdkConfig sdkConfig = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
             // The action depends on what the label shows right now, compared with the localized
@@ -57,17 +57,17 @@ public final class BankAccountClickListener implements View.OnClickListener {
             if (Intrinsics.areEqual(label, sdkConfig.context.getString(StringResources.paymentmethods_add_bank_label))) {
                 PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
                 // resultCallback may be null, and then the click has no effect.
-                ResultCallback resultCallback = PaymentMethodsUtils.dependency.resultCallback;
+                ResultCallback resultCallback = PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback;
                 if (resultCallback != null) {
                     resultCallback.setEnabled(false);
                 }
             } else {
-                String label2 = ((PaymentMethodViewHolder) this.target).addBankLabel.getText().toString();
+                String label2 = ((PaymentMethodViewHolder) this.target).getAddBankLabel().getText().toString();
                 SdkConfig sdkConfig2 = CoreSDK.getInstance();
                 Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
                 if (Intrinsics.areEqual(label2, sdkConfig2.context.getString(StringResources.paymentmethods_add_card_label))) {
                     PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
-                    ResultCallback resultCallback2 = PaymentMethodsUtils.dependency.resultCallback;
+                    ResultCallback resultCallback2 = PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback;
                     if (resultCallback2 != null) {
                         resultCallback2.setLoading(false);
                     }
@@ -83,56 +83,56 @@ public final class BankAccountClickListener implements View.OnClickListener {
         // This is the shared PaymentMethodsUtils.bankOperationsDependency, not a new object. Each
         // click overwrites the values the previous click left there.
         BankOperationsDependency dependencyPlaceholder = PaymentMethodsUtils.bankOperationsDependency;
-        String reference = PaymentMethodsUtils.dependency.reference;
+        String reference = PaymentMethodsUtils.paymentmethodscoreDependency.reference;
         Objects.requireNonNull(dependencyPlaceholder);
         Intrinsics.checkNotNullParameter(reference, "<set-?>");
-        dependencyPlaceholder.reference = reference;
+        dependencyPlaceholder.setReference(reference);
         // These values are only checked for null and are not stored, but a null still aborts the
         // click.
-        Intrinsics.checkNotNullParameter(PaymentMethodsUtils.dependency.description, "<set-?>");
-        Intrinsics.checkNotNullParameter(PaymentMethodsUtils.dependency.bankNameFormat, "<set-?>");
-        String str = PaymentMethodsUtils.dependency.fromAccount;
+        Intrinsics.checkNotNullParameter(PaymentMethodsUtils.paymentmethodscoreDependency.description, "<set-?>");
+        Intrinsics.checkNotNullParameter(PaymentMethodsUtils.paymentmethodscoreDependency.bankNameFormat, "<set-?>");
+        String str = PaymentMethodsUtils.paymentmethodscoreDependency.fromAccount;
         Intrinsics.checkNotNullParameter(str, "<set-?>");
-        dependencyPlaceholder.fromAccount = str;
+        dependencyPlaceholder.setFromAccount(str);
         String bankId = addBankAccountInfo.getBankPaymentDetails().getBankId();
         Intrinsics.checkNotNullParameter(bankId, "<set-?>");
-        dependencyPlaceholder.bankId = bankId;
+        dependencyPlaceholder.setBankId(bankId);
         String bankName = addBankAccountInfo.getBankPaymentDetails().getBankName();
         Intrinsics.checkNotNullParameter(bankName, "<set-?>");
         // The bank name is stored twice, as bankName and as displayName.
-        dependencyPlaceholder.bankName = bankName;
+        dependencyPlaceholder.setBankName(bankName);
         String bankName2 = addBankAccountInfo.getBankPaymentDetails().getBankName();
         Intrinsics.checkNotNullParameter(bankName2, "<set-?>");
-        dependencyPlaceholder.displayName = bankName2;
+        dependencyPlaceholder.setDescription(bankName2);
         // Bank entries store bankStatus, and card entries store cardExpiry instead. The field of
         // the other kind keeps whatever value it had before.
         if (addBankAccountInfo.isBankFlow()) {
             String bankStatus = addBankAccountInfo.getBankPaymentDetails().getBankStatus();
             Intrinsics.checkNotNullParameter(bankStatus, "<set-?>");
-            dependencyPlaceholder.bankStatus = bankStatus;
+            dependencyPlaceholder.setTitle(bankStatus);
         } else {
             String cardExpireDate = addBankAccountInfo.getBankPaymentDetails().getCardExpireDate();
             ErrorHandler errorHandler = ErrorHandler.INSTANCE;
             // The pair holds the raw expiry string plus the expired flag, which is computed with
             // dependency.dateFormat.
-            Boolean expired = ErrorHandler.isExpired(addBankAccountInfo.getBankPaymentDetails().getCardExpireDate(), PaymentMethodsUtils.dependency.dateFormat);
+            Boolean expired = ErrorHandler.isExpired(addBankAccountInfo.getBankPaymentDetails().getCardExpireDate(), PaymentMethodsUtils.paymentmethodscoreDependency.expiryPattern);
             Pair<String, Boolean> pair = new Pair<>(cardExpireDate, expired);
             Intrinsics.checkNotNullParameter(pair, "<set-?>");
-            dependencyPlaceholder.cardExpiry = pair;
+            dependencyPlaceholder.setCardExpireDatePair(pair);
         }
         Intrinsics.checkNotNullParameter(addBankAccountInfo.getBankPaymentDetails().getBankName(), "<set-?>");
-        dependencyPlaceholder.bankFlow = addBankAccountInfo.isBankFlow();
-        dependencyPlaceholder.activityClass = PaymentMethodsUtils.dependency.activityClass;
+        dependencyPlaceholder.setBankAccount(addBankAccountInfo.isBankFlow());
+        dependencyPlaceholder.setActivityClass(PaymentMethodsUtils.paymentmethodscoreDependency.activityClass);
         String instrumentID = addBankAccountInfo.getBankPaymentDetails().getInstrumentID();
         Intrinsics.checkNotNullParameter(instrumentID, "<set-?>");
-        dependencyPlaceholder.instrumentId = instrumentID;
+        dependencyPlaceholder.setInstrument_value(instrumentID);
         Intrinsics.checkNotNullParameter(addBankAccountInfo.getBankPaymentDetails().getCustomerId(), "<set-?>");
-        String str2 = PaymentMethodsUtils.dependency.customerId;
+        String str2 = PaymentMethodsUtils.paymentmethodscoreDependency.customerId;
         Intrinsics.checkNotNullParameter(str2, "<set-?>");
-        dependencyPlaceholder.customerId = str2;
-        String str3 = PaymentMethodsUtils.dependency.instrumentType;
+        dependencyPlaceholder.setCustomerId(str2);
+        String str3 = PaymentMethodsUtils.paymentmethodscoreDependency.instrumentType;
         Intrinsics.checkNotNullParameter(str3, "<set-?>");
-        dependencyPlaceholder.instrumentType = str3;
+        dependencyPlaceholder.setInstrument_type(str3);
         // statusMessage is set only for "Rejected" or "Pending". Any other status, or a null
         // status, leaves the previous message in place.
         if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Rejected")) {
@@ -141,40 +141,35 @@ public final class BankAccountClickListener implements View.OnClickListener {
             String string = sdkConfig.context.getString(StringResources.paymentmethods_rejcted_messgae);
             Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026tmethods_rejcted_messgae)");
             Intrinsics.checkNotNullParameter(string, "<set-?>");
-            dependencyPlaceholder.statusMessage = string;
+            dependencyPlaceholder.setAmount(string);
         } else if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Pending")) {
             SdkConfig sdkConfig2 = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
             String string2 = sdkConfig2.context.getString(StringResources.paymentmethods_pending_message);
             Intrinsics.checkNotNullExpressionValue(string2, "CoreSDK.getInstance().co\u2026tmethods_pending_message)");
             Intrinsics.checkNotNullParameter(string2, "<set-?>");
-            dependencyPlaceholder.statusMessage = string2;
+            dependencyPlaceholder.setAmount(string2);
         }
-        dependencyPlaceholder.flags = PaymentMethodsUtils.dependency.flags;
+        dependencyPlaceholder.setIntentFlags(PaymentMethodsUtils.paymentmethodscoreDependency.intentFlags);
         String bankAcoountNumber = addBankAccountInfo.getBankPaymentDetails().getBankAcoountNumber();
         Intrinsics.checkNotNullParameter(bankAcoountNumber, "<set-?>");
-        dependencyPlaceholder.accountNumber = bankAcoountNumber;
+        dependencyPlaceholder.setAccountNumber(bankAcoountNumber);
         // bankIcon is assigned without a null check, so a null icon is passed on as is.
-        dependencyPlaceholder.bankIcon = addBankAccountInfo.getBankPaymentDetails().getBankIcon();
+        dependencyPlaceholder.setIcon(addBankAccountInfo.getBankPaymentDetails().getBankIcon());
         BankOperationsManager bankOperationsManager = BankOperationsManager.INSTANCE;
-        NorveRexSdk norveRexSdk = BankOperationsManager.norveRexSdk;
-        norveRexSdk.getContext();
-        norveRexSdk.getSession();
-        norveRexSdk.getEnvironment();
+        NorveRexSdk norveRexSdk = bankOperationsManager.getBankAccountSdk();
         Intrinsics.checkNotNullParameter(dependencyPlaceholder, "bankoperationscoreSDK");
-        norveRexSdk.getSession();
-        norveRexSdk.getEnvironment();
         Intrinsics.checkNotNullParameter(norveRexSdk, "<set-?>");
         // The SDK and the dependency are registered before the activity starts, so
         // BankoperationsActivity can read them from these static fields.
-        SdkRegistry.sdk = norveRexSdk;
-        BankOperationsManager.dependency = dependencyPlaceholder;
+        SdkRegistry.norverexSDK = norveRexSdk;
+        bankOperationsManager.setDependency(dependencyPlaceholder);
         SdkConfig sdkConfig3 = CoreSDK.getInstance();
         Intrinsics.checkNotNullExpressionValue(sdkConfig3, "CoreSDK.getInstance()");
         Context context = sdkConfig3.context;
         // The intent is built from the SDK-wide context, not from the clicked view's context.
         Intent intent = new Intent(context, (Class<?>) BankoperationsActivity.class);
-        intent.setFlags(BankOperationsManager.dependency.flags);
+        intent.setFlags(bankOperationsManager.getDependency().getIntentFlags());
         SdkConfig sdkConfig4 = CoreSDK.getInstance();
         Intrinsics.checkNotNullExpressionValue(sdkConfig4, "CoreSDK.getInstance()");
         sdkConfig4.context.startActivity(intent);

@@ -35,7 +35,7 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
             Intrinsics.checkNotNullExpressionValue(response, "response");
             String message = response.getMessage();
             Intrinsics.checkNotNullExpressionValue(message, "response.message");
-            BillpayFragment.showErrorDialog(fragment, message);
+            fragment.showErrorDialog(message);
             return;
         }
         BilldetailsResponse response = (BilldetailsResponse) obj;
@@ -45,17 +45,17 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
         String transactionStatus = response.getTransactionStatus();
         BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
         String str = billPayFlow.getDependency().successStatus;
-        // When j.a gives false, the failed-transaction handler runs with the fragment's context.
+        // When the status differs from successStatus, the amount screen opens with the fragment's context.
         // Otherwise the response message goes to showErrorDialog, as in kind 1.
         if (!Intrinsics.areEqual(transactionStatus, str)) {
             Context context = ((BillpayFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            billPayFlow.handleFailedTransaction(context);
+            billPayFlow.openPaymerchantInput(context);
         } else {
             BillpayFragment fragment = (BillpayFragment) this.target;
             String message = response.getMessage();
             Intrinsics.checkNotNullExpressionValue(message, "response.message");
-            BillpayFragment.showErrorDialog(fragment, message);
+            fragment.showErrorDialog(message);
         }
     }
 }

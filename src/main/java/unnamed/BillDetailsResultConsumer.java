@@ -34,11 +34,11 @@ public final class BillDetailsResultConsumer<T> implements Consumer {
                 // When the status check against the dependency's fetchFavouriteList value
                 // succeeds, the response message is shown as an error and the method returns
                 // before the merchant input screen opens.
-                if (Intrinsics.areEqual(transactionStatus, billPayFlow.getDependency().fetchFavouriteList)) {
+                if (Intrinsics.areEqual(transactionStatus, billPayFlow.getDependency().successStatus)) {
                     BillerFragment billerFragment = (BillerFragment) this.target;
                     String message = billdetailsResponse.getMessage();
                     Intrinsics.checkNotNullExpressionValue(message, "response.message");
-                    BillerFragment.showErrorDialog(billerFragment, message);
+                    billerFragment.showErrorDialog(message);
                     return;
                 }
                 Context requireContext = ((BillerFragment) this.target).requireContext();
@@ -53,7 +53,7 @@ public final class BillDetailsResultConsumer<T> implements Consumer {
                 Intrinsics.checkNotNullExpressionValue(billdetailsResponse, "response");
                 String message = billdetailsResponse.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "response.message");
-                BillerFragment.showErrorDialog(billerFragment, message);
+                billerFragment.showErrorDialog(message);
                 return;
             }
             // Other variants throw NullPointerException.

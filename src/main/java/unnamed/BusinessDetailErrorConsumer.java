@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
  * Kind 0 and 1 show or clear the error of the business name and GSTIN fields; kind 2, when no
  * error is reported, hides the parent user list and continues with the entered parent user.
  */
-public final class BusinessDetailErrorConsumer<T> implements Consumer {
+public final class BusinessDetailErrorConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
@@ -43,13 +43,13 @@ public final class BusinessDetailErrorConsumer<T> implements Consumer {
                     BusinessDetailsFragment businessDetailsFragment = (BusinessDetailsFragment) this.target;
                     EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailGSTINEdittext);
                     // Kind 1 shows the message on the GSTIN field.
-                    BusinessDetailsFragment.applyFieldState(businessDetailsFragment, hasError, edittextFloatingLabels, errorMsg);
+                    businessDetailsFragment.setErrorView(hasError, edittextFloatingLabels, errorMsg);
                     return;
                 }
                 BusinessDetailsFragment businessDetailsFragment = (BusinessDetailsFragment) this.target;
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailGSTINEdittext);
                 // Clearing passes false for the same GSTIN field, along with the empty message.
-                BusinessDetailsFragment.applyFieldState(businessDetailsFragment, false, edittextFloatingLabels, errorMsg);
+                businessDetailsFragment.setErrorView(false, edittextFloatingLabels, errorMsg);
             } else if (kind == 2) {
                 String errorMsg = (String) obj;
                 if (errorMsg.length() <= 0) {
@@ -65,16 +65,16 @@ public final class BusinessDetailErrorConsumer<T> implements Consumer {
                     TextViewTitleRegularNormal textViewTitleRegularNormal = (TextViewTitleRegularNormal) ((BusinessDetailsFragment) this.target).getCachedView(ViewIds.businessDetailResultLabel);
                     textViewTitleRegularNormal.setVisibility(8);
                     SelfRegistrationManager manager = SelfRegistrationManager.instance;
-                    SelfRegistrationSdk selfRegistrationSdk = SelfRegistrationManager.selfRegistrationSdk;
+                    SelfRegistrationSdk selfRegistrationSdk = manager.getSelfRegistrationSdk();
                     // The category code and parent user are copied into the SDK first, so both are
-                    // set when proceedWithParentUser runs.
-                    String categoryCode = manager.getDependency().categoryCode;
+                    // set when the parent user fetch runs.
+                    String categoryCode = manager.getDependency().getCategoryCode();
                     selfRegistrationSdk.categoryCode = categoryCode;
                     EditText editText = (EditText) ((BusinessDetailsFragment) this.target).getCachedView(ViewIds.businessDetailParentUserEdittext);
                     // The parent user is taken exactly as typed, with no trimming.
                     String parentUser = editText.getText().toString();
                     selfRegistrationSdk.parentUser = parentUser;
-                    ((BusinessDetailsFragment) this.target).presenter.selfRegistrationViewModel.proceedWithParentUser();
+                    ((BusinessDetailsFragment) this.target).getPresenter().getRegistrationRepository().fetchParentuser();
                 }
             } else {
                 // Kinds other than 0, 1 and 2 throw a NullPointerException.
@@ -89,13 +89,13 @@ public final class BusinessDetailErrorConsumer<T> implements Consumer {
                 BusinessDetailsFragment businessDetailsFragment = (BusinessDetailsFragment) this.target;
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailBusinessNameEdittext);
                 // Kind 0 shows the message on the business name field.
-                BusinessDetailsFragment.applyFieldState(businessDetailsFragment, hasError, edittextFloatingLabels, errorMsg);
+                businessDetailsFragment.setErrorView(hasError, edittextFloatingLabels, errorMsg);
                 return;
             }
             BusinessDetailsFragment businessDetailsFragment = (BusinessDetailsFragment) this.target;
             EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailBusinessNameEdittext);
             // Clearing passes false for the business name field, along with the empty message.
-            BusinessDetailsFragment.applyFieldState(businessDetailsFragment, false, edittextFloatingLabels, errorMsg);
+            businessDetailsFragment.setErrorView(false, edittextFloatingLabels, errorMsg);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Acts on caseId: 0 enables or disables the add card button and 1 toggles progress. Any other
  * caseId throws a NullPointerException.
  */
-public final class ButtonEnableConsumer<T> implements Consumer {
+public final class ButtonEnableConsumer<T> implements Consumer<T> {
     public final int caseId;
     public final Object target;
 
@@ -39,9 +39,9 @@ public final class ButtonEnableConsumer<T> implements Consumer {
         Boolean isEnable = (Boolean) object;
         Intrinsics.checkNotNullExpressionValue(isEnable, "isEnable");
         if (isEnable) {
-            ((RoundButton) ((AddCardFragment) this.target).findViewCached(ViewIds.addcardsButton)).enableButton();
+            ((RoundButton) ((AddCardFragment) this.target).requireView().findViewById(ViewIds.addcardsButton)).enableButton();
         } else {
-            ((RoundButton) ((AddCardFragment) this.target).findViewCached(ViewIds.addcardsButton)).disableButton();
+            ((RoundButton) ((AddCardFragment) this.target).requireView().findViewById(ViewIds.addcardsButton)).disableButton();
         }
     }
 }

@@ -26,13 +26,13 @@ public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda implement
                 if (i != 2) {
                     throw null;
                 }
-                ((SendMoneyInputFragment) this.target).hasPendingRequest = false;
+                ((SendMoneyInputFragment) this.target).setHasPendingRequest(false);
                 return kotlin.Unit.INSTANCE;
             }
-            ((SendMoneyInputFragment) this.target).hasPendingRequest = false;
+            ((SendMoneyInputFragment) this.target).setHasPendingRequest(false);
             return kotlin.Unit.INSTANCE;
         }
-        ((SendMoneyInputFragment) this.target).hasPendingRequest = true;
+        ((SendMoneyInputFragment) this.target).setHasPendingRequest(true);
         return kotlin.Unit.INSTANCE;
     }
 }

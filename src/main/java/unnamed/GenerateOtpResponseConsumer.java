@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * OTP callbacks for LoginDetailFragment. Type 0 verifies using the returned service request id,
  * and type 1 shows the first server error.
  */
-public final class GenerateOtpResponseConsumer<T> implements Consumer {
+public final class GenerateOtpResponseConsumer implements Consumer {
     /** Selects which of the merged callbacks runs. */
     public final int type;
     public final Object target;

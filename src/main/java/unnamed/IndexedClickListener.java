@@ -20,10 +20,10 @@ public final class IndexedClickListener implements View.OnClickListener {
             if (i != 1) {
                 throw null;
             }
-            AddressAdapter.handleItemClick((AddressAdapter) this.target, this.argument);
+            AddressAdapter.dispatchSelection((AddressAdapter) this.target, this.argument);
             return;
         }
-        AddressAdapter.handleItemClick((AddressAdapter) this.target, this.argument);
+        AddressAdapter.dispatchSelection((AddressAdapter) this.target, this.argument);
     }
 
     public IndexedClickListener(int i, int i2, Object obj) {

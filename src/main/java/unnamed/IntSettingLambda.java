@@ -35,11 +35,11 @@ public final class IntSettingLambda extends Lambda<Unit> implements Function1<In
       }
       throw null;
     }
-    // The field is written before onSelectedIndexChanged runs, so the change handler reads the new
+    // The field is written before emitSelectedIndex runs, so the emitted value is the new
     // index.
     KycDocumentUploadPresenter presenter = (KycDocumentUploadPresenter) this.target;
     presenter.selectedIndex = num.intValue();
-    presenter.onSelectedIndexChanged();
+    presenter.emitSelectedIndex();
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 
-import app.feature.addmoney.AddMoneyIds;
+import app.core.addmoney.AddMoneyIds;
 import addmoney.ui.AddMoneyFragment;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean consumers for AddMoneyFragment. Selectors 0 and 1 show or hide progress. Selector 2
  * clears and focuses the amount field when true. Other values throw a NullPointerException.
  */
-public final class LoaderOrAmountHandler<T> implements Consumer {
+public final class LoaderOrAmountHandler<T> implements Consumer<T> {
     public final int selector;
     public final Object target;
 
@@ -41,10 +41,10 @@ public final class LoaderOrAmountHandler<T> implements Consumer {
                 // requestFocus, so focus lands in an empty field.
                 if (bool2.booleanValue()) {
                     AddMoneyFragment addMoneyFragment = (AddMoneyFragment) this.target;
-                    View findViewCached = addMoneyFragment.findViewCached(AddMoneyIds.addMoneyamountedittext);
+                    View findViewCached = addMoneyFragment.requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
                     Intrinsics.checkNotNullExpressionValue(findViewCached, "addMoneyamountedittext");
                     ((EdittextAmountMultiCurrency) findViewCached).getInputBox().setText("");
-                    View findViewCached2 = addMoneyFragment.findViewCached(AddMoneyIds.addMoneyamountedittext);
+                    View findViewCached2 = addMoneyFragment.requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
                     Intrinsics.checkNotNullExpressionValue(findViewCached2, "addMoneyamountedittext");
                     ((EdittextAmountMultiCurrency) findViewCached2).getInputBox().requestFocus();
                 }

@@ -28,9 +28,9 @@ public final class LoaderVisibilityConsumer2<T> implements io.reactivex.function
                         Boolean bool2 = (Boolean) obj;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
                         if (bool2.booleanValue()) {
-                            ((RequestMoneyFragment) this.target).showLoader();
+                            ((RequestMoneyFragment) this.target).showProgress();
                         } else {
-                            ((RequestMoneyFragment) this.target).hideLoader();
+                            ((RequestMoneyFragment) this.target).hideProgress();
                         }
                     } else {
                         throw null;
@@ -39,27 +39,27 @@ public final class LoaderVisibilityConsumer2<T> implements io.reactivex.function
                     Boolean bool3 = (Boolean) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool3, "showloader");
                     if (bool3.booleanValue()) {
-                        ((RequestMoneyFragment) this.target).showLoader();
+                        ((RequestMoneyFragment) this.target).showProgress();
                     } else {
-                        ((RequestMoneyFragment) this.target).hideLoader();
+                        ((RequestMoneyFragment) this.target).hideProgress();
                     }
                 }
             } else {
                 Boolean bool4 = (Boolean) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool4, "showloader");
                 if (bool4.booleanValue()) {
-                    ((RequestMoneyFragment) this.target).showLoader();
+                    ((RequestMoneyFragment) this.target).showProgress();
                 } else {
-                    ((RequestMoneyFragment) this.target).hideLoader();
+                    ((RequestMoneyFragment) this.target).hideProgress();
                 }
             }
         } else {
             Boolean bool5 = (Boolean) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool5, "showloader");
             if (bool5.booleanValue()) {
-                ((RequestMoneyFragment) this.target).showLoader();
+                ((RequestMoneyFragment) this.target).showProgress();
             } else {
-                ((RequestMoneyFragment) this.target).hideLoader();
+                ((RequestMoneyFragment) this.target).hideProgress();
             }
         }
     }

@@ -31,27 +31,27 @@ public final class LoaderVisibilityConsumer3<T> implements Consumer {
                 Boolean showloader = (Boolean) obj;
                 Intrinsics.checkNotNullExpressionValue(showloader, "showloader");
                 if (showloader.booleanValue()) {
-                    ((PayMerchantFragment) this.target).showLoader();
+                    ((PayMerchantFragment) this.target).showProgress();
                 } else {
-                    ((PayMerchantFragment) this.target).hideLoader();
+                    ((PayMerchantFragment) this.target).hideProgress();
                 }
                 return;
             }
             Boolean showloader = (Boolean) obj;
             Intrinsics.checkNotNullExpressionValue(showloader, "showloader");
             if (showloader.booleanValue()) {
-                ((PayMerchantFragment) this.target).showLoader();
+                ((PayMerchantFragment) this.target).showProgress();
             } else {
-                ((PayMerchantFragment) this.target).hideLoader();
+                ((PayMerchantFragment) this.target).hideProgress();
             }
             return;
         }
         Boolean showloader = (Boolean) obj;
         Intrinsics.checkNotNullExpressionValue(showloader, "showloader");
         if (showloader.booleanValue()) {
-            ((PayMerchantFragment) this.target).showLoader();
+            ((PayMerchantFragment) this.target).showProgress();
         } else {
-            ((PayMerchantFragment) this.target).hideLoader();
+            ((PayMerchantFragment) this.target).hideProgress();
         }
     }
 }

@@ -39,14 +39,14 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 // (true, false) and user id is (false, true).
                 loginDetailFragment.emailVerified = false;
                 loginDetailFragment.termsAccepted = false;
-                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
+                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.viewModel.getUserInfoRepository();
                 EdittextFloatingLabelsWithPrefix edittextFloatingLabelsWithPrefix = (EdittextFloatingLabelsWithPrefix) loginDetailFragment.getViewById(ViewIds.loginDetailMobilenoEdittext);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabelsWithPrefix, "loginDetailMobilenoEdittext");
                 // The text is read at click time, so an empty field is sent as an empty string
                 // rather than skipped.
                 EditText inputBox = edittextFloatingLabelsWithPrefix.getInputBox();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputBox, "loginDetailMobilenoEdittext.inputBox");
-                UniqueInfoViewModel.checkMobileNumberDefault$default(uniqueInfoViewModel, inputBox.getText().toString(), false, 2, null);
+                uniqueInfoViewModel.checkMobileNumber(inputBox.getText().toString(), true);
                 return;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 // which calls the same checkEmailId.
                 loginDetailFragment.emailVerified = true;
                 loginDetailFragment.termsAccepted = false;
-                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
+                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.viewModel.getUserInfoRepository();
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailEmailidEdittext);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailEmailidEdittext");
                 EditText inputBox = edittextFloatingLabels.getInputBox();
@@ -66,7 +66,7 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
             case 2: {
                 LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
                 // The referral check leaves emailVerified and termsAccepted as they were.
-                ReferralValidateViewModel referralValidateViewModel = loginDetailFragment.loginViewModel.referralValidateViewModel;
+                ReferralValidateViewModel referralValidateViewModel = loginDetailFragment.viewModel.getReferralCodeRepository();
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailReferralEdittext);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailReferralEdittext");
                 EditText inputBox = edittextFloatingLabels.getInputBox();
@@ -78,7 +78,7 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 ((LoginDetailFragment) this.this$0).updateNextButtonState();
                 return;
             case 4: {
-                // This case needs SelfRegistrationManager.selfregistrationDependency to be set.
+                // This case needs SelfRegistrationManager.dependency to be set.
                 // Its value is not used, but when it is null nothing is launched and the click
                 // ends in an exception.
                 SelfRegistrationManager selfRegistrationManager = SelfRegistrationManager.INSTANCE;
@@ -86,18 +86,18 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requireActivity, "requireActivity");
                 ValvaLiaDependency valvaLiaDependency = new ValvaLiaDependency();
-                if (SelfRegistrationManager.selfregistrationDependency != null) {
+                if (SelfRegistrationManager.dependency != null) {
                     valvaLiaDependency.setDomain("https://www.walletapp.example/legal/privacy-policy/");
                     String string = requireActivity.getResources().getString(StringIds.logindetails_referral_title);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "requireActivity.resource\u2026indetails_referral_title)");
                     valvaLiaDependency.setTitle(string);
                     ValvaLia valvaLia = ValvaLia.INSTANCE;
                     // configure comes before launch because launch takes only the activity.
-                    ValvaLia.configure(valvaLiaDependency);
-                    ValvaLia.launch(requireActivity);
+                    valvaLia.configure(valvaLiaDependency);
+                    valvaLia.launch(requireActivity);
                     return;
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selfregistrationDependency");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dependency");
                 throw null;
             }
             case 5: {
@@ -105,7 +105,7 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 loginDetailFragment.emailVerified = false;
                 loginDetailFragment.termsAccepted = true;
                 // Sets the third flag combination; the user id text goes through the email check.
-                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.loginViewModel.uniqueInfoViewModel;
+                UniqueInfoViewModel uniqueInfoViewModel = loginDetailFragment.viewModel.getUserInfoRepository();
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailUseridEdittext);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailUseridEdittext");
                 EditText inputBox = edittextFloatingLabels.getInputBox();

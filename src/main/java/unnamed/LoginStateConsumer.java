@@ -8,7 +8,7 @@ import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularMedium;
  * Kind 0 reacts to the referral verification result. Kind 1 shows or hides the loader depending on
  * a Boolean.
  */
-public final class LoginStateConsumer<T> implements io.reactivex.functions.Consumer {
+public final class LoginStateConsumer implements io.reactivex.functions.Consumer {
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
     public final Object target;
@@ -29,9 +29,9 @@ public final class LoginStateConsumer<T> implements io.reactivex.functions.Consu
             Boolean bool2 = (Boolean) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
             if (bool2.booleanValue()) {
-                ((LoginDetailFragment) this.target).showLoader();
+                ((LoginDetailFragment) this.target).showProgress();
             } else {
-                ((LoginDetailFragment) this.target).hideLoader();
+                ((LoginDetailFragment) this.target).hideProgress();
             }
         } else {
             Boolean bool3 = (Boolean) obj;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Consumer for login field validation on the fragment in target. Mode 0 handles the email field
  * and mode 1 the user ID field. Any other mode throws NullPointerException.
  */
-public final class LoginValidationConsumer<T> implements io.reactivex.functions.Consumer {
+public final class LoginValidationConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 

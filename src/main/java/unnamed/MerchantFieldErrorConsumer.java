@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
  * Shows or clears a validation error on one merchant detail field; kind selects the field
  * (0 name, 1 code, 2 location).
  */
-public final class MerchantFieldErrorConsumer<T> implements Consumer {
+public final class MerchantFieldErrorConsumer implements Consumer {
     public final int kind;
     public final Object target;
 

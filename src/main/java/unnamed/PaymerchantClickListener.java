@@ -10,7 +10,7 @@ import app.permission.RxPermissions;
 import app.favourite.callbacks.PaymerchantFragment;
 import app.paymerchant.PaymerchantFlow;
 import app.paymerchant.PaymerchantDependency;
-import app.paymerchant.callbacks.ContactPickConsumer;
+import app.billpay.callbacks.ContactPickConsumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,16 +35,16 @@ public final class PaymerchantClickListener implements View.OnClickListener {
             Context contextRequireContext = ((PaymerchantFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
             Intrinsics.checkNotNullParameter(contextRequireContext, "context");
-            // flowStarted is set before the dependency check, so it stays true even when the check
+            // inputFinishFlag is set before the dependency check, so it stays true even when the check
             // below throws.
-            PaymerchantFlow.flowStarted = true;
+            PaymerchantFlow.INSTANCE.setInputFinishFlag(true);
             Intent intent = new Intent(contextRequireContext, (Class<?>) PaymerchantinputActivity.class);
             PaymerchantDependency paymerchantDependency = PaymerchantFlow.paymerchantDependency;
             // The dependency must be initialized before this click, and the launch flags come from
             // it. If it is missing, UninitializedPropertyAccessException is thrown and nothing
             // starts.
             if (paymerchantDependency != null) {
-                intent.setFlags(paymerchantDependency.intentFlags);
+                intent.setFlags(paymerchantDependency.getMinAmount());
                 contextRequireContext.startActivity(intent);
                 return;
             } else {

@@ -8,7 +8,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
  * Receives the error message for one name field. Kind 0 is first name, 1 last name, 2 middle name
  * and 3 mother name. Only the view id differs between these cases.
  */
-public final class PersonalDetailErrorConsumer<T> implements io.reactivex.functions.Consumer {
+public final class PersonalDetailErrorConsumer implements io.reactivex.functions.Consumer {
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
     public final Object target;

@@ -28,22 +28,22 @@ public final class PinValidationConsumer2<T> implements Consumer {
                 // The validity flag is set before the save button refresh, so that refresh sees
                 // this result.
                 setPinFragment.pinLengthValid = false;
-                SetPinFragment.refreshSaveButton(setPinFragment);
+                setPinFragment.refreshSaveButton();
                 SetPinFragment setPinFragment2 = (SetPinFragment) target;
-                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) setPinFragment2.getCachedView(ViewIds.setPinPinEdittext);
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) setPinFragment2.findCachedViewById(ViewIds.setPinPinEdittext);
                 Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "setPinPinEdittext");
-                SetPinFragment.applyPinFieldState(setPinFragment2, true, edittextFloatingLabels, errormsg);
+                setPinFragment2.applyPinFieldState(true, edittextFloatingLabels, errormsg);
                 return;
             }
             SetPinFragment setPinFragment3 = (SetPinFragment) target;
             // On an empty message the PIN is valid, and the field is put back in its non-error
             // state.
             setPinFragment3.pinLengthValid = true;
-            SetPinFragment.refreshSaveButton(setPinFragment3);
+            setPinFragment3.refreshSaveButton();
             SetPinFragment setPinFragment4 = (SetPinFragment) target;
-            EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) setPinFragment4.getCachedView(ViewIds.setPinPinEdittext);
+            EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) setPinFragment4.findCachedViewById(ViewIds.setPinPinEdittext);
             Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "setPinPinEdittext");
-            SetPinFragment.applyPinFieldState(setPinFragment4, false, edittextFloatingLabels2, errormsg);
+            setPinFragment4.applyPinFieldState(false, edittextFloatingLabels2, errormsg);
         } else if (i2 == 1) {
             String response = (String) t;
             Intrinsics.checkNotNullExpressionValue(response, "response");
@@ -51,20 +51,20 @@ public final class PinValidationConsumer2<T> implements Consumer {
             if (response.length() > 0) {
                 SetPinFragment setPinFragment5 = (SetPinFragment) target;
                 setPinFragment5.confirmLengthValid = false;
-                SetPinFragment.refreshSaveButton(setPinFragment5);
+                setPinFragment5.refreshSaveButton();
                 SetPinFragment setPinFragment6 = (SetPinFragment) target;
-                EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) setPinFragment6.getCachedView(ViewIds.setPinConfirmEdittext);
+                EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) setPinFragment6.findCachedViewById(ViewIds.setPinConfirmEdittext);
                 Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "setPinConfirmEdittext");
-                SetPinFragment.applyPinFieldState(setPinFragment6, true, edittextFloatingLabels3, response);
+                setPinFragment6.applyPinFieldState(true, edittextFloatingLabels3, response);
                 return;
             }
             SetPinFragment setPinFragment7 = (SetPinFragment) target;
             setPinFragment7.confirmLengthValid = true;
-            SetPinFragment.refreshSaveButton(setPinFragment7);
+            setPinFragment7.refreshSaveButton();
             SetPinFragment setPinFragment8 = (SetPinFragment) target;
-            EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) setPinFragment8.getCachedView(ViewIds.setPinConfirmEdittext);
+            EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) setPinFragment8.findCachedViewById(ViewIds.setPinConfirmEdittext);
             Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "setPinConfirmEdittext");
-            SetPinFragment.applyPinFieldState(setPinFragment8, false, edittextFloatingLabels4, response);
+            setPinFragment8.applyPinFieldState(false, edittextFloatingLabels4, response);
         } else {
             // Any action other than 0 or 1 throws a NullPointerException.
             throw null;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Acts on caseId: 0 and 1 both toggle the wallet to bank progress, and 2 resets the amount field.
  * Any other caseId throws a NullPointerException.
  */
-public final class ProgressAmountConsumer<T> implements Consumer {
+public final class ProgressAmountConsumer implements Consumer {
     public final int caseId;
     public final Object target;
 
@@ -35,10 +35,10 @@ public final class ProgressAmountConsumer<T> implements Consumer {
                 if (result) {
                     EvdeVanFragment evdeVanFragment = (EvdeVanFragment) this.target;
                     int amountedittext = ViewIds.amountedittext;
-                    EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.getViewById(amountedittext);
+                    EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.requireView().findViewById(amountedittext);
                     Intrinsics.checkNotNullExpressionValue(amountEdittext, "amountedittext");
                     amountEdittext.getInputBox().setText("");
-                    EdittextAmountMultiCurrency focusedEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.getViewById(amountedittext);
+                    EdittextAmountMultiCurrency focusedEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.requireView().findViewById(amountedittext);
                     Intrinsics.checkNotNullExpressionValue(focusedEdittext, "amountedittext");
                     focusedEdittext.getInputBox().requestFocus();
                 }

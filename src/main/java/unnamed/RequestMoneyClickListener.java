@@ -35,9 +35,9 @@ public final class RequestMoneyClickListener implements View.OnClickListener {
             Context contextRequireContext = ((RequestMoneyFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
             Intrinsics.checkNotNullParameter(contextRequireContext, "context");
-            // flowStarted is set before the dependency check, so it stays true even when the check
+            // The wallet-refresh flag is set before the dependency check, so it stays true even when the check
             // below throws.
-            RequestMoneyManager.flowStarted = true;
+            RequestMoneyManager.INSTANCE.setWalletRefreshNeeded(true);
             Intent intent = new Intent(contextRequireContext, (Class<?>) RequestmoneyinputActivity.class);
             // The dependency must be initialized before this click. Otherwise the click throws
             // UninitializedPropertyAccessException and no activity starts.

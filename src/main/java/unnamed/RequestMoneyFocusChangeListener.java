@@ -56,7 +56,7 @@ public final class RequestMoneyFocusChangeListener implements View.OnFocusChange
                     // With no tag, nothing is validated and only the default look is restored.
                     if (inputBox.getTag() != null) {
                         RequestMoneyAmountFragment requestMoneyAmountFragment2 = (RequestMoneyAmountFragment) this.target;
-                        RequestMoneyViewModel viewModel = requestMoneyAmountFragment2.viewModel;
+                        RequestMoneyViewModel viewModel = requestMoneyAmountFragment2.getPresenter();
                         EdittextAmountMultiCurrency amountEdittext2 = (EdittextAmountMultiCurrency) requestMoneyAmountFragment2
                                 .findCachedViewById(RequestMoneyIds.requestmoneyinputamountAmountEdittext);
                         Intrinsics.checkNotNullExpressionValue(amountEdittext2, "requestmoneyinputamountAmountEdittext");
@@ -74,13 +74,13 @@ public final class RequestMoneyFocusChangeListener implements View.OnFocusChange
                 // mobile-number hint colour.
                 if (z) {
                     RequestMoneyAmountFragment requestMoneyAmountFragment = (RequestMoneyAmountFragment) this.target;
-                    ((EdittextFloatingLabels) requestMoneyAmountFragment.findCachedViewById(RequestMoneyIds.requestmoneyinputRemarkEdittext)).highlight();
+                    ((EdittextFloatingLabels) requestMoneyAmountFragment.findCachedViewById(RequestMoneyIds.requestmoneyinputRemarkEdittext)).activateFocusedState();
                     EdittextFloatingLabels remarkEdittext = (EdittextFloatingLabels) ((RequestMoneyAmountFragment) this.target)
                             .findCachedViewById(RequestMoneyIds.requestmoneyinputRemarkEdittext);
                     remarkEdittext.setHintColor(ColorIds.colorPrimary, ColorIds.colorPrimary);
                 } else {
                     RequestMoneyAmountFragment requestMoneyAmountFragment = (RequestMoneyAmountFragment) this.target;
-                    ((EdittextFloatingLabels) requestMoneyAmountFragment.findCachedViewById(RequestMoneyIds.requestmoneyinputRemarkEdittext)).removeHighlight();
+                    ((EdittextFloatingLabels) requestMoneyAmountFragment.findCachedViewById(RequestMoneyIds.requestmoneyinputRemarkEdittext)).restoreDefaultState();
                     EdittextFloatingLabels remarkEdittext = (EdittextFloatingLabels) ((RequestMoneyAmountFragment) this.target)
                             .findCachedViewById(RequestMoneyIds.requestmoneyinputRemarkEdittext);
                     remarkEdittext.setHintColor(ColorIds.requestmoney_mobilenumber_hint_color, ColorIds.requestmoney_mobilenumber_hint_color);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that writes the target fragment's inProgress flag. Variant 0 sets it;
+ * Zero-argument callback that writes the target fragment's isContactPickerOpen flag. Variant 0 sets it;
  * variants 1 and 2 clear it.
  */
 public final class SwitchableFlagSetter extends Lambda<Unit> implements Function0<Unit> {
@@ -25,7 +25,7 @@ public final class SwitchableFlagSetter extends Lambda<Unit> implements Function
   public final Unit invoke() {
     int i = this.variant;
     if (i == 0) {
-      ((SendMoneyFragment) this.target).inProgress = true;
+      ((SendMoneyFragment) this.target).setContactPickerOpen(true);
       return Unit.INSTANCE;
     }
     // Any variant other than 0, 1 or 2 throws NullPointerException.
@@ -33,10 +33,10 @@ public final class SwitchableFlagSetter extends Lambda<Unit> implements Function
       if (i != 2) {
         throw null;
       }
-      ((SendMoneyFragment) this.target).inProgress = false;
+      ((SendMoneyFragment) this.target).setContactPickerOpen(false);
       return Unit.INSTANCE;
     }
-    ((SendMoneyFragment) this.target).inProgress = false;
+    ((SendMoneyFragment) this.target).setContactPickerOpen(false);
     return Unit.INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class TransactionStatusConsumer<T> implements Consumer {
             Intrinsics.checkNotNullParameter(response, "<set-?>");
             // Any status other than successStatus, including null, opens the merchant input
             // screen. Only an exact match shows the message in an error dialog.
-            if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getBillPayDependency().successStatus)) {
+            if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getDependency().successStatus)) {
                 Context contextRequireContext = ((BillPayInputFragment) this.target).requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                 // requireContext throws if the fragment is no longer attached when the result

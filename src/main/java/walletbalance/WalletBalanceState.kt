@@ -12,4 +12,6 @@ class WalletBalanceState {
     var headerText: String = ""
     var footerText: String = ""
     var statusText: String = ""
+    var environment: String = ""
+    var tenantId: String = ""
 }

@@ -457,7 +457,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     disposables.add(
         viewModel.userInfoViewModel.emailUpdateFailure.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ReloadErrorConsumer(this))
+            .subscribe(EmailErrorConsumer(this))
     )
 
     disposables.add(

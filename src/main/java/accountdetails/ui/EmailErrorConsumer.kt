@@ -18,6 +18,6 @@ class EmailErrorConsumer<T>(controller: AccountDetailsFragment) : Consumer<T> {
     @Throws(Exception::class)
     override fun accept(response: T) {
         // Retrying sends the stored e-mail again
-        ErrorHandler.handleError(response as Throwable, controller.controller, null, { controller.controller.viewModel.updateEmail(controller.emailRequest, AccountDetailsNavigator.accountDetailsDependency.email) })
+        ErrorHandler.handleError(response as Throwable, controller.viewModel, null, { controller.viewModel.userInfoViewModel.updateEmail(controller.inputValue, AccountDetailsNavigator.accountDetailsDependency.email) })
     }
 }

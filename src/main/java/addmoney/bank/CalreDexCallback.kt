@@ -13,40 +13,41 @@ class CalreDexCallback(
 ) : CalredexCallback {
 
     /**
-     * Every outcome calls onResponse first, before any error handling or status screen.
+     * Every outcome hides the PIN screen's progress first, before any error handling or status
+     * screen.
      */
     override fun onFailure(throwable: Throwable) {
-        CalreDexManager.transactionStatusManager.verifyPinViewCallBack.onResponse()
+        CalreDexConfirmation.transactionStatusManager.verifyPinViewCallBack.hideProgress()
         // The callback resends the transfer when the error is retried
-        CalreDexManager.transactionStatusManager.verifyPinViewCallBack.handleError(
+        CalreDexConfirmation.transactionStatusManager.verifyPinViewCallBack.handleError(
             throwable
         ) {
-            // onRetry runs before the resend, which reuses this transactionId and reads amount,
-            // account and source from CalreDexManager at retry time.
-            CalreDexManager.transactionStatusManager.verifyPinViewCallBack.onRetry()
+            // The progress shows again before the resend, which reuses this transactionId and reads
+            // amount, account and source from CalreDexConfirmation at retry time.
+            CalreDexConfirmation.transactionStatusManager.verifyPinViewCallBack.showProgress()
             navigator.sendMoney(
-                CalreDexManager.amount, CalreDexManager.accountId,
-                CalreDexManager.sourceCode, transactionId, ""
+                CalreDexConfirmation.amount, CalreDexConfirmation.accountId,
+                CalreDexConfirmation.sourceCode, transactionId, ""
             )
         }
     }
 
     override fun onError(response: CalredexErrorUiModel) {
-        CalreDexManager.transactionStatusManager.verifyPinViewCallBack.onResponse()
-        CalreDexManager.showTransactionStatus(
+        CalreDexConfirmation.transactionStatusManager.verifyPinViewCallBack.hideProgress()
+        CalreDexConfirmation.showTransactionStatus(
             appContext, "", true,
-            response.getStatusMessage(), response.getStatusCode(), ""
+            response.statusMessage, response.statusCode, ""
         )
     }
 
     override fun onSuccess(response: CalredexSuccessUiModel) {
-        CalreDexManager.transactionStatusManager.verifyPinViewCallBack.onResponse()
+        CalreDexConfirmation.transactionStatusManager.verifyPinViewCallBack.hideProgress()
         // Success passes the order id, false and no status code; onError passes an empty id, true
         // and the response status code.
-        CalreDexManager.showTransactionStatus(
-            appContext, response.getOrderId(),
-            false, response.getMessage(), null,
-            response.getTransactionTimeStamp()
+        CalreDexConfirmation.showTransactionStatus(
+            appContext, response.orderId,
+            false, response.message, null,
+            response.transactionTimeStamp
         )
     }
 }

@@ -21,6 +21,8 @@ class CalreDexConfig {
     var primaryIdentifier = CoreSDK.getInstance().accessToken
     var secondaryIdentifier = CoreSDK.getInstance().accessToken
     var mobileNumberKey = "mobileNumber"
+    var bearerCode = CoreSDK.getInstance().bearerCode
+    var source = ""
     var userId = SessionContext.getMoneyUserInfo().getUserID()
     var retryLimit = 4
     var timeoutLimit = 8

@@ -200,7 +200,7 @@ object CalreDexConfirmation {
         transactionStatusInfoPrimaryButtonModel.buttonLabel =
             CoreSDK.getInstance().context.resources.getString(R.string.addmoney_primary_button_text)
         transactionStatusInfoPrimaryButtonModel.buttonImageName = R.drawable.addmoney_background_icon
-        transactionStatusInfoPrimaryButtonModel.setButtonAction(ClearStateAction)
+        transactionStatusInfoPrimaryButtonModel.buttonAction = ClearStateAction
         statusModel.serviceCode = serviceCode
         statusModel.errorCode = errorCode
         statusModel.currencyCode = mobiquityUserWallet.walletCurrencyCode
@@ -227,12 +227,13 @@ object CalreDexConfirmation {
     }
 
     /**
-     * Resets all three status callbacks, then tells refreshSubject subscribers to refresh.
+     * Closes the status, PIN and confirmation screens, then tells refreshSubject subscribers to
+     * refresh.
      */
     fun clearTransactionState(){
-        transactionStatusManager.getStatusFinishCallBack().reset()
-        transactionStatusManager.getVerifyPinViewCallBack().reset()
-        transactionStatusManager.getFinishCallBack().reset()
+        transactionStatusManager.transactionstatusFinishCallback.onDismiss()
+        transactionStatusManager.verifyPinViewCallBack.close()
+        transactionStatusManager.transactionconfirmationFinishCallBack.onFinish()
         refreshSubject.onNext(true)
     }
 
@@ -292,7 +293,7 @@ object CalreDexConfirmation {
                     clearTransactionState()
                 }
             }
-            transactionStatusManager.setStatusFlowCallBack(statusActionListener)
+            transactionStatusManager.statusFlowCallBack = statusActionListener
             // Only the failure path forwards errorCode. The success path passes null.
             applyStatusModel(transactionStatus, TransactionStatusType.FAILURE, errorCode, calreDexDependency.calreDexCommand)
 
@@ -338,7 +339,7 @@ object CalreDexConfirmation {
                 }
             }
 
-            transactionStatusManager.setStatusFlowCallBack(statusFlowCallBack)
+            transactionStatusManager.statusFlowCallBack = statusFlowCallBack
             applyStatusModel(transactionStatus, TransactionStatusType.SUCCESS, null, calreDexDependency.calreDexCommand)
 
         }
@@ -346,8 +347,8 @@ object CalreDexConfirmation {
         // Attached after either branch, so both outcomes share one list. The confirmation model
         // must be set before openStatusWithId reads it.
         transactionStatus.transactionDetailsList = details
-        confirmationModel.setTransactionstatusModel(transactionStatus)
-        transactionStatusManager.setConfirmationModel(confirmationModel)
+        confirmationModel.transactionstatusModel = transactionStatus
+        transactionStatusManager.confirmationModel = confirmationModel
         transactionStatusManager.openStatusWithId(context,transactionId)
 
     }
@@ -360,7 +361,7 @@ object CalreDexConfirmation {
         transferRequest.instrumentType = paymentInstrumentType
         transferRequest.idValueCode = serviceId
         transferRequest.receiverName = calreDexDependency.senderField
-        transferRequest.receiverAccount = mobiquityUserWallet.walletCurrencyCode
+        transferRequest.currency = mobiquityUserWallet.walletCurrencyCode
         val bearerCode = calreDexDependency.bearerCode
         val source = calreDexDependency.source
         val senderIdTypeValue = calreDexDependency.mobileNumberKey

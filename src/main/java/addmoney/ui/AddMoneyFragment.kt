@@ -3,7 +3,7 @@ package addmoney.ui
 import android.os.Bundle
 import android.view.View
 import addmoney.R
-import addmoney.bank.CalredexRouter
+import addmoney.bank.CalreDexConfirmation
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.multicurrency.ui.MultiCurrencyHelper
@@ -30,12 +30,12 @@ import app.home.NoOpClickListener
 
 /**
  * Screen where the user enters an amount to move from a bank account into the wallet. Most shared
- * state lives on CalredexRouter, so this fragment writes there and gets results back through
+ * state lives on CalreDexConfirmation, so this fragment writes there and gets results back through
  * the subscriptions made in onActivityCreated.
  */
 class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,PaymentModeUpdateCallback {
-    private val presenter: AddMoneyPresenter
-    private var updateCallback:((TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit)? = null
+    val presenter: AddMoneyPresenter
+    var updateCallback:((TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit)? = null
     var resumed: Boolean = true
 
     init {
@@ -48,14 +48,14 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
      */
     override fun onPaymentModeUpdate(mode: OMSPaymentInstrument, update : (TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit) {
         this.updateCallback = update
-        CalredexRouter.calreDexDependency.paymentInstrument = mode as OMSBankPaymentInstrument?
-        CalredexRouter.accountId =
+        CalreDexConfirmation.calreDexDependency.paymentInstrument = mode as OMSBankPaymentInstrument?
+        CalreDexConfirmation.accountId =
             if (mode.instrumentId != null) mode.instrumentId else ""
         // The instrument and accountId are written to the router first because the transfer reads
         // them from there, along with the router's current amount and source code.
-        CalredexRouter.submitTransfer(
-            CalredexRouter.amount, CalredexRouter.accountId,
-            CalredexRouter.sourceCode, "", presenter.calreDex
+        CalreDexConfirmation.submitTransfer(
+            CalreDexConfirmation.amount, CalreDexConfirmation.accountId,
+            CalreDexConfirmation.sourceCode, "", presenter.calreDex
         )
     }
     
@@ -68,7 +68,7 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
 
     override fun onCurrencySelected(mobiquityUserWallet: MobiquityUserWallet, position: Int) {
         val multiCurrencyAmountEditText = requireView().findViewById<EdittextAmountMultiCurrency>(R.id.addMoneyamountedittext)
-        MultiCurrencyHelper.bindWalletToInput(mobiquityUserWallet, multiCurrencyAmountEditText, CalredexRouter.userWallet)
+        MultiCurrencyHelper.bindWalletToInput(mobiquityUserWallet, multiCurrencyAmountEditText, CalreDexConfirmation.mobiquityUserWallet)
     }
 
     /**
@@ -78,9 +78,9 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        CalredexRouter.transactionStatusManager.register(this)
-        CalredexRouter.fragmentActivity = requireActivity()
-        CalredexRouter.userWallet = MultiCurrencyHelper.createDefaultWallet()
+        CalreDexConfirmation.transactionStatusManager.registerPaymentModeUpdateCallback(this)
+        CalreDexConfirmation.fragmentActivity = requireActivity()
+        CalreDexConfirmation.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
 
         val multiCurrencyAmountEditText = requireView().findViewById<EdittextAmountMultiCurrency>(R.id.addMoneyamountedittext)
         multiCurrencyAmountEditText.setEditTextUi(2,
@@ -131,17 +131,17 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
         // the consumers touch views. Every subscription goes into disposables, so they all share
         // its lifetime.
         val ioScheduler = Schedulers.io()
-        disposables.add(presenter.bankAccountManager.quateTraSuccessSubject
+        disposables.add(presenter.bankAccountManager.getQuateTraSuccessSubject()
             .subscribeOn(ioScheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(InstrumentTypeConsumer(this)))
 
-        disposables.add(presenter.bankAccountManager.noAvailableBankListSubject
+        disposables.add(presenter.bankAccountManager.getNoAvailableBankListSubject()
             .subscribeOn(ioScheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ResultConsumer(this)))
 
-        disposables.add(presenter.bankAccountManager.quateTraFailureSubject
+        disposables.add(presenter.bankAccountManager.getQuateTraFailureSubject()
             .subscribeOn(ioScheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(InstrumentTypeErrorConsumer(this)))
@@ -158,17 +158,17 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
         disposables.add(presenter.bankAccountManager.loadingSubject
             .subscribeOn(ioScheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LoaderOrAmountHandler(0, this)))
+            .subscribe(LoaderOrAmountHandler<Boolean>(0, this)))
 
         disposables.add(presenter.calreDex.loadingSubject
             .subscribeOn(ioScheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LoaderOrAmountHandler(1, this)))
+            .subscribe(LoaderOrAmountHandler<Boolean>(1, this)))
 
-        disposables.add(CalredexRouter.refreshSubject
+        disposables.add(CalreDexConfirmation.refreshSubject
             .subscribeOn(ioScheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LoaderOrAmountHandler(2, this)))
+            .subscribe(LoaderOrAmountHandler<Boolean>(2, this)))
 
         disposables.add(presenter.calreDex.feesSubject
             .subscribeOn(ioScheduler)
@@ -187,8 +187,8 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
 
         // The listeners go to ErrorDialogHelper itself rather than to a dialog. Each run of
         // onActivityCreated sets them again with this fragment.
-        ErrorDialogHelper.setDefaultListener(AddmoneyDialogCallback(this))
-        ErrorDialogHelper.setFallbackListener(EmptyDialogListener())
+        ErrorDialogHelper.defaultListener = AddmoneyDialogCallback(this)
+        ErrorDialogHelper.fallbackListener = EmptyDialogListener()
     }
 
     override fun onDestroyView() {
@@ -210,7 +210,7 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
          */
         @JvmStatic
         fun proceedWithWalletCurrency(addMoneyFragment: AddMoneyFragment) {
-            CalredexRouter.paymentCache.setLastErrorCode(CalredexRouter.userWallet.getWalletCurrencyCode())
+            CalreDexConfirmation.paymentCache.lastErrorCode = CalreDexConfirmation.mobiquityUserWallet.walletCurrencyCode
             addMoneyFragment.presenter.bankAccountManager.quateTra()
         }
 
@@ -260,8 +260,8 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
                 addMoneyFragment.requireView()
                     .findViewById<EdittextAmountMultiCurrency>(R.id.addMoneyamountedittext).showErrorText()
                 addMoneyFragment.requireView()
-                    .findViewById<EdittextAmountMultiCurrency>(R.id.addMoneyamountedittext).errorText =
-                    addMoneyFragment.resources.getString(R.string.getfees_amount_invalid_error)
+                    .findViewById<EdittextAmountMultiCurrency>(R.id.addMoneyamountedittext)
+                    .setErrorText(addMoneyFragment.resources.getString(R.string.getfees_amount_invalid_error))
                 addMoneyFragment.requireView()
                     .findViewById<RoundButton>(R.id.addMoneynextButton).disableButton()
                 return false

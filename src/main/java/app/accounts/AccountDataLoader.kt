@@ -63,7 +63,7 @@ internal object AccountDataLoader {
         presenter.fetchBalance()
     }
 
-    private class BankListCallback : QuateTraView {
+    class BankListCallback : QuateTraView {
         override fun showBankList(quatetraResponse: InstrumentTypeUIModel) {
             // Replaces the stored account list with the one from this response.
             MoneyPlatformDataManager.setAccountDetailsUIModelList(quatetraResponse.accountDetailsUIModelList)

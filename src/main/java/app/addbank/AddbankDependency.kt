@@ -53,6 +53,10 @@ class AddbankDependency {
     var extras: HashMap<String, Any> = HashMap()
     var holderNamePattern: String = "[a-zA-Z ]+"
     /**
+     * Longest holder name and nickname the add card fields accept.
+     */
+    var textLength: String = "30"
+    /**
      * Request values the OTP and add-bank calls read; the code that opens the flow sets them.
      */
     var finger: String = ""

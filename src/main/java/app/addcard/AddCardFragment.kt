@@ -1,6 +1,6 @@
 package app.addcard
 
-import ButtonEnableConsumer
+import unnamed.ButtonEnableConsumer
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import wallet.data.WalletStore
+import app.multicurrency.ui.MultiCurrencyHelper
 import multicurrency.SelectCurrencyFlowCallback
 
 /**
@@ -27,7 +27,7 @@ import multicurrency.SelectCurrencyFlowCallback
  * and stores the chosen card type and wallet in AddbankManager.
  */
 class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrencyFlowCallback {
-    private val viewModel63 = AddCardValidator()
+    val viewModel = AddCardValidator()
     var lastInput: String = ""
     var walletPosition = 0
 
@@ -36,11 +36,11 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
     }
 
     override fun createViewModel(): BaseViewModel? {
-        return viewModel63
+        return viewModel
     }
 
     override fun getViewModel(): MobiquityBaseViewModel? {
-        return viewModel63
+        return viewModel
     }
 
     /**
@@ -53,8 +53,8 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
                 View.VISIBLE
             Glide.with(requireContext()).load(cardType.cardIcon)
                 .into(requireView().findViewById<ImageView>(R.id.addcardsTypeImageView))
-            AddbankManager.cardDetails.bankCardType = cardType.bankCardType
-            AddbankManager.cardDetails.maskedCardNo = cardType.maskedCardNo
+            AddbankManager.apiClient.deviceId = cardType.bankCardType
+            AddbankManager.accountNumber = cardType.maskedCardNo
         } else {
             requireView().findViewById<ImageView>(R.id.addcardsTypeImageView).visibility =
                 View.GONE
@@ -78,29 +78,29 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
                     .append(CoreSDK.getInstance().context.resources.getString(R.string.addcard_description_text))
                     .toString()
             )
-        AddbankManager.selectedWallet.walletName = mobiquityUserWallet.walletName
-        AddbankManager.selectedWallet.walletCurrencyShortName =
+        AddbankManager.userWallet.walletName = mobiquityUserWallet.walletName
+        AddbankManager.userWallet.walletCurrencyShortName =
             mobiquityUserWallet.walletCurrencyShortName
-        AddbankManager.selectedWallet.walletCurrencySymbol = mobiquityUserWallet.walletCurrencySymbol
-        AddbankManager.selectedWallet.walletCurrencyName = mobiquityUserWallet.walletCurrencyName
-        AddbankManager.selectedWallet.walletCurrencyCode = mobiquityUserWallet.walletCurrencyCode
-        AddbankManager.selectedWallet.walletBalance = mobiquityUserWallet.walletBalance
-        AddbankManager.selectedWallet.walletFicAmount = mobiquityUserWallet.walletFicAmount
-        AddbankManager.selectedWallet.walletFrozenAmount = mobiquityUserWallet.walletFrozenAmount
-        AddbankManager.selectedWallet.walletTypeId = mobiquityUserWallet.walletTypeId
+        AddbankManager.userWallet.walletCurrencySymbol = mobiquityUserWallet.walletCurrencySymbol
+        AddbankManager.userWallet.walletCurrencyName = mobiquityUserWallet.walletCurrencyName
+        AddbankManager.userWallet.walletCurrencyCode = mobiquityUserWallet.walletCurrencyCode
+        AddbankManager.userWallet.walletBalance = mobiquityUserWallet.walletBalance
+        AddbankManager.userWallet.walletFicAmount = mobiquityUserWallet.walletFicAmount
+        AddbankManager.userWallet.walletFrozenAmount = mobiquityUserWallet.walletFrozenAmount
+        AddbankManager.userWallet.walletTypeId = mobiquityUserWallet.walletTypeId
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val addBankManager = AddbankManager.getConfig()
+        val addBankManager = AddbankManager.getAddbankDependency()
         // Register before the watcher is attached below. The watcher reaches this fragment only
         // through AddbankManager.getConfig(), and a null listener silently skips icon updates.
-        addBankManager.cardTypeListener = this
+        addBankManager.errorHandler = this
 
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsNumberEditText)
             .setEditTextUi(
                 resources.getString(R.string.addcard_cardnumber_text), 2, 5,
-                addBankManager.numberLength, R.id.addcardsNumberEditText, "accountnumber"
+                addBankManager.cardNumberLength, R.id.addcardsNumberEditText, "accountnumber"
             )
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsNumberEditText)
             .getInputBox()
@@ -124,8 +124,8 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
             .getInputBox()
             .onFocusChangeListener = NumberFocusListener(this)
 
-        // textLength is converted with toInt(), while numberLength and dateLength are passed as
-        // they are.
+        // textLength is converted with toInt(), while cardNumberLength and the expiry format's
+        // length are passed as they are.
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsHolderNameEditText)
             .setEditTextUi(
                 resources.getString(R.string.addcard_cardholder_text), 1, 5,
@@ -148,7 +148,7 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsExpireDateEditText)
             .setEditTextUi(
                 resources.getString(R.string.addcard_expireDate_text), 2, 6,
-                addBankManager.dateLength, R.id.addcardsExpireDateEditText, "ExpireDate"
+                addBankManager.expiryFormat.length, R.id.addcardsExpireDateEditText, "ExpireDate"
             )
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsExpireDateEditText)
             .getInputBox()
@@ -174,13 +174,13 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
 
         // Must run before the currency field text and the description text below read
         // selectedWallet.
-        AddbankManager.selectedWallet = (WalletStore.getCurrentWallet())
+        AddbankManager.userWallet = MultiCurrencyHelper.createDefaultWallet()
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsCurrencyEditText)
             .setEditTextUi(
                 resources.getString(R.string.addcard_choose_currency_text),
                 1,
                 5,
-                addBankManager.numberLength,
+                addBankManager.cardNumberLength,
                 R.id.addcardsCurrencyEditText,
                 "Currency"
             )
@@ -190,10 +190,10 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
             .getInputBox().isFocusable = false
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsCurrencyEditText)
             .getInputBox().isClickable = true
-        requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsCurrencyEditText).g()
+        requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsCurrencyEditText).resetState()
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsCurrencyEditText)
             .getInputBox()
-            .setText(AddbankManager.selectedWallet.walletCurrencyShortName)
+            .setText(AddbankManager.userWallet.walletCurrencyShortName)
         requireView().findViewById<EdittextFloatingLabels>(R.id.addcardsCurrencyEditText)
             .getInputBox()
             .setOnClickListener(ActionClickListener(this))
@@ -223,7 +223,7 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
 
         requireView().findViewById<TextViewHeadingTitleRegularNormal>(R.id.addcardsDescriptionName)
             .setText(
-                StringBuilder().append(AddbankManager.selectedWallet.walletCurrencySymbol)
+                StringBuilder().append(AddbankManager.userWallet.walletCurrencySymbol)
                     .append(resources.getString(R.string.addcard_description_text)).toString()
             )
         requireView().findViewById<TextViewHeadingTitleRegularNormal>(R.id.addcardsDescriptionName)
@@ -238,18 +238,18 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
         // Streams are observed on the main thread because the consumers update views. Each
         // subscription goes into disposables so it is released with the fragment.
         disposables.add(
-            viewModel63.validator.addInstrumentSuccessSubject
+            viewModel.validator.successSubject
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AddInstrumentSuccessConsumer(this))
         )
         disposables.add(
-            viewModel63.validator.addInstrumentFailureSubject
+            viewModel.validator.failureSubject
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AddInstrumentErrorConsumer(this))
         )
 
         disposables.add(
-            viewModel63.validator.addInstrumentErrorSubject
+            viewModel.validator.errorSubject
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorHandlerConsumer(this))
         )
@@ -257,15 +257,15 @@ class AddCardFragment : MobiquityBaseFragment(), CardTypeListener, SelectCurrenc
         // Both validation streams feed the submit button, told apart by the first argument of
         // ButtonEnableConsumer.
         disposables.add(
-            viewModel63.validationSubject
+            viewModel.validationSubject
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ButtonEnableConsumer(0, this))
+                .subscribe(ButtonEnableConsumer<Boolean>(0, this))
         )
 
         disposables.add(
-            viewModel63.validator.validationResultSubject
+            viewModel.validator.loadingSubject
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ButtonEnableConsumer(1, this))
+                .subscribe(ButtonEnableConsumer<Boolean>(1, this))
         )
         // A global assignment that outlives this fragment.
         BankSdkDependencies.secondaryConfig = NoOpDialogListener()

@@ -6,6 +6,7 @@ import app.addbank.StringIds
 import app.error.MobiquityBaseViewModel
 import app.money.transactionfee.ErrorHandler
 import app.view.util.ViewUtils
+import core.card.CardTypeDetector
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
@@ -13,7 +14,7 @@ import java.util.regex.Pattern
 import norverex.addinstrument.AddInstrumentNavigator
 import norverex.addinstrument.AddInstrumentViewModel
 import norverex.addinstrument.AddbankFieldsBuilder
-import norverex.addinstrument.SdkHolder
+import app.addbank.presenter.SdkStore
 
 /**
  * Holds one validity flag per required card field. Each validate method sets its own flag before
@@ -34,8 +35,8 @@ class AddCardValidator : MobiquityBaseViewModel() {
 
 
     init {
-        validator = AddInstrumentViewModel(AddbankFieldsBuilder(SdkHolder.norverexSDK),
-                AddInstrumentNavigator(SdkHolder.norverexSDK), SdkHolder.norverexSDK)
+        validator = AddInstrumentViewModel(AddbankFieldsBuilder(SdkStore.norverexSDK),
+                AddInstrumentNavigator(SdkStore.norverexSDK), SdkStore.norverexSDK)
     }
 
     /**
@@ -52,15 +53,15 @@ class AddCardValidator : MobiquityBaseViewModel() {
     fun validateHolderName(addcardsHolderNameEditText: EdittextFloatingLabels) {
         // Blank input, including whitespace only, gets the "required" message rather than the
         // "invalid" one.
-        if (addcardsHolderNameEditText.inputBox.text.isEmpty() ||
-                addcardsHolderNameEditText.inputBox.text.isBlank()
+        if (addcardsHolderNameEditText.inputBox.text!!.isEmpty() ||
+                addcardsHolderNameEditText.inputBox.text!!.isBlank()
         ) {
             holderNameValid = false
             notifyValidity()
             val errorMsg = CoreSDK.getInstance().context.getString(StringIds.addcard_error_holderName)
             ViewUtils.setErrorAndRefresh(CoreSDK.getInstance().context, DrawableIds.addbank_accountnumber_edittext_error,
                     addcardsHolderNameEditText, errorMsg)
-        } else if (addcardsHolderNameEditText.inputBox.text.isNotEmpty() && Pattern.compile(AddbankManager.instance.getAddbankDependency().cardHolderNamePattern).matcher(addcardsHolderNameEditText.inputBox.text).matches()) {
+        } else if (addcardsHolderNameEditText.inputBox.text!!.isNotEmpty() && Pattern.compile(AddbankManager.instance.getAddbankDependency().holderNamePattern).matcher(addcardsHolderNameEditText.inputBox.text).matches()) {
             holderNameValid = true
             notifyValidity()
             ViewUtils.setErrorBackground(CoreSDK.getInstance().context, DrawableIds.addbank_accountnumber_edittext_success,
@@ -76,8 +77,8 @@ class AddCardValidator : MobiquityBaseViewModel() {
     }
 
     fun validateCardNumber(addcardsNumberEditText: EdittextFloatingLabels) {
-        if (addcardsNumberEditText.inputBox.text.isEmpty() ||
-                addcardsNumberEditText.inputBox.text.isBlank()
+        if (addcardsNumberEditText.inputBox.text!!.isEmpty() ||
+                addcardsNumberEditText.inputBox.text!!.isBlank()
         ) {
             cardNumberValid = false
             notifyValidity()
@@ -87,7 +88,7 @@ class AddCardValidator : MobiquityBaseViewModel() {
         } else {
             val normalizedNumber = ErrorHandler.instance.normalizeNumber(addcardsNumberEditText.inputBox
                     .text.toString())
-            val cardPattern = ErrorHandler.instance.findCardType(normalizedNumber).cardPattern
+            val cardPattern = CardTypeDetector.findCardType(normalizedNumber)?.cardPattern
             // The Luhn checksum is only evaluated once the number matches its card type's pattern
             if (cardPattern != null && Pattern.compile(cardPattern).matcher(normalizedNumber).matches()) {
                 var doubleDigit = false
@@ -139,16 +140,16 @@ class AddCardValidator : MobiquityBaseViewModel() {
     }
 
     fun validateExpireDate(addcardsExpireDate: EdittextFloatingLabels) {
-        if (addcardsExpireDate.inputBox.text.isEmpty() ||
-                addcardsExpireDate.inputBox.text.isBlank()
+        if (addcardsExpireDate.inputBox.text!!.isEmpty() ||
+                addcardsExpireDate.inputBox.text!!.isBlank()
         ) {
             expireDateValid = false
             notifyValidity()
             val errorMsg = CoreSDK.getInstance().context.getString(StringIds.addcard_error_expireDate)
             ViewUtils.setErrorAndRefresh(CoreSDK.getInstance().context, DrawableIds.addbank_accountnumber_edittext_error,
                     addcardsExpireDate, errorMsg)
-        } else if (addcardsExpireDate.inputBox.text.isNotEmpty() && addcardsExpireDate.inputBox.text.length ==
-                AddbankManager.instance.getAddbankDependency().expireDateLength && Pattern.compile(AddbankManager.instance.getAddbankDependency().expireDatePattern).matcher(addcardsExpireDate.inputBox.text).matches()) {
+        } else if (addcardsExpireDate.inputBox.text!!.isNotEmpty() && addcardsExpireDate.inputBox.text!!.length ==
+                AddbankManager.instance.getAddbankDependency().expiryFormat.length && Pattern.compile(AddbankManager.instance.getAddbankDependency().expiryPattern).matcher(addcardsExpireDate.inputBox.text).matches()) {
             expireDateValid = true
             addcardsExpireDate.restoreDefaultState()
             notifyValidity()
@@ -166,14 +167,14 @@ class AddCardValidator : MobiquityBaseViewModel() {
     fun validateNickName(addcardsNickNameEditText: EdittextFloatingLabels) {
         // An empty nickname is accepted and stored as "". A rejected nickname leaves the
         // previously stored value in AddbankManager unchanged.
-        if (addcardsNickNameEditText.inputBox.text.length > 0 && !Pattern.compile(AddbankManager.instance.getAddbankDependency().nicknamePattern)
+        if (addcardsNickNameEditText.inputBox.text!!.length > 0 && !Pattern.compile(AddbankManager.instance.getAddbankDependency().namePattern)
                         .matcher(addcardsNickNameEditText.inputBox.text)
                         .matches()) {
             val errorMsg = CoreSDK.getInstance().context.getString(StringIds.addcard_error_nickname)
             ViewUtils.setErrorAndRefresh(CoreSDK.getInstance().context, DrawableIds.addbank_accountnumber_edittext_error,
                     addcardsNickNameEditText, errorMsg)
         } else {
-            AddbankManager.instance.nickName = addcardsNickNameEditText.inputBox.text.toString()
+            AddbankManager.apiClient.channelId = addcardsNickNameEditText.inputBox.text!!.toString()
             ViewUtils.setErrorBackground(CoreSDK.getInstance().context, DrawableIds.addbank_accountnumber_edittext_success,
                     addcardsNickNameEditText, "")
         }

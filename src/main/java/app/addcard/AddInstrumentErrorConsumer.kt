@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.Gravity
 import app.addbank.DrawableIds
 import app.addbank.StringIds
-import app.addbank.dialog.secondaryConfig
-import app.addbank.dialog.secondaryDependency
+import bank.sdk.config.BankSdkDependencies.secondaryConfig
+import bank.sdk.config.BankSdkDependencies.secondaryDependency
 import app.addedit.MessageDialog
 import com.evdelia.managebankaccountrma.addinstrument.model.AddinstrumentErrorUiModel
 import io.reactivex.functions.Consumer
@@ -23,14 +23,14 @@ class AddInstrumentErrorConsumer<T>(private val fragment: AddCardFragment) : Con
             // Shown before its fields are set; the cast requires the fragment's context to be an
             // Activity.
             show(context as Activity)
-            closeButtonVisible = false
+            setCloseButtonVisible(false)
             title = context.resources.getString(StringIds.transfermoney_error_dialog_title_text)
             message = errorMessage
             titleImageView.background = context.resources.getDrawable(DrawableIds.addbank_error_icon)
-            okButtonText = context.resources.getString(StringIds.addcard_error_ok_text)
+            setOkButtonText(context.resources.getString(StringIds.addcard_error_ok_text))
             titleGravity = Gravity.LEFT
             messageGravity = Gravity.LEFT
-            buttonGravity = Gravity.LEFT
+            setButtonGravity(Gravity.LEFT)
             titleImageGravity = Gravity.LEFT
         }
     }

@@ -13,7 +13,7 @@ class AddInstrumentSuccessConsumer<T>(private val fragment: AddCardFragment) : C
         // skipped.
         fragment.requireActivity().finish()
 
-        val resultCallback = AddbankManager.addbankDependency.resultCallback
+        val resultCallback = AddbankManager.getAddbankDependency().dialogHandler
         resultCallback?.onResult(true, model.txnStatus)
     }
 

@@ -68,9 +68,9 @@ class CardNumberWatcher(
                 CardTypeDetector
                     .parseCardNumber(s.toString())
             )
-            AddbankManager.getConfig().cardTypeListener?.onCardTypeChanged(cardType, true)
+            AddbankManager.getAddbankDependency().errorHandler?.onCardTypeChanged(cardType, true)
         } else {
-            AddbankManager.getConfig().cardTypeListener?.onCardTypeChanged(null, false)
+            AddbankManager.getAddbankDependency().errorHandler?.onCardTypeChanged(null, false)
         }
     }
 

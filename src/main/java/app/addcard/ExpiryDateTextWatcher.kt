@@ -26,12 +26,12 @@ class ExpiryDateTextWatcher(private val fragment: AddCardFragment) : TextWatcher
         // Only growing input within maxLength is reformatted; deletions pass through, so the user
         // can erase the slash.
         if (values.length > fragment.lastInput.length &&
-            values.length <= AddbankManager.addbankDependency.maxLength) {
+            values.length <= AddbankManager.getAddbankDependency().expiryFormat.length) {
             // Detached while rewriting, otherwise setText would re-enter this watcher; reattached
             // below.
             fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.addcardsExpireDateEditText)
                 .inputBox.removeTextChangedListener(this)
-            val dateFormat = AddbankManager.addbankDependency.dateFormat
+            val dateFormat = AddbankManager.getAddbankDependency().expiryFormat
             try {
                 when (values.length) {
                     // A first digit 2-9 can only be month 02-09: "5" becomes "05/".

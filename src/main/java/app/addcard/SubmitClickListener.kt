@@ -15,7 +15,7 @@ class SubmitClickListener(private val fragment: AddCardFragment) : View.OnClickL
         val nickName = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.addcardsNickname).inputBox.text.toString()
         // The nickname is stored on the shared apiClient before validation runs, whatever its
         // outcome.
-        apiClient.previousNavigation = nickName
+        apiClient.channelId = nickName
 
         val validator = fragment.viewModel.validator
         // Only the card number is normalized; the other fields go through as typed.

@@ -17,33 +17,33 @@ class AddFavouriteCallback constructor(private val listener: AddFavouriteViewMod
     override fun onSuccess(addfavouriteResponse: AddfavouriteSuccessUiModel) {
 
         val paymentSdk = BillpayManager.flowManager
-        paymentSdk.updateFavCallBack.hideLoader()
+        paymentSdk.transactionstatusUpdateFavCallback.showContent()
         // The returned id is stored on BillpayManager before the add-favourite screen is finished.
         BillpayManager.favouriteId =
-            addfavouriteResponse.getFavoriteId()
+            addfavouriteResponse.favoriteId
         Toast.makeText(
             CoreSDK.getInstance().context,
             CoreSDK.getInstance().context.resources.getString(StringIds.billpay_success_addfav_toast),
             Toast.LENGTH_SHORT
         ).show()
-        paymentSdk.updateFavCallBack.finishAddFavourite()
+        paymentSdk.transactionstatusUpdateFavCallback.hideProgress2()
     }
 
-    override fun onError(error: Throwable) {
+    override fun onError(error: Throwable?) {
         val paymentSdk = BillpayManager.flowManager
-        paymentSdk.updateFavCallBack.hideLoader()
+        paymentSdk.transactionstatusUpdateFavCallback.showContent()
         // Retry shows the loader again and resubmits through the same view model.
-        paymentSdk.updateFavCallBack.handleError(error) {
-            BillpayManager.flowManager.updateFavCallBack.showLoader()
+        paymentSdk.transactionstatusUpdateFavCallback.showError(error!!) {
+            BillpayManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
             listener.submitAddFavourite()
         }
     }
 
     override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {
         val paymentSdk = BillpayManager.flowManager
-        paymentSdk.updateFavCallBack.hideLoader()
+        paymentSdk.transactionstatusUpdateFavCallback.showContent()
         // When the server rejects the request, only its status message is shown. The screen stays
         // open and no retry is offered.
-        paymentSdk.updateFavCallBack.showError(addfavouriteResponse.getStatusMessage())
+        paymentSdk.transactionstatusUpdateFavCallback.showMessage(addfavouriteResponse.statusMessage)
     }
 }

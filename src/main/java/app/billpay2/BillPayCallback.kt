@@ -21,10 +21,10 @@ class BillPayCallback constructor(private val amount: String) :
     override fun onException(throwable: Throwable) {
         val paymentSdk = BillpayManager.flowManager
         // The loader is hidden first so that the retry action below can show it again.
-        paymentSdk.verifyPinViewCallBack.hideLoader()
+        paymentSdk.verifyPinViewCallBack.hideProgress()
         paymentSdk.verifyPinViewCallBack.handleError(throwable) {
             // Retry shows the loader and calls payBill again with the original amount.
-            BillpayManager.flowManager.verifyPinViewCallBack.showLoader()
+            BillpayManager.flowManager.verifyPinViewCallBack.showProgress()
 
             BillpayManager.paymentNavigator!!.payBill(amount)
         }
@@ -32,7 +32,7 @@ class BillPayCallback constructor(private val amount: String) :
 
     override fun onSuccess(billPayModel: BillpayUiModel) {
         val paymentSdk = BillpayManager.flowManager
-        paymentSdk.verifyPinViewCallBack.hideLoader()
+        paymentSdk.verifyPinViewCallBack.hideProgress()
 
         BillpayManager.favouriteNickname = billPayModel.orderId
 
@@ -58,22 +58,14 @@ class BillPayCallback constructor(private val amount: String) :
 
         // Sets one label for each transaction state, so the status model holds every text it may
         // show.
-        details.setSuccessStateFailed(
-            titleSdk.context.getString(StringIds.billpay_failed_text)
-        )
-        details.setSuccessStateInitiated(
-            CoreSDK.getInstance().context.getString(StringIds.billpay_processing_text)
-        )
-        details.setSuccessStateNotInitiated(
-            CoreSDK.getInstance().context.getString(StringIds.billpay_status_text)
-        )
-        details.setSuccessStatePending(
-            CoreSDK.getInstance().context.getString(StringIds.billpay_pending_text)
-        )
+        details.successStateFailed = titleSdk.context.getString(StringIds.billpay_failed_text)
+        details.successStateInitiated = CoreSDK.getInstance().context.getString(StringIds.billpay_processing_text)
+        details.successStateNotInitiated = CoreSDK.getInstance().context.getString(StringIds.billpay_status_text)
+        details.successStatePending = CoreSDK.getInstance().context.getString(StringIds.billpay_pending_text)
         details.apiHitMidCounter = 4
         details.apiHitFinishCounter = 8
 
-        details.setStatusSubTitle(CoreSDK.getInstance().context.resources.getString(StringIds.billpay_title_initites_success_msg))
+        details.statusSubTitle = CoreSDK.getInstance().context.resources.getString(StringIds.billpay_title_initites_success_msg)
 
         val drawableSdk = ViewUtils.setStatusDrawableAndGetInstance(
             CoreSDK.getInstance().context.resources,
@@ -92,11 +84,9 @@ class BillPayCallback constructor(private val amount: String) :
             "CoreSDK.getInstance()\n  \u2026lectricity_gotohome_text)", details
         )
 
-        secondaryModel.setDetailsLabel(
-            CoreSDK.getInstance().context.resources.getString(
+        secondaryModel.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                 StringIds.electricity_transactionid_text
             )
-        )
         // The transaction id row always shows a placeholder. The response's order id is not used
         // for it.
         secondaryModel.detailsValue = "-"
@@ -105,16 +95,12 @@ class BillPayCallback constructor(private val amount: String) :
         // or empty, only the transaction id row follows.
         if (!billPayModel.transactionTimeStamp.isNullOrEmpty()) {
             val transactionTimeModel = TransactionstatusDetails()
-            transactionTimeModel.setDetailsLabel(
-                CoreSDK.getInstance().context.resources
+            transactionTimeModel.detailsLabel = CoreSDK.getInstance().context.resources
                     .getString(StringIds.billpay_success_date_text)
-            )
-            transactionTimeModel.setDetailsValue(
-                FeeTextFormatter.formatDate(
+            transactionTimeModel.detailsValue = FeeTextFormatter.formatDate(
                     billPayModel
                         .transactionTimeStamp
                 )
-            )
             transactionDetailsList.add(transactionTimeModel)
         }
 
@@ -130,12 +116,13 @@ class BillPayCallback constructor(private val amount: String) :
             "BILLPAY"
         )
         details.remarks = ""
-        details.setTransactionDetailsList(transactionDetailsList)
+        details.transactionDetailsList = transactionDetailsList
         confirmationModel.transactionstatusModel = details
-        paymentSdk.showStatus(confirmationModel)
+        paymentSdk.confirmationModel = confirmationModel
+        paymentSdk.openStatus(CoreSDK.getInstance().context)
         // The order id becomes both the favourite nickname and the flow title before initFavourite
         // runs.
-        BillpayManager.favouriteFlowTitle = billPayModel.getOrderId()
+        BillpayManager.favouriteFlowTitle = billPayModel.orderId
         BillpayManager.instance.initFavourite()
 
     }
@@ -146,7 +133,7 @@ class BillPayCallback constructor(private val amount: String) :
      */
     override fun onFailure(errorModel: BillpayErrorUiModel) {
         val paymentSdk = BillpayManager.flowManager
-        paymentSdk.verifyPinViewCallBack.hideLoader()
+        paymentSdk.verifyPinViewCallBack.hideProgress()
 
         val confirmationModel = ConfirmationModel()
         val details = TransactionstatusModel()
@@ -159,9 +146,9 @@ class BillPayCallback constructor(private val amount: String) :
             BillpayManager.feeSummary.second,
             "CoreSDK.getInstance()"
         )
-        details.setStatusTitle(amountSdk.context.resources.getString(StringIds.electricity_paymentfail_text))
+        details.statusTitle = amountSdk.context.resources.getString(StringIds.electricity_paymentfail_text)
         // The server message becomes the subtitle. The error code goes to showTransactionStatus.
-        details.setStatusSubTitle(errorModel.message)
+        details.statusSubTitle = errorModel.message
 
         val drawableSdk = ViewUtils.setStatusDrawableAndGetInstance(
             CoreSDK.getInstance().context.resources,
@@ -189,10 +176,11 @@ class BillPayCallback constructor(private val amount: String) :
             "BILLPAY"
         )
         details.remarks = ""
-        details.setTransactionDetailsList(transactionDetailsList)
+        details.transactionDetailsList = transactionDetailsList
         confirmationModel.transactionstatusModel = details
 
-        paymentSdk.showStatus(confirmationModel)
+        paymentSdk.confirmationModel = confirmationModel
+        paymentSdk.openStatus(CoreSDK.getInstance().context)
         BillpayManager.instance.initFavourite()
     }
 }

@@ -20,6 +20,7 @@ import app.favourite.operation.addfavourite.FavouriteDataSource
 import app.favourite.operation.addfavourite.FavouriteNavigator
 import app.favourite.operation.addfavourite.SdkHolder
 import favourite.ui.DeleteFavouritePresenter
+import favourite.paths.ApiPaths
 import app.form.builder.FormBuilder2
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
@@ -56,9 +57,9 @@ class BillpayManager {
     class ClearStateAction : (FragmentActivity) -> Unit {
         override fun invoke(fragmentActivity: FragmentActivity) {
             val sdkCore = flowManager
-            sdkCore.statusFinishCallBack.finish()
-            sdkCore.verifyPinViewCallBack.finish()
-            sdkCore.finishCallBack.finish()
+            sdkCore.transactionstatusFinishCallback.onDismiss()
+            sdkCore.verifyPinViewCallBack.close()
+            sdkCore.transactionconfirmationFinishCallBack.onFinish()
 
             detailCallback?.onComplete()
             reloadable?.refresh()
@@ -71,8 +72,8 @@ class BillpayManager {
     }
 
     fun initFavourite() {
-        val viewModel = AddFavouriteViewModel(FavouriteDataSource(SdkHolder.favouriteOperationSdk), FavouriteNavigator(SdkHolder.favouriteOperationSdk), SdkHolder.favouriteOperationSdk)
-        val deleteViewModel = DeleteFavouritePresenter(app.favourite.operation.deletefavourite.FavouriteDataSource(app.favourite.operation.deletefavourite.SdkHolder.favouriteOperationSdk), app.favourite.operation.deletefavourite.FavouriteNavigator(app.favourite.operation.deletefavourite.SdkHolder.favouriteOperationSdk), app.favourite.operation.deletefavourite.SdkHolder.favouriteOperationSdk)
+        val viewModel = AddFavouriteViewModel(FavouriteDataSource(SdkHolder.favouriteoperationSDK), FavouriteNavigator(SdkHolder.favouriteoperationSDK), SdkHolder.favouriteoperationSDK)
+        val deleteViewModel = DeleteFavouritePresenter(favourite.ui.FavouriteDataSource(favourite.ui.SdkHolder.favouriteoperationSDK), favourite.ui.FavouriteNavigator(favourite.ui.SdkHolder.favouriteoperationSDK), favourite.ui.SdkHolder.favouriteoperationSDK)
         // The status update callback is set before the status screen opens, so it is present when
         // the screen's buttons are first used.
         flowManager.statusUpdateCallBack = StatusActionCallback(deleteViewModel, viewModel)
@@ -83,13 +84,13 @@ class BillpayManager {
     fun showTransactionStatus(model: TransactionstatusModel, type: TransactionStatusType, msg: String?, error: String?) {
         val list = java.util.ArrayList<MobiquityTransactionStatusInfoModel>()
         val status = MobiquityTransactionStatusInfoModel()
-        status.setButtonLabel(CoreSDK.getInstance().context.getResources().getString(R.string.electricity_anotherpayment_text))
-        status.setButtonImageUrl(buttonImageUrl)
-        status.setButtonImageName(R.drawable.billpay_status_icon)
+        status.buttonLabel = CoreSDK.getInstance().context.getResources().getString(R.string.electricity_anotherpayment_text)
+        status.buttonImageUrl = buttonImageUrl
+        status.buttonImageName = R.drawable.billpay_status_icon
         // Pressing the status button tears down the whole flow through ClearStateAction.
-        status.setButtonAction(ClearStateAction.instance)
-        model.setServiceCode(error)
-        model.setErrorCode(msg)
+        status.buttonAction = ClearStateAction.instance
+        model.serviceCode = error
+        model.errorCode = msg
         list.add(status)
         model.setTransactionStatusInfoDetailsList(list, type)
     }
@@ -99,12 +100,12 @@ class BillpayManager {
         val symbol = userWallet.getWalletCurrencySymbol()
         val common = MoneyPlatformDataManager.getCommonFeeModel()
         val feeTitle = TransactionstatusDetails()
-        feeTitle.setDetailsLabel(CoreSDK.getInstance().context.getResources().getString(R.string.billpay_custid_text))
-        feeTitle.setDetailsValue(billDetailModel.customerId)
+        feeTitle.detailsLabel = CoreSDK.getInstance().context.getResources().getString(R.string.billpay_custid_text)
+        feeTitle.detailsValue = billDetailModel.customerId
         val feeValue = TransactionstatusDetails()
-        feeValue.setDetailsLabel(CoreSDK.getInstance().context.getResources().getString(R.string.electricity_board_text))
-        feeValue.setDetailsValue(billerName)
-        feeValue.setDatailsImageUrl(billerImageUrl)
+        feeValue.detailsLabel = CoreSDK.getInstance().context.getResources().getString(R.string.electricity_board_text)
+        feeValue.detailsValue = billerName
+        feeValue.datailsImageUrl = billerImageUrl
         details.add(feeTitle)
         details.add(feeValue)
     }
@@ -156,15 +157,15 @@ class BillpayManager {
         mobileNumber = number
         val model = ConfirmationModel()
         val req = TransactionconfirmationModel()
-        req.setTransactionConfirmationPageTitle(confirmationPageTitle)
+        req.transactionConfirmationPageTitle = confirmationPageTitle
         val userTo = TransactionconfirmationPayeeInfo()
-        userTo.setUserInfoTitle(activity.getResources().getString(R.string.electricity_to_text))
-        userTo.setUserFirstName(billDetailModel.firstName)
-        userTo.setUserLastName(billDetailModel.lastName)
-        userTo.setUserMobilenumber(number)
-        userTo.setUserAgentCode(billDetailModel.operatorName)
-        userTo.setUserImageUrl(billerImageUrl)
-        userTo.setShowNameInitials(false)
+        userTo.userInfoTitle = activity.getResources().getString(R.string.electricity_to_text)
+        userTo.userFirstName = billDetailModel.firstName
+        userTo.userLastName = billDetailModel.lastName
+        userTo.userMobilenumber = number
+        userTo.userAgentCode = billDetailModel.operatorName
+        userTo.userImageUrl = billerImageUrl
+        userTo.showNameInitials = false
         val amountInfo = TransactionconfirmationAmoutDetails()
         val fees = feesResponse
         val totalAmount = billDetailModel.billAmount
@@ -174,8 +175,8 @@ class BillpayManager {
         // Kept in shared state so later steps can reuse the formatted amount without recomputing
         // it.
         feeSummary = feeData
-        amountInfo.setAmoutDetailsTitle(activity.getResources().getString(R.string.electricity_amount_text) + " " + "(" + userWallet.getWalletCurrencyName() + ")")
-        amountInfo.setAmoutDetailsAmount(feeData.second)
+        amountInfo.amoutDetailsTitle = activity.getResources().getString(R.string.electricity_amount_text) + " " + "(" + userWallet.getWalletCurrencyName() + ")"
+        amountInfo.amoutDetailsAmount = feeData.second
         // A zero dueBalance sets no balance description. Positive values use the due label and
         // color; negative values use the balance label and color.
         if (dueBalance != 0F) {
@@ -196,7 +197,7 @@ class BillpayManager {
                     balDuePayableValue.setSpan(due_color_span, balDetails.length, amtdueBalance.length + balDetails.length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     due.append(balDuePayableValue)
                 }
-                amountInfo.setBalanceDescription(due)
+                amountInfo.balanceDescription = due
             } else {
                 balDetails = activity.getResources().getString(R.string.billpay_balance_text)
                 // A negative dueBalance is shown as a positive amount under the balance label. For
@@ -212,53 +213,53 @@ class BillpayManager {
                     balDuePayableValue.setSpan(due_color_span, balDetails.length, amtdueBalance.length + balDetails.length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     due.append(balDuePayableValue)
                 }
-                amountInfo.setBalanceDescription(due)
+                amountInfo.balanceDescription = due
             }
         }
         val accountDetails = TransactionconfirmationAccountDetails()
-        accountDetails.setAccountDetailsCurrencyCode(userWallet.getWalletCurrencyCode())
-        accountDetails.setAccountDetailsDrawable(CoreSDK.getInstance().context.getResources().getDrawable(R.drawable.ic_wallet_icon))
+        accountDetails.accountDetailsCurrencyCode = userWallet.getWalletCurrencyCode()
+        accountDetails.accountDetailsDrawable = CoreSDK.getInstance().context.getResources().getDrawable(R.drawable.ic_wallet_icon)
         val other = TransactionconfirmationPayerDetails()
-        other.setOtherDetailsTitle(activity.getResources().getString(R.string.electricity_from_text))
-        other.setAccountDetails(accountDetails)
-        req.getTransactionconfirmationList().add(userTo)
-        req.getTransactionconfirmationList().add(amountInfo)
+        other.otherDetailsTitle = activity.getResources().getString(R.string.electricity_from_text)
+        other.accountDetails = accountDetails
+        req.transactionconfirmationList.add(userTo)
+        req.transactionconfirmationList.add(amountInfo)
         val commonFees = MoneyPlatformDataManager.getCommonFeeModel()
         // The breakdown is built whenever any one of the three fee fields is zero or more.
-        if (commonFees.serviceCharge >= 0.0 || commonFees.commission >= 0.0 || commonFees.taxAmount >= 0.0) {
+        if (commonFees.serviceCharge.toDouble() >= 0.0 || commonFees.commission.toDouble() >= 0.0 || commonFees.taxAmount.toDouble() >= 0.0) {
             val feeBreakdown = FeeTextFormatter.buildCommonBreakdown(feesResponse, userWallet.getWalletCurrencyCode(), userWallet.getWalletTypeId())
             val feeDetailsValue = feeBreakdown.first
             val feeDetailsLabel = feeBreakdown.second
             // The commission row is added only when the breakdown value is non-empty. The net
             // payable row can only follow it, never appear alone.
             val commissionDetails = if (feeDetailsValue.length > 0) TransactionconfirmationPayableDetails().apply {
-                setPayableDetailsLabel(feeDetailsLabel.toString())
-                setPayableDetailsValue(feeDetailsValue)
-                setCommision(true)
+                payableDetailsLabel = feeDetailsLabel.toString()
+                payableDetailsValue = feeDetailsValue
+                isCommision = true
             } else null
             commissionDetails?.let {
-                req.getTransactionconfirmationList().add(it)
+                req.transactionconfirmationList.add(it)
                 if (MoneyPlatformDataManager.getShowNetPayable()) {
                     val netPayable = TransactionconfirmationPayableDetails()
-                    netPayable.setPayableDetailsLabel(CoreSDK.getInstance().context.getString(R.string.paymerchant_netpay_text))
+                    netPayable.payableDetailsLabel = CoreSDK.getInstance().context.getString(R.string.paymerchant_netpay_text)
                     // Uses billAmountText, so it must be assigned at the top of this method before
                     // this point.
-                    netPayable.setPayableDetailsValue(FeeTextFormatter.buildCommonAmountText(feesResponse, userWallet.getWalletCurrencyCode(), userWallet.getWalletTypeId(), billAmountText))
+                    netPayable.payableDetailsValue = FeeTextFormatter.buildCommonAmountText(feesResponse, userWallet.getWalletCurrencyCode(), userWallet.getWalletTypeId(), billAmountText)
                     // netPayableSummary is updated only when the net payable row is shown;
                     // otherwise it keeps whatever value it held before.
-                    netPayableSummary = Pair(CoreSDK.getInstance().context.getString(R.string.net_payable), netPayable.getPayableDetailsValue().toString())
-                    req.getTransactionconfirmationList().add(netPayable)
+                    netPayableSummary = Pair(CoreSDK.getInstance().context.getString(R.string.net_payable), netPayable.payableDetailsValue.toString())
+                    req.transactionconfirmationList.add(netPayable)
                 }
             }
         }
         // Row order on the confirmation page is payee, amount, optional commission and net
         // payable, then payer last.
-        req.getTransactionconfirmationList().add(other)
+        req.transactionconfirmationList.add(other)
         val title = activity.getResources().getString(R.string.electricity_pay_text)
-        req.setButtonTitle(title)
-        model.setTransactionconfirmationModel(req)
-        flowManager.setModel(model)
-        flowManager.confirmationFlowCallBack = FeesLoadListener(activity)
+        req.transactionConfirmationButtonText = title
+        model.transactionconfirmationModel = req
+        flowManager.confirmationModel = model
+        flowManager.registerConfirmationFlowCallBack(FeesLoadListener(activity))
         flowManager.openConfirmation(activity)
     }
 
@@ -271,11 +272,11 @@ class BillpayManager {
             // A fresh model with an empty selectedValue replaces the confirmation model before the
             // PIN step opens.
             val model = ConfirmationModel().apply { selectedValue = "" }
-            model.setCoreSetting(CoreSDK.getInstance().count)
+            model.coreSetting = CoreSDK.getInstance().count
             // The PIN callback is registered before openVerifyPin, so the PIN screen reports back
             // to it.
-            flowManager.verifyPinFlowCallBack = PinVerifyCallback()
-            flowManager.setModel(model)
+            flowManager.registerVerifyPinFlowCallBack(PinConfirmCallback())
+            flowManager.confirmationModel = model
             flowManager.openVerifyPin(context)
         }
     }
@@ -289,34 +290,35 @@ class BillpayManager {
          * still be set from the finished payment when this runs.
          */
         override fun onConfirm() {
-            favouriteSdk.setFavouriteName(billDetailModel.firstName)
-            favouriteSdk.setUserId(SessionContext.getUserDataModel().userId)
-            favouriteSdk.setfavouriteName(favouriteNickname)
-            favouriteSdk.setServiceType("BILLPAY")
-            favouriteSdk.setBalance(billAmountText)
-            favouriteSdk.setMsiSDN(mobileNumber)
-            favouriteSdk.setBillerId(billDetailModel.customerId)
-            favouriteSdk.setCurrencyType(userWallet.getWalletCurrencyCode())
-            favouriteSdk.curreny = userWallet.getWalletCurrencyCode()
-            favouriteSdk.setProductId(userWallet.getWalletTypeId())
-            favouriteSdk.setBilleraAgentID(billDetailModel.operatorCode)
-            favouriteSdk.billerAgentImageURl = billDetailModel.operatorImage
-            favouriteSdk.setBillerAgentName(billDetailModel.operatorName)
-            favouriteSdk.categoryName = favouriteTag
-            favouriteSdk.setAddFavouriteFlowCallBack(FavouriteOperationCallback(viewModel))
+            favouriteSdk.userInfo[ApiPaths.firstNameKey] = billDetailModel.firstName
+            favouriteSdk.userId = SessionContext.getUserDataModel().userId
+            favouriteSdk.nickName = favouriteNickname
+            favouriteSdk.serviceId = "BILLPAY"
+            favouriteSdk.amount = billAmountText
+            favouriteSdk.msisdn = mobileNumber
+            favouriteSdk.billerId = billDetailModel.customerId
+            favouriteSdk.currencyCode = userWallet.getWalletCurrencyCode()
+            favouriteSdk.currency = userWallet.getWalletCurrencyCode()
+            favouriteSdk.productId = userWallet.getWalletTypeId()
+            favouriteSdk.operatorId = billDetailModel.operatorCode
+            favouriteSdk.operatorImageUrl = billDetailModel.operatorImage
+            favouriteSdk.operatorName = billDetailModel.operatorName
+            favouriteSdk.categoryId = favouriteTag
+            favouriteSdk.addfavouriteFlowCallBack = AddFavouriteCallback(viewModel)
             // Binding must happen before submitAddFavourite so the submit step sees the fields set
             // above.
             favouriteSdk.bindToSdkHolder()
-            flowManager.updateFavCallBack.onFavouriteUpdated()
+            flowManager.transactionstatusUpdateFavCallback.showProgress2()
             viewModel.submitAddFavourite()
         }
         override fun onCancel() {
-            flowManager.updateFavCallBack.onFavouriteUpdated()
+            flowManager.transactionstatusUpdateFavCallback.showProgress2()
             // The id to delete comes from shared state and must be set before the status dialog is
             // cancelled.
-            favouriteSdk.setFavouriteId(favouriteId)
+            favouriteSdk.clientId = favouriteId
             val userId = SessionContext.getUserDataModel().userId
-            favouriteSdk.setCallbackFromUi(DeleteCallback(flowController))
+            favouriteSdk.deleteFavouriteFlowCallBack = DeleteFavouriteCallback(flowController)
+            favouriteSdk.bindToDeleteHolder()
             flowController.deleteFavourite()
         }
     }

@@ -16,29 +16,29 @@ class DeleteFavouriteCallback constructor(private val listener: DeleteFavouriteP
 
     override fun onFailure(error: Throwable) {
         val paymentSdk = BillpayManager.flowManager
-        paymentSdk.updateFavCallBack.hideLoader()
+        paymentSdk.transactionstatusUpdateFavCallback.showContent()
         // Thrown errors offer a retry, which shows the loader again and deletes once more.
-        paymentSdk.updateFavCallBack.handleError(error) {
-            BillpayManager.flowManager.updateFavCallBack.showLoader()
+        paymentSdk.transactionstatusUpdateFavCallback.showError(error) {
+            BillpayManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
             listener.deleteFavourite()
         }
     }
 
     override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
         val paymentSdk = BillpayManager.flowManager
-        paymentSdk.updateFavCallBack.hideLoader()
+        paymentSdk.transactionstatusUpdateFavCallback.showContent()
         // A rejected delete only shows the server message. No retry is offered.
-        paymentSdk.updateFavCallBack.showError(deletefavouriteResponse.getStatusMessage())
+        paymentSdk.transactionstatusUpdateFavCallback.showMessage(deletefavouriteResponse.statusMessage)
     }
 
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
         val paymentSdk = BillpayManager.flowManager
-        paymentSdk.updateFavCallBack.hideLoader()
+        paymentSdk.transactionstatusUpdateFavCallback.showContent()
         Toast.makeText(
             CoreSDK.getInstance().context,
             CoreSDK.getInstance().context.resources.getString(StringIds.billpay_success_removefav_toast),
             Toast.LENGTH_SHORT
         ).show()
-        paymentSdk.updateFavCallBack.finishDeleteFavourite()
+        paymentSdk.transactionstatusUpdateFavCallback.hideProgress2()
     }
 }

@@ -12,7 +12,7 @@ class PinConfirmCallback : VerifyPinFlowCallback {
         val paymentSdk = BillpayManager.flowManager
         // The loader stays visible until BillPayCallback hides it on success, failure or
         // exception.
-        paymentSdk.verifyPinViewCallBack.showLoader()
+        paymentSdk.verifyPinViewCallBack.showProgress()
         val amount = BillpayManager.feeSummary.first
 
         val billPayManager = BillpayManager.analyticsTracker

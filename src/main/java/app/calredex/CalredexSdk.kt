@@ -28,6 +28,8 @@ class CalredexSdk {
     var requestHeaders: HashMap<String, Any> = HashMap()
     var userRole: String
     var receiverName = ""
+    var bearerCode = ""
+    var idValue = ""
     var currency = ""
     var externalReferenceId = ""
     var feesExternalReferenceId = ""

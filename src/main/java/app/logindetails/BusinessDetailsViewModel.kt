@@ -1,12 +1,11 @@
 package app.logindetails
 
 import app.error.MobiquityBaseViewModel
-import app.referral.validate.ReferralCodeSdkHolder
-import app.referral.validate.ReferralDataSource
+import app.referral.validate.FormController
+import app.referral.validate.ReferralSdkHolder
 import app.referral.validate.ReferralNavigator
 import app.referral.validate.ReferralValidateViewModel
-import app.registration.MerchantCodeSdk
-import app.registration.details.RegistrationConfig
+import app.resources.strings2.RegistrationSession
 import app.registration.details.StringIds
 import app.registration.merchantcode.MerchantCodeDataSource
 import app.registration.merchantcode.MerchantCodeListener
@@ -44,7 +43,7 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
     val businessNameErrorSubject: PublishSubject<String>
     val businessCodeErrorSubject: PublishSubject<String>
     val addressErrorSubject: PublishSubject<String>
-    val merchantCodeSdk: MerchantCodeSdk
+    val merchantCodeSdk: RegistrationSession
     var merchantCodeViewModel: MerchantCodeViewModel
 
     /**
@@ -69,7 +68,6 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
         if (businessName.isEmpty()) {
             businessCodeErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businesscode_empty_error))
         } else {
-            RegistrationConfig.getInstance()
             if (!Pattern.compile("^[0-9]{6,6}$").matcher(businessName).matches()) {
                 businessCodeErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businesscode_invalid_error))
             } else {
@@ -86,7 +84,6 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
         if (businessName.isEmpty()) {
             businessNameErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businessname_empty_error))
         } else {
-            RegistrationConfig.getInstance()
             if (!Pattern.compile("(?!\\s*$).+").matcher(businessName).matches()) {
                 businessNameErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.businessdetails_businessname_invalid_error))
             } else {
@@ -102,7 +99,6 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
         if (email.isEmpty()) {
             emailErrorSubject.onNext("")
         } else {
-            RegistrationConfig.getInstance()
             if (!Pattern.compile("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,7}$").matcher(email).matches()) {
                 emailErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_emaild_invalid_error))
             } else {
@@ -152,23 +148,20 @@ open class BusinessDetailsViewModel : MobiquityBaseViewModel() {
         otpRepository = LoginPresenter(PrirorixSdkWrapper(PrirorixSdkHolder.otprmacoreSDK), GenerateOtpNavigator(PrirorixSdkHolder.otprmacoreSDK), PrirorixSdkHolder.otprmacoreSDK)
         userInfoRepository = UniqueInfoViewModel(UniqueInfoSdkHolder.userinformacoreSDK, UniqueInfoSdkWrapper(UniqueInfoSdkHolder.userinformacoreSDK))
         emailErrorSubject = PublishSubject.create()
-        referralCodeRepository = ReferralValidateViewModel(ReferralDataSource(ReferralCodeSdkHolder.referralCodeSDK), ReferralNavigator(ReferralCodeSdkHolder.referralCodeSDK), ReferralCodeSdkHolder.referralCodeSDK)
+        referralCodeRepository = ReferralValidateViewModel(FormController(ReferralSdkHolder.referralCodeSDK), ReferralNavigator(ReferralSdkHolder.referralCodeSDK), ReferralSdkHolder.referralCodeSDK)
         referralValidSubject = PublishSubject.create()
         userIdErrorSubject = PublishSubject.create()
         businessNameErrorSubject = PublishSubject.create()
         businessCodeErrorSubject = PublishSubject.create()
         addressErrorSubject = PublishSubject.create()
-        merchantCodeSdk = MerchantCodeSdk()
+        merchantCodeSdk = RegistrationSession()
         // Each new view model replaces the shared SdkHolder instance with its own MerchantCodeSdk.
-        SdkHolder.merchantCodeSDK = merchantCodeSdk
+        SdkHolder.selfRegistrationSDK = merchantCodeSdk
         merchantCodeSdk.merchantCodeUniqueCallback = MerchantCodeUniquenessCallback()
-        // A view model is created only if the SDK doesn't already hold one.
-        if (null == merchantCodeSdk.merchantCodeUniquenessViewModel) {
-            val dataSource: MerchantCodeDataSource = MerchantCodeDataSource(merchantCodeSdk)
-            val navigator: MerchantCodeNavigator = MerchantCodeNavigator(merchantCodeSdk)
-            merchantCodeSdk.merchantCodeUniquenessViewModel = MerchantCodeViewModel(dataSource, navigator, merchantCodeSdk)
-        }
-        // The non-null cast relies on the block above having filled the property.
-        merchantCodeViewModel = merchantCodeSdk.merchantCodeUniquenessViewModel as MerchantCodeViewModel
+        // The new SDK holds no view model yet, so one is created for it.
+        val dataSource: MerchantCodeDataSource = MerchantCodeDataSource(merchantCodeSdk)
+        val navigator: MerchantCodeNavigator = MerchantCodeNavigator(merchantCodeSdk)
+        merchantCodeSdk.merchantCodeUniqueViewModel = MerchantCodeViewModel(dataSource, navigator, merchantCodeSdk)
+        merchantCodeViewModel = merchantCodeSdk.merchantCodeUniqueViewModel
     }
 }

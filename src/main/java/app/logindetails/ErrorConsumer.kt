@@ -5,9 +5,9 @@ import io.reactivex.functions.Consumer
 
 class ErrorConsumer<T>(private val fragment: LoginDetailFragment) : Consumer<T> {
   override fun accept(it: T) {
-    // The lambda handed to ErrorHandler requests a referral code OTP for fragment.referralCode.
+    // The lambda handed to ErrorHandler validates fragment.referralCode again.
     ErrorHandler.handle(it as Throwable, fragment.viewModel, null) {
-      fragment.viewModel.referralCodeRepository.generateOtp(fragment.referralCode)
+      fragment.viewModel.referralCodeRepository.validateReferralCode(fragment.referralCode)
     }
 
   }

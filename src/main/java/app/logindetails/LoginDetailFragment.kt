@@ -34,10 +34,9 @@ import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import app.ui.login.EmailEditorActionListener
-import app.ui.login.EmailTextWatcher
 import app.ui.login.LoginDialogs
+import app.ui.login.NoOpDialogListener
 import app.ui.login.MobileEditorActionListener
-import app.ui.login.MobileTextWatcher
 import app.ui.login.PrivacyTermsSpan
 import app.ui.login.ReferralEditorActionListener
 import app.ui.login.UserIdEditorActionListener
@@ -55,6 +54,11 @@ import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import unnamed.GenerateOtpResponseConsumer
+import unnamed.LoginDetailsClickListener
+import unnamed.LoginStateConsumer
+import unnamed.LoginValidationConsumer
+import unnamed.MerchantFieldErrorConsumer
 
 open class LoginDetailFragment : MobiquityBaseFragment() {
 
@@ -63,9 +67,11 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
      * methods and read by updateNextButtonState.
      */
     var mobileVerified: Boolean = false
+    @JvmField
     var emailVerified: Boolean = false
     var referralVerified: Boolean = false
     var userIdVerified: Boolean = false
+    @JvmField
     var termsAccepted: Boolean = false
 
     var errorDialog: MessageDialog? = null
@@ -75,6 +81,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
      * The same instance is returned by createViewModel and getViewModel, and the listeners and
      * subscriptions below all use it.
      */
+    @JvmField
     var viewModel: BusinessDetailsViewModel = BusinessDetailsViewModel()
 
     /**
@@ -160,12 +167,12 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
             if (!isError) {
                 editTextFloatingLabel.setEditTextBackground(fragment.resources.getDrawable(DrawableIds.logindetail_edittext_background))
                 editTextFloatingLabel.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
-                editTextFloatingLabel.a()
+                editTextFloatingLabel.hideErrorText()
             } else {
                 editTextFloatingLabel.setEditTextBackground(fragment.resources.getDrawable(DrawableIds.logindetail_edittext_error))
                 editTextFloatingLabel.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
                 editTextFloatingLabel.setErrorText(errorMessage)
-                editTextFloatingLabel.c()
+                editTextFloatingLabel.showErrorText()
             }
             // Runs for both branches so the next button tracks every validation result.
             fragment.updateNextButtonState()
@@ -196,6 +203,8 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
     /**
      * Re-evaluates the next button when the keyboard closes while this field has focus.
      */
+    fun getViewById(id: Int): View? = view?.findViewById(id)
+
     fun setupKeyboardListener(mEditTextField: EdittextFloatingLabels) {
         KeyboardVisibilityEvent
                 .setEventListener(context as Activity, this, object : KeyboardVisibilityEventListener {
@@ -211,7 +220,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
 
 
     /**
-     * Shared by the three merchant fields, and only afterTextChanged does anything.
+     * Shared by the three merchant fields and the mobile and email fields; only afterTextChanged does anything.
      */
     val textWatcher = object : TextWatcher {
         override fun afterTextChanged(editable: Editable) {
@@ -296,15 +305,15 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
     fun setupFocusListener(mEditTextField: EdittextFloatingLabels) {
         mEditTextField.inputBox.onFocusChangeListener = View.OnFocusChangeListener { v, gainFocus ->
             if (gainFocus) {
-                mEditTextField.e()
+                mEditTextField.activateFocusedState()
                 mEditTextField.setHintColor(ColorResources.colorPrimary, ColorResources.colorPrimary)
             } else {
-                mEditTextField.f()
+                mEditTextField.restoreDefaultState()
                 mEditTextField.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
                 // Fields are matched by view identity against a fresh lookup in this fragment's
                 // view.
                 if (mEditTextField == requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext)) {
-                    viewModel.validateBusinessLocation(requireView().findViewById<EdittextFloatingLabels>(
+                    viewModel.validateAddress(requireView().findViewById<EdittextFloatingLabels>(
                             ViewIds.merchantDetailLocationEdittext).inputBox.text.toString())
                 } else if (mEditTextField == requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchahntDetailCodeEdittext)) {
                     viewModel.validateBusinessCode(requireView().findViewById<EdittextFloatingLabels>(
@@ -366,7 +375,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // showErrorDialog passes this to MessageDialog, and before this line it is null.
-        dialogFactory = AccountDetailsController()
+        dialogFactory = NoOpDialogListener()
         // ordinal 3 is the merchant registration type
         if (SelfRegistrationManager.selfRegistrationSdk.selfregistrationType.ordinal != 3) {
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchahntDetailCodeEdittext).visibility = View.GONE
@@ -407,7 +416,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchahntDetailCodeEdittext).setEditTextBackground(resources.getDrawable(DrawableIds.logindetail_edittext_background))
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchahntDetailCodeEdittext).setEditTextDrawableSemiBold()
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchahntDetailCodeEdittext).inputBox.setTag(ViewIds.merchahntDetailCodeEdittext, "businessname")
-            requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).inputBox.setOnEditorActionListener(BusinessNameEditorListener(this))
+            requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).inputBox.setOnEditorActionListener(MerchantNameEditorListener(this))
             setupFocusListener(requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchahntDetailCodeEdittext))
             setupKeyboardListener(requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchahntDetailCodeEdittext))
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchahntDetailCodeEdittext).inputBox.addTextChangedListener(textWatcher)
@@ -429,7 +438,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
 
         val verifyMobile = requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.loginDetailVerify)
         val mobileNumberField = requireView().findViewById<EdittextFloatingLabelsWithPrefix>(ViewIds.loginDetailMobilenoEdittext)
-        mobileNumberField.b()
+        mobileNumberField.setDefaultState()
         mobileNumberField.setEditTextUi(null,
                 CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_mobilenumber_hint),
                 InputType.TYPE_CLASS_NUMBER, EditorInfo.IME_ACTION_NEXT,
@@ -442,7 +451,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
         params.setMargins(ViewUtils.dimenToDp(DimenRes.logindetails_verify_topmargin), ViewUtils.dimenToDp(DimenRes.logindetails_verify_topmargin), ViewUtils.dimenToDp(DimenRes.logindetails_verify_rightmargin), 0)
         verifyMobile.layoutParams = params
         mobileNumberField.inputBox.setOnEditorActionListener(MobileEditorActionListener(viewModel, mobileNumberField))
-        mobileNumberField.inputBox.addTextChangedListener(MobileTextWatcher())
+        mobileNumberField.inputBox.addTextChangedListener(textWatcher)
 
         requireView().findViewById<EdittextFloatingLabelsWithPrefix>(ViewIds.loginDetailMobilenoEdittext)
                 .inputBox.onFocusChangeListener = MobileFocusChangeListener(this)
@@ -499,7 +508,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
             setEditTextDrawableSemiBold()
             inputBox.setTag(ViewIds.loginDetailEmailidEdittext, "email")
             inputBox.setOnEditorActionListener(EmailEditorActionListener(viewModel, this))
-            inputBox.addTextChangedListener(EmailTextWatcher())
+            inputBox.addTextChangedListener(textWatcher)
         }
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.loginDetailEmailidEdittext).inputBox.onFocusChangeListener = EmailFocusChangeListener(this)
 
@@ -576,7 +585,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
             inputBox.addTextChangedListener(UseridTextWatcher(viewModel, this))
         }
         val useridLabels = requireView().findViewById<EdittextFloatingLabels>(ViewIds.loginDetailUseridEdittext)
-        useridLabels.inputBox.onFocusChangeListener = UseridFocusChangeListener(this, useridLabels)
+        useridLabels.inputBox.onFocusChangeListener = OnFocusHintColorListener(this, useridLabels)
         requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.loginDetailVerifyUserid).setOnClickListener(LoginDetailsClickListener(5, this))
         // The user ID row is hidden in every listed mode, and the referral row is visible only in
         // mode 0.
@@ -602,7 +611,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
         // disposables.b.
         val scheduler = io.reactivex.schedulers.Schedulers.io()
 
-        val disposable1 = viewModel.userInfoRepository.userInfoStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable1 = viewModel.userInfoRepository.loadingSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityObserver(this))
         disposables.add(disposable1)
 
@@ -614,45 +623,45 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
                 .subscribe(LoginValidationConsumer(1, this))
         disposables.add(disposable3)
 
-        val disposable4 = viewModel.userInfoRepository.userInfoErrors.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable4 = viewModel.userInfoRepository.mobileNumberValidation.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MobileNumberValidationConsumer(this))
         disposables.add(disposable4)
 
-        val disposable5 = viewModel.userInfoRepository.userInfoSuccess.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable5 = viewModel.userInfoRepository.errorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(UniqueInfoErrorConsumer(this))
         disposables.add(disposable5)
-        val disposable6 = viewModel.userInfoRepository.userInfoFailure.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable6 = viewModel.userInfoRepository.exceptionSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(NetworkErrorConsumer(this))
         disposables.add(disposable6)
 
-        val disposable7 = viewModel.userInfoRepository.userInfoEmpty.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable7 = viewModel.userInfoRepository.successSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(AvailabilityConsumer(this))
         disposables.add(disposable7)
 
-        val disposable8 = viewModel.selfRegistrationRepository.selfRegistrationStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable8 = viewModel.selfRegistrationRepository.loadingSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderStateObserver(this))
         disposables.add(disposable8)
-        val disposable9 = viewModel.selfRegistrationRepository.selfRegistrationResult.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable9 = viewModel.selfRegistrationRepository.errorSubject70.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorObserver(this))
         disposables.add(disposable9)
-        val disposable10 = viewModel.selfRegistrationRepository.selfRegistrationStatus.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable10 = viewModel.selfRegistrationRepository.registrationFailureSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(RegistrationErrorConsumer(this))
         disposables.add(disposable10)
 
         // Called only after the three selfRegistrationRepository streams are subscribed, so their
         // observers are already attached when load() starts.
-        viewModel.selfRegistrationRepository.load()
+        viewModel.selfRegistrationRepository.fetchRegistrationData()
 
-        val disposable11 = viewModel.otpRepository.otpStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable11 = viewModel.otpRepository.loadingSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityConsumer(this))
         disposables.add(disposable11)
-        val disposable12 = viewModel.otpRepository.otpErrors.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable12 = viewModel.otpRepository.successSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(GenerateOtpResponseConsumer(0, this))
         disposables.add(disposable12)
-        val disposable13 = viewModel.otpRepository.otpSuccess.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable13 = viewModel.otpRepository.failureSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(GenerateOtpResponseConsumer(1, this))
         disposables.add(disposable13)
-        val disposable14 = viewModel.otpRepository.otpResult.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable14 = viewModel.otpRepository.errorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(SubmitErrorConsumer(this))
         disposables.add(disposable14)
 
@@ -664,19 +673,19 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
                 .subscribe(LoginStateConsumer(0, this))
         disposables.add(disposable16)
 
-        val disposable17 = viewModel.referralCodeRepository.referralsLoaderStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable17 = viewModel.referralCodeRepository.loadingSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoginStateConsumer(1, this))
         disposables.add(disposable17)
 
-        val disposable18 = viewModel.referralCodeRepository.referralError.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable18 = viewModel.referralCodeRepository.errorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorConsumer(this))
         disposables.add(disposable18)
 
-        val disposable19 = viewModel.referralCodeRepository.referralSuccessResult.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable19 = viewModel.referralCodeRepository.successSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ReferralValidateConsumer(this))
         disposables.add(disposable19)
 
-        val disposable20 = viewModel.referralCodeRepository.referralErrors.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable20 = viewModel.referralCodeRepository.failureSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ReferralErrorConsumer(this))
         disposables.add(disposable20)
 
@@ -692,20 +701,20 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
                 .subscribe(MerchantFieldErrorConsumer(2, this))
         disposables.add(disposable23)
 
-        val disposable26 = viewModel.merchantCodeViewModel.merchantCodeStream.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable26 = viewModel.merchantCodeViewModel.loadingSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderObserver(this))
         disposables.add(disposable26)
 
-        val disposable24 = viewModel.merchantCodeViewModel.merchantCodeSuccess.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable24 = viewModel.merchantCodeViewModel.responseSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MerchantCodeObserver(this))
         disposables.add(disposable24)
 
 
-        val disposable25 = viewModel.merchantCodeViewModel.merchantCodeFailure.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val disposable25 = viewModel.merchantCodeViewModel.unavailableSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(MerchantCodeErrorObserver(this))
         disposables.add(disposable25)
 
-        val disposable27 = viewModel.merchantCodeViewModel.merchantCodeErrors()
+        val disposable27 = viewModel.merchantCodeViewModel.errorSubject50
                 .subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageObserver(this))
         disposables.add(disposable27)

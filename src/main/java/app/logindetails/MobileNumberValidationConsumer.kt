@@ -54,7 +54,7 @@ class MobileNumberValidationConsumer<T>(val fragment: LoginDetailFragment) : Con
         if (fragment.mobileNumber.isNotEmpty() &&
                 fragment.mobileNumber == mobileNumberEdittext.inputBox.text.toString()) {
             verify.visibility = View.VISIBLE
-            fragment.onMobileNumberVerified(mobileNumberEdittext.inputBox.text.toString())
+            fragment.setMobileVerified(mobileNumberEdittext.inputBox.text.toString())
         } else {
             // Otherwise the label is reset to a clickable verify prompt, and mobileVerified is
             // cleared before the Next state is recomputed.

@@ -14,7 +14,7 @@ class OnFocusHintColorListener(val fragment: LoginDetailFragment, val labels: Ed
             labels.setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             // This runs only when focus is lost, so the user-id check runs each time the field is
             // left, after the hint colour is reset.
-            fragment.updateUserIdVerify()
+            fragment.setUserIdVerified(fragment.userId)
         }
     }
 }

@@ -102,6 +102,7 @@ public final class LayoutIds {
     public static final int paymenthistory_fragment = R.layout.paymenthistory_fragment;
     public static final int paymenthistorydetail_activity = R.layout.paymenthistorydetail_activity;
     public static final int paymenthistorydetail_fragment = R.layout.paymenthistorydetail_fragment;
+    public static final int paymentmethods_activity = R.layout.paymentmethods_activity;
     public static final int paymentmethods_fragment = R.layout.paymentmethods_fragment;
     public static final int paymerchantinputamount_fragment = R.layout.paymerchantinputamount_fragment;
     public static final int pin_validation_activity = R.layout.pin_validation_activity;

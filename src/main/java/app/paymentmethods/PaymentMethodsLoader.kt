@@ -18,8 +18,8 @@ class PaymentMethodsLoader : QuateTraView {
 
     override fun showBankList(quatetraResponse: InstrumentTypeUIModel) {
 
-        val accountDetails = quatetraResponse.getAccountDetailsUIModelList()
-        val cardDetails = quatetraResponse.getCardDetailsUIModelList()
+        val accountDetails = quatetraResponse.accountDetailsUIModelList
+        val cardDetails = quatetraResponse.cardDetailsUIModelList
 
         // paymentMethodModel (the empty entry) and paymentmethodModel (the page model) differ only
         // in letter case. The same empty instance can be added to the list up to three times.
@@ -56,29 +56,29 @@ class PaymentMethodsLoader : QuateTraView {
                     )
                     instrument_details.getBankPaymentDetails().setBankName(
                             accountDetails[i]
-                                    .getBankAccountNickname()
+                                    .bankAccountNickname
                     )
                     // Stored as the string form of isAccountActive().
                     instrument_details.getBankPaymentDetails().setBankStatus(
                             accountDetails[i]
-                                    .isAccountActive()
+                                    .isAccountActive
                                     .toString()
                     )
                     instrument_details.getBankPaymentDetails().setBankAcoountNumber(
                             accountDetails[i]
-                                    .getBankAccountNumber()
+                                    .bankAccountNumber
                     )
                     instrument_details.getBankPaymentDetails().setBankId(
                             accountDetails[i]
-                                    .getBankId()
+                                    .bankId
                     )
                     instrument_details.getBankPaymentDetails().setInstrumentID(
                             accountDetails[i]
-                                    .getInstrumentAccountId()
+                                    .instrumentAccountId
                     )
                     instrument_details.getBankPaymentDetails().setCustomerId(
                             accountDetails[i]
-                                    .getUserId()
+                                    .userId
                     )
                     instrument_details.getBankPaymentDetails().setBankIcon(
                             CoreSDK.getInstance().context.getDrawable(R.drawable.bank_icon_ibs)
@@ -128,32 +128,32 @@ class PaymentMethodsLoader : QuateTraView {
                             instrument_details.getBankPaymentDetails()
                                     .setBankName(
                                             ErrorHandler
-                                                    .getCardInfo(cardDetails[i].getCardType()).cardName
+                                                    .getCardInfo(cardDetails[i].cardType).cardName
                                     )
                             instrument_details.getBankPaymentDetails()
                                     .setBankAcoountNumber(
                                             cardDetails[i]
-                                                    .getCardMaskedNumber()
+                                                    .cardMaskedNumber
                                     )
                             instrument_details.getBankPaymentDetails()
                                     .setInstrumentID(
                                             cardDetails[i]
-                                                    .getCardInstrumentId()
+                                                    .cardInstrumentId
                                     )
                             instrument_details.getBankPaymentDetails()
                                     .setCustomerId(
                                             cardDetails[i]
-                                                    .getUserId()
+                                                    .userId
                                     )
                             instrument_details.getBankPaymentDetails()
                                     .setBankIcon(
                                             ErrorHandler
-                                                    .getCardInfo(cardDetails[i].getCardType()).cardIcon
+                                                    .getCardInfo(cardDetails[i].cardType).cardIcon
                                     )
                             instrument_details.getBankPaymentDetails()
                                     .setCardExpireDate(
                                             cardDetails[i]
-                                                    .getCardExpireDate()
+                                                    .cardExpireDate
                                     )
                             paymentmethodModel.getPaymentmethodsList().add(instrument_details)
                         }
@@ -190,7 +190,7 @@ class PaymentMethodsLoader : QuateTraView {
         // The same state instance is updated and then assigned back. The new page model replaces
         // whatever list was published before.
         val dependency = PaymentMethodsUtils.paymentmethodscoreDependency
-        dependency.paymentMethodsModel = paymentmethodModel
+        dependency.paymentmethodsModel = paymentmethodModel
         PaymentMethodsUtils.paymentmethodscoreDependency = dependency
     }
 

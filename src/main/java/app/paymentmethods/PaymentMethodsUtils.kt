@@ -13,9 +13,11 @@ import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsModel
  * launchActivity reads it.
  */
 object PaymentMethodsUtils {
+    @JvmField
     var paymentmethodscoreDependency: PaymentMethodsState = PaymentMethodsState()
     val coreDependency = NorveRexSdk()
-    val analyticsDependency = BankOperationsDependency()
+    @JvmField
+    val bankOperationsDependency = BankOperationsDependency()
 
     /**
      * Appends a copy of each default payment method detail to the model's payment methods list.

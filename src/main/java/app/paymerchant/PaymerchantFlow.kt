@@ -52,6 +52,8 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
  * be assigned before first use, or Kotlin throws UninitializedPropertyAccessException.
  */
 object PaymerchantFlow {
+    @JvmField
+    val instance: PaymerchantFlow = this
     var favouriteSuccessList: List<FetchfavouriteSuccessUiModel>? = null
     var recentsSuccessList: List<ZalrerioSuccessUiModel>? = null
     var selectedWallet: MobiquityUserWallet? = null

@@ -17,7 +17,7 @@ import com.evdelia.mobiquityfavouritesdk.addfavourite.model.AddfavouriteSuccessU
 class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewModel):
     AddFavouriteFlowCallBack {
     override fun onSuccess(addfavouriteResponse: AddfavouriteSuccessUiModel) {
-        progressDialog.getUpdateFavCallBack().hideLoading()
+        progressDialog.transactionstatusUpdateFavCallback.showContent()
         // Stored so that a later cancel in FavouriteCallback can delete this favourite.
         newFavouriteId = addfavouriteResponse.favoriteId
         val sdkConfig = CoreSDK.getInstance()
@@ -27,19 +27,19 @@ class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewMo
             sdkConfig.context.getString(R.string.requestmoney_added_to_favorites_msg),
             Toast.LENGTH_SHORT
         ).show()
-        progressDialog.getUpdateFavCallBack().finishAfterAdd()
+        progressDialog.transactionstatusUpdateFavCallback.hideProgress2()
     }
 
     override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {
-        progressDialog.getUpdateFavCallBack().hideLoading()
-        progressDialog.getUpdateFavCallBack().showError(addfavouriteResponse.statusMessage)
+        progressDialog.transactionstatusUpdateFavCallback.showContent()
+        progressDialog.transactionstatusUpdateFavCallback.showMessage(addfavouriteResponse.statusMessage)
     }
 
-    override fun onError(error: Throwable) {
-        progressDialog.getUpdateFavCallBack().hideLoading()
+    override fun onError(error: Throwable?) {
+        progressDialog.transactionstatusUpdateFavCallback.showContent()
         // Retry hides the retry control, then resubmits through the same view model.
-        progressDialog.getUpdateFavCallBack().showErrorWithRetry(error) {
-            progressDialog.getUpdateFavCallBack().hideRetry()
+        progressDialog.transactionstatusUpdateFavCallback.showError(error!!) {
+            progressDialog.transactionstatusUpdateFavCallback.showProgress2()
             addFavouriteViewModel.submitAddFavourite()
         }
     }

@@ -14,7 +14,7 @@ import com.evdelia.mobiquityfavouritesdk.deletefavourite.model.DeletefavouriteSu
  */
 class DeleteFavouriteCallback(private val deleteFavouriteViewModel: DeleteFavouritePresenter) : DeleteFavouriteView {
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
-        progressDialog.getUpdateFavCallBack().hideLoading()
+        progressDialog.transactionstatusUpdateFavCallback.showContent()
         val sdkConfig = CoreSDK.getInstance()
         Toast.makeText(
             sdkConfig.context,
@@ -22,19 +22,19 @@ class DeleteFavouriteCallback(private val deleteFavouriteViewModel: DeleteFavour
             Toast.LENGTH_SHORT
         ).show()
         // newFavouriteId is left unchanged after a successful delete.
-        progressDialog.getUpdateFavCallBack().finishAfterDelete()
+        progressDialog.transactionstatusUpdateFavCallback.navigateBack()
     }
 
     override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
-        progressDialog.getUpdateFavCallBack().hideLoading()
-        progressDialog.getUpdateFavCallBack().showError(deletefavouriteResponse.statusMessage)
+        progressDialog.transactionstatusUpdateFavCallback.showContent()
+        progressDialog.transactionstatusUpdateFavCallback.showMessage(deletefavouriteResponse.statusMessage)
     }
 
     override fun onFailure(error: Throwable) {
-        progressDialog.getUpdateFavCallBack().hideLoading()
+        progressDialog.transactionstatusUpdateFavCallback.showContent()
         // Retry hides the retry control, then calls deleteFavourite again on the same presenter.
-        progressDialog.getUpdateFavCallBack().showErrorWithRetry(error) {
-            progressDialog.getUpdateFavCallBack().hideRetry()
+        progressDialog.transactionstatusUpdateFavCallback.showError(error) {
+            progressDialog.transactionstatusUpdateFavCallback.showProgress2()
             deleteFavouriteViewModel.deleteFavourite()
         }
     }

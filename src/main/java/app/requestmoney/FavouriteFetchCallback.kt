@@ -7,7 +7,7 @@ import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
 
 class FavouriteFetchCallback : FavouriteListCallback {
 
-    override fun onSuccessList(fetchfavouriteResponse: List<FetchfavouriteSuccessUiModel?>) {
+    override fun onSuccessList(fetchfavouriteResponse: List<FetchfavouriteSuccessUiModel>) {
         // Nothing to do on success
     }
 
@@ -26,6 +26,6 @@ class FavouriteFetchCallback : FavouriteListCallback {
         emptyList.clear()
         val favourite = FavouriteModel()
         favourite.setManagefavouriteList(emptyList)
-        RequestMoneyManager.setSelectedFavourite(favourite)
+        RequestMoneyManager.selectedFavourite = favourite
     }
 }

@@ -7,7 +7,7 @@ import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
 
 class RecentsFetchCallback : ZalreRioCallback {
 
-    override fun showSuccess(fetchRecentResponse: List<ZalrerioSuccessUiModel?>) {
+    override fun showSuccess(fetchRecentResponse: List<ZalrerioSuccessUiModel>) {
         // Nothing to do on success
     }
 
@@ -24,6 +24,6 @@ class RecentsFetchCallback : ZalreRioCallback {
         // favourite is set.
         RequestMoneyManager.recentsList?.clear()
         val emptyFavourite = FavouriteModel()
-        RequestMoneyManager.setPendingFavourite(emptyFavourite)
+        RequestMoneyManager.pendingFavourite = emptyFavourite
     }
 }

@@ -24,6 +24,8 @@ import app.requestmoney.inputamount.ResultCallback
 import requestmoney.sdk.RequestmoneySdk
 import app.session.SessionContext
 import app.resources13.TransactionSdk
+import app.scanqr.ScanqrSdk
+
 import app.transactionstatus.ui.StatusActionListener
 import app.transactionstatus.ui.StatusDialogListener
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
@@ -49,9 +51,11 @@ object RequestMoneyManager {
      * UninitializedPropertyAccessException.
      */
     lateinit var requestmoneycoreDependency: RequestMoneySettings
+    val dependency: RequestMoneySettings get() = requestmoneycoreDependency
+    fun getInstance() = this
     lateinit var requestmoneycoreViewCallback: ContactCallback
     var recentsList: MutableList<ZalrerioSuccessUiModel>? = null
-    var favouriteList: MutableList<FetchfavouriteSuccessUiModel>? = null
+    var favouriteList: List<FetchfavouriteSuccessUiModel>? = null
     val progressDialog = TransactionSdk()
     val toastHelper = RequestmoneySdk()
     var isFavouriteLoaded = false
@@ -126,8 +130,27 @@ object RequestMoneyManager {
             if (isWalletRefreshNeeded) {
                 requestMoneyViewModel?.onRefresh()
             }
-            requestmoneycoreDependency.requestmoneycoreRefreshCallback.refreshFavourites()
+            viewModel?.refreshFavourites()
         }
+    }
+
+    /**
+     * Call once before the request-money home opens: it keeps the dependency, registers the
+     * scan-QR, favourites and recents callbacks, and binds favouriteOperationSDK to every holder
+     * the home screen's view model reads.
+     */
+    fun initialize(dependency: RequestMoneySettings) {
+        requestmoneycoreDependency = dependency
+        val scanqrSdk = ScanqrSdk()
+        scanqrSdk.register()
+        scanqrSdk.setFlowCallBack(ScanQrCallback(scanqrSdk))
+        favouriteOperationSDK.fetchfavouriteFlowCallBack = FavouriteFetchCallback()
+        favouriteOperationSDK.zalrerioFlowCallBack = RecentsFetchCallback()
+        favouriteOperationSDK.customFields = hashMapOf("serviceId" to dependency.requestMoneyType)
+        favouriteOperationSDK.bindToFetchHolder()
+        favouriteOperationSDK.bindToNavigatorHolder()
+        favouriteOperationSDK.bindToSdkHolder()
+        favouriteOperationSDK.bindToDeleteHolder()
     }
 
     fun openRequestMoneyInput(context: Context) {
@@ -185,7 +208,7 @@ object RequestMoneyManager {
     // Listener that handles refresh actions
     class RefreshListener : RefreshCallback {
         override fun onRefresh() {
-            requestmoneycoreDependency.requestmoneycoreRefreshCallback.refreshFavourites()
+            viewModel?.refreshFavourites()
         }
     }
 
@@ -227,7 +250,6 @@ object RequestMoneyManager {
         override fun onCancel() {
 
             //If User Wants no Favourites
-            favouriteOperationSDK.favouriteType = requestmoneycoreDependency.favouriteType
             // newFavouriteId is set only by AddFavouriteCallback.onSuccess. It stays empty if no
             // add has succeeded yet.
             favouriteOperationSDK.clientId = newFavouriteId

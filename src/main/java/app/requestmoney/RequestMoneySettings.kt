@@ -17,6 +17,12 @@ class RequestMoneySettings {
     /** Remarks sent with a request and shown on its status screen */
     var remarks: String = ""
     var pinLength: Int = 6
+    var mobileNumberLength: Int = 10
+    /** Digits the amount box takes */
+    var maxLength: Int = 8
+    var mfsProvider: String = ""
+    var payeePaymentInstrumentId: String = ""
+
 
     var p2p2StepType: String = "P2P2STEP"
     var subscriberType: String = "SUBSCRIBER"

@@ -2,7 +2,7 @@ package app.requestmoney
 
 import android.content.Context
 import android.text.SpannableStringBuilder
-import app.money.util.DateFormatUtil
+import app.money.transactionfee.FeeTextFormatter
 import app.resources13.ConfirmationModel
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyErrorUiModel
 import com.evdelia.mobiquityrequestmoneysdk.requestmoney.model.RequestmoneyUiModel
@@ -22,11 +22,11 @@ class RequestMoneyStatusHandler(
     private val mobileNumber: String,
 ) : RequestmoneyView {
 
-    override fun showRequestMoneyError(requestmoneyErrorUiModel: RequestmoneyErrorUiModel) {
-        val instance = RequestMoneyManager.instance
+    override fun showError(requestmoneyErrorUiModel: RequestmoneyErrorUiModel) {
+        val instance = RequestMoneyManager
         val mProgress = RequestMoneyManager.progressDialog
-        mProgress.loader.dismiss()
-        instance.getDependency().let { dependency ->
+        mProgress.verifyPinViewCallBack.hideProgress()
+        instance.dependency.let { dependency ->
             dependency.pending = false
             val context = context
             val confirmationModel = ConfirmationModel()
@@ -49,7 +49,8 @@ class RequestMoneyStatusHandler(
             infoList.add(transactionstatusDetails)
 
             statusUiModel.amountText =
-                RequestMoneyManager.styledTitle.second as SpannableStringBuilder?
+                RequestMoneyManager.styledTitle.second
+
             statusUiModel.statusTitle = context.resources.getString(R.string.requestmoney_title_failed_msg)
             statusUiModel.statusSubTitle = requestmoneyErrorUiModel.message
             statusUiModel.statusDrawable =
@@ -72,7 +73,7 @@ class RequestMoneyStatusHandler(
             confirmationModel.transactionstatusModel = statusUiModel
 
             confirmationModel.amount = RequestMoneyManager.qrReference
-            mProgress.showConfirmation(confirmationModel)
+            mProgress.startFlow(confirmationModel)
 
             instance.startAddFavourite(
                context, ""
@@ -83,23 +84,23 @@ class RequestMoneyStatusHandler(
 
     override fun showFailure(error: Throwable) {
         val mProgress = RequestMoneyManager.progressDialog
-        mProgress.loader.dismiss()
-        mProgress.loader.showError(error) {
-            RequestMoneyManager.progressDialog.loader.show()
+        mProgress.verifyPinViewCallBack.hideProgress()
+        mProgress.verifyPinViewCallBack.handleError(error) {
+            RequestMoneyManager.progressDialog.verifyPinViewCallBack.showProgress()
             presenter.requestMoney(
-                transferAmount = RequestMoneyManager.styledTitle.first,
-                remark = RequestMoneyManager.instance.getDependency().remarks,
-                subscriberId = RequestMoneyManager.qrPayeeId,
-                mobileNumber = mobileNumber
+                msisdn = RequestMoneyManager.styledTitle.first,
+                amount = RequestMoneyManager.dependency.remarks,
+                remarks = RequestMoneyManager.qrPayeeId,
+                pin = mobileNumber
             )
         }
     }
 
     override fun showSuccess(result: RequestmoneyUiModel) {
-        val instance = RequestMoneyManager.instance
+        val instance = RequestMoneyManager
         val mProgress = RequestMoneyManager.progressDialog
-        mProgress.loader.dismiss()
-        instance.getDependency().let { dependency ->
+        mProgress.verifyPinViewCallBack.hideProgress()
+        instance.dependency.let { dependency ->
             dependency.pending = false
             val context = context
             val confirmationModel = ConfirmationModel()
@@ -122,10 +123,11 @@ class RequestMoneyStatusHandler(
             infoList.add(transactionstatusDetails)
 
             mProgress.isFlowStarted = true
-            mProgress.isSaveButtonVisible = !RequestMoneyManager.isFromFavourite
+            mProgress.isVerifyPinShown = !RequestMoneyManager.isFavouriteLoaded
 
             statusUiModel.amountText =
-                RequestMoneyManager.styledTitle.second as SpannableStringBuilder?
+                RequestMoneyManager.styledTitle.second
+
             statusUiModel.statusTitle = context.resources.getString(R.string.requestmoney_title_success_msg)
             statusUiModel.statusSubTitle =
                 context.resources.getString(R.string.requestmoney_title_success_submsg)
@@ -150,7 +152,7 @@ class RequestMoneyStatusHandler(
                 transactionstatusDetails.detailsLabel = CoreSDK.getInstance().context.resources
                     .getString(R.string.requestmoney_success_date_text)
                 transactionstatusDetails.detailsValue =
-                    DateFormatUtil.formatTimeStamp(result.transactionTimeStamp)
+                    FeeTextFormatter.formatDate(result.transactionTimeStamp)
                 infoList.add(transactionstatusDetails)
             }
 
@@ -159,7 +161,7 @@ class RequestMoneyStatusHandler(
             confirmationModel.transactionstatusModel = statusUiModel
 
             confirmationModel.amount = RequestMoneyManager.qrReference
-            mProgress.showConfirmation(confirmationModel)
+            mProgress.startFlow(confirmationModel)
 
             instance.startAddFavourite(
                context, result.transactionId

@@ -45,7 +45,7 @@ class ScanQrCallback(private val scanQrModel: ScanqrSdk) : ScanqrFlowCallBack {
         // This local shadows the stored currencyCode. Wallet matching uses the scanned message,
         // not the stored value.
         val currencyCode = scanqrUiModel.message
-        val defaultAccount = SessionContext.INSTANCE.moneyUserInfo.getUserPayId()
+        val defaultAccount = SessionContext.getMoneyUserInfo().getUserPayId()
         val mobiquityWalletList = MoneyPlatformDataManager.getInstance().mobiquityUserWalletList
         val tempWallet: MutableList<MobiquityUserWallet> = ArrayList()
 

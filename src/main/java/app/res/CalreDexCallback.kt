@@ -2,11 +2,11 @@ package app.res
 
 import android.content.Context
 import app.calredex.fees.CalredexCallback
-import app.res.EvdeVanManager.beneficiaryDetails
-import app.res.EvdeVanManager.showError
-import app.res.EvdeVanManager.transactionSdk
-import app.res.EvdeVanManager.transferDetails
-import app.res.EvdeVanManager.evdevanViewModel
+import app.res.TransferMoneyGlobals.amount
+import app.res.TransferMoneyGlobals.bankTransferState
+import app.res.TransferMoneyGlobals.showTransactionStatus
+import app.res.TransferMoneyGlobals.transactionFlow as transactionSdk
+import app.res.TransferMoneyGlobals.viewModel
 import com.evdelia.calredex.calredex.model.CalredexErrorUiModel
 import com.evdelia.calredex.calredex.model.CalredexSuccessUiModel
 
@@ -15,41 +15,39 @@ import com.evdelia.calredex.calredex.model.CalredexSuccessUiModel
  */
 class CalreDexCallback(private val transactionId : String, private val context: Context) :CalredexCallback{
     override fun onFailure(throwable: Throwable) {
-        transactionSdk.verifyPinViewCallBack.hideLoader()
+        transactionSdk.verifyPinViewCallBack.hideProgress()
         // Retries the transfer once the error has been handled
         transactionSdk.verifyPinViewCallBack.handleError(throwable) {
-            transactionSdk.verifyPinViewCallBack.showLoader()
+            transactionSdk.verifyPinViewCallBack.showProgress()
             // The retry resends with this callback's transactionId, so the repeated request
             // carries the same ID.
-            evdevanViewModel.sendMoney(beneficiaryDetails.motherName, transferDetails.amount, "", transactionId, "")
+            viewModel?.sendMoney(amount, bankTransferState.amount, "", transactionId, "")
         }
     }
 
     override fun onError(calredexResponse: CalredexErrorUiModel) {
-        transactionSdk.verifyPinViewCallBack.hideLoader()
-        // Here the status code travels in the transactionId slot; reference number and time stay
-        // empty.
-        showError(
+        transactionSdk.verifyPinViewCallBack.hideProgress()
+        // The status code becomes the error code; transaction id and time stay empty.
+        showTransactionStatus(
             context = context,
-            rrn = "",
-            isError = true,
+            transactionId = "",
+            isFailed = true,
             message = calredexResponse.statusMessage,
-            transactionId = calredexResponse.statusCode,
-            transactionDateTime = ""
+            errorCode = calredexResponse.statusCode,
+            timeStamp = ""
         )
     }
 
     override fun onSuccess(calredexResponse: CalredexSuccessUiModel) {
-        transactionSdk.verifyPinViewCallBack.hideLoader()
-        // Success is also reported through showError, marked isError = false, with orderId as the
-        // reference number.
-        showError(
+        transactionSdk.verifyPinViewCallBack.hideProgress()
+        // Success goes to the same status screen, not failed, with orderId as the transaction id.
+        showTransactionStatus(
             context = context,
-            rrn = calredexResponse.orderId,
-            isError = false,
+            transactionId = calredexResponse.orderId,
+            isFailed = false,
             message = calredexResponse.message,
-            transactionId = null,
-            transactionDateTime = calredexResponse.transactionTimeStamp
+            errorCode = null,
+            timeStamp = calredexResponse.transactionTimeStamp
         )
     }
 }

@@ -73,7 +73,7 @@ object TransferMoneyGlobals {
 
         return TransactionconfirmationPayableDetails().apply {
             payableDetailsLabel = CoreSDK.getInstance().context.getString(R.string.paymerchant_netpay_text)
-            netPay = true
+            isNetPayable = true
             payableDetailsValue = FeeTextFormatter.buildCommonAmountText(getFeesResponse , userWallet.walletCurrencyCode , userWallet.walletTypeId , amount)
 
             netPayPair = Pair<String, String>(CoreSDK.getInstance().context.getString(R.string.paymerchant_netpay_text), payableDetailsValue.toString())
@@ -94,7 +94,7 @@ object TransferMoneyGlobals {
             return TransactionconfirmationPayableDetails().apply {
                 payableDetailsLabel= label.toString()
                 payableDetailsValue= builder
-                commision = true
+                isCommision = true
             }
         }
         return null
@@ -253,8 +253,8 @@ object TransferMoneyGlobals {
         // The model is handed over before openStatusWithId, so the status screen sees the fully
         // built details and the callbacks set above.
         model.transactionstatusModel = transactionstatusModel
-        transactionFlow.setConfirmationModel(model)
-        transactionFlow.openStatusWithId(context = context, transactionId = transactionId)
+        transactionFlow.confirmationModel = model
+        transactionFlow.openStatusWithId(context = context, transactionID = transactionId)
     }
 
     /**
@@ -263,9 +263,9 @@ object TransferMoneyGlobals {
      */
     fun reset() {
         transactionFlow.run {
-            statusFinishCallBack()
-            verifyPinViewCallBack()
-            finishCallBack()
+            transactionstatusFinishCallback.onDismiss()
+            verifyPinViewCallBack.close()
+            transactionconfirmationFinishCallBack.onFinish()
         }
 
         resetSubject.onNext(true)
@@ -293,17 +293,17 @@ object TransferMoneyGlobals {
     fun initViewState() {
         bankTransferState.run {
             instrumentType = walletType
-            idValueCode = providerCode
-            receiverName = evdeVanDependency.senderKey
-            receiverAccount = userWallet.walletCurrencyCode
-            bearerCode = evdeVanDependency.bearerCode
-            idValue = evdeVanDependency.source
+            serviceFlowId = providerCode
+            initiator = evdeVanDependency.senderKey
+            currency = userWallet.walletCurrencyCode
+            bearerCode = evdeVanDependency.sdkIdentifier
+            idValue = evdeVanDependency.sdkVersion
             senderIdType = evdeVanDependency.mobileNumberKey
             productId = userWallet.walletTypeId
-            idTypeCode = evdeVanDependency.requestType
-            senderPhone = evdeVanDependency.feesCommand
+            serviceCode = evdeVanDependency.requestType
+            requestedServiceCode = evdeVanDependency.feesCommand
             receiverIdType = evdeVanDependency.mobileNumberField
-            receiverIdValue = evdeVanDependency.receiverIdValue
+            receiverIdValue = evdeVanDependency.userMobileNumber
             amount = selectedAccountId
             receiverBankAccount = "BANK"
             bankId = evdeVanDependency.remarks

@@ -9,6 +9,8 @@ class ConfirmationModel {
     var transactionconfirmationModel = TransactionconfirmationModel()
     var transactionstatusModel = TransactionstatusModel()
     var selectedValue = ""
+    var serviceCode: String? = null
+    var currencyCode: String? = null
     /**
      * Read once from CoreSDK when the model is built; later changes to count are not picked up.
      */

@@ -30,6 +30,8 @@ class PrirorixSession {
     var isOtpVerified = false
     var isOtpSent = false
     var isOtpResent = false
+    /** Whether the registration's OTP goes to the email address rather than the mobile number. */
+    var isEmailOtp = false
     var otpValues = HashMap<String, Any?>()
     var extras = HashMap<String, Any?>()
     var cache = HashMap<String, Any?>()

@@ -10,6 +10,6 @@ class ErrorConsumer<T> constructor(screen: SetPinFragment) : Consumer<T> {
         // Any value other than SelfRegistrationErrorUiModel throws ClassCastException here.
         `object` as SelfRegistrationErrorUiModel
         // Shows the statusMessage through the fragment's static helper.
-        SetPinFragment.showVerifyError(this.screen, `object`.statusMessage)
+        this.screen.showVerifyError(`object`.statusMessage)
     }
 }

@@ -8,10 +8,10 @@ class ErrorLogConsumer<T> constructor(screen: SetPinFragment) : Consumer<T> {
 
     override fun accept(`object`: T) {
         val throwable = `object` as Throwable
-        // ErrorHandler receives the view model and a lambda that calls registrationService.retry()
+        // ErrorHandler receives the view model and a lambda that calls registrationService.submitRegistration()
         // if invoked.
         ErrorHandler.handleError(
             throwable, this.screen.viewModel, null
-        ) { this.screen.viewModel.registrationService.retry() }
+        ) { this.screen.viewModel.registrationService.submitRegistration() }
     }
 }

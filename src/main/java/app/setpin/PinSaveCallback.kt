@@ -11,9 +11,9 @@ import i.a.d.model.Credentials
 class PinSaveCallback: DialogCallback{
     override fun onConfirm() {
         val credentials = Credentials()
-        credentials.setFirst(SelfRegistrationManager.getOtherIdValue())
-        credentials.setSecond(SelfRegistrationManager.getInstance().dependency.secondValue)
-        credentials.setThird(SelfRegistrationManager.getInstance().dependency.thirdValue)
+        credentials.first = SelfRegistrationManager.otherIdValue
+        credentials.second = SelfRegistrationManager.getInstance().dependency.secondValue
+        credentials.third = SelfRegistrationManager.getInstance().dependency.thirdValue
         SelfRegistrationManager.getInstance().dependency
             .setPinFlowCallBack.onCredentials(credentials)
     }

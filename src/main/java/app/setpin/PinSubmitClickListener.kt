@@ -11,9 +11,9 @@ class PinSubmitClickListener constructor(screen: SetPinFragment) :
 
     override fun onClick(v: View) {
         // Only the PIN field is read, not the confirm field. The data is prepared before
-        // registrationService.retry() runs.
+        // registrationService.submitRegistration() runs.
         SelfRegistrationManager.instance
             .prepareRegistrationData((this.screen.findCachedViewById(ViewIds.setPinPinEdittext) as EdittextFloatingLabels).inputBox.text.toString())
-        this.screen.viewModel.registrationService.retry()
+        this.screen.viewModel.registrationService.submitRegistration()
     }
 }

@@ -45,7 +45,9 @@ class SetPinFragment : MobiquityBaseFragment() {
      * Both flags must be true for refreshSaveButton to call d(). The watchers reset them to false
      * on every edit.
      */
+    @JvmField
     var pinLengthValid: Boolean = false
+    @JvmField
     var confirmLengthValid: Boolean = false
     var pinDialog: MessageDialog? = null
     var errorDialog: MessageDialog? = null
@@ -107,6 +109,8 @@ class SetPinFragment : MobiquityBaseFragment() {
         }
     }
 
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun getLayoutId(): Int {
         return BusinessLayouts.setpin_fragment
@@ -259,39 +263,15 @@ class SetPinFragment : MobiquityBaseFragment() {
             // The stored model is what the pin watcher and the IME listener pass to
             // notifyVelleRoSuccess, and what the policy info sheet reads.
             disposables.add(velleRoSuccessSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
-                .subscribe { velleRoModel: VelleroSuccessUIModel ->
+                .subscribe { velleRoModel: VelleroSuccessUIModel? ->
                     refreshSaveButton()
                     requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinPinEdittext).hideErrorText()
                     requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinConfirmEdittext).hideErrorText()
-                    viewModel.velleRoModel = velleRoModel
+                    viewModel.velleRoModel = velleRoModel!!
                 })
 
             disposables.add(velleRoErrorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
-                .subscribe { errorModel: String? ->
-                    refreshSaveButton()
-                    // String?.equals treats a null error as not "match", so null falls through to
-                    // the pin field with a null key. The "match" message goes on both fields only
-                    // when the confirm field has text. If that field is empty, neither field is
-                    // marked.
-                    if (errorModel.equals("match")) {
-                        if (requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinConfirmEdittext).inputBox.text.toString()
-                                .isNotEmpty()
-                        ) {
-
-                            applyPinFieldState(true,
-                                requireView().findViewById(ViewIds.setPinConfirmEdittext),
-                                viewModel.loginService.getVelleRoInfoMessage(requireContext(), "match"))
-
-                            applyPinFieldState(true,
-                                requireView().findViewById(ViewIds.setPinPinEdittext),
-                                viewModel.loginService.getVelleRoInfoMessage(requireContext(), "match"))
-                        }
-                    } else {
-                        applyPinFieldState(true,
-                            requireView().findViewById(ViewIds.setPinPinEdittext),
-                            viewModel.loginService.getVelleRoInfoMessage(requireContext(), errorModel))
-                    }
-                })
+                .subscribe(VelleRoErrorConsumer(this@SetPinFragment)))
 
             // This is the pin-policy service's own errorSubject, separate from the
             // registrationService one subscribed above.

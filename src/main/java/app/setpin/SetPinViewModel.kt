@@ -29,12 +29,12 @@ class SetPinViewModel : MobiquityBaseViewModel() {
                 SelfRegistrationNavigator(SdkHolder.selfRegistrationSDK),
                 SdkHolder.selfRegistrationSDK
             )
-        // The presenter gets the same VelleroSdkRegistry.sdk three times: wrapped in a holder,
+        // The presenter gets the same VelleroSdkRegistry.ralratorSDK three times: wrapped in a holder,
         // inside a remote source, and passed directly.
         loginService = VelleRoPresenter(
-            VelleroSdkHolder(VelleroSdkRegistry.sdk),
-            VelleroRemoteSource(VelleroSdkRegistry.sdk),
-            VelleroSdkRegistry.sdk
+            VelleroSdkHolder(VelleroSdkRegistry.ralratorSDK),
+            VelleroRemoteSource(VelleroSdkRegistry.ralratorSDK),
+            VelleroSdkRegistry.ralratorSDK
         )
         velleRoModel = VelleroSuccessUIModel()
     }

@@ -14,6 +14,6 @@ class VelleRoErrorConsumer<T> constructor(screen: SetPinFragment) : Consumer<T> 
         this.screen.hideProgress()
         (this.screen.findCachedViewById(ViewIds.setVelleRoInformationIcon) as ImageView)
             .visibility = View.GONE
-        SetPinFragment.showVerifyError(this.screen, `object`.statusMessage)
+        this.screen.showVerifyError(`object`.statusMessage)
     }
 }

@@ -25,6 +25,7 @@ public final class ColorRes {
     public static final int camera_title_color = R.color.camera_title_color;
     public static final int camera_toolbar_background = R.color.camera_toolbar_background;
     public static final int cashinregistered_background_color = R.color.cashinregistered_background_color;
+    public static final int cashinregistered_round_button_color = R.color.cashinregistered_round_button_color;
     public static final int cashinregistered_mobilenumber_hint_color = R.color.cashinregistered_mobilenumber_hint_color;
     public static final int colorPrimary = R.color.colorPrimary;
     public static final int disable_hint_color = R.color.disable_hint_color;
@@ -52,6 +53,7 @@ public final class ColorRes {
     public static final int text = R.color.text;
     public static final int torteRex_color_button = R.color.torteRex_color_button;
     public static final int torteRex_color_toolbar = R.color.torteRex_color_toolbar;
+    public static final int transaction_balance_text = R.color.transaction_balance_text;
     public static final int transactionconfirmation_screen_titlecolor = R.color.transactionconfirmation_screen_titlecolor;
     public static final int transactionfilter_applybutton_color = R.color.transactionfilter_applybutton_color;
     public static final int transactionfilter_default_tagboardercolor = R.color.transactionfilter_default_tagboardercolor;

@@ -17,6 +17,8 @@ class TransactionHistoryConfig {
     @JvmField var showTitle: Boolean = false
     @JvmField var showFilter: Boolean = false
     @JvmField var retryAction: (() -> Unit)? = null
+    /** What system back does on the wallet history screen; null does nothing. */
+    @JvmField var onBackPressedCallback: (() -> Unit)? = null
     @JvmField var errorIcon: Drawable? = null
     @JvmField var searchText: String = ""
     @JvmField var sortOrder: Int = 0

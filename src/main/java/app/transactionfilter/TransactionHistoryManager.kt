@@ -59,6 +59,8 @@ object TransactionHistoryManager {
     var paymentDetail: PaymenthistorydetailUiModel? = null
     var loaded: Boolean = false
         internal set
+    /** True while the statement search field holds no query. */
+    var isSearchCleared: Boolean = false
     @JvmField
     var filterCallback: OnSuccessListener? = null
 

@@ -57,13 +57,13 @@ class RefundTransactionNavigator:TaxesListener {
         refundRequest.targetName = "SUBSCRIBER"
         //Refund
         val refundManager = RefundManager
-        refundManager.setRefundConfig(refundRequest)
+        refundManager.refundConfig = refundRequest
         val pendingRefund = refundRequest.model
         refundManager.pendingRefund = pendingRefund
         // The wallet is looked up by the currency of the history entry's receiver.
         refundManager.currentWallet = refundManager
             .findWalletByCurrency(pendingRefund!!.walletSourceCurrencyCode)
-        val sdk = refundManager.refundSdk
+        val sdk = refundManager.sdkState
         sdk.requestParams = RefundTransactionRmaSdk.RefundRequestModel(
             initiator = "transactor",
             orderId = refundManager.pendingRefund!!.orderId,
@@ -74,27 +74,27 @@ class RefundTransactionNavigator:TaxesListener {
         )
 
         // Both holders are set before startActivity so the new screen can read them.
-        RefundSdkHolder.sdk = sdk
+        RefundSdkHolder.refundtransactionrmaSDK = sdk
 
         //TransactionReversal
         val trSdk = TransactionreversalSdk
 
         //transactionfma
-        ReversalSdkHolder.sdk = trSdk
-        val model = TransactionreversalSdk.TransactionreversalModel(
+        ReversalSdkHolder.transactionreversalSDK = trSdk
+        val model = TransactionreversalSdk.TransactionreversalSDKModel(
             initiator = "transactor",
-            authenticationValue = "",
-            orderIdKey = "transferId",
-            orderIdValue = transactionDataModel.transactionId,
-            subscriberIdType = "mobileNumber",
-            subscriberId = PlatformDataManager.getMoneyUserInfo().userMobileNumber,
-            transactorPin = "",
-            targetName = "TransactionReversal",
-            transferCurrency = transactionDataModel.receiver.currency,
-            originalExternalRefId = transactionDataModel.externalRefId,
-            originalTransferDate = transactionDataModel.transferDate,
-            originalTransferSourceId = transactionDataModel.receiver.accountId,
-            originalTransferValue = transactionDataModel.postBalance,
+            mfsTenantId = "",
+            originalTransactionIdType = "transferId",
+            originalTransactionIdValue = transactionDataModel.transactionId,
+            transactorIdType = "mobileNumber",
+            transactorIdValue = PlatformDataManager.getMoneyUserInfo().userMobileNumber,
+            referenceNumber = "",
+            remarks = "TransactionReversal",
+            currency = transactionDataModel.receiver.currency,
+            externalReferenceId = transactionDataModel.externalRefId,
+            transferDate = transactionDataModel.transferDate,
+            receiverMobileNumber = transactionDataModel.receiver.accountId,
+            postBalance = transactionDataModel.postBalance,
             extraParam = map
         )
         trSdk.model = model
@@ -102,9 +102,9 @@ class RefundTransactionNavigator:TaxesListener {
         val sdkConfig = CoreSDK.getInstance()
         val intent = Intent(sdkConfig.context, RefundtransactionfmaActivity::class.java)
 
-        // Throws NullPointerException, and the screen never starts, if RefundManager.config is
+        // Throws NullPointerException, and the screen never starts, if RefundManager.refundConfig is
         // null.
-        Objects.requireNonNull(RefundManager.config)
+        Objects.requireNonNull(RefundManager.refundConfig)
         // The CoreSDK context may not be an Activity, and starting an activity from a non-Activity
         // context needs NEW_TASK.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -4,7 +4,7 @@ import app.billpay.details.BillDetailsViewModel
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.StringIds
 import app.billpay3.BillPaymentSdk
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 import app.res2.UserInfoFlowManager
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
@@ -13,7 +13,7 @@ import feature.usersearch.UsersearchCallback
 import feature.usersearch.UsersearchViewModel
 import io.reactivex.subjects.PublishSubject
 
-class AddressSearchViewModel: BaseViewModel() {
+class AddressSearchViewModel: MobiquityBaseViewModel() {
 
     val addressLineTwoSubject = PublishSubject.create<String>()
 
@@ -33,10 +33,10 @@ class AddressSearchViewModel: BaseViewModel() {
 
     init {
         searchManager.bindUserInfoHub()
-        searchManager.sdkIdentifier = BillPayFlow.CommandRegistry.getDependency().presenter
-        searchManager.setUserSearchFlowCallback(SearchResultListener())
+        searchManager.sdkIdentifier = BillPayFlow.dependency.sdkIdentifier
+        searchManager.userSearchFlowCallback = SearchResultListener()
         // Requested only after the manager is bound and given its identifier and callback.
-        searchHandle = searchManager.getUserSearchViewModel()
+        searchHandle = searchManager.userSearchViewModel
     }
 
     fun validateAddressLineTwo(addressLineTwo : String){

@@ -77,8 +77,8 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
 
         // The flag is cleared before the fields are filled, so the prefill happens once. It also
         // runs before any watcher is attached, so it does not call updateNextButton.
-        if (BillPayFlow.isTextDate) {
-            BillPayFlow.isTextDate = false
+        if (BillPayFlow.textDate) {
+            BillPayFlow.textDate = false
             val accountValueEditText = requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)
             accountValueEditText.getInputBox().setText(BillPayFlow.transactionRef)
             val customerValueEditText = requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext)
@@ -93,7 +93,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         serviceValueEditText.setErrorTextColor(ColorIds.billpayelectricity_error_text_color)
         // The biller field takes digits only, up to 6 of them.
         serviceValueEditText.inputBox.inputType = InputType.TYPE_CLASS_NUMBER
-        serviceValueEditText.inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size))
+        serviceValueEditText.inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size).toFloat())
         serviceValueEditText.setMaxLength(6)
 
         serviceValueEditText.setEditTextBackground(resources.getDrawable(DrawableIds.addressdetails_edittext_background))
@@ -114,7 +114,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         serviceValueEditTextSecond.setHintColor(ColorIds.billpayelectricity_hint_color, ColorIds.billpayelectricity_hint_color)
         serviceValueEditTextSecond.setErrorTextColor(ColorIds.billpayelectricity_error_text_color)
         serviceValueEditTextSecond.inputBox.inputType = InputType.TYPE_CLASS_TEXT
-        serviceValueEditTextSecond.inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size))
+        serviceValueEditTextSecond.inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size).toFloat())
         serviceValueEditTextSecond.setEditTextBackground(resources.getDrawable(DrawableIds.addressdetails_edittext_background))
         serviceValueEditTextSecond.setEditTextDrawableSemiBold()
         // Only the account field handles editor actions.
@@ -136,19 +136,19 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         val scheduler = io.reactivex.schedulers.Schedulers.io()
         // Work is subscribed on this scheduler, and results are observed on the main thread
         // because every consumer touches views.
-        disposables.add(viewModel6.searchModel.loadingFlow.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchModel!!.loadingSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ProgressVisibilityConsumerCopy(this)))
 
         // The success and error flows use the same consumer class, told apart by the first
         // argument.
-        disposables.add(viewModel6.searchModel.successFlow.subscribeOn(scheduler)
+        disposables.add(viewModel6.searchModel!!.successSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(BillDetailsResponseConsumer(0, this)))
-        disposables.add(viewModel6.searchModel.errorFlow.subscribeOn(scheduler)
+            .subscribe(BillDetailsResponseConsumer<Any>(0, this)))
+        disposables.add(viewModel6.searchModel!!.failureSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(BillDetailsResponseConsumer(1, this)))
-        disposables.add(viewModel6.searchModel.exceptionFlow.subscribeOn(scheduler)
+            .subscribe(BillDetailsResponseConsumer<Any>(1, this)))
+        disposables.add(viewModel6.searchModel!!.errorSubject2.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobiquityErrorConsumer(this)))
         disposables.add(viewModel6.searchHandle.errorSubject.subscribeOn(scheduler)
@@ -166,16 +166,16 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
             .subscribe(ProgressVisibilityConsumer(this)))
     }
 
-    internal fun showErrorDialog(message: String?) {
+    override fun showErrorDialog(message: String) {
         // Each call creates and shows a new dialog and replaces the hostDialog reference. The
         // dialog is shown before its fields are set.
         hostDialog = MessageDialog(dialogListener).also { dialog ->
             dialog.show(requireActivity())
-            dialog.isCloseButtonVisible = false
+            dialog.setCloseButtonVisible(false)
             dialog.title = resources.getString(StringIds.billpay_verifymobile_error_title)
             dialog.message = message
             dialog.titleImageView.background = resources.getDrawable(DrawableIds.paymerchant_error_icon)
-            dialog.okButtonText = resources.getString(StringIds.billpay_verifymobile_ok)
+            dialog.setOkButtonText(resources.getString(StringIds.billpay_verifymobile_ok))
             dialog.okButton.setRoundButtonTextColor(resources.getColor(ColorIds.white))
             dialog.okButton.setRoundButtonBackgroundColor(ViewUtils.getButtonDrawable(DrawableIds.paymerchant_dialog_reenter_background, false, 0))
             dialog.titleGravity = Gravity.LEFT
@@ -224,8 +224,8 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
     internal fun updateNextButton() {
 
         // The check uses isEmpty, so a field holding only whitespace counts as filled.
-        if (requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext).inputBox.text.isEmpty()
-                || requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext).inputBox.text.isEmpty()) {
+        if (requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext).inputBox.text.toString().isEmpty()
+                || requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext).inputBox.text.toString().isEmpty()) {
             requireView().findViewById<RoundButton>(ViewIds.inputNextButton).disableButton()
         } else {
             requireView().findViewById<RoundButton>(ViewIds.inputNextButton).enableButton()

@@ -12,10 +12,10 @@ class SubmitClickListener(private val fragment: BillpayFragment) : View.OnClickL
         // search itself uses only the biller text.
         BillPayFlow.paymentType = "O"
         val operatorEditText = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext)
-        BillPayFlow.getDependency().setBillerNumber(operatorEditText.inputBox.text.toString())
+        BillPayFlow.dependency.billerName = (operatorEditText.inputBox.text.toString())
 
         val serviceEditText = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)
-        BillPayFlow.getDependency().setAccountNumber(serviceEditText.inputBox.text.toString())
+        BillPayFlow.dependency.accountNumber = (serviceEditText.inputBox.text.toString())
 
         fragment.viewModel6.searchHandle.search(operatorEditText.inputBox.text.toString())
     }

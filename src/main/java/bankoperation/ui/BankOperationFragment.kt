@@ -37,7 +37,7 @@ import sdk.ui.BaseViewModel
 import app.ui.CalendarSettings
 import app.addedit.ConfirmationBottomSheetModel
 import app.addedit.MessageDialog
-import uilibrary.bottomsheet.BottomSheetHelper
+import app.multicurrency.ui.MultiCurrencyHelper as BottomSheetHelper
 import app.view.util.ViewUtils
 import uilibrary.R as UiLibraryR
 
@@ -81,7 +81,7 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
         }
 
         AppRegistry.settings = settings
-        AppRegistry.securityApi.initialize()
+        AppRegistry.securityApi.registerSdk()
 
         val intent = Intent(CoreSDK.getInstance().context, ContactsupportActivity::class.java)
         intent.flags = AppRegistry.settings.bufferSize
@@ -190,8 +190,8 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
         super.onActivityCreated(savedInstanceState)
         // Both callbacks must be set before any action in the list can run, because the actions
         // call back into this fragment.
-        BankoperationscoreRouter.dependency.finishCallback = this
-        BankoperationscoreRouter.dependency.flowCallback = this
+        BankoperationscoreRouter.dependency.bankoperationsFinishCallback = this
+        BankoperationscoreRouter.dependency.bankoperationsFlowCallback = this
         requireView().findViewById<CustomToolBar>(R.id.bankOperationToolbar).apply {
             setToobarColor(resources.getColor(R.color.white))
             titleText = if (BankoperationscoreRouter.dependency.isBankAccount) resources.getString(R.string.bankoperation_toolbar_label_text)
@@ -201,7 +201,7 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
                     ViewUtils.dimenToDp(R.dimen.bankoperation_toolbar_size).toFloat()
             )
             setCenterTitleVisible(true)
-            toolbarIcon = ViewUtils.flipForRtl(resources.getDrawable(R.drawable.bankoperation_toolbar_backarrow))
+            setToolbarIcon(ViewUtils.flipForRtl(resources.getDrawable(R.drawable.bankoperation_toolbar_backarrow)))
             getToolbarImageView().setOnClickListener(FinishClickListener(this@BankOperationFragment))
         }
 
@@ -434,7 +434,7 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
             adapter = BankOperationAdapter(bankOperationList)
         }
         // listeners used by the balance and error dialogs
-        ErrorDialog.listener = NoOpDialogListener()
+        ErrorDialog.dialogListener = NoOpDialogListener()
         val context = requireContext()
         // ContextDialogCallback keeps this fragment's context for the error dialog.
         DialogHolder.errorDialogListener = ContextDialogCallback(context)
@@ -469,13 +469,13 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
                 setTitle(activity.resources.getString(R.string.bankoperation_dilaog_title_text))
                 val amountTextSize = activity.resources.getDimension(R.dimen.bankoperation_amount_text_size)
                 val descriptionTextSize = activity.resources.getDimension(R.dimen.bankoperation_amount_description_text_size)
-                messageContainer.visibility = View.VISIBLE
-                descriptionTextView.typeface = FontCache.getTypeface(FontStyle.REGULAR, context)
-                messageTextView.typeface = FontCache.getTypeface(FontStyle.BOLD, context)
-                messageTextView.setTextColor(context.resources.getColor(UiLibraryR.color.mobiquityuilibrary_favourite_name_color))
-                messageTextView.textSize = amountTextSize
-                descriptionTextView.setTextColor(context.resources.getColor(UiLibraryR.color.mobiquityuilibrary_description_color))
-                descriptionTextView.textSize = descriptionTextSize
+                messageView.visibility = View.VISIBLE
+                subtitleView.typeface = FontCache.getTypeface(FontStyle.REGULAR, context)
+                messageView.typeface = FontCache.getTypeface(FontStyle.BOLD, context)
+                messageView.setTextColor(context.resources.getColor(UiLibraryR.color.mobiquityuilibrary_favourite_name_color))
+                messageView.textSize = amountTextSize
+                subtitleView.setTextColor(context.resources.getColor(UiLibraryR.color.mobiquityuilibrary_description_color))
+                subtitleView.textSize = descriptionTextSize
 
                 // the currency symbol is drawn smaller than the amount
                 val amountText = currencySymbol + AmountFormatter.formatGrouping(amount)
@@ -485,13 +485,13 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
                 // symbol starts.
                 val start = amountText.indexOf(currencySymbol)
                 spannable.setSpan(span, start, amountText.indexOf(currencySymbol) + currencySymbol.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                messageTextView.text = spannable
-                messageTextView.setTextColor(context.resources.getColor(UiLibraryR.color.mobiquityuilibrary_dialog_message_color))
+                messageView.text = spannable
+                messageView.setTextColor(context.resources.getColor(UiLibraryR.color.mobiquityuilibrary_dialog_message_color))
 
                 // This color is applied last, so it is the one the amount is displayed in.
-                messageTextView.setTextColor(activity.resources.getColor(R.color.bankoperation_toolbar_color))
+                messageView.setTextColor(activity.resources.getColor(R.color.bankoperation_toolbar_color))
                 setSubtitle(accountName)
-                iconView.background = accountIcon
+                titleImageView.background = accountIcon
                 setOkButtonText(activity.resources.getString(R.string.bankoperation_dilaog_ok_text))
                 setTitleGravity(Gravity.LEFT)
                 setMessageGravity(Gravity.LEFT)
@@ -511,19 +511,19 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
             DialogHolder.errorDialog!!.apply {
                 show(activity)
                 setCloseButtonVisible(false)
-                messageContainer.visibility = View.VISIBLE
-                errorContainer.visibility = View.VISIBLE
+                messageView.visibility = View.VISIBLE
+                errorLayout.visibility = View.VISIBLE
                 // The amount and description views are hidden, so only the error container with
                 // its icon and text shows.
-                messageTextView.visibility = View.GONE
-                descriptionTextView.visibility = View.GONE
+                messageView.visibility = View.GONE
+                subtitleView.visibility = View.GONE
                 val errorDescription = activity.resources.getString(R.string.bankoperation_dilaog_error_description_text)
-                errorDescriptionTextView.text = errorDescription
-                errorDescriptionTextView.setTextColor(context.resources.getColor(UiLibraryR.color.error_pinedittext_bordercolor))
-                errorIconView.background = activity.resources.getDrawable(R.drawable.description_error_icon)
+                errorDescriptionView.text = errorDescription
+                errorDescriptionView.setTextColor(context.resources.getColor(UiLibraryR.color.error_pinedittext_bordercolor))
+                errorImageView.background = activity.resources.getDrawable(R.drawable.description_error_icon)
                 setSubtitle(accountName)
-                errorDescriptionTextView.setTextColor(activity.resources.getColor(R.color.bankoperation_rejected_status_color))
-                iconView.background = accountIcon
+                errorDescriptionView.setTextColor(activity.resources.getColor(R.color.bankoperation_rejected_status_color))
+                titleImageView.background = accountIcon
                 setOkButtonText(activity.resources.getString(R.string.bankoperation_dilaog_retry_text))
                 showTwoButtons(activity.resources.getString(R.string.bankoperation_dilaog_cancel_text))
                 setTitleGravity(Gravity.LEFT)

@@ -19,7 +19,7 @@ import app.billpay.flow.BillPayFlow
 import app.billpay.flow.BroadbandLayouts
 import app.common.progress.ColorIds
 import app.billpay.flow.StringIds
-import app.modules.billpay.ThemeIds
+import app.requestmoney.StyleIds
 import app.billpay.flow.ViewIds
 import app.progress.ViewUtils
 import com.bumptech.glide.Glide
@@ -32,13 +32,13 @@ import com.bumptech.glide.request.RequestOptions
 class PaymentAnimationDialog(val recents: Boolean, val clickListener: AnimationActionListener) : DialogFragment() {
 
     override fun getTheme(): Int {
-        return ThemeIds.AnimationDialogTheme
+        return StyleIds.AnimationDialogTheme
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The empty back handler and no-cancel-on-outside-touch mean the dialog closes only
         // through explicit dismiss() calls.
-        return object : Dialog(activity!!, ThemeIds.AnimationDialogTheme) {
+        return object : Dialog(activity!!, StyleIds.AnimationDialogTheme) {
             override fun onBackPressed() {
 
             }
@@ -98,14 +98,13 @@ class PaymentAnimationDialog(val recents: Boolean, val clickListener: AnimationA
     }
 
     /**
-     * Runs on every dismissal, whatever caused it. It reports the animation as ended and signals
+     * Runs on every dismissal, whatever caused it. It signals
      * done.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         with(BillPayFlow) {
-            paymerchantAnimationViewCallback.onAnimationStateChanged(true)
-            paymerchantFavouritesCallback.onDone()
+            transactionCallback?.onDone()
         }
     }
 

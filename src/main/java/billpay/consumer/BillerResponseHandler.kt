@@ -24,7 +24,7 @@ internal class BillerResponseHandler(private val context: Context) : BillerRespo
 
     override fun onSuccess(getBillerDataResponse: BillerResponse) {
         BillpayState.callbacks.billpayconsumerCallback.refresh()
-        ErrorDialog.setListener(NoOpDialogCallback())
+        ErrorDialog.listener = NoOpDialogCallback()
         ErrorDialog.showError(
             context,
             context.resources.getString(R.string.billpay_error_dialog_text)

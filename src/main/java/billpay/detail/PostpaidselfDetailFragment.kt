@@ -14,7 +14,7 @@ import core.sdk.progress.DimenResources
 import app.billpay.flow2.DrawableResources
 import app.billpay.flow2.PostpaidIds
 import app.billpay.flow2.PostpaidLayouts
-import app.billpay.flow2.PostpaidselfRouter
+import app.billpay.flow2.BillpayManager
 import app.billpay.flow2.StringResources
 import app.billpay.ui2.ResultCallback
 import app.error.MobiquityBaseFragment
@@ -61,7 +61,7 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this fragment for flow results before the form exists.
-        PostpaidselfRouter.state.flowCallback = this
+        BillpayManager.state.postpaidselfFlowCallback = this
 
         // Throws if the fragment is detached.
         mContext = activity!!
@@ -85,9 +85,9 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
 
         val billerHeaderTextView = FormBoldTextView(mContext)
         val billerTypeHeaderModel = TextImageBitmapViewBuilderModel(
-                PostpaidselfRouter.state.selectedOperatorImg, null, 0, 0, billerHeaderTextView,
-                InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW, PostpaidselfRouter.billdetailModel.customerId,
-                PostpaidselfRouter.billdetailModel.billerName, PostpaidselfRouter.billdetailModel.operatorName, true, 0)
+                BillpayManager.state.selectedOperatorImg, "", 0, 0, billerHeaderTextView,
+                InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW, BillpayManager.feeState.accountNumber,
+                BillpayManager.feeState.fullName, BillpayManager.feeState.operatorName, true, 0, "")
 
         val amountNetworkTextView = PostpaidselfTextView(mContext)
         amountNetworkTextView.setBackgroundDrawable(mContext.resources.getDrawable(DrawableResources.amount_layout_background))
@@ -100,11 +100,11 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
         val txtPeriod = resources.getString(StringResources.billpay_detail_period) + "     :"
 
         //Getting Bill Details from the router's bill detail model
-        val billAmount = PostpaidselfRouter.billdetailModel.billAmount
-        val dueDate = PostpaidselfRouter.billdetailModel.dueDate
-        val customerNumber = PostpaidselfRouter.billdetailModel.customerNumber
-        val billDate = PostpaidselfRouter.billdetailModel.billDate
-        val period = PostpaidselfRouter.billdetailModel.period
+        val billAmount = BillpayManager.feeState.amount
+        val dueDate = BillpayManager.feeState.dueDate
+        val customerNumber = BillpayManager.feeState.accountNumber
+        val billDate = BillpayManager.feeState.billDate
+        val period = BillpayManager.feeState.period
 
         // The pattern comes from CoreSDK. toFloat throws on a non-numeric amount, and Float keeps
         // only about 7 significant digits.
@@ -161,8 +161,8 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
         val editAmount = PostpaidselfEdittext(mContext, null)
         // Starts with the loaded bill amount and uses it as the fallback if the field is absent
         // from the submitted map.
-        val editTextModel = EditTextBuilderModel(editAmount, InputFieldType.EDIT_TEXT_AMOUNT, PostpaidselfRouter.billdetailModel.billAmount,
-                null, null, null, null, "Please enter valid amount", false, 1, null, false,
+        val editTextModel = EditTextBuilderModel(editAmount, InputFieldType.EDIT_TEXT_AMOUNT, BillpayManager.feeState.amount,
+                "", "", "", "", "Please enter valid amount", false, 1, "", false,
                 "Enter Amount(Rupee)", CoreSDK.getInstance().currency, false, true, 0, null, 0, null, false)
 
         formBuilderDependency = FormFieldConfig(editTextModel = editTextModel, maxLength = 90, textViewModels = arrayOf(textViewModel1), compositeModel = billerTypeHeaderModel)
@@ -184,11 +184,11 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
                 val editTextState = mMap["2"]
                 // If the key is missing, the previously stored bill amount is paid.
                 if (editTextState != null) {
-                    PostpaidselfRouter.billdetailModel.billAmount = editTextState.textValue
+                    BillpayManager.feeState.amount = editTextState.textValue
                 }
                 // Payment starts before the progress is shown. The progress is cleared by the fees
                 // subscriber or by notifyUpdate.
-                PostpaidselfRouter.startPayment(requireContext(), PostpaidselfRouter.billdetailModel.billAmount, PostpaidselfRouter.billdetailModel.customerId)
+                BillpayManager.startPayment(requireContext(), BillpayManager.feeState.amount, BillpayManager.feeState.accountNumber)
                 showProgress()
             }
         }, formBuilderDependency, true)

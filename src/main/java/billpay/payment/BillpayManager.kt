@@ -39,6 +39,9 @@ object BillpayManager{
     val billpayConfig: BillPayManager = BillPayManager()
 
     var billerRepository: BillDetailModel = BillDetailModel()
+    private val dependency = BillpayDependency()
+
+    fun getDependency(): BillpayDependency = dependency
 
     fun startPayment(context: Context, amount: String, mobileNumber: String) {
         // A new builder, config and presenter are made on each call, all sharing

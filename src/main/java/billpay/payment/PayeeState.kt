@@ -1,6 +1,7 @@
 package billpay.payment
 
 import android.graphics.Bitmap
+import app.billpay.flow2.BillerLists
 
 class PayeeState {
     /**
@@ -13,5 +14,6 @@ class PayeeState {
     var firstName: String = ""
     var lastName: String = ""
     var agentCode: String = ""
+    val billerResponse = BillerLists()
 
 }

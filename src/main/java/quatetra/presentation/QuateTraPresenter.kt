@@ -35,7 +35,7 @@ class QuateTraPresenter(
      */
     private val quateTraSuccessSubject = PublishSubject.create<InstrumentTypeUIModel>()
     private val quateTraFailureSubject = PublishSubject.create<InstrumentTypeErrorModel>()
-    private val quateTraErrorSubject = PublishSubject.create<Throwable>()
+    val quateTraErrorSubject = PublishSubject.create<Throwable>()
 
     /**
      * Emits true when the response or the filtered result holds no instruments.

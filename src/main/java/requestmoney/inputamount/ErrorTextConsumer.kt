@@ -27,7 +27,7 @@ class ErrorTextConsumer(private val fragment: RequestMoneyAmountFragment) : Cons
         // Only the field styling is reset here; the next button is not re-enabled in this branch.
         if (errorText.isEmpty()) {
             fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).setEditTextBackground(fragment.resources.getDrawable(R.drawable.inputamount_edittext_background))
-            fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).b()
+            fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).hideErrorText()
             fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).setMultiCurrencyAmountLabelColor(fragment.resources.getColor(R.color.inputamount_amount_labelcolor))
         } else {
 
@@ -35,7 +35,7 @@ class ErrorTextConsumer(private val fragment: RequestMoneyAmountFragment) : Cons
             // error cannot be submitted.
             fragment.requireView().findViewById<RoundButton>(R.id.requestmoneyinputamountNextButton).isEnabled = false
             fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).setEditTextBackground(fragment.resources.getDrawable(R.drawable.inputamount_edittext_error))
-            fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).d()
+            fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).showErrorText()
             fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).setMultiCurrencyAmountLabelColor(fragment.resources.getColor(R.color.inputamount_amount_labelcolor))
             fragment.requireView().findViewById<EdittextAmountMultiCurrency>(R.id.requestmoneyinputamountAmountEdittext).setErrorTextColor(R.color.inputamount_error_text_color)
             // The error text is the emitted string unchanged.

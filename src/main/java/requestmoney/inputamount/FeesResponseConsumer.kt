@@ -73,11 +73,10 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
         ViewUtils.appendResourceThenTwo(context.resources, R.string.requestmoney_amount_transferred_label, amountTitleBuilder, " ", "(")
 
         // The title ends with the currency name in parentheses, e.g. "<label> (<currency name>)".
-        transactionconfirmationAmountDetails.setAmoutDetailsTitle(
+        transactionconfirmationAmountDetails.amoutDetailsTitle =
             amountTitleBuilder.append(
                 RequestMoneyManager.defaultWallet.walletCurrencyName
             ).append(")").toString()
-        )
 
         // Holds the same two amount texts that were built for the confirmation.
         RequestMoneyManager.styledTitle = Pair(amountText, amountTextForConfirmation)
@@ -112,20 +111,19 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
 
         ViewUtils.setSizeSpan(walletSymbol, accountBalanceText.indexOf(walletSymbol, 0, false), balanceSpannable, sizeSpan, balanceStartIndex, 33)
 
-        accountDetails.setAccountDetailsValue(balanceSpannable)
+        accountDetails.accountDetailsValue = balanceSpannable
 
 
         val walletLabel =
             CoreSDK.getInstance()!!.context!!.resources.getString(R.string.requestmoney_mywallet_label)
         val accountTitle = StringBuilder().append(walletLabel)
             .append(" - ").append(RequestMoneyManager.defaultWallet.walletCurrencyName).toString()
-        accountDetails.setAccountDetailsTitle(accountTitle)
+        accountDetails.accountDetailsTitle = accountTitle
 
-        accountDetails.setAccountDetailsDrawable(
+        accountDetails.accountDetailsDrawable =
             CoreSDK.getInstance().context!!.resources.getDrawable(
                 R.drawable.requestmoney_wallet_icon
             )
-        )
 
         val transactionconfirmationAccountDetail: TransactionconfirmationPayerDetails =
             ViewUtils.setAccountCurrencyCode(RequestMoneyManager.defaultWallet, "mobiquityUserWallet.walletCurrencyCode", accountDetails)
@@ -185,7 +183,7 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
                         walletType2,
                         RequestMoneyManager.qrReference
                         )
-                    payableDetails.setPayableDetailsValue(totalPayableText)
+                    payableDetails.payableDetailsValue = totalPayableText
                     // Mirrors the label and value of the net payable row.
                     RequestMoneyManager.nameAndSubtitle = Pair(
                         CoreSDK.getInstance().context!!.getString(
@@ -227,21 +225,20 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
             "CoreSDK.getInstance().co\u2026.requestmoney_from_label)", userInfo)
 
         val userFirstName = RequestMoneyManager.firstName
-        userInfo.setUserFirstName(userFirstName)
+        userInfo.userFirstName = userFirstName
         val userLastName = RequestMoneyManager.lastName
-        userInfo.setUserLastName(userLastName)
-        userInfo.setUserDrawable(
+        userInfo.userLastName = userLastName
+        userInfo.userDrawable =
             CoreSDK.getInstance().context!!.resources.getDrawable(
                 R.drawable.requestmoney_confirmation_background
             )
-        )
 
         // The non-short-circuit and evaluates all three operands; the QR note replaces the payee
         // id only when all three conditions hold.
-        if (RequestMoneyManager.walletRefreshNeeded and RequestMoneyManager.dependency.pending and RequestMoneyManager.qrTransactionNote.isNotEmpty()) {
-            userInfo.setUserMobilenumber(RequestMoneyManager.qrTransactionNote)
+        if (RequestMoneyManager.isWalletRefreshNeeded and RequestMoneyManager.dependency.pending and RequestMoneyManager.qrTransactionNote.isNotEmpty()) {
+            userInfo.userMobilenumber = RequestMoneyManager.qrTransactionNote
         } else {
-            userInfo.setUserMobilenumber(RequestMoneyManager.qrPayeeId)
+            userInfo.userMobilenumber = RequestMoneyManager.qrPayeeId
         }
         // Without remarks the remark is set to an empty string rather than left unset.
         val remarksText = if (RequestMoneyManager.dependency.remarks.isNotEmpty()) {
@@ -256,7 +253,7 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
         } else {
             ""
         }
-        userInfo.setRemark(remarksText)
+        userInfo.remark = remarksText
         userinfo.add(userInfo)
 
         ViewUtils.setButtonTextAndNotify(context.resources, R.string.requestmoney_transfer_label,
@@ -265,8 +262,8 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
         val transactionSdk: TransactionSdk = RequestMoneyManager.progressDialog
 
         // Model and callback are set on the SDK before openConfirmation is called.
-        transactionSdk.setConfirmationModel(confirmationModel)
-        transactionSdk.setConfirmationFlowCallBack(SdkSetupCallback(context))
+        transactionSdk.startFlow(confirmationModel)
+        transactionSdk.registerConfirmationFlowCallBack(SdkSetupCallback(context))
         transactionSdk.openConfirmation(context)
     }
 }

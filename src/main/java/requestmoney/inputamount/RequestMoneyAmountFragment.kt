@@ -54,6 +54,9 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
 
     override fun getViewModel(): MobiquityBaseViewModel = presenter
 
+    fun findCachedViewById(id: Int): View = requireView().findViewById(id)
+
+
     private fun setupAmountCurrency() {
         // Captured by the click listener below and updated on each selection, so the currency
         // dialog reopens at the last chosen position.
@@ -88,7 +91,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         }
     }
 
-    fun showErrorDialog(message: String?) {
+    fun showErrorDialog3(message: String?) {
         // A new dialog is built on every call, and errorDialog keeps only the latest one. It takes
         // dialogCallback as it is at this moment.
         errorDialog = MessageDialog(dialogCallback)
@@ -97,8 +100,9 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         errorDialog!!.title = resources.getString(RequestMoneyStrings.requestmoney_verifymobile_error_title)
         errorDialog!!.setMessage(message)
         errorDialog!!.titleImageView.background = resources.getDrawable(DrawableIds.requestmoney_error_icon)
-        errorDialog!!.okButtonText =
-            resources.getString(RequestMoneyStrings.requestmoney_verifymobile_ok)
+        errorDialog!!.setOkButtonText(
+            resources.getString(RequestMoneyStrings.requestmoney_verifymobile_ok))
+
         errorDialog!!.okButton.setRoundButtonTextColor(resources.getColor(ColorIds.white))
         errorDialog!!.okButton.setRoundButtonBackgroundColor(
             ViewUtils.getButtonDrawable(
@@ -116,7 +120,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         val instance = RequestMoneyManager
         // The QR note replaces the payee id only when all three conditions hold and the note is
         // non-empty. Otherwise qrPayeeId is shown.
-        if (instance.dependency.isInputEnabled && RequestMoneyManager.isWalletRefreshNeeded
+        if (instance.dependency.pending && RequestMoneyManager.isWalletRefreshNeeded
             && RequestMoneyManager.qrTransactionNote.length > 0
         ) {
             val mobileTextView: TextViewHeadingTitleRegularMedium = requireView().findViewById(RequestMoneyIds.requestmoneyinputamountMobilenumberText)
@@ -152,7 +156,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
             RequestMoneyManager.selectedWallet = null
             // With a stored amount and isCancelable set, the currency picker is never wired up, so
             // the wallet cannot be changed on this pass.
-            if (RequestMoneyManager.amount.length > 0 && CalendarSettings.isCancelable) {
+            if (RequestMoneyManager.qrReference.length > 0 && CalendarSettings.isCancelable) {
                 amountBox.refreshEnabledState()
             } else {
                 setupAmountCurrency()
@@ -175,13 +179,13 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         }
         // Must be assigned before showErrorDialog, which hands dialogCallback to the MessageDialog
         // constructor.
-        dialogCallback = ErrorDialogCallback(this)
+        dialogCallback = BackPressListener(this)
         val selectedAccount = RequestMoneyManager.selectedAccount
         // A non-empty selectedAccount is shown as the dialog message, and errorShown records that
         // the dialog was opened.
         if (selectedAccount != null && selectedAccount.length != 0) {
             errorShown = true
-            showErrorDialog(RequestMoneyManager.selectedAccount)
+            showErrorDialog3(RequestMoneyManager.selectedAccount)
         }
         // The same 2 and maxLength are passed to attachWatcher below. Keep the two calls in step.
         amountBox.setEditTextUi(
@@ -248,8 +252,8 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         // for the remark.
         amountInputField.onFocusChangeListener = RequestMoneyFocusChangeListener(0, this)
         transactionDescriptionView.onFocusChangeListener = RequestMoneyFocusChangeListener(1, this)
-        if (CommonUtils.isAmountValid(RequestMoneyManager.amount)) {
-            amountBox.getInputBox().setText(RequestMoneyManager.amount)
+        if (CommonUtils.isAmountValid(RequestMoneyManager.qrReference)) {
+            amountBox.getInputBox().setText(RequestMoneyManager.qrReference)
             requireView().findViewById<RoundButton>(RequestMoneyIds.requestmoneyinputamountNextButton).enableButton()
             amountBox.getInputBox().requestFocus()
             // Places the caret after the restored text, e.g. "150" puts the selection at 3.
@@ -259,7 +263,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         }
         // Each stream is observed on the main thread because its consumer updates views. The
         // subscriptions are held in compositeDisposable.
-        compositeDisposable.add(presenter.errorTextSubject
+        compositeDisposable.add(presenter.errorSubject29
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorTextConsumer(this))
@@ -268,15 +272,16 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoaderConsumer(this)))
-        compositeDisposable.add(presenter.useCase.feesSubject
+        compositeDisposable.add(presenter.useCase.feesResponseSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FeesResponseConsumer(this)))
-        compositeDisposable.add(presenter.useCase.errorModelSubject
+        compositeDisposable.add(presenter.useCase.feesErrorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorModelConsumer(this)))
-        compositeDisposable.add(presenter.useCase.getBaseErrorSubject()
+        compositeDisposable.add(presenter.useCase.errorSubject2
+
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BaseErrorConsumer(this)))

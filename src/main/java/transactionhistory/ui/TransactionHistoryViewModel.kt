@@ -25,11 +25,11 @@ open class TransactionHistoryViewModel(
      * Counts pages already requested. It is incremented before the request, so the first request
      * sends page 1.
      */
-    private var pageNumber = 0
+    var pageNumber = 0
     /**
      * Starts at 1 so the first call is allowed. The server's count from page 1 then replaces it.
      */
-    private var totalPages = 1
+    var totalPages = 1
 
     val responses: PublishSubject<TransactionhistoryResponse?> =
         PublishSubject.create<TransactionhistoryResponse?>()

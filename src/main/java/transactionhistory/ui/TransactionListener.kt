@@ -6,6 +6,6 @@ import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.Trans
  * The view model passes isComplete as true only for the empty result sent after the last page.
  */
 interface TransactionListener {
-    fun onResult(response: TransactionhistoryResponse?, isComplete: Boolean)
-    fun onFailure(response: TransactionhistoryResponse?)
+    fun onResult(response: TransactionhistoryResponse, isComplete: Boolean)
+    fun onFailure(response: TransactionhistoryResponse)
 }

@@ -6,8 +6,8 @@ import io.reactivex.functions.Consumer
 import sdk.payload.error.EmptyPayloadException
 import transactionhistory.R
 
-class ErrorObserver<T>(val fragment: TransactionHistoryFragment) : Consumer<Any> {
-    override fun accept(t: Any) {
+class ErrorObserver<T>(val fragment: TransactionHistoryFragment) : Consumer<Any?> {
+    override fun accept(t: Any?) {
         val errorMsg = t as Throwable
         val errorView = fragment.requireView().findViewById<BoldTextView>(R.id.transactionErrorView)
         errorView.setVisibility(View.VISIBLE)

@@ -38,9 +38,9 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), TransactionItemClick
      * The same list is handed to the adapter below, and the retry action clears it before
      * reloading.
      */
-    private var transactionHistories = ArrayList<TransactionHistory>()
+    var transactionHistories = ArrayList<TransactionHistory>()
     override fun getLayoutId(): Int = LayoutRes2.transactionhistory_fragment
-    override fun setVariableId() {
+    fun setVariableId() {
     }
 
     override fun getViewModel(): MobiquityBaseViewModel {
@@ -96,6 +96,12 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), TransactionItemClick
     override fun onItemClicked(transactionHistory: TransactionHistory, isExpenseType: Boolean) {
     }
 
+    /**
+     * Only the statement screen's filter link calls this; this screen has no filter to open.
+     */
+    override fun onListUpdated() {
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // repository is always assigned in the view model's init, so this !! cannot fail here.
@@ -104,17 +110,17 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), TransactionItemClick
         disposables.add(viewModel.repository!!.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(LoadingObserver(this)))
+                .subscribe(LoadingObserver<Boolean>(this)))
 
         disposables.add(viewModel.repository!!.statusMessages
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ErrorMessageObserver(this)))
+                .subscribe(ErrorMessageObserver<String>(this)))
 
         disposables.add(viewModel.repository!!.errors
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ErrorObserver(this)))
+                .subscribe(ErrorObserver<Throwable>(this)))
 
 
         val walletBalanceText = requireView().findViewById<TextViewSmallTitleRegularNormal>(app.transactionfilter.IdRes.mainWalletBalanceTextView)

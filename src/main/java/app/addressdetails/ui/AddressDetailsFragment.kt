@@ -34,6 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import app.imt.details.NoOpClickListener
+import app.ui.login.NoOpDialogListener
 
 class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
     /**
@@ -162,13 +163,13 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         edittext.inputBox.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    edittext.e()
+                    edittext.activateFocusedState()
                     edittext.setHintColor(
                         ColorRes.colorPrimary,
                         ColorRes.colorPrimary
                     )
                 } else {
-                    edittext.f()
+                    edittext.restoreDefaultState()
                     edittext.setHintColor(
                         ColorRes.addressdetails_hint_color,
                         ColorRes.addressdetails_hint_color
@@ -216,7 +217,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         super.onActivityCreated(savedInstanceState)
         // Must be set before showErrorDialog runs. MessageDialog receives the factory when it is
         // constructed, and before this point the field is null.
-        dialogFactory = DialogFactoryImpl()
+        dialogFactory = NoOpDialogListener()
         // Bank, cash-out, cash-in, invoice, quick-pay, money-transfer and wallet-to-bank flows
         // show the business heading. All other module types show the generic heading.
         when (AddressDetailsHolder.instance.dependencies
@@ -265,7 +266,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
             addressDetailAddressOneEdittext,
             "addressDetailAddressOneEdittext",
             "addressDetailAddressOneEdittext.inputBox"
-        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size))
+        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size).toFloat())
         
         // Only address line one may wrap onto several lines. Address line two keeps the input's
         // default setting.
@@ -325,7 +326,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
             addressDetailAddressTwoEdittext,
             "addressDetailAddressTwoEdittext",
             "addressDetailAddressTwoEdittext.inputBox"
-        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size))
+        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size).toFloat())
 
         addressDetailAddressTwoEdittext.setEditTextBackground(
             resources.getDrawable
@@ -371,7 +372,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         InputFieldUtils.getInputBox(
             addressDetailCountryEdittext, "addressDetailCountryEdittext",
             "addressDetailCountryEdittext.inputBox"
-        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size))
+        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size).toFloat())
 
         addressDetailCountryEdittext.setEditTextBackground(
             resources.getDrawable
@@ -418,7 +419,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
             addressDetailPostalCodeEdittext,
             "addressDetailPostalCodeEdittext",
             "addressDetailPostalCodeEdittext.inputBox"
-        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size))
+        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size).toFloat())
 
         addressDetailPostalCodeEdittext.setEditTextBackground(
             resources.getDrawable
@@ -472,7 +473,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
             addressDetailStateEdittext,
             "addressDetailStateEdittext",
             "addressDetailStateEdittext.inputBox"
-        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size))
+        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size).toFloat())
 
         addressDetailStateEdittext.setEditTextBackground(
             resources.getDrawable
@@ -509,7 +510,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
             addressDetailRegionEdittext,
             "addressDetailRegionEdittext",
             "addressDetailRegionEdittext.inputBox"
-        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size))
+        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size).toFloat())
 
         addressDetailRegionEdittext.setEditTextBackground(
             resources.getDrawable
@@ -552,7 +553,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
             addressDetailCityEdittext,
             "addressDetailCityEdittext",
             "addressDetailCityEdittext.inputBox"
-        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size))
+        ).setTextSize(ViewUtils.dimenToDp(DimenRes.addressdetails__hint_size).toFloat())
 
         addressDetailCityEdittext.setEditTextBackground(
             resources.getDrawable
@@ -642,7 +643,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
             .subscribe(LoaderVisibilityConsumer(this)))
 
         // Observe the country data changes
-        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.countryDataSubject
+        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.successSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CountryDataConsumer(this)))
@@ -650,7 +651,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         // Work is subscribed on the io scheduler and observed on the main thread, because the
         // consumer updates views. Each subscription is added to disposables so it can be released
         // together with the others.
-        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.countryDataErrorSubject
+        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.failureSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CountryDataErrorConsumer(this)))
@@ -804,17 +805,17 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
                 // countryCodeValue, region uses stateCodeValue, and city uses regionCodeValue. A
                 // list therefore depends on the selections made before it: country, then state,
                 // then region, then city.
-                presenter.registrationConfig.setRequestParams(
-                    hashMapOf(
+                presenter.registrationConfig.commonParams = (
+                    hashMapOf<String, Any>(
                         "enum-type" to
                                 AddressDetailsHolder.instance.dependencies
                                     .cityEnumType,
                         "parent-value" to AddressDetailsHolder.instance.dependencies.regionCodeValue
                     )
                 )
-                // The request parameters must be set before fetchEnumValues, because the loader
+                // The request parameters must be set before fetchCountryData, because the loader
                 // sends whatever parameters were set last.
-                presenter.countryDataLoader.fetchEnumValues()
+                presenter.countryDataLoader.fetchCountryData()
 
 
             }
@@ -823,42 +824,42 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
                 // The dropdown-opened flag is raised before the fetch starts, so it is already set
                 // when the results arrive.
                 AddressDetailsHolder.instance.dependencies.countryDropdownOpened = true
-                presenter.registrationConfig.setRequestParams(
-                    hashMapOf(
+                presenter.registrationConfig.commonParams = (
+                    hashMapOf<String, Any>(
                         "enum-type" to
                                 AddressDetailsHolder.instance.dependencies
                                     .countryEnumType
                     )
                 )
-                presenter.countryDataLoader.fetchEnumValues()
+                presenter.countryDataLoader.fetchCountryData()
 
             }
 
             requireView().findViewById<CustomImageview>(ViewIds.addressDetailDropdownState) -> {
                 AddressDetailsHolder.instance.dependencies.stateDropdownOpened = true
-                presenter.registrationConfig.setRequestParams(
-                    hashMapOf(
+                presenter.registrationConfig.commonParams = (
+                    hashMapOf<String, Any>(
                         "enum-type" to
                                 AddressDetailsHolder.instance.dependencies
                                     .stateEnumType,
                         "parent-value" to AddressDetailsHolder.instance.dependencies.countryCodeValue
                     )
                 )
-                presenter.countryDataLoader.fetchEnumValues()
+                presenter.countryDataLoader.fetchCountryData()
 
             }
 
             requireView().findViewById<CustomImageview>(ViewIds.addressDetailDropdownRegion) -> {
                 AddressDetailsHolder.instance.dependencies.regionDropdownOpened = true
-                presenter.registrationConfig.setRequestParams(
-                    hashMapOf(
+                presenter.registrationConfig.commonParams = (
+                    hashMapOf<String, Any>(
                         "enum-type" to
                                 AddressDetailsHolder.instance.dependencies
                                     .regionEnumType,
                         "parent-value" to AddressDetailsHolder.instance.dependencies.stateCodeValue
                     )
                 )
-                presenter.countryDataLoader.fetchEnumValues()
+                presenter.countryDataLoader.fetchCountryData()
 
             }
 

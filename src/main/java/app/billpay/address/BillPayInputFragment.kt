@@ -75,6 +75,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
          * Each call builds a new dialog and replaces verifyDialog. Title, message and button
          * styling are applied after show().
          */
+        @JvmStatic
         fun showErrorDialog(fragment: BillPayInputFragment, errorMessage: String) {
             fragment.verifyDialog = MessageDialog(fragment.dialogFactory)
             fragment.verifyDialog!!.show(fragment.requireActivity())
@@ -113,7 +114,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         super.onActivityCreated(savedInstanceState)
         // The wallet is reset to the default on every activity creation, before any restored
         // values are read.
-        BillPayFlow.setWallet(MultiCurrencyHelper.createDefaultWallet())
+        BillPayFlow.wallet = MultiCurrencyHelper.createDefaultWallet()
         val view: View = requireView()
         // One-shot restore: the flag is cleared first, so the saved values are put back only once.
         // The watchers are not attached yet, so these setText calls do not touch the Next button.
@@ -123,36 +124,36 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
             view.BillerEdittext.inputBox.setText(BillPayFlow.secondaryId)
         }
         view.inputNextButton.enableButton()
-        dialogFactory = FirstNameEditorActionListener()
+        dialogFactory = NoOpCallback()
         view.BillerEdittext.setHint(resources.getString(StringIds.billpayelectricity_country_hint))
         view.BillerEdittext.setHintColor(ColorIds.billpayelectricity_hint_color,
                 ColorIds.billpayelectricity_hint_color)
         view.BillerEdittext.setErrorTextColor(ColorIds.billpayelectricity_error_text_color)
         view.BillerEdittext.inputBox.setInputType(InputType.TYPE_CLASS_TEXT)
-        view.BillerEdittext.inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size))
+        view.BillerEdittext.inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size).toFloat())
         view.BillerEdittext.setEditTextBackground(resources.getDrawable(DrawableIds.addressdetails_edittext_background))
         view.BillerEdittext.setEditTextDrawableSemiBold()
         // TYPE_NULL replaces the text type set earlier, so the keyboard cannot type into the
         // biller field. Its value arrives through onActivityResult.
         view.BillerEdittext.inputBox.setInputType(InputType.TYPE_NULL)
-        view.BillerEdittext.setActionOnDisableEdittext(CashoutAmountPresenter(this@BillPayInputFragment))
+        view.BillerEdittext.setActionOnDisableEdittext(NoBillerClickListener(this@BillPayInputFragment))
         view.BillerEdittext.inputBox.addTextChangedListener(addressWatcher)
         view.BillerEdittext.inputBox.setOnFocusChangeListener(FieldFocusListener(this@BillPayInputFragment, view.BillerEdittext))
         // The cast throws if the context is not an Activity. A keyboard listener is registered
         // once per field.
-        KeyboardVisibilityEvent.setEventListener(context as Activity, AppconfigNavigator(this@BillPayInputFragment, view.BillerEdittext))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, BackFocusListener(this@BillPayInputFragment, view.BillerEdittext))
         view.AccountEdittext.setHint(resources.getString(StringIds.billpayelectricity_addressone_hint))
         view.AccountEdittext.setHintColor(ColorIds.billpayelectricity_hint_color,
                 ColorIds.billpayelectricity_hint_color)
         view.AccountEdittext.setErrorTextColor(ColorIds.billpayelectricity_error_text_color)
         // The account field accepts digits only.
         view.AccountEdittext.inputBox.setInputType(InputType.TYPE_CLASS_NUMBER)
-        view.AccountEdittext.inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size))
+        view.AccountEdittext.inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size).toFloat())
         view.AccountEdittext.setEditTextBackground(resources.getDrawable(DrawableIds.addressdetails_edittext_background))
         view.AccountEdittext.setEditTextDrawableSemiBold()
-        view.AccountEdittext.inputBox.setOnEditorActionListener(BillpayNavigator(this@BillPayInputFragment))
+        view.AccountEdittext.inputBox.setOnEditorActionListener(AccountSubmitListener(this@BillPayInputFragment))
         view.AccountEdittext.inputBox.setOnFocusChangeListener(FieldFocusListener(this@BillPayInputFragment, view.AccountEdittext))
-        KeyboardVisibilityEvent.setEventListener(context as Activity, AppconfigNavigator(this@BillPayInputFragment, view.AccountEdittext))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, BackFocusListener(this@BillPayInputFragment, view.AccountEdittext))
         view.AccountEdittext.inputBox.addTextChangedListener(addressWatcher)
         // Next always starts disabled here, even after a restore. It becomes enabled only on the
         // next edit that leaves both fields non-empty.
@@ -167,11 +168,11 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         // The int tells TransactionStatusConsumer whether it was fed by the success stream (0) or
         // the failure stream (1).
         compositeDisposable.add(viewModel3.billDetailsService.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer(0, this@BillPayInputFragment)))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer<Any>(0, this@BillPayInputFragment)))
         compositeDisposable.add(viewModel3.billDetailsService.failureSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer(1, this@BillPayInputFragment)))
-        compositeDisposable.add(viewModel3.billDetailsService.getErrorSubject2().subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(MobiquityErrorConsumer(this@BillPayInputFragment)))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer<Any>(1, this@BillPayInputFragment)))
+        compositeDisposable.add(viewModel3.billDetailsService.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(BaseErrorConsumer(this@BillPayInputFragment)))
         compositeDisposable.add(viewModel3.userSearchDelegate.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchErrorConsumer(this@BillPayInputFragment)))
         compositeDisposable.add(viewModel3.userSearchDelegate.exceptionSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -179,7 +180,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         // Only this subscription passes an error consumer. An error ending any of the other
         // streams goes to RxJava's global error handler.
         compositeDisposable.add(viewModel3.userSearchDelegate.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this@BillPayInputFragment), IgnoreErrorConsumer.INSTANCE))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this@BillPayInputFragment), IgnoreErrorConsumer()))
         compositeDisposable.add(viewModel3.userSearchDelegate.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this@BillPayInputFragment)))
     }

@@ -27,7 +27,7 @@ open class BillPayInputViewModel : MobiquityBaseViewModel() {
     val billDetailsService: BillDetailsViewModel
         get() {
             if (billDetails == null) {
-                billDetails = billDetailsRepository.billDetailsViewModel
+                billDetails = billDetailsRepository.getBillDetailsViewModel()
             }
             return billDetails!!
         }
@@ -37,11 +37,11 @@ open class BillPayInputViewModel : MobiquityBaseViewModel() {
 
     init {
         userSearchClient.bindUserInfoHub()
-        // paymentMode is read once at construction. Later changes in BillPayFlow do not reach this
+        // sdkIdentifier is read once at construction. Later changes in BillPayFlow do not reach this
         // client.
-        userSearchClient.sdkIdentifier = BillPayFlow.getDependency().paymentMode
-        userSearchClient.setUserSearchFlowCallback(UserSearchCallback())
-        userSearchDelegate = userSearchClient.getUserSearchViewModel()
+        userSearchClient.sdkIdentifier = BillPayFlow.dependency.sdkIdentifier
+        userSearchClient.userSearchFlowCallback = UserSearchCallback()
+        userSearchDelegate = userSearchClient.userSearchViewModel
     }
 
     /**

@@ -14,7 +14,7 @@ class BillerSubmitClickListener constructor(
         // Reset to empty, which matches none of the "O", "E" or "B" payment types.
         BillPayFlow.paymentType = ""
         // Both cached views must be EdittextFloatingLabels, otherwise the cast throws.
-        BillPayFlow.dependency.billerInput =
+        BillPayFlow.dependency.billerName =
             (host.findCachedView(ViewIds.BillerEdittext) as EdittextFloatingLabels).inputBox.text.toString()
         val category = BillPayFlow.dependency.billerCategory
         BillPayFlow.dependency.billerCategory = category

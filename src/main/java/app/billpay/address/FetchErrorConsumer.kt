@@ -14,8 +14,8 @@ class FetchErrorConsumer(val host: BillPayInputFragment) : Consumer<Any> {
         // The trailing lambda is the retry. It repeats the user search with the current
         // billerCategory.
         ErrorHandler.handleError(throwable, host.viewModel, null) {
-            host.viewModel.userSearchDelegate
-                .searchUser(BillPayFlow.dependency.billerCategory)
+            host.viewModel3.userSearchDelegate
+                .search(BillPayFlow.dependency.billerCategory)
         }
     }
 

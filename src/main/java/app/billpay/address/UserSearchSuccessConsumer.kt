@@ -15,15 +15,14 @@ class UserSearchSuccessConsumer(private val host: BillPayInputFragment) : Consum
         val userSearchResponse = result as UsersearchUIModel
         // The repository is published to SdkHolder and fully configured before prepareFlow and the
         // fetch run.
-        SdkHolder.billPaymentSdk = host.viewModel.billDetailsRepository
-        host.viewModel.billDetailsRepository.setBillDetailsFlowCallback(BillDetailsCallback())
-        host.viewModel.billDetailsRepository.accountNumber = BillPayFlow.dependency.accountNumber
-        host.viewModel.billDetailsRepository.billerCategory = BillPayFlow.dependency.billerCategory
-        host.viewModel.billDetailsRepository.msisdn = BillPayFlow.dependency.customerId
-        host.viewModel.billDetailsRepository.extraData = BillPayFlow.dependency.extraData
-        host.viewModel.billDetailsRepository.type = BillPayFlow.dependency.accountType
-        host.viewModel.prepareFlow()
-        // When billDetailsService is null the fetch is skipped without any error.
-        host.viewModel.billDetailsService?.fetchBillDetails()
+        SdkHolder.billPaymentSDK = host.viewModel3.billDetailsRepository
+        host.viewModel3.billDetailsRepository.billdeatilsFlowCallback = NoOpBillDetailsCallback()
+        host.viewModel3.billDetailsRepository.accountNumber = BillPayFlow.dependency.accountNumber
+        host.viewModel3.billDetailsRepository.billerCategory = BillPayFlow.dependency.billerCategory
+        host.viewModel3.billDetailsRepository.msisdn = BillPayFlow.dependency.customerId
+        host.viewModel3.billDetailsRepository.extraData = BillPayFlow.dependency.extraData
+        host.viewModel3.billDetailsRepository.type = BillPayFlow.dependency.accountType
+        host.viewModel3.billDetailsRepository.registerSdk()
+                host.viewModel3.billDetailsService.fetchBillDetails()
     }
 }

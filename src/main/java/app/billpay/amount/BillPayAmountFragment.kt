@@ -41,6 +41,7 @@ import unnamed.AmountFocusListener2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 import java.util.Random
 import kotlin.jvm.internal.Ref
@@ -111,7 +112,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
                     BillPayFlow.startTransaction(requireContext(), BillPayFlow.amount.replace("-", ""))
                 } else {
                     presenter.prepareFlow()
-                    presenter.feeCallback.prepareFlow()
+                    presenter.feeCallback.fetchBillPaymentFees()
                 }
             }
         }
@@ -124,15 +125,17 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
         // The callback and the new instrument are stored before the presenter and fee callback
         // prepare again, so both run with the updated payment mode.
         this.onUpdate = update
-        BillPayFlow.getDependency()?.statusFlow = mode
+        BillPayFlow.dependency.statusFlow = mode
         presenter.prepareFlow()
-        presenter.feeCallback.prepareFlow()
+        presenter.feeCallback.fetchBillPaymentFees()
     }
 
     /**
      * Clearing the retry flag stops a later back press from restarting the transaction.
      */
-    override fun onPrevious2() {
+    override fun onNext() = handleBack2(this)
+
+    override fun onPrevious() {
         isRetryPending = false
     }
 
@@ -143,7 +146,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
         // The currency code is stored before the payment instrument is rebuilt and the flow is
         // prepared again.
         BillPayFlow.currencyCode = mobiquityUserWallet.walletCurrencyCode
-        BillPayFlow.billpayibsDependency.statusFlow = BillPayFlow.buildPaymentInstrument()
+        BillPayFlow.dependency.statusFlow = BillPayFlow.buildPaymentInstrument()
         presenter.prepareFlow()
         MultiCurrencyHelper.bindWalletToInput(
             mobiquityUserWallet,
@@ -160,42 +163,42 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
         BillPayFlow.onCloseAction.invoke()
     }
 
-    override fun trackScreen() {
+    fun trackScreen() {
         BillPayAmountFragment::class.simpleName
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        BillPayFlow.statusFlow.setListener(this)
-        BillPayFlow.setDefaultWallet(MultiCurrencyHelper.createDefaultWallet())
+        BillPayFlow.statusFlow.registerPaymentModeUpdateCallback(this)
+        BillPayFlow.wallet = MultiCurrencyHelper.createDefaultWallet()
 
         // Throws if getDependency() returns null.
-        var userName = BillPayFlow.getDependency()!!.billerName
+        var userName = BillPayFlow.dependency.billerName
         // Biller names are matched exactly and case-sensitively, and before paymentType, so a
         // named biller with paymentType "O" still takes its own branch. In the else branch the
         // name stays billerName and the number text keeps its layout value.
         when {
             userName == "OPENTEMBO" -> {
-                userName = BillPayFlow.getDependency()!!.openTemboCustomerName
+                userName = BillPayFlow.dependency.openTemboCustomerName
                 requireView().findViewById<TextViewHeadingTitleRegularMedium>(
                     R.id.inputamountMobilenumberText
-                ).text = BillPayFlow.getDependency()!!.openTemboCustomerNumber
+                ).text = BillPayFlow.dependency.openTemboCustomerNumber
                 (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
                     .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.water_bill_operator_icon))
             }
 
             userName == "Astaan TV" || userName == "Somlink Broadband" -> {
-                userName = BillPayFlow.getDependency()!!.billerName
+                userName = BillPayFlow.dependency.billerName
                 if (userName == "Astaan TV") {
                     requireView().findViewById<TextViewHeadingTitleRegularMedium>(
                         R.id.inputamountMobilenumberText
-                    ).text = BillPayFlow.getDependency()!!.astaanCustomerNumber
+                    ).text = BillPayFlow.dependency.astaanCustomerNumber
                     (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
                         .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.billpay_icon))
                 } else {
                     requireView().findViewById<TextViewHeadingTitleRegularMedium>(
                         R.id.inputamountMobilenumberText
-                    ).text = BillPayFlow.getDependency()!!.somlinkCustomerNumber
+                    ).text = BillPayFlow.dependency.somlinkCustomerNumber
                     (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
                         .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.somlink_broadband_icon))
                 }
@@ -207,7 +210,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
                 userName = BillPayFlow.userFirstName + " " + BillPayFlow.userLastName
                 requireView().findViewById<TextViewHeadingTitleRegularMedium>(
                     R.id.inputamountMobilenumberText
-                ).text = BillPayFlow.getDependency()!!.billerName
+                ).text = BillPayFlow.dependency.billerName
                 (requireView().findViewById<View>(R.id.billImage) as CustomImageview)
                     .setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.others_purple_icon))
             }
@@ -232,11 +235,10 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
         // Wallet precedence: the default wallet first, then a pending userWallet, then a wallet
         // matched from remarks and lastSource. userWallet is reset to null, so it applies only
         // once.
-        BillPayFlow.setDefaultWallet(MultiCurrencyHelper.createDefaultWallet())
+        BillPayFlow.wallet = MultiCurrencyHelper.createDefaultWallet()
         paymerchantAmountWallet = BillPayFlow.wallet
-        BillPayFlow.userWallet?.let {
+        BillPayFlow.userWallet.let {
             paymerchantAmountWallet = it
-            BillPayFlow.userWallet = null
         }
 
         // Remarks are cleared only when they match a wallet. Otherwise they stay set and the
@@ -292,10 +294,10 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
             .getInputBox().setOnEditorActionListener(ImeNextListener(this))
 
         // Shared with the wallet picker listener.
-        val feeConsumer = Ref.ObjectRef<String>()
+        val feeConsumer = Ref.IntRef()
         val currencyCode = paymerchantAmountWallet.walletCurrencyCode
         val walletType = paymerchantAmountWallet.walletTypeId
-        feeConsumer.element = MultiCurrencyHelper.getCurrencySuffix(currencyCode, walletType)
+        feeConsumer.element = MultiCurrencyHelper.findWalletIndex(currencyCode, walletType)
         MultiCurrencyHelper.bindWalletToInput(
             paymerchantAmountWallet,
             requireView().findViewById<EdittextAmountMultiCurrency>(R.id.inputamountAmountEdittext),
@@ -313,7 +315,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
         // The cast throws unless the fragment's context is an Activity.
         KeyboardVisibilityEvent.setEventListener(
             context as Activity,
-            AmountStyleConsumer(this)
+            KeyboardVisibilityEventListener { AmountStyleConsumer<Boolean>(this).accept(it) }
         )
 
         requireView().findViewById<EdittextFloatingLabels>(R.id.inputRemarkEdittext)
@@ -414,28 +416,28 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
             presenter.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(LoadingStateConsumer(this))
+                .subscribe(LoaderVisibilityConsumer(this))
         )
         disposables.add(
-            presenter.feeCallback.errorSubject
+            presenter.feeCallback.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityConsumer(this))
         )
         disposables.add(
-            presenter.feeCallback.messageSubject
+            presenter.feeCallback.feeResponseSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AmountFeeConsumer(0, this))
+                .subscribe(AmountFeeConsumer<Any>(0, this))
         )
         disposables.add(
-            presenter.feeCallback.sessionExpiredSubject
+            presenter.feeCallback.feeErrorResponseSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AmountFeeConsumer(1, this))
+                .subscribe(AmountFeeConsumer<Any>(1, this))
         )
         disposables.add(
-            presenter.feeCallback.getErrorSubject2()
+            presenter.feeCallback.errorSubject2
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageConsumer(this))

@@ -1,10 +1,10 @@
 package app.billpay.amount
 
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.StringIds
 import app.billpay3.BillPaymentSdk
-import app.billpayment.sdk.payment.BillPayFeeFlowCallback
+import app.billpay.payment.BillPaymentPresenter
 import app.billpay.payment.FeeResultListener
 import core.sdk.SdkConfig
 import core.sdk.CoreSDK
@@ -16,11 +16,11 @@ import java.util.regex.Pattern
 /**
  * Presenter for amount screen
  */
-open class BillPayAmountPresenter : BaseViewModel() {
+open class BillPayAmountPresenter : MobiquityBaseViewModel() {
 
     val flow = BillPaymentSdk()
     val errorSubject3: PublishSubject<String> = PublishSubject.create()
-    var feeCallback: BillPayFeeFlowCallback
+    var feeCallback: BillPaymentPresenter
 
     /**
      * All three fee outcomes are ignored; nothing here reacts to fee success, failure or error.
@@ -41,7 +41,8 @@ open class BillPayAmountPresenter : BaseViewModel() {
 
         // feeCallback has no initializer, so this assignment in init is required for the class to
         // compile.
-        feeCallback = flow.billPaymentViewModel
+        feeCallback = flow.getBillPaymentViewModel()
+        BillPayFlow.paymentSdk = flow
     }
 
     fun prepareFlow() {
@@ -49,7 +50,7 @@ open class BillPayAmountPresenter : BaseViewModel() {
         // Dashes are stripped, so "1-000" is passed on as "1000".
         flow.setBillerType(BillPayFlow.amount.replace("-", ""))
         flow.setSourceAccount(BillPayFlow.wallet.walletCurrencyCode)
-        flow.setCustomerId(BillPayFlow.dependency.language1)
+        flow.setCustomerId(BillPayFlow.dependency.customerId)
         flow.setBillerCode("transactor")
         flow.setPaymentReference(BillPayFlow.dependency.paymentReference)
         flow.setPayerName(SessionContext.getMoneyUserInfo().userPayId)

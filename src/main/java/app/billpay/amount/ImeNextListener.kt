@@ -18,7 +18,7 @@ class ImeNextListener(
             // Flow state is saved for any non-empty text, whatever validation reported. Remarks
             // are stored before the amount.
             if ((fragment.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString().isNotEmpty()) {
-                BillPayFlow.paymentDetails
+                BillPayFlow.dependency
                     .remarks = (fragment.findCachedViewById(ViewIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
                 BillPayFlow
                     .setAmount((fragment.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString())

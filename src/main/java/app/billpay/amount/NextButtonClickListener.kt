@@ -10,7 +10,7 @@ class NextButtonClickListener(
     private val fragment: BillPayAmountFragment,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        BillPayFlow.paymentDetails.remarks = (fragment.findCachedViewById(ViewIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
+        BillPayFlow.dependency.remarks = (fragment.findCachedViewById(ViewIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
         BillPayFlow.setAmount((fragment.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString())
         // Only type "E" starts the transaction here. Every other type returns through onBackCustom
         // with the values already stored.
@@ -18,7 +18,7 @@ class NextButtonClickListener(
             // Minus signs are stripped from the stored amount before it is passed on.
             BillPayFlow.startTransaction(fragment.requireContext(), BillPayFlow.amount.replace("-", ""))
         } else {
-            fragment.onBackCustom()
+            BillPayAmountFragment.handleBack2(fragment)
         }
     }
 }

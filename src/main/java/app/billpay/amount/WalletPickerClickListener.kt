@@ -23,8 +23,8 @@ class WalletPickerClickListener(
                 // The index, the input binding and the fragment's wallet are updated together so
                 // they name the same wallet.
                 selectedIndex.element = selected
-                MultiCurrencyHelper.bindWalletToInput(selectedWallet, fragment.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency, BillPayFlow.walletList)
-                fragment.amountWallet = selectedWallet
+                MultiCurrencyHelper.bindWalletToInput(selectedWallet, fragment.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency, BillPayFlow.wallet)
+                fragment.paymerchantAmountWallet = selectedWallet
             }
         }, selectedIndex.element)
     }

@@ -3,6 +3,7 @@ package app.billpay.dialog
 import android.app.Activity
 import android.content.Context
 import android.view.Gravity
+import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import app.billpay2.BillpayColors
 import app.billpay2.BillpayDimens
@@ -16,7 +17,7 @@ internal object ErrorDialogHelper {
      * Holds only the latest dialog; each showErrorDialog call replaces it.
      */
     private var errorDialog: MessageDialog? = null
-    private val dialogListener = NoOpDialogListener()
+    var dialogListener: DialogCallback = NoOpDialogListener()
 
     /**
      * Scans the whole list and sets BillpayManager.favouriteId on a match. With several matches,

@@ -34,11 +34,11 @@ class BillPayFavouriteSheet(
               // Close, title and divider are hidden, so the inflated view is the only visible
               // content.
               ViewBottomSheet(ViewSheetBuilder(
-                  SheetBuilder(activity, "")
+                  SheetBuilder<Any>(activity, "")
                       .apply {
                           titleStyle =BillPayStyles.CustomTextStyle
                           theme =BillPayStyles.AppBottomSheetDialog
-                          dismissListener = DialogInterface.OnDismissListener {
+                          onDismissListener = DialogInterface.OnDismissListener {
                               Toast. makeText(activity, "Dialog dismiss called", Toast.LENGTH_SHORT) .show()
                           }
                           closeVisibility = View.GONE

@@ -2,7 +2,6 @@ package app.billpay.favourite
 
 import app.billpay.flow.BillPayFlow
 import app.favourite.FavouriteAdapter
-import app.money.transactionfee.ErrorHandler
 
 internal class FavouriteServiceSelectionListener constructor(private val fragment: PayMerchantFragment) :
     FavouriteAdapter.FavouriteClickListener {
@@ -14,7 +13,6 @@ internal class FavouriteServiceSelectionListener constructor(private val fragmen
     override fun onNameClick(service: String) {
         for (i in BillPayFlow.fetchFavouriteList!!.indices) {
             if (service == BillPayFlow.fetchFavouriteList!![i].nickName) {
-                 ErrorHandler.resolveService(service)
 
                 // billerId feeds both the contact number and transactionRef.
                 fragment.contactNumber =  BillPayFlow.fetchFavouriteList!![i].additionalData.billerId

@@ -16,7 +16,7 @@ import sdk.ui.BaseFragment
 import app.main.common.base.BaseFragmentViewModel
 import app.billpay.flow.BillPayFlow
 import com.app.billpay.R
-import billpay.animation.AnimationActionListener
+import billpay.animation.PaymentAnimationDialog.AnimationActionListener
 import app.billpay.callbacks.StockAnimationConsumer
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
@@ -36,6 +36,9 @@ import com.evdelia.uisdk.imageview.CustomImageview
 import app.permission.RxPermissions
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import unnamed.BillerNavigationClickListener
+import unnamed.ContactsPermissionClickListener
+import unnamed.LoaderVisibilityConsumer3
 
 /**
  * Bill-pay screen with favourite and recent billers, a contact picker and biller category
@@ -70,15 +73,15 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
     var favModel = FavouriteModel()
     var recentModel = FavouriteModel()
     /**
-     * Clears the form and the add-favourite repository state so the next request starts fresh.
+     * Clears the form and loads the favourites again.
      */
     override fun onAction() {
         FormBuilder2.resetForm()
-        viewModel2.addFavouriteRepository.reset()
+        viewModel2.addFavouriteRepository.fetchFavourites()
     }
 
     override fun onDone() {
-        viewModel2.addFavouriteRepository.reset()
+        viewModel2.addFavouriteRepository.fetchFavourites()
     }
 
     override fun onFavouritesSelected() {
@@ -90,7 +93,7 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this fragment in the shared flow so flow code outside this class can reach it.
-        BillPayFlow.getDependency().fragment = this
+        BillPayFlow.dependency.fragment = this
         BillPayFlow.transactionCallback = this
 
         // Throws if the fragment is not attached to a fragment manager.
@@ -101,8 +104,8 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
         favAdapter = FavouriteAdapter()
         // Starts from the models already held by BillPayFlow, so lists loaded earlier show at
         // once. loadFavourites and loadRecents later update these same objects.
-        favModel = BillPayFlow.getFavouriteModel()
-        recentModel = BillPayFlow.getSelectedFavourite()
+        favModel = BillPayFlow.favouriteModel
+        recentModel = BillPayFlow.selectedFavourite
 
         favAdapter.setData(
             favModel,
@@ -125,14 +128,14 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
         )
         favouritesModel = FavouriteBuilderModel()
         favouritesModel.adapter = favAdapter
-        favouritesModel.setToggleAdapter(favToggleAdapter);
-        favouritesModel.setOrientation(LinearLayoutManager.HORIZONTAL);
-        favouritesModel.setEditTextVisible(false)
+        favouritesModel.toggleAdapter = favToggleAdapter
+        favouritesModel.orientation = LinearLayoutManager.HORIZONTAL
+        favouritesModel.editTextVisible = false
         favouritesModel.adapter?.notifyDataSetChanged()
         val recentMessage = getString(R.string.billpay_recent_discription)
-        favouritesModel.setRecentEmptyMessage(recentMessage)
+        favouritesModel.recentEmptyMessage = recentMessage
         val favouriteMessage = getString(R.string.billpay_favourite_discription);
-        favouritesModel.setFavEmptyMessage(favouriteMessage);
+        favouritesModel.favEmptyMessage = favouriteMessage
         // Must come after favouritesModel is created, because updateEmptyState writes to it.
         updateEmptyState()
 
@@ -155,32 +158,32 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
         // Every stream is subscribed on the io scheduler and delivered on the main thread, and is
         // kept in disposables. The first LoaderVisibilityConsumer3 argument tells the repositories
         // apart: 1 for delete, 2 for fetch favourites, 0 for add.
-        disposables.add(viewModel2.deleteFavouriteRepository.errorFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(AddFavouriteErrorConsumer(this)))
-        disposables.add(viewModel2.deleteFavouriteRepository.throwableFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFetchThrowableConsumer(this)))
-        disposables.add(viewModel2.deleteFavouriteRepository.loadingFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3(1,this)))
+        disposables.add(viewModel2.deleteFavouriteRepository.addErrorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(AddFavouriteErrorConsumer(this)))
+        disposables.add(viewModel2.deleteFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFetchThrowableConsumer(this)))
+        disposables.add(viewModel2.deleteFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3<Any>(1,this)))
 
 
-        disposables.add(viewModel2.fetchFavouriteRepository.errorFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(DeleteFavouriteErrorConsumer(this)))
-        disposables.add(viewModel2.fetchFavouriteRepository.throwableFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteDeleteThrowableConsumer(this)))
-        disposables.add(viewModel2.fetchFavouriteRepository.loadingFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3(2,this)))
+        disposables.add(viewModel2.fetchFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(DeleteFavouriteErrorConsumer(this)))
+        disposables.add(viewModel2.fetchFavouriteRepository.throwableSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteDeleteThrowableConsumer(this)))
+        disposables.add(viewModel2.fetchFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3<Any>(2,this)))
 
-        disposables.add(viewModel2.addFavouriteRepository.successFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteSuccessConsumer(this)))
-        disposables.add(viewModel2.addFavouriteRepository.errorFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteErrorConsumer(this)))
-        disposables.add(viewModel2.addFavouriteRepository.throwableFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteThrowableConsumer(this)))
-        disposables.add(viewModel2.addFavouriteRepository.loadingFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3(0,this)))
+        disposables.add(viewModel2.addFavouriteRepository.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteSuccessConsumer(this)))
+        disposables.add(viewModel2.addFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteErrorConsumer(this)))
+        disposables.add(viewModel2.addFavouriteRepository.throwableSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteThrowableConsumer(this)))
+        disposables.add(viewModel2.addFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3<Any>(0,this)))
 
-        disposables.add(viewModel2.zalreRioRepository.successFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioSuccessConsumer(this)))
-        disposables.add(viewModel2.zalreRioRepository.errorFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioErrorConsumer(this)))
-        disposables.add(viewModel2.zalreRioRepository.throwableFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioThrowableConsumer(this)))
+        disposables.add(viewModel2.zalreRioRepository.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioSuccessConsumer(this)))
+        disposables.add(viewModel2.zalreRioRepository.failureSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioErrorConsumer(this)))
+        disposables.add(viewModel2.zalreRioRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioThrowableConsumer(this)))
         // Recents loading drives its own ToggleLoaderConsumer instead of
         // LoaderVisibilityConsumer3.
-        disposables.add(viewModel2.zalreRioRepository.loadingFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ToggleLoaderConsumer(this)))
+        disposables.add(viewModel2.zalreRioRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ToggleLoaderConsumer(this)))
 
         // The user search started in onActivityResult reports back through these four consumers.
-        disposables.add(viewModel2.userSearchStore.loadingFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ShowLoaderConsumer(this)))
-        disposables.add(viewModel2.userSearchStore.throwableFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchThrowableConsumer(this)))
-        disposables.add(viewModel2.userSearchStore.errorFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchErrorConsumer(this)))
-        disposables.add(viewModel2.userSearchStore.successFlowable().subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this)))
+        disposables.add(viewModel2.userSearchStore.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ShowLoaderConsumer(this)))
+        disposables.add(viewModel2.userSearchStore.exceptionSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchThrowableConsumer(this)))
+        disposables.add(viewModel2.userSearchStore.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchErrorConsumer(this)))
+        disposables.add(viewModel2.userSearchStore.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this)))
 
         // The same listener class serves both views and is told apart by index: 0 for the layout,
         // 1 for the picker icon.
@@ -223,7 +226,7 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
             cursor.close()
             // The search runs even when no number was found. In that case contactNumber is an
             // empty string.
-            viewModel2.userSearchStore.searchUser(contactNumber)
+            viewModel2.userSearchStore.search(contactNumber)
         }
     }
 
@@ -270,8 +273,8 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
 
     fun loadFavourites(fetchfavouriteResponse: MutableList<FetchfavouriteSuccessUiModel>) {
         // Cleared before refilling so repeated loads never duplicate entries in the shared list.
-        BillPayFlow.getFavouriteDetailsList().clear()
-        BillPayFlow.setFetchFavouriteList(fetchfavouriteResponse)
+        BillPayFlow.favouriteDetailsList.clear()
+        BillPayFlow.fetchFavouriteList = fetchfavouriteResponse
         val model = FavouriteModel()
         for (pos in fetchfavouriteResponse.indices) {
             val mModel = FavouriteDetailsModel()
@@ -282,14 +285,14 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
             mModel.setFavoriteid(fetchfavouriteResponse[pos].favoriteId)
             mModel.setUserCode(fetchfavouriteResponse[pos].additionalData.userCode)
             mModel.setAmount(fetchfavouriteResponse[pos].additionalData.amount)
-            BillPayFlow.getFavouriteDetailsList().add(mModel)
+            BillPayFlow.favouriteDetailsList.add(mModel)
 
         }
-        model.setManagefavouriteList(BillPayFlow.getFavouriteDetailsList())
+        model.setManagefavouriteList(BillPayFlow.favouriteDetailsList)
         BillPayFlow.setFavouriteModel(model)
         // favModel is the object handed to favAdapter, so its list is replaced in place rather
         // than the reference being swapped.
-        favModel.setManagefavouriteList(BillPayFlow.getFavouriteModel().managefavouriteList)
+        favModel.setManagefavouriteList(BillPayFlow.favouriteModel.managefavouriteList)
         updateEmptyState()
         favAdapter.notifyDataSetChanged()
     }
@@ -313,7 +316,7 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
         BillPayFlow.setSelectedFavourite(model)
         // Updates recentModel in place for the same reason favModel is updated in place in
         // loadFavourites.
-        recentModel.setManagefavouriteList(BillPayFlow.getSelectedFavourite().managefavouriteList)
+        recentModel.setManagefavouriteList(BillPayFlow.selectedFavourite.managefavouriteList)
         updateEmptyState()
         favToggleAdapter.notifyDataSetChanged()
     }

@@ -1,8 +1,7 @@
 package app.billpay.favourite
 
-import app.money.transactionfee.ErrorHandler
 import app.billpay.flow.BillPayFlow
-import com.app.billpay.callbacks.containsFavourite
+import app.billpay.callbacks.containsFavourite
 import app.favourite.FavouriteAdapter
 
 /**
@@ -19,12 +18,11 @@ class RecentServiceSelector(val owner: PayMerchantFragment) : FavouriteAdapter.F
                 // Every entry with the tapped name is applied in turn, so with duplicate names the
                 // last match wins.
                 if (service == it[pos].name) {
-                    val serviceDetails = ErrorHandler.resolveMessage(service)
-                    BillPayFlow.billerCategory = serviceDetails.second
-                    BillPayFlow.billerCode = serviceDetails.first
+                    BillPayFlow.dependency.billerCategory = it[pos].additionalData.billerCategoryId
+                    BillPayFlow.dependency.billerCode = it[pos].additionalData.billerCode
                     owner.contactNumber = it[pos].msisdn
-                    BillPayFlow.mobileNumber = it[pos].msisdn
-                    BillPayFlow.serviceName = it[pos].name.toString()
+                    BillPayFlow.dependency.userMobileNumber = it[pos].msisdn
+                    BillPayFlow.dependency.billerName = it[pos].name.toString()
                     val details = it[pos]
                     if (!details.amount.isNullOrEmpty())
                     BillPayFlow.setAmount(details.amount)
@@ -36,7 +34,7 @@ class RecentServiceSelector(val owner: PayMerchantFragment) : FavouriteAdapter.F
             }
         }
         // Runs even when nothing matched, and then uses the contactNumber left from before.
-        BillPayFlow.setNetPayableFlag(containsFavourite(owner.contactNumber))
+        BillPayFlow.netPayableFlag = containsFavourite(owner.contactNumber)
     }
 
 }

@@ -8,8 +8,8 @@ import android.text.style.RelativeSizeSpan
 import android.util.Pair
 import androidx.fragment.app.FragmentActivity
 import app.billpay.amount.AmountCallback
+import app.billpay3.BillPaymentSdk
 import app.billpay.favourite.DoneCallback
-import app.billpay.payment.IPayment
 import app.cache.MoneyPlatformDataManager
 import app.cache.PaymentModeCache
 import app.favourite.manage.ManageFavouriteDependency
@@ -20,9 +20,7 @@ import app.favourite.operation.FavouriteOperationSdk
 import favourite.ui.DeleteFavouritePresenter
 import favourite.ui.FavouriteDataSource
 import favourite.ui.FavouriteNavigator
-import app.favourite.operation.delete.FavouriteOperationHolder
 import app.money.transactionfee.FeeTextFormatter
-import app.pinvalidation.config.PinValidationConfig
 import app.pinvalidation.PinValidationSdk
 import app.session.SessionContext
 import app.resources13.ConfirmationModel
@@ -76,13 +74,13 @@ object BillPayFlow {
      */
     lateinit var dependency: BillPayDependency
     lateinit var finishCallback: AmountCallback
-    lateinit var paymentmediation: IPayment
     var transactionCallback: DoneCallback? = null
 
     var userFirstName = ""
     var userLastName = ""
     internal var amount = ""
-    private var remarks = ""
+    var remarks = ""
+        private set
     lateinit var feesResponse: BillPaymentFeeResponse
 
     var paymentResponse: BillPaymentResponse = BillPaymentResponse()
@@ -90,6 +88,10 @@ object BillPayFlow {
     var netPayableFlag: Boolean = false
     var isProcessing = false
     var isActive = false
+    /** Set when a biller screen is opened from a favourite, which prefills its fields once. */
+    var textDate = false
+    /** The amount due that the broadband biller's bill details report. */
+    var balanceAmount = ""
     private var lastOrderId = ""
     /**
      * One TransactionSdk instance is shared by confirmation, PIN and status screens and by
@@ -97,7 +99,8 @@ object BillPayFlow {
      */
     internal val statusFlow = TransactionSdk()
     val pinValidationSdk = PinValidationSdk()
-    val pinValidationConfig = PinValidationConfig()
+    /** The bill payment prepared on the amount screen, paid once the PIN is validated. */
+    lateinit var paymentSdk: BillPaymentSdk
     var onCloseAction: () -> Unit = {}
     var secondaryId = ""
     var sourceTag = ""
@@ -118,14 +121,14 @@ object BillPayFlow {
     val favouriteDetailsList = arrayListOf<FavouriteDetailsModel>()
     internal var selectedFavourite: FavouriteModel = FavouriteModel()
     private val manageFavouriteList = ArrayList<ManagefavouriteDetailsModel>()
-    var fetchFavouriteList: List<FetchfavouriteSuccessUiModel>? = null
-    var zalreRioList: List<ZalrerioSuccessUiModel>? = null
+    var fetchFavouriteList: MutableList<FetchfavouriteSuccessUiModel>? = null
+    var zalreRioList: MutableList<ZalrerioSuccessUiModel>? = null
     internal var favouriteModel: FavouriteModel = FavouriteModel()
 
     val favouriteOperations: FavouriteOperationSdk = FavouriteOperationSdk()
 
     fun buildSourceRadioList(): TransactionconfirmationRadioList {
-        val paymentModes = PaymentModeCache.getPaymentModes(dependency.getServiceCode())
+        val paymentModes = PaymentModeCache.getPaymentModes(dependency.serviceCode)
         // This uses userWallet from setUserWallet, not the public wallet property.
         val wallet = userWallet
         return TransactionconfirmationRadioList().apply {
@@ -135,9 +138,9 @@ object BillPayFlow {
                 "CoreSDK.getInstance().co\u2026tring.billpay_from_label)",
                 this
             )
-            instrumentModel = InstrumentListBuilder.getInstrumentModel(
+            instrumentModel = InstrumentListBuilder.buildInstrumentLists(
                 paymentModes,
-                wallet.getWalletCurrencyCode()
+                wallet.getWalletCurrencyCode(), false
             )
         }
     }
@@ -158,13 +161,13 @@ object BillPayFlow {
         val serviceName = feeFormat.second as SpannableStringBuilder
         return if (spannableText.isNotEmpty()) {
             TransactionconfirmationPayableDetails().apply {
-                setPayableDetailsLabel(serviceName.toString())
-                setPayableDetailsValue(spannableText)
-                setCommision(true)
+                payableDetailsLabel = serviceName.toString()
+                payableDetailsValue = spannableText
+                isCommision = true
             }
         } else TransactionconfirmationPayableDetails().apply {
-            setPayableDetailsLabel("Service charge")
-            setPayableDetailsValue(
+            payableDetailsLabel = "Service charge"
+            payableDetailsValue = (
                 SpannableStringBuilder(
                     userWallet.getWalletCurrencySymbol().plus(
                         0.0.toString()
@@ -178,17 +181,17 @@ object BillPayFlow {
      * This appends two rows in a fixed order, account number then biller. For the "OPENTEMBO"
      * biller, whose name is matched exactly, the operator name is shown instead.
      */
-    fun addAccountDetails(list: MutableList<TransactionstatusDetails?>) {
+    fun addAccountDetails(list: MutableList<TransactionstatusDetails>) {
         val ac = TransactionstatusDetails().apply {
             detailsLabel =
                 CoreSDK.getInstance().context.resources.getString(R.string.billpay_success_account_text)
-            detailsValue = dependency.getAccountNumber()
+            detailsValue = dependency.accountNumber
         }
         val ag = TransactionstatusDetails().apply {
             detailsLabel =
                 CoreSDK.getInstance().context.resources.getString(R.string.billpay_success_agentname_text)
-            detailsValue = if (dependency.getBillerName() == "OPENTEMBO")
-                dependency.getOperatorName() else dependency.getBillerName()
+            detailsValue = if (dependency.billerName == "OPENTEMBO")
+                dependency.operatorName else dependency.billerName
         }
         list.apply {
             add(ac)
@@ -209,7 +212,7 @@ object BillPayFlow {
         walletInstrument.setProductId(wallet.getWalletTypeId())
 
         val paymentModes =
-            PaymentModeCache.getPaymentModes(dependency.getServiceCode())
+            PaymentModeCache.getPaymentModes(dependency.serviceCode)
 
         // When there are no payment modes, the bank list is never consulted.
         if (paymentModes.isNullOrEmpty()) {
@@ -217,11 +220,11 @@ object BillPayFlow {
         }
 
         val bank = MoneyPlatformDataManager.getUserBankList()
-            .firstOrNull { it.getCurrencyCode() == currencyCode }
+            .firstOrNull { it.currencyCode == currencyCode }
 
         return if (bank != null) {
             OMSBankPaymentInstrument().apply {
-                setInstrumentId(bank.getInstrumentAccountId())
+                instrumentId = bank.instrumentAccountId
             }
         } else {
             walletInstrument
@@ -235,7 +238,7 @@ object BillPayFlow {
     fun openBroadband(context: Context) {
         context.startActivity(
             Intent(context, BroadbandActivity::class.java).apply {
-                flags = dependency.getIntentFlags()
+                flags = dependency.intentFlags
             }
         )
     }
@@ -270,19 +273,19 @@ object BillPayFlow {
      */
     private object ClearStateAction : (FragmentActivity) -> Unit {
         override fun invoke(fragmentActivity: FragmentActivity) {
-            statusFlow.getStatusFinishCallBack().onStatusFinish()
-            statusFlow.getVerifyPinViewCallBack().onVerifyPinFinish()
-            statusFlow.getFinishCallback().onConfirmationFinish()
-            finishCallback.finishActivity()
+            statusFlow.transactionstatusFinishCallback.onDismiss()
+            statusFlow.verifyPinViewCallBack.close()
+            statusFlow.transactionconfirmationFinishCallBack.onFinish()
+            finishCallback.notifyReady()
             amount = ""
-            dependency.getBillPayCallback().onFinish()
+            dependency.billPayCallback.onFinish()
         }
     }
 
     fun openWaterBill(context: Context) {
         context.startActivity(
             Intent(context, WaterActivity::class.java).apply {
-                flags = dependency.getDefaultFlags()
+                flags = dependency.defaultFlags
             }
         )
     }
@@ -296,7 +299,7 @@ object BillPayFlow {
         } else {
             Intent(context, EGovernmentActivity::class.java)
         }
-        intent.flags = dependency.getDefaultFlags()
+        intent.flags = dependency.defaultFlags
         context.startActivity(intent)
     }
 
@@ -341,19 +344,19 @@ object BillPayFlow {
                 ) != null }.toString()
             manageFavouriteList.add(managefavouriteDetailsModel)
         }
-        manageFavouriteDependency.managefavouriteModel.also {
-            it.setShowEdit(false)
+        manageFavouriteDependency.favouriteModel.also {
+            it.showEdit = false
             it.bottomSheetDescriptionText = "description1"
-            it.setManagefavouriteList(manageFavouriteList)
+            it.managefavouriteList = manageFavouriteList
         }
-        manageFavouriteDependency.setPositionCallback(object : PositionCallback {
+        manageFavouriteDependency.setUiState(object : PositionCallback {
             override fun onPositionSelected(p1: Int) {
             }
         })
         // A refresh from the manage screen ends the bill pay flow through the biller callback.
-        manageFavouriteDependency.setRefreshCallback(object : RefreshCallback {
+        manageFavouriteDependency.setNavigator(object : RefreshCallback {
             override fun onRefresh() {
-                dependency.getBillPayCallback().onFinish()
+                dependency.billPayCallback.onFinish()
             }
         })
         ManageFavouriteLauncher.launch(context, manageFavouriteDependency)
@@ -378,7 +381,7 @@ object BillPayFlow {
     fun openPaymerchantInput(context: Context) {
         context.startActivity(
             Intent(context, PaymerchantinputamountActivity::class.java).apply {
-                flags = dependency.getIntentFlags()
+                flags = dependency.intentFlags
             }
         )
     }
@@ -393,7 +396,7 @@ object BillPayFlow {
 
         val clm           = ConfirmationModel()
         val statusModel   = TransactionstatusModel()
-        val detailsList   = ArrayList<TransactionstatusDetails?>()
+        val detailsList   = ArrayList<TransactionstatusDetails>()
         paymentMediation.addAccountDetails(detailsList)
 
         // Locale.US keeps the month abbreviation in English whatever the device language is.
@@ -423,9 +426,9 @@ object BillPayFlow {
                     walletCurrencySymbol, resultStr.indexOf(walletCurrencySymbol), sizeSpan, span, start,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                statusModel.setAmountText(sizeSpan)
+                statusModel.amountText = sizeSpan
             } else {
-                statusModel.setAmountText(netAmount.second)
+                statusModel.amountText = netAmount.second
             }
 
             statusModel.statusTitle =
@@ -434,18 +437,18 @@ object BillPayFlow {
             // and the error code passed to applyStatusInfo read index 0.
             statusModel.statusSubTitle = status.errorCodeDAOList[0].message
 
-            val failedIconInstance = ViewUtils.setStatusDrawableAndGetInstance(CoreSDK.getInstance().getContext().getResources(),
+            val failedIconInstance = ViewUtils.setStatusDrawableAndGetInstance(CoreSDK.getInstance().context.getResources(),
                 R.drawable.paymerchant_failed_icon,
                 statusModel,
                 "CoreSDK.getInstance()")
 
-            val retryInstance = ViewUtils.setPrimaryButtonAndGetInstance(failedIconInstance.getContext().getResources(),
+            val retryInstance = ViewUtils.setPrimaryButtonAndGetInstance(failedIconInstance.context.getResources(),
                 R.string.paymerchant_error_retry_text,
                 "CoreSDK.getInstance()\n  \u2026erchant_error_retry_text)",
                 statusModel,
                 "CoreSDK.getInstance()")
 
-            ViewUtils.setSecondaryButtonText(retryInstance.getContext().getResources(),
+            ViewUtils.setSecondaryButtonText(retryInstance.context.getResources(),
                 R.string.paymerchant_error_gotohome_text,
                 "CoreSDK.getInstance()\n  \u2026hant_error_gotohome_text)",
                 statusModel)
@@ -458,7 +461,7 @@ object BillPayFlow {
                 statusModel,
                 TransactionStatusType.FAILURE,
                 status.getErrorCodeDAOList().get(0).code,
-                dependency.getServiceCode()
+                dependency.serviceCode
             )
 
             // On failure the status screen opens with an empty order id. On success it opens with
@@ -485,39 +488,39 @@ object BillPayFlow {
                     walletCurrencySymbol, resultStr.indexOf(walletCurrencySymbol), sizeSpan, span, start,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                statusModel.setAmountText(sizeSpan)
+                statusModel.amountText = sizeSpan
             } else {
-                statusModel.setAmountText(netAmount.second)
+                statusModel.amountText = netAmount.second
             }
 
             with(statusModel) {
 
                 // The returned instance only supplies the context for the failed-state text.
-                successStateFailed = ViewUtils.setStatusTitleAndGetInstance(CoreSDK.getInstance().getContext().getResources(),
+                successStateFailed = ViewUtils.setStatusTitleAndGetInstance(CoreSDK.getInstance().context.getResources(),
                     R.string.billpay_title_initiate_msg,
                     "CoreSDK.getInstance()\n  \u2026llpay_title_initiate_msg)",
                     statusModel,
-                    "CoreSDK.getInstance()").getContext().getString(R.string.billpay_failed_text)
+                    "CoreSDK.getInstance()").context.getString(R.string.billpay_failed_text)
                 successStateInitiated = CoreSDK.getInstance().context.getString(R.string.billpay_processing_text)
                 successStateNotInitiated = CoreSDK.getInstance().context.getString(R.string.billpay_status_text)
                 successStatePending = CoreSDK.getInstance().context.getString(R.string.billpay_pending_text)
-                apiHitMidCounter = dependency.getApiHitCounterMid()
-                apiHitFinishCounter = dependency.getApiHitCounterFinish()
+                apiHitMidCounter = dependency.apiHitCounterMid
+                apiHitFinishCounter = dependency.apiHitCounterFinish
 
                 statusSubTitle = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_title_initites_success_msg)
 
-                val successIconInstance = ViewUtils.setStatusDrawableAndGetInstance(CoreSDK.getInstance().getContext().getResources(),
+                val successIconInstance = ViewUtils.setStatusDrawableAndGetInstance(CoreSDK.getInstance().context.getResources(),
                     R.drawable.transactionstatus_success_icon,
                     statusModel,
                     "CoreSDK.getInstance()")
 
-                val anotherTransferInstance = ViewUtils.setPrimaryButtonAndGetInstance(successIconInstance.getContext().getResources(),
+                val anotherTransferInstance = ViewUtils.setPrimaryButtonAndGetInstance(successIconInstance.context.getResources(),
                     R.string.billpay_success_makeanothertransfer_text,
                     "CoreSDK.getInstance()\n  \u2026makeanothertransfer_text)",
                     statusModel,
                     "CoreSDK.getInstance()")
 
-                val reference = ViewUtils.createSecondaryButtonDetails(anotherTransferInstance.getContext().getResources(),
+                val reference = ViewUtils.createSecondaryButtonDetails(anotherTransferInstance.context.getResources(),
                     R.string.billpay_success_gotohome_text,
                     "CoreSDK.getInstance()\n  \u2026ay_success_gotohome_text)",
                     statusModel)
@@ -529,7 +532,7 @@ object BillPayFlow {
                 // The date row is added only for an order status of exactly "SUCCESS". It is
                 // appended before the reference row, so the list reads account, biller, optional
                 // date, then reference.
-                if (status.getOrderStatus() == "SUCCESS") {
+                if (status.orderStatus == "SUCCESS") {
                     TransactionstatusDetails().apply {
                       detailsLabel =   CoreSDK.getInstance().context.resources.getString(R.string.billpay_success_date_text)
                       detailsValue = currentDateTime
@@ -546,7 +549,7 @@ object BillPayFlow {
                     statusModel,
                     TransactionStatusType.SUCCESS,
                     null,
-                    dependency.getSuccessServiceCode()
+                    dependency.successServiceCode
                 )
 
                 lastOrderId = status.getOrderId()
@@ -554,25 +557,25 @@ object BillPayFlow {
         }
 
         // Remarks come from dependency, not from the value stored by setRemarks.
-        statusModel.setRemarks(dependency.getRemarks())
-        statusModel.setTransactionDetailsList(detailsList)
-        clm.setTransactionstatusModel(statusModel)
+        statusModel.remarks = dependency.remarks
+        statusModel.transactionDetailsList = detailsList
+        clm.transactionstatusModel = statusModel
 
         statusFlow.confirmationModel = clm
 
         statusFlow.statusUpdateCallBack =
             FavouriteManager(
                 DeleteFavouritePresenter(
-                    FavouriteDataSource(FavouriteOperationHolder.favouriteoperationSDK),
-                    FavouriteNavigator(FavouriteOperationHolder.favouriteoperationSDK),
-                    FavouriteOperationHolder.favouriteoperationSDK
+                    FavouriteDataSource(favouriteOperations),
+                    FavouriteNavigator(favouriteOperations),
+                    favouriteOperations
                 ),
             )
         statusFlow.openStatusWithId(
             CoreSDK.getInstance().context,
             lastOrderId
         )
-        statusFlow.setStatusFlowCallBack(StatusFlowHandler())
+        statusFlow.statusFlowCallBack = BillPayNavigator()
     }
 
     /**
@@ -584,7 +587,7 @@ object BillPayFlow {
         BillPayFlow.amount = amount
         var s = ""
         val clm = ConfirmationModel()
-        clm.serviceCode = dependency.getServiceCode()
+        clm.serviceCode = dependency.serviceCode
         clm.currencyCode = userWallet.getWalletCurrencyCode()
         clm.amount = amount
         val list = TransactionconfirmationModel()
@@ -611,7 +614,7 @@ object BillPayFlow {
                 .append("(")
                 .append(userWallet.getWalletCurrencyName())
                 .append(")").toString()
-        list.getTransactionconfirmationList().add(
+        list.transactionconfirmationList.add(
             TransactionconfirmationPayeeInfo().apply {
                 ViewUtils.setUserInfoTitle(
                     CoreSDK.getInstance().context.resources,
@@ -620,19 +623,19 @@ object BillPayFlow {
                     this
                 )
                 // payee name, number and icon depend on the biller
-                if (dependency.getBillerName() == "OPENTEMBO") {
-                    userFirstName = dependency.getOperatorName()
+                if (dependency.billerName == "OPENTEMBO") {
+                    userFirstName = dependency.operatorName
                     userLastName = " "
-                    userMobilenumber = dependency.getUserMobileNumber()
+                    userMobilenumber = dependency.userMobileNumber
                     userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.water_bill_operator_icon)
-                } else if (dependency.getBillerName() == "Astaan TV" || dependency.getBillerName() == "Somlink Broadband") {
-                    userFirstName = dependency.getBillerName()
+                } else if (dependency.billerName == "Astaan TV" || dependency.billerName == "Somlink Broadband") {
+                    userFirstName = dependency.billerName
                     userLastName = " "
-                    if (dependency.getBillerName() == "Astaan TV") {
-                        userMobilenumber = dependency.getUserMobileNumber()
+                    if (dependency.billerName == "Astaan TV") {
+                        userMobilenumber = dependency.userMobileNumber
                         userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.billpay_icon)
                     } else {
-                        userMobilenumber = dependency.getBroadbandMobileNumber()
+                        userMobilenumber = dependency.broadbandMobileNumber
                         userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.somlink_broadband_icon)
                     }
                 } else if (paymentType == "O") {
@@ -641,27 +644,27 @@ object BillPayFlow {
                     // before starting a type "O" payment.
                     userFirstName = this@BillPayFlow.userFirstName
                     userLastName = this@BillPayFlow.userLastName
-                    userMobilenumber = dependency.getBillerName()
+                    userMobilenumber = dependency.billerName
                     userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.others_purple_icon)
                 } else {
-                    userFirstName = dependency.getBillerName()
+                    userFirstName = dependency.billerName
                     userLastName = " "
                     userDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.egov_purple_icon)
                 }
                 // When there are no remarks, remark is set to s, which stays an empty string.
                 showNameInitials = false
                 remark =
-                    if (dependency.getRemarks()
+                    if (dependency.remarks
                             .isNotEmpty())
                         StringBuilder()
                             .append(CoreSDK.getInstance().context.getString(R.string.billpay_remarks_label))
                             .append(" : ")
-                            .append(dependency.getRemarks())
+                            .append(dependency.remarks)
                             .toString()
                     else s
             }
         )
-        list.getTransactionconfirmationList().add(amountBlock)
+        list.transactionconfirmationList.add(amountBlock)
         val feeModel = MoneyPlatformDataManager.getCommonFeeUiModel()
         // The fee rows are skipped only when all three amounts are negative. For example, a
         // service charge of 0.0 with commission and tax of -1.0 still adds them.
@@ -670,7 +673,7 @@ object BillPayFlow {
             ViewUtils.parseTaxAmount(feeModel, "value") >= 0.0
         ) {
             val payable = buildPayableDetails()
-            list.getTransactionconfirmationList().add(payable)
+            list.transactionconfirmationList.add(payable)
             // The net payable row appears only when the platform setting asks for it.
             if (MoneyPlatformDataManager.getShowNetPayable()) {
                 buildPayableDetails()
@@ -696,15 +699,15 @@ object BillPayFlow {
                         )
                     }
                 if (net != null)
-                    list.getTransactionconfirmationList().add(net)
+                    list.transactionconfirmationList.add(net)
             }
         }
         // This mirrors buildPaymentInstrument. With no payment modes the source is a fixed wallet
         // row; otherwise the user picks from a radio list.
-        val paymentModes = PaymentModeCache.getPaymentModes(dependency.getServiceCode())
+        val paymentModes = PaymentModeCache.getPaymentModes(dependency.serviceCode)
         when {
             paymentModes.isNullOrEmpty() ->
-                list.getTransactionconfirmationList().add(
+                list.transactionconfirmationList.add(
                     TransactionconfirmationAccountDetails().let { acc ->
                         acc.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.paymerchant_wallet_icon)
                         val payer = ViewUtils.setAccountCurrencyCode(userWallet, "mobiquityUserWallet.walletCurrencyCode", acc)
@@ -718,7 +721,7 @@ object BillPayFlow {
                         payer
                     }
                 )
-            else -> list.getTransactionconfirmationList().add(
+            else -> list.transactionconfirmationList.add(
                 buildSourceRadioList()
             )
         }
@@ -730,20 +733,20 @@ object BillPayFlow {
             clm,
             list
         )
-        statusFlow.setConfirmationModel(clm)
+        statusFlow.startFlow(clm)
         // The callback is registered before openConfirmation, so it is already in place when the
         // confirm button is tapped.
-        statusFlow.setConfirmationFlowCallBack(object : ConfirmationFlowCallBack {
+        statusFlow.registerConfirmationFlowCallBack(object : ConfirmationFlowCallBack {
             override fun onConfirm() {
                 val model = ConfirmationModel().apply {
                     // Inside apply, ConfirmationModel has its own amount, so the qualified name is
                     // needed to read the flow's amount. It is read when the user confirms, so a
                     // setAmount made after startTransaction is the value sent to PIN verification.
-                    amount = BillPayFlow.amount
+                    this.amount = BillPayFlow.amount
                     selectedValue = ""
                     coreSetting = CoreSDK.getInstance().totalConfig
                 }
-                statusFlow.setPinHandler(PinValidationHandler(context))
+                statusFlow.registerVerifyPinFlowCallBack(PinValidationCallback(context))
                 // The model set before openConfirmation is replaced here, so PIN verification sees
                 // only amount, selectedValue and coreSetting.
                 statusFlow.confirmationModel = model

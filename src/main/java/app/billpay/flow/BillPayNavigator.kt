@@ -15,10 +15,10 @@ class BillPayNavigator : StatusActionListener {
 
     override fun onSecondaryAction() {
         // Closes status, PIN and flow screens, clears the amount, and notifies the host last.
-        BillPayFlow.statusFlow.statusFinishCallBack.finish()
-        BillPayFlow.statusFlow.verifyPinViewCallBack.finish()
-        BillPayFlow.statusFlow.finishCallBack.finish()
-        BillPayFlow.finishCallback.onFinish()
+        BillPayFlow.statusFlow.transactionstatusFinishCallback.onDismiss()
+        BillPayFlow.statusFlow.verifyPinViewCallBack.close()
+        BillPayFlow.statusFlow.transactionconfirmationFinishCallBack.onFinish()
+        BillPayFlow.finishCallback.notifyReady()
         BillPayFlow.amount = ""
         BillPayFlow.dependency.flowListener.onClose()
     }

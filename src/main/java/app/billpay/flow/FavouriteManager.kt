@@ -26,11 +26,11 @@ class FavouriteManager(
                 SdkConfig.instance.context.resources.getString(StringIds.rechargeothers_add_text)
             nickName = SdkConfig.instance.context.resources.getString(StringIds.rechargeothers_addfav_text)
             val favouriteDetailsModel = ManagefavouriteDetailsModel()
-            favouriteDetailsModel.setDescription1(BillPayFlow.dependency.description1)
-            if (BillPayFlow.dependency.description2.equals("OPENTEMBO")) {
-                favouriteDetailsModel.setDescription2(BillPayFlow.dependency.alternateDescription2)
+            favouriteDetailsModel.setDescription1(BillPayFlow.dependency.accountNumber)
+            if (BillPayFlow.dependency.billerName.equals("OPENTEMBO")) {
+                favouriteDetailsModel.setDescription2(BillPayFlow.dependency.operatorName)
             } else {
-                favouriteDetailsModel.setDescription2(BillPayFlow.dependency.description2)
+                favouriteDetailsModel.setDescription2(BillPayFlow.dependency.billerName)
             }
             favouriteDetailsModel.setDescription2MediumFont(true)
             favouriteDetailsModel.setDescription3(BillPayFlow.dependency.description3)
@@ -51,22 +51,22 @@ class FavouriteManager(
             // so values from an earlier favourite never leak in.
             AddfavouriteLauncher.sharedState.apply {
                 billerId = BillPayFlow.dependency.description3
-                if (BillPayFlow.dependency.description2.equals("OPENTEMBO")) {
-                    billerName = BillPayFlow.dependency.alternateDescription2
+                if (BillPayFlow.dependency.billerName.equals("OPENTEMBO")) {
+                    billerName = BillPayFlow.dependency.operatorName
                 } else {
-                    billerName = BillPayFlow.dependency.description2
+                    billerName = BillPayFlow.dependency.billerName
                 }
                 // For payment type "B", billerCode depends on the biller. "Astaan TV" uses
                 // astaanTvDescription and any other biller uses defaultDescription. Other payment
                 // types use description2.
                 if (BillPayFlow.paymentType.equals("B"))  {
-                    if(BillPayFlow.dependency.description2.equals("Astaan TV")) {
+                    if(BillPayFlow.dependency.billerName.equals("Astaan TV")) {
                         billerCode =  BillPayFlow.dependency.astaanTvDescription
                     } else {
                         billerCode =   BillPayFlow.dependency.defaultDescription
                     }
                 } else {
-                    billerCode =  BillPayFlow.dependency.description2
+                    billerCode =  BillPayFlow.dependency.billerName
                 }
                 operatorId = ""
                 operatorImageUrl = ""
@@ -85,10 +85,9 @@ class FavouriteManager(
 
     override fun onCancel() {
         // Loading is shown before the delete request starts.
-        BillPayFlow.statusFlow.updateFavCallBack.showLoading()
+        BillPayFlow.statusFlow.transactionstatusUpdateFavCallback.showProgress2()
         BillPayFlow.favouriteOperations.apply {
-            payloadPayType = BillPayFlow.dependency.payType
-            accountId = BillPayFlow.selectedAccountId
+            clientId = BillPayFlow.selectedAccountId
             userId = SessionContext.userDataModel.userId
             // The callback is assigned before deleteFavourite so the result reaches it.
             deleteFavouriteFlowCallBack = DeleteFavouriteCallback(favouriteViewModel)
@@ -100,7 +99,7 @@ class FavouriteManager(
         override fun onAddSuccess(response: AddfavouriteSuccessUiModel) {
             // Storing the new favoriteId lets a later cancel delete this same favourite.
             BillPayFlow.selectedAccountId = response.favoriteId
-            BillPayFlow.statusFlow.updateFavCallBack.refresh()
+            BillPayFlow.statusFlow.transactionstatusUpdateFavCallback.showContent()
             Toast.makeText(
                 SdkConfig.instance.context,
                 SdkConfig.instance.context.resources.getString(StringIds.billpay_success_addfav_toast),

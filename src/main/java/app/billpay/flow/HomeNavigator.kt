@@ -16,10 +16,10 @@ class HomeNavigator : StatusActionListener {
     override fun onSecondaryAction() {
         // Status screens close first, then the flow finishes and the amount resets, and only then
         // is the host told.
-        BillPayFlow.statusFlow.statusFinishCallBack.finish()
-        BillPayFlow.statusFlow.verifyPinViewCallBack.finish()
-        BillPayFlow.statusFlow.finishCallBack.finish()
-        BillPayFlow.finishCallback.onFinish()
+        BillPayFlow.statusFlow.transactionstatusFinishCallback.onDismiss()
+        BillPayFlow.statusFlow.verifyPinViewCallBack.close()
+        BillPayFlow.statusFlow.transactionconfirmationFinishCallBack.onFinish()
+        BillPayFlow.finishCallback.notifyReady()
         BillPayFlow.amount = ""
         BillPayFlow.dependency.flowListener.onClose()
     }

@@ -7,21 +7,21 @@ import app.transactionconfirmation.verifypin.VerifyPinFlowCallback
 
 class PinValidationCallback(private val context: Context) : VerifyPinFlowCallback {
     override fun onPinSubmitted(pin: String) {
-        BillPayFlow.statusFlow.verifyPinViewCallBack.showLoading()
-        val fragment = BillPayFlow.defaultAction
+        BillPayFlow.statusFlow.verifyPinViewCallBack.showProgress()
+        val fragment = BillPayFlow.pinValidationSdk
 
         // Region, token flag and identifier type are set before validatePin2 runs, so that call
         // sees them.
-        fragment.viewModel.apply {
+        fragment.getViewModel().apply {
             fragment.workspace = SdkConfig.instance.region
             fragment.tokenRequired = "N"
             fragment.identifierType = "MSISDN"
             validatePin2(pin)
         }
-        PinValidationSdkHolder.sdk = fragment
+        PinValidationSdkHolder.pinvalidationSDK = fragment
 
         // The observer keeps the entered pin alongside the context.
         val observer = ErrorObserver2(context,pin)
-        fragment.flowCallback = observer
+        fragment.pinvalidationFlowCallback = observer
     }
 }

@@ -4,7 +4,7 @@ import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
 import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
 
-class ZalreRioCallback : app.favourite.recents.ZalreRioCallback {
+class ZalreRioCallback : zalrerio.ui.ZalreRioCallback {
     override fun showSuccess(fetchRecentResponse: List<ZalrerioSuccessUiModel>) {
 
     }

@@ -33,7 +33,10 @@ object BillpayManager {
     var state: BillpayState = BillpayState()
     val flowController = TransactionSdk()
     val billpaySdk: BillPayManager = BillPayManager()
-    private var feeState = BillpayRequest2()
+    var feeState = BillpayRequest2()
+    var selectedOperator: String = ""
+    /** The home screen the back key of the operator screen returns to; its opener sets it. */
+    var homeNavigator: Class<*>? = null
     private var amount: String = ""
     private var mobileNumber: String = ""
     var pendingMessage: String = ""
@@ -47,13 +50,13 @@ object BillpayManager {
         val config = BillpayConfig(BillpaySdkHolder.billpaySDK)
         val presenter = BillpayPresenter(requestBuilder, config, BillpaySdkHolder.billpaySDK)
         billpaySdk.apply {
-            setCustomerId("")
+            customerId = ""
             accountNumber = ""
             bearerCode = "USSD"
-            setMobileNumber("mobileNumber")
+            this.mobileNumber = "mobileNumber"
             billerId = ""
             billerName = ""
-            setAmount("")
+            this.amount = ""
             currency = "billerCode"
             reference = "ta07"
             billerCategory = "ta07100"
@@ -90,7 +93,7 @@ object BillpayManager {
                             // Reading the lateinit selectedOperatorImg before it is assigned
                             // throws.
                             infoDetails1.userDrawable = BitmapDrawable(context.resources, state.selectedOperatorImg)
-                            infoDetails1.isShowNameInitials = false
+                            infoDetails1.showNameInitials = false
                         })
                         model1.transactionconfirmationList.add(TransactionconfirmationAmoutDetails().also { amountDetails ->
                             val amountSpanningStr = StringBuilder().append(CoreSDK.getInstance().currency).append(this@BillpayManager.amount).toString()
@@ -151,10 +154,10 @@ object BillpayManager {
                         model1.transactionConfirmationButtonText = context.resources.getString(R.string.electricity_pay_text)
                     }
 
-                    flowController.setConfirmationModel(model3)
+                    flowController.confirmationModel = model3
                     // Confirming leads to ConfirmCallback, which opens PIN entry.
-                    flowController.setConfirmationFlowCallBack(ConfirmCallback(context))
-                    flowController.openTransactionConfirmation(context)
+                    flowController.registerConfirmationFlowCallBack(ConfirmCallback(context))
+                    flowController.openConfirmation(context)
                 }
 
                 override fun onFailure(throwable: Throwable) {
@@ -163,7 +166,7 @@ object BillpayManager {
             })
 
             // Starts the SDK flow after the listener is registered, before fees are requested.
-            startBillpayFlow()
+            registerInstance()
         }
 
         presenter.loadFees(amount)
@@ -177,24 +180,24 @@ object BillpayManager {
         val config = BillpayConfig(BillpaySdkHolder.billpaySDK)
         val presenter = BillpayPresenter(requestBuilder, config, BillpaySdkHolder.billpaySDK)
         billpaySdk.apply {
-            setCustomerId("")
+            customerId = ""
             accountNumber = ""
             bearerCode = "USSD"
-            setMobileNumber("mobileNumber")
+            mobileNumber = "mobileNumber"
             billerId = ""
             setBillpayFlowCallBack(object : BillpayCallback {
                 override fun onException(throwable: Throwable) {
                     flowController.verifyPinViewCallBack.hideProgress()
                     // The retry shows progress again and reads mobileNumber when it runs, not when
                     // the error appeared.
-                    flowController.verifyPinViewCallBack.showError(throwable, {
+                    flowController.verifyPinViewCallBack.handleError(throwable, {
                         flowController.verifyPinViewCallBack.showProgress()
                         presenter.payBill(this@BillpayManager.mobileNumber)
                     })
                 }
             })
 
-            startBillpayFlow()
+            registerInstance()
         }
 
         presenter.payBill(mobileNumber)

@@ -10,7 +10,8 @@ class BillpayState {
     internal lateinit var postpaidselfFlowCallback: ResultCallback
     internal var firstName: String = ""
     internal var agentCode: String = ""
-    internal var operatorImages: HashMap<String, Bitmap>
+    var operatorImages: HashMap<String, Bitmap>
+    internal val billerResponse = BillerLists()
     internal lateinit var selectedOperatorImg: Bitmap
     internal var lastName: String = ""
     internal var userLastName: String = ""

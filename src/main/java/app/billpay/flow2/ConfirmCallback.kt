@@ -12,10 +12,10 @@ class ConfirmCallback(val context: Context) : ConfirmationFlowCallBack {
      */
     override fun onConfirm() {
         val model = ConfirmationModel()
-        model.setSelectedValue("")
+        model.selectedValue = ""
         model.coreSetting = CoreSDK.getInstance().count
-        BillpayManager.flowController.setPaymentModeCallBack(PinCallback(context))
-        BillpayManager.flowController.setConfirmationModel(model)
+        BillpayManager.flowController.registerVerifyPinFlowCallBack(PinCallback(context))
+        BillpayManager.flowController.confirmationModel = model
         BillpayManager.flowController.openVerifyPin(context)
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.addressdetails.di.AddressLayouts
 import app.addressdetails.di.ViewIds
-import app.addressdetails.ui.SelectionResultHandler
 import unnamed.IndexedClickListener
 
 /**
@@ -19,7 +18,9 @@ import unnamed.IndexedClickListener
 class AddressAdapter(var names: ArrayList<String>?, private val listener: AddressListener?, var countryCodes:ArrayList<String>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    interface AddressListener
+    interface AddressListener {
+        fun onItemSelect(itemTitle: String, itemValue: String)
+    }
 
     var currentListener: AddressListener? = listener
 
@@ -48,21 +49,20 @@ class AddressAdapter(var names: ArrayList<String>?, private val listener: Addres
     companion object{
 
         // Passes the tapped name to the listener, with its country code when codes were supplied
-        fun dispatchSelection(adapter: AddressAdapter, position: Int) {
+        @JvmStatic fun dispatchSelection(adapter: AddressAdapter, position: Int) {
             // countryCodes must be non-null here. An empty list sends an empty code; a non-empty
             // list shorter than names throws for the later positions.
             if(adapter.countryCodes!!.size!=0) {
-                // A null listener makes the tap do nothing. A listener that is not a
-                // SelectionResultHandler fails the cast with ClassCastException.
+                // A null listener makes the tap do nothing.
                 adapter.currentListener?.let {
                     val selectedItem = adapter.names!![position]
                     val countryCode = adapter.countryCodes!![position]
-                    (it as SelectionResultHandler).returnSelection(selectedItem, countryCode)
+                    it.onItemSelect(selectedItem, countryCode)
                 }
             }else{
                 adapter.currentListener?.let {
                     val selectedItem = adapter.names!![position]
-                    (it as SelectionResultHandler).returnSelection(selectedItem, "")
+                    it.onItemSelect(selectedItem, "")
                 }
             }
         }

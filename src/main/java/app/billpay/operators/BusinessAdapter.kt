@@ -19,7 +19,9 @@ import unnamed.PositionClickListener
 class BusinessAdapter(var names: ArrayList<String>?, private val listener: BusinessListener?, var categoryId:ArrayList<String>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    interface BusinessListener
+    interface BusinessListener {
+        fun returnResult(selectedValue: String, categoryCode: String)
+    }
 
     var currentListener: BusinessListener? = listener
 
@@ -48,7 +50,7 @@ class BusinessAdapter(var names: ArrayList<String>?, private val listener: Busin
     companion object{
 
         // Passes the tapped name to the listener, with its category id when ids were supplied
-        fun dispatchSelection(adapter: BusinessAdapter, position: Int) {
+        @JvmStatic fun dispatchSelection(adapter: BusinessAdapter, position: Int) {
             // An empty categoryId sends an empty id. A non-empty list shorter than names throws
             // for the later positions.
             if(adapter.categoryId.size!=0) {

@@ -23,7 +23,7 @@ class OperatorItemClickListener(val adapter: PostpaidAdapter, val position:Int) 
             // The listener must be a BillPayActivityHolder with its activity set; otherwise this
             // throws.
             val activity = (operatorListener as BillPayActivityHolder).activity!!
-            BillpayManager.selectedOperatorName = name
+            BillpayManager.selectedOperator = name
             activity.finish()
         }
     }

@@ -7,7 +7,7 @@ import i.a.i2.meldetor.OperatorActivityHolder
 class OperatorSelectClickListener(val adapter: OperatorListAdapter, val position:Int) :  View.OnClickListener  {
     override fun onClick(v: View?) {
         // Throws if the cache holds no bitmap for this row's URL.
-        BillpayManager.payeeState.operatorImage =
+        BillpayManager.payeeState.selectedOperatorImg =
             BillpayManager.payeeState.imageCache[adapter.images!![position]]!!
         BillpayManager.payeeState.agentCode = adapter.names!![position]
         val operatorListener = adapter.host
@@ -19,7 +19,7 @@ class OperatorSelectClickListener(val adapter: OperatorListAdapter, val position
             // The host must be an OperatorActivityHolder with its activity set; otherwise this
             // throws.
             val activity = (operatorListener as OperatorActivityHolder).activity!!
-            BillpayManager.selectedOperatorName = name
+            BillpayManager.billerName = name
             activity.finish()
         }
     }

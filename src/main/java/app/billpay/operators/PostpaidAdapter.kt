@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.billpay.flow2.BillpayManager
 import app.billpay.flow2.PostpaidIds
 import app.billpay.flow2.PostpaidLayouts
-import app.billpay.flow2.tasks.ImageLoadTask
+import app.ui.image.ImageLoadTask
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
@@ -32,7 +32,7 @@ class PostpaidAdapter(var names: ArrayList<String>?,var imageUrls:ArrayList<Stri
         val postpaidHolder = holder as PostpaidHolder
         postpaidHolder.nameView.text = names!![position]
         // Use the cached bitmap when present, otherwise load it in the background
-        var bitmaps = BillpayManager.state.bitmaps
+        var bitmaps = BillpayManager.state.operatorImages
         // The cache is looked up by the URL string. On a hit the bitmap is set at once, with no
         // load.
         if(bitmaps.get(imageUrls!![position])!=null){

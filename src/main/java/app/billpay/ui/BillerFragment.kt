@@ -25,9 +25,9 @@ import app.multicurrency.ui.MultiCurrencyHelper
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.shared.util.getInputBox
-import app.shared.util.isInputEmpty
-import app.shared.util.setInputBoxPadding
+import app.view.util.ViewUtils.getInputBox
+import app.view.util.ViewUtils.isInputEmpty
+import app.view.util.ViewUtils.setInputBoxPadding
 import app.view.util.ViewUtils
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import unnamed.BillDetailsResultConsumer
@@ -126,7 +126,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
             ) as EdittextFloatingLabels,
             "BillerEdittext", "BillerEdittext.inputBox"
         ).setTextSize(
-            ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size)
+            ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size).toFloat()
         )
         (findLabelView(ViewIds.BillerEdittext) as EdittextFloatingLabels).setMaxLength(6)
         (findLabelView(ViewIds.BillerEdittext) as EdittextFloatingLabels).setEditTextBackground(
@@ -174,7 +174,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
             ) as EdittextFloatingLabels,
             "AccountEdittext", "AccountEdittext.inputBox"
         ).setTextSize(
-            ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size)
+            ViewUtils.dimenToDp(DimenIds.billpayelectricity__hint_size).toFloat()
         )
         (findLabelView(ViewIds.AccountEdittext) as EdittextFloatingLabels).setEditTextBackground(
             resources.getDrawable(DrawableIds.addressdetails_edittext_background)
@@ -213,34 +213,34 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
 
         // The first getRepository call creates the repository, so all four streams below come from
         // one instance.
-        disposables.add(viewModel.getRepository().showLoader
+        disposables.add(viewModel.getRepository().loadingSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(LoaderObserver(this))
         )
-        // The int tells the shared consumer its source: 0 for resultStream, 1 for statusStream.
-        disposables.add(viewModel.getRepository().resultStream
+        // The int tells the shared consumer its source: 0 for successSubject, 1 for failureSubject.
+        disposables.add(viewModel.getRepository().successSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
-                BillDetailsResultConsumer(
+                BillDetailsResultConsumer<Any>(
                     0,
                     this
                 )
             )
         )
-        disposables.add(viewModel.getRepository().statusStream
+        disposables.add(viewModel.getRepository().failureSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
-                BillDetailsResultConsumer(
+                BillDetailsResultConsumer<Any>(
                     1,
                     this
                 )
             )
         )
 
-        disposables.add(viewModel.getRepository().errorStream()
+        disposables.add(viewModel.getRepository().errorSubject2
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorObserver(this))
@@ -321,7 +321,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
         }
     }
 
-    fun showErrorDialog(message: String?) {
+    override fun showErrorDialog(message: String) {
         // Each call creates a new dialog; the field keeps only the latest one.
         errorDialog = MessageDialog(dialogCallback)
         errorDialog!!.show(requireActivity())

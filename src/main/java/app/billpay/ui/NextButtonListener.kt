@@ -11,10 +11,10 @@ internal class NextButtonListener(private val fragment: BillerFragment) : View.O
         // screen opens.
         with(BillPayFlow) {
             paymentType = "E"
-            dependency.setBillerNumber(
+            dependency.billerName = (
                 (fragment.findLabelView(ViewIds.BillerEdittext) as EdittextFloatingLabels).inputBox.text.toString()
             )
-            dependency.setAccountNumber(
+            dependency.accountNumber = (
                 (fragment.findLabelView(ViewIds.AccountEdittext) as EdittextFloatingLabels).inputBox.text.toString()
             )
             // requireContext throws if the fragment is detached.

@@ -132,7 +132,7 @@ open class BillpayFragment : AppBaseFragment() {
                 )
             )
             operatorInput.inputBox.setTextColor(Color.BLACK)
-            if (operatorInput.inputBox.text.isNotEmpty() && BillpayManager.selectedOperator.isNotEmpty()) {
+            if (operatorInput.inputBox.text!!.isNotEmpty() && BillpayManager.selectedOperator.isNotEmpty()) {
                 val colorPrimaryDrawable = ViewUtils.getButtonDrawable(
                     DrawableRes.round_button_drawable,
                     false, 0

@@ -12,9 +12,9 @@ class BillerSubmitClickListener(private val fragment: BroadbandFragment) : View.
             // The biller and account are stored before the search starts, so the search and later
             // steps see the typed values.
             paymentType = "B"
-            dependency.biller = (fragment.findCachedView(ViewIds.BillerEdittext) as EdittextFloatingLabels).inputBox.text.toString()
-            dependency.account = (fragment.findCachedView(ViewIds.AccountEdittext) as EdittextFloatingLabels).inputBox.text.toString()
-            fragment.broadbandViewModel.searchSubscription.fetchUserSearch(dependency.searchKey)
+            dependency.billerName = (fragment.findCachedView(ViewIds.BillerEdittext) as EdittextFloatingLabels).inputBox.text.toString()
+            dependency.accountNumber = (fragment.findCachedView(ViewIds.AccountEdittext) as EdittextFloatingLabels).inputBox.text.toString()
+            fragment.broadbandViewModel.searchSubscription.search(dependency.searchKey)
         }
     }
 }

@@ -19,7 +19,7 @@ import app.billpay.flow.ViewIds
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.view.util.ViewUtils
-import app.wallet.WalletProvider
+import app.multicurrency.ui.MultiCurrencyHelper
 import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
@@ -80,7 +80,7 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        BillPayFlow.CommandRegistry.setUserWallet(WalletProvider.createDefaultWallet())
+        BillPayFlow.setUserWallet(MultiCurrencyHelper.createDefaultWallet())
 
         // The flag is cleared before use, so the prefill runs once per set flag. These setText
         // calls happen before the text watchers are attached, so they do not change the next
@@ -158,10 +158,10 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
         // The same consumer class handles success and failure, tagged 0 for the success subject
         // and 1 for the failure subject.
         disposables.add(broadbandViewModel.userSearchModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(BalanceResponseConsumer(0, this)))
+            .subscribe(BalanceResponseConsumer<Any>(0, this)))
         disposables.add(broadbandViewModel.userSearchModel.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(BalanceResponseConsumer(1, this)))
-        disposables.add(broadbandViewModel.userSearchModel.errorEvents.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(BalanceResponseConsumer<Any>(1, this)))
+        disposables.add(broadbandViewModel.userSearchModel.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobiquityErrorConsumer(this)))
     }
 
@@ -238,7 +238,8 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
          * The dialog is shown before its title, message and button are set, so those setters act
          * on the visible dialog. If this runs before onActivityCreated, presenter is still null.
          */
-        internal fun showMobileVerifyError(fragment: BroadbandFragment, errorTextStr: String?) {
+        @JvmStatic
+        fun showMobileVerifyError(fragment: BroadbandFragment, errorTextStr: String?) {
 
             fragment.errorDialog = MessageDialog(fragment.presenter)
             fragment.errorDialog?.show(fragment.requireActivity())

@@ -1,6 +1,6 @@
 package app.broadband.ui
 
-import app.billpay.BillPaySdk
+import app.billpay3.BillPaymentSdk
 import app.billpay.details.BillDetailsViewModel
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.StringIds
@@ -14,14 +14,14 @@ import io.reactivex.subjects.PublishSubject
 import core.sdk.CoreSDK
 
 class BroadbandViewModel : MobiquityBaseViewModel() {
-    private val searchConfig: BillPaySdk
+    private val searchConfig: BillPaymentSdk
     var billDetails: BillDetailsViewModel? = null
 
     // Created on first access.
     val userSearchModel: BillDetailsViewModel
         get() {
             if (billDetails == null) {
-                billDetails = searchConfig.billDetailsViewModel
+                billDetails = searchConfig.getBillDetailsViewModel()
             }
             // Because billDetails is a public var, setting it to null makes the next access fetch
             // again. The !! throws if searchConfig returns null.
@@ -60,13 +60,13 @@ class BroadbandViewModel : MobiquityBaseViewModel() {
      * set.
      */
     init {
-        searchConfig = BillPaySdk()
+        searchConfig = BillPaymentSdk()
         searchServiceClient = UserInfoFlowManager()
         searchServiceClient.bindUserInfoHub()
         // Requires the BillPayFlow dependency to be registered before this view model is
         // constructed.
-        searchServiceClient.sdkIdentifier = BillPayFlow.CommandRegistry.getDependency().presenter
-        searchServiceClient.setUserSearchFlowCallback(UserSearchListener())
+        searchServiceClient.sdkIdentifier = BillPayFlow.dependency.sdkIdentifier
+        searchServiceClient.userSearchFlowCallback = UserSearchListener()
         searchSubscription = searchServiceClient.userSearchViewModel
     }
 }

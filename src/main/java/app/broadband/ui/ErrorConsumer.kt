@@ -10,7 +10,7 @@ class ErrorConsumer<T>(private val fragment: BroadbandFragment): Consumer<T> {
         // The retry action given to the handler reruns the user search with the current search
         // key.
         ErrorHandler.handleError(error as Throwable, fragment.viewModel, null) {
-            fragment.broadbandViewModel.searchSubscription.fetchUserSearch(BillPayFlow.dependency.searchKey)
+            fragment.broadbandViewModel.searchSubscription.search(BillPayFlow.dependency.searchKey)
         }
     }
 

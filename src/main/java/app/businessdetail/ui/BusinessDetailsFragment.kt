@@ -31,6 +31,7 @@ import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import unnamed.BusinessDetailErrorConsumer
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import sdk.ui.BaseViewModel
 
@@ -84,7 +85,9 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
      * @param builder   - the field to update
      * @param errorText - error message text
      */
-    private fun setErrorView(
+    fun getCachedView(id: Int): View? = view?.findViewById(id)
+
+    fun setErrorView(
         showError: Boolean,
         builder: EdittextFloatingLabels,
         errorText: String
@@ -102,7 +105,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
                 ColorResources.logidetail_mobilenumber_hint_color,
                 ColorResources.logidetail_mobilenumber_hint_color
             )
-            builder.a()
+            builder.hideErrorText()
         } else {
             //showerror
             builder.setEditTextBackground(
@@ -115,7 +118,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
                 ColorResources.logidetail_mobilenumber_hint_color
             )
             builder.setErrorText(errorText)
-            builder.c()
+            builder.showErrorText()
         }
     }
 
@@ -410,13 +413,13 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
 
         // Each stream is subscribed on the io scheduler and observed on the main thread, so
         // handlers can touch views.
-        compositeDisposable2.add(presenter.registrationRepository.detailsResponse.subscribeOn(
+        disposables.add(presenter.registrationRepository.loadingSubject.subscribeOn(
             Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityObserver(
                 this
             )))
 
-        compositeDisposable2.add(presenter.registrationRepository.parentUserResponse
+        disposables.add(presenter.registrationRepository.parentuserSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -426,7 +429,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
                     )
                 )
             ))
-        compositeDisposable2.add(presenter.registrationRepository.categoryResponse
+        disposables.add(presenter.registrationRepository.parentuserFailureSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -437,12 +440,12 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
                 )
             ))
 
-        compositeDisposable2.add(presenter.registrationRepository.submitResponse.subscribeOn(Schedulers.io())
+        disposables.add(presenter.registrationRepository.errorSubject69.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorHandler(this)))
 
         // One consumer class serves three subjects, told apart by the first argument: 0 for
         // resultSubject, 1 for progressSubject, 2 for errorSubject16.
-        compositeDisposable2.add(presenter.resultSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.resultSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 BusinessDetailErrorConsumer(
                     0,
@@ -450,7 +453,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
                 )
             ))
 
-        compositeDisposable2.add(presenter.progressSubject.subscribeOn(Schedulers.io())
+        disposables.add(presenter.progressSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 BusinessDetailErrorConsumer(
                     1,
@@ -458,7 +461,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
                 )
             ))
 
-        compositeDisposable2.add(presenter.errorSubject16.subscribeOn(Schedulers.io())
+        disposables.add(presenter.errorSubject16.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 BusinessDetailErrorConsumer(
                     2,

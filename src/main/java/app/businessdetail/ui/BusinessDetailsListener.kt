@@ -3,7 +3,7 @@ package app.businessdetail.ui
 /**
  * Receives the entered business details.
  */
-internal interface BusinessDetailsListener {
+interface BusinessDetailsListener {
 
 
     /**

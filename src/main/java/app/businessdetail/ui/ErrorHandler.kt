@@ -17,10 +17,10 @@ internal class ErrorHandler(private val fragment: BusinessDetailsFragment)
     : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable) {
-        // The lambda hands ApiErrorHandler a way to resend the OTP through the presenter's
-        // repository; when it runs is decided there.
+        // The lambda hands ApiErrorHandler a way to fetch the parent users again; when it runs is
+        // decided there.
         ApiErrorHandler.handle(throwable, fragment.presenter, null) {
-            fragment.presenter.repository.resendOtp()
+            fragment.presenter.registrationRepository.fetchParentuser()
         }
         // Result views are hidden after every error, so no stale parent users stay on screen.
         fragment.requireView().findViewById<LinearLayout>(ViewIds.verifyLinerlayout).visibility =

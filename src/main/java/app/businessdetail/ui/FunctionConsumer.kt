@@ -5,12 +5,12 @@ import io.reactivex.functions.Consumer
 /**
  * Passes every consumed value on to [function].
  */
-internal class FunctionConsumer(private val function: (Any) -> Any) : Consumer<Any> {
+internal class FunctionConsumer<T : Any>(private val function: (T) -> Unit) : Consumer<T> {
 
     /**
      * The function's result is discarded; anything it throws reaches the caller.
      */
-    override fun accept(t: Any) {
+    override fun accept(t: T) {
         function(t)
     }
 }

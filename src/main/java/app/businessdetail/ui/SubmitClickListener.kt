@@ -66,12 +66,12 @@ internal class SubmitClickListener(
             else -> {
                 // Filter state, address listener and flow dependencies are all set before the map
                 // opens with the SDK context.
-                val activity = fragment.activity
-                val customerCareFragmentManager = SelfRegistrationManager.customerCareFragmentManager
-                customerCareFragmentManager.setMapFadDependencies(FilterState())
-                WelteVelMapFmaSdk.setMapSdkInterface(LocationAddressListener(activity))
-                AddressDetailsHolder.setFlowDependencies(SelfRegistrationManager.flowDependency)
-                customerCareFragmentManager.openGetAddressMap(CoreSDK.getInstance().context)
+                val activity = fragment.requireActivity()
+                val customerCareFragmentManager = SelfRegistrationManager.subscriptionConfig
+                customerCareFragmentManager.welteVelFmaDependency = FilterState()
+                WelteVelMapFmaSdk.mapSdk = LocationAddressListener(activity)
+                AddressDetailsHolder.setDependencies(SelfRegistrationManager.flowDependency)
+                customerCareFragmentManager.openMap(CoreSDK.getInstance().context)
             }
         }
     }

@@ -43,14 +43,14 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
 
     companion object {
         @JvmStatic
-        fun handleSubmitClick(fragment: EvdeVanFragment, existingAmount: String?) {
+        fun handleSubmitClick(fragment: EvdeVanFragment, existingAmount: String) {
             // The bank list is fetched only when both isAmountValid and exceedsMaximum hold;
             // otherwise the click has no effect.
             if (fragment.viewModel.evdeVanManager.isAmountValid(existingAmount)) {
                 val exceededMaximum = AmountFormatter.exceedsMaximum(existingAmount)
                 if (exceededMaximum) {
                     // The selected wallet's currency code is handed over before the fetch starts.
-                    TransferMoneyGlobals.bankAccountSdk.setLastErrorCode(TransferMoneyGlobals.selectedWallet.walletCurrencyCode)
+                    TransferMoneyGlobals.appState.lastErrorCode = TransferMoneyGlobals.userWallet.walletCurrencyCode
                     fragment.viewModel.bankAccountManager.quateTra()
                 }
             }
@@ -79,13 +79,13 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         val instrument = mode as OMSBankPaymentInstrument
 
         // A null id is stored as an empty string, so the global is never null.
-        TransferMoneyGlobals.selectedInstrumentId = instrument.instrumentId ?: ""
+        TransferMoneyGlobals.selectedAccountId = instrument.instrumentId ?: ""
 
         // Same call as onNext, but with the instrument id that was just replaced.
         TransferMoneyGlobals.startTransfer(
-                TransferMoneyGlobals.selectedBank,
-                TransferMoneyGlobals.selectedInstrumentId,
-                TransferMoneyGlobals.sdkVersion,
+                TransferMoneyGlobals.amount,
+                TransferMoneyGlobals.selectedAccountId,
+                TransferMoneyGlobals.source,
                 "",
                 viewModel.evdeVanManager
         )
@@ -97,13 +97,13 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         MultiCurrencyHelper.bindWalletToInput(
                 newWallet,
                 requireView().findViewById(R.id.amountedittext),
-                TransferMoneyGlobals.selectedWallet)
+                TransferMoneyGlobals.userWallet)
     }
 
     override fun onNext() {
-        val selectedBank = TransferMoneyGlobals.selectedBank
-        val selectedIndex = TransferMoneyGlobals.selectedInstrumentId
-        val sdkVersion = TransferMoneyGlobals.sdkVersion
+        val selectedBank = TransferMoneyGlobals.amount
+        val selectedIndex = TransferMoneyGlobals.selectedAccountId
+        val sdkVersion = TransferMoneyGlobals.source
         TransferMoneyGlobals.startTransfer(
                 selectedBank,
                 selectedIndex,
@@ -122,10 +122,10 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // These are process-wide globals; the most recently created fragment overwrites them.
-        TransferMoneyGlobals.hostActivity = requireActivity()
-        TransferMoneyGlobals.walletObserver.register(this)
+        TransferMoneyGlobals.fragmentActivity = requireActivity()
+        TransferMoneyGlobals.transactionFlow.registerPaymentModeUpdateCallback(this)
 
-        FeeTextFormatter.amountCallback = this
+        FeeTextFormatter.moneycallbackAmount = this
         // Confirm and cancel on error dialogs are routed to this fragment's transfer callbacks.
         ErrorDialogs.defaultListener = TransferFlowCallbackImpl(this)
         ErrorDialogs.dismissListener = EmptyDialogListener()
@@ -133,7 +133,7 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
 
         // The selected wallet is reset to a default each time the view is set up, before the
         // amount box is configured.
-        TransferMoneyGlobals.selectedWallet = MultiCurrencyHelper.createDefaultWallet()
+        TransferMoneyGlobals.userWallet = MultiCurrencyHelper.createDefaultWallet()
         requireView().findViewById<EdittextAmountMultiCurrency>(R.id.amountedittext).setEditTextUi(2, 6, CoreSDK.getInstance().level, R.id.amountedittext, "amount", "amount")
 
         ViewUtils.setFontForEditText(
@@ -172,29 +172,29 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         val fetchManager = viewModel.bankAccountManager
         val feeManager = viewModel.evdeVanManager
 
-        // Subscriptions are kept in disposable and end with it. These four carry the fee result,
+        // Subscriptions are kept in disposables and end with it. These four carry the fee result,
         // fee error, thrown failures and amount messages.
-        disposable.add(
+        disposables.add(
             feeManager.feesSubject
                     .subscribeOn(scheduler)
                     .observeOn(observeScheduler)
                     .subscribe(FeesResponseConsumer(this))
         )
 
-        disposable.add(
+        disposables.add(
                 feeManager.feesErrorSubject
                         .subscribeOn(scheduler)
                         .observeOn(observeScheduler)
                         .subscribe(CalredexErrorConsumer(this))
         )
 
-        disposable.add(
+        disposables.add(
             feeManager.feesThrowableSubject
                     .subscribeOn(scheduler)
                     .observeOn(observeScheduler)
                     .subscribe(ThrowableConsumer(this))
         )
-        disposable.add(
+        disposables.add(
             feeManager.amountMessageSubject
                 .subscribeOn(scheduler)
                 .observeOn(observeScheduler)
@@ -202,47 +202,47 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         )
 
         // These four carry the outcomes of the bank-list fetch started from handleSubmitClick.
-        disposable.add(
-            fetchManager.quateTraSuccessSubject
+        disposables.add(
+            fetchManager.getQuateTraSuccessSubject()
                     .subscribeOn(scheduler)
                     .observeOn(observeScheduler)
                     .subscribe(BalanceCheckConsumer(this))
         )
-        disposable.add(
-            fetchManager.noAvailableBankListSubject
+        disposables.add(
+            fetchManager.getNoAvailableBankListSubject()
                     .subscribeOn(scheduler)
                     .observeOn(observeScheduler)
                     .subscribe(FlagConsumer)
         )
-        disposable.add(
+        disposables.add(
             fetchManager.quateTraErrorSubject
                 .subscribeOn(scheduler)
                 .observeOn(observeScheduler)
                 .subscribe(RetryErrorConsumer(this))
         )
-        disposable.add(
-            fetchManager.quateTraFailureSubject
+        disposables.add(
+            fetchManager.getQuateTraFailureSubject()
                     .subscribeOn(scheduler)
                     .observeOn(observeScheduler)
                     .subscribe(ErrorModelConsumer)
         )
 
         // Three loading sources share ProgressAmountConsumer; the first argument tells them apart.
-        disposable.add(
+        disposables.add(
             feeManager.loadingSubject
                     .subscribeOn(scheduler)
                     .observeOn(observeScheduler)
                     .subscribe(ProgressAmountConsumer(0, this))
         )
 
-        disposable.add(
+        disposables.add(
             fetchManager.loadingSubject
                     .subscribeOn(scheduler)
                     .observeOn(observeScheduler)
                     .subscribe(ProgressAmountConsumer(1, this))
         )
-        disposable.add(
-            TransferMoneyGlobals.progressSubject
+        disposables.add(
+            TransferMoneyGlobals.resetSubject
                     .subscribeOn(scheduler)
                     .observeOn(observeScheduler)
                     .subscribe(ProgressAmountConsumer(2, this))

@@ -6,7 +6,7 @@ import app.res.TransferMoneyGlobals
 class TransferFlowCallbackImpl(private val fragment: EvdeVanFragment) : DialogCallback {
     override fun onCancel() {
         // When no cancel callback is registered, cancelling does nothing.
-        val callback = TransferMoneyGlobals.cancelCallback
+        val callback = TransferMoneyGlobals.onDismissAction
         if (callback != null) {
             callback(fragment.requireActivity())
         }
@@ -15,10 +15,10 @@ class TransferFlowCallbackImpl(private val fragment: EvdeVanFragment) : DialogCa
     override fun onConfirm() {
         // The flag, not whether a callback is set, picks the branch. With the flag on and no
         // callback, confirming does nothing.
-        if (TransferMoneyGlobals.useConfirmCallback) {
-            TransferMoneyGlobals.confirmCallback?.invoke(fragment.requireActivity())
+        if (TransferMoneyGlobals.internetBankingFlow) {
+            TransferMoneyGlobals.onConfirmAction?.invoke(fragment.requireActivity())
         } else {
-            TransferMoneyGlobals.walletRequestParams.bankModel.execute()
+            TransferMoneyGlobals.evdeVanDependency.bankModel?.execute()
         }
     }
 }

@@ -9,7 +9,7 @@ constructor(private val fragment: PaymerchantFragment) : Consumer<T> {
         // Only an AddfavouriteErrorUiModel is accepted here; its status message is shown in a
         // dialog.
         val errorModel = throwable as AddfavouriteErrorUiModel
-        PaymerchantFragment.showErrorDialog(fragment, errorModel.statusMessage)
+        fragment.showErrorDialog(errorModel.statusMessage)
     }
 
 }

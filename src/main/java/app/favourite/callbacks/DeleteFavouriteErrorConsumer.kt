@@ -10,6 +10,6 @@ constructor(private val fragment: PaymerchantFragment) : Consumer<T> {
         // Only a DeletefavouriteErrorUiModel is accepted here; its status message is shown in a
         // dialog.
         val errorModel = t as DeletefavouriteErrorUiModel
-        PaymerchantFragment.showErrorDialog(fragment, errorModel.statusMessage)
+        fragment.showErrorDialog(errorModel.statusMessage)
     }
 }

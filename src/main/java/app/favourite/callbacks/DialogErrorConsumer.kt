@@ -4,7 +4,7 @@ import app.money.transactionfee.ErrorHandler
 import io.reactivex.functions.Consumer
 
 internal class DialogErrorConsumer<T : Any>
-constructor(private val fragment: PaymerchantFragment) : Consumer<T> {
+constructor(val fragment: PaymerchantFragment) : Consumer<T> {
     override fun accept(throwable: T) {
         // Items must be Throwables; the cast throws ClassCastException for anything else.
         ErrorHandler.handleError(throwable as Throwable, fragment.presenter, null, ReloadMobileNumberAction(this))

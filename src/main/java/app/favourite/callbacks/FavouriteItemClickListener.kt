@@ -19,7 +19,7 @@ internal class FavouriteItemClickListener(private val fragment: PaymerchantFragm
             name = ErrorHandler.splitName(fetchFavouriteList.nickName)
             flow.lastName = name.second
             flow.firstName = name.first
-            PaymerchantFlow.lastMsisdn = fetchFavouriteList.additionalData.msisdn
+            PaymerchantFlow.recentMsisdn = fetchFavouriteList.additionalData.msisdn
             fragment.mobileNumber = fetchFavouriteList.additionalData.msisdn
             flow.agentMobile = fetchFavouriteList.additionalData.msisdn
             flow.agentName = fetchFavouriteList.nickName
@@ -37,7 +37,7 @@ internal class FavouriteItemClickListener(private val fragment: PaymerchantFragm
                 // present.
                 PaymerchantFlow.merchantName = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.productId
             }
-            PaymerchantFlow.retry = fragment.mobileNumber.isFavourite()
+            PaymerchantFlow.isRetry = fragment.mobileNumber.isFavourite()
             flow.openInputAmount(fragment.requireContext())
         }
     }

@@ -1,5 +1,6 @@
 package app.favourite.callbacks
 
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -25,22 +26,23 @@ class PaymerchantActionHandler(val activity : PaymerchantActivity) : PositionCal
     override fun onPositionSelected(position: Int) {
         if(position == AmountInputIds.paymerchantfavourite){
             val contentView = LayoutInflater.from(activity).inflate(MerchantLayouts.paymerchant_custom_sheet, null)
-            val builder : BaseSheetDialog =
+            val builder : BaseSheetDialog<*> =
                 ViewBottomSheet(
                     ViewSheetBuilder(
-                        SheetBuilder(
+                        SheetBuilder<Any>(
                             activity,
                             ""
-                        ).setTitleStyle(MerchantStyles.CustomTextStyle)
-                            .setTheme(MerchantStyles.AppBottomSheetDialog)
-                            .setOnDismissListener{
+                        ).apply {
+                            titleStyle = MerchantStyles.CustomTextStyle
+                            theme = MerchantStyles.AppBottomSheetDialog
+                            onDismissListener = DialogInterface.OnDismissListener {
                                 Toast.makeText(activity,"Dialog dismiss called", Toast.LENGTH_SHORT).show()
                             }
-                            .setCloseVisibility(View.GONE)
-                            .setTitleVisibility(View.GONE)
-                            .setDividerVisibility(View.GONE)
-                    )
-                        .setContentView(contentView)
+                            closeVisibility = View.GONE
+                            titleVisibility = View.GONE
+                            dividerVisibility = View.GONE
+                        }
+                    ).apply { this.contentView = contentView }
                 )
             builder.show()
             (contentView.findViewById<View>(AmountInputIds.arrow_button_right) as ImageView).setOnClickListener(SheetClickListener(0, this, builder))

@@ -16,7 +16,7 @@ import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.favourite.FavouriteAdapter
-import app.favourite.search.FavouriteSearchPresenter
+import app.paymerchant.favourite.FavouriteSearchViewModel as FavouriteSearchPresenter
 import app.form.builder.FormBuilder2
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
@@ -40,6 +40,7 @@ import io.reactivex.functions.Consumer
 import java.util.regex.Pattern
 import kotlinx.android.synthetic.main.paymerchant_fragment.*
 import sdk.ui.BaseViewModel
+import unnamed.PaymerchantClickListener
 
 /**
  * Shows the favourites and recents rows, picks a number from contacts and searches it. Every
@@ -99,10 +100,10 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
     fun updateFavouriteEmptyState() {
 
         if (favouriteModel.managefavouriteList.isEmpty()) {
-            favouritesModel.isFavListEmpty = true
+            favouritesModel.setIsFavListEmpty(true)
             FormBuilder2.showEmptyMessage()
         } else {
-            favouritesModel.isFavListEmpty = false
+            favouritesModel.setIsFavListEmpty(false)
             FormBuilder2.showFavourites()
         }
 
@@ -116,10 +117,10 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
     fun updateRecentEmptyState() {
 
         if (recentModel.managefavouriteList.isEmpty()) {
-            favouritesModel.isRecentListEmpty = true
+            favouritesModel.setIsRecentListEmpty(true)
             FormBuilder2.showEmptyMessage()
         } else {
-            favouritesModel.isRecentListEmpty = false
+            favouritesModel.setIsRecentListEmpty(false)
             FormBuilder2.showFavourites()
         }
 
@@ -187,11 +188,11 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
      */
     override fun refreshFavourites() {
         FormBuilder2.resetForm()
-        presenter.favouriteListOps.fetch()
+        presenter.favouriteListFetchViewModel.fetchFavourites()
     }
 
     override fun refreshRecents() {
-        presenter.favouriteListOps.fetch()
+        presenter.favouriteListFetchViewModel.fetchFavourites()
     }
 
 
@@ -212,13 +213,13 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
     private var recentModel = FavouriteModel()
     override fun onMobileNumberSelected(mobileNumber: String) {
         this.mobileNumber = mobileNumber
-        presenter.searchController.search(mobileNumber)
+        presenter.userSearchViewModel.search(mobileNumber)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        PaymerchantFlow.sessionHelper = this
+        PaymerchantFlow.msisdnHelperModel = this
         /**
          *
          * Checking Camera Permissions
@@ -229,8 +230,8 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
             .request(Manifest.permission.CAMERA)
             .subscribe(AnimationDialogConsumer(this, fragmentManager!!))
 
-        PaymerchantFlow.details = this
-        PaymerchantFlow.dependency.refreshCallback = this
+        PaymerchantFlow.recentsRefresh = this
+        PaymerchantFlow.paymerchantDependency.paymerchantRefreshCallback = this
         favToggleAdapter = FavouriteAdapter()
         favAdapter = FavouriteAdapter()
         // PaymerchantFlow.favouriteModel and recentFavourite must be set before this runs, or the
@@ -268,15 +269,15 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         favouritesModel = FavouriteBuilderModel()
         favouritesModel.adapter = favAdapter
         favouritesModel.toggleAdapter = (favToggleAdapter)
-        favouritesModel.setOrientation(LinearLayout.HORIZONTAL)
-        favouritesModel.isEditTextVisible = false
+        favouritesModel.orientation = LinearLayout.HORIZONTAL
+        favouritesModel.editTextVisible = false
         favouritesModel.adapter?.notifyDataSetChanged()
         val recentMessage: String =
             this.getString(StringResources.paymerchant_recent_discription)
-        favouritesModel.setRecentEmptyMessage(recentMessage)
+        favouritesModel.recentEmptyMessage = recentMessage
         val favMessage: String =
             this.getString(StringResources.paymerchant_favourite_discription)
-        favouritesModel.setFavEmptyMessage(favMessage)
+        favouritesModel.favEmptyMessage = favMessage
         updateFavouriteEmptyState()
         // Recents run last, so their state decides whether FormBuilder2 first shows the empty
         // message or the list.
@@ -293,7 +294,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                     (formBuilderDependency as FormFieldConfig).favouriteModel!!
                 ),
                 activity as Context,
-                OrderFlowCallback(),
+                FormDataNoOpListener(),
                 formBuilderDependency,
                 actionButtonEnabled = false
             )
@@ -306,13 +307,13 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         // the progress indicator. Add and remove failures are received and dropped; only their
         // errors open a dialog.
         disposables.add(
-            presenter.favouriteAddOps.failure
+            presenter.favouriteAddViewModel.addErrorSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe { }
         )
 
         disposables.add(
-            presenter.favouriteAddOps.error
+            presenter.favouriteAddViewModel.errorSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<Throwable>{ error ->
@@ -324,7 +325,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         // Add, remove, list, edit and search all drive one progress indicator. Any stream emitting
         // false hides it, even while another is still loading.
         disposables.add(
-            presenter.favouriteAddOps.loading
+            presenter.favouriteAddViewModel.loadingSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { loading ->
@@ -336,13 +337,13 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 }
         )
         disposables.add(
-            (presenter.favouriteRemoveOps.failure)
+            (presenter.favouriteDeleteViewModel.errorSubject)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { }
         )
         disposables.add(
-            presenter.favouriteRemoveOps.error
+            presenter.favouriteDeleteViewModel.throwableSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<Throwable>{ error ->
@@ -350,7 +351,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 })
         )
         disposables.add(
-            presenter.favouriteRemoveOps.loading
+            presenter.favouriteDeleteViewModel.loadingSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { loading ->
@@ -362,7 +363,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 }
         )
         disposables.add(
-            presenter.favouriteListOps.success
+            presenter.favouriteListFetchViewModel.successSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<List<FetchfavouriteSuccessUiModel>> { model ->
@@ -375,7 +376,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         // The emitted failure value is destructured, and its first component is shown as the
         // dialog message.
         disposables.add(
-            (presenter.favouriteListOps.failure)
+            (presenter.favouriteListFetchViewModel.errorSubject)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { (message) ->
@@ -384,7 +385,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         )
 
         disposables.add(
-            presenter.favouriteListOps.error
+            presenter.favouriteListFetchViewModel.throwableSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<Throwable>{ error ->
@@ -392,7 +393,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 })
         )
         disposables.add(
-            presenter.favouriteListOps.loading
+            presenter.favouriteListFetchViewModel.loadingSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { loading ->
@@ -406,7 +407,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
 
         // The edit-ops success stream delivers a recents list, which refills the recents row.
         disposables.add(
-            presenter.favouriteEditOps.success
+            presenter.favouriteEditViewModel.successSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<List<ZalrerioSuccessUiModel>> { model ->
@@ -417,7 +418,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         )
 
         disposables.add(
-            (presenter.favouriteEditOps.failure)
+            (presenter.favouriteEditViewModel.failureSubject)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { (message) ->
@@ -426,7 +427,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         )
 
         disposables.add(
-            presenter.favouriteEditOps.error
+            presenter.favouriteEditViewModel.errorSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<Throwable>{ error ->
@@ -434,7 +435,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 })
         )
         disposables.add(
-            presenter.favouriteEditOps.loading
+            presenter.favouriteEditViewModel.loadingSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { loading ->
@@ -448,27 +449,27 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         // The search streams are handled by consumer classes that keep a reference to this
         // fragment.
         disposables.add(
-            presenter.searchController.loading
+            presenter.userSearchViewModel.loadingSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoaderVisibilityObserver(this))
         )
 
         disposables.add(
-            presenter.searchController.error
+            presenter.userSearchViewModel.exceptionSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(DialogErrorConsumer(this))
         )
         disposables.add(
-            presenter.searchController.failure
+            presenter.userSearchViewModel.errorSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UserSearchErrorConsumer(this))
         )
 
         disposables.add(
-            presenter.searchController.success
+            presenter.userSearchViewModel.successSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UserSearchSuccessConsumer(this))
@@ -521,7 +522,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 // runs.
                 mobileNumber = num
                 c.close()
-                presenter.searchController.search(mobileNumber)
+                presenter.userSearchViewModel.search(mobileNumber)
             }
         }
     }

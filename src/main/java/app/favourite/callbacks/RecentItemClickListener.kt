@@ -29,7 +29,7 @@ internal class RecentItemClickListener(private val fragment: PaymerchantFragment
             if (!zalreRioList.currency.isNullOrEmpty()) {
                 flow.bankName = zalreRioList.currency
             }
-            PaymerchantFlow.retry = fragment.mobileNumber.isFavourite()
+            PaymerchantFlow.isRetry = fragment.mobileNumber.isFavourite()
             flow.openInputAmount(fragment.requireContext())
         }
     }

@@ -14,10 +14,10 @@ constructor(private val fragment: PaymerchantFragment) : Consumer<T> {
         val error = error as UsersearchErrorModel
 
         val flow = PaymerchantFlow
-        flow.agentMobile = PaymerchantFlow.lastMsisdn
+        flow.agentMobile = PaymerchantFlow.recentMsisdn
         flow.lastName = ""
         flow.firstName = ""
-        PaymerchantFlow.retry = false
+        PaymerchantFlow.isRetry = false
         flow.msisdn = error.message
         flow.openInputAmount(fragment.requireContext())
     }

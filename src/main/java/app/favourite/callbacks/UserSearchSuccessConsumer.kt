@@ -14,7 +14,7 @@ constructor(private val fragment: PaymerchantFragment) : Consumer<T> {
         flow.setAgentDetails(fragment.mobileNumber, result)
         // retry reflects whether this number is already a favourite, and is set before the amount
         // screen opens.
-        PaymerchantFlow.retry = fragment.mobileNumber.isFavourite()
+        PaymerchantFlow.isRetry = fragment.mobileNumber.isFavourite()
         flow.openInputAmount(fragment.requireContext())
     }
 }

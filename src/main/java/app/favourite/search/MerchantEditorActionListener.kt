@@ -12,7 +12,7 @@ class MerchantEditorActionListener(private val fragment: MerchantInputFragment) 
         // Only the Done key with non-empty text submits. Returning false leaves the action
         // unconsumed, so the default keyboard handling still runs.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            if (fragment.requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.text.length > 0) {
+            if (fragment.requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.text.toString().length > 0) {
                 MerchantInputFragment.submitMobileNumber(fragment)
             }
         }

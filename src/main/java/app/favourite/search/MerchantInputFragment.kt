@@ -25,7 +25,8 @@ import app.paymerchant.MerchantDrawables
 import app.paymerchant.MerchantLayouts
 import app.paymerchant.PaymerchantFlow
 import app.paymerchant.StringResources
-import app.paymerchant.callbacks.FavouritesKt
+import app.paymerchant.callbacks.isFavourite
+import app.paymerchant.favourite.FavouriteSearchViewModel as MerchantSearchPresenter
 import app.view.util.ViewUtils
 import core.sdk.SdkConfig
 import core.sdk.CoreSDK
@@ -68,7 +69,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
             // Validation runs first because it also sets or clears PaymerchantFlow's merchant
             // code. The search then sends the raw field text.
             if (fragment.validateInput()) {
-                fragment.presenter.searchController
+                fragment.presenter.userSearchViewModel
                     .search(fragment.requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.text.toString())
             }
         }
@@ -81,7 +82,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
         // must fit the origin pattern, and the merchant code is cleared. Text that fits neither
         // shows an error, disables Next and returns false. Both patterns are compiled on each
         // call, and this runs on every edit.
-        val input: CharSequence = requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.text
+        val input: CharSequence = requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.text.toString()
         val pattern = Pattern.compile(CoreSDK.getInstance().message)
         val matcher = pattern.matcher(input)
         if (matcher.matches()) {
@@ -152,7 +153,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
        PaymerchantFlow.instance.setAgentDetails(details.msisdn, agentDetails)
         // isRetry is true when the selected msisdn is a favourite. It and the agent details are
         // set before the amount screen is opened.
-        PaymerchantFlow.isRetry=FavouritesKt.isFavourite(details.msisdn)
+        PaymerchantFlow.isRetry=details.msisdn.isFavourite()
 
 
         PaymerchantFlow.instance.openInputAmount(requireContext())
@@ -245,14 +246,14 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
 
         // Each stream subscribes on the io scheduler and delivers on the main thread, so every
         // consumer runs on the main thread.
-        disposables.add(presenter.searchController.searchStatus.subscribeOn(Schedulers.io()).observeOn(
+        disposables.add(presenter.userSearchViewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe(
             NoOpBooleanConsumer
         ))
 
 
         disposables.add(
-            presenter.searchController.errorSubject.subscribeOn(
+            presenter.userSearchViewModel.errorSubject.subscribeOn(
                 Schedulers.io()
             ).observeOn(
             AndroidSchedulers.mainThread()).subscribe(
@@ -260,7 +261,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
         ))
 
 
-        disposables.add(presenter.searchController.exceptionSubject.subscribeOn(
+        disposables.add(presenter.userSearchViewModel.exceptionSubject.subscribeOn(
             Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe(
             ErrorConsumer(this)
@@ -269,7 +270,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
 
         // The second consumer takes stream errors, so they do not go to RxJava's global error
         // handler.
-        disposables.add(presenter.searchController.successSubject.subscribeOn(
+        disposables.add(presenter.userSearchViewModel.successSubject.subscribeOn(
             Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe(
             UserSearchSuccessConsumer(this),
@@ -277,7 +278,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
         ))
 
 
-        disposables.add(presenter.searchController.loadingSubject.subscribeOn(
+        disposables.add(presenter.userSearchViewModel.loadingSubject.subscribeOn(
             Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe(
             LoaderConsumer(this)

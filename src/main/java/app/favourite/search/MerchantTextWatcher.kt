@@ -55,7 +55,7 @@ class MerchantTextWatcher(private val fragment: MerchantInputFragment) : TextWat
             }
 
         }
-        val filter = app.favourite.search.RecentsFilter()
+        val filter = app.favourite.search.RecentsFilter(fragment.adapter)
         filter.filter(s)
     }
 }

@@ -41,12 +41,12 @@ class FavouriteItemClickListener(private val fragment: RequestMoneyFragment) : I
                         )
                     ) {
                     } else {
-                        setCurrencyCode(
+                        currencyCode =
                             RequestMoneyManager.favouriteList
                                 ?.get(position)!!
                                 .additionalData!!
-                                .userCode,
-                        )
+                                .userCode
+
                     }
                     // Same rule: qrReference takes amount only when amount is non-empty.
                     if ((
@@ -94,7 +94,7 @@ class FavouriteItemClickListener(private val fragment: RequestMoneyFragment) : I
                     }
                     // Looked up from selectedMobileNumber, which was just set to this entry's
                     // msisdn.
-                    RequestMoneyManager.favouriteLoaded =
+                    RequestMoneyManager.isFavouriteLoaded =
                         FavouriteLookup.isFavourite(fragment.selectedMobileNumber)
                     openRequestMoneyInput(fragment.requireContext())
                 }

@@ -7,12 +7,12 @@ class FirstErrorConsumer(private val fragment: RequestMoneyFragment) : Consumer<
 
     override fun accept(error: Any) {
         val throwable = error as Throwable
-        // ErrorHandler gets null as its third argument; retry refreshes recentModel only.
+        // ErrorHandler gets null as its third argument; retry submits the favourite again.
         ErrorHandler.handleError(
             throwable,
-            fragment.requestMoneyViewModel,
+            fragment.viewModel,
             null,
-            { fragment.requestMoneyViewModel.recentModel.refresh() },   // retry
+            { fragment.viewModel.favouriteActionViewModel.submitAddFavourite() },   // retry
         )
     }
 }

@@ -33,7 +33,7 @@ class FormController(private val activity: RequestmoneycoreActivity) : PositionC
                 // applied.
                 val sheetView = inflater.inflate(LayoutIds.requestmoneycore_custom_sheet, null)
                 // The title is empty and is hidden below anyway.
-                val sheetConfig = SheetBuilder(activity, "")
+                val sheetConfig = SheetBuilder<Any>(activity, "")
                 sheetConfig.titleStyle = StyleIds.CustomTextStyle
                 sheetConfig.theme = StyleIds.AppBottomSheetDialog
 
@@ -50,7 +50,7 @@ class FormController(private val activity: RequestmoneycoreActivity) : PositionC
 
                 val bottomSheetConfig = ViewSheetBuilder(sheetConfig)
                 bottomSheetConfig.contentView = sheetView
-                val dialog: BaseSheetDialog = ViewBottomSheet(bottomSheetConfig)
+                val dialog: BaseSheetDialog<*> = ViewBottomSheet(bottomSheetConfig)
                 dialog.show()
 
                 // Views are looked up on sheetView itself, the same inflated view passed as

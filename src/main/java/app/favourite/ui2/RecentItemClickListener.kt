@@ -12,7 +12,7 @@ class RecentItemClickListener(private val fragment: RequestMoneyFragment) : IntC
         RequestMoneyManager.apply {
             // Cleared before the list check, so the currency code resets even when nothing is
             // selected.
-            setCurrencyCode("")
+            currencyCode = ""
             val obj = RequestMoneyManager.recentsList
             if (obj != null) {
                 obj[position]?.let { modelData ->
@@ -33,7 +33,7 @@ class RecentItemClickListener(private val fragment: RequestMoneyFragment) : IntC
                         transactionDescription =
                             modelData.currency
                     }
-                    RequestMoneyManager.favouriteLoaded =
+                    RequestMoneyManager.isFavouriteLoaded =
                         FavouriteLookup.isFavourite(fragment.selectedMobileNumber)
                     openRequestMoneyInput(fragment.requireContext())
                 }

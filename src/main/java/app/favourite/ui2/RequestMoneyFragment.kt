@@ -10,17 +10,17 @@ import android.provider.ContactsContract
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.Toast
-import app.dialog.AppDefaultDialog
-import app.dialog.AppDefaultDialogListener
+import app.addedit.MessageDialog
+import app.addedit.DialogCallback
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.favourite.FavouriteAdapter
-import app.form.builder.FavouriteFormDependency
+import app.form.builder.FormFieldConfig
 import app.form.builder.FormBuilder2
-import app.form.builder.FormBuilderDependency
+import app.form.builder.FormFieldSource
 import app.resources7.PlatformDataManager
 import app.progress.ViewUtils
-import app.requestmoney.animation.AnimationDialogListener
+import app.requestmoney.animation.AnimationDialogFragment.AnimationDialogListener
 import app.requestmoney.R
 import app.requestmoney.RequestMoneyManager
 import requestmoney.callbacks.AnimationDialogConsumer
@@ -45,32 +45,32 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
     AnimationDialogListener,
     RecentsCallback,
     FavouritesCallback, ContactCallback {
-    var errorDialog: AppDefaultDialog? = null
+    var errorDialog: MessageDialog? = null
     companion object {
         /**
          * Builds and shows a new dialog on each call, replacing errorDialog. The dialog gets
          * contactPicker as listener, which stays null until onActivityCreated has assigned it.
          */
         fun showErrorDialog(context: RequestMoneyFragment, errorMessage: String) {
-            context.errorDialog = AppDefaultDialog(context.contactPicker)
+            context.errorDialog = MessageDialog(context.contactPicker)
             context.errorDialog!!.show(context.requireActivity())
-            context.errorDialog!!.showCloseDialog(false)
+            context.errorDialog!!.setCloseButtonVisible(false)
             context.errorDialog!!.setTitle(context.resources.getString(R.string.requestmoney_verifymobile_error_title))
-            context.errorDialog!!.setDescription(errorMessage)
-            context.errorDialog!!.ivStatus.background = context.resources.getDrawable(R.drawable.requestmoney_error_icon)
+            context.errorDialog!!.setMessage(errorMessage)
+            context.errorDialog!!.titleImageView.background = context.resources.getDrawable(R.drawable.requestmoney_error_icon)
             context.errorDialog!!.setOkButtonText(context.resources.getString(R.string.requestmoney_verifymobile_ok))
-            context.errorDialog!!.roundButton.setRoundButtonTextColor(context.resources.getColor(R.color.white))
-            context.errorDialog!!.roundButton.setRoundButtonBackgroundColor(ViewUtils.getButtonDrawable(R.drawable.requestmoney_dialog_reenter_background, false, 0))
+            context.errorDialog!!.okButton.setRoundButtonTextColor(context.resources.getColor(R.color.white))
+            context.errorDialog!!.okButton.setRoundButtonBackgroundColor(ViewUtils.getButtonDrawable(R.drawable.requestmoney_dialog_reenter_background, false, 0))
             context.errorDialog!!.setTitleGravity(3)
-            context.errorDialog!!.setDescriptionGravity(3)
+            context.errorDialog!!.setMessageGravity(3)
 
         }
     }
 
 
     override fun getLayoutId(): Int = R.layout.requestmoneycore_fragment
-    private var contactPicker: AppDefaultDialogListener? = null
-    private lateinit var formBuilderDependency: FormBuilderDependency
+    private var contactPicker: DialogCallback? = null
+    private lateinit var formBuilderDependency: FormFieldSource
     private lateinit var favouritesModel: FavouriteBuilderModel
     private lateinit var favAdapter: FavouriteAdapter
     private lateinit var favToggleAdapter: FavouriteAdapter
@@ -105,173 +105,173 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
         }
         // Assigned before the subscriptions below, so error dialogs raised from them get a
         // non-null listener.
-        contactPicker = OrderFlowCallback()
-        RequestMoneyManager.setViewCallback(this)
-        RequestMoneyManager.getDataHolder().favouriteListener = this
-        RequestMoneyManager.favouriteCallback = this
+        contactPicker = NoOpLifecycleListener()
+        RequestMoneyManager.requestmoneycoreViewCallback = this
+        RequestMoneyManager.dependency.flowState = this
+        RequestMoneyManager.viewModel = this
         favToggleAdapter = FavouriteAdapter()
         favAdapter = FavouriteAdapter()
 
         // Both models must already be set on RequestMoneyManager, or the !! throws. Later fetch
         // results update these same instances rather than replacing the fields.
-        favouriteModel = RequestMoneyManager.favouriteModel!!
+        favouriteModel = RequestMoneyManager.selectedFavourite
 
-        recentModel = RequestMoneyManager.recentModel!!
+        recentModel = RequestMoneyManager.pendingFavourite
 
-        favAdapter.setItemClickListener(FavouriteItemClickListener(this))
-        favToggleAdapter.setItemClickListener(RecentItemClickListener(this))
+        favAdapter.setSelectionListener(FavouriteItemClickListener(this))
+        favToggleAdapter.setSelectionListener(RecentItemClickListener(this))
 
-        favAdapter.setFavouriteData(favouriteModel, true, true, true,
-            8, false, FavouriteClickListener())
+        favAdapter.setData(favouriteModel, true, true, true,
+            8, false, NoOpServiceListener())
 
-        favToggleAdapter.setFavouriteData(recentModel, false, true, true,
-            8, false, FavouriteClickListener2())
+        favToggleAdapter.setData(recentModel, false, true, true,
+            8, false, NoOpServiceCallback())
 
 
         // initializing favourites view
         favouritesModel = FavouriteBuilderModel()
-        favouritesModel.setAdapter(favAdapter)
-        favouritesModel.setToggleAdapter(favToggleAdapter)
-        favouritesModel.setOrientation(LinearLayout.HORIZONTAL)
-        favouritesModel.setEditTextVisible(false)
+        favouritesModel.adapter = favAdapter
+        favouritesModel.toggleAdapter = favToggleAdapter
+        favouritesModel.orientation = LinearLayout.HORIZONTAL
+        favouritesModel.editTextVisible = false
         favouritesModel.adapter?.notifyDataSetChanged()
-        favouritesModel.setRecentEmptyMessage(getString(R.string.requestmoney_recent_discription))
-        favouritesModel.setFavEmptyMessage(getString(R.string.requestmoney_favourite_discription))
+        favouritesModel.recentEmptyMessage = getString(R.string.requestmoney_recent_discription)
+        favouritesModel.favEmptyMessage = getString(R.string.requestmoney_favourite_discription)
         // Each call notifies FormBuilder2 separately; when one list is empty and the other is not,
         // the recents notification comes last.
         updateFavouriteEmptyState()
         updateRecentEmptyState()
-        val favouriteFormDependency = FavouriteFormDependency(formType = 5, favouriteModel = favouritesModel)
+        val favouriteFormDependency = FormFieldConfig(maxLength = 5, favouriteModel = favouritesModel)
         formBuilderDependency = favouriteFormDependency
-        val favouriteBuilderModel = favouriteFormDependency.favouriteModel!!
+        val favouriteBuilderModel = favouriteFormDependency.favouriteModel
         requestMoneyContainerLayout.addView(
             FormBuilder2.buildForm(
-                listOf(favouriteBuilderModel), activity as Context, FormDataCallbackImpl(), formBuilderDependency, false))
+                listOf(favouriteBuilderModel), activity as Context, NoOpFormListener(), formBuilderDependency, false))
         // Called once the form view is in the container.
         FormBuilder2.resetScrollLayout()
         // Every stream is subscribed on the io scheduler and observed on the main thread, so the
         // handlers may touch views. Each disposable goes into subscriptions.
-        subscriptions.add(
-            viewModel.userInfoViewModel.failureObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.userInfoViewModel.throwableSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorHandler(this))
         )
 
-        subscriptions.add(
-            viewModel.userInfoViewModel.errorObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.userInfoViewModel.errorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UserInfoErrorConsumer(this))
         )
 
-        subscriptions.add(
-            viewModel.userInfoViewModel.successObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.userInfoViewModel.successSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UserInfoConsumer(this))
         )
 
         // All loader streams drive the one progress dialog; whichever emits last decides whether
         // it shows, even while another request is still running.
-        subscriptions.add(
-            viewModel.userInfoViewModel.loaderObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.userInfoViewModel.loadingSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {isProgress ->
-                    if (isProgress) showProgressDialog() else hideProgressDialog()
+                    if (isProgress) showProgress() else hideProgress()
                 }
         )
 
 
-        subscriptions.add(
-            viewModel.favouriteActionViewModel.errorObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.favouriteActionViewModel.addErrorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FavouriteActionErrorConsumer(this))
+                .subscribe(AddFavouriteErrorConsumer(this))
         )
 
-        subscriptions.add(
-            viewModel.favouriteActionViewModel.failureObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.favouriteActionViewModel.errorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FavouriteActionFailureConsumer(this))
+                .subscribe(FirstErrorConsumer(this))
         )
 
-        subscriptions.add(
-            viewModel.favouriteActionViewModel.loaderObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.favouriteActionViewModel.loadingSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {isProgress ->
-                    if (isProgress) showProgressDialog() else hideProgressDialog()
+                    if (isProgress) showProgress() else hideProgress()
                 }
         )
 
-        subscriptions.add(
-            viewModel.validationViewModel.errorObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.validationViewModel.errorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ValidationErrorConsumer(this))
+                .subscribe(DeleteFavouriteErrorConsumer(this))
         )
 
-        subscriptions.add(
-            viewModel.validationViewModel.failureObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.validationViewModel.throwableSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ValidationFailureConsumer(this))
+                .subscribe(SecondErrorConsumer(this))
         )
 
-        subscriptions.add(
-            viewModel.validationViewModel.loaderObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.validationViewModel.loadingSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {isProgress ->
-                    if (isProgress) showProgressDialog() else hideProgressDialog()
+                    if (isProgress) showProgress() else hideProgress()
                 }
         )
 
         // Any favourites outcome (success, error or failure) starts the recents fetch, so recents
         // always load after favourites.
-        subscriptions.add(
-            viewModel.fetchFavouriteViewModel.successObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.fetchFavouriteViewModel.successSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RecentsSuccessHandler(this))
         )
 
-        subscriptions.add(
-            viewModel.fetchFavouriteViewModel.errorObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.fetchFavouriteViewModel.errorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FavouritesErrorHandler(this))
         )
 
-        subscriptions.add(
-            viewModel.fetchFavouriteViewModel.failureObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.fetchFavouriteViewModel.throwableSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FavouritesFailureHandler(this))
         )
 
-        subscriptions.add(
-            viewModel.fetchFavouriteViewModel.loaderObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.fetchFavouriteViewModel.loadingSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {isProgress ->
-                    if (isProgress) showProgressDialog() else hideProgressDialog()
+                    if (isProgress) showProgress() else hideProgress()
                 }
         )
 
 
-        subscriptions.add(
-            viewModel.zalreRioViewModel.successObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.zalreRioViewModel.successSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RecentsSuccessConsumer(this))
+                .subscribe(FavouriteListConsumer(this))
         )
 
-        subscriptions.add(
-            viewModel.zalreRioViewModel.errorObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.zalreRioViewModel.failureSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RecentsErrorConsumer(this))
+                .subscribe(ZalreRioErrorConsumer(this))
         )
 
-        subscriptions.add(
-            viewModel.zalreRioViewModel.failureObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.zalreRioViewModel.errorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RecentsFailureConsumer(this))
+                .subscribe(ClearListErrorConsumer(this))
         )
 
         // Recents loading uses its own consumer rather than the shared progress toggle.
-        subscriptions.add(
-            viewModel.zalreRioViewModel.loaderObservable.subscribeOn(Schedulers.io())
+        disposables.add(
+            viewModel.zalreRioViewModel.loadingSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RecentsLoaderConsumer(this))
+                .subscribe(LoaderVisibilityConsumer(this))
         )
     }
 
@@ -313,7 +313,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
      * gets a new list. An empty response marks favourites as empty.
      */
     fun onFavouritesFetched(fetchfavouriteResponse: List<FetchfavouriteSuccessUiModel>) {
-        RequestMoneyManager.favouriteDetailsList.clear()
+        RequestMoneyManager.favouriteDetails.clear()
         RequestMoneyManager.favouriteList = fetchfavouriteResponse
         val favoriteModel = FavouriteModel()
         for (i in fetchfavouriteResponse.indices) {
@@ -324,17 +324,17 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
             favoriteDetailsModel.setFavoriteid(fetchfavouriteResponse[i].favoriteId)
             favoriteDetailsModel.setUserCode(fetchfavouriteResponse[i].additionalData.userCode)
             favoriteDetailsModel.setAmount(fetchfavouriteResponse[i].additionalData.amount)
-            RequestMoneyManager.favouriteDetailsList.add(favoriteDetailsModel)
+            RequestMoneyManager.favouriteDetails.add(favoriteDetailsModel)
         }
         favoriteModel.setManagefavouriteList(
-            RequestMoneyManager.favouriteDetailsList
+            RequestMoneyManager.favouriteDetails
         )
 
-        RequestMoneyManager.favouriteModel = favoriteModel
+        RequestMoneyManager.selectedFavourite = favoriteModel
 
 
         favouriteModel.setManagefavouriteList(
-            RequestMoneyManager.favouriteModel!!
+            RequestMoneyManager.selectedFavourite
                 .managefavouriteList
         )
 
@@ -350,7 +350,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
     fun onRecentsFetched(fetchRecentResponse: List<ZalrerioSuccessUiModel>) {
 
 
-        RequestMoneyManager.recentsList = fetchRecentResponse
+        RequestMoneyManager.recentsList = fetchRecentResponse.toMutableList()
         // This local shadows the field; this.recentModel below is the instance bound to
         // favToggleAdapter.
         val recentModel = FavouriteModel()
@@ -366,11 +366,11 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
         }
         recentModel.setManagefavouriteList(favoriteDetailsList)
 
-        RequestMoneyManager.recentModel = recentModel
+        RequestMoneyManager.pendingFavourite = recentModel
 
 
         this.recentModel.setManagefavouriteList(
-            RequestMoneyManager.recentModel!!
+            RequestMoneyManager.pendingFavourite
             .managefavouriteList
         )
 
@@ -399,7 +399,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
         viewModel.userInfoViewModel.fetchUserInfo(mobilenumber)
     }
 
-    override fun onAnimationStart() {}
+    override fun onRequestSelected() {}
     /**
      * Only the contact pick started with request code 1 is handled; cancellations and other codes
      * are ignored. A null intent, URI or cursor throws.
@@ -458,7 +458,8 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
         }
     }
 
-    override fun onAnimationEnd() {}
+    override fun onSendSelected() {}
+
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -7,12 +7,12 @@ class SecondErrorConsumer(private val fragment: RequestMoneyFragment) : Consumer
 
     override fun accept(error: Any) {
         val throwable = error as Throwable
-        // Retry refreshes viewCache, whereas FirstErrorConsumer refreshes recentModel.
+        // Retry deletes again, whereas FirstErrorConsumer adds again.
         ErrorHandler.handleError(
             throwable,
-            fragment.requestMoneyViewModel,
+            fragment.viewModel,
             null,
-            { fragment.requestMoneyViewModel.viewCache.refresh() },   // retry
+            { fragment.viewModel.validationViewModel.deleteFavourite() },   // retry
         )
     }
 }

@@ -17,7 +17,7 @@ class UserInfoConsumer(private val fragment: RequestMoneyFragment) : Consumer<An
                 firstName = modelData.firstName
                 // Favourite status comes from the looked-up mobile number, which also becomes
                 // qrPayeeId before the input screen opens.
-                RequestMoneyManager.favouriteLoaded =
+                RequestMoneyManager.isFavouriteLoaded =
                     FavouriteLookup.isFavourite(modelData.mobileNo)
                 openRequestMoneyInput(requireContext())
             }

@@ -14,10 +14,10 @@ class UserInfoErrorConsumer(private val fragment: RequestMoneyFragment) : Consum
                 // On lookup failure the payee falls back to the scanned QR code, both names are
                 // cleared and favouriteLoaded is forced false.
                 qrPayeeId = RequestMoneyManager.scannedQrCode
-                RequestMoneyManager.favouriteLoaded = false
+                RequestMoneyManager.isFavouriteLoaded = false
                 lastName = ""
                 firstName = ""
-                setSelectedAccount(error.message)
+                selectedAccount = error.message
                 openRequestMoneyInput(requireContext())
             }
         }

@@ -7,9 +7,29 @@ import app.addbank.AddbankManager
 import app.addbank.ValleVanCallBack
 import app.addbank2.AddBankSession
 import app.addbank2.CalreDexManager
-import app.multicurrency.ui.MultiCurrencyHelper
-import requestmoney.sdk.RequestmoneySdk
+import app.billpay.flow.BillPayDependency
+import app.billpay.flow.BillPayFlow
+import app.billpay.flow.FetchFavouriteCallback
+import app.billpay.flow.ZalreRioCallback
+import app.transactionconfirmation.ui.FinishCallback
+import quabevia.allbank.CloseListener
+import app.accounts.AccountDataLoader
+import app.evdevan.ui.VoidAction
+import app.res.TransferMoneyGlobals
+import app.res.WalletRequestParams
+import app.requestmoney.RequestMoneyManager
+import app.paymentmethods.PaymentMethodsLoader
+import app.paymentmethods.PaymentMethodsUtils
+import app.requestmoney.RequestMoneySettings
 import app.payment.RechargeOtherManager
+import app.common.TransactionType
+import app.sendmoney.SendMoneyDependency
+import app.sendmoney.SendMoneyManager
+import addmoney.bank.CalreDexConfig
+import addmoney.bank.CalreDexConfirmation
+import androidx.fragment.app.FragmentActivity
+import i.a.j1.logout.ActivityHolder
+import i.a.j1.logout.LogoutListener
 
 /**
  * Starts each feature's first screen. The activities are named by class name, so a feature joins
@@ -28,28 +48,55 @@ object FlowLauncher {
         activity.startActivity(Intent().setClassName(activity, className))
     }
 
-    /** Bank to wallet. */
+    /** Bank to wallet (add money): the amount screen reads the bank list and transfer SDKs set here; home is where it returns, add bank where "no bank" leads. */
     @JvmStatic
-    fun launchCalreDex(activity: Activity?) = start(activity, "com.evdelia.calredex.calredex.CalredexActivity")
+    fun launchCalreDex(activity: Activity?) {
+        CalreDexConfirmation.calreDexDependency = CalreDexConfig().apply {
+            resultActivityClass = activity?.javaClass
+            if (activity is FragmentActivity) commandDispatcher = LogoutListener(ActivityHolder(activity))
+        }
+        CalreDexConfirmation.paymentCache.setQuateTraSdk()
+        CalreDexConfirmation.transferRequest.registerSdk()
+        start(activity, "com.evdelia.banktowalletcore.addmoney.AddmoneyActivity")
+    }
 
-    /** Wallet to bank. */
+    /** Wallet to bank: the amount screen reads the transfer's SDKs set here; home is where it returns, add bank where "no bank" leads. */
     @JvmStatic
-    fun launchEvdeVan(activity: Activity?) = start(activity, "com.evdelia.wallettobankcore.transfermoney.TransfermoneyActivity")
+    fun launchEvdeVan(activity: Activity?) {
+        TransferMoneyGlobals.evdeVanDependency = WalletRequestParams().apply {
+            modelClass = activity?.javaClass
+            bankModel = object : VoidAction {
+                override fun execute() = launchAddBankAccount(activity, true, false)
+            }
+        }
+        TransferMoneyGlobals.appState.quateTraFlowCallback = AccountDataLoader.BankListCallback()
+        TransferMoneyGlobals.appState.setQuateTraSdk()
+        TransferMoneyGlobals.bankTransferState.registerSdk()
+        start(activity, "com.evdelia.wallettobankcore.transfermoney.TransfermoneyActivity")
+    }
 
+    /**
+     * Send money: the core flow (favourites, recipient, amount, confirmation, PIN). Its screens read the manager's
+     * dependency set here; the PIN step registers the manager's SendmoneySdk before the transfer.
+     */
     @JvmStatic
-    fun launchSendMoney(activity: Activity?) = start(activity, "com.evdelia.mobiquitysendmoneysdk.sendmoney.SendmoneyActivity")
+    fun launchSendMoney(activity: Activity?) {
+        activity ?: return
+        SendMoneyManager.sendmoneyDependency = SendMoneyDependency().apply {
+            activityClass = activity.javaClass
+            serviceCode = TransactionType.P2P.code
+        }
+        start(activity, "com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity")
+    }
 
-    /** Request money: the screen's presenter reads the SDK registered here; the user's default wallet gives currency and products. */
+    /** Request money: the home of favourites, recents and scan (its opening animation loads them); its status screen returns here. */
     @JvmStatic
     fun launchRequestMoney(activity: Activity?) {
-        val wallet = MultiCurrencyHelper.createDefaultWallet()
-        RequestmoneySdk().apply {
-            description = wallet.walletCurrencyCode
-            remarks = wallet.walletTypeId
-            reference = wallet.walletTypeId
-        }.registerSdk()
-        start(activity, "com.evdelia.mobiquityrequestmoneysdk.requestmoney.RequestmoneyActivity")
+        activity ?: return
+        RequestMoneyManager.initialize(RequestMoneySettings().apply { targetClass = activity.javaClass; enabled = true })
+        start(activity, "com.evdelia.mobiquityrequestmoneycore.requestmoneycore.RequestmoneycoreActivity")
     }
+
 
     /** Recharge: the SDK holders the screen reads when it is built are bound first; home is where it returns. */
     @JvmStatic
@@ -64,8 +111,31 @@ object FlowLauncher {
     @JvmStatic
     fun launchBillPay(activity: Activity?) = start(activity, "com.evdelia.billpay.billpay.BillpayActivity")
 
+    /** Bill pay by biller category (broadband, water, government, others); its status screen returns here. */
     @JvmStatic
-    fun sllauncherBillPay(activity: Activity?) = start(activity, "com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity")
+    fun sllauncherBillPay(activity: Activity?) {
+        activity ?: return
+        // The bill pay home reloads its favourites when a payment ends or its favourites change.
+        val refresh = object : FinishCallback, CloseListener {
+            override fun onFinish() { BillPayFlow.transactionCallback?.onDone() }
+            override fun onClose() { BillPayFlow.transactionCallback?.onDone() }
+        }
+        BillPayFlow.dependency = BillPayDependency().apply {
+            activityClass = activity.javaClass
+            serviceCode = TransactionType.BILL_PAY.code
+            billPayCallback = refresh
+            flowListener = refresh
+        }
+        BillPayFlow.favouriteSdk.apply {
+            fetchfavouriteFlowCallBack = FetchFavouriteCallback()
+            zalrerioFlowCallBack = ZalreRioCallback()
+            bindToSdkHolder()
+            bindToDeleteHolder()
+            bindToFetchHolder()
+            bindToNavigatorHolder()
+        }
+        start(activity, "com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity")
+    }
 
     @JvmStatic
     fun launchUtilityBillPayment(activity: Activity?) = start(activity, "com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity")
@@ -87,8 +157,19 @@ object FlowLauncher {
     @JvmStatic
     fun launchMerchantPay(activity: Activity?) = start(activity, "com.evdelia.paymerchantrmacorre.paymerchantrma.PaymerchantrmaActivity")
 
+    /**
+     * Payment methods: the bank list it fetches comes back to PaymentMethodsLoader through the SDK
+     * registered here (accounts and cards both kept); its back arrow returns to the opener.
+     */
     @JvmStatic
-    fun launchPaymentMethods(activity: Activity?) = start(activity, "com.evdelia.paymentmethodscore.paymentmethods.PaymentmethodsActivity")
+    fun launchPaymentMethods(activity: Activity?) {
+        activity ?: return
+        PaymentMethodsUtils.paymentmethodscoreDependency.activityClass = activity.javaClass
+        PaymentMethodsUtils.coreDependency.isValidated = true
+        PaymentMethodsUtils.coreDependency.quateTraFlowCallback = PaymentMethodsLoader()
+        PaymentMethodsUtils.coreDependency.setQuateTraSdk()
+        start(activity, "com.evdelia.paymentmethodscore.paymentmethods.PaymentmethodsActivity")
+    }
 
     @JvmStatic
     fun launchContactSupport(activity: Activity?) = start(activity, "com.evdelia.forgotpincore.contactsupport.ContactsupportActivity")

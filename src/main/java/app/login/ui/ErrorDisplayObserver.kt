@@ -7,6 +7,6 @@ class ErrorDisplayObserver(private val fragment: UserinfoFragment) : io.reactive
     override fun accept(t: Any) {
         // Emissions must be MobiquityBaseErrorModel, or the cast throws.
         val errormodel = t as MobiquityBaseErrorModel
-        fragment.showError(errormodel)
+        fragment.showError(errormodel.message)
     }
 }

@@ -16,6 +16,6 @@ class ErrorModelObserver(private val fragment: UserinfoFragment) : io.reactivex.
                     as EdittextFloatingLabels
             pin.inputBox.setText("")
         }
-        fragment.showError(errormodel)
+        fragment.showError(errormodel.message)
     }
 }

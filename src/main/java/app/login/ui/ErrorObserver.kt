@@ -7,6 +7,6 @@ class ErrorObserver(private val fragment: UserinfoFragment) : io.reactivex.funct
     override fun accept(t: Any) {
         // Emissions must be MobiquityBaseErrorModel, or the cast throws.
         val errorModel = t as MobiquityBaseErrorModel
-        fragment.showError(errorModel)
+        fragment.showError(errorModel.message)
     }
 }

@@ -16,6 +16,6 @@ class RetryableErrorObserver(private val fragment: UserinfoFragment) : io.reacti
                     as EdittextFloatingLabels
             pin.inputBox.setText("")
         }
-        fragment.showError(errormodel)
+        fragment.showError(errormodel.message)
     }
 }

@@ -20,7 +20,7 @@ import app.ui.DimenRes
 import billpay.payment.DrawableRes
 import billpay.payment.IdRes
 import app.transactionfilter.LayoutRes2
-import app.meldetor.MeldetorRouter
+import billpay.payment.BillpayManager
 import billpay.payment.StringRes
 import app.progress.ViewUtils
 import core.sdk.CoreSDK
@@ -106,17 +106,18 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
         val image = FormBoldTextView(mContext)
         val mImageView: TextImageBitmapViewBuilderModel
         mImageView = TextImageBitmapViewBuilderModel(
-            MeldetorRouter.payeeState.selectedOperatorImg,
-            null,
+            BillpayManager.payeeState.selectedOperatorImg,
+            "",
             0,
             0,
             image,
             InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
-            MeldetorRouter.billdetailModel.customerId,
+            BillpayManager.billerRepository.mobileNumber,
             "",
-            MeldetorRouter.billdetailModel.operatorName,
+            BillpayManager.billerRepository.billerName,
             true,
-            0
+            0,
+            ""
         )
         val mTextView = MeldetorTextView(mContext)
         mTextView.setBackgroundDrawable(mContext.resources.getDrawable(DrawableRes.amount_layout_background))
@@ -147,11 +148,11 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
             .append("     :")
             .toString()
 
-        val mAmount = MeldetorRouter.billdetailModel.billAmount
-        val mDuecate = MeldetorRouter.billdetailModel.dueDate
-        val mCustomerNumber = MeldetorRouter.billdetailModel.customerNumber
-        val mBillDate = MeldetorRouter.billdetailModel.billDate
-        val mPeriod = MeldetorRouter.billdetailModel.period
+        val mAmount = BillpayManager.billerRepository.amount
+        val mDuecate = BillpayManager.billerRepository.dueDate
+        val mCustomerNumber = BillpayManager.billerRepository.billNumber
+        val mBillDate = BillpayManager.billerRepository.billDate
+        val mPeriod = BillpayManager.billerRepository.billPeriod
         // The number pattern comes from jsonBody. DecimalFormat throws IllegalArgumentException if
         // that text is not a valid pattern.
         val formatter = DecimalFormat(CoreSDK.getInstance().jsonBody)
@@ -247,14 +248,14 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
             et_label,
             InputFieldType.EDIT_TEXT_AMOUNT,
             mAmount,
-            null,
-            null,
-            null,
-            null,
+            "",
+            "",
+            "",
+            "",
             "Please enter valid amount",
             false,
             1,
-            null,
+            "",
             false,
             "Enter Amount(Rupee)",
             CoreSDK.getInstance().currency,
@@ -292,16 +293,16 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
                                 // keeps the value loaded from billdetailModel.
                                 var amount = mMap.get("2")
                                 amount?.let {
-                                    MeldetorRouter.billdetailModel.billAmount = amount.textValue
+                                    BillpayManager.billerRepository.amount = amount.textValue
                                 }
-                                MeldetorRouter.payeeState.firstName = "John"
-                                MeldetorRouter.payeeState.lastName = "Doe"
+                                BillpayManager.payeeState.firstName = "John"
+                                BillpayManager.payeeState.lastName = "Doe"
                                 // startPayment reads billAmount after the edited amount has been
                                 // written back above.
-                                MeldetorRouter.startPayment(
+                                BillpayManager.startPayment(
                                     requireContext(),
-                                    MeldetorRouter.billdetailModel.billAmount,
-                                    MeldetorRouter.billdetailModel.customerId
+                                    BillpayManager.billerRepository.amount,
+                                    BillpayManager.billerRepository.mobileNumber
                                 )
                                 // The progress shown here is cleared either by a fees emission or
                                 // by onResume.

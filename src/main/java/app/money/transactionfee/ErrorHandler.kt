@@ -2,6 +2,7 @@ package app.money.transactionfee
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
@@ -226,6 +227,17 @@ object ErrorHandler {
 
     @JvmStatic
     fun formatAccountNumber(number: String): String = formatCardNumber(number)
+
+    /** A card's name and icon by its type: Mastercard's own icon, the plain card icon for others. */
+    @JvmStatic
+    fun getCardInfo(cardType: String?): CardInfo = CardInfo(
+        cardType.orEmpty(),
+        CoreSDK.getInstance().context.getDrawable(
+            if (cardType.equals("MASTERCARD", true)) R.drawable.addcard_master_card_icon else R.drawable.paymentmethods_add_card_icon
+        )
+    )
+
+    class CardInfo(val cardName: String, val cardIcon: Drawable?)
 
     @JvmStatic
     fun normalizeCardNumber(number: String): String = number.replace(" ", "").replace("-", "")

@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Reloads whether the result is true or false.
  */
-class BooleanSuccessConsumer<T>(private val paymentMethodsFragment: PaymentMethodsFragment) :
+class BooleanSuccessConsumer(private val paymentMethodsFragment: PaymentMethodsFragment) :
     Consumer<Boolean> {
     @Throws(IOException::class)
     override fun accept(t: Boolean) {

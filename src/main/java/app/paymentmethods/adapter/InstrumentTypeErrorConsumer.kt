@@ -23,11 +23,11 @@ class InstrumentTypeErrorConsumer<T : Any>(private val paymentMethodsFragment: P
             // so the title, message, icon and gravity are applied to the visible dialog. The
             // fragment's context must be an Activity. requireContext throws if the fragment is
             // detached.
-            PaymentMethodsLoader.coreHandler = MessageDialog(PaymentMethodsLoader.dialogConfig)
+            PaymentMethodsLoader.coreHandler = MessageDialog(PaymentMethodsLoader.coreConfig)
             PaymentMethodsLoader.coreHandler!!.show(paymentMethodsFragment.requireContext() as Activity)
             PaymentMethodsLoader.coreHandler!!.setCloseButtonVisible(false)
             PaymentMethodsLoader.coreHandler!!.setTitle(paymentMethodsFragment.requireContext().resources.getString(R.string.errorDialog_title_text))
-            PaymentMethodsLoader.coreHandler!!.setMessage(instrumentTypeErrorModel.getMessage())
+            PaymentMethodsLoader.coreHandler!!.setMessage(instrumentTypeErrorModel.message)
             PaymentMethodsLoader.coreHandler!!.titleImageView.background = paymentMethodsFragment.requireContext().resources.getDrawable(R.drawable.forgotpin_error_icon)
             PaymentMethodsLoader.coreHandler!!.setOkButtonText(paymentMethodsFragment.requireContext().resources.getString(R.string.errorDialog_button_text))
             PaymentMethodsLoader.coreHandler!!.setTitleGravity(Gravity.LEFT)

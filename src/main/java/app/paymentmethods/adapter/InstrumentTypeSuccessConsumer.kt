@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * The model's content is ignored. Any success just rebuilds the list.
  */
-class InstrumentTypeSuccessConsumer<T : Any>(private val paymentMethodsFragment: PaymentMethodsFragment) :
+class InstrumentTypeSuccessConsumer(private val paymentMethodsFragment: PaymentMethodsFragment) :
     Consumer<InstrumentTypeUIModel> {
     override fun accept(instrumentTypeUIModel: InstrumentTypeUIModel) {
         paymentMethodsFragment.setupRecyclerView()

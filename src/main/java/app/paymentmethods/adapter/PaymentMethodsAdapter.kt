@@ -10,14 +10,14 @@ import unnamed.BankAccountClickListener
 import app.money.transactionfee.ErrorHandler
 import app.paymentmethods.PaymentMethodsUtils
 import app.paymentmethods.R
-import app.ui.DimenUtils
-import app.util.ResourceHelper
+import app.progress.ViewUtils as DimenUtils
+import app.resources17.ResourceUtils as ResourceHelper
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodAddBankAccountDetails
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsDefaultDetails
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsEmpty
 import com.evdelia.uisdk.textviews.TextViewSmallTitleRegularNormal
 import core.sdk.CoreSDK
-import core.sdk.util.MaskUtils
+import util.format.AmountFormatter as MaskUtils
 import java.util.Collections
 
 /**
@@ -208,8 +208,8 @@ open class PaymentMethodsAdapter(itemList: List<Any>) : RecyclerView.Adapter<Rec
             else -> {
                 val defaultModel = items[position] as PaymentmethodsDefaultDetails
                 val defaultViewHolder = holder as DefaultViewHolder
-                defaultViewHolder.icon.setImageDrawable(ResourceHelper.getDrawable(defaultModel.paymentMethodsIcon, CoreSDK.getInstance().context))
-                defaultViewHolder.name.text = ResourceHelper.getText(defaultModel.paymentMethodsName, CoreSDK.getInstance().context)
+                defaultViewHolder.icon.setImageDrawable(ResourceHelper.getDrawableByName(defaultModel.paymentMethodsIcon, CoreSDK.getInstance().context))
+                defaultViewHolder.name.text = ResourceHelper.getStringByName(defaultModel.paymentMethodsName, CoreSDK.getInstance().context)
                 if (defaultModel.isFirst && defaultModel.isLast) {
                     defaultViewHolder.layout.background =
                         CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_item_drawable)

@@ -15,7 +15,7 @@ import app.paymentmethods.StringResources
 import app.paymentmethods.ViewIds
 import app.progress.ViewUtils
 import app.resources.drawable.BankOperationsManager
-import app.utils.ResourceUtils
+import app.progress.ViewUtils as ResourceUtils
 import bankoperation.ui.NavigationCallback
 import com.evdelia.paymentmethodscore.paymentmethods.model.PaymentmethodsModel
 import com.evdelia.uisdk.toolbar.CustomToolBar
@@ -39,11 +39,11 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
      */
     val controller: QuateTraPresenter =
         QuateTraPresenter(
-            QuateTraSdkHolder.managedBankAccountSdk,
+            QuateTraSdkHolder.norverexSDK,
             QuateTraDataSource(
-                QuateTraSdkHolder.managedBankAccountSdk
+                QuateTraSdkHolder.norverexSDK
             ),
-            QuateTraNavigator(QuateTraSdkHolder.managedBankAccountSdk)
+            QuateTraNavigator(QuateTraSdkHolder.norverexSDK)
         )
 
     // Cache of views looked up by id, cleared when the view is destroyed
@@ -105,7 +105,7 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
         ) {
             // Tek method varsa sadece callback bilgilendirilir
             PaymentMethodsUtils
-                .paymentmethodscoreDependency.callback?.setEnabled(true)
+                .paymentmethodscoreDependency.resultCallback?.setEnabled(true)
             // Returning here skips the list rebuild and setupRecyclerView, so this call sets no
             // adapter.
             return
@@ -162,7 +162,7 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
         controller.quateTra()
 
         PaymentMethodsUtils
-            .bankOperationsDependency.updateListCallback = (this)
+            .bankOperationsDependency.bankoperationsUpdateListCallback = (this)
         PaymentMethodsLoader.coreConfig =
             (DialogCloseListener(this))
         (findCachedViewById(ViewIds.paymentMethodsToolbar) as CustomToolBar)
@@ -175,8 +175,8 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
             .setTextSize(ResourceUtils.dimenToDp(PaymentMethodsDimens.paymentmethods_toolbar_size).toFloat())
         (findCachedViewById(ViewIds.paymentMethodsToolbar) as CustomToolBar)
             .setCenterTitleVisible(true)
-        (findCachedViewById(ViewIds.paymentMethodsToolbar) as CustomToolBar).toolbarIcon =
-            ResourceUtils.flipForRtl(resources.getDrawable(PaymentMethodsDrawables.paymentmethods_toolbar_backarrow))
+        (findCachedViewById(ViewIds.paymentMethodsToolbar) as CustomToolBar).setToolbarIcon(
+            ResourceUtils.flipForRtl(resources.getDrawable(PaymentMethodsDrawables.paymentmethods_toolbar_backarrow)))
         (findCachedViewById(ViewIds.paymentMethodsToolbar) as CustomToolBar).toolbarImageView.setOnClickListener(
             CloseClickListener(this)
         )

@@ -1,24 +1,25 @@
 package app.paymerchant.favourite
 
 import app.error.MobiquityBaseViewModel
-import app.favourite.add.AddFavouriteDataSource
-import app.favourite.add.AddFavouriteNavigator
-import app.favourite.add.AddFavouriteSdkHolder
+import app.favourite.operation.addfavourite.FavouriteDataSource as AddFavouriteDataSource
+import app.favourite.operation.addfavourite.FavouriteNavigator as AddFavouriteNavigator
+import app.favourite.operation.addfavourite.SdkHolder as AddFavouriteSdkHolder
 import app.favourite.operation.addfavourite.AddFavouriteViewModel
-import app.favourite.delete.DeleteFavouriteDataSource
-import app.favourite.delete.DeleteFavouriteNavigator
+import favourite.ui.FavouriteDataSource as DeleteFavouriteDataSource
+import favourite.ui.FavouriteNavigator as DeleteFavouriteNavigator
 import favourite.ui.DeleteFavouritePresenter
-import app.favourite.delete.DeleteFavouriteSdkHolder
-import app.favourite.fetch.FavouriteDataSource
-import app.favourite.fetch.FavouriteNavigator
+import favourite.ui.SdkHolder as DeleteFavouriteSdkHolder
+import app.favourite.ui.FavouriteDataSource
+import app.favourite.ui.FavouriteNavigator
 import app.favourite.ui.FavouriteSdkHolder
-import app.favourite.fetch.FetchFavouritesViewModel
+import app.favourite.ui.FavouriteViewModel as FetchFavouritesViewModel
 import zalrerio.ui.RecentsDataSource
 import zalrerio.ui.RecentsNavigator
-import app.favourite.recents.RecentsSdkHolder
+import zalrerio.ui.SdkHolder as RecentsSdkHolder
 import zalrerio.ui.RecentsViewModel
 import app.paymerchant.PaymerchantFlow
 import app.res2.UserInfoFlowManager
+import sdk.callback.ActionCallback
 import feature.usersearch.UsersearchCallback
 import feature.usersearch.UsersearchViewModel
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchErrorModel
@@ -40,14 +41,12 @@ class FavouriteSearchViewModel : MobiquityBaseViewModel() {
         // The module is bound and given its identifier and callback before the search view model
         // is requested from it.
         userSearchDependencyModule.bindUserInfoHub()
-        // Reads PaymerchantFlow.dependency at construction, so that dependency must be populated
+        // Reads PaymerchantFlow.paymerchantDependency at construction, so that dependency must be populated
         // before this view model is created.
         userSearchDependencyModule.sdkIdentifier =
-            PaymerchantFlow.dependency.businessType
-        userSearchDependencyModule.setUserSearchFlowCallback(
-            UserSearchCallback()
-        )
-        userSearchViewModel = userSearchDependencyModule.getUserSearchViewModel()
+            PaymerchantFlow.paymerchantDependency.businessType
+        userSearchDependencyModule.userSearchFlowCallback = UserSearchCallback()
+        userSearchViewModel = userSearchDependencyModule.userSearchViewModel
 
         // Data source, navigator and view model share the one SDK reference read here; reassigning
         // the holder later does not affect them.
@@ -80,6 +79,16 @@ class FavouriteSearchViewModel : MobiquityBaseViewModel() {
             editSdk
         )
     }
+
+    /**
+     * Loads the recents: after the favourites arrive, and again on a retry.
+     */
+    val loader = ActionCallback { favouriteEditViewModel.zalreRio() }
+    val recentsLoader = loader
+    /**
+     * Sends the favourite being added again, on a retry.
+     */
+    val dialogFactory = ActionCallback { favouriteAddViewModel.submitAddFavourite() }
 
     class UserSearchCallback : UsersearchCallback {
         override fun onSuccess(successResponse: UsersearchUIModel) {

@@ -7,6 +7,6 @@ class AmlSanctionErrorConsumer<T>(private val fragment: PersonalDetailsFragment)
     override fun accept(t: T) {
         // Non-FetchAmlSanctionErrorUiModel emissions throw ClassCastException; the message goes to
         // a dialog.
-        PersonalDetailsFragment.showErrorDialog(fragment,(t as FetchAmlSanctionErrorUiModel).message)
+        fragment.showErrorDialog((t as FetchAmlSanctionErrorUiModel).message)
     }
 }

@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
-import app.registration.details.AppConfig
+import app.registration.details.SelfRegistrationManager
 import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern
@@ -28,7 +28,7 @@ internal class FirstNameEditorActionListener(private val fragment: PersonalDetai
                         firstName.isEmpty() -> {
                             firstNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_fisrtname_empty_error))
                         }
-                        !Pattern.compile(AppConfig.getInstance().firstNameRegex).matcher(firstName).matches() -> {
+                        !Pattern.compile(SelfRegistrationManager.dependency.namePattern).matcher(firstName).matches() -> {
                             firstNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_fisrtname_invalid_error))
                         }
                         else -> {

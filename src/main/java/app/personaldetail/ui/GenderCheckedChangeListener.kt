@@ -3,7 +3,7 @@ package app.personaldetail.ui
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import app.registration.details.ViewIds
-import app.registration.details.AppConfig
+import app.registration.details.SelfRegistrationManager
 
 /**
  * Maps the checked radio button to its configured gender value, then re-evaluates the next button.
@@ -15,16 +15,16 @@ internal class GenderCheckedChangeListener(private val fragment: PersonalDetails
         // nothing.
         when (checkedId) {
             fragment.requireView().findViewById<RadioButton>(ViewIds.personalDetailMaleRadioButton).id -> {
-                fragment.languageName = AppConfig.getInstance().genderMale
-                fragment.updateNextButtonState()
+                fragment.languageName = SelfRegistrationManager.dependency.maleGenderCode
+                PersonalDetailsFragment.updateNextButtonState(fragment)
             }
             fragment.requireView().findViewById<RadioButton>(ViewIds.personalDetailFemaleRadioButton).id -> {
-                fragment.languageName = AppConfig.getInstance().genderFemale
-                fragment.updateNextButtonState()
+                fragment.languageName = SelfRegistrationManager.dependency.femaleGenderCode
+                PersonalDetailsFragment.updateNextButtonState(fragment)
             }
             fragment.requireView().findViewById<RadioButton>(ViewIds.personalDetailOtherRadioButton).id -> {
-                fragment.languageName = AppConfig.getInstance().genderOther
-                fragment.updateNextButtonState()
+                fragment.languageName = SelfRegistrationManager.dependency.otherGenderCode
+                PersonalDetailsFragment.updateNextButtonState(fragment)
             }
         }
     }

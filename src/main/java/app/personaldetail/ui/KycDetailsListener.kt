@@ -9,7 +9,7 @@ class KycDetailsListener : UploadDataHandler {
     /**
      * Received document details are ignored; this handler has no effect.
      */
-    override fun handle(activity: FragmentActivity?, kycDetailMap: HashMap<String, DocumentDetailMap>) {
+    override fun handle(activity: FragmentActivity, kycDetailMap: HashMap<String, DocumentDetailMap>) {
 
     }
 }

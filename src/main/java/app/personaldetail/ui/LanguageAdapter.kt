@@ -9,7 +9,7 @@ import app.registration.details.BusinessLayouts
 import app.registration.details.ColorResources
 import app.registration.details.ViewIds
 import core.sdk.CoreSDK
-import com.evdelia.mobiquityselfregistrationcore.personaldetails.model.LanguageData
+import com.evdelia.mobiquityconsumer.data.model.LanguageData
 import com.evdelia.uisdk.imageview.CustomImageview
 import com.evdelia.uisdk.textviews.TextViewHeadingTitleRegularNormal
 import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
@@ -18,7 +18,7 @@ import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
  * languages must be non-null before binding or counting. When selectedPosition is null, no row is
  * highlighted.
  */
-internal class LanguageAdapter(var languages: List<LanguageData>?,
+class LanguageAdapter(var languages: List<LanguageData>?,
                                var languageSelect: LanguageSelectListener,
                                var selectedPosition: Int?)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

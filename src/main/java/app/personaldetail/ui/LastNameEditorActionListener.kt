@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
-import app.registration.details.AppConfig
+import app.registration.details.SelfRegistrationManager
 import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern
@@ -24,7 +24,7 @@ internal class LastNameEditorActionListener(private val fragment: PersonalDetail
                         // Emptiness is reported before the lastNameRegex full-match check, and ""
                         // means no error.
                         lastName.isEmpty() -> lastNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_lastname_empty_error))
-                        !Pattern.compile(AppConfig.getInstance().lastNameRegex).matcher(lastName).matches() -> lastNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_lastname_invalid_error))
+                        !Pattern.compile(SelfRegistrationManager.dependency.secondaryNamePattern).matcher(lastName).matches() -> lastNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_lastname_invalid_error))
                         else -> lastNameErrors.onNext("")
                     }
                 }

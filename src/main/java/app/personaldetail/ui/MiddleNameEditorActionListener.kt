@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
-import app.registration.details.AppConfig
+import app.registration.details.SelfRegistrationManager
 import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern
@@ -29,7 +29,7 @@ internal class MiddleNameEditorActionListener(private val fragment: PersonalDeta
                         }
                         // A non-empty middle name is checked against lastNameRegex as a full
                         // match. A failed match is the only case that reports an error.
-                        !Pattern.compile(AppConfig.getInstance().lastNameRegex).matcher(middleName).matches() -> {
+                        !Pattern.compile(SelfRegistrationManager.dependency.secondaryNamePattern).matcher(middleName).matches() -> {
                             middleNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_middlename_invalid_error))
                         }
                         else -> {

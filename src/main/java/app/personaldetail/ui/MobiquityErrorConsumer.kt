@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 class MobiquityErrorConsumer<T>(private val fragment: PersonalDetailsFragment) : Consumer<T> {
     override fun accept(t: T) {
         // Expects MobiquityBaseErrorModel emissions; shows their message in an error dialog.
-        PersonalDetailsFragment.showErrorDialog(fragment,(t as MobiquityBaseErrorModel).message)
+        fragment.showErrorDialog((t as MobiquityBaseErrorModel).message)
     }
 
 }

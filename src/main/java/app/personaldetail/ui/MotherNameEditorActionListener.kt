@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
-import app.registration.details.AppConfig
+import app.registration.details.SelfRegistrationManager
 import core.sdk.CoreSDK
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import java.util.regex.Pattern
@@ -28,7 +28,7 @@ internal class MotherNameEditorActionListener(private val fragment: PersonalDeta
                         motherName.isEmpty() -> {
                             motherNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_mothername_empty_error))
                         }
-                        !Pattern.compile(AppConfig.getInstance().firstNameRegex).matcher(motherName).matches() -> {
+                        !Pattern.compile(SelfRegistrationManager.dependency.namePattern).matcher(motherName).matches() -> {
                             motherNameErrors.onNext(CoreSDK.getInstance().context.getString(StringIds.personaldetail_mothername_invalid_error))
                         }
                         else -> {

@@ -1,6 +1,6 @@
 package app.personaldetail.ui
 
-import sdk.ui.BaseViewModel
+import app.error.MobiquityBaseViewModel
 import app.resources.strings2.RegistrationSession
 import validatedob.amlsanctions.AmlSanctionsCallback
 import validatedob.amlsanctions.AmlSanctionsDataSource
@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject
 /**
  * Holds one error stream per name field, where "" means no error.
  */
-internal open class PersonalDetailViewModel : BaseViewModel() {
+open class PersonalDetailViewModel : MobiquityBaseViewModel() {
 
 
     /**
@@ -35,19 +35,15 @@ internal open class PersonalDetailViewModel : BaseViewModel() {
 
     init {
         // Registers the session and creates its AML sanctions view model on first use
-        SdkHolder.selfRegistrationSdk = amlSanctionsController
-        amlSanctionsController.setAmlSanctionsCallback(AmlSanctionsResultCallback())
-        // A view model already present on the session is kept, not replaced.
-        if (amlSanctionsController.amlSanctionsViewModel == null) {
-            amlSanctionsController.amlSanctionsViewModel = AmlSanctionsViewModel(
-                amlSanctionsController,
-                AmlSanctionsDataSource(amlSanctionsController),
-                AmlSanctionsNavigator(amlSanctionsController)
-            )
-        }
-
-        // The cast throws if the session holds a value of another type.
-        amlSanctionsViewModel = amlSanctionsController.amlSanctionsViewModel as AmlSanctionsViewModel
+        SdkHolder.ibsSelfRegistrationSDK = amlSanctionsController
+        amlSanctionsController.fetchAmlSanctionsCallback = AmlSanctionsResultCallback()
+        // The session is new here, so it gets its AML sanctions view model now.
+        amlSanctionsController.amlSanctionsViewModel = AmlSanctionsViewModel(
+            amlSanctionsController,
+            AmlSanctionsDataSource(amlSanctionsController),
+            AmlSanctionsNavigator(amlSanctionsController)
+        )
+        amlSanctionsViewModel = amlSanctionsController.amlSanctionsViewModel
     }
 
     class AmlSanctionsResultCallback : AmlSanctionsCallback {

@@ -28,6 +28,6 @@ class PersonalDetailsClickListener(private val fragment: PersonalDetailsFragment
         // Every slash is stripped, so 07/04/1990 is sent as 07041990.
         fragment.viewModel.amlSanctionsController.dateOfBirth = manager.getDependency().formattedDateOfBirth.replace(Regex("/"), "")
         // Runs only after every controller field above has been assigned.
-        fragment.viewModel.amlSanctionsViewModel.fetchAmlSanctions()
+        fragment.viewModel.amlSanctionsViewModel.requestAmlSanctions()
     }
 }

@@ -21,7 +21,7 @@ import app.calendar.CalendarDialog
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import sdk.ui.BaseViewModel
-import app.core.selfregistration.BottomSheetThemes
+import app.login.StyleResources
 import app.registration.details.BusinessLayouts
 import app.registration.details.ColorResources
 import app.ui.DimenRes
@@ -30,8 +30,8 @@ import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import app.progress.ViewUtils
-import com.evdelia.mobiquityselfregistrationcore.personaldetails.model.LanguageData
-import com.evdelia.mobiquityselfregistrationcore.personaldetails.model.LanguageDetails
+import com.evdelia.mobiquityconsumer.data.model.LanguageData
+import com.evdelia.mobiquityconsumer.data.model.LanguageDetails
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.imageview.CustomImageview
@@ -53,7 +53,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
     var languageName: String = ""
 
     @JvmField
-    val viewModel = PersonalDetailsViewModel()
+    val viewModel = PersonalDetailViewModel()
 
     override fun getLayoutId(): Int {
         return BusinessLayouts.personaldetails_fragment
@@ -89,7 +89,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .setTextSize(
                 ViewUtils.dimenToDp(
                     DimenRes.logindetails_hint_size
-                )
+                ).toFloat()
             )
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailFirstNameEdittext)
             .setEditTextBackground(
@@ -137,7 +137,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .setTextSize(
                 ViewUtils.dimenToDp(
                     DimenRes.logindetails_hint_size
-                )
+                ).toFloat()
             )
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailMiddleNameEdittext)
             .setEditTextBackground(
@@ -178,7 +178,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .setTextSize(
                 ViewUtils.dimenToDp(
                     DimenRes.logindetails_hint_size
-                )
+                ).toFloat()
             )
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailLastNameEdittext)
             .setEditTextBackground(
@@ -216,7 +216,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .setTextSize(
                 ViewUtils.dimenToDp(
                     DimenRes.logindetails_hint_size
-                )
+                ).toFloat()
             )
 
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailDobEdittext)
@@ -242,7 +242,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
 
         // Next starts disabled; only updateNextButtonState enables it, once the required fields
         // are filled.
-        requireView().findViewById<RoundButton>(ViewIds.personalDetailNextButton).setDisabled()
+        requireView().findViewById<RoundButton>(ViewIds.personalDetailNextButton).disableButton()
 
         requireView().findViewById<RoundButton>(ViewIds.personalDetailNextButton)
             .setText(resources.getString(StringIds.logindetails_next_text))
@@ -271,7 +271,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .setTextSize(
                 ViewUtils.dimenToDp(
                     DimenRes.logindetails_hint_size
-                )
+                ).toFloat()
             )
 
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailMotherNameEdittext)
@@ -311,7 +311,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .setTextSize(
                 ViewUtils.dimenToDp(
                     DimenRes.addressdetails__hint_size
-                )
+                ).toFloat()
             )
 
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailLanguage)
@@ -355,29 +355,29 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ShowLoaderConsumer(this))
         )
-        disposables.add(viewModel.amlSanctionsViewModel.getAmlSanctionSubject()
+        disposables.add(viewModel.amlSanctionsViewModel.amlSanctionsSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AmlSanctionConsumer(this))
         )
-        disposables.add(viewModel.amlSanctionsViewModel.getAmlSanctionErrorSubject()
+        disposables.add(viewModel.amlSanctionsViewModel.amlSanctionsErrorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AmlSanctionErrorConsumer(this))
         )
-        disposables.add(viewModel.amlSanctionsViewModel.getErrorSubject()
+        disposables.add(viewModel.amlSanctionsViewModel.throwableSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 MobiquityErrorConsumer(this)
             ))
-        // Each name stream gets its own consumer, and the ErrorItem tells the consumers apart.
+        // Each name stream gets its own consumer, and the kind (0 to 3) tells the consumers apart.
         disposables.add(viewModel.firstNameErrors
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 PersonalDetailErrorConsumer(
-                    PersonalDetailErrorConsumer.ErrorItem.FIRST_NAME,
+                    0,
                     this@PersonalDetailsFragment
                 )
             ))
@@ -386,7 +386,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 PersonalDetailErrorConsumer(
-                    PersonalDetailErrorConsumer.ErrorItem.LAST_NAME,
+                    1,
                     this@PersonalDetailsFragment
                 )
             ))
@@ -396,7 +396,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 PersonalDetailErrorConsumer(
-                    PersonalDetailErrorConsumer.ErrorItem.MIDDLE_NAME,
+                    2,
                     this@PersonalDetailsFragment
                 )
             ))
@@ -405,7 +405,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 PersonalDetailErrorConsumer(
-                    PersonalDetailErrorConsumer.ErrorItem.MOTHER_NAME,
+                    3,
                     this@PersonalDetailsFragment
                 )
             ))
@@ -428,6 +428,8 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
 
 
     }
+
+    fun getCachedView(id: Int): View? = view?.findViewById(id)
 
     val textWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -515,7 +517,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
 
         // Each call builds a new dialog and adapter and replaces both fields, so dismiss() in
         // onLanguageSelected always acts on the sheet shown last.
-        languageBottomSheet = BottomSheetDialog(requireContext(), BottomSheetThemes.AppBottomSheetDialogTheme)
+        languageBottomSheet = BottomSheetDialog(requireContext(), StyleResources.AppBottomSheetDialogTheme)
         languageBottomSheet.setContentView(bottomSheetView)
 
 
@@ -543,7 +545,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
     }
 
     // Shows the error dialog with the given message
-    fun showErrorDialog(customMessage: String?) {
+    override fun showErrorDialog(customMessage: String) {
         // Create MessageDialog using the callback
         errorDialog = MessageDialog(errorDialogFactory)
         // Properties are applied after show(). titleImageView and okButton are nullable, and their
@@ -606,7 +608,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
                 // languageName is empty. Middle name is not checked, so an empty middle name never
                 // blocks Next.
                 fragment.requireView().findViewById<RoundButton>(ViewIds.personalDetailNextButton)
-                    .setDisabled()
+                    .disableButton()
             } else {
                 // This branch runs only when every field above is filled. In LIST mode the visible
                 // language field must also be non-empty. In DISABLED mode that field is hidden and
@@ -614,7 +616,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
                 when (SelfRegistrationManager.instance.getDependency().languageMode) {
                     LanguageMode.DISABLED -> {
                         fragment.requireView().findViewById<RoundButton>(ViewIds.personalDetailNextButton)
-                            .setEnabled()
+                            .enableButton()
                     }
 
                     LanguageMode.LIST -> {
@@ -624,17 +626,18 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
                         ) {
                             fragment.requireView()
                                 .findViewById<RoundButton>(ViewIds.personalDetailNextButton)
-                                .setDisabled()
+                                .disableButton()
                         } else {
                             fragment.requireView()
                                 .findViewById<RoundButton>(ViewIds.personalDetailNextButton)
-                                .setEnabled()
+                                .enableButton()
                         }
                     }
                 }
             }
         }
 
+        @JvmStatic
         fun applyFieldState(
             fragment: PersonalDetailsFragment,
             hasError: Boolean,

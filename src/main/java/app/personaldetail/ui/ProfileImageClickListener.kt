@@ -24,16 +24,16 @@ class ProfileImageClickListener(
         when (action) {
             ProfileImage.UPLOAD -> {
                 // Length limits come from the registration dependency, and the finished config is
-                // stored through FormGlobals.setConfig before DocumentCamera is started.
+                // stored in FormGlobals.config before DocumentCamera is started.
                 val registrationConfig = SelfRegistrationManager.instance
                 val config = RegistrationConfig()
-                config.minLength = registrationConfig.getDependency().requiredMinLength
-                config.maxLength = registrationConfig.getDependency().requiredMaxLength
+                config.minLength = registrationConfig.getDependency().minLength
+                config.maxLength = registrationConfig.getDependency().maxLength
                 config.label = "Continue"
                 config.isReadOnly = true
                 config.countryModel = KycDetailsListener()
                 config.rules = ProfileImageUploadHandler(fragment)
-                FormGlobals.setConfig(config)
+                FormGlobals.config = config
 
                 val context = fragment.requireActivity()
                 val intent = Intent(context, DocumentCamera::class.java)

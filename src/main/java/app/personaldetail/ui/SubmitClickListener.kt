@@ -8,6 +8,6 @@ import android.view.View
 internal class SubmitClickListener(private val fragment: PersonalDetailsFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        fragment.showDobPicker()
+        PersonalDetailsFragment.showDobPicker(fragment)
     }
 }

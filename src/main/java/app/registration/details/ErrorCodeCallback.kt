@@ -8,7 +8,7 @@ internal class ErrorCodeCallback : ErrorDialogCallback {
         // Only code "100179" also resets the OTP view. Every code emits false to
         // otpVerificationSubject.
         if (errorCode == "100179") {
-            DorbeNorManager.getVerifyOtpViewCallBack().reset()
+            DorbeNorManager.getVerifyOtpViewCallBack().closeScreen()
             SelfRegistrationManager.otpVerificationSubject.onNext(false)
 
     }else {

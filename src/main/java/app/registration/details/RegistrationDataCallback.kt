@@ -23,13 +23,13 @@ class RegistrationDataCallback : RegistrationCallback {
         // Each origin reads its own part of the response, and each proxy origin reads the same
         // part as its base origin. Origins not listed leave city and address as they were.
         when (SelfRegistrationManager.dependency.referralOrigin) {
-            ReferralOrigin.bySelf, ReferralOrigin.byProxy -> {
+            ReferralOrigin.bySelfForSubscriber, ReferralOrigin.byChannelForSubscriber -> {
                 val subprofile = response.profileData.marketingprofile
                 val regprofile = response.profileData.regulatoryprofile
                 val secprofile = response.profileData.securityprofile
                 val authprofile = response.profileData.authprofile
             }
-            ReferralOrigin.byMerchant, ReferralOrigin.byMerchantProxy -> {
+            ReferralOrigin.bySelfForMerchant, ReferralOrigin.byChannelForMerchant -> {
                 val subprofile = response.profileDataMER.marketingprofile
                 val regprofile = response.profileDataMER.regulatoryprofile
                 val secprofile = response.profileDataMER.securityprofile
@@ -40,11 +40,11 @@ class RegistrationDataCallback : RegistrationCallback {
                 SelfRegistrationManager.dependency.address = response.merchantWorkspaceDetails.categoryCode
             }
             // For head merchants, only workspace details are read.
-            ReferralOrigin.byHeadMerchant, ReferralOrigin.byHeadMerchantProxy -> {
+            ReferralOrigin.bySelfForHeadMerchant, ReferralOrigin.byChannelForHeadMerchant -> {
                 SelfRegistrationManager.dependency.city = response.headMerchantWorkspaceDetails.categoryName
                 SelfRegistrationManager.dependency.address = response.headMerchantWorkspaceDetails.categoryCode
             }
-            ReferralOrigin.byAgent, ReferralOrigin.byAgentProxy -> {
+            ReferralOrigin.bySelfForAgent, ReferralOrigin.byChannelForAgent -> {
                 val subprofile = response.profileDataRT.marketingprofile
                 val regprofile = response.profileDataRT.regulatoryprofile
                 val secprofile = response.profileDataRT.securityprofile
@@ -52,7 +52,7 @@ class RegistrationDataCallback : RegistrationCallback {
                 SelfRegistrationManager.dependency.city = response.agentWorkspaceDetails.categoryName
                 SelfRegistrationManager.dependency.address = response.agentWorkspaceDetails.categoryCode
             }
-            ReferralOrigin.byWholesaler -> {
+            ReferralOrigin.bySelfForWHS -> {
                 val subprofile = response.profileDataWHS.marketingprofile
                 val regprofile = response.profileDataWHS.regulatoryprofile
                 val secprofile = response.profileDataWHS.securityprofile
@@ -63,7 +63,7 @@ class RegistrationDataCallback : RegistrationCallback {
             else -> {}
         }
 
-        if (SelfRegistrationManager.dependency.referralOrigin != ReferralOrigin.bySelf && SelfRegistrationManager.dependency.referralOrigin != ReferralOrigin.byProxy) {
+        if (SelfRegistrationManager.dependency.referralOrigin != ReferralOrigin.bySelfForSubscriber && SelfRegistrationManager.dependency.referralOrigin != ReferralOrigin.byChannelForSubscriber) {
             val locatorid = response.locatorCatalougeId
         }
         // Each list is cleared before refilling, so a repeated response replaces entries instead

@@ -3,6 +3,7 @@ package app.registration.details
 import i.a.q.origin.ReferralOrigin
 import app.setpin.CredentialsCallback
 import app.strings2.FieldRequirement
+import app.personaldetail.ui.LanguageMode
 import com.evdelia.mobiquityselfregistrationsdk.registrationdata.model.Common
 
 /**
@@ -15,7 +16,7 @@ class RegistrationForm {
     var cityCode: String? = ""
     var address: String = ""
     var city: String = ""
-    var settings: CredentialsCallback? = null
+    lateinit var setPinFlowCallBack: CredentialsCallback
     var minNameLength: Int = 0
     var maxNameLength: Int = 0
     var minAddressLength: Int = 0
@@ -33,7 +34,7 @@ class RegistrationForm {
     var minSearchLength: Int = 2
     var maxSearchLength: Int = 10
     var searchText: String? = ""
-    var mobileNumber: String? = ""
+    var mobileNumber: String = ""
     var maxFieldLength: Int = 20
     var maxRemarkLength: Int = 100
     var fieldRequirement: FieldRequirement = FieldRequirement.MANDATORY
@@ -49,7 +50,7 @@ class RegistrationForm {
     var sanctionsCategory = "AMLSANCTIONS"
 
     var postalCode: String? = ""
-    var state: String? = ""
+    var state: String = ""
     var country: String? = ""
     var nationality: String? = ""
     var occupation: String? = ""
@@ -58,28 +59,96 @@ class RegistrationForm {
     var placeOfBirth: String? = ""
     var bankName: String? = ""
     var accountNumber: String? = ""
-    var idNumber: String? = ""
-    var idType: String? = ""
+    var idNumber: String = ""
+    var idType: String = ""
     var referralOrigin: ReferralOrigin = ReferralOrigin.bySelfForSubscriber
     /**
      * Matches one or more Unicode letters and nothing else. "Ana" matches, but "" and "Ana-Maria"
      * do not.
      */
-    var namePattern: String? = "^[\\p{L}]*[\\p{L}][\\p{L}]*\$"
-    var secondaryNamePattern: String? = "^[\\p{L}]*[\\p{L}][\\p{L}]*\$"
-    var otherGenderCode: String? = "GEN_OTH"
-    var maleGenderCode: String? = "GEN_MAL"
-    var femaleGenderCode: String? = "GEN_FEM"
-    /**
-     * Private with no getter here, so it can only be written, through setFirstName.
-     */
-    private var firstName: String = ""
+    var namePattern: String = "^[\\p{L}]*[\\p{L}][\\p{L}]*\$"
+    var secondaryNamePattern: String = "^[\\p{L}]*[\\p{L}][\\p{L}]*\$"
+    var otherGenderCode: String = "GEN_OTH"
+    var maleGenderCode: String = "GEN_MAL"
+    var femaleGenderCode: String = "GEN_FEM"
+    var firstName: String = ""
     var emailAddress: String? = ""
-    var middleName: String? = ""
+    var middleName: String = ""
     var idDocumentNumber: String? = ""
-    var lastName: String? = ""
+    var lastName: String = ""
 
-    fun setFirstName(firstName: String) {
-        this.firstName = firstName
+    // The origin under the names the registration screens read it by.
+    val origin: ReferralOrigin get() = referralOrigin
+    val userType: ReferralOrigin get() = referralOrigin
+    val registrationMode: ReferralOrigin get() = referralOrigin
+    val flow: ReferralOrigin get() = referralOrigin
+    var isPostPaid = false
+    var referralEnabled = false
+    var usePrimaryPin = true
+    var languageMode = LanguageMode.LIST
+    var userName = ""
+    /** The gender code the personal details screen picked, under the name it hands it on by. */
+    var languageName: String
+        get() = gender
+        set(value) {
+            gender = value
+        }
+    var commandType = ""
+    var gender = ""
+    var motherName = ""
+    var fatherName = ""
+    var nickname = ""
+    var birthPlace = ""
+    var dateOfBirth = ""
+    var formattedDateOfBirth = ""
+    var verifiedUserId = ""
+    var customerType = ""
+    var businessName = ""
+    var gstin = ""
+    var customerCategory = ""
+    var businessType = ""
+    var categoryCode = ""
+    private var parentUserId = ""
+    var idSubtype = ""
+    var idDocument = ""
+    var idCountry = ""
+    var idTypeOther = ""
+    var idSubtypeOther = ""
+    var idDocumentOther = ""
+    var idCountryOther = ""
+    var otpReference = ""
+    var pin = ""
+    // The values the PIN step hands on, under the names the save callback reads.
+    val secondValue: String get() = mobileNumber
+    val thirdValue: String get() = pin
+    var resultKyc = ""
+    var marketingProfile = ""
+    var authProfile = ""
+    var securityProfile = ""
+    var noResultKyc = ""
+    var noMarketingProfile = ""
+    var noAuthProfile = ""
+    var noSecurityProfile = ""
+    @JvmField
+    var businessCategories: ArrayList<Common> = arrayListOf()
+    @JvmField
+    var agentBusinessList: ArrayList<Common> = arrayListOf()
+    var requirement = FieldRequirement.OPTIONAL
+    var label = ""
+    var maxAttempts = 4
+    var maxAttemptsCount = 0
+    var timeoutSeconds = 0
+    var otpExpiryTime = 0L
+    var codeMaxLength = 0
+    var firstNameMaxLength = 0
+    var middleNameMaxLength = 0
+    var lastNameMaxLength = 0
+    var businessNameMaxLength = 0
+    var businessLocationMaxLength = 0
+    var dobYearOffset = 0
+    var dobYearCount = 0
+
+    fun setParentUserId(parentUserId: String) {
+        this.parentUserId = parentUserId
     }
 }

@@ -11,11 +11,11 @@ import com.evdelia.mobiquityselfregistrationsdk.selfregistration.model.SelfRegis
  */
 class SelfRegistrationCallback : selfregistration.ui.SelfRegistrationCallback {
     override fun onSuccess(response: SelfRegistrationSuccessUiModel) {
-        SelfRegistrationManager.showUploadResult(true, response.getMessage())
+        SelfRegistrationManager.showUploadResult(true, response.message)
     }
 
     override fun onError(response: SelfRegistrationErrorUiModel) {
-        SelfRegistrationManager.showUploadResult(false, response.getStatusMessage())
+        SelfRegistrationManager.showUploadResult(false, response.statusMessage)
     }
 
     override fun onFailure(error: Throwable) {
@@ -23,10 +23,10 @@ class SelfRegistrationCallback : selfregistration.ui.SelfRegistrationCallback {
         // Only these four origins hide progress and show the error with a retry. For proxy and any
         // other origin, a failure does nothing here.
         when (SelfRegistrationManager.dependency.referralOrigin) {
-            ReferralOrigin.bySelf, ReferralOrigin.byMerchant, ReferralOrigin.byAgent, ReferralOrigin.byHeadMerchant -> {
-                SelfRegistrationManager.uploaddocumentFragment.hideProgress()
+            ReferralOrigin.bySelfForSubscriber, ReferralOrigin.bySelfForMerchant, ReferralOrigin.bySelfForAgent, ReferralOrigin.bySelfForHeadMerchant -> {
+                SelfRegistrationManager.uploadDocumentFragment.hideProgress()
                 // The retry action submits the registration again.
-                ErrorHandler.handleError(error, SelfRegistrationManager.selfregistrationViewModel, null) { SelfRegistrationManager.selfregistrationViewModel.submitRegistration() }
+                ErrorHandler.handleError(error, SelfRegistrationManager.selfRegistrationViewModel, null) { SelfRegistrationManager.selfRegistrationViewModel.submitRegistration() }
             }
             else -> {}
         }

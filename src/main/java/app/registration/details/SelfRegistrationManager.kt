@@ -49,7 +49,17 @@ import java.util.HashMap
  */
 object SelfRegistrationManager {
 
+    @JvmField
+    val instance = this
+
+    @JvmStatic
+    fun getInstance() = this
+
+    @set:JvmName("setRegistrationForm")
+    @get:JvmName("registrationForm")
     lateinit var dependency: RegistrationForm
+    /** The form under the name the business details screen reads it by. */
+    val registrationForm: RegistrationForm get() = dependency
     lateinit var uploadDocumentFragment: UploadDocumentFragment
     lateinit var selfRegistrationViewModel: SelfRegistrationViewModel
     lateinit var kycHelper: ActivityCallback
@@ -57,6 +67,10 @@ object SelfRegistrationManager {
      * Created once and reused, so fields set by an earlier run remain unless overwritten.
      */
     var flowDependency = AddressDetailsState()
+    /** The address picked on the map, kept in the address state the address screen starts from. */
+    val addressDetails: AddressDetailsState get() = flowDependency
+    /** True once the registration's OTP is verified, false when it is refused. */
+    val otpVerificationSubject = PublishSubject.create<Boolean>()
 
     val subscriptionRequest = RalratorManager()
     var otherIdValue = ""
@@ -244,18 +258,18 @@ object SelfRegistrationManager {
 
         // Initialize SDK
         ParentuserSdkHolder.selfRegistrationSDK = selfRegistrationSdk
-        selfRegistrationSdk.navigator = BillpayNavigator()
+        selfRegistrationSdk.parentuserCallback = EmptyParentUserListener()
 
         // Initialize registration
         val registrationSdk = SelfRegistrationSdk()
         RegistrationSdkHolder.selfRegistrationSDK = registrationSdk
-        registrationSdk.callback = DocumentTypeSelectListener()
+        registrationSdk.registrationCallback = RegistrationDataCallback()
 
         // Initialize uniques
         val userInfoFlowManager = UserInfoFlowManager()
         userInfoFlowManager.sdkIdentifier = dependency.state
         userInfoFlowManager.bindUniquesHub()
-        userInfoFlowManager.setUniquesInfoFlowCallback(UniqueInfoCallback())
+        userInfoFlowManager.uniquesInfoFlowCallback = UniqueInfoCallback()
 
         // Initialize referrals
         referralFlow.validateReferralCodeFlowCallBack = EmptyReferralListener()
@@ -267,7 +281,7 @@ object SelfRegistrationManager {
             // otpRequest lives in this object across runs, so its verified flag is reset on every
             // start.
             it.isOtpVerified = false
-            it.generateOtpNewFlowCallback = EmptyOtpListener()
+            it.generateotpnewFlowCallBack = EmptyOtpListener()
         }
 
         // Initialize self registration
@@ -296,7 +310,7 @@ object SelfRegistrationManager {
         uploadDocumentFragment = UploadDocumentFragment()
         // Upload results are handled by KycDetailsCallback, which decides between the PIN step and
         // direct submission.
-        config.setCountryModel(KycDetailsCallback())
+        config.countryModel = KycDetailsCallback()
 
         // Throws if activity is null or not a RegisterActivity.
         val complete = activity as RegisterActivity
@@ -336,12 +350,12 @@ object SelfRegistrationManager {
             it.startVerifyOtpFlow()
 
             it.flowController.isOtpVerified = false
-            it.setVerifyOtpFlowCallback(ErrorRetryAction())
-            it.flowController.setVerifyOtpFlowCallback(MiddleNameEditorActionListener())
-            it.flowController.setResendPriroRixFlowCallback(MotherNameEditorActionListener())
+            it.verifyOtpListener = ErrorCodeCallback()
+            it.flowController.registerVerifyotprmacoreFlowCallback(VerifyOtpCallback())
+            it.flowController.registerResendotprmaFlowCallBack(ResendOtpCallback())
             it.flowController.mobileNumber = mobileNumber
-            it.flowController.setOtpValue(serviceRequestId)
-            it.setOtpExpiryTime(dependency.otpExpiryTime)
+            it.flowController.otpValue = serviceRequestId
+            it.expiryTime = dependency.otpExpiryTime
 
             // Launched with the CoreSDK context rather than an activity.
             it.launchVerifyOtpActivity(CoreSDK.getInstance().context)
@@ -356,7 +370,7 @@ object SelfRegistrationManager {
 
     class KycDetailsCallback : UploadDataHandler {
         override fun handle(
-            activity: FragmentActivity?,
+            activity: FragmentActivity,
             kycDetailMap: HashMap<String, DocumentDetailMap>
         ) {
 
@@ -371,19 +385,19 @@ object SelfRegistrationManager {
                     if (FormGlobals.isSmsEnabled) {
                         FormGlobals.isSmsEnabled = false
                         kycModel.kycUiIdType = value.documentType
-                        kycModel.kycUiIdValue = value.documentRef
+                        kycModel.kycUiIdValue = value.imageUrl
                         kycModel.isPrimaryKYCUiId = "No"
                     } else if (FormGlobals.isCached) {
                         FormGlobals.isCached = false
                         // The shop front photo makes further uploads optional.
                         FormGlobals.config.isMandatory = false
                         kycModel.kycUiIdType = "SHOP_FRNT_PHOTO"
-                        kycModel.kycUiIdValue = value.documentRef
+                        kycModel.kycUiIdValue = value.imageUrl
                         kycModel.isPrimaryKYCUiId = "No"
                     } else {
                         kycModel.kycUiIdType = value.idType
                         kycModel.kycUiIdValue = value.idValue
-                        kycModel.kycUiImageUrl = value.documentRef
+                        kycModel.kycUiImageUrl = value.imageUrl
                         kycModel.kycUiIdValidTo = value.validTo
                         kycModel.kycGracePeriod = value.gracePeriod
                         kycModel.kycUiIdIssueCountry = value.issueCountry
@@ -403,7 +417,7 @@ object SelfRegistrationManager {
                     kycModel.kycUiIdValue =
                         MoneyPlatformDataManager.getKycs()[0].idValue
                     kycModel.kycUiImageUrl =
-                        MoneyPlatformDataManager.getKycs()[0].documentRef
+                        MoneyPlatformDataManager.getKycs()[0].imageUrl
                     kycModel.kycUiIdValidTo =
                         MoneyPlatformDataManager.getKycs()[0].validTo
                     kycModel.kycGracePeriod =

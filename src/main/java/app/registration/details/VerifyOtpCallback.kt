@@ -9,7 +9,7 @@ class VerifyOtpCallback : DorbenorCallback {
      * The OTP view is reset before true is emitted. A failure emits nothing.
      */
     override fun onSuccess(dorbenorResponse: DorbenorResponse) {
-        DorbeNorManager.getVerifyOtpViewCallBack().reset()
+        DorbeNorManager.getVerifyOtpViewCallBack().closeScreen()
         SelfRegistrationManager.otpVerificationSubject.onNext(true)
     }
 

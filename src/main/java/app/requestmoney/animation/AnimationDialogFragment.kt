@@ -108,7 +108,7 @@ class AnimationDialogFragment(private val sendMode: Boolean,
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         RequestMoneyManager.sdkCallbacks?.onDismiss(true)
-        RequestMoneyManager.viewModel?.refreshRecents()
+        RequestMoneyManager.viewModel?.refreshFavourites()
     }
 
     override fun onDestroyView() {

@@ -11,7 +11,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
  */
 class ClearMobileNumberClickListener(private val fragment: RequestMoneyFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ViewUtils.setInputBoxText((fragment.findViewCached(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels),
+        ViewUtils.setInputBoxText((fragment.requireView().findViewById<View>(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels),
                 "requestmoneyMobilenoEdittext", "")
     }
 }

@@ -11,7 +11,7 @@ class ErrorHandlerConsumer<T>(private val fragment: RequestMoneyFragment) : io.r
                 .handleError(throwable, fragment.viewModel, null) {
                     fragment.viewModel
                             .userSearchService
-                            .search((fragment.findViewCached(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels
+                            .search((fragment.requireView().findViewById<android.view.View>(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels
                             ).inputBox.text.toString())
                 }
     }

@@ -13,13 +13,13 @@ class MobileNumberTextWatcher(private val fragment: RequestMoneyFragment) : Text
         // An empty box hides the delete icon and any text shows it. Next is disabled or enabled on the
         // same split.
         if (s.length == 0) {
-            (fragment.findViewCached(RequestMoneyIds.requestmoneyNextButton) as RoundButton).disableButton()
-            (fragment.findViewCached(RequestMoneyIds.requestmoneydeleteImage) as CustomImageview)
+            (fragment.requireView().findViewById<View>(RequestMoneyIds.requestmoneyNextButton) as RoundButton).disableButton()
+            (fragment.requireView().findViewById<View>(RequestMoneyIds.requestmoneydeleteImage) as CustomImageview)
                     .setVisibility(View.GONE)
 
         } else {
-            (fragment.findViewCached(RequestMoneyIds.requestmoneyNextButton) as RoundButton).enableButton()
-            (fragment.findViewCached(RequestMoneyIds.requestmoneydeleteImage) as CustomImageview)
+            (fragment.requireView().findViewById<View>(RequestMoneyIds.requestmoneyNextButton) as RoundButton).enableButton()
+            (fragment.requireView().findViewById<View>(RequestMoneyIds.requestmoneydeleteImage) as CustomImageview)
                     .setVisibility(View.VISIBLE)
         }
     }
@@ -38,6 +38,6 @@ class MobileNumberTextWatcher(private val fragment: RequestMoneyFragment) : Text
                 }
             }
         }
-        app.requestmoney.input.RecentsFilter().filter(s)
+        fragment.requestmoneyinputAdapter.filter.filter(s)
     }
 }

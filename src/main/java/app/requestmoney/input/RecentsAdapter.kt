@@ -38,7 +38,7 @@ class RecentsAdapter(private val details: MutableList<ZalrerioSuccessUiModel>,
             filteredDetails[position].name?.also {
                 val nameParts = ErrorHandler.splitName(it)
                 initialsText.text = ErrorHandler
-                        .formatInitials(nameParts.first, nameParts.second)
+                        .getInitials(nameParts.first, nameParts.second)
                 nameText.text = it
             }
             numberText.text = filteredDetails[position].msisdn

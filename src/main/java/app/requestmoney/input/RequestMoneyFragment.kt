@@ -17,8 +17,8 @@ import app.addedit.DialogCallback
 import app.money.transactionfee.ErrorHandler
 import app.requestmoney.R
 import app.requestmoney.RequestMoneyManager
-import app.view.util.dimenToDp
-import app.view.util.getButtonDrawable
+import app.progress.ViewUtils.dimenToDp
+import app.progress.ViewUtils.getButtonDrawable
 import requestmoney.callbacks.FavouriteLookup
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
@@ -30,9 +30,9 @@ import kotlinx.android.synthetic.main.requestmoneyinput_fragment.*
 open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.RecentClickListener {
 	// Assigned in onActivityCreated; each new MessageDialog in showVerifyMobileDialog receives it.
 	private var dialogBuilder: DialogCallback? = null
-	private lateinit var requestmoneyinputAdapter: RecentsAdapter
-	private var mobileNumber: String = ""
-	private val viewModel: RequestMoneyViewModel = RequestMoneyViewModel()
+	lateinit var requestmoneyinputAdapter: RecentsAdapter
+	var mobileNumber: String = ""
+	@JvmField val viewModel: RequestMoneyViewModel = RequestMoneyViewModel()
 	private var errorDialog: MessageDialog? = null
 
 	override fun getLayoutId(): Int = R.layout.requestmoneyinput_fragment
@@ -57,7 +57,7 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 		// LengthFilter truncates typed or pasted text to mobileNumberLength characters. With 10,
 		// an 11-digit paste keeps its first 10.
 		requestmoneyMobilenoEdittext.getInputBox().filters = arrayOf<InputFilter>(
-				InputFilter.LengthFilter(RequestMoneyManager.getDependency().mobileNumberLength))
+				InputFilter.LengthFilter(RequestMoneyManager.dependency.mobileNumberLength))
 		requestmoneyMobilenoEdittext.setEditTextDrawableSemiBold()
 		requestmoneyMobilenoEdittext.inputBox.setTag(R.id.requestmoneyMobilenoEdittext, "mobileNumber")
 		positionDeleteIcon()
@@ -85,7 +85,7 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 		requestmoneyNextButton.setOnClickListener(BackButtonClickListener(this))
 		requestmoneyNextButton.setupPrimaryButtonView()
 		// Null or empty recents give an adapter over an empty list and hide the recents heading.
-		val list: List<ZalrerioSuccessUiModel>? = RequestMoneyManager.recentsList
+		val list: MutableList<ZalrerioSuccessUiModel>? = RequestMoneyManager.recentsList
 
 		val mLayoutManager = LinearLayoutManager(requireContext())
 		requestmoneyrecentRecyclerView.layoutManager = mLayoutManager
@@ -160,8 +160,7 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 	// recompiled from the dependency on every call.
 	fun validateMobileNumber() {
 		val inputText = requestmoneyMobilenoEdittext.inputBox.text
-		val mobileNoPatternMatcher = Pattern.compile(RequestMoneyManager.
-				getDependency().mobileOrEmailPattern)
+		val mobileNoPatternMatcher = Pattern.compile(RequestMoneyManager.dependency.mobileOrEmailPattern)
 		if (mobileNoPatternMatcher.matcher(inputText).matches()) {
 			requestmoneyMobilenoEdittext.
 					setEditTextBackground(resources.
@@ -170,7 +169,7 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 			requestmoneyMobilenoEdittext.hideErrorText()
 			// Set before each search so it carries the current subscriberType, not only the value
 			// read when the view model was built.
-			viewModel.builder.sdkIdentifier = RequestMoneyManager.getDependency().subscriberType
+			viewModel.builder.sdkIdentifier = RequestMoneyManager.dependency.subscriberType
 			viewModel.userSearchService.search(requestmoneyMobilenoEdittext.inputBox.text.toString())
 		}
 		//Invalid mobile number
@@ -189,7 +188,7 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 
 	// Copies a tapped recent entry into RequestMoneyManager, then opens the request screen. Names
 	// are split only when present; otherwise both keep UserinfoUIModel defaults.
-	override fun onRecentsFetched(details: ZalrerioSuccessUiModel) {
+	override fun onRecentSelected(details: ZalrerioSuccessUiModel) {
 		val transactionDesc = details.currency //transaction_description
 		val qrPayeeId = details.msisdn //payee_id
 		val amount = details.amount //transaction reference
@@ -201,18 +200,19 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 			userDetail.firstName = splitNames.first
 		}
 		val instance = RequestMoneyManager
-		instance.setTransactionDescription(transactionDesc)
-		instance.setQrReference(amount)
+		instance.transactionDescription = transactionDesc
+		instance.qrReference = amount
 		userDetail.mobileNo = qrPayeeId
 		RequestMoneyManager.isFavouriteLoaded = FavouriteLookup.isFavourite(qrPayeeId)
 		mobileNumber = userDetail.mobileNo
-		instance.setQrPayeeId(userDetail.mobileNo)
-		instance.setFirstName(userDetail.firstName)
-		instance.setLastName(userDetail.lastName)
+		instance.qrPayeeId = userDetail.mobileNo
+		instance.firstName = userDetail.firstName
+		instance.lastName = userDetail.lastName
 		// The nickname is the first and last name joined by one space.
-		instance.setFavouriteNickName(userDetail.firstName + " " + userDetail.lastName)
-		instance.getDependency().mfsProvider = userDetail.getMfsProvider()
-		instance.getDependency().payeePaymentInstrumentId = userDetail.paymentInstrumentID
+		instance.favouriteNickName = userDetail.firstName + " " + userDetail.lastName
+		instance.dependency.mfsProvider = userDetail.mfsProvider
+
+		instance.dependency.payeePaymentInstrumentId = userDetail.paymentInstrumentID
 		RequestMoneyManager.isFavouriteLoaded = FavouriteLookup.isFavourite(userDetail.mobileNo)
 		// Opened last, after every manager field above has been set.
 		instance.openRequestMoneyInput(requireContext())

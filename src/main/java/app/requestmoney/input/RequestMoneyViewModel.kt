@@ -3,7 +3,7 @@ package app.requestmoney.input
 import app.error.MobiquityBaseViewModel
 import favourite.ui.DeleteFavouritePresenter
 import app.favourite.ui.FavouriteSdkHolder
-import app.favourite.fetchfavourite.FetchFavouritesViewModel
+import app.favourite.ui.FavouriteViewModel
 import zalrerio.ui.RecentsViewModel
 import app.requestmoney.RequestMoneyManager
 import app.res2.UserInfoFlowManager
@@ -26,10 +26,10 @@ open class RequestMoneyViewModel : MobiquityBaseViewModel() {
 	 * Initialisers run in declaration order, so builder exists here. The hub is bound and
 	 * sdkIdentifier set before userInfoViewModel is read.
 	 */
-	val userInfoService: UserInfoViewModel = builder.run {
+	val userInfoViewModel: UserInfoViewModel = builder.run {
 		bindUserInfoHub()
-		sdkIdentifier = RequestMoneyManager.getDependency().subscriberType
-		setUserInfoFlowCallback(UserInfoCallback())
+		sdkIdentifier = RequestMoneyManager.dependency.subscriberType
+		userInfoFlowCallback = UserInfoCallback()
 		userInfoViewModel
 	}
 	/**
@@ -37,27 +37,29 @@ open class RequestMoneyViewModel : MobiquityBaseViewModel() {
 	 * is read.
 	 */
 	val userSearchService: UsersearchViewModel = builder.run {
-		setUserSearchFlowCallback(UserSearchCallback())
+		userSearchFlowCallback = UserSearchCallback()
+
 		userSearchViewModel
 	}
-	val fetchFavouriteService: FetchFavouritesViewModel = FetchFavouritesViewModel(
-			app.favourite.fetchfavourite.FavouriteDataSource(FavouriteSdkHolder.favouriteoperationSDK),
-			app.favourite.fetchfavourite.FavouriteNavigator(FavouriteSdkHolder.favouriteoperationSDK),
+	val fetchFavouriteViewModel: FavouriteViewModel = FavouriteViewModel(
+			app.favourite.ui.FavouriteDataSource(FavouriteSdkHolder.favouriteoperationSDK),
+			app.favourite.ui.FavouriteNavigator(FavouriteSdkHolder.favouriteoperationSDK),
 			FavouriteSdkHolder.favouriteoperationSDK)
-	val addFavouriteService = app.favourite.operation.addfavourite.AddFavouriteViewModel(
-			app.favourite.addfavourite.FavouriteDataSource(app.favourite.addfavourite.SdkHolder.
-			favouriteoperationSDK), app.favourite.addfavourite.FavouriteNavigator(app.favourite.addfavourite.SdkHolder.
-	favouriteoperationSDK), app.favourite.addfavourite.SdkHolder.
+	val favouriteActionViewModel = app.favourite.operation.addfavourite.AddFavouriteViewModel(
+			app.favourite.operation.addfavourite.FavouriteDataSource(app.favourite.operation.addfavourite.SdkHolder.
+			favouriteoperationSDK), app.favourite.operation.addfavourite.FavouriteNavigator(app.favourite.operation.addfavourite.SdkHolder.
+	favouriteoperationSDK), app.favourite.operation.addfavourite.SdkHolder.
 	favouriteoperationSDK)
 
-	val deleteFavouriteService = DeleteFavouritePresenter(
-			app.favourite.deletefavourite.FavouriteDataSource(app.favourite.deletefavourite.SdkHolder.
-					favouriteoperationSDK), app.favourite.deletefavourite.FavouriteNavigator(app.favourite.deletefavourite.SdkHolder.
-			favouriteoperationSDK), app.favourite.deletefavourite.SdkHolder.
+	val validationViewModel = DeleteFavouritePresenter(
+			favourite.ui.FavouriteDataSource(favourite.ui.SdkHolder.
+					favouriteoperationSDK), favourite.ui.FavouriteNavigator(favourite.ui.SdkHolder.
+			favouriteoperationSDK), favourite.ui.SdkHolder.
 			favouriteoperationSDK)
-	val updateFavouriteService = RecentsViewModel(zalrerio.ui.RecentsDataSource(app.favourite.zalrerio.SdkHolder.
-			favouriteoperationSDK), zalrerio.ui.RecentsNavigator(app.favourite.zalrerio.SdkHolder.
-			favouriteoperationSDK), app.favourite.zalrerio.SdkHolder.
+	val zalreRioViewModel = 
+RecentsViewModel(zalrerio.ui.RecentsDataSource(zalrerio.ui.SdkHolder.
+			favouriteoperationSDK), zalrerio.ui.RecentsNavigator(zalrerio.ui.SdkHolder.
+			favouriteoperationSDK), zalrerio.ui.SdkHolder.
 			favouriteoperationSDK)
 
 	/**

@@ -11,10 +11,10 @@ class RequestmoneyInputFocusListener(private val fragment: RequestMoneyFragment)
      * both as they are.
      */
     override fun onConfirm() {
-        (fragment.findViewCached(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels).apply {
+        (fragment.requireView().findViewById<android.view.View>(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels).apply {
             ViewUtils.setInputBoxText(this, "requestmoneyMobilenoEdittext", "")
         }
-        (fragment.findViewCached(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels).inputBox.requestFocus()
+        (fragment.requireView().findViewById<android.view.View>(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels).inputBox.requestFocus()
     }
 
     override fun onCancel() = Unit

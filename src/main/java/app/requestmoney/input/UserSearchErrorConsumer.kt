@@ -19,7 +19,7 @@ class UserSearchErrorConsumer<T>(private val fragment: RequestMoneyFragment) : i
         // Only status NDF001 gets the pattern check. Here matches() must match the whole entered
         // text against the configured regex.
         if (errorUsersearchErrorModel.statusCode == "NDF001") {
-            val phoneNoEdittext: EdittextFloatingLabels = fragment.findViewCached(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels
+            val phoneNoEdittext: EdittextFloatingLabels = fragment.requireView().findViewById<android.view.View>(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels
             val enteredMobileNumber: EditText? = phoneNoEdittext.inputBox
             val mobileNumberPattern: Pattern = Pattern.compile(CoreSDK.getInstance().mobileNumberRegEx)
             val numberPattern: Matcher = mobileNumberPattern.matcher(enteredMobileNumber?.text!!)

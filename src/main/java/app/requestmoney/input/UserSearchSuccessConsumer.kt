@@ -12,23 +12,23 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 class UserSearchSuccessConsumer<T>(private val fragment: RequestMoneyFragment) : io.reactivex.functions.Consumer<T> {
     override fun accept(data: T) {
         val userSearchUIModel: UsersearchUIModel = data as UsersearchUIModel
-        RequestMoneyManager.setQrPayeeId(userSearchUIModel.msisdn)
-        RequestMoneyManager.setFirstName(userSearchUIModel.firstName)
-        RequestMoneyManager.setLastName(userSearchUIModel.lastName)
+        RequestMoneyManager.qrPayeeId = userSearchUIModel.msisdn
+        RequestMoneyManager.firstName = userSearchUIModel.firstName
+        RequestMoneyManager.lastName = userSearchUIModel.lastName
         // The nickname joins the names with one space, for example "Ana" and "Li" give "Ana Li".
-        RequestMoneyManager.setFavouriteNickName(userSearchUIModel.firstName + " " + userSearchUIModel.lastName)
-        val phoneNoEditText: EdittextFloatingLabels = (fragment.findViewCached(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels)
+        RequestMoneyManager.favouriteNickName = userSearchUIModel.firstName + " " + userSearchUIModel.lastName
+        val phoneNoEditText: EdittextFloatingLabels = (fragment.requireView().findViewById<android.view.View>(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels)
         val length: Int = phoneNoEditText.inputBox?.text?.length!!
         // A typed number becomes the transaction note. With an empty box the searched msisdn is
         // used, and usesMobileNumber records which one.
         if (length > 0) {
             RequestMoneyManager.qrTransactionNote = fragment.mobileNumber
-            RequestMoneyManager.getDependency().usesMobileNumber = true
+            RequestMoneyManager.dependency.pending = true
         } else {
             RequestMoneyManager.qrTransactionNote = userSearchUIModel.msisdn
-            RequestMoneyManager.getDependency().usesMobileNumber = false
+            RequestMoneyManager.dependency.pending = false
         }
-        RequestMoneyManager.setQrReference("")
+        RequestMoneyManager.qrReference = ""
         RequestMoneyManager.openRequestMoneyInput(fragment.requireContext())
     }
 }

@@ -31,6 +31,7 @@ class BankOperationsDependency {
     var amount = ""
     var fromAccount = ""
     var msisdn = ""
+    var customerId = ""
     var branchCode = ""
     var bankCode = ""
     var accountHolder = ""
@@ -45,6 +46,6 @@ class BankOperationsDependency {
     var instrument_type="account"
     var isBankAccount=true
     var skipAccountFormatting = false
-    var pendingResult = Pair("", false)
+    var cardExpireDatePair = Pair("", false)
     var intentFlags: Int = Intent.FLAG_ACTIVITY_NEW_TASK
 }

@@ -1,5 +1,6 @@
 package app.resources.drawable
 
+import android.database.DataSetObservable
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import core.sdk.CoreSDK
@@ -41,6 +42,10 @@ object BankOperationsManager {
     var cardNumber: String = ""
     var miniStatement: BankMiniStatementResponse? = null
     var recentTransactions: ArrayList<TransactionsResponse> = ArrayList<TransactionsResponse>()
+    private val callback = DataSetObservable()
+
+    /** Observers registered here hear when a linked account or card changed. */
+    fun getCallback(): DataSetObservable = callback
     /**
      * Attaches exactly one info button, which runs FinishActivityAction, and hides the share view.
      */

@@ -1,11 +1,12 @@
 package app.securityquestion.update
 
+import app.security.v1.ui.UpdateSecurityFragment
 import app.security.v1.SecurityFlow
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
 import io.reactivex.functions.Consumer
 
 class ErrorModelConsumer<T>(val fragment: UpdateSecurityFragment) : Consumer<T> {
-    override fun accept(t: T & Any) {
+    override fun accept(t: T) {
         t as MobiquityBaseErrorModel
         //Empty handler for update security questions
         if (!SecurityFlow.isQnASet && MobiquityBaseErrorModel.ActionType.RETRY.name == t.actionType) {

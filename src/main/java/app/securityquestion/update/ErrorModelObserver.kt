@@ -1,5 +1,6 @@
 package app.securityquestion.update
 
+import app.security.v1.ui.UpdateSecurityFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
 import io.reactivex.functions.Consumer
 
@@ -9,7 +10,7 @@ class ErrorModelObserver<T>(private val host: UpdateSecurityFragment) : Consumer
         // For a DISMISS action the handler finishes the host activity. Other errors are shown with
         // their handler unchanged.
         if (MobiquityBaseErrorModel.ActionType.DISMISS.name == error.actionType) {
-            error.setActionHandler {
+            error.actionHandler = {
                 host.requireActivity().finish()
             }
         }

@@ -1,9 +1,10 @@
 package app.securityquestion.update
 
+import app.security.v1.ui.UpdateSecurityFragment
 import io.reactivex.functions.Consumer
 
 class LoaderVisibilityConsumer<T>(val fragment: UpdateSecurityFragment) : Consumer<T> {
-    override fun accept(t: T & Any) {
+    override fun accept(t: T) {
         // true shows progress and false hides it. Non-Boolean values throw.
         t as Boolean
         if (t) {

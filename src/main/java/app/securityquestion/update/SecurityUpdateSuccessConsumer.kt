@@ -1,5 +1,6 @@
 package app.securityquestion.update
 
+import app.security.v1.ui.UpdateSecurityFragment
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.widget.TextView
@@ -22,7 +23,7 @@ class SecurityUpdateSuccessConsumer<T>(val fragment: UpdateSecurityFragment) : C
         // In the PIN flow, only the success callback runs and the host activity closes. No toast
         // is shown and no screen is reopened.
         if (SecurityFlow.isPinFlowActive) {
-            SecurityFlow.updatesecuritySucessFlowCallBack.onSuccess()
+            SecurityFlow.updatesecuritySuccessFlowCallBack.onSuccess()
             fragment.requireActivity().finish()
         } else {
             // The confirmation toast appears only for an update. A first-time set skips it but
@@ -40,7 +41,7 @@ class SecurityUpdateSuccessConsumer<T>(val fragment: UpdateSecurityFragment) : C
             val sdkConfig: CoreSDK = CoreSDK.getInstance()
             val context = sdkConfig.context
             SecurityFlow.setsecurityFinishFlowCallBack.onFinished()
-            SecurityFlow.updatesecurityFinishFlowCallBack.onCompleted()
+            SecurityFlow.updateFlowListener.onCompleted()
             val intent = Intent(context, SetsecurityActivity::class.java)
             // An Activity context can start activities without this flag; any other Context needs
             // it or the call throws.

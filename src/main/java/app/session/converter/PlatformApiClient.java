@@ -5,6 +5,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.wallet.interceptor.CryptoRouterInterceptor;
+import app.wallet.interceptor.EncryptionInterceptor;
 import app.wallet.interceptor.HeaderInterceptor;
 import core.sdk.CoreSDK;
 import okhttp3.OkHttpClient;
@@ -15,7 +17,8 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 /**
  * Makes the Retrofit services against CoreSDK's base URL, a setting that the Application fills
  * and that may point at this machine. Request and response bodies are JSON through Jackson, as the
- * API models are annotated; requests carry the session's headers (HeaderInterceptor), as RetrofitClient's do.
+ * API models are annotated; requests carry the session's headers (HeaderInterceptor), and an error body
+ * comes back as the ErrorBodyException of the type the called method binds, as RetrofitClient's do.
  */
 public class PlatformApiClient extends RetrofitClient {
     private static PlatformApiClient instance;
@@ -40,6 +43,8 @@ public class PlatformApiClient extends RetrofitClient {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(new HeaderInterceptor())
+                .addInterceptor(new EncryptionInterceptor())
+                .addInterceptor(new CryptoRouterInterceptor())
                 .build();
         return new Retrofit.Builder()
                 .baseUrl(CoreSDK.getInstance().baseUrl)

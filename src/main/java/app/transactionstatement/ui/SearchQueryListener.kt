@@ -26,7 +26,7 @@ class SearchQueryListener(val fragment: TransactionStatementFragment) : android.
             fragment.requireView().findViewById<RelativeLayout>(IdRes.transactionStatementTitleLayout).visibility = View.GONE
             TransactionHistoryManager.isSearchCleared = false
         }
-        TransactionHistoryAdapter.SearchFilter(fragment.transactionStatementAdapter).filter(newText)
+        fragment.transactionStatementAdapter.HistoryFilter().filter(newText)
         // Returning false leaves the SearchView's default handling in place.
         return false
     }

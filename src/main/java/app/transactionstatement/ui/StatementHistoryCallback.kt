@@ -10,7 +10,7 @@ import app.transactionfilter.TransactionHistoryManager
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionHistory
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionhistoryResponse
 import com.evdelia.moneyplatformsdk.utils.view.MobiquityErrorView
-import shared.common.android.ui.util.Utility
+import app.ui.util.AppUtils as Utility
 
 /**
  * @this class is used listen result from transactionstatement api
@@ -33,11 +33,11 @@ class StatementHistoryCallback internal constructor(private val StatementFragmen
             StatementFragment.hideProgress()
 
             // Entries are appended, so paged results build up. Only entries whose counterparty
-            // passes checkServiceTransaction are kept. An entry that is not a TransactionHistory
+            // passes isNotExcludedCode are kept. An entry that is not a TransactionHistory
             // throws ClassCastException.
             for (i in 0 until transactionhistoryUserResponse.transactionHistory.size) {
                 val isTaxIndia =
-                    Utility.checkServiceTransaction((transactionhistoryUserResponse.transactionHistory[i] as TransactionHistory).counterPartyMsisdn)
+                    Utility.isNotExcludedCode((transactionhistoryUserResponse.transactionHistory[i] as TransactionHistory).counterPartyMsisdn)
 
                 if (isTaxIndia)
                     StatementFragment.transactions.add(transactionhistoryUserResponse.transactionHistory[i])

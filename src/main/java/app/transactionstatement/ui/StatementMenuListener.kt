@@ -35,7 +35,7 @@ class StatementMenuListener internal constructor(private val StatementFragment: 
             val accountDependency = AccountDependency()
             accountDependency.walletType = TransactionHistoryManager.dependency.walletType
             accountDependency.currencyId = TransactionHistoryManager.dependency.currencyId
-            Dependencies.setAccountDependency(accountDependency)
+            Dependencies.accountDependency = accountDependency
             val exportDialogFragment = ExportDialogFragment()
             exportDialogFragment.show(
                 StatementFragment.requireActivity().supportFragmentManager,

@@ -19,7 +19,7 @@ class StatementScrollListener(private val StatementFragment: TransactionStatemen
             // More pages load only while titleShown is false, and a true-status result sets it.
             if (!StatementFragment.titleShown) {
                 StatementFragment.errorToastPending = true
-                StatementFragment.statementController.loadMoreTransactions()
+                StatementFragment.statementController.repository?.loadPage()
 
             }
 

@@ -26,10 +26,9 @@ import app.transactionfilter.TransactionMenuIds
 import transactionhistory.ui2.OnSuccessListener
 import transactionhistory.ui2.TransactionFilterDialog
 import transactionhistory.ui2.TransactionHistoryAdapter
-import app.core.transactionhistory.list.TransactionHistoryViewModel
+import transactionhistory.ui2.TransactionHistoryViewModel
 import transactionhistory.ui2.TransactionItemClickListener
 import sdk.ui.BaseFragment
-import app.main.common.base.BaseFragmentViewModel
 import app.progress.ViewUtils
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionHistory
 import com.evdelia.moneyplatformsdk.utils.view.MobiquityErrorView
@@ -49,7 +48,7 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
   * The same list instance is handed to the adapter in onActivityCreated and cleared by
   * reloadStatement.
   */
- var transactions: ArrayList<TransactionHistory?> = ArrayList<TransactionHistory?>()
+ var transactions: ArrayList<TransactionHistory> = ArrayList<TransactionHistory>()
     var hasProgressView: Boolean = false
     var titleShown = false
     var errorShown = false
@@ -85,7 +84,7 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
         return statementController
     }
 
-    override fun getViewModel(): BaseFragmentViewModel {
+    override fun getViewModel(): BaseViewModel {
         return statementController
     }
 
@@ -103,7 +102,7 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
 
     fun updateTitleVisibility() {
         // The title row is only shown once TransactionHistoryManager reports data loaded.
-        if (!TransactionHistoryManager.isLoaded) {
+        if (!TransactionHistoryManager.loaded) {
             requireView().findViewById<RelativeLayout>(IdRes.transactionStatementTitleLayout).visibility = View.GONE
         } else {
             requireView().findViewById<RelativeLayout>(IdRes.transactionStatementTitleLayout).visibility = View.VISIBLE
@@ -156,9 +155,9 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Registers this fragment in static manager state. It is registered again through
-        // setCallbackHolder further down.
-        TransactionHistoryManager.callback = this
+        // Registers this fragment in static manager state. It is registered again as callbackHolder
+        // further down.
+        TransactionHistoryManager.filterCallback = this
         requireView().findViewById<CustomToolBar>(IdRes.transactionStatementToolbar).setTitleText(getResources().getString(StringRes.transactionstatement_title_text))
         requireView().findViewById<CustomToolBar>(IdRes.transactionStatementToolbar).setTextSize(ViewUtils.dimenToDp(DimenRes.cashinregistered_title_size).toFloat())
         requireView().findViewById<CustomToolBar>(IdRes.transactionStatementToolbar).setTitleTextColor(getResources().getColor(ColorRes.transactionhistory_screen_titlecolor))
@@ -224,10 +223,10 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
         TransactionHistoryManager.isSearchCleared = true
 
         requireView().findViewById<TextViewSmallTitleRegularNormal>(IdRes.walletStatementFilterText).setOnClickListener(
-            StatementRefreshListener.instance
+            StatementRefreshListener
         )
 
-        TransactionHistoryManager.setCallbackHolder(this)
+        TransactionHistoryManager.callbackHolder = this
         // The adapter wraps this.transactions directly. It must exist before sortBy* or the search
         // filter run.
         this.transactionStatementAdapter = TransactionHistoryAdapter(this.transactions, this)
@@ -240,9 +239,7 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
         )
 
         // Puts this fragment's callback on the SDK's settings module.
-        statementController.sdk.setSettingsModule(
-            StatementHistoryCallback(this)
-        )
+        statementController.sessionState.settingsModule = StatementHistoryCallback(this)
 
         // Work is subscribed on computation, but results are observed on the main thread because
         // every consumer touches views. repository must be non-null here or !! throws.
@@ -274,4 +271,9 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
     override fun onItemClicked(transactionHistory: TransactionHistory, isSelected: Boolean) {
         // Item clicks are not handled on this screen
     }
+
+    /**
+     * The view with this id in the fragment's layout, or null before the view exists.
+     */
+    fun findCachedView(resourceId: Int): View? = view?.findViewById(resourceId)
 }

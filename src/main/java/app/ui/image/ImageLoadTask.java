@@ -47,7 +47,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
     public void onPostExecute(Bitmap result) {
         super.onPostExecute(result);
 
-        BillpayManager.state.cache.put(url,result);
+        BillpayManager.INSTANCE.getState().getOperatorImages().put(url, result);
         imageView.setImageBitmap(result);
 
     }

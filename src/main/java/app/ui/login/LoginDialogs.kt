@@ -39,7 +39,8 @@ object LoginDialogs {
         return spannableString.toString().indexOf(s, 0, false)
     }
 
-    internal fun showEmailError(hasError: Boolean, editTextLabel: EdittextFloatingLabels, errorMessage: String, loginDetailVerifyEmail: TextViewHeadingTitleRegularMedium) {
+    @JvmStatic
+    fun showEmailError(hasError: Boolean, editTextLabel: EdittextFloatingLabels, errorMessage: String, loginDetailVerifyEmail: TextViewHeadingTitleRegularMedium) {
         // Layout params are replaced on every call, before the visibility changes below.
         LoginDialogs.applyVerifyEmailLayout(loginDetailVerifyEmail)
 
@@ -50,7 +51,7 @@ object LoginDialogs {
 
             // With no error, the verify label is hidden only when the field has text. An empty
             // field leaves the label as it was.
-            if(editTextLabel.inputBox.text.length>0) loginDetailVerifyEmail.visibility = View.GONE
+            if(editTextLabel.inputBox.text.toString().length>0) loginDetailVerifyEmail.visibility = View.GONE
         }
         else {
             loginDetailVerifyEmail.visibility = View.GONE
@@ -62,7 +63,8 @@ object LoginDialogs {
         }
     }
 
-    internal fun showUseridError(hasError: Boolean, editTextLabel: EdittextFloatingLabels, errorMessage: String, loginDetailVerifyUserid: TextViewHeadingTitleRegularMedium) {
+    @JvmStatic
+    fun showUseridError(hasError: Boolean, editTextLabel: EdittextFloatingLabels, errorMessage: String, loginDetailVerifyUserid: TextViewHeadingTitleRegularMedium) {
         LoginDialogs.applyVerifyUseridLayout(loginDetailVerifyUserid)
 
         if (!hasError){
@@ -72,7 +74,7 @@ object LoginDialogs {
 
             // Unlike the email case, a valid non-empty user ID shows the verify label. An empty
             // field leaves its visibility unchanged.
-            if(editTextLabel.inputBox.text.length>0) loginDetailVerifyUserid.visibility = View.VISIBLE
+            if(editTextLabel.inputBox.text.toString().length>0) loginDetailVerifyUserid.visibility = View.VISIBLE
         }
         else {
             loginDetailVerifyUserid.visibility = View.GONE
@@ -84,6 +86,7 @@ object LoginDialogs {
         }
     }
 
+    @JvmStatic
     fun showResultDialog(context: Context, isSuccess: Boolean, responseMessage: String) {
         // The context must be an Activity. Any other Context throws ClassCastException here.
         var activity = context as Activity
@@ -111,7 +114,7 @@ object LoginDialogs {
                 .append(t.otherIdValue)
                 .toString())
             val iconTint = activity.resources.getDrawable(DrawableIds.selfregistration_success_icon)
-            dialog.iconView.background = iconTint
+            dialog.titleImageView.background = iconTint
         } else {
             errorDialogListener = NoOpDialogListener()
             dialog = MessageDialog(errorDialogListener)
@@ -119,7 +122,7 @@ object LoginDialogs {
             dialog.setTitle(activity.resources.getString(StringIds.logindetail_verifymobile_error_title))
             dialog.setMessage(responseMessage)
             val iconTint = activity.resources.getDrawable(DrawableIds.logindetail_error_icon)
-            dialog.iconView.background = iconTint
+            dialog.titleImageView.background = iconTint
         }
         // This flag sets both the close button and the OK button drawable, so change both
         // together.

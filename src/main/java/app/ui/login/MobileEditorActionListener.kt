@@ -11,7 +11,7 @@ class MobileEditorActionListener(val presenter: BusinessDetailsViewModel, val mo
         // Only Next triggers validation, and Done passes through. Returning false keeps the
         // keyboard's default handling in every case.
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
-            presenter.mobileNumberValidator.validateMobileNumber(mobileField.getInputBox().text.toString())
+            presenter.userInfoRepository.validateMobileNumber(mobileField.getInputBox().text.toString())
             return false
         }
         return false

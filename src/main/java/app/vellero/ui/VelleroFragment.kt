@@ -52,14 +52,14 @@ open class VelleroFragment : MobiquityBaseFragment() {
             viewModel.pinSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ToastMessageConsumer(0, this))
+                .subscribe(ToastMessageConsumer<String>(0, this))
         )
 
         disposables.add(
             viewModel.mobileNumberSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ToastMessageConsumer(1, this))
+                .subscribe(ToastMessageConsumer<String>(1, this))
         )
 
         // Success and error models arrive on separate subjects, each with its own consumer.

@@ -9,9 +9,8 @@ import billpay.consumer.BillerResponseHandler
 import billpay.consumer.BillpayState
 import app.billpayconsumer.R
 import sdk.ui.BaseViewModel
-import app.error.BaseServiceFragment
-import app.error.BaseServiceViewModel
-import app.form.builder.FormBuilderView
+import app.error.MobiquityBaseFragment
+import app.form.builder.FormBuilder2 as FormBuilderView
 import app.favourite.FavouriteAdapter
 import com.evdelia.billpay.billpay.model.parser.Biller
 import com.evdelia.formbuildercore.model.FavouriteBuilderModel
@@ -27,8 +26,8 @@ import io.reactivex.schedulers.Schedulers
  * Screen for the favourites and recents lists. It registers itself in BillpayState as the biller
  * callback and the selected-favourite marker, and it drives the shared FormBuilderView.
  */
-class BillpayConsumerFragment : BaseServiceFragment(),
-    BillerCallback,
+class BillpayConsumerFragment : MobiquityBaseFragment(),
+    Refreshable,
     FavouritesRefreshListener,
     FavouriteMarker {
 
@@ -56,7 +55,7 @@ class BillpayConsumerFragment : BaseServiceFragment(),
         return favouriteViewModel
     }
 
-    override fun getViewModel(): BaseServiceViewModel {
+    override fun getViewModel(): FavouriteViewModel {
         return favouriteViewModel
     }
 
@@ -91,7 +90,7 @@ class BillpayConsumerFragment : BaseServiceFragment(),
      */
     fun onFavouritesFetched(fetchfavouriteResponse: List<FetchfavouriteSuccessUiModel>) {
         BillpayState.favouriteDetailsList.clear()
-        BillpayState.favouriteItems = fetchfavouriteResponse
+        BillpayState.favourites = fetchfavouriteResponse
         val lastFavouriteModel = FavouriteModel()
 
         for (j in fetchfavouriteResponse.indices) {
@@ -136,7 +135,7 @@ class BillpayConsumerFragment : BaseServiceFragment(),
      * FavouriteDetailsModel default.
      */
     fun onRecentsFetched(fetchRecentResponse: List<ZalrerioSuccessUiModel>) {
-        BillpayState.recentItems = fetchRecentResponse
+        BillpayState.recents = fetchRecentResponse
         val lastFavouriteModel = FavouriteModel()
 
         val billerFavouriteList = ArrayList<FavouriteDetailsModel>()
@@ -155,9 +154,9 @@ class BillpayConsumerFragment : BaseServiceFragment(),
         }
 
         lastFavouriteModel.managefavouriteList = billerFavouriteList
-        // Recents are published as BillpayState.lastFavouriteModel, not
+        // Recents are published as BillpayState.selectedFavouriteModel, not
         // BillpayState.favouriteModel, which holds favourites.
-        BillpayState.lastFavouriteModel = lastFavouriteModel
+        BillpayState.selectedFavouriteModel = lastFavouriteModel
 
         recentModel.managefavouriteList = lastFavouriteModel.managefavouriteList
 
@@ -180,8 +179,8 @@ class BillpayConsumerFragment : BaseServiceFragment(),
 
         // These are registered, along with the handler on favouriteCache, before loadBillers runs,
         // so responses to that load can reach them.
-        BillpayState.callbacks.billerCallback = this
-        BillpayState.selectedFavourite = this
+        BillpayState.callbacks.billpayconsumerCallback = this
+        BillpayState.favouriteMarker = this
 
         val context = requireContext()
         val presenter = BillpayPresenter(

@@ -6,7 +6,7 @@ import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteDetailsModel
 /**
  * Each instance starts with empty fields and its own favouriteDetails list.
  */
-internal class BillpayFormState {
+class BillpayFormState {
 
     var nickname = ""
     var label = ""

@@ -12,10 +12,10 @@ internal class ErrorRetryObserver<T>(private val fragment: BillpayConsumerFragme
         ErrorHandler.handleError(m as Throwable, fragment.viewModel, null) {
             val viewModel = fragment.viewModel
             val label = fragment.dataHelper.label
-            viewModel.fetchBillDetails(
-                label,
+            viewModel.prepareBillPayment(
                 BillpayState.selectedBillerId,
-                BillpayState.selectedAccountId
+                BillpayState.selectedAccountId,
+                label
             )
         }
     }

@@ -10,7 +10,7 @@ internal class ErrorToastObserver<T>(private val fragment: BillpayConsumerFragme
     override fun accept(m: T?) {
         // The error dialog shows the model's message as is. A mismatched type fails the cast.
         val error = m as BillpayErrorUiModel
-        ErrorDialog.setListener(NoOpDialogCallback())
+        ErrorDialog.listener = NoOpDialogCallback()
         ErrorDialog.showError(fragment.requireContext(), error.message)
     }
 }

@@ -11,6 +11,6 @@ internal class FavouriteErrorObserver<T>(private val fragment: BillpayConsumerFr
         // An error is shown as an empty list. Loading is still marked finished, so it does not
         // hang.
         fragment.onFavouritesFetched(ArrayList())
-        fragment.viewModel.favouriteHandler.onFavouritesLoaded()
+        fragment.viewModel.favouriteHandler.zalreRio()
     }
 }

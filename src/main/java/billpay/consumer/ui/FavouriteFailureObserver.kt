@@ -9,6 +9,6 @@ internal class FavouriteFailureObserver<T>(private val fragment: BillpayConsumer
         m as Throwable
         // A failure behaves like an empty result, and loading still completes.
         fragment.onFavouritesFetched(ArrayList())
-        fragment.viewModel.favouriteHandler.onFavouritesLoaded()
+        fragment.viewModel.favouriteHandler.zalreRio()
     }
 }

@@ -10,6 +10,6 @@ internal class FavouriteListObserver<T>(private val fragment: BillpayConsumerFra
         // The cast is unchecked, so element types are only checked when elements are used.
         fragment.onFavouritesFetched(list as List<FetchfavouriteSuccessUiModel>)
         // Called after the list is delivered, so loading ends with data in place.
-        fragment.viewModel.favouriteHandler.onFavouritesLoaded()
+        fragment.viewModel.favouriteHandler.zalreRio()
     }
 }

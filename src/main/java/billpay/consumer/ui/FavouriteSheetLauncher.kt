@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.ui.bottomsheet.SheetBuilder
 import app.ui.bottomsheet.ViewBottomSheet
 import app.ui.bottomsheet.ViewSheetBuilder
-import app.ui.listener.ItemSelectionCallback
+import ui.listener.PositionCallback as ItemSelectionCallback
 import billpay.consumer.ManageFavouriteState
 import billpay.consumer.R
 import com.evdelia.billpayconsumercore.billpayconsumer.BillpayconsumerActivity
@@ -23,7 +23,7 @@ internal class FavouriteSheetLauncher(private val activity: BillpayconsumerActiv
             // Inflated with no parent, so the root's layout params in the XML are not applied.
             val view = LayoutInflater.from(activity).inflate(R.layout.more_custom_sheet, null)
             // Title, close button and divider are hidden below, so the title text is never shown.
-            val f1 = SheetBuilder(activity, "")
+            val f1 = SheetBuilder<Any>(activity, "")
             f1.titleStyle = R.style.CustomTextStyle
             f1.theme = R.style.AppBottomSheetDialog
             f1.onDismissListener =

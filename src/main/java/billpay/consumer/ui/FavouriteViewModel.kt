@@ -2,17 +2,17 @@ package billpay.consumer.ui
 
 import app.billpay.BillPayManager
 import app.billdetails.BilldetailsListener
-import app.billpay.billdetails.BilldetailsSdkHolder
+import app.billdetails.BillpaySdkHolder
 import app.billdetails.BilldetailsViewModel
 import core.sdk.CoreSDK
-import app.error.BaseServiceViewModel
+import app.error.MobiquityBaseViewModel
 import zalrerio.ui.RecentsDataSource
 import zalrerio.ui.RecentsNavigator
 import zalrerio.ui.RecentsViewModel
 import zalrerio.ui.SdkHolder
 import app.favourite.ui.FavouriteDataSource
 import app.favourite.ui.FavouriteNavigator
-import app.favourite.ui.FavouriteRepository
+import app.favourite.ui.FavouriteViewModel as FavouriteRepository
 import app.favourite.ui.FavouriteSdkHolder
 import app.resources7.PlatformDataManager
 import com.evdelia.billpay.billdetails.model.BilldetailsDataUiModel
@@ -22,7 +22,7 @@ import com.evdelia.billpay.billpay.model.BillpayErrorUiModel
  * Holds the favourites repository, the recents view model and the bill details view model that
  * BillpayConsumerFragment subscribes to.
  */
-class FavouriteViewModel : BaseServiceViewModel() {
+class FavouriteViewModel : MobiquityBaseViewModel() {
 
     val paymentSession = BillPayManager()
     val favouriteRepository: FavouriteRepository =
@@ -41,9 +41,9 @@ class FavouriteViewModel : BaseServiceViewModel() {
      */
     init {
         // Share this session with the bill details flow before taking its view model
-        BilldetailsSdkHolder.billpaySdk = paymentSession
+        BillpaySdkHolder.billpaySDK = paymentSession
         paymentSession.billdetailsFlowCallBack = (BillDetailsCallback())
-        billPayHandler = paymentSession.billDetailsViewModel
+        billPayHandler = paymentSession.getBillDetailsViewModel()
 
     }
 
@@ -71,8 +71,8 @@ class FavouriteViewModel : BaseServiceViewModel() {
      * for billerId and billAccountNumber.
      */
     fun prepareBillPayment(billerId: String, billAccountNumber: String, operatorCurrency: String){
-        paymentSession.billerAccountNumber = operatorCurrency
-        paymentSession.billerSdkId = CoreSDK.getInstance().normalWalletTypeId
+        paymentSession.currency = operatorCurrency
+        paymentSession.billerId = CoreSDK.getInstance().normalWalletTypeId
         paymentSession.billerName = PlatformDataManager.getMoneyUserInfo().userMobileNumber
          billPayHandler.fetchBillDetails(
             billerId, billAccountNumber

@@ -3,7 +3,10 @@ package com.evdelia.mobiquityconsumer
 import android.app.Application
 import android.provider.Settings
 import app.resources7.PlatformDataManager
+import app.transactionstatus.ui.TransactionStatusOptionBuilder
+import app.ui.ids.StatusOptionsPresenter
 import com.evdelia.coresdk.data.remote.model.ColorDataModel
+import com.google.firebase.FirebaseApp
 import core.sdk.CoreSDK
 import solnolor.app.subscriber.R
 import util.format.ThemeManager
@@ -38,6 +41,12 @@ class MobiquityconsumerApplication : Application() {
             primaryColor = primary
             setGradientColor(primary)
         }
+        // The extra buttons of the transaction status screen, chosen by the transaction's service code.
+        TransactionStatusOptionBuilder.getInstance().callback =
+            StatusOptionsPresenter(ArrayList(), ArrayList(), ArrayList(), ArrayList())
+        // Firebase (the login subscribes the user to their push topic) from the google_* strings;
+        // on a device the library's init provider may have done it already, which this keeps.
+        FirebaseApp.initializeApp(this)
     }
 
     companion object {

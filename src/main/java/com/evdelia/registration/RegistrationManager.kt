@@ -1,10 +1,13 @@
 package com.evdelia.registration
 
-import android.app.Activity
 import android.content.Context
-import app.flows.launcher.FlowLauncher
+import androidx.fragment.app.FragmentActivity
+import app.registration.details.RegistrationForm
+import app.registration.details.SelfRegistrationManager
 import com.evdelia.mobiquityconsumer.registration.LoginDetailsClickCallback
 import i.a.q.origin.ReferralOrigin
+import subscriber.signup.SignupHolder
+import subscriber.signup.SignupRegisterListener
 
 /**
  * Starts a registration from the landing screen and keeps what it was started with.
@@ -15,9 +18,33 @@ object RegistrationManager {
     var registrationDependency: RegistrationDependency? = null
         private set
 
+    /**
+     * Opens the registration steps with the landing screen's rules. The PIN step hands the
+     * credentials to the sign-up listener, which has FlowLauncher open the submission screen.
+     */
     fun startRegistration(context: Context, dependency: RegistrationDependency) {
         registrationDependency = dependency
-        FlowLauncher.startRegistration(context as? Activity, dependency)
+        val form = RegistrationForm().apply {
+            referralOrigin = dependency.registrationType
+            namePattern = dependency.firstNameRegex
+            secondaryNamePattern = dependency.lastNameRegex
+            otherGenderCode = dependency.genderOtherCode
+            maleGenderCode = dependency.genderMaleCode
+            femaleGenderCode = dependency.genderFemaleCode
+            firstNameMaxLength = dependency.firstNameMaxLength
+            lastNameMaxLength = dependency.lastNameMaxLength
+            middleNameMaxLength = dependency.middleNameMaxLength
+            maxAddressLength = dependency.addressMaxLength
+            pinLength = dependency.pinLength
+            minLength = dependency.minDocumentCount
+            maxLength = dependency.maxDocumentCount
+            label = dependency.continueButtonLabel
+            dateOfBirth = dependency.dateOfBirth ?: ""
+            lastName = dependency.lastName ?: ""
+            setPinFlowCallBack = SignupRegisterListener(SignupHolder(context as FragmentActivity))
+        }
+        SelfRegistrationManager.countryCode = dependency.countryCode
+        SelfRegistrationManager.start(context, form)
     }
 
     class RegistrationState {

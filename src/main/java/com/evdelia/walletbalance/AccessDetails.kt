@@ -1,18 +1,10 @@
 package com.evdelia.walletbalance
 
-import com.evdelia.mobiquityconsumer.wallet.DefaultWalletProvider
-import com.evdelia.mobiquityconsumer.wallet.WalletBalanceDetailProvider
+import walletbalance.WalletBalanceState
 
 /**
- * The values the wallet balance SDK is set up with: headerText is its app id, footerText its
- * device id, statusText its access token, environment its client id.
+ * The values the wallet balance screen is set up with (headerText its app id, footerText its
+ * device id, statusText its access token, environment its client id) and its two listeners: the
+ * wallet balance state under the name the landing screen uses.
  */
-class AccessDetails {
-    var headerText: String = ""
-    var footerText: String = ""
-    var statusText: String = ""
-    var environment: String = ""
-    var tenantId: String = ""
-    var wallet: DefaultWalletProvider? = null
-    var detail: WalletBalanceDetailProvider? = null
-}
+typealias AccessDetails = WalletBalanceState

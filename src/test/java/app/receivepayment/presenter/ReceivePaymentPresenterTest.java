@@ -1,7 +1,6 @@
 package app.receivepayment.presenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,12 +64,12 @@ public class ReceivePaymentPresenterTest {
         };
         ReceivePaymentPresenter presenter = new ReceivePaymentPresenter(new ReceivePaymentModelFactory(sdk), new PaymerchantSdkHolder(sdk), sdk);
         presenter.getPaymentSuccessSubject().subscribe(payment -> answers.add(payment.getOrderStatus()));
-        presenter.getPinFailureSubject().subscribe(answers::add);
+        presenter.getPaymentErrorSubject().subscribe(error -> answers.add(error.getErrorCodeDAOList().get(0).getCode()));
         presenter.submitReceivePayment("1357", "0712345678");
         assertEquals("Pending", MainLooper.answer(answers, 1));
         assertEquals("150.00", payer.balance.toPlainString());
 
         presenter.submitReceivePayment("1357", "0700000000");
-        assertTrue(MainLooper.answer(answers, 2) instanceof Throwable);
+        assertEquals("USR404", MainLooper.answer(answers, 2));
     }
 }

@@ -25,12 +25,10 @@ import app.ui.util.AppUtils;
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
-import com.evdelia.coresdk.data.remote.model.ColorDataModel;
 import core.sdk.CoreSDK;
 import solnolor.app.subscriber.R;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
-import util.format.ThemeManager;
 
 /** Pending approvals: a request another user made is listed to its payer, approved with the PIN, and paid; once decided it cannot be decided again. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,12 +50,9 @@ public class PendingApprovalPresenterTest {
         // The approval sends the user's provider and wallet product, which nothing on the build list sets yet.
         PlatformDataManager.getMoneyUserInfo().setUserProviderId("101");
         PlatformDataManager.getMoneyUserInfo().setUserPayId("12");
-        // What the splash sets before the first screen: the fonts of the session's language, and
-        // the screens' colours, which nothing on the build list sets yet.
+        // What the splash sets before the first screen: the fonts of the session's language.
         AppUtils.updateLocale(RuntimeEnvironment.getApplication(), "en");
         UiHelper.getUiHelperInstance().setMediumFontFile(AppUtils.mediumFontFile);
-        ThemeManager.themeData = new ColorDataModel();
-        ThemeManager.themeData.setPrimaryColor("#1565C0");
         PendingTransactionFlow.INSTANCE.setPendingtransactionDependency(new PendingTransactionConfig());
     }
 

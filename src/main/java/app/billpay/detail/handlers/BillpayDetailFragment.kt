@@ -32,12 +32,12 @@ import app.billpay.detail.R
 import app.billpay.dialog.ErrorDialogHelper
 import app.billpay.dialog.NoOpDialogListener
 import app.form.builder.FormBuilder2
-import app.billpay.form.builder.FormDataCallback
+import app.form.builder.FormDataCallback
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.ui.form.InputFieldType
-import app.billpay.platform.base.PlatformBaseFragment
-import app.billpay.platform.base.PlatformBaseViewModel
+import app.error.MobiquityBaseFragment
+import app.error.MobiquityBaseViewModel
 import app.cache.MoneyPlatformDataManager
 import app.callback2.ScreenCallback
 import app.progress.ViewUtils
@@ -48,7 +48,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlin.jvm.internal.Ref
 
-open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
+open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
   lateinit var dependency: FormFieldSource
   lateinit var mContext: Activity
   var summaryModels: Array<TextViewBuilderModel>? = null
@@ -56,12 +56,9 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
   val builderModels: MutableList<BaseBuilderModel> = ArrayList()
   var selectedWallet = MobiquityUserWallet()
 
-  override val layoutId: Int
-    get() = R.layout.billpaydynamicdetail_fragment
-  override val baseViewModel: BaseViewModel
-    get() = feesViewModel
-  override val viewModel: PlatformBaseViewModel
-    get() = feesViewModel
+  override fun getLayoutId(): Int = R.layout.billpaydynamicdetail_fragment
+  override fun createViewModel(): BaseViewModel = feesViewModel
+  override fun getViewModel(): MobiquityBaseViewModel = feesViewModel
 
   override fun onViewDestroyed() {
     viewCache?.clear()
@@ -73,25 +70,25 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
 
     // Work is subscribed on io and observed on the main thread, so each consumer may touch views.
     disposables.add(
-      feesViewModel.feesService.loadingProperty
+      feesViewModel.feesService.loadingSubject
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(LoaderVisibilityConsumer(this)));
 
     disposables.add(
-      feesViewModel.feesService.feesProperty
+      feesViewModel.feesService.feesSubject
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(FeesResponseConsumer(this)));
 
     disposables.add(
-      feesViewModel.feesService.messageProperty
+      feesViewModel.feesService.feesErrorSubject
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(ErrorMessageConsumer(this)));
 
     disposables.add(
-      feesViewModel.feesService.errorProperty
+      feesViewModel.feesService.feesThrowableSubject
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(ErrorHandler(this)));
@@ -329,7 +326,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
       if (summaryModels != null) {
         FormFieldConfig(
             maxLength = 60,
-            textViewModels = summaryModels, compositeModel = createHeaderModel()
+            textViewModels = summaryModels!!, compositeModel = createHeaderModel()
         )
       } else {
         FormFieldConfig(
@@ -375,7 +372,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
       TextImageCompositeViewBuilderModel(
           FormBoldTextView(mContext), InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
           BillpayManager.billDetailModel.customerId,
-          null,
+          "",
           BillpayManager.billDetailModel.operatorName, true,
           imageUrl = BillpayManager.billDetailModel.operatorImage
       )
@@ -414,7 +411,7 @@ open class BillpayDetailFragment : PlatformBaseFragment(), ScreenCallback {
       feesResponse.setTaxInclusive(false);
       feesResponse.setTaxAmount("0.0");
       BillpayManager.feesResponse = feesResponse
-      BillpayManager.showConfirmation(
+      BillpayManager.instance.showConfirmation(
           requireContext(), BillpayManager.billDetailModel.billAmount, BillpayManager.billDetailModel.customerId
       )
     }

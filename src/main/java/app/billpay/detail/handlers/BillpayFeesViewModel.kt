@@ -9,7 +9,7 @@ import app.session.SessionContext
 open class BillpayFeesViewModel : MobiquityBaseViewModel() {
 
     private val requestBuilder: BillPayManager = BillPayManager()
-    private val feesService: BillpayPresenter
+    val feesService: BillpayPresenter
 
     /**
      * Registration and the result handler are set once, before feesService is taken from the

@@ -1,6 +1,6 @@
 package app.billpay.detail.handlers
 
-import app.billpay.core.error.ApiErrorHandler
+import app.money.transactionfee.ErrorHandler as ApiErrorHandler
 import app.billpay2.BillpayManager
 import io.reactivex.functions.Consumer
 
@@ -13,7 +13,7 @@ class ErrorHandler(private val fragment: BillpayDetailFragment) : Consumer<Throw
             null
         ) {
             // Re-requests the fees for the current bill amount
-            fragment.viewModel.fetchFees(
+            fragment.feesViewModel.fetchFees(
                 BillpayManager.billDetailModel.billAmount
             )
         }

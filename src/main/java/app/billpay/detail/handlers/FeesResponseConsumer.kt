@@ -10,7 +10,7 @@ class FeesResponseConsumer(private val fragment: BillpayDetailFragment) :
         // A null response throws NullPointerException here, so no confirmation is shown for it.
         BillpayManager.feesResponse = response!!
         // The fees are stored on the shared manager before the confirmation opens.
-        BillpayManager.showConfirmation(
+        BillpayManager.instance.showConfirmation(
             fragment.requireContext(),
             BillpayManager.billDetailModel.billAmount,
             BillpayManager.billDetailModel.customerId

@@ -29,7 +29,7 @@ class PayClickListener(
         // The entered amount comes from the input box tag, not its visible text.
         BillpayManager.billDetailModel.billAmount = fragment.requireView().findViewById<EdittextAmountMultiCurrency>(BillpayDynamicIds.billpayAmountEdittext).inputBox.getTag().toString()
         val balance = BillpayManager.billDetailModel.billAmount
-        FeeTextFormatter.setAmountCallback(fragment)
+        FeeTextFormatter.moneycallbackAmount = fragment
         FeeTextFormatter.showInsufficientBalanceDialog(balance,
             fragment.requireContext(),
             fragment.requireActivity(),

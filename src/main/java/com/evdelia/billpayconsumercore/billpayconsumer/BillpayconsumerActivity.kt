@@ -7,11 +7,11 @@ import billpay.consumer.BillpayState
 import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import billpay.consumer.DrawableRes
-import app.core.billpayconsumer.IdRes
+import billpay.consumer.ViewIds as IdRes
 import app.sendmoney.LayoutRes
 import billpay.consumer.ManageFavouriteState
-import app.core.billpayconsumer.ManageFavouriteUiState
-import app.core.billpayconsumer.MenuRes
+import billpay.consumer.IndexSelectionHandler as ManageFavouriteUiState
+import billpay.consumer.MenuIds as MenuRes
 import billpay.consumer.RefreshRequestListener
 import billpay.consumer.StringRes
 import billpay.consumer.ui.BackPressClickListener
@@ -67,22 +67,22 @@ class BillpayconsumerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
                 val managefavouriteDetailsModel = ManagefavouriteDetailsModel()
                 // The nickname is trimmed; a missing item or nickname leaves the description null.
                 managefavouriteDetailsModel.setDescription1(
-                    eventLoggerReload.favouriteItems?.get(i)
+                    eventLoggerReload.favourites?.get(i)
                         ?.nickName?.trim()
                 )
                 managefavouriteDetailsModel.setDescription1MediumFont(true)
                 managefavouriteDetailsModel.setDescription2(
-                    (eventLoggerReload.favouriteItems?.get(i)
+                    (eventLoggerReload.favourites?.get(i)
                         ?.additionalData?.msisdn)
                 )
                 // A null favoriteId becomes the text "null" through toString.
                 managefavouriteDetailsModel.setFavId(
-                    (eventLoggerReload.favouriteItems?.get(i)
+                    (eventLoggerReload.favourites?.get(i)
                         ?.favoriteId).toString() + ""
                 )
                 // As with the favourite id, a null userId becomes the text "null".
                 managefavouriteDetailsModel.setUserId(
-                    (eventLoggerReload.favouriteItems?.get(i)
+                    (eventLoggerReload.favourites?.get(i)
                         ?.userId).toString()
                 )
                 eventLoggerReload.manageFavouriteList.add(managefavouriteDetailsModel)

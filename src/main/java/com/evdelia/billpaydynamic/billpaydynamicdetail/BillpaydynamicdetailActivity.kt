@@ -9,7 +9,7 @@ import app.billpay2.BillpayDynamicIds
 import app.billpay2.BillpayDynamicResources
 import app.billpay2.BillpayManager
 import app.billpay.detail.handlers.BillpayDetailFragment
-import app.billpay.detail.DetailBackButtonListener
+import app.billpay.detail.handlers.BackButtonListener
 import app.billpay.detail.handlers.DetailCallback
 import app.form.builder.FormBuilder2
 import app.progress.ViewUtils
@@ -58,8 +58,8 @@ class BillpaydynamicdetailActivity : BaseCompactActivity<BaseViewModel>() ,
         window.statusBarColor = ThemeManager.adjustBrightness(color, 12)
         val decorView = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        // BillpayManager keeps this activity as paymentScreen, set before the fragment is added.
-        BillpayManager.paymentScreen = this@BillpaydynamicdetailActivity
+        // BillpayManager keeps this activity as detailCallback, set before the fragment is added.
+        BillpayManager.detailCallback = this@BillpaydynamicdetailActivity
         addFragment(
             supportFragmentManager, fragment,
             BillpayDynamicIds.framelayout_billpayelectricdetail_fragmentContainer
@@ -95,11 +95,11 @@ class BillpaydynamicdetailActivity : BaseCompactActivity<BaseViewModel>() ,
             )
         );
 
-        // Only the toolbar arrow goes through DetailBackButtonListener. System back keeps the base
+        // Only the toolbar arrow goes through BackButtonListener. System back keeps the base
         // activity behavior, as onBackPressed is not overridden here.
         findViewById<CustomToolBar>(BillpayDynamicIds.billPayDetailNavigationbar).getToolbarImageView()
             .setOnClickListener(
-                DetailBackButtonListener(this@BillpaydynamicdetailActivity)
+                BackButtonListener(this@BillpaydynamicdetailActivity)
             );
     }
 }

@@ -2,7 +2,7 @@ package com.evdelia.coresdk.base
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import sdk.ui.BaseFragment
+import androidx.fragment.app.Fragment
 import sdk.ui.BaseViewModel
 
 /**
@@ -13,7 +13,7 @@ abstract class BaseCompactActivity<V : BaseViewModel> : AppCompatActivity() {
 
     abstract fun getLayoutId(): Int
 
-    abstract fun getFragment(): BaseFragment<*>?
+    abstract fun getFragment(): Fragment?
 
     abstract fun getViewModel(): V?
 

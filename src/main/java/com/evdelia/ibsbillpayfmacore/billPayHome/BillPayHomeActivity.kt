@@ -7,7 +7,7 @@ import app.common.progress.ColorIds
 import app.common.progress.DimenIds
 import app.billpay.flow.DrawableIds
 import app.norverex.LayoutIds
-import app.core.billpay.MenuIds
+import app.billpay.flow.BillPayHomeIds
 import app.billpay.flow.StringIds
 import app.billpay.flow.ViewIds
 import app.billpay.favourite.BackClickListener
@@ -82,7 +82,7 @@ class BillPayHomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
             BackClickListener(this)
         )
 
-        findViewById<CustomToolBar>(ViewIds.paymerchantNavigationbar).setMenus(MenuIds.billpayhome_menu_view)
+        findViewById<CustomToolBar>(ViewIds.paymerchantNavigationbar).setMenus(BillPayHomeIds.billpayhome_menu_view)
 
         // Events from the toolbar menus set just above go to BillPayFavouriteSheet, which is bound
         // to this activity.

@@ -64,7 +64,7 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseV
         super.onCreate(savedInstanceState)
         // Registered before the fragment is added, so the flow can reach this activity from the
         // start.
-        BillPayFlow.setOnFlowFinishListener(this)
+        BillPayFlow.finishCallback = this
         val statusBarColor: Int = getResources().getColor(ColorIds.white)
         getWindow().setStatusBarColor(ThemeManager.adjustBrightness(statusBarColor, 12))
 

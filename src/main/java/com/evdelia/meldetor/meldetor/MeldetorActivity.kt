@@ -24,7 +24,7 @@ import app.ui.util.AppUtils
 /**
  * Hosts MeldeTorFragment and styles the toolbar looked up by setNewPinToolbar.
  */
-internal open class MeldetorActivity :
+open class MeldetorActivity :
     MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
 
@@ -70,7 +70,7 @@ internal open class MeldetorActivity :
 
         findViewById<CustomToolBar>(IdRes.setNewPinToolbar).setToobarColor(resources.getColor(ColorRes.white))
         findViewById<CustomToolBar>(IdRes.setNewPinToolbar).setTitleText(resources.getString(StringRes.meldetor_label_text))
-        findViewById<CustomToolBar>(IdRes.setNewPinToolbar).titleTextColor = resources.getColor(ColorRes.billpayelectricity_color_toolbar)
+        findViewById<CustomToolBar>(IdRes.setNewPinToolbar).setTitleTextColor(resources.getColor(ColorRes.billpayelectricity_color_toolbar))
         findViewById<CustomToolBar>(IdRes.setNewPinToolbar).setTextSize(
             ViewUtils.dimenToDp(DimenRes.forgotpin_toolbar_size).toFloat()
         )

@@ -48,7 +48,7 @@ class AddcardsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Addcar
         val decorView = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         // Registered through the add bank dependency rather than a static field on AddbankManager.
-        AddbankManager.getAddbankDependency().setAddcardsListener(this);
+        AddbankManager.getAddbankDependency().verifyHandler = this
 
         AppUtils.addFragment(
             supportFragmentManager,

@@ -634,7 +634,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                             "transactor"
                         accessDetails.statusText =
                             "mobileNumber"
-                        accessDetails.wallet =
+                        accessDetails.walletbalanceResponseFlowCallback =
                             DefaultWalletProvider()
                         accessDetails.detail =
                             WalletBalanceDetailProvider(this@LandingActivity)

@@ -1,11 +1,22 @@
 package com.evdelia.mobiquityconsumer.wallet
 
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet
-import util.format.CommonUtils
+import app.cache.MoneyPlatformDataManager
+import app.walletbalance.ui.WalletListListener
+import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
 
 /**
- * Supplies the user's default wallet to the wallet balance screen.
+ * Takes the wallets the wallet balance screen loaded: the user's wallets the app keeps get their
+ * balances, so the other screens show the same amounts.
  */
-class DefaultWalletProvider {
-    fun getWallet(): MobiquityUserWallet = CommonUtils.getDefaultWallet()
+internal class DefaultWalletProvider : WalletListListener {
+    override fun onWalletsLoaded(walletList: MutableList<WalletbalanceModel>) {
+        MoneyPlatformDataManager.getMobiquityUserWalletList().forEach { wallet ->
+            walletList.firstOrNull {
+                it.walletCurrencyCode == wallet.walletCurrencyCode && it.walletTypeId == wallet.walletTypeId
+            }?.let {
+                wallet.walletBalance = it.walletBalance
+                wallet.walletAvailableBalance = it.walletAvailableBalance
+            }
+        }
+    }
 }

@@ -1,8 +1,27 @@
 package com.evdelia.mobiquityconsumer.wallet
 
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import app.transactionfilter.TransactionHistoryManager
+import app.walletbalance.ui.WalletSelectionListener
+import com.evdelia.intrawallettransferfma.intrawallettransferfma.IntrawallettransferfmaActivity
 import com.evdelia.mobiquityconsumer.landing.LandingActivity
+import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
+import solsaro.transfer.SolsaroTransferManager
 
 /**
- * Holds the landing screen the wallet balance tab was opened from.
+ * What the wallet balance tab of the landing screen opens: a transfer between two of the user's
+ * wallets, or a wallet's history from its statement card.
  */
-class WalletBalanceDetailProvider(val activity: LandingActivity)
+class WalletBalanceDetailProvider(val activity: LandingActivity) : WalletSelectionListener {
+
+    override fun onWalletSelected(fromModel: WalletbalanceModel, toModel: WalletbalanceModel) {
+        SolsaroTransferManager.walletFrom = SolsaroTransferManager.findWalletByCurrency(fromModel.walletCurrencyCode)
+        SolsaroTransferManager.walletTo = SolsaroTransferManager.findWalletByCurrency(toModel.walletCurrencyCode)
+        activity.startActivity(Intent(activity, IntrawallettransferfmaActivity::class.java))
+    }
+
+    override fun onWalletBackgroundSelected(model: WalletbalanceModel, backgroundColor: Drawable) {
+        TransactionHistoryManager.openWalletHistoryDetail(activity)
+    }
+}

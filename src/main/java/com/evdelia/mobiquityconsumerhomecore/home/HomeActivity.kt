@@ -23,7 +23,7 @@ import app.progress.ViewUtils
 import app.ui.util.AppUtils
 import core.sdk.CoreSDK
 import util.format.ThemeManager
-import app.lib.menudrawer.MenuDrawerManager
+import app.sdk.menu.HamburgerMenuSDK
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import kotlinx.android.synthetic.main.home_activity.*
@@ -36,7 +36,7 @@ class HomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The menu file name and callback are set before super.onCreate so they are already in
         // place when the base class's onCreate runs.
-        val menuManger = MenuDrawerManager.getInstance()
+        val menuManger = HamburgerMenuSDK.getInstance()
         val menuCallback = object : MenuCodeCallback {
             override fun onMenuCodeSelected(menuSelected: String) {
                 // The drawer listener is removed first so closing the drawer after a menu
@@ -47,7 +47,7 @@ class HomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         }
         CoreSDK.getInstance()
         menuManger.menuFileName = "menu_drawer.json"
-        menuManger.menuCallback = MenuCodeForwarder(menuCallback)
+        menuManger.menuSelectionDelegate = MenuCodeForwarder(menuCallback)
         super.onCreate(savedInstanceState)
         setupWindow()
         navigationView.inflateMenu(0)

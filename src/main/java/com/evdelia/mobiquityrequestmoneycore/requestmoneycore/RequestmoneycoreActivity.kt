@@ -5,12 +5,12 @@ import android.view.View
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import app.favourite.ui2.BackClickListener
-import app.requestmoney.core.RequestMoneyFragment
-import app.favourite.ui2.SheetOptionListener
+import app.favourite.ui2.RequestMoneyFragment
+import app.favourite.ui2.FormController
 import app.common.progress.ColorIds
 import app.requestmoney.DrawableIds
 import app.norverex.LayoutIds
-import app.requestmoney.MenuIds
+import app.requestmoney.RequestMoneyMenuIds
 import app.requestmoney.RequestMoneyDimens
 import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyStrings
@@ -71,7 +71,7 @@ class RequestmoneycoreActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
         findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyNavigationbar).setToobarColor(resources.getColor(ColorIds.requestmoney_toolbar_background))
         findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyNavigationbar).toolbarImageView
             .setOnClickListener(BackClickListener(this))
-        findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyNavigationbar).setMenus(MenuIds.requestmoney_menu_view)
-        findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyNavigationbar).setEventListener(SheetOptionListener(this))
+        findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyNavigationbar).setMenus(RequestMoneyMenuIds.requestmoney_menu_view)
+        findViewById<CustomToolBar>(RequestMoneyIds.requestmoneyNavigationbar).setEventListener(FormController(this))
     }
 }

@@ -43,7 +43,7 @@ class RequestmoneyinputActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
         super.onCreate(savedInstanceState)
         // Stored in a shared slot on RequestMoneyManager, so each new instance replaces the
         // previous one as the target of onRefresh.
-        RequestMoneyManager.requestmoneyinputFinishActivityCallBack = this
+        RequestMoneyManager.requestMoneyViewModel = this
         val c = resources.getColor(ColorIds.white)
         window.statusBarColor = ThemeManager.adjustBrightness(c, 12)
         val decorView = window.decorView
@@ -65,11 +65,11 @@ class RequestmoneyinputActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        RequestMoneyManager.walletRefreshNeeded = false
+        RequestMoneyManager.isWalletRefreshNeeded = false
         // Clearing the names keeps the next request from starting prefilled with them.
-        RequestMoneyManager.setFavouriteNickName("")
-        RequestMoneyManager.setLastName("")
-        RequestMoneyManager.setFirstName("")
+        RequestMoneyManager.favouriteNickName = ""
+        RequestMoneyManager.lastName = ""
+        RequestMoneyManager.firstName = ""
     }
 
     /**

@@ -43,7 +43,7 @@ class RequestmoneyinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Replaces any earlier instance as the target that onResult is called on.
-        RequestMoneyManager.requestmoneyinputamountFinishActivityCallBack = this
+        RequestMoneyManager.bottomSheetHelper = this
         val c = resources.getColor(ColorIds.white)
         window.statusBarColor = ThemeManager.adjustBrightness(c, 12)
         val decorView = window.decorView
@@ -77,9 +77,9 @@ class RequestmoneyinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewM
      */
     override fun onDestroy() {
         super.onDestroy()
-        RequestMoneyManager.setQrReference("")
-        RequestMoneyManager.setFavouriteNickName("")
-        RequestMoneyManager.setLastName("")
-        RequestMoneyManager.setFirstName("")
+        RequestMoneyManager.qrReference = ""
+        RequestMoneyManager.favouriteNickName = ""
+        RequestMoneyManager.lastName = ""
+        RequestMoneyManager.firstName = ""
     }
 }

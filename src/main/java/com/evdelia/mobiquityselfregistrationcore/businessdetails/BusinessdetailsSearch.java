@@ -78,7 +78,7 @@ public class BusinessdetailsSearch extends BaseCompactActivity<BaseViewModel> {
         }
         // A new list is assigned and displayNames is left untouched, so clearing the query brings
         // every name back.
-        adapter.names = filterdNames;
+        adapter.setNames(filterdNames);
         adapter.notifyDataSetChanged();
     }
 
@@ -108,7 +108,7 @@ public class BusinessdetailsSearch extends BaseCompactActivity<BaseViewModel> {
             categories = SelfRegistrationManager.dependency.businessCategories;
 
             // Agent and wholesaler self-registration use their own business list
-            if (SelfRegistrationManager.dependency.origin == ReferralOrigin.bySelfForAgent || SelfRegistrationManager.dependency.origin == ReferralOrigin.bySelfForWHS) {
+            if (SelfRegistrationManager.dependency.getOrigin() == ReferralOrigin.bySelfForAgent || SelfRegistrationManager.dependency.getOrigin() == ReferralOrigin.bySelfForWHS) {
                 categories = SelfRegistrationManager.dependency.agentBusinessList;
             }
 

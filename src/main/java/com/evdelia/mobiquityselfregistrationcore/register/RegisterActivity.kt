@@ -30,8 +30,8 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import kotlinx.android.synthetic.main.register_activity.*
-import ui.theme.font.config.typography.mediumFontFile
-import ui.theme.font.config.typography.normalFontFile
+import app.ui.util.AppUtils.mediumFontFile
+import app.ui.util.AppUtils.normalFontFile
 import unnamed.RegisterActivityClickListener
 
 class RegisterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {

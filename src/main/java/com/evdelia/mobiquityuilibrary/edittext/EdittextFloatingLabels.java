@@ -133,7 +133,7 @@ public class EdittextFloatingLabels extends RelativeLayout {
     }
 
     public void clearError() {
-        hideErrorText();
+        errorTextLayout.setVisibility(INVISIBLE);
     }
 
     /**

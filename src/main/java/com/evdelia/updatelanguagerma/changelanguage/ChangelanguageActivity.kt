@@ -20,7 +20,7 @@ class ChangelanguageActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     override fun getLayoutId(): Int = LayoutResources.changelanguage_activity
 
-    override fun getFragment(): BaseFragment<*>? {
+    override fun getFragment(): androidx.fragment.app.Fragment? {
         return fragment        }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,4 +20,6 @@ class BillDetailModel {
     var billPeriod: String = ""
     var showBillDetails: Boolean = false
     var feesApplicable: Boolean = false
+    /** Extra request values the biller asks for, sent with the payment. */
+    var additionalParams: HashMap<String, Any> = HashMap()
 }

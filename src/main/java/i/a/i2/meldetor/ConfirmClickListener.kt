@@ -19,9 +19,9 @@ class ConfirmClickListener(val fragment: MeldeTorFragment) : View.OnClickListene
         billerDetailResponse.billNumber = "33334444000"
         billerDetailResponse.billPeriod = "1 month"
         billerDetailResponse.mobileNumber = fragment.edittextNumber.inputBox.text.toString()
-        billerDetailResponse.billerName = BillpayManager.payeeBillerName
+        billerDetailResponse.billerName = BillpayManager.billerName
         // The model is shared through BillpayManager. The intent below carries no extras.
-        BillpayManager.billerDetailModel = billerDetailResponse
+        BillpayManager.billerRepository = billerDetailResponse
 
         val context1 = CoreSDK.getInstance().context
         val intent1 = Intent(context1, PostpaidotherdetailActivity::class.java)

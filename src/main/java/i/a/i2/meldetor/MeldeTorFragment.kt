@@ -22,7 +22,6 @@ import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import util.format.FontCache
 import util.format.ThemeManager
-import app.core.uikit.UiKitDrawableRes
 import app.progress.ViewUtils
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import kotlinx.android.synthetic.main.postpaidother_fragment.*
@@ -59,7 +58,7 @@ open class MeldeTorFragment : MobiquityBaseFragment() {
     }
 
     private fun disableConfirmButton() {
-        val newButtonDrawable = ViewUtils.getButtonDrawable(UiKitDrawableRes.round_button_drawable, true, 70)
+        val newButtonDrawable = ViewUtils.getButtonDrawable(DrawableRes.round_button_drawable, true, 70)
         val confirmButton = setConfirmButton
         confirmButton.isEnabled = false
         confirmButton.background = newButtonDrawable
@@ -69,11 +68,11 @@ open class MeldeTorFragment : MobiquityBaseFragment() {
      * Enables only when the number field is non-empty and BillpayManager holds a biller name.
      * Otherwise the button is disabled again.
      */
-    private fun updateConfirmButton() {
-        val billerNumber = edittextNumber.inputBox.text.length
-        if (billerNumber > 0 && BillpayManager.payeeBillerName.isNotEmpty()) {
+    fun updateConfirmButton() {
+        val billerNumber = edittextNumber.inputBox.text!!.length
+        if (billerNumber > 0 && BillpayManager.billerName.isNotEmpty()) {
 
-                    val newButtonDrawable = ViewUtils.getButtonDrawable(UiKitDrawableRes.round_button_drawable, false, 0)
+                    val newButtonDrawable = ViewUtils.getButtonDrawable(DrawableRes.round_button_drawable, false, 0)
                 val confirmButton = setConfirmButton
                 confirmButton.isEnabled = true
                 confirmButton.background = newButtonDrawable
@@ -144,7 +143,7 @@ open class MeldeTorFragment : MobiquityBaseFragment() {
 
         edittextNumber.inputBox.setOnEditorActionListener(NumberEditorActionListener(this))
 
-        // Reads the current biller response; fails if none has been set
+        // Reads the current biller response
         BillpayManager.payeeState.billerResponse
 
 
@@ -219,7 +218,7 @@ open class MeldeTorFragment : MobiquityBaseFragment() {
         super.onDestroy()
         // Clears the shared biller name, so a new instance of this screen starts with an empty
         // operator field and a disabled confirm button.
-        BillpayManager.payeeBillerName = ""
+        BillpayManager.billerName = ""
         BillpayManager.payeeState
     }
 
@@ -232,10 +231,10 @@ open class MeldeTorFragment : MobiquityBaseFragment() {
 
         // Picks up a biller name set in BillpayManager while this screen was paused. An empty name
         // leaves the operator field and button untouched.
-        val billerName =BillpayManager.payeeBillerName
+        val billerName =BillpayManager.billerName
         if (billerName.isNotEmpty()) {
             edittextIdOperator.requestFocus()
-            edittextIdOperator.setActivateFocusedState()
+            edittextIdOperator.activateFocusedState()
             edittextIdOperator.setHintColor(ColorRes.verifymobilenumber_enter_mobile_number_hint_color, ColorRes.verifymobilenumber_enter_mobile_number_hint_color)
             edittextIdOperator.inputBox.setText(billerName)
             edittextIdOperator.setEditTextBackground(resources.getDrawable(DrawableRes.amount_background_drawable))

@@ -21,6 +21,7 @@ public class DocumentDetailMap {
     private String errorText;
     private String kycStatus;
     private String message;
+    private String issueCountry;
 
     public String getDocumentID() {
         return documentID;
@@ -172,5 +173,13 @@ public class DocumentDetailMap {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    public String getIssueCountry() {
+        return issueCountry;
+    }
+
+    public void setIssueCountry(String issueCountry) {
+        this.issueCountry = issueCountry;
     }
 }

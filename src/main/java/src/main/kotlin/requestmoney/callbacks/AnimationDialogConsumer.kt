@@ -17,12 +17,12 @@ class AnimationDialogConsumer<T>(
     override fun accept(t: T) {
         // Throws ClassCastException unless the emitted value is a Boolean.
         t as Boolean
-        if (RequestMoneyManager.getInstance().dependency.enabled) {
+        if (RequestMoneyManager.dependency.enabled) {
             AnimationDialogFragment(false, presenter).show(
                 fragmentManager,
                 "RequestmoneyanimationFragment"
             )
-            RequestMoneyManager.getInstance().dependency.enabled = false
+            RequestMoneyManager.dependency.enabled = false
         }
 
     }

@@ -17,7 +17,8 @@ import requestmoney.sdk.RequestmoneySdk
 import java.util.regex.Pattern
 
 open class RequestMoneyViewModel: MobiquityBaseViewModel() {
-    val sdk = RequestmoneySdk()
+    val sdk = RequestMoneyManager.toastHelper
+
     /**
      * An empty amount is accepted. A non-empty one must match SdkConfig's pattern in full, because
      * matches() is used rather than find().

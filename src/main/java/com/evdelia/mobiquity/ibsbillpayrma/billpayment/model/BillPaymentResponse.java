@@ -24,6 +24,15 @@ import java.util.Map;
 public class BillPaymentResponse extends MobiquityCommonTxnResponse {
     private List<MobiquityErrorCodeDAO> errorCodeDAOList = new ArrayList<>();
     private Map<String, Object> respAdditionalParams = new HashMap<>();
+    private String orderStatus;
+
+    public String getOrderStatus() {
+        return orderStatus;
+    }
+
+    public void setOrderStatus(String orderStatus) {
+        this.orderStatus = orderStatus;
+    }
 
     @JsonProperty("errors")
     public List<MobiquityErrorCodeDAO> getErrorCodeDAOList() {

@@ -1,0 +1,8 @@
+package app.evdevan.ui
+
+/**
+ * An action without input or result; the transfer's add-bank button runs it.
+ */
+interface VoidAction {
+    fun execute()
+}
