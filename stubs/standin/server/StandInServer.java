@@ -61,6 +61,9 @@ public final class StandInServer {
     /** The mobile operators airtime can be bought from: id and name. */
     public static final String[][] OPERATORS = {{"OPA", "Aurora Mobile"}, {"OPB", "Baobab Telecom"}};
 
+    /** What one US dollar is worth in each currency the server converts between. */
+    public static final String[][] RATES = {{"USD", "1"}, {"EUR", "0.92"}, {"SOS", "571"}};
+
     /** Where the statements the server makes are fetched from: this path, then the document id. */
     public static final String DOCUMENTS = "export/documents";
 
@@ -134,6 +137,8 @@ public final class StandInServer {
         public String language = "en";
         public String currency = CURRENCY;
         public BigDecimal balance;
+        /** The user's further wallets beside the main one: balance by currency. */
+        public final Map<String, BigDecimal> wallets = new LinkedHashMap<>();
         /** What the wallet held when the day's business opened: here, when the user was added. */
         final BigDecimal openingBalance;
         /** The user's security answers by question id, as set. */
@@ -233,9 +238,12 @@ public final class StandInServer {
         route(context.getString(R.string.recharge_context_path), this::recharge);
         route(context.getString(R.string.torterex_context_path), this::recharge);
         route(context.getString(R.string.receive_payment_contextpath_label), this::receivePayment);
+        route(context.getString(R.string.requestmoney_api_context_path), this::requestMoney);
         route(context.getString(R.string.calredex_context_path), this::bankTransfer);
         route(context.getString(R.string.send_kyc_details_api_context_path), this::updateKyc);
         route(context.getString(R.string.export_context_path), this::exportStatement);
+        route(context.getString(R.string.solsaro_transfer_getfees_api_context_path), call -> walletTransfer(call, true));
+        route(context.getString(R.string.solsaro_transfer_api_context_path), call -> walletTransfer(call, false));
         route(DOCUMENTS, this::document);
         route(context.getString(R.string.pendingtransaction_approve_contextpath), call -> decide(call, true));
         route(context.getString(R.string.pendingtransaction_reject_contextpath), call -> decide(call, false));
@@ -518,6 +526,16 @@ public final class StandInServer {
         wallet.put("walletTypeId", "12");
         // The opening balance only when the request asks for it ("Y").
         if ("Y".equals(call.param("openingBalanceReq"))) wallet.put("openingBalance", user.openingBalance.toPlainString());
+        for (Map.Entry<String, BigDecimal> further : user.wallets.entrySet()) {
+            ObjectNode entry = answer.withArray("balances").addObject();
+            entry.put("balance", further.getValue().toPlainString());
+            entry.put("currency", further.getKey());
+            entry.put("currencyName", further.getKey());
+            entry.put("frozenAmount", "0");
+            entry.put("ficAmount", "0");
+            entry.put("walletName", further.getKey() + " wallet");
+            entry.put("walletTypeId", "12");
+        }
         return answer;
     }
 
@@ -740,6 +758,21 @@ public final class StandInServer {
         return answer;
     }
 
+    /** Money the caller asks of the user the sender names, with the caller's PIN: it waits on the payer's approval. */
+    private Object requestMoney(Call call) throws ApiError {
+        User payee = confirmed(call, call.body.path("receiver"));
+        User payer = users.get(call.body.path("sender").path("idValue").asText());
+        if (payer == null || payer == payee) throw new ApiError(404, "USR404", "No account for this number");
+        Transaction request = request("P2P", payee.msisdn, payer.msisdn, call.body.path("transactionAmount").asText(null));
+        ObjectNode answer = succeeded("Money requested");
+        answer.put("serviceRequestId", request.serviceRequestId);
+        answer.put("transactionId", request.id);
+        answer.put("txnStatus", request.status);
+        answer.put("serviceFlow", call.body.path("serviceCode").asText(request.service));
+        answer.put("transactionTimeStamp", now());
+        return answer;
+    }
+
     /** Money from the bank account of the sender's payment instrument into the caller's wallet, with its PIN. */
     private Object bankTransfer(Call call) throws ApiError {
         JsonNode sender = call.body.path("sender");
@@ -748,6 +781,70 @@ public final class StandInServer {
         String account = instrument.path("bankAccountNumber").asText("");
         if (account.isEmpty()) throw new ApiError(400, "BANK01", "No bank account given");
         return order(transfer("CBWREQ", null, user, account, instrument.path("amount").asText(null)), "Added from the bank account");
+    }
+
+    /**
+     * Money between two of the caller's wallets: transactionAmount, in the target wallet's currency
+     * (targetCurrency), reaches that wallet, and the source wallet (currency, else the main one) pays
+     * it at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
+     * charges here). A wallet the user lacks or a short balance moves nothing.
+     */
+    private synchronized Object walletTransfer(Call call, boolean fees) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        User user = fees ? caller(call, "idValue") : confirmed(call, sender);
+        String from = call.body.path("currency").asText("");
+        if (from.isEmpty()) from = user.currency;
+        String to = call.body.path("targetCurrency").asText("");
+        BigDecimal fromBalance = walletBalance(user, from);
+        BigDecimal toBalance = walletBalance(user, to);
+        if (fromBalance == null || toBalance == null || from.equals(to)) throw new ApiError(404, "WAL404", "No such pair of wallets");
+        BigDecimal credit = amount(call.param("transactionAmount"));
+        BigDecimal debit = convert(credit, to, from);
+        if (fromBalance.compareTo(debit) < 0) throw new ApiError(400, "BAL01", "Insufficient balance");
+        if (fees) {
+            ObjectNode answer = succeeded("Fees");
+            ObjectNode message = answer.putObject("message");
+            message.putArray("serviceCharge");
+            message.putArray("commissions");
+            message.putArray("taxes");
+            answer.put("debitAmount", debit.toPlainString());
+            answer.put("creditAmount", credit.toPlainString());
+            return answer;
+        }
+        setWalletBalance(user, from, fromBalance.subtract(debit));
+        setWalletBalance(user, to, toBalance.add(credit));
+        Transaction transaction = new Transaction("IMWT", user, user, to, debit);
+        transaction.status = "SUCCESS";
+        transactions.add(transaction);
+        ObjectNode answer = succeeded(debit.toPlainString() + " " + from + " moved to the " + to + " wallet as " + credit.toPlainString() + " " + to);
+        answer.put("transactionId", transaction.id);
+        answer.put("serviceRequestId", transaction.serviceRequestId);
+        return answer;
+    }
+
+    /** The balance of the user's wallet in a currency (its main one in its own currency); null if it has none. */
+    private static BigDecimal walletBalance(User user, String currency) {
+        return currency.equals(user.currency) ? user.balance : user.wallets.get(currency);
+    }
+
+    private static void setWalletBalance(User user, String currency, BigDecimal balance) {
+        if (currency.equals(user.currency)) {
+            user.balance = balance;
+        } else {
+            user.wallets.put(currency, balance);
+        }
+    }
+
+    /** An amount in one currency as the other, at RATES, to the cent; an unknown currency is refused. */
+    private static BigDecimal convert(BigDecimal amount, String from, String to) throws ApiError {
+        return amount.multiply(rate(to)).divide(rate(from), 2, java.math.RoundingMode.HALF_UP);
+    }
+
+    private static BigDecimal rate(String currency) throws ApiError {
+        for (String[] rate : RATES) {
+            if (rate[0].equals(currency)) return new BigDecimal(rate[1]);
+        }
+        throw new ApiError(400, "CUR01", "Unknown currency " + currency);
     }
 
     /**

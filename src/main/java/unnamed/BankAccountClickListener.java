@@ -99,7 +99,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
         dependencyPlaceholder.setBankId(bankId);
         String bankName = addBankAccountInfo.getBankPaymentDetails().getBankName();
         Intrinsics.checkNotNullParameter(bankName, "<set-?>");
-        // The bank name is stored twice, as bankName and as displayName.
+        // The bank name is stored twice, as bankName and as the description the screen shows.
         dependencyPlaceholder.setBankName(bankName);
         String bankName2 = addBankAccountInfo.getBankPaymentDetails().getBankName();
         Intrinsics.checkNotNullParameter(bankName2, "<set-?>");
@@ -133,7 +133,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
         String str3 = PaymentMethodsUtils.paymentmethodscoreDependency.instrumentType;
         Intrinsics.checkNotNullParameter(str3, "<set-?>");
         dependencyPlaceholder.setInstrument_type(str3);
-        // statusMessage is set only for "Rejected" or "Pending". Any other status, or a null
+        // The status message (amount) is set only for "Rejected" or "Pending". Any other status, or a null
         // status, leaves the previous message in place.
         if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Rejected")) {
             SdkConfig sdkConfig = CoreSDK.getInstance();

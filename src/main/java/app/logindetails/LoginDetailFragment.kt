@@ -714,7 +714,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
                 .subscribe(MerchantCodeErrorObserver(this))
         disposables.add(disposable25)
 
-        val disposable27 = viewModel.merchantCodeViewModel.errorSubject50
+        val disposable27 = viewModel.merchantCodeViewModel.errorSubject2
                 .subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageObserver(this))
         disposables.add(disposable27)

@@ -35,6 +35,8 @@ import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.requestmoneycore_fragment.*
+import unnamed.RequestMoneyClickListener
+
 import java.util.ArrayList
 
 /**
@@ -96,13 +98,10 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
         val fragmentManager = this.fragmentManager!!
         app.permission.RxPermissions(this).request(Manifest.permission.CAMERA).subscribe(
             AnimationDialogConsumer(this, fragmentManager))
-        // both views open the contact picker, the result arrives with request code 1
-        requestmoneyContactLayout.setOnClickListener {
-            startActivityForResult(Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), 1)
-        }
-        requestmoneyContactPickerImageView.setOnClickListener {
-            startActivityForResult(Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), 1)
-        }
+        // the layout opens the number input; the picker icon asks for contacts, its result arrives
+        // with request code 1
+        requestmoneyContactLayout.setOnClickListener(RequestMoneyClickListener(0, this))
+        requestmoneyContactPickerImageView.setOnClickListener(RequestMoneyClickListener(1, this))
         // Assigned before the subscriptions below, so error dialogs raised from them get a
         // non-null listener.
         contactPicker = NoOpLifecycleListener()

@@ -125,6 +125,8 @@ object FlowLauncher {
             serviceCode = TransactionType.BILL_PAY.code
             billPayCallback = refresh
             flowListener = refresh
+            // The home plays its opening animation once; closing it loads the favourites.
+            netPayable = true
         }
         BillPayFlow.favouriteSdk.apply {
             fetchfavouriteFlowCallBack = FetchFavouriteCallback()

@@ -7,7 +7,6 @@ import app.resources7.PlatformDataManager
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import app.transactionhistory.validation.HistoryUrls
-import app.transactionfilter.TransactionHistoryManager
 import i.a.c1.history.api.HistoryApi
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.EntriesReceiverSenderUiModel
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.EntriesUiModel
@@ -238,9 +237,6 @@ class PaymentHistoryDetailPresenter(
                 .doFinally{setLoading(false)}
                 .subscribe({response ->
                     uiModelSubject.onNext(mapToUiModel(response))
-                    // The response is mapped a second time, so the subject and the detail listener each
-                    // get their own instance. A change made through one is not seen by the other.
-                    TransactionHistoryManager.detailRepository?.onSelected(mapToUiModel(response))
 
                 },
                         { throwable ->

@@ -155,7 +155,7 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
 
     /**
      * The fetch starts here, and its outcome reaches the consumers subscribed below. This fragment
-     * is also registered as updateListCallback.
+     * is also registered as bankoperationsUpdateListCallback.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

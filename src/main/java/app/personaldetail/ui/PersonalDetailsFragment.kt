@@ -365,7 +365,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AmlSanctionErrorConsumer(this))
         )
-        disposables.add(viewModel.amlSanctionsViewModel.throwableSubject
+        disposables.add(viewModel.amlSanctionsViewModel.errorSubject2
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

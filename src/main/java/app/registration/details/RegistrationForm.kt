@@ -139,14 +139,16 @@ class RegistrationForm {
     var maxAttemptsCount = 0
     var timeoutSeconds = 0
     var otpExpiryTime = 0L
-    var codeMaxLength = 0
+    /** A business code is six digits (BusinessDetailsViewModel.validateBusinessCode). */
+    var codeMaxLength = 6
     var firstNameMaxLength = 0
     var middleNameMaxLength = 0
     var lastNameMaxLength = 0
-    var businessNameMaxLength = 0
-    var businessLocationMaxLength = 0
+    var businessNameMaxLength = 100
+    var businessLocationMaxLength = 100
+    /** The date of birth picker offers dobYearCount years back from dobYearOffset years ago. */
     var dobYearOffset = 0
-    var dobYearCount = 0
+    var dobYearCount = 100
 
     fun setParentUserId(parentUserId: String) {
         this.parentUserId = parentUserId

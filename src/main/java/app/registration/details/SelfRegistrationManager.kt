@@ -69,8 +69,6 @@ object SelfRegistrationManager {
     var flowDependency = AddressDetailsState()
     /** The address picked on the map, kept in the address state the address screen starts from. */
     val addressDetails: AddressDetailsState get() = flowDependency
-    /** True once the registration's OTP is verified, false when it is refused. */
-    val otpVerificationSubject = PublishSubject.create<Boolean>()
 
     val subscriptionRequest = RalratorManager()
     var otherIdValue = ""
@@ -88,6 +86,8 @@ object SelfRegistrationManager {
      * are lost.
      */
     val validateReferralSubject = PublishSubject.create<Boolean>()
+    /** The OTP step's result (true once verified) on the subject the login details step observes. */
+    val otpVerificationSubject: PublishSubject<Boolean> get() = validateReferralSubject
     val otpRequest = PrirorixSession()
     val referralFlow = ReferralCodeSDK()
 

@@ -7,6 +7,7 @@ import app.mobiquity.billpaydynamic.R
 import app.mobiquity.billpaydynamic.util.isFavouriteCustomer
 import com.evdelia.billpay.billdetails.model.BilldetailsDataUiModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
+import i.a.i2.meldetor.BillDetailModel
 import io.reactivex.functions.Consumer
 
 /**
@@ -15,7 +16,7 @@ import io.reactivex.functions.Consumer
  *
  * @param fragment    Fragment that initiated the data fetching process.
  *
- * @see ResponseObserver
+ * @see BillDetailModel
  */
 class BillDetailsObserver<T> 
   (private val fragment: BillpayDynamicFragment) :
@@ -26,24 +27,24 @@ class BillDetailsObserver<T>
     val model = value as BilldetailsDataUiModel
     fragment.apply {
 
-      val responseObserverObj = ResponseObserver()
-      responseObserverObj.grossAmount = model.billAmount
+      val responseObserverObj = BillDetailModel()
+      responseObserverObj.billAmount = model.billAmount
       responseObserverObj.billDate = model.billDate
       responseObserverObj.dueDate = model.dueDate
-      responseObserverObj.billId = model.billNumber
-      responseObserverObj.billingPeriod = model.billPeriod
-      responseObserverObj.customerName = model.userName
-      responseObserverObj.amountInBaseCurrency = ""
+      responseObserverObj.billNumber = model.billNumber
+      responseObserverObj.billPeriod = model.billPeriod
+      responseObserverObj.firstName = model.userName
+      responseObserverObj.amount = ""
 
       // mCustomerId is lateinit, so it must be set before details arrive or this read throws.
-      responseObserverObj.accountNumber = this.mCustomerId
-      responseObserverObj.billerImageUrl = BillpayManager.billerImageUrl
-      responseObserverObj.operatorId = BillpayManager.operatorId
-      responseObserverObj.billerName = BillpayManager.billerName
+      responseObserverObj.customerId = this.mCustomerId
+      responseObserverObj.operatorImage = BillpayManager.billerImageUrl
+      responseObserverObj.operatorCode = BillpayManager.operatorId
+      responseObserverObj.operatorName = BillpayManager.billerName
 
-      responseObserverObj.calculationRequired = feeCalculationRequired
-      responseObserverObj.billDetailsRequired = billDetailRequired
-      responseObserverObj.currency = currency
+      responseObserverObj.feesApplicable = feeCalculationRequired
+      responseObserverObj.showBillDetails = billDetailRequired
+      responseObserverObj.operatorCurrency = currency
 
       for (i in 0 until requireView().findViewById<LinearLayout>(R.id.dataInputFields).childCount) {
         val inputLabels = requireView().findViewById<LinearLayout>(R.id.dataInputFields).getChildAt(i)
@@ -57,7 +58,7 @@ class BillDetailsObserver<T>
 
       // Fee availability is taken from whether the entered customer id is a favourite.
       BillpayManager.isFeeAvailable = isFavouriteCustomer(mCustomerId)
-      BillpayManager.openBillDetails()
+      BillpayManager.instance.openBillDetails()
 
     }
   }

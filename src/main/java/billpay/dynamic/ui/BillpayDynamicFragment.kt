@@ -12,7 +12,7 @@ import app.error.MobiquityBaseViewModel
 import app.billpay2.BillpayManager
 import app.mobiquity.billpaydynamic.R
 import app.billpay.dialog.NoOpDialogListener
-import app.mobiquity.billpaydynamic.util.dialogListener
+import app.billpay.dialog.ErrorDialogHelper
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import com.evdelia.billpay.billpay.model.parser.Question
@@ -48,19 +48,19 @@ open class BillpayDynamicFragment : MobiquityBaseFragment() {
 
     // All four flows deliver on the main thread because every observer touches views or dialogs;
     // disposables holds the subscriptions.
-    disposables.add(billpayViewModel.service.loadingFlow.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    disposables.add(billpayViewModel.service.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(LoaderVisibilityObserver(this)))
-    disposables.add(billpayViewModel.service.detailsFlow.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    disposables.add(billpayViewModel.service.detailsSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(BillDetailsObserver(this)))
-    disposables.add(billpayViewModel.service.errorFlow.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    disposables.add(billpayViewModel.service.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(BillpayErrorObserver(this)))
-    disposables.add(billpayViewModel.service.fetchError.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    disposables.add(billpayViewModel.service.throwableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(FetchErrorObserver(this)))
 
-    dialogListener = NoOpDialogListener()
+    ErrorDialogHelper.dialogListener = NoOpDialogListener()
 
     val biller =
-      BillpayManager.statusActionsHolder.biller
+      BillpayManager.statusActionsHolder.billerData
   }
 
   private fun findInputLabels()
@@ -95,7 +95,7 @@ open class BillpayDynamicFragment : MobiquityBaseFragment() {
    * Saves the text of every non-operator field in display order while removing children from the
    * front, then adds a fresh operator field.
    */
-  private fun collectAndClearInputs() {
+  fun collectAndClearInputs() {
     enteredValues.clear()
     while (requireView().findViewById<LinearLayout>(dataInputFields).childCount > 0) {
       val inputLabels = requireView().findViewById<LinearLayout>(dataInputFields)
@@ -113,7 +113,7 @@ open class BillpayDynamicFragment : MobiquityBaseFragment() {
   }
 
   private fun resetBillDetails() {
-    val biller = BillpayManager.statusActionsHolder.biller
+    val biller = BillpayManager.statusActionsHolder.billerData
   }
 
   private fun addOperatorField() {
@@ -133,7 +133,7 @@ open class BillpayDynamicFragment : MobiquityBaseFragment() {
         enteredValues.clear()
         // These casts require both lists to stay ArrayList instances, as created in their
         // initializers.
-        BillpayManager.openOperatorsList(
+        BillpayManager.instance.openOperatorsList(
             operatorNames as ArrayList<String>, operatorCodes as ArrayList<String>)
       }
     })

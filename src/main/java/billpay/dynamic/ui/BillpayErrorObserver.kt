@@ -1,6 +1,6 @@
 package billpay.dynamic.ui
 
-import app.mobiquity.billpaydynamic.util.showErrorDialog
+import app.billpay.dialog.ErrorDialogHelper
 import com.evdelia.billpay.billpay.model.BillpayErrorUiModel
 import io.reactivex.functions.Consumer
 
@@ -10,7 +10,7 @@ class BillpayErrorObserver<T> (private val fragment: BillpayDynamicFragment) : C
     // Requires a BillpayErrorUiModel and an attached fragment; requireContext throws otherwise.
     val model = value as BillpayErrorUiModel
     fragment.apply {
-      requireContext().showErrorDialog(model.message)
+      ErrorDialogHelper.showErrorDialog(requireContext(), model.message)
     }
   }
 }

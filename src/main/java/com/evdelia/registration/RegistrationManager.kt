@@ -36,6 +36,7 @@ object RegistrationManager {
             middleNameMaxLength = dependency.middleNameMaxLength
             maxAddressLength = dependency.addressMaxLength
             pinLength = dependency.pinLength
+            maxAttempts = dependency.otpLength
             minLength = dependency.minDocumentCount
             maxLength = dependency.maxDocumentCount
             label = dependency.continueButtonLabel

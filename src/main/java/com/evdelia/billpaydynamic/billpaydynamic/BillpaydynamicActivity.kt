@@ -10,7 +10,7 @@ import app.billpay2.BillpayDynamicIds
 import app.billpay2.BillpayDynamicResources
 import app.billpay2.BillpayManager
 import app.billpay.BillpayStrings
-import app.billpay.dynamic.BackButtonListener
+import billpay.dynamic.ui.BackButtonListener
 import billpay.dynamic.ui.BillpayDynamicFragment
 import billpay.dynamic.ui.Reloadable
 import app.progress.ViewUtils
@@ -61,9 +61,8 @@ class BillpaydynamicActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() ,
         val decorView = window.decorView
         // A light status bar asks for dark icons, to suit the bar color derived from white above.
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        // BillpayManager keeps this activity as billdetailController, set before the fragment is
-        // added.
-        BillpayManager.billdetailController = this@BillpaydynamicActivity
+        // BillpayManager keeps this activity as reloadable, set before the fragment is added.
+        BillpayManager.reloadable = this@BillpaydynamicActivity
         addFragment(
             supportFragmentManager, fragment,
             BillpayDynamicIds.framelayout_billpayelectricity_fragmentContainer

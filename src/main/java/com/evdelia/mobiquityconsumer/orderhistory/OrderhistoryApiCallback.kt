@@ -1,12 +1,9 @@
 package com.evdelia.mobiquityconsumer.orderhistory
 
-import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.PaymenthistorydetailUiModel
-import transactionhistory.clicks.TaxesListener
+import app.transactionhistory.RefundTransactionNavigator
 
 /**
- * The app's hook for a loaded transaction detail: the history screen shows the detail itself, so
- * nothing more is done here.
+ * What the landing screen hands the history as its detail listener: the link on a wallet history
+ * detail opens the reversal of that transaction.
  */
-class OrderhistoryApiCallback : TaxesListener {
-    override fun onSelected(transactionDetails: PaymenthistorydetailUiModel) {}
-}
+typealias OrderhistoryApiCallback = RefundTransactionNavigator
