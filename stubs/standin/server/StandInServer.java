@@ -46,6 +46,8 @@ public final class StandInServer {
     public static final String GATEWAY = "MOBILE";
     /** The user category, workspace, wallet grade and money provider every user here has. */
     public static final String CATEGORY = "SUBS", WORKSPACE = "SUBSCRIBER", GRADE = "Gold Subscriber", PROVIDER = "101";
+    /** The tenant (the money platform's operator) every answer of this server is for. */
+    public static final String TENANT = "mfsPrimaryTenant";
     /** The security questions a user picks from, by id (in English, the one language kept). */
     public static final String[][] QUESTIONS = {
             {"SQ1", "What was the name of your first school?"},
@@ -139,6 +141,8 @@ public final class StandInServer {
         public BigDecimal balance;
         /** The user's further wallets beside the main one: balance by currency. */
         public final Map<String, BigDecimal> wallets = new LinkedHashMap<>();
+        /** The user's linked bank accounts and cards by instrument id, in the form the app lists them. */
+        public final Map<String, ObjectNode> instruments = new LinkedHashMap<>();
         /** What the wallet held when the day's business opened: here, when the user was added. */
         final BigDecimal openingBalance;
         /** The user's security answers by question id, as set. */
@@ -244,6 +248,12 @@ public final class StandInServer {
         route(context.getString(R.string.export_context_path), this::exportStatement);
         route(context.getString(R.string.solsaro_transfer_getfees_api_context_path), call -> walletTransfer(call, true));
         route(context.getString(R.string.solsaro_transfer_api_context_path), call -> walletTransfer(call, false));
+        route(context.getString(R.string.evdevan_context_path), this::walletToBank);
+        route(context.getString(R.string.exchangerate_api_context_path), this::exchangeRate);
+        route(context.getString(R.string.agency_banking_deposit), call -> agencyBanking(call, true));
+        route(context.getString(R.string.agency_banking_withdrawal), call -> agencyBanking(call, false));
+        route(context.getString(R.string.addinstrument_context_path), this::addInstrument);
+        route(context.getString(R.string.removebank_context_path), this::removeInstrument);
         route(DOCUMENTS, this::document);
         route(context.getString(R.string.pendingtransaction_approve_contextpath), call -> decide(call, true));
         route(context.getString(R.string.pendingtransaction_reject_contextpath), call -> decide(call, false));
@@ -283,6 +293,31 @@ public final class StandInServer {
 
     public void stop() {
         if (http != null) http.stop(0);
+    }
+
+    /** Links a bank account to a user; gives its instrument id. */
+    public String addBank(User user, String bankName, String accountNumber) {
+        ObjectNode instrument = instrument(user, "BANK");
+        ObjectNode bank = instrument.putObject("bankDetails");
+        bank.put("bankId", bankName.toUpperCase(Locale.US).replace(" ", ""));
+        bank.put("name", bankName);
+        bank.put("accountNumber", accountNumber);
+        bank.put("accountHolderName", user.firstName + " " + user.lastName);
+        bank.put("currency", user.currency);
+        return instrument.get("instrumentId").asText();
+    }
+
+    /** A new instrument of the user (the first is its default), under a new id. */
+    private ObjectNode instrument(User user, String type) {
+        ObjectNode instrument = json.createObjectNode();
+        String id = "INS" + System.nanoTime();
+        instrument.put("instrumentId", id);
+        instrument.put("typeName", type);
+        instrument.put("status", "A");
+        instrument.put("isDefault", user.instruments.isEmpty() ? "Y" : "N");
+        instrument.put("userId", user.userId());
+        user.instruments.put(id, instrument);
+        return instrument;
     }
 
     /** Opens a session for a user, as a login does, and gives its token. */
@@ -799,7 +834,7 @@ public final class StandInServer {
         BigDecimal toBalance = walletBalance(user, to);
         if (fromBalance == null || toBalance == null || from.equals(to)) throw new ApiError(404, "WAL404", "No such pair of wallets");
         BigDecimal credit = amount(call.param("transactionAmount"));
-        BigDecimal debit = convert(credit, to, from);
+        BigDecimal debit = convert(credit, to, from, 2);
         if (fromBalance.compareTo(debit) < 0) throw new ApiError(400, "BAL01", "Insufficient balance");
         if (fees) {
             ObjectNode answer = succeeded("Fees");
@@ -819,6 +854,8 @@ public final class StandInServer {
         ObjectNode answer = succeeded(debit.toPlainString() + " " + from + " moved to the " + to + " wallet as " + credit.toPlainString() + " " + to);
         answer.put("transactionId", transaction.id);
         answer.put("serviceRequestId", transaction.serviceRequestId);
+        answer.put("language", user.language);
+        answer.put("mfsTenantId", TENANT);
         return answer;
     }
 
@@ -835,9 +872,20 @@ public final class StandInServer {
         }
     }
 
-    /** An amount in one currency as the other, at RATES, to the cent; an unknown currency is refused. */
-    private static BigDecimal convert(BigDecimal amount, String from, String to) throws ApiError {
-        return amount.multiply(rate(to)).divide(rate(from), 2, java.math.RoundingMode.HALF_UP);
+    /** An amount in one currency as the other, at RATES, to the given decimals; an unknown currency is refused. */
+    private static BigDecimal convert(BigDecimal amount, String from, String to, int decimals) throws ApiError {
+        return amount.multiply(rate(to)).divide(rate(from), decimals, java.math.RoundingMode.HALF_UP);
+    }
+
+    /** COMMAND.AMOUNT in COMMAND.FROMCURR as COMMAND.TOCURR, at RATES (to six decimals, so a small rate shows). */
+    private Object exchangeRate(Call call) throws ApiError {
+        JsonNode command = call.body.path("COMMAND");
+        BigDecimal converted = convert(amount(command.path("AMOUNT").asText(null)), command.path("FROMCURR").asText(),
+                command.path("TOCURR").asText(), 6).stripTrailingZeros();
+        ObjectNode answer = succeeded("Converted");
+        answer.put("convertedAmount", converted.toPlainString());
+        answer.put("statusCode", "200");
+        return answer;
     }
 
     private static BigDecimal rate(String currency) throws ApiError {
@@ -845,6 +893,71 @@ public final class StandInServer {
             if (rate[0].equals(currency)) return new BigDecimal(rate[1]);
         }
         throw new ApiError(400, "CUR01", "Unknown currency " + currency);
+    }
+
+    /** Money from the caller's wallet to one of its linked bank accounts (receiver.instrumentId), with its PIN. */
+    private Object walletToBank(Call call) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        User user = confirmed(call, sender);
+        ObjectNode bank = user.instruments.get(call.body.path("receiver").path("instrumentId").asText());
+        if (bank == null || !bank.path("typeName").asText().equals("BANK")) throw new ApiError(404, "BANK404", "No such bank account");
+        String account = bank.path("bankDetails").path("accountNumber").asText();
+        return order(transfer("CWBREQ", user, null, account, sender.path("paymentInstruments").path(0).path("amount").asText(null)), "Sent to the bank account");
+    }
+
+    /**
+     * Agency banking, with the caller's PIN: a deposit moves the amount (the sender's payment
+     * instrument's) from the wallet to the bank account receiver.bankAccountNumber; a withdrawal
+     * moves it from the bank account of the sender's payment instrument into the wallet.
+     */
+    private Object agencyBanking(Call call, boolean deposit) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        User user = confirmed(call, sender);
+        JsonNode instrument = sender.path("paymentInstruments").path(0);
+        String account = (deposit ? call.body.path("receiver") : instrument).path("bankAccountNumber").asText("");
+        if (account.isEmpty()) throw new ApiError(400, "BANK01", "No bank account given");
+        String service = call.body.path("serviceFlowId").asText(deposit ? "CWBREQ" : "CBWREQ");
+        String amount = instrument.path("amount").asText(null);
+        return order(deposit ? transfer(service, user, null, account, amount) : transfer(service, null, user, account, amount),
+                deposit ? "Deposited to the bank account" : "Withdrawn from the bank account");
+    }
+
+    /**
+     * A card (fields CC_... for a credit card, DC_... for a debit card) linked to the user (userId):
+     * it needs the holder's name and a number of 12 to 19 digits; the answer gives its instrument id.
+     */
+    private Object addInstrument(Call call) throws ApiError {
+        User user = caller(call, "userId");
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (JsonNode field : call.body.path("fields")) fields.put(field.path("fieldKey").asText(), field.path("fieldValue").asText(""));
+        String type = fields.containsKey("CC_CRDNUM") ? "CC" : "DC";
+        String number = String.valueOf(fields.get(type + "_CRDNUM")).replace(" ", "");
+        String holder = fields.get(type + "_CRDHLDNAME");
+        if (!number.matches("[0-9]{12,19}") || holder == null || holder.trim().isEmpty()) {
+            throw new ApiError(400, "INS01", "A card needs its holder's name and number");
+        }
+        ObjectNode instrument = instrument(user, type);
+        ObjectNode card = instrument.putObject("bankDetails");
+        card.put("accountNumber", "****" + number.substring(number.length() - 4));
+        card.put("accountHolderName", holder.trim());
+        card.put("nickname", fields.get(type + "_NICKNAME"));
+        card.put("expiryDate", fields.get(type + "_EXPDATE"));
+        card.put("currency", fields.containsKey("CURRENCY") ? fields.get("CURRENCY") : user.currency);
+        ObjectNode answer = succeeded("Card added");
+        answer.put("instrumentId", instrument.get("instrumentId").asText());
+        answer.put("typeId", call.param("typeId"));
+        answer.putArray("fields");
+        return answer;
+    }
+
+    /** One of the caller's bank accounts or cards (instrumentDetails.instrumentId) unlinked, with its PIN. */
+    private Object removeInstrument(Call call) throws ApiError {
+        User user = confirmed(call, call.body.path("transactor"));
+        ObjectNode removed = user.instruments.remove(call.body.path("instrumentDetails").path("instrumentId").asText());
+        if (removed == null) throw new ApiError(404, "INS404", "No such bank account or card");
+        ObjectNode answer = succeeded("Removed " + removed.path("bankDetails").path("accountNumber").asText());
+        answer.put("serviceFlow", call.body.path("serviceCode").asText("REMOVEBANK"));
+        return answer;
     }
 
     /**

@@ -37,7 +37,7 @@ public final class MoneyUserInfoLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(fragmentActivity, "context");
             // Navigation is marked not ready before the new session is started.
             RouteManager.INSTANCE.setNavigationReady(false);
-            LoginFlowHandler.startSessionWithDefaults(new LoginFlowHandler(fragmentActivity), true, false, 2);
+            new LoginFlowHandler(fragmentActivity).startSession(true, false);
             // finishAffinity closes this activity and those below it in the same task.
             fragmentActivity.finishAffinity();
             return Unit.INSTANCE;

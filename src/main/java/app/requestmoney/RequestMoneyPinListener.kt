@@ -31,7 +31,7 @@ class RequestMoneyPinListener(val context: Context) : VerifyPinFlowCallback {
         // in place for the result.
         singleton.view = common
 
-        // Only the first element of the netAmount pair is sent as the amount.
+        // Only the first element of the styledTitle pair (the plain amount) is sent as the amount.
         sdk.requestMoney(
             RequestMoneyManager.styledTitle.first,
             RequestMoneyManager.requestmoneycoreDependency.remarks,

@@ -232,9 +232,8 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
             ).text = resources.getString(R.string.billpay_confirmation_merchantcode_label)
         }
 
-        // Wallet precedence: the default wallet first, then a pending userWallet, then a wallet
-        // matched from remarks and lastSource. userWallet is reset to null, so it applies only
-        // once.
+        // Wallet precedence: the default wallet first, then the flow's userWallet (set by the
+        // biller screen or a scanned code), then a wallet matched from remarks and lastSource.
         BillPayFlow.wallet = MultiCurrencyHelper.createDefaultWallet()
         paymerchantAmountWallet = BillPayFlow.wallet
         BillPayFlow.userWallet.let {

@@ -28,7 +28,7 @@ class FavouriteItemClickListener(private val fragment: RequestMoneyFragment) : I
                     qrPayeeId = model.additionalData.msisdn
                     favouriteNickName = model.nickName
                     // A blank or null userCode keeps the earlier currency code; only a non-empty
-                    // value calls setCurrencyCode.
+                    // value sets currencyCode.
                     if ((
                             RequestMoneyManager.favouriteList
                                 ?.get(position)!!

@@ -12,7 +12,7 @@ class UserInfoErrorConsumer(private val fragment: RequestMoneyFragment) : Consum
         fragment.apply {
             RequestMoneyManager.apply {
                 // On lookup failure the payee falls back to the scanned QR code, both names are
-                // cleared and favouriteLoaded is forced false.
+                // cleared and isFavouriteLoaded is forced false.
                 qrPayeeId = RequestMoneyManager.scannedQrCode
                 RequestMoneyManager.isFavouriteLoaded = false
                 lastName = ""

@@ -256,8 +256,9 @@ object SelfRegistrationManager {
 
         this.dependency = dependency
 
-        // Initialize SDK
+        // Initialize SDK; the first step reads the registration type from it
         ParentuserSdkHolder.selfRegistrationSDK = selfRegistrationSdk
+        selfRegistrationSdk.selfregistrationType = dependency.origin
         selfRegistrationSdk.parentuserCallback = EmptyParentUserListener()
 
         // Initialize registration

@@ -20,7 +20,7 @@ class UserSearchSuccessConsumer<T>(private val fragment: RequestMoneyFragment) :
         val phoneNoEditText: EdittextFloatingLabels = (fragment.requireView().findViewById<android.view.View>(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels)
         val length: Int = phoneNoEditText.inputBox?.text?.length!!
         // A typed number becomes the transaction note. With an empty box the searched msisdn is
-        // used, and usesMobileNumber records which one.
+        // used, and the pending flag records which one.
         if (length > 0) {
             RequestMoneyManager.qrTransactionNote = fragment.mobileNumber
             RequestMoneyManager.dependency.pending = true
