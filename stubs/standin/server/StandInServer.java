@@ -45,7 +45,7 @@ public final class StandInServer {
     public static final String MODULE = "Subscriber Services";
     public static final String GATEWAY = "MOBILE";
     /** The user category, workspace, wallet grade and money provider every user here has. */
-    public static final String CATEGORY = "SUBS", WORKSPACE = "SUBSCRIBER", GRADE = "Gold Subscriber", PROVIDER = "101";
+    public static final String CATEGORY = "SUBS", WORKSPACE = "SUBSCRIBER", GRADE = "Gold Subscriber";
     /** The tenant (the money platform's operator) every answer of this server is for. */
     public static final String TENANT = "mfsPrimaryTenant";
     /** The security questions a user picks from, by id (in English, the one language kept). */
@@ -1135,10 +1135,12 @@ public final class StandInServer {
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");
         account.put("defaultCurrencyCode", user.currency);
         ObjectNode wallet = account.putArray("walletDetails").addObject();
-        wallet.put("walletType", "NORMAL");
+        // The main wallet's type, as its balance names it; its provider is its currency, as the app
+        // matches a provider with a wallet's currency.
+        wallet.put("walletType", "12");
         wallet.put("status", "ACTIVE");
         wallet.put("gradeName", GRADE);
-        wallet.put("mfsProvider", PROVIDER);
+        wallet.put("mfsProvider", user.currency);
         ObjectNode details = answer.putObject("userDetails");
         details.put("userId", user.userId());
         details.put("userStatus", "ACTIVE");

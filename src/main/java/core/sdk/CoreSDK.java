@@ -69,6 +69,8 @@ public class CoreSDK extends SdkConfig {
         mode = JSON_MODE;
         userId = JSON_MODE;
         revision = JSON_MODE;
+        // The type of the user's normal wallet ("12", the type the payment instrument list puts first).
+        hostName = "12";
         // The bearer code and workspace that requests read from SdkConfig.
         accessToken = bearerCode;
         region = workspaceId;

@@ -204,6 +204,7 @@ class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, Call
         PlatformDataManager.getMoneyUserInfo().email = userinfoUIModel.email
         PlatformDataManager.getMoneyUserInfo().categoryCode = userinfoUIModel.categoryCode
         PlatformDataManager.getMoneyUserInfo().paymentInstrumentID = userinfoUIModel.paymentInstrumentID
+        PlatformDataManager.getMoneyUserInfo().userProviderId = userinfoUIModel.providerID
         PlatformDataManager.getUserDataModel().userId = userinfoUIModel.userID
         PlatformDataManager.getMoneyUserInfo().profilePicURI = userinfoUIModel.profilePhotoURI
         PlatformDataManager.getUserDataModel().languageId = userinfoUIModel.userLanguage

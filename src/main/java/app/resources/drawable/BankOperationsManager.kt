@@ -182,6 +182,7 @@ object BankOperationsManager {
      * takes precedence over isDalveZo, and the mini statement runs only when both are
      * false.
      */
+    @JvmStatic
     fun startTransaction(context: Context, isRemoveBankAccount: Boolean, isDalveZo:Boolean) {
         val confirmationModel = ConfirmationModel()
         confirmationModel.selectedValue = ""

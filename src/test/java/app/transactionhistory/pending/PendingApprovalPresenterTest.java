@@ -47,8 +47,8 @@ public class PendingApprovalPresenterTest {
         server.request("RMON", "0798765432", "0712345678", "30.00");
         PlatformDataManager.getUserDataModel().setAPIToken(server.session("0712345678"));
         PlatformDataManager.getMoneyUserInfo().setUserMobileNumber("0712345678");
-        // The approval sends the user's provider and wallet product, which nothing on the build list sets yet.
-        PlatformDataManager.getMoneyUserInfo().setUserProviderId("101");
+        // The approval sends the user's provider and wallet type, as the login records them.
+        PlatformDataManager.getMoneyUserInfo().setUserProviderId("USD");
         PlatformDataManager.getMoneyUserInfo().setUserPayId("12");
         // What the splash sets before the first screen: the fonts of the session's language.
         AppUtils.updateLocale(RuntimeEnvironment.getApplication(), "en");

@@ -19,7 +19,6 @@ public class MoneyUserInfo {
     private String categoryCode;
     private String userFirstName;
     private String userLastName;
-    private String userPayId;
     private String userProviderId;
     private String userType;
     private String token;
@@ -162,12 +161,13 @@ public class MoneyUserInfo {
         this.userLastName = userLastName;
     }
 
+    /** The user's wallet type: the payment instrument the login records, under the name payments read. */
     public String getUserPayId() {
-        return userPayId;
+        return paymentInstrumentID;
     }
 
     public void setUserPayId(String userPayId) {
-        this.userPayId = userPayId;
+        this.paymentInstrumentID = userPayId;
     }
 
     public String getUserProviderId() {
