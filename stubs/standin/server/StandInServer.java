@@ -40,6 +40,11 @@ public final class StandInServer {
     public int idleTimeout = 5;
     public String minAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
+    /**
+     * The service charge of a payment, in percent of its amount (none unless set): the fee routes
+     * quote it and each money movement charges it to the user on the wallet side (the payer, else the payee).
+     */
+    public BigDecimal feePercent = BigDecimal.ZERO;
     /** The services every user may use, by code, and the module that holds them. */
     public static final String[] SERVICES = {"P2P", "MERCHPAY", "RC", "DATARC", "CASHOUTRT", "RMON", "CBWREQ", "CWBREQ", "BILLPAYOAP"};
     public static final String MODULE = "Subscriber Services";
@@ -159,6 +164,8 @@ public final class StandInServer {
         boolean locked;
         /** The code others give to say this user referred them; made when first asked for. */
         String referralCode;
+        /** The amount last priced for a bill payment, by biller, which its payment takes when it names none. */
+        final Map<String, BigDecimal> billQuotes = new ConcurrentHashMap<>();
         /** Saved payees and billers, by favourite id, in the order they were added. */
         final Map<String, ObjectNode> favourites = new LinkedHashMap<>();
 
@@ -210,6 +217,9 @@ public final class StandInServer {
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, User> referralCodes = new ConcurrentHashMap<>();
     private final Map<String, Document> documents = new ConcurrentHashMap<>();
+    /** What is due on each bill account the billers know, by account number, and whose account it is. */
+    private final Map<String, BigDecimal> billsDue = new ConcurrentHashMap<>();
+    private final Map<String, String> billHolders = new ConcurrentHashMap<>();
     private HttpServer http;
 
     /** Routes are keyed by the same path strings the app's config classes read. */
@@ -241,7 +251,9 @@ public final class StandInServer {
         route(context.getString(R.string.operators_api_context_path), this::operators);
         route(context.getString(R.string.recharge_context_path), this::recharge);
         route(context.getString(R.string.torterex_context_path), this::recharge);
+        route(context.getString(R.string.rechargegetfees_api_context_path), call -> fees(operator(call), party(call, call.body.path("sender"))));
         route(context.getString(R.string.receive_payment_contextpath_label), this::receivePayment);
+        route(context.getString(R.string.receive_payment_getfees_contextpath_label), this::receivePaymentFees);
         route(context.getString(R.string.requestmoney_api_context_path), this::requestMoney);
         route(context.getString(R.string.calredex_context_path), this::bankTransfer);
         route(context.getString(R.string.send_kyc_details_api_context_path), this::updateKyc);
@@ -252,8 +264,29 @@ public final class StandInServer {
         route(context.getString(R.string.exchangerate_api_context_path), this::exchangeRate);
         route(context.getString(R.string.agency_banking_deposit), call -> agencyBanking(call, true));
         route(context.getString(R.string.agency_banking_withdrawal), call -> agencyBanking(call, false));
+        route(context.getString(R.string.agency_banking_get_fees), call -> fees(call, caller(call, "idValue")));
         route(context.getString(R.string.addinstrument_context_path), this::addInstrument);
         route(context.getString(R.string.removebank_context_path), this::removeInstrument);
+        route(context.getString(R.string.quatetra_context_path), this::instruments);
+        route(context.getString(R.string.getfeesnew_api_context_path), call -> fees(call, caller(call, "idValue")));
+        route(context.getString(R.string.requestmoney_getfees_api_context_path), this::requestMoneyFees);
+        route(context.getString(R.string.transactionhistory_api_context_path), this::transactionHistory);
+        route(context.getString(R.string.billdetails_context_path), this::billDetails);
+        route(context.getString(R.string.billpay_getfees_contextpath_label), this::billPaymentFees);
+        route(context.getString(R.string.billpayment_electricity_api_context_path), this::billPayment);
+        route(context.getString(R.string.ixreza_contextpath_label), call -> cashOut(call, false));
+        route(context.getString(R.string.ixreza_getfees_contextpath_label), call -> cashOut(call, true));
+        route(context.getString(R.string.uniqueinfo_context_path_text), this::uniqueInfo);
+        route(context.getString(R.string.userserch_context_path_text), this::searchUser);
+        route(context.getString(R.string.paymerchant_contextpath_label), call -> payMerchant(call, false));
+        route(context.getString(R.string.paymerchant_getfees_contextpath_label), call -> payMerchant(call, true));
+        route(context.getString(R.string.p2p_registered_api_context_path), call -> sendMoney(call, true, false));
+        route(context.getString(R.string.p2p_unregistered_api_context_path), call -> sendMoney(call, false, false));
+        route(context.getString(R.string.p2p_getfees_register_api_context_path), call -> sendMoney(call, true, true));
+        route(context.getString(R.string.p2p_getfees_unregister_api_context_path), call -> sendMoney(call, false, true));
+        route(context.getString(R.string.pin_validation_context_path), this::validatePin);
+        route(context.getString(R.string.get_fee_api_context_path), call -> fees(call, party(call, call.body.path("sender"))));
+        route(context.getString(R.string.generate_passcode_api_context_path), this::atmPasscode);
         route(DOCUMENTS, this::document);
         route(context.getString(R.string.pendingtransaction_approve_contextpath), call -> decide(call, true));
         route(context.getString(R.string.pendingtransaction_reject_contextpath), call -> decide(call, false));
@@ -295,6 +328,17 @@ public final class StandInServer {
         if (http != null) http.stop(0);
     }
 
+    /** A bill account a biller knows: its holder and what is due on it. */
+    public void addBill(String account, String holder, String due) {
+        billsDue.put(account, new BigDecimal(due));
+        billHolders.put(account, holder);
+    }
+
+    /** What is due on a bill account; null for an account no biller knows. */
+    public BigDecimal billDue(String account) {
+        return billsDue.get(account);
+    }
+
     /** Links a bank account to a user; gives its instrument id. */
     public String addBank(User user, String bankName, String accountNumber) {
         ObjectNode instrument = instrument(user, "BANK");
@@ -313,6 +357,7 @@ public final class StandInServer {
         String id = "INS" + System.nanoTime();
         instrument.put("instrumentId", id);
         instrument.put("typeName", type);
+        instrument.put("typeMapId", type);
         instrument.put("status", "A");
         instrument.put("isDefault", user.instruments.isEmpty() ? "Y" : "N");
         instrument.put("userId", user.userId());
@@ -349,11 +394,14 @@ public final class StandInServer {
 
     private synchronized void settle(Transaction transaction) throws ApiError {
         User payer = transaction.payer;
-        if (payer != null && payer.balance.compareTo(transaction.amount) < 0) {
+        BigDecimal fee = fee(transaction.amount);
+        if (payer != null && payer.balance.compareTo(transaction.amount.add(fee)) < 0) {
             throw new ApiError(400, "BAL01", "Insufficient balance");
         }
-        if (payer != null) payer.balance = payer.balance.subtract(transaction.amount);
-        if (transaction.payee != null) transaction.payee.balance = transaction.payee.balance.add(transaction.amount);
+        if (payer != null) payer.balance = payer.balance.subtract(transaction.amount.add(fee));
+        if (transaction.payee != null) {
+            transaction.payee.balance = transaction.payee.balance.add(payer == null ? transaction.amount.subtract(fee) : transaction.amount);
+        }
         transaction.status = "SUCCESS";
     }
 
@@ -366,6 +414,44 @@ public final class StandInServer {
         }
         if (value.signum() <= 0) throw new ApiError(400, "AMT01", "The amount is not valid");
         return value;
+    }
+
+    private BigDecimal fee(BigDecimal amount) {
+        return amount.multiply(feePercent).divide(new BigDecimal(100), 2, java.math.RoundingMode.HALF_UP);
+    }
+
+    /**
+     * The price of a payment: the amount (the sender's payment instrument's, else transactionAmount)
+     * and its service charge at feePercent, which the user named (its token, else sender.idValue)
+     * pays on top. The answer's message lists the charge as the app's fee models read it.
+     */
+    private ObjectNode fees(Call call, User user) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        String given = sender.path("paymentInstruments").path(0).path("amount").asText(null);
+        BigDecimal amount = amount(given != null ? given : call.param("transactionAmount"));
+        BigDecimal fee = fee(amount);
+        ObjectNode answer = succeeded("Fees");
+        answer.put("serviceChargeAmount", fee.toPlainString());
+        answer.put("serviceChargeInclusive", false);
+        answer.put("taxAmount", "0");
+        answer.put("commissionAmount", "0");
+        answer.put("transactionAmount", amount.toPlainString());
+        answer.put("totalAmount", amount.add(fee).toPlainString());
+        ObjectNode message = answer.putObject("message");
+        ObjectNode payer = message.putObject("sender");
+        payer.put("idType", "mobileNumber");
+        payer.put("idValue", user.msisdn);
+        payer.put("mobileNumber", user.msisdn);
+        payer.put("userName", user.firstName + " " + user.lastName);
+        payer.put("productId", sender.path("productId").asText("12"));
+        ObjectNode charge = message.putArray("serviceCharge").addObject();
+        charge.put("amount", fee.toPlainString());
+        charge.put("isInclusive", false);
+        charge.set("sender", payer.deepCopy());
+        charge.putArray("taxes");
+        message.putArray("commissions");
+        message.putArray("taxes");
+        return answer;
     }
 
     /** As transfer, between two users known by number. */
@@ -426,6 +512,50 @@ public final class StandInServer {
         return answer;
     }
 
+    /**
+     * The caller's statement as the statement screen pages it: the days fromDate to toDate
+     * (dd/MM/yyyy, either may be empty), narrowed by the services of requestedServiceType and the
+     * entries (DR, CR) of transactionType when given; newest first, page pageNo (from 1) of size rows
+     * (10 when none). A page past the end is empty.
+     */
+    private Object transactionHistory(Call call) throws ApiError {
+        User user = caller(call, "userId");
+        List<String> services = list(call.param("requestedServiceType"));
+        List<String> entries = list(call.param("transactionType"));
+        List<ObjectNode> rows = new java.util.ArrayList<>();
+        for (Transaction t : statement(user, day(call.param("fromDate"), 0), day(call.param("toDate"), 1))) {
+            String entry = t.payer == user ? "DR" : "CR";
+            if ((services != null && !services.contains(t.service.toUpperCase(Locale.US))) || (entries != null && !entries.contains(entry))) {
+                continue;
+            }
+            User other = t.payer == user ? t.payee : t.payer;
+            ObjectNode row = json.createObjectNode();
+            row.put("transferId", t.id);
+            row.put("transferDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(t.date));
+            row.put("transferAmount", t.amount);
+            row.put("serviceCode", t.service);
+            row.put("serviceName", t.service);
+            row.put("transactionType", entry);
+            row.put("serviceRequestId", t.serviceRequestId);
+            row.put("transactor", t.initiator.userId());
+            row.put("from", t.payer != null ? t.payer.msisdn : t.counterparty);
+            row.put("to", t.payee != null ? t.payee.msisdn : t.counterparty);
+            row.put("counterPartyMsisdn", other != null ? other.msisdn : t.counterparty);
+            if (other != null) row.put("firstName", other.firstName).put("lastName", other.lastName);
+            rows.add(row);
+        }
+        int size = call.body.path("size").asInt(0) > 0 ? call.body.path("size").asInt() : 10;
+        int first = (Math.max(call.body.path("pageNo").asInt(1), 1) - 1) * size;
+        List<ObjectNode> page = rows.subList(Math.min(first, rows.size()), Math.min(rows.size(), first + size));
+        ObjectNode answer = succeeded("Transaction history");
+        answer.put("totalRecordCount", rows.size());
+        answer.put("totalPages", (rows.size() + size - 1) / size);
+        answer.put("numberOfTxns", page.size());
+        answer.put("currentPageCount", page.size());
+        answer.putArray("transactionHistory").addAll(page);
+        return answer;
+    }
+
     private Object login(Call call) throws ApiError {
         User user = caller(call, "identifierValue");
         if (!user.locked && !user.pin.equals(call.param("authenticationValue"))) {
@@ -446,6 +576,37 @@ public final class StandInServer {
         }
         answer.put("language", user.language);
         answer.put("lastLoginTime", now());
+        return answer;
+    }
+
+    /**
+     * The PIN check a PIN screen makes before a payment (authenticationValue): a wrong PIN is
+     * answered with status 400 and the attempts left, and the third in a row locks the account as a
+     * login does; a right one gives the user's identity (and a session token when asked).
+     */
+    private Object validatePin(Call call) throws ApiError {
+        User user = caller(call, "identifierValue");
+        boolean right = !user.locked && user.pin.equals(call.param("authenticationValue"));
+        if (right) {
+            user.failedPins = 0;
+        } else if (!user.locked) {
+            user.locked = ++user.failedPins >= PIN_ATTEMPTS;
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.put("status", right ? "200" : "400");
+        answer.put("remainingAttempt", String.valueOf(user.locked ? 0 : PIN_ATTEMPTS - user.failedPins));
+        answer.put("authenticationBlocked", user.locked ? "Y" : "N");
+        if (right) {
+            ObjectNode payload = answer.putObject("payload");
+            payload.put("userId", user.userId());
+            payload.put("identifierType", "MSISDN");
+            payload.put("identifierValue", user.msisdn);
+            payload.put("workspace", WORKSPACE);
+            if ("true".equalsIgnoreCase(call.param("isTokenRequired"))) payload.put("token", session(user.msisdn));
+        } else {
+            answer.putArray("error").addObject().put("code", user.locked ? "FTL01" : "AUTH01")
+                    .put("message", user.locked ? "Your account is locked" : "Invalid PIN, " + (PIN_ATTEMPTS - user.failedPins) + " attempts left");
+        }
         return answer;
     }
 
@@ -607,10 +768,16 @@ public final class StandInServer {
         return answer;
     }
 
-    /** The user's answers replace the earlier ones, once the PIN is right; each names a known question. */
+    /**
+     * The user's answers replace the earlier ones, once the PIN is right; each names a known
+     * question. The update screen sends no PIN from a signed-in session (its token stands for it).
+     */
     private Object setSecurityQuestions(Call call) throws ApiError {
         User user = caller(call, "identifierValue");
-        if (!user.pin.equals(call.param("authenticationValue"))) throw new ApiError(400, "AUTH01", "The PIN is wrong");
+        String pin = call.param("authenticationValue");
+        boolean session = call.headers.containsKey("authorization")
+                && tokens.get(call.headers.get("authorization").replaceFirst("(?i)^bearer ", "").trim()) == user;
+        if (pin == null || pin.isEmpty() ? !session : !user.pin.equals(pin)) throw new ApiError(400, "AUTH01", "The PIN is wrong");
         Map<String, String> answers = new LinkedHashMap<>();
         for (JsonNode entry : call.body.path("userQuestions")) {
             String id = entry.path("questionId").asText();
@@ -684,6 +851,50 @@ public final class StandInServer {
         return order(payOut(call, "BILLPAYOAP", account), "Bill paid");
     }
 
+    /** The bill on the account COMMAND.ACCOUNTNUMBER (else COMMAND.MSISDN): its holder and what is due; an unknown account is refused. */
+    private Object billDetails(Call call) throws ApiError {
+        JsonNode command = call.body.path("COMMAND");
+        String account = command.path("ACCOUNTNUMBER").asText("");
+        if (account.isEmpty()) account = command.path("MSISDN").asText("");
+        BigDecimal due = billsDue.get(account);
+        if (due == null) throw new ApiError(404, "BILL404", "No bill for the account " + account);
+        ObjectNode answer = succeeded(billHolders.get(account) + ": " + due.toPlainString() + " " + CURRENCY + " due");
+        answer.put("transactionStatus", "SUCCESS");
+        answer.put("balanceAmount", due.toPlainString());
+        answer.put("customerName", billHolders.get(account));
+        return answer;
+    }
+
+    /** The price of a bill payment to the biller receiver.idValue, kept as the caller's quote for that biller. */
+    private Object billPaymentFees(Call call) throws ApiError {
+        User user = caller(call, "idValue");
+        ObjectNode answer = fees(call, user);
+        user.billQuotes.put(call.body.path("receiver").path("idValue").asText(""), new BigDecimal(answer.get("transactionAmount").asText()));
+        return answer;
+    }
+
+    /**
+     * A bill paid from the caller's wallet with its PIN (sender.mpin) to the biller receiver.idValue,
+     * for the bill account partnerData.billAccountNumber (else the biller's own). The amount is the
+     * sender's payment instrument's, else the one the caller's last fee request for that biller
+     * priced (the payment the app sends after its confirmation names none). A known bill account's
+     * due falls by what is paid.
+     */
+    private Object billPayment(Call call) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        User payer = confirmed(call, sender);
+        String biller = call.body.path("receiver").path("idValue").asText("");
+        String account = call.body.path("partnerData").path("billAccountNumber").asText("");
+        String amount = sender.path("paymentInstruments").path(0).path("amount").asText("");
+        if (amount.isEmpty() && payer.billQuotes.containsKey(biller)) amount = payer.billQuotes.get(biller).toPlainString();
+        Transaction paid = transfer("BILLPAYOAP", payer, null, account.isEmpty() ? biller : account, amount);
+        payer.billQuotes.remove(biller);
+        billsDue.computeIfPresent(account, (key, due) -> due.subtract(paid.amount).max(BigDecimal.ZERO));
+        ObjectNode answer = order(paid, "Bill paid");
+        answer.put("orderStatus", paid.status);
+        return answer;
+    }
+
     /**
      * A payment out of a wallet: the payer is the caller (its token, else sender.idValue), who
      * confirms it with its PIN (sender.mpin); the amount is the sender's payment instrument's, or
@@ -711,13 +922,18 @@ public final class StandInServer {
      * operator named by receiver.idValue, paid from the caller's wallet with the PIN.
      */
     private Object recharge(Call call) throws ApiError {
+        String number = call.body.path("rechargeReceiver").path("idValue").asText("");
+        if (number.isEmpty()) number = call.body.path("sender").path("idValue").asText();
+        return order(payOut(operator(call), "RC", number), "Recharge done");
+    }
+
+    /** The call, once its receiver.idValue names a known operator. */
+    private Call operator(Call call) throws ApiError {
         String operator = call.body.path("receiver").path("idValue").asText();
         boolean known = false;
         for (String[] entry : OPERATORS) known |= entry[0].equals(operator);
         if (!known) throw new ApiError(400, "RC01", "Unknown operator " + operator);
-        String number = call.body.path("rechargeReceiver").path("idValue").asText("");
-        if (number.isEmpty()) number = call.body.path("sender").path("idValue").asText();
-        return order(payOut(call, "RC", number), "Recharge done");
+        return call;
     }
 
     /**
@@ -793,6 +1009,13 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The price of a payment the caller asks of the user the sender names, which that payer pays on approval. */
+    private Object receivePaymentFees(Call call) throws ApiError {
+        User payer = users.get(call.body.path("sender").path("idValue").asText());
+        if (payer == null || payer == caller(call, "idValue")) throw new ApiError(404, "USR404", "No account for this number");
+        return fees(call, payer);
+    }
+
     /** Money the caller asks of the user the sender names, with the caller's PIN: it waits on the payer's approval. */
     private Object requestMoney(Call call) throws ApiError {
         User payee = confirmed(call, call.body.path("receiver"));
@@ -808,12 +1031,116 @@ public final class StandInServer {
         return answer;
     }
 
-    /** Money from the bank account of the sender's payment instrument into the caller's wallet, with its PIN. */
+    /**
+     * Send money from the caller's wallet (sender, with its PIN in sender.mpin) to the number
+     * receiver.idValue: to a wallet user when registered (an unknown number is refused), else to
+     * that number outside the wallets (a user who holds it is paid all the same). The fees
+     * requests price it for the sender.
+     */
+    private Object sendMoney(Call call, boolean registered, boolean fees) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        String number = call.body.path("receiver").path("idValue").asText("");
+        User payee = users.get(number);
+        User payer = fees ? party(call, sender) : confirmed(call, sender);
+        if ((registered && payee == null) || number.isEmpty() || payee == payer) throw new ApiError(404, "USR404", "No account for this number");
+        if (fees) return fees(call, payer);
+        Transaction sent = transfer("P2P", payer, payee, number, call.param("transactionAmount"));
+        ObjectNode answer = order(sent, sent.amount.toPlainString() + " " + payer.currency + " sent to " + number);
+        answer.put("code", new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).format(sent.date));
+        answer.put("language", payer.language);
+        answer.put("mfsTenantId", TENANT);
+        return answer;
+    }
+
+    /**
+     * Cash out at an agent: the customer (withdrawer, with its PIN in withdrawer.mpin) pays
+     * transactionAmount from its wallet to the agent transactor.idValue (a wallet user, or an
+     * agent outside them); the fees request prices it for the customer.
+     */
+    private Object cashOut(Call call, boolean fees) throws ApiError {
+        JsonNode withdrawer = call.body.path("withdrawer");
+        User customer = fees ? party(call, withdrawer) : confirmed(call, withdrawer);
+        if (fees) return fees(call, customer);
+        String agent = call.body.path("transactor").path("idValue").asText("");
+        if (agent.isEmpty() || agent.equals(customer.msisdn)) throw new ApiError(404, "AGT404", "No such agent");
+        String service = call.body.path("serviceCode").asText("");
+        Transaction paid = transfer(service.isEmpty() ? "CASHOUTRT" : service, customer, users.get(agent), agent, call.param("transactionAmount"));
+        return order(paid, "Cash out of " + paid.amount.toPlainString() + " " + customer.currency + " at agent " + agent);
+    }
+
+    /**
+     * A merchant paid from the caller's wallet with its PIN (sender.mpin): the merchant is the
+     * wallet user receiver.idValue (merchants keep wallets here), the amount the sender's payment
+     * instrument's. The fees request prices it for the payer.
+     */
+    private Object payMerchant(Call call, boolean fees) throws ApiError {
+        JsonNode sender = call.body.path("sender");
+        User payer = fees ? party(call, sender) : confirmed(call, sender);
+        User merchant = users.get(call.body.path("receiver").path("idValue").asText(""));
+        if (merchant == null || merchant == payer) throw new ApiError(404, "MER404", "No such merchant");
+        if (fees) return fees(call, payer);
+        Transaction paid = transfer("MERCHPAY", payer, merchant, null, sender.path("paymentInstruments").path(0).path("amount").asText(null));
+        return order(paid, "Paid " + paid.amount.toPlainString() + " " + payer.currency + " to " + merchant.firstName + " " + merchant.lastName);
+    }
+
+    /** The user whose number or user id is searchValue; none is refused. */
+    private Object searchUser(Call call) throws ApiError {
+        String value = String.valueOf(call.param("searchValue")).trim();
+        User user = users.get(value.startsWith("U") ? value.substring(1) : value);
+        if (user == null) throw new ApiError(404, "USR404", "No account for this number");
+        ObjectNode answer = succeeded("User found");
+        ObjectNode found = answer.putObject("users");
+        found.put("firstName", user.firstName);
+        found.put("lastName", user.lastName);
+        found.put("msisdn", user.msisdn);
+        found.put("userId", user.userId());
+        found.put("workspaceId", WORKSPACE);
+        found.put("status", user.locked ? "BLOCKED" : "ACTIVE");
+        return answer;
+    }
+
+    /** Whether an identifier (uniqunessValue: a mobile number, email or login id) is free: taken when a user holds it as its number or user id. */
+    private Object uniqueInfo(Call call) throws ApiError {
+        String value = call.param("uniqunessValue");
+        if (value == null || value.trim().isEmpty()) throw new ApiError(400, "UNQ01", "No value to check");
+        boolean taken = false;
+        for (User user : users.values()) taken |= value.trim().equals(user.msisdn) || value.trim().equals(user.userId());
+        ObjectNode answer = succeeded(taken ? "Already registered" : "Available");
+        answer.put("isAvailable", taken ? "N" : "Y");
+        return answer;
+    }
+
+    /**
+     * Cash at an ATM: transactionAmount leaves the caller's wallet with its PIN (sender.mpin) for a
+     * one-time passcode, which the answer's message gives (no ATM is here to take it).
+     */
+    private Object atmPasscode(Call call) throws ApiError {
+        User user = confirmed(call, call.body.path("sender"));
+        String passcode = String.format(Locale.US, "%06d", Math.floorMod(UUID.randomUUID().getLeastSignificantBits(), 1_000_000L));
+        Transaction paid = transfer("ATMCASHOUT", user, null, "ATM passcode " + passcode, call.param("transactionAmount"));
+        ObjectNode answer = order(paid, "Passcode " + passcode + " for " + paid.amount.toPlainString() + " " + user.currency + " at an ATM");
+        answer.put("language", user.language);
+        answer.put("mfsTenantId", TENANT);
+        answer.put("serviceFlow", "ATMCASHOUT");
+        return answer;
+    }
+
+    /** The price of a money request to the user the sender names, which that payer pays on approval; an unknown payer is refused. */
+    private Object requestMoneyFees(Call call) throws ApiError {
+        User payer = users.get(call.body.path("sender").path("idValue").asText());
+        if (payer == null || payer == caller(call, "idValue")) throw new ApiError(404, "USR404", "No account for this number");
+        return fees(call, payer);
+    }
+
+    /** Money from the bank account of the sender's payment instrument (its number, or the linked account its id names) into the caller's wallet, with its PIN. */
     private Object bankTransfer(Call call) throws ApiError {
         JsonNode sender = call.body.path("sender");
         User user = confirmed(call, sender);
         JsonNode instrument = sender.path("paymentInstruments").path(0);
         String account = instrument.path("bankAccountNumber").asText("");
+        // Else the linked bank account the instrument id names.
+        ObjectNode linked = user.instruments.get(instrument.path("instrumentId").asText());
+        if (account.isEmpty() && linked != null) account = linked.path("bankDetails").path("accountNumber").asText("");
         if (account.isEmpty()) throw new ApiError(400, "BANK01", "No bank account given");
         return order(transfer("CBWREQ", null, user, account, instrument.path("amount").asText(null)), "Added from the bank account");
     }
@@ -939,14 +1266,26 @@ public final class StandInServer {
         ObjectNode instrument = instrument(user, type);
         ObjectNode card = instrument.putObject("bankDetails");
         card.put("accountNumber", "****" + number.substring(number.length() - 4));
-        card.put("accountHolderName", holder.trim());
-        card.put("nickname", fields.get(type + "_NICKNAME"));
-        card.put("expiryDate", fields.get(type + "_EXPDATE"));
+        // As the bank list gives a card: its fields under "c" (credit) or "d" (debit), the number masked.
+        String prefix = type.equals("CC") ? "c" : "d";
+        card.put(prefix + "CardNumber", card.get("accountNumber").asText());
+        card.put(prefix + "CardMaskedNumber", card.get("accountNumber").asText());
+        card.put(prefix + "CardHolderName", holder.trim());
+        card.put(prefix + "CardNickName", fields.get(type + "_NICKNAME"));
+        card.put(prefix + "CardType", String.valueOf(fields.get(type + "_CRDTYPE")));
+        card.put(prefix + "CardExpireDate", String.valueOf(fields.get(type + "_EXPDATE")));
         card.put("currency", fields.containsKey("CURRENCY") ? fields.get("CURRENCY") : user.currency);
         ObjectNode answer = succeeded("Card added");
         answer.put("instrumentId", instrument.get("instrumentId").asText());
         answer.put("typeId", call.param("typeId"));
         answer.putArray("fields");
+        return answer;
+    }
+
+    /** The caller's (userId) linked bank accounts and cards, as linked; an empty list when there are none. */
+    private Object instruments(Call call) throws ApiError {
+        ObjectNode answer = succeeded("Bank accounts and cards");
+        answer.putArray("instrumentList").addAll(caller(call, "userId").instruments.values());
         return answer;
     }
 
@@ -1056,15 +1395,20 @@ public final class StandInServer {
 
     /** The caller (its token, else the party's idValue), once the party's mpin is its PIN. */
     private User confirmed(Call call, JsonNode party) throws ApiError {
-        User user;
-        try {
-            user = caller(call);
-        } catch (ApiError unknown) {
-            user = users.get(party.path("idValue").asText());
-            if (user == null) throw unknown;
-        }
+        User user = party(call, party);
         if (!user.pin.equals(party.path("mpin").asText())) throw new ApiError(400, "AUTH01", "The PIN is wrong");
         return user;
+    }
+
+    /** The caller: its token, else the party's idValue. */
+    private User party(Call call, JsonNode party) throws ApiError {
+        try {
+            return caller(call);
+        } catch (ApiError unknown) {
+            User user = users.get(party.path("idValue").asText());
+            if (user == null) throw unknown;
+            return user;
+        }
     }
 
     /** The answer of a payment recorded as an order. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 
-import app.feature.managebank.allbank.ValleVanFragment;
+import app.vallevan.VallevanFragment;
 
 import com.evdelia.managebankaccountrma.vallevan.model.VallevanResponse;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
@@ -18,19 +18,19 @@ public final class BankListResponseConsumer<T> implements Consumer<Object> {
 
     @Override
     public final void accept(Object t) {
-        // kind must be 0 or 1. target must be an ValleVanFragment attached to a context,
+        // kind must be 0 or 1. target must be a VallevanFragment attached to a context,
         // because requireContext throws otherwise.
         switch (kind) {
             case 0:
                 VallevanResponse response = (VallevanResponse) t;
-                ValleVanFragment listFragment = (ValleVanFragment) target;
+                VallevanFragment listFragment = (VallevanFragment) target;
 
                 Toast.makeText(listFragment.requireContext(), "Success", Toast.LENGTH_SHORT).show();
 
                 return;
             case 1:
                 VallevanResponse vallevanResponse = (VallevanResponse) t;
-                ValleVanFragment listFragment2 = (ValleVanFragment) target;
+                VallevanFragment listFragment2 = (VallevanFragment) target;
                 // Shows only the first error message, so the error list must not be empty.
                 Toast.makeText(listFragment2.requireContext(), ((MobiquityErrorCodeDAO) vallevanResponse.getErrorCodeDAOList().get(0)).getMessage(), Toast.LENGTH_SHORT).show();
                 return;

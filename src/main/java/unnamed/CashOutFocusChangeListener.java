@@ -7,7 +7,7 @@ import app.common.progress.ColorIds;
 import app.cashout.agent.DrawableIds;
 import app.ui.ids.ViewIds;
 import app.ixreza.inputamount.PriroNoAmountFragment;
-import app.feature.ixreza.inputamount.CashoutAmountPresenter;
+import app.ixreza.inputamount.CashoutAmountPresenter;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 

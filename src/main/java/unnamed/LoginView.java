@@ -15,7 +15,7 @@ import app.cashout.agent.ViewIds;
 import app.ixreza.inputamount.PriroNoAmountFragment;
 import app.resources13.ConfirmationModel;
 import app.resources13.TransactionSdk;
-import app.feature.core.CoreConfig;
+import core.sdk.CoreSDK;
 import util.format.AmountFormatter;
 import app.cache.MoneyPlatformDataManager;
 import app.money.transactionfee.FeeTextFormatter;
@@ -79,66 +79,66 @@ public final class LoginView<T> implements Consumer<Object> {
                 }
                 // All later wallet reads go through IxreZaManager.userWallet, so it must be
                 // assigned before the first currency lookup.
-                IxreZaManager.userWallet = mobiquityUserWallet;
+                IxreZaManager.INSTANCE.setMobiquityUserWallet(mobiquityUserWallet);
 
 
                 Context context = fragment.requireContext();
                 // This is the tag text stored above. It feeds the amount row, the net payable
                 // value and confirmationModel.amount.
-                String amount = IxreZaManager.favouriteRemark;
-                IxreZaManager.favouriteRemark = amount;
+                String amount = IxreZaManager.INSTANCE.getFavouriteRemark();
+                IxreZaManager.INSTANCE.setFavouriteRemark(amount);
                 ConfirmationModel confirmationModel = new ConfirmationModel();
                 TransactionconfirmationModel model = new TransactionconfirmationModel();
                 String string = context.getResources().getString(StringIds.ixreza_withdraw_cash);
                 model.setTransactionConfirmationPageTitle(string);
                 TransactionconfirmationAmoutDetails amoutDetails = new TransactionconfirmationAmoutDetails();
-                String walletCurrencyCode = IxreZaManager.userWallet.getWalletCurrencyCode();
-                String walletTypeId = IxreZaManager.userWallet.getWalletTypeId();
+                String walletCurrencyCode = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyCode();
+                String walletTypeId = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletTypeId();
                 // formatAmount returns a pair of plain text and styled text. Both halves are also
                 // kept in IxreZaManager.netPayableSpannable.
-                kotlin.Pair amountpair = FeeTextFormatter.formatAmount(response, amount, walletCurrencyCode, walletTypeId);
+                kotlin.Pair amountpair = FeeTextFormatter.INSTANCE.formatAmountWithFee(response, amount, walletCurrencyCode, walletTypeId);
                 String amountText = (String) amountpair.getFirst();
                 SpannableStringBuilder amountSpannable = (SpannableStringBuilder) amountpair.getSecond();
                 amoutDetails.setAmoutDetailsAmount(amountSpannable);
                 amoutDetails.setAmoutDetailsTitle(context.getResources().getString(StringIds.ixreza_amount_transferred_label) +
-                        " (" + IxreZaManager.userWallet.getWalletCurrencyName() + ")");
-                IxreZaManager.netPayableSpannable = new Pair<>(amountText, amountSpannable);
+                        " (" + IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyName() + ")");
+                IxreZaManager.INSTANCE.setNetAmount(new Pair<>(amountText, amountSpannable));
                 // Rows appear in insertion order: payee, amount, an optional charge row and net
                 // payable, then payer.
                 List<Object> confirmlist = model.getTransactionconfirmationList();
                 TransactionconfirmationPayeeInfo payeeInfo = new TransactionconfirmationPayeeInfo();
-                CoreConfig coreConfig = CoreConfig.getInstance();
+                CoreSDK coreConfig = CoreSDK.getInstance();
                 Context context1 = coreConfig.context;
                 String str = context1.getResources().getString(StringIds.ixreza_to_label);
                 payeeInfo.setUserInfoTitle(str);
-                payeeInfo.setUserFirstName(IxreZaManager.firstName);
-                payeeInfo.setUserLastName(IxreZaManager.lastName);
-                payeeInfo.setUserMobilenumber(IxreZaManager.agentMsisdn);
+                payeeInfo.setUserFirstName(IxreZaManager.INSTANCE.getFirstName());
+                payeeInfo.setUserLastName(IxreZaManager.INSTANCE.getLastName());
+                payeeInfo.setUserMobilenumber(IxreZaManager.INSTANCE.getAgentMsisdn());
 
 
                 // The agent code line is added only for a non-empty code. agentCode must not be
                 // null here.
-                if (IxreZaManager.agentCode.length() > 0) {
-                    CoreConfig coreConfig1 = CoreConfig.getInstance();
-                    payeeInfo.setUserAgentCode(coreConfig1.context.getString(StringIds.ixreza_agentcode_text) + " : " + IxreZaManager.agentCode);
+                if (IxreZaManager.INSTANCE.getAgentCode().length() > 0) {
+                    CoreSDK coreConfig1 = CoreSDK.getInstance();
+                    payeeInfo.setUserAgentCode(coreConfig1.context.getString(StringIds.ixreza_agentcode_text) + " : " + IxreZaManager.INSTANCE.getAgentCode());
                 }
 
 
-                payeeInfo.setUserDrawable(IxreZaManager.cashoutIcon);
-                SendMoneyConfig sendMoneyConfig = IxreZaManager.dependency;
+                payeeInfo.setUserDrawable(IxreZaManager.INSTANCE.getCashoutIcon());
+                SendMoneyConfig sendMoneyConfig = IxreZaManager.INSTANCE.getCoutagentcoreDependency();
                 // Kotlin lateinit check. An unset dependency throws before any remark is built.
                 if (sendMoneyConfig == null) {
                     throw new UninitializedPropertyAccessException("lateinit property coutagentcoreDependency has not been initialized");
                 }
-                if (sendMoneyConfig.token.length() > 0) {
+                if (sendMoneyConfig.getToken().length() > 0) {
                     StringBuilder sb = new StringBuilder();
-                    CoreConfig coreConfig2 = CoreConfig.getInstance();
+                    CoreSDK coreConfig2 = CoreSDK.getInstance();
                     StringBuilder sb2 = sb.append(coreConfig2.context.getString(StringIds.ixreza_remarks_text)).append(" : ");
-                    SendMoneyConfig sendMoneyConfig1 = IxreZaManager.dependency;
+                    SendMoneyConfig sendMoneyConfig1 = IxreZaManager.INSTANCE.getCoutagentcoreDependency();
                     if (sendMoneyConfig1 == null) {
                         throw new UninitializedPropertyAccessException("lateinit property coutagentcoreDependency has not been initialized");
                     }
-                    payeeInfo.setRemark(sb2.append(sendMoneyConfig1.token).toString());
+                    payeeInfo.setRemark(sb2.append(sendMoneyConfig1.getToken()).toString());
                 }
                 payeeInfo.setRemark(IxreZaManager.INSTANCE.getRemarkText());
                 confirmlist.add(payeeInfo);
@@ -152,9 +152,9 @@ public final class LoginView<T> implements Consumer<Object> {
                         && !(Double.parseDouble(feeuimodel.getTaxAmount()) >= 0.0)) {
                     if (Double.parseDouble(feeuimodel.getCommission()) >= 0.0 &&
                             !feeuimodel.isCommissionPartOfTxn()) {
-                        String walletCurrencyCode1 = IxreZaManager.userWallet.getWalletCurrencyCode();
-                        String walletTypeId1 = IxreZaManager.userWallet.getWalletTypeId();
-                        kotlin.Pair commissionpair = FeeTextFormatter.formatCommission
+                        String walletCurrencyCode1 = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyCode();
+                        String walletTypeId1 = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletTypeId();
+                        kotlin.Pair commissionpair = FeeTextFormatter.INSTANCE.buildCommissionBreakdown
                                 (response, walletCurrencyCode1, walletTypeId1);
                         SpannableStringBuilder commissionSpannable = (SpannableStringBuilder) commissionpair.getFirst();
                         SpannableStringBuilder chargesLabel = (SpannableStringBuilder) commissionpair.getSecond();
@@ -171,13 +171,13 @@ public final class LoginView<T> implements Consumer<Object> {
                         }
                     }
                 } else {
-                    String walletCurrencyCode1 = IxreZaManager.userWallet.getWalletCurrencyCode();
+                    String walletCurrencyCode1 = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyCode();
 
 
-                    String walletTypeId1 = IxreZaManager.userWallet.getWalletTypeId();
+                    String walletTypeId1 = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletTypeId();
                     // formatCharges returns a pair of value and label. An empty value adds no
                     // charge row and no net payable row.
-                    kotlin.Pair commissionpair = FeeTextFormatter.formatCharges(response, walletCurrencyCode1, walletTypeId1);
+                    kotlin.Pair commissionpair = FeeTextFormatter.INSTANCE.buildFeeBreakdown(response, walletCurrencyCode1, walletTypeId1);
                     SpannableStringBuilder commissionSpannable = (SpannableStringBuilder) commissionpair.getFirst();
                     SpannableStringBuilder chargesLabel = (SpannableStringBuilder) commissionpair.getSecond();
                     TransactionconfirmationPayableDetails payableDetails2 = null;
@@ -196,17 +196,17 @@ public final class LoginView<T> implements Consumer<Object> {
                         Boolean showNetPayable = MoneyPlatformDataManager.showNetPayable;
                         if (showNetPayable) {
                             TransactionconfirmationPayableDetails payableDetails = new TransactionconfirmationPayableDetails();
-                            CoreConfig coreConfig3 = CoreConfig.getInstance();
+                            CoreSDK coreConfig3 = CoreSDK.getInstance();
                             payableDetails.setPayableDetailsLabel(coreConfig3.context.getString(StringIds.ixreza_netpay_text));
-                            String netpayFeeText1 = IxreZaManager.userWallet.getWalletCurrencyCode();
-                            String netpayFeeText2 = IxreZaManager.userWallet.getWalletTypeId();
-                            payableDetails.setPayableDetailsValue(FeeTextFormatter.formatNetPayable(response,
-                                    netpayFeeText1, netpayFeeText2, IxreZaManager.favouriteRemark));
+                            String netpayFeeText1 = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyCode();
+                            String netpayFeeText2 = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletTypeId();
+                            payableDetails.setPayableDetailsValue(FeeTextFormatter.INSTANCE.buildAmountText(response,
+                                    netpayFeeText1, netpayFeeText2, IxreZaManager.INSTANCE.getFavouriteRemark()));
 
-                            CoreConfig coreConfig2 = CoreConfig.getInstance();
+                            CoreSDK coreConfig2 = CoreSDK.getInstance();
                             // Keeps the net payable label together with the plain-text form of the
                             // styled value.
-                            IxreZaManager.netPayableDetails = new Pair<>(coreConfig2.context.getString(StringIds.ixreza_netpay_text), payableDetails.getPayableDetailsValue().toString());
+                            IxreZaManager.INSTANCE.setNetPayableDetails(new Pair<>(coreConfig2.context.getString(StringIds.ixreza_netpay_text), payableDetails.getPayableDetailsValue().toString()));
                             model.getTransactionconfirmationList().add(payableDetails);
 
                         }
@@ -215,15 +215,15 @@ public final class LoginView<T> implements Consumer<Object> {
 
                 List<Object> confirmlist1 = model.getTransactionconfirmationList();
                 TransactionconfirmationAccountDetails transactionconfirmationAccountDetails = new TransactionconfirmationAccountDetails();
-                CoreConfig coreConfig2 = CoreConfig.getInstance();
+                CoreSDK coreConfig2 = CoreSDK.getInstance();
                 Context context2 = coreConfig2.context;
                 String amounttext1 = context2.getResources().getString(StringIds.ixreza_balance_label);
-                String walletCurrencySymbol = IxreZaManager.userWallet.getWalletCurrencySymbol();
+                String walletCurrencySymbol = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencySymbol();
                 UserInfo userInfo = PlatformDataManager.userInfo;
                 // Built from the balance label, one space, the wallet currency symbol and the
                 // formatted user wallet value, with no gap after the symbol.
                 String amounttext2 = amounttext1 + " " + walletCurrencySymbol + AmountFormatter.formatGrouping(userInfo.getUserWallet());
-                String walletCurrencySymbol1 = IxreZaManager.userWallet.getWalletCurrencySymbol();
+                String walletCurrencySymbol1 = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencySymbol();
                 // Shrink the currency symbol inside the balance text.
                 SpannableStringBuilder amounttext = new SpannableStringBuilder(amounttext2);
                 // Draws the currency symbol at 70% of the surrounding text size.
@@ -234,16 +234,16 @@ public final class LoginView<T> implements Consumer<Object> {
                 int symbolStart1 = amounttext2.indexOf(walletCurrencySymbol1);
                 amounttext.setSpan(span, symbolStart, walletCurrencySymbol1.length() + symbolStart1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 transactionconfirmationAccountDetails.setAccountDetailsValue(amounttext);
-                CoreConfig coreConfig3 = CoreConfig.getInstance();
-                transactionconfirmationAccountDetails.setAccountDetailsTitle(coreConfig3.context.getString(StringIds.ixreza_mywallet_label) + " - " + IxreZaManager.userWallet.getWalletCurrencyName());
-                CoreConfig coreConfig4 = CoreConfig.getInstance();
+                CoreSDK coreConfig3 = CoreSDK.getInstance();
+                transactionconfirmationAccountDetails.setAccountDetailsTitle(coreConfig3.context.getString(StringIds.ixreza_mywallet_label) + " - " + IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyName());
+                CoreSDK coreConfig4 = CoreSDK.getInstance();
                 Context context3 = coreConfig4.context;
                 transactionconfirmationAccountDetails.setAccountDetailsDrawable(context3.getResources().getDrawable(DrawableIds.ixreza_wallet_icon));
-                String walletCurrencyCode2 = IxreZaManager.userWallet.getWalletCurrencyCode();
+                String walletCurrencyCode2 = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyCode();
                 transactionconfirmationAccountDetails.setAccountDetailsCurrencyCode(walletCurrencyCode2);
 
                 TransactionconfirmationPayerDetails payerInfo = new TransactionconfirmationPayerDetails();
-                CoreConfig coreConfig5 = CoreConfig.getInstance();
+                CoreSDK coreConfig5 = CoreSDK.getInstance();
                 String str2 = coreConfig5.context.getString(StringIds.ixreza_from_label);
                 payerInfo.setOtherDetailsTitle(str2);
 
@@ -252,12 +252,12 @@ public final class LoginView<T> implements Consumer<Object> {
 
                 String string1 = context.getResources().getString(StringIds.ixreza_transfer_label);
                 model.setTransactionConfirmationButtonText(string1);
-                confirmationModel.setModel(model);
-                confirmationModel.amount = amount;
+                confirmationModel.update(model);
+                confirmationModel.setAmount(amount);
                 // The data and the callback must be set before openConfirmation is called.
-                TransactionSdk newcashoutFlow = IxreZaManager.flowManager;
-                newcashoutFlow.setConfirmationData(confirmationModel);
-                newcashoutFlow.setConfirmationFlowCallBack(new CashoutStartCallback(context));
+                TransactionSdk newcashoutFlow = IxreZaManager.INSTANCE.getFlowManager();
+                newcashoutFlow.startFlow(confirmationModel);
+                newcashoutFlow.registerConfirmationFlowCallBack(new CashoutStartCallback(context));
                 newcashoutFlow.openConfirmation(context);
 
                 return;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
-import com.evdelia.recharge.recharge.model.RechargeCommonErrorDao;
 import com.evdelia.recharge.recharge.model.test.ServiceResponse;
 
 import app.addedit.MessageDialog;
@@ -39,9 +38,7 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {
-                // A ServiceResponse is used here through its RechargeCommonErrorDao type, which
-                // supplies the error code list.
-                RechargeCommonErrorDao serviceResponse = (ServiceResponse) obj;
+                ServiceResponse serviceResponse = (ServiceResponse) obj;
                 ((TorteRexFragment) this.target).hideProgress();
                 Context requireContext = ((TorteRexFragment) this.target).requireContext();
                 Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
@@ -56,10 +53,10 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
                 Intrinsics.checkParameterIsNotNull(errorMessage, "errorMessage");
                 // The new dialog replaces any earlier one in the static DialogHolder slot. It is
                 // created with the shared dialog listener.
-                MessageDialog createdDialog = DialogHolder.primaryDialog = new MessageDialog(DialogHolder.dialogListener);
+                MessageDialog createdDialog = DialogHolder.primaryDialog = new MessageDialog(DialogHolder.primaryCallback);
                 // The context must be an Activity, or this cast throws ClassCastException.
                 Activity activity = (Activity) requireContext;
-                createdDialog.create(activity);
+                createdDialog.show(activity);
                 // The static slot is read again before every setter. If it becomes null at any
                 // step, the matching else branch throws and the dialog is left only partly set up.
                 MessageDialog messageDialog = DialogHolder.primaryDialog;
@@ -76,7 +73,7 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
                                 messageDialog4.setMessage(errorMessage);
                                 MessageDialog messageDialog5 = DialogHolder.primaryDialog;
                                 if (messageDialog5 != null) {
-                                    messageDialog5.titleImage.setBackground(activity.getResources().getDrawable(ResourceIds.addbank_error_icon));
+                                    messageDialog5.titleImageView.setBackground(activity.getResources().getDrawable(ResourceIds.addbank_error_icon));
                                     MessageDialog messageDialog6 = DialogHolder.primaryDialog;
                                     if (messageDialog6 != null) {
                                         messageDialog6.setOkButtonText(activity.getResources().getString(RechargeStringIds.recharge_error_dialog_button_text));
@@ -178,11 +175,11 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
             ((TorteRexFragment) this.target).hideProgress();
             // Mode 0: the whole response becomes the router config payload, and nothing is shown
             // to the user here.
-            TorterexConfig torterexConfig = TorterexRouter.config;
+            TorterexConfig torterexConfig = TorterexRouter.INSTANCE.getConfig();
             Intrinsics.checkExpressionValueIsNotNull(serviceResponse2, "response");
             Objects.requireNonNull(torterexConfig);
             Intrinsics.checkParameterIsNotNull(serviceResponse2, "<set-?>");
-            torterexConfig.payload = serviceResponse2;
+            torterexConfig.setPayload(serviceResponse2);
         }
     }
 }

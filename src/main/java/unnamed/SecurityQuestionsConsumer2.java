@@ -9,7 +9,7 @@ import com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions.model.Fe
 import com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions.model.FetchallsecurityquestionsDetails;
 import com.evdelia.verifysecurityquestioncore.fetchallsecurityquestions.model.FetchallsecurityquestionsResponse;
 
-import app.security.v1.ui.UpdateSecurityFragment;
+import app.securityquestion.update.UpdateSecurityFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;

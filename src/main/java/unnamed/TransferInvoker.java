@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.error.MobiquityBaseFragment;
 import app.recharge.confirm.ThrowableHandler;
 import app.recharge.favourite.RechargeOtherPresenter;
 import app.recharge.callback.RechargeViewModel;
@@ -28,25 +29,25 @@ public final class TransferInvoker extends Lambda implements Function0 {
     public final Object invoke() {
         int iA = this.type;
         if (iA == 0) {
-            RechargeOtherPresenter rechargeOtherPresenter = ((ThrowableHandler) this.target).fragment.presenter;
-            RechargeViewModel rechargeViewModel = rechargeOtherPresenter.rechargeFeesService;
+            RechargeOtherPresenter rechargeOtherPresenter = (RechargeOtherPresenter) ((MobiquityBaseFragment) ((ThrowableHandler) this.target).getFragment()).getViewModel();
+            RechargeViewModel rechargeViewModel = rechargeOtherPresenter.getRechargeFeesService();
             // The values are read at invoke time, so later edits to amount or rechargeState before
             // the call are included.
-            String str = rechargeOtherPresenter.amount;
-            PaymentFormState paymentFormState = rechargeOtherPresenter.rechargeState;
+            String str = rechargeOtherPresenter.getAmount();
+            PaymentFormState paymentFormState = rechargeOtherPresenter.getRechargeState();
             // The second argument is always an empty string. The last three come from the recharge
             // form state.
-            rechargeViewModel.fetchRechargeFees(str, "", paymentFormState.extraText, paymentFormState.iconUrl, paymentFormState.subtitle);
+            rechargeViewModel.fetchRechargeFees(str, "", paymentFormState.extraText, paymentFormState.getIconUrl(), paymentFormState.getSubtitle());
             return Unit.INSTANCE;
         }
         if (iA != 1) {
             throw null;
         }
-        RechargeOtherPresenter rechargeOtherPresenter2 = ((ThrowableHandler) this.target).fragment.presenter;
-        RechargeViewModel rechargeViewModel2 = rechargeOtherPresenter2.rechargeFeesService;
-        String str2 = rechargeOtherPresenter2.amount;
-        PaymentFormState paymentFormState2 = rechargeOtherPresenter2.rechargeState;
-        rechargeViewModel2.fetchRechargeFees(str2, "", paymentFormState2.extraText, paymentFormState2.iconUrl, paymentFormState2.subtitle);
+        RechargeOtherPresenter rechargeOtherPresenter2 = (RechargeOtherPresenter) ((MobiquityBaseFragment) ((ThrowableHandler) this.target).getFragment()).getViewModel();
+        RechargeViewModel rechargeViewModel2 = rechargeOtherPresenter2.getRechargeFeesService();
+        String str2 = rechargeOtherPresenter2.getAmount();
+        PaymentFormState paymentFormState2 = rechargeOtherPresenter2.getRechargeState();
+        rechargeViewModel2.fetchRechargeFees(str2, "", paymentFormState2.extraText, paymentFormState2.getIconUrl(), paymentFormState2.getSubtitle());
         return Unit.INSTANCE;
     }
 }

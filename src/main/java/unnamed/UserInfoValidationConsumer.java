@@ -44,16 +44,16 @@ public final class UserInfoValidationConsumer<T> implements Consumer {
                     String string = instance.context.getString(StringResources.loginfma_pin_error_text);
                     Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026.loginfma_pin_error_text)");
                     EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
-                            .getCachedView(LoginResIds.userinfo_pin_inputbox);
+                            .requireView().findViewById(LoginResIds.userinfo_pin_inputbox);
                     Intrinsics.checkNotNullExpressionValue(pinInputBox, "userinfo_pin_inputbox");
-                    UserinfoFragment.applyInputState(fragment, string, pinInputBox);
+                    fragment.applyInputState(string, pinInputBox);
                 } else {
                     UserinfoFragment fragment = (UserinfoFragment) this.target;
-                    EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) fragment.getCachedView(LoginResIds.userinfo_pin_inputbox);
+                    EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) fragment.requireView().findViewById(LoginResIds.userinfo_pin_inputbox);
                     Intrinsics.checkNotNullExpressionValue(pinInputBox, "userinfo_pin_inputbox");
                     // Valid input makes the same applyInputState call for the same box, but with
                     // an empty message in place of the error text.
-                    UserinfoFragment.applyInputState(fragment, "", pinInputBox);
+                    fragment.applyInputState("", pinInputBox);
                 }
                 return;
             }
@@ -64,14 +64,14 @@ public final class UserInfoValidationConsumer<T> implements Consumer {
                 String string = instance.context.getString(StringResources.loginfma_mobilenumber_error_text);
                 Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026_mobilenumber_error_text)");
                 EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
-                        .getCachedView(LoginResIds.userinfo_mobilenumber_inputbox);
+                        .requireView().findViewById(LoginResIds.userinfo_mobilenumber_inputbox);
                 Intrinsics.checkNotNullExpressionValue(mobileInputBox, "userinfo_mobilenumber_inputbox");
-                UserinfoFragment.applyInputState(fragment, string, mobileInputBox);
+                fragment.applyInputState(string, mobileInputBox);
             } else {
                 UserinfoFragment fragment = (UserinfoFragment) this.target;
-                EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) fragment.getCachedView(LoginResIds.userinfo_mobilenumber_inputbox);
+                EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) fragment.requireView().findViewById(LoginResIds.userinfo_mobilenumber_inputbox);
                 Intrinsics.checkNotNullExpressionValue(mobileInputBox, "userinfo_mobilenumber_inputbox");
-                UserinfoFragment.applyInputState(fragment, "", mobileInputBox);
+                fragment.applyInputState("", mobileInputBox);
             }
             return;
         }

@@ -9,7 +9,7 @@ import app.resources14.LoginFlowManager;
 import app.resources14.LoginResIds;
 import app.login.flow.ui.LoginFlowCallback;
 import app.login.ui.UserinfoFragment;
-import app.feature.login.ui.VerifyUserCallback;
+import app.login.ui.Callback2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,23 +43,17 @@ public final class VerifyUserClickListener implements View.OnClickListener {
         throw null;
       }
       EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
-          .findCachedViewById(LoginResIds.userinfo_mobilenumber_inputbox);
+          .requireView().findViewById(LoginResIds.userinfo_mobilenumber_inputbox);
       Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "userinfo_mobilenumber_inputbox");
       EditText inputBox = edittextFloatingLabels.getInputBox();
       Intrinsics.checkNotNullExpressionValue(inputBox, "userinfo_mobilenumber_inputbox.inputBox");
       // The text goes out exactly as typed, with no trimming or check here. An empty box sends an
       // empty string.
-      loginFlowCallback.onMobileNumberSubmitted(inputBox.getText().toString());
+      loginFlowCallback.onOtpRequested(inputBox.getText().toString());
       return;
     }
     LoginFlowManager loginFlowManager2 = LoginFlowManager.INSTANCE;
-    // The channel must be initialized before the callback is read. Note that this exception
-    // reports "verifyuserChannelCallback" rather than the channel field's name.
-    if (!LoginFlowManager.verifyUserChannel.isInitialized) {
-      Intrinsics.throwUninitializedPropertyAccessException("verifyuserChannelCallback");
-      throw null;
-    }
-    VerifyUserCallback verifyUserCallback = LoginFlowManager.verifyuserCallback;
+    Callback2 verifyUserCallback = LoginFlowManager.INSTANCE.getFlowStopCallback();
     if (verifyUserCallback == null) {
       Intrinsics.throwUninitializedPropertyAccessException("verifyuserCallback");
       throw null;

@@ -19,7 +19,7 @@ object CashoutManager {
 
     var remarksText = ""
     /**
-     * Copied into the request remarks when a PIN is submitted.
+     * Copied into the request amount when a PIN is submitted.
      */
     var lastMessage = ""
     var listener: DialogActionListener? = null
@@ -74,7 +74,7 @@ object CashoutManager {
                 .getString(StringIds.atmcashoutinputamount_success_makeanothertransfer_text)
             it.buttonImageName = DrawableRes.atmcashoutinputamount_withdrawcash_icon
             // Closes the status, PIN and finish callbacks, in that order.
-            it.buttonAction = { transactionSdk.getStatusFinishCallBack().close();  transactionSdk.getVerifyPinViewCallBack().close(); transactionSdk.getFinishCallBack().close() }
+            it.buttonAction = { transactionSdk.transactionstatusFinishCallback.onDismiss();  transactionSdk.verifyPinViewCallBack.close(); transactionSdk.transactionconfirmationFinishCallBack.onFinish() }
             statusModel.serviceCode = serviceCode
             statusModel.errorCode = errorCode
             actionList.add(it)

@@ -16,8 +16,8 @@ class SdkStartListener(private val context: Context, private val navigator: Inpu
                 it.amount = CashoutManager.chargesPair.first
                 // The callback is registered before the PIN screen opens, so a submitted PIN
                 // reaches PinSubmitListener.
-                setVerifyPinFlowCallBack(PinSubmitListener(navigator))
-                setConfirmationModel(it)
+                registerVerifyPinFlowCallBack(PinSubmitListener(navigator))
+                startFlow(it)
                 openVerifyPin(context)
             }
         }

@@ -50,9 +50,9 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
     override fun getLayoutId(): Int {
         return LayoutRes2.cashoutagentinputmobile_fragment
     }
-    private var inputListener: DialogCallback? = null
-    private var userSession: MessageDialog? = null
-    private lateinit var recentAdapter: RecentsAdapter
+    var dialogCallback: DialogCallback? = null
+    var errorDialog: MessageDialog? = null
+    lateinit var cashoutagentinputmobileAdapter: RecentsAdapter
     override fun createViewModel(): InputMobileViewModel {
         return viewModel
     }
@@ -76,14 +76,13 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).requestFocus()
 
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).inputBox.setOnEditorActionListener(MobileNumberEditorActionListener(this))
-        inputListener = DialogCallbackAdapter(this)
+        dialogCallback = DialogCallbackAdapter(this)
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).inputBox.onFocusChangeListener = MobileNumberFocusListener(this)
         view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).setButtonStateToEnable()
         view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).text= resources.getString(StringIds.ixreza_next_button_label)
         view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).setOnClickListener(SearchButtonListener(this))
         view.findViewById<RoundButton>(ViewIds.ixrezaNextButton).setupPrimaryButtonView()
-        val manager = IxreZaManager.getInstance()
-        val list = manager.getFetchedRecents()
+        val list = IxreZaManager.fetchedRecents
 
         val layoutManager = LinearLayoutManager(requireContext())
         view.findViewById<RecyclerView>(ViewIds.recentRecyclerView).layoutManager = layoutManager
@@ -91,13 +90,13 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
 
         // A null or empty recents list hides the recent heading. The adapter still gets an empty
         // mutable list, so the RecyclerView always has an adapter for showEmptyState to react to.
-        recentAdapter = if (!list.isNullOrEmpty()) {
+        cashoutagentinputmobileAdapter = if (!list.isNullOrEmpty()) {
             RecentsAdapter(list, this)
         } else {
             view.findViewById<TextViewSubTitleRegularMedium>(ViewIds.recentTextView).visibility=View.GONE
             RecentsAdapter(mutableListOf(), this)
         }
-        view.findViewById<RecyclerView>(ViewIds.recentRecyclerView).adapter = recentAdapter
+        view.findViewById<RecyclerView>(ViewIds.recentRecyclerView).adapter = cashoutagentinputmobileAdapter
 
 
 
@@ -105,7 +104,7 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
         // Each store stream is subscribed on io and observed on the main thread, so every consumer
         // here may touch views.
         disposables.add(
-            viewModel.searchStore.errorSubject45
+            viewModel.searchStore.errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UserSearchErrorConsumer(this))
@@ -115,7 +114,7 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
             viewModel.searchStore.exceptionSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(UserSearchExceptionConsumer(this))
+                .subscribe(ErrorConsumer(this))
         )
 
         // The success stream alone has an error consumer, so an error on it is swallowed rather
@@ -124,7 +123,7 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
             viewModel.searchStore.successSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(UserSearchResultConsumer(this),IgnoreErrorConsumer())
+                .subscribe(UserSearchResultConsumer(this),IgnoreErrorConsumer)
         )
 
         disposables.add(
@@ -179,13 +178,13 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
             model.firstName = firstName
             model.lastName = lastName
         }
-        val ixreZaManager = IxreZaManager.getInstance()
+        val ixreZaManager = IxreZaManager
         // The recent's currency field is stored as the agent id, and its amount as the favourite
         // remark.
-        ixreZaManager.setAgentId(details.currency)
+        ixreZaManager.agentId = details.currency
         val amount = details.amount
 
-        ixreZaManager.setFavouriteRemark(amount)
+        ixreZaManager.favouriteRemark = amount
         model.msisdn = details.msisdn
         // The same lookup result on msisdn sets isNewUser and is passed to
         // updateAgentFromUserSearch.
@@ -213,7 +212,7 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
             // The user-code pattern is tried first, so input matching both patterns is treated as
             // a user code and becomes the agent code.
             if(Pattern.compile(pattern).matcher(tempMobile).matches()){
-                    IxreZaManager.getInstance().setAgentCode(mActivity.view!!.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).inputBox.text.toString())
+                    IxreZaManager.agentCode = mActivity.view!!.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).inputBox.text.toString()
                     mActivity.submitMobileNumber()
                 }
                 else{
@@ -221,7 +220,7 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
                     if(Pattern.compile(pat).matcher(valueEntered).matches()) {
                         // An empty agent code marks a mobile-number entry, so a code from an
                         // earlier attempt does not carry over.
-                        IxreZaManager.getInstance().setAgentCode("")
+                        IxreZaManager.agentCode = ""
                         mActivity.submitMobileNumber()
                     }
                     else {

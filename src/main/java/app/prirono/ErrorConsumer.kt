@@ -18,7 +18,7 @@ class ErrorConsumer<T>(private val fragment: CashoutInputMobileFragment) :
         val error = t as Throwable
         // Retrying repeats the user search with the entered mobile no
         ErrorHandler.handleError(error, fragment.viewModel, null) {
-            fragment.viewModel.userSearchViewModel.searchUser(
+            fragment.createViewModel().searchStore.search(
                 fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext)
                     .inputBox.text.toString()
             )

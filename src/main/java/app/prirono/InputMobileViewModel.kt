@@ -22,10 +22,9 @@ class InputMobileViewModel : MobiquityBaseViewModel() {
      */
     init {
         client.bindUserInfoHub()
-        val config = IxreZaManager.getInstance()
-        client.sdkIdentifier = config.getDependency().origin
-        client.setUserSearchFlowCallback(UserSearchCallback())
-        searchStore = client.getUserSearchViewModel()
+        client.sdkIdentifier = IxreZaManager.coutagentcoreDependency.extra
+        client.userSearchFlowCallback = UserSearchCallback()
+        searchStore = client.userSearchViewModel
     }
 
     /**

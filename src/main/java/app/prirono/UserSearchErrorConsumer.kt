@@ -22,21 +22,21 @@ class UserSearchErrorConsumer<T>(private val fragment: CashoutInputMobileFragmen
         // configured and made non-cancelable, so the user must pick re-enter or cancel.
         fragment.errorDialog = MessageDialog(fragment.dialogCallback)
         fragment.errorDialog!!.show(fragment.requireActivity())
-        fragment.errorDialog!!.setCancelable(false)
+        fragment.errorDialog!!.dialog.setCancelable(false)
         fragment.errorDialog!!.setTitle(
             fragment.resources.getString(StringIds.ixreza_verifymobile_error_title)
         )
         fragment.errorDialog!!.setMessage(message)
         val drawable = fragment.resources.getDrawable(DrawableIds.ixreza_error_icon)
-        fragment.errorDialog!!.iconView.background = drawable
-        fragment.errorDialog!!.setPositiveButtonText(
+        fragment.errorDialog!!.titleImageView.background = drawable
+        fragment.errorDialog!!.setOkButtonText(
             fragment.resources.getString(StringIds.ixreza_verifymobile_renter)
         )
-        fragment.errorDialog!!.setNegativeButtonText(
+        fragment.errorDialog!!.showTwoButtons(
             fragment.resources.getString(StringIds.ixreza_verifymobile_cancel)
         )
         fragment.errorDialog!!.setTitleGravity(3)
         fragment.errorDialog!!.setMessageGravity(3)
-        fragment.errorDialog!!.setButtonsGravity(3)
+        fragment.errorDialog!!.setButtonGravity(3)
     }
 }

@@ -27,6 +27,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
+import unnamed.PinValidationConsumer2
 import util.format.FontCache
 
 /**
@@ -249,26 +250,18 @@ class SetPinFragment : MobiquityBaseFragment() {
 
         viewModel.loginService.apply {
 
-            disposables.add(pinSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe {
-                requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinPinEdittext).showErrorText()
-                requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinPinEdittext).requestFocus()
-            })
+            // An empty result marks the field valid, which the save button waits for.
+            disposables.add(pinSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PinValidationConsumer2<String>(0, this@SetPinFragment)))
 
             // Despite its name, mobileNumberSubject flags the confirm field.
-            disposables.add(mobileNumberSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe {
-                requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinConfirmEdittext).showErrorText()
-                requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinConfirmEdittext).requestFocus()
-            })
+            disposables.add(mobileNumberSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PinValidationConsumer2<String>(1, this@SetPinFragment)))
 
             // The stored model is what the pin watcher and the IME listener pass to
             // notifyVelleRoSuccess, and what the policy info sheet reads.
             disposables.add(velleRoSuccessSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
-                .subscribe { velleRoModel: VelleroSuccessUIModel? ->
-                    refreshSaveButton()
-                    requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinPinEdittext).hideErrorText()
-                    requireView().findViewById<EdittextFloatingLabels>(ViewIds.setPinConfirmEdittext).hideErrorText()
-                    viewModel.velleRoModel = velleRoModel!!
-                })
+                .subscribe(VelleRoSuccessConsumer(this@SetPinFragment)))
 
             disposables.add(velleRoErrorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(VelleRoErrorConsumer(this@SetPinFragment)))

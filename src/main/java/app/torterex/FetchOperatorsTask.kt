@@ -14,11 +14,11 @@ class FetchOperatorsTask(val context: Context, val mobileNumber:String) : Confir
     override fun onConfirm() {
         val router = TorterexRouter
         val model = ConfirmationModel()
-        model.sourceAccountNumber = ""
-        model.coreSettings  = CoreSDK.getInstance().count
+        model.selectedValue = ""
+        model.coreSetting  = CoreSDK.getInstance().count
         val controller = TorterexRouter.confirmationController
-        controller.setVerifyPinFlowCallBack(PinCallback(context, mobileNumber))
-        controller.setConfirmationModel(model)
+        controller.registerVerifyPinFlowCallBack(PinCallback(context, mobileNumber))
+        controller.confirmationModel = model
         controller.openVerifyPin(context)
     }
 }

@@ -7,7 +7,7 @@ class PinCallback(val context:Context, val mobileNumber:String) : VerifyPinFlowC
     override fun onPinSubmitted(pin: String) {
 
         // The PIN screen closes before the recharge starts with the router's stored amount.
-        TorterexRouter.confirmationController.getPinScreen().close()
+        TorterexRouter.confirmationController.verifyPinViewCallBack.close()
         TorterexRouter
             .startOthersRecharge(context, TorterexRouter.amount, mobileNumber, pin)
     }

@@ -1,5 +1,6 @@
 package app.torterex
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -22,7 +23,11 @@ import app.recharge.callback.RechargeFlowCallback
 import app.recharge.callback.RechargeSdkHolder
 import app.recharge.callback.RechargeSdkRef
 import app.recharge.callback.RechargeViewModel
+import com.evdelia.mobiquityconsumer.landing.LandingActivity
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityFeeDAO
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
+import com.evdelia.recharge.recharge.model.RechargeErrorUiModel
+import com.evdelia.recharge.recharge.model.RechargeSuccessUiModel
 import com.evdelia.recharge.recharge.model.RechargefeesResponse
 import com.evdelia.rechargeselfcore.torterex.model.TorterexModel
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAccountDetails
@@ -51,6 +56,7 @@ object TorterexRouter {
     var rechargeModel: TorterexModel = TorterexModel()
     var balanceDue: Float = 0f
     val listenerRegistry = TelmeVioState()
+    var activity: Activity? = null
 
     fun startFeeRecharge(context: Context, amount: String, mobileNumber: String) {
         rechargeRequest.registerSdk()
@@ -63,11 +69,11 @@ object TorterexRouter {
         val feesCallback = FeesCallback(context, amount, mobileNumber)
 
 
-        // The callback must be set before getfees runs so the fee result reaches FeesCallback.
+        // The callback must be set before fetchRechargeFees runs so the fee result reaches FeesCallback.
         rechargeRequest.billFeesFlowCallback = feesCallback
         rechargeRequest!!.registerSdk()
 
-        viewModel!!.getfees(amount)
+        viewModel!!.fetchRechargeFees(amount, "", "", mobileNumber, currentOperator)
 
 
     }
@@ -75,18 +81,18 @@ object TorterexRouter {
 
     fun startOthersRecharge(context: Context, mobileNumber: String, amount: String, payload: String) {
         rechargeRequest.registerSdk()
-        // Stored on the router because ErrorCallback's retry calls rechargeOthers on this same
+        // Stored on the router because ErrorCallback's retry calls recharge on this same
         // instance.
         rechargeViewModel = RechargeViewModel(PaymentInstrumentResolver(RechargeSdkHolder.rechargeSDK), RechargeSdkRef(RechargeSdkHolder.rechargeSDK), RechargeSdkHolder.rechargeSDK)
 
         populateRequest(amount, payload)
 
-        val errorCallback = ErrorCallback(context, mobileNumber)
+        val errorCallback = ErrorCallback(context, mobileNumber, payload)
 
 
-        // Set before rechargeOthers so a failure of this call reaches ErrorCallback.
+        // Set before recharge so a failure of this call reaches ErrorCallback.
         rechargeRequest.rechargeFlowCallback = errorCallback
-        rechargeViewModel!!.rechargeOthers(mobileNumber)
+        rechargeViewModel!!.recharge(mobileNumber, payload, "", amount, currentOperator)
 
 
     }
@@ -96,19 +102,18 @@ object TorterexRouter {
         rechargeRequest?.transactionAmount = PlatformDataManager.getMoneyUserInfo().userProviderId
         rechargeRequest?.operatorId = config.channel
         rechargeRequest?.pinToken = config.thirdPartyName
-        rechargeRequest?.setTransactorIdType(config.transactorIdType)
-        rechargeRequest?.setTransactorIdValue(PlatformDataManager.getMoneyUserInfo().userMobileNumber)
-        rechargeRequest?.setOperatorCode(config.transactorIdValue)
-        rechargeRequest?.setProductId(config.productId)
-        rechargeRequest?.operatorIdType = "operatorId"
+        rechargeRequest?.locale = config.transactorIdType
+        rechargeRequest?.operatorCode = config.transactorIdValue
+        rechargeRequest?.paymentInstrument = OMSWalletPaymentInstrument().apply { setProductId(config.productId) }
+        rechargeRequest?.productId = "operatorId"
         rechargeRequest?.serviceName = config.feeRequestType
         rechargeRequest?.channelId = config.productCode
-        rechargeRequest?.setTypeMaf(config.feeMode)
+        rechargeRequest?.hasPendingRequest = true
 
     }
 
     fun returnToHome(context: Context) {
-        val intent = Intent(context, null as Class<*>?)
+        val intent = Intent(context, LandingActivity::class.java)
         // NEW_TASK lets a non-activity context start the activity, and CLEAR_TASK empties the
         // existing back stack.
         intent.flags = (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -151,7 +156,7 @@ object TorterexRouter {
                     // without an operator image.
                     val operatorBitmap = config.operatorImage ?: Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888)
                     userDrawable = BitmapDrawable(context.resources, operatorBitmap)
-                    isShowNameInitials = false
+                    showNameInitials = false
 
                 }
 
@@ -280,12 +285,12 @@ object TorterexRouter {
                 transactionConfirmationButtonText = context.resources.getString(R.string.recharge_pay_text)
             }
 
-            confirmationModel.setTransactionconfirmationModel(transModel)
+            confirmationModel.transactionconfirmationModel = transModel
 
-            // Model and callback are set before showConfirmation.
-            confirmationController!!.setConfirmationModel(confirmationModel)
-          confirmationController!!.setConfirmationFlowCallBack(FetchOperatorsTask(context, mobileNumber))
-            confirmationController!!.showConfirmation(context)
+            // Model and callback are set before openConfirmation.
+            confirmationController!!.startFlow(confirmationModel)
+          confirmationController!!.registerConfirmationFlowCallBack(FetchOperatorsTask(context, mobileNumber))
+            confirmationController!!.openConfirmation(context)
             // Refresh runs after a fee success as well as after a failure.
             config.torterexFlowCallback.refresh()
 
@@ -299,22 +304,34 @@ object TorterexRouter {
 
         }
 
+        override fun onError(errorModel: RechargeErrorUiModel) {
+            config.torterexFlowCallback.refresh()
+        }
+
     }
 
-    internal class ErrorCallback(context: Context?, private val mobileNumber: String) : RechargeFlowCallback {
+    internal class ErrorCallback(context: Context?, private val mobileNumber: String, private val pin: String) : RechargeFlowCallback {
 
         override fun onFailure(throwable: Throwable) {
             // The pin view is told about the failure before the error and its retry action are
             // shown.
-            confirmationController.verifyPinViewCallBack.onRequestFailed()
+            confirmationController.verifyPinViewCallBack.hideProgress()
             // The retry reuses the stored view model and mobile number; rechargeRequest still
             // holds this callback, so a repeated failure comes back here.
             val retryAction: () -> Unit = {
-                confirmationController.verifyPinViewCallBack.onRetry()
+                confirmationController.verifyPinViewCallBack.showProgress()
 
-                rechargeViewModel.rechargeOthers(mobileNumber)
+                rechargeViewModel.recharge(mobileNumber, pin, "", TorterexRouter.mobileNumber, currentOperator)
             }
-            confirmationController.verifyPinViewCallBack.showError(throwable, retryAction)
+            confirmationController.verifyPinViewCallBack.handleError(throwable, retryAction)
+        }
+
+        override fun onSuccess(successModel: RechargeSuccessUiModel) {
+            confirmationController.verifyPinViewCallBack.close()
+        }
+
+        override fun onError(errorModel: RechargeErrorUiModel) {
+            onFailure(Throwable(errorModel.statusMessage))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.transfer
 
-import app.core.cashoutagent.CashoutagentcoreRouter
+import app.cashout.agent.IxreZaManager as CashoutagentcoreRouter
 
 object FavouriteLookup {
     /**

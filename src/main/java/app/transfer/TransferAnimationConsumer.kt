@@ -1,7 +1,7 @@
 package app.transfer
 
 import androidx.fragment.app.FragmentManager
-import app.core.cashoutagent.CashoutagentcoreRouter
+import app.cashout.agent.IxreZaManager as CashoutagentcoreRouter
 import app.ixreza.animation.IxreZaAnimationDialog
 import app.ixreza.presenter.IxreZaFragment
 import io.reactivex.functions.Consumer
@@ -26,12 +26,12 @@ class TransferAnimationConsumer<T>(
         // This cast throws ClassCastException when the emitted value is not a Boolean.
         model as Boolean
 
-        if (CashoutagentcoreRouter.getDependency().showTransferAnimation) {
+        if (CashoutagentcoreRouter.coutagentcoreDependency.enabled) {
             dialogFragment = IxreZaAnimationDialog(false, router)
             dialogFragment.show(fragmentManager, "TransferstockanimationFragment")
             // Clearing the flag after showing limits the dialog to one display per pending flag,
             // so later emissions do nothing until it is set true again.
-            CashoutagentcoreRouter.getDependency().showTransferAnimation = false
+            CashoutagentcoreRouter.coutagentcoreDependency.enabled = false
 
         }
 

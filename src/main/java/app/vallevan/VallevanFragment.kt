@@ -7,6 +7,7 @@ import app.norverex.LayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
+import unnamed.BankListResponseConsumer
 
 open class VallevanFragment : MobiquityBaseFragment() {
     private val presenter: VallevanPresenter
@@ -31,12 +32,10 @@ open class VallevanFragment : MobiquityBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         disposables.add(
             presenter.getSuccessSubject().subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe {
-                })
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(BankListResponseConsumer<Any>(0, this)))
         disposables.add(
             presenter.getFailureSubject().subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe {
-                })
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(BankListResponseConsumer<Any>(1, this)))
         // The load starts only after both subscriptions exist, because a PublishSubject does not
         // replay anything emitted before a subscriber attaches.
         presenter.loadVallevan()

@@ -74,6 +74,9 @@ public class CoreSDK extends SdkConfig {
         // The bearer code and workspace that requests read from SdkConfig.
         accessToken = bearerCode;
         region = workspaceId;
+        // The merchant (user) code and mobile number patterns, which screens read from SdkConfig.
+        message = userCodeRegEx;
+        origin = mobileNumberRegEx;
         // Settings of SdkConfig that the screens read as lengths and formats.
         statusCode = 10;
         versionCode = 20;

@@ -18,11 +18,11 @@ class AddMoneyClickListener(val fragment: InputAmountFragment) : View.OnClickLis
         // The amount is stored on the manager and the fragment is registered as the amount
         // callback before the dialog opens.
         cashoutManager.lastMessage = tempInputAmount
-        FeeTextFormatter.setAmountCallback(fragment)
+        FeeTextFormatter.moneycallbackAmount = fragment
         FeeTextFormatter.showInsufficientBalanceDialog(tempInputAmount, fragment.requireContext(), fragment.requireActivity(), fragment.resources.getString(R.string.atmcashoutinputamount_addmoney_text),
             fragment.resources.getString(R.string.atmcashoutinputamount_dilaog_cancel_text),
-            cashoutManager.mobiquityUserWallet.walletCurrencyCode,
-            cashoutManager.mobiquityUserWallet.walletTypeId
+            cashoutManager.userWallet.walletCurrencyCode,
+            cashoutManager.userWallet.walletTypeId
         )
     }
 }

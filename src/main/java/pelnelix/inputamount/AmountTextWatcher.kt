@@ -1,5 +1,6 @@
 package pelnelix.inputamount
 
+import android.view.View
 import android.text.Editable
 import android.text.TextWatcher
 import app.pelnelix.R
@@ -17,10 +18,10 @@ class AmountTextWatcher constructor(private val fragment: InputAmountFragment): 
     override fun afterTextChanged(s: Editable) {
             val b = CommonUtils.isAmountValid(s.toString())
             if (b){
-                (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).enableButton()
+                (fragment.requireView().findViewById<View>(R.id.inputamountNextButton) as RoundButton).enableButton()
             }
             else{
-                (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).disableButton()
+                (fragment.requireView().findViewById<View>(R.id.inputamountNextButton) as RoundButton).disableButton()
             }
     }
 

@@ -1,5 +1,6 @@
 package pelnelix.inputamount
 
+import android.view.View
 import android.annotation.SuppressLint
 import app.pelnelix.R
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
@@ -22,30 +23,30 @@ class ErrorMessageConsumer<T> constructor(private val fragment: InputAmountFragm
         // The valid branch restores the normal background and label colour. The error branch swaps
         // in the error background and also sets the error colour and text.
         if (!hasError) {
-            (fragment.`_$_findCachedViewById`(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setEditTextBackground(fragment.resources.getDrawable(
+            (fragment.requireView().findViewById<View>(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setEditTextBackground(fragment.resources.getDrawable(
                     R.drawable.atmcashoutinputamount_edittext_background
                 )
             )
-            (fragment.`_$_findCachedViewById`(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).b()
-            (fragment.`_$_findCachedViewById`(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setMultiCurrencyAmountLabelColor(
+            (fragment.requireView().findViewById<View>(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).hideErrorText()
+            (fragment.requireView().findViewById<View>(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setMultiCurrencyAmountLabelColor(
                 fragment.resources.getColor(
                     R.color.inputamount_amount_labelcolor
                 )
             )
 
         } else {
-            (fragment.`_$_findCachedViewById`(R.id.inputamountNextButton) as RoundButton).isEnabled = false
-            (fragment.`_$_findCachedViewById`(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setEditTextBackground(
+            (fragment.requireView().findViewById<View>(R.id.inputamountNextButton) as RoundButton).isEnabled = false
+            (fragment.requireView().findViewById<View>(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setEditTextBackground(
                 fragment.getResources().getDrawable(R.drawable.atmcashoutinputamount_editext_error)
             )
-            (fragment.`_$_findCachedViewById`(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).d()
-            (fragment.`_$_findCachedViewById`(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setMultiCurrencyAmountLabelColor(
+            (fragment.requireView().findViewById<View>(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).showErrorText()
+            (fragment.requireView().findViewById<View>(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setMultiCurrencyAmountLabelColor(
                 fragment.resources.getColor(R.color.inputamount_amount_labelcolor)
             )
-            (fragment.`_$_findCachedViewById`(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setErrorTextColor(
+            (fragment.requireView().findViewById<View>(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setErrorTextColor(
                 R.color.logidetail_error_text_color
             )
-            (fragment.`_$_findCachedViewById`(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setErrorText(error)
+            (fragment.requireView().findViewById<View>(R.id.inputamountAmountEdittext) as EdittextAmountMultiCurrency).setErrorText(error)
 
         }
     }

@@ -25,7 +25,7 @@ internal class FailureUiUpdater(private val receiver: InputAmountFragment) :
         val transactionstatusModel =
             TransactionstatusModel()
         // Unlike the success screen, remarks keep the text from buildRemarksText.
-        val remarksText = cashoutManager.buildRemarksText()
+        val remarksText = cashoutManager.buildRemarksText
         transactionstatusModel.remarks = remarksText
         val detailsList = ArrayList<TransactionstatusDetails>()
         // Only the manager's rows are shown; no transaction id or date rows are added for a
@@ -34,7 +34,7 @@ internal class FailureUiUpdater(private val receiver: InputAmountFragment) :
         // Each helper returns the SDK instance whose context feeds the next call
         transactionstatusModel.statusTitle = ViewUtils.setAmountTextAndGetInstance(
             transactionstatusModel,
-            cashoutManager.chargesPair.lastMessage,
+            cashoutManager.chargesPair.second,
             "CoreSDK.getInstance()"
         )
             .context.getResources().getString(R.string.atmcashoutinputamount_title_failed_msg)
@@ -61,20 +61,20 @@ internal class FailureUiUpdater(private val receiver: InputAmountFragment) :
         val transactionSdk =
             cashoutManager.transactionSdk
         // The flow flag is cleared before the status screen opens, as on success.
-        transactionSdk.flowStarted = false
-        transactionstatusModel.setTransactionDetailsList(detailsList)
+        transactionSdk.isFlowStarted = false
+        transactionstatusModel.transactionDetailsList = detailsList
         // Currency code and product id come from the wallet held by the cashout manager.
-        transactionstatusModel.setCurrencyCode(cashoutManager.mobiquityUserWallet.getWalletCurrencyCode())
-        transactionstatusModel.setProductId(cashoutManager.mobiquityUserWallet.getWalletTypeId())
-        confirmationModel.setTransactionstatusModel(transactionstatusModel)
+        transactionstatusModel.currencyCode = cashoutManager.userWallet.walletCurrencyCode
+        transactionstatusModel.productId = cashoutManager.userWallet.walletTypeId
+        confirmationModel.transactionstatusModel = transactionstatusModel
         confirmationModel.amount = cashoutManager.remarksText
-        transactionSdk.setConfirmationModel(confirmationModel)
+        transactionSdk.startFlow(confirmationModel)
         val context = CoreSDK.getInstance().context
         // The no-op update callback goes in before openStatus; the MainScreenLauncher flow
         // callback is set after it.
-        transactionSdk.setStatusUpdateCallBack(NoOpListener())
+        transactionSdk.statusUpdateCallBack = NoOpListener()
         transactionSdk.openStatus(context)
-        transactionSdk.setStatusFlowCallBack(MainScreenLauncher(context))
+        transactionSdk.registerStatusFlowCallBack(MainScreenLauncher(context))
         // Passes an empty string here where the success path passes null.
         cashoutManager.addStatusInfo(
             transactionstatusModel,

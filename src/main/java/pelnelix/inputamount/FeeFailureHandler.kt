@@ -3,9 +3,9 @@ package pelnelix.inputamount
 import android.view.Gravity
 import app.addedit.MessageDialog
 import app.pelnelix.R
-import app.core.callbacks.NoopSdkListener
+import app.ui.errordialog.EmptyDialogListener
 import app.pelnelix.callbacks.SdkHolder
-import app.ui.UiUtils
+import app.progress.ViewUtils
 import com.evdelia.atmcashoutqnb.get_fee.model.GetFeeErrorUiModel
 
 /**
@@ -20,7 +20,7 @@ class FeeFailureHandler constructor(private val fragment: InputAmountFragment): 
 
         val message = model.statusMessage
 
-        val callbacks = NoopSdkListener()
+        val callbacks = EmptyDialogListener()
         // The shared callbacks and dialog are replaced on every failure. Later lines reach the
         // dialog through SdkHolder.config.
         SdkHolder.callbacks = callbacks
@@ -34,7 +34,7 @@ class FeeFailureHandler constructor(private val fragment: InputAmountFragment): 
         SdkHolder.config!!.setTitle(activity.resources.getString(R.string.atmcashoutinputamount_error_title))
         SdkHolder.config!!.setMessage(message)
 
-        SdkHolder.config!!.titleIcon.background = activity.resources.getDrawable(R.drawable.atmcashoutinputamount_error_icon)
+        SdkHolder.config!!.titleImageView.background = activity.resources.getDrawable(R.drawable.atmcashoutinputamount_error_icon)
         // The close button is hidden. The OK button gets white text, and both OK and cancel get
         // custom backgrounds.
         SdkHolder.config!!.setCloseButtonVisible(false)
@@ -44,7 +44,7 @@ class FeeFailureHandler constructor(private val fragment: InputAmountFragment): 
 
         SdkHolder.config!!.okButton
             .setRoundButtonBackgroundColor(
-                UiUtils.getButtonDrawable(
+                ViewUtils.getButtonDrawable(
                     R.drawable.pelnelix_dialog_button_background,
                     false, 0
                 )

@@ -56,12 +56,12 @@ class FeeSuccessHandler constructor(private val fragment: InputAmountFragment): 
 
         // Set payableAmountValue
         var getCurrencyText =
-            CashoutManager.mobiquityUserWallet.walletCurrencyCode
+            CashoutManager.userWallet.walletCurrencyCode
         // Returns the fee amount and the formatted transfer amount. Both are also kept in
         // CashoutManager.chargesPair.
-        val (getFeeAmount, amountValue) = FeeTextFormatter.getTransferAmountAndFormat(
+        val (getFeeAmount, amountValue) = FeeTextFormatter.formatCommonAmount(
             getFeeResponse, amountParsed,
-            getCurrencyText, CashoutManager.mobiquityUserWallet.walletTypeId
+            getCurrencyText, CashoutManager.userWallet.walletTypeId
         )
 
         val titleBuilder = ViewUtils.setAmountDetailsAmount(
@@ -75,10 +75,9 @@ class FeeSuccessHandler constructor(private val fragment: InputAmountFragment): 
             R.string.atmcashoutinputamount_withdraw_label,
             titleBuilder, " ", "("
         )
-        confirmationViewAmountDetails.setAmoutDetailsTitle(
-            titleBuilder.append(CashoutManager.mobiquityUserWallet.walletCurrencyName)
+        confirmationViewAmountDetails.amoutDetailsTitle =
+            titleBuilder.append(CashoutManager.userWallet.walletCurrencyName)
                 .append(")").toString()
-        )
 
         CashoutManager.chargesPair = Pair(getFeeAmount, amountValue)
 
@@ -87,7 +86,7 @@ class FeeSuccessHandler constructor(private val fragment: InputAmountFragment): 
         transactionconfirmationModel.transactionconfirmationList.add(confirmationViewAmountDetails)
 
         val commisionValue = ViewUtils.parseServiceCharge(
-            MoneyPlatformDataManager.commissionValue,
+            MoneyPlatformDataManager.commonFeeUIModel,
             "value"
         )
         // Payable rows are added only when the parsed commission is zero or above.
@@ -116,18 +115,17 @@ class FeeSuccessHandler constructor(private val fragment: InputAmountFragment): 
                         confirmationViewPayableDetailsNet
                     )
                     var currencyText =
-                        CashoutManager.mobiquityUserWallet.walletCurrencyCode
+                        CashoutManager.userWallet.walletCurrencyCode
                     var walletTypeId =
-                        CashoutManager.mobiquityUserWallet.walletTypeId
+                        CashoutManager.userWallet.walletTypeId
 
-                    confirmationViewPayableDetailsNet.setPayableDetailsValue(
+                    confirmationViewPayableDetailsNet.payableDetailsValue =
                         FeeTextFormatter.buildCommonAmountText(
                             getFeeResponse,
                             currencyText,
                             walletTypeId,
                             CashoutManager.remarksText
                         )
-                    )
 
                     val netPayColour = CoreSDK.getInstance().context
                         .getString(R.string.net_payable)
@@ -158,12 +156,12 @@ class FeeSuccessHandler constructor(private val fragment: InputAmountFragment): 
         // Balance line: the balance label, then the currency symbol, a space and the grouped
         // wallet amount.
         val balanceText =
-            (CashoutManager.mobiquityUserWallet.walletCurrencySymbol + " " + CommonUtils.formatGrouping(
+            (CashoutManager.userWallet.walletCurrencySymbol + " " + CommonUtils.formatGrouping(
                 PlatformDataManager.getUserInfo().userWallet
             ))
         val allText = fromAccountText + balanceText
         val spanningStr = ViewUtils.getWalletCurrencySymbol(
-            CashoutManager.mobiquityUserWallet,
+            CashoutManager.userWallet,
             "mobiquityUserWallet.walletCurrencySymbol",
             allText,
             "alltext",
@@ -180,18 +178,17 @@ class FeeSuccessHandler constructor(private val fragment: InputAmountFragment): 
             allText.indexOf(spanningStr),
             spannableSb, sizeSpan, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        accountDetails.setAccountDetailsValue(spannableSb)
+        accountDetails.accountDetailsValue = spannableSb
         val fromAccountTitle =
             CoreSDK.getInstance().context.getResources()
                 .getString(R.string.atmcashoutinputamount_mywallet_label)
-        accountDetails.setAccountDetailsTitle(fromAccountTitle)
-        accountDetails.setAccountDetailsDrawable(
+        accountDetails.accountDetailsTitle = fromAccountTitle
+        accountDetails.accountDetailsDrawable =
             CoreSDK.getInstance().context.getResources()
                 .getDrawable(R.drawable.atmcashoutinputamount_wallet_icon)
-        )
         val payerDetails: TransactionconfirmationPayerDetails =
             ViewUtils.setAccountCurrencyCode(
-                CashoutManager.mobiquityUserWallet,
+                CashoutManager.userWallet,
                 "mobiquityUserWallet.walletCurrencyCode",
                 accountDetails
             )
@@ -220,9 +217,9 @@ class FeeSuccessHandler constructor(private val fragment: InputAmountFragment): 
 
         val transactionSdk = CashoutManager.transactionSdk
         // The model and callback are set before openConfirmation so the opened flow has both.
-        transactionSdk.setConfirmationModel(confirmationModel)
+        transactionSdk.startFlow(confirmationModel)
 
-        transactionSdk.setConfirmationFlowCallBack(
+        transactionSdk.registerConfirmationFlowCallBack(
             SdkStartListener(context, inputAmountViewModel)
         )
         transactionSdk.openConfirmation(context)

@@ -19,9 +19,9 @@ class FormController constructor(private val fragment: InputAmountFragment): Vie
     override fun onClick(v: View?) {
         val dialog_view: View =
             LayoutInflater.from(fragment.context).inflate(R.layout.atmcashoutinputamount_custom_sheet, null)
-        val sheetBuilder = SheetBuilder(fragment.context, "")
+        val sheetBuilder = SheetBuilder<Any>(fragment.context, "")
         sheetBuilder.titleStyle = R.style.CustomTextStyle
-        sheetBuilder.mTheme = R.style.AppBottomSheetDialog
+        sheetBuilder.theme = R.style.AppBottomSheetDialog
         sheetBuilder.onDismissListener = NoopDismissListener
         // The sheet's own close button, title and divider are hidden, so only the inflated layout
         // shows.

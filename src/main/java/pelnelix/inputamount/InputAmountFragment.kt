@@ -38,6 +38,7 @@ import app.ui.util.AppUtils
 class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
     override fun getLayoutId() = LayoutRes.atmcashoutinputamount_fragment
     private lateinit var viewModel: InputAmountViewModel
+    val atmcashoutinputamountViewModel get() = viewModel
 
     /**
      * Builds a new InputAmountViewModel on each call and stores it in the lateinit viewModel.
@@ -52,7 +53,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
      * Cancel does no cleanup here; it only hands control to CashoutManager.onCloseAction.
      */
     override fun onCancel() {
-        CashoutManager.onCloseAction.invoke()
+        CashoutManager.onFinished.invoke()
 
     }
 
@@ -61,23 +62,23 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
 
     override fun onNext() {
         // Fill in the fee request for the entered amount, then fetch the fee
-        CashoutManager.appConfig.w = CashoutManager.lastMessage
-        CashoutManager.appConfig.x = "sender"
-        CashoutManager.appConfig.y = "101"
-        CashoutManager.appConfig.z = "MOBILE"
-        CashoutManager.appConfig.A = "en"
-        CashoutManager.appConfig.B = TransferSettings.mobileNumberKey
-        CashoutManager.appConfig.C = "12"
-        CashoutManager.appConfig.D = TransferSettings.pendingPin
-        CashoutManager.appConfig.E = "mobileNumber"
-        CashoutManager.appConfig.F = "12"
-        CashoutManager.appConfig.G = TransferSettings.serviceCode
-        CashoutManager.appConfig.H = "GETFEES"
-        CashoutManager.appConfig.I = "PELNELIX"
+        CashoutManager.appConfig.transactionAmount = CashoutManager.lastMessage
+        CashoutManager.appConfig.initiator = "sender"
+        CashoutManager.appConfig.currency = "101"
+        CashoutManager.appConfig.bearerCode = "MOBILE"
+        CashoutManager.appConfig.language = "en"
+        CashoutManager.appConfig.senderIdType = TransferSettings.mobileNumberKey
+        CashoutManager.appConfig.senderProductId = "12"
+        CashoutManager.appConfig.senderIdValue = TransferSettings.pendingPin
+        CashoutManager.appConfig.receiverIdType = "mobileNumber"
+        CashoutManager.appConfig.receiverProductId = "12"
+        CashoutManager.appConfig.receiverIdValue = TransferSettings.serviceCode
+        CashoutManager.appConfig.serviceCode = "GETFEES"
+        CashoutManager.appConfig.requestedServiceCode = "PELNELIX"
 
-        // This replaces the FeeResultCallback that InputAmountViewModel.init put in b. The fee
-        // fetch below therefore reports to GetFeeCallback.
-        CashoutManager.appConfig.b = GetFeeCallback()
+        // This replaces the FeeResultCallback that InputAmountViewModel.init put in feeListener.
+        // The fee fetch below therefore reports to GetFeeCallback.
+        CashoutManager.appConfig.feeListener = GetFeeCallback()
         viewModel.feeUseCase.fetchFee()
     }
 
@@ -86,7 +87,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
         super.onActivityCreated(savedInstanceState)
         val cashoutSymbol = requireView().findViewById<TextViewSubTitleRegularNormal>(IdRes.atmCashCurrencyLabel)
         val applicationConfiguration = CoreSDK.getInstance()
-        cashoutSymbol.text = applicationConfiguration.getHash()
+        cashoutSymbol.text = applicationConfiguration.hash
         val title = requireView().findViewById<TextViewHeadingTitleRegularMedium>(IdRes.atmCashTopLabel)
         title.text = getString(StringIds.atmcashoutinputamount_top_label)
         val amountEditText = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
@@ -123,7 +124,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
         val inputTb = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
         inputTb.inputBox.onFocusChangeListener = EditTextFocusListener(this)
         val infoBtn = requireView().findViewById<CustomImageview>(IdRes.img_info_btn)
-        infoBtn.setOnClickListener(ShowSheetClickListener(this))
+        infoBtn.setOnClickListener(FormController(this))
         // Throws if lastMessage is null. If it is non-empty, Next is enabled and focus moves into
         // the amount field.
         if (CashoutManager.lastMessage!!.isNotEmpty()) {
@@ -136,7 +137,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
             val editText = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
             editText.inputBox.requestFocus()
             // Puts the cursor after any existing text, so typing appends to it.
-            editText.inputBox.setSelection(editText.inputBox.getText().length)
+            editText.inputBox.setSelection(editText.inputBox.text!!.length)
         } else {
             button.disableButton(
                 AppUtils.getInitialsBackground(
@@ -165,30 +166,32 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { progressSignalType: Boolean? ->
                     if (progressSignalType!!) {
-                        showProgressDialog()
+                        showProgress()
                     } else {
-                        hideProgressDialog()
+                        hideProgress()
                     }
                 })
         )
         disposables.add(
-            viewModel.feeUseCase.getResponseSubject()
+            viewModel.feeUseCase.responseSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { response ->
                     println("success message$response")
+                    FeeSuccessHandler(this).invoke(response)
                 })
         )
         disposables.add(
-            viewModel.feeUseCase.getErrorUiSubject()
+            viewModel.feeUseCase.errorUiSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { response ->
                     println("error message$response")
+                    FeeFailureHandler(this).invoke(response)
                 })
         )
         disposables.add(
-            viewModel.feeUseCase.getErrorSubject()
+            viewModel.feeUseCase.throwableSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { error ->
@@ -203,34 +206,36 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { progressSignalType: Boolean? ->
                     if (progressSignalType!!) {
-                        showProgressDialog()
+                        showProgress()
                     } else {
-                        hideProgressDialog()
+                        hideProgress()
                     }
                 })
         )
         // Both success and failure notify verifyPinViewCallBack, so the PIN view is released
         // whatever the outcome.
         disposables.add(
-            viewModel.passcodeUseCase.getSuccessSubject()
+            viewModel.passcodeUseCase.successSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { passcode ->
-                    CashoutManager.transactionSdk.verifyPinViewCallBack.notifyResult()
+                    CashoutManager.transactionSdk.verifyPinViewCallBack.hideProgress()
                     println(passcode)
+                    SuccessUiUpdater(this).invoke(passcode)
                 })
         )
         disposables.add(
-            viewModel.passcodeUseCase.getFailureSubject()
+            viewModel.passcodeUseCase.failureSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { passcode ->
-                    CashoutManager.transactionSdk.verifyPinViewCallBack.notifyResult()
+                    CashoutManager.transactionSdk.verifyPinViewCallBack.hideProgress()
                     println(passcode)
+                    FailureUiUpdater(this).invoke(passcode)
                 })
         )
         disposables.add(
-            viewModel.passcodeUseCase.getErrorSubject()
+            viewModel.passcodeUseCase.errorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { error ->

@@ -4,7 +4,7 @@ import app.pelnelix.CashoutManager
 import pelnelix.getfee.GetFeeListener
 import pelnelix.getfee.GetFeeNavigator
 import pelnelix.getfee.GetFeeViewModel
-import app.core.rma.getfee.Sdk
+import pelnelix.getfee.SdkHolder
 import pelnelix.getfee.SdkRegistry
 import pelnelix.passcode.PelneLixSdkHolder
 import pelnelix.passcode.GeneratePasscodeViewModel
@@ -48,12 +48,12 @@ class InputAmountViewModel(
      */
     class PasscodeResultCallback : PasscodeResultListener {
         override fun onSuccess(response: GeneratePasscodeSuccessUiModel) {
-            CashoutManager.transactionSdk.verifyPinViewCallBack.notifyResult()
+            CashoutManager.transactionSdk.verifyPinViewCallBack.hideProgress()
         }
 
         override fun onFailure(response: GeneratePasscodeErrorUiModel) {
-            CashoutManager.transactionSdk.verifyPinViewCallBack.notifyResult()
-            CashoutManager.transactionSdk.verifyPinViewCallBack.notifyResult()
+            CashoutManager.transactionSdk.verifyPinViewCallBack.hideProgress()
+            CashoutManager.transactionSdk.verifyPinViewCallBack.hideProgress()
         }
 
         override fun onError(error: Throwable) {
@@ -65,16 +65,16 @@ class InputAmountViewModel(
 
     /**
      * Both use cases are built around the same rmaConfig object, reached through SdkRegistry and
-     * PelneLixSdkHolder. The b set here stays only until onNext replaces it.
+     * PelneLixSdkHolder. The feeListener set here stays only until onNext replaces it.
      */
     init {
         SdkRegistry.atmashoutRMASDK = rmaConfig
-        rmaConfig.b = FeeResultCallback()
-        feeUseCase = GetFeeViewModel(Sdk(SdkRegistry.atmashoutRMASDK), GetFeeNavigator(SdkRegistry.atmashoutRMASDK), SdkRegistry.atmashoutRMASDK)
+        rmaConfig.feeListener = FeeResultCallback()
+        feeUseCase = GetFeeViewModel(SdkHolder(SdkRegistry.atmashoutRMASDK), GetFeeNavigator(SdkRegistry.atmashoutRMASDK), SdkRegistry.atmashoutRMASDK)
 
-        PelneLixSdkHolder.pelneLixSdk = rmaConfig
-        rmaConfig.a = PasscodeResultCallback()
-        passcodeUseCase = GeneratePasscodeViewModel(PasscodeDataSource(PelneLixSdkHolder.pelneLixSdk), PasscodeNavigator(PelneLixSdkHolder.pelneLixSdk), PelneLixSdkHolder.pelneLixSdk)
+        PelneLixSdkHolder.atmashoutRMASDK = rmaConfig
+        rmaConfig.passcodeResultListener = PasscodeResultCallback()
+        passcodeUseCase = GeneratePasscodeViewModel(PasscodeDataSource(PelneLixSdkHolder.atmashoutRMASDK), PasscodeNavigator(PelneLixSdkHolder.atmashoutRMASDK), PelneLixSdkHolder.atmashoutRMASDK)
     }
 
 }

@@ -28,8 +28,8 @@ class SuccessUiUpdater(private val receiver: InputAmountFragment) :
         // The manager's rows go in first, so the transaction id and date rows appended below
         // always come last.
         cashoutManager.addTransactionDetails(totalDetailsList)
-        transactionstatusModel.amountText = cashoutManager.chargesPair.lastMessage
-        transactionstatusModel.remarks = cashoutManager.buildRemarksText()
+        transactionstatusModel.amountText = cashoutManager.chargesPair.second
+        transactionstatusModel.remarks = cashoutManager.buildRemarksText
         val closeButtonText = CoreSDK.getInstance().context.getResources()
             .getString(R.string.atmcashoutinputamount_status_success_title)
         transactionstatusModel.statusTitle = closeButtonText
@@ -64,8 +64,8 @@ class SuccessUiUpdater(private val receiver: InputAmountFragment) :
         )
         // Currency code and product id both come from the user's wallet held by the cashout
         // manager.
-        transactionstatusModel.setCurrencyCode(cashoutManager.mobiquityUserWallet.getWalletCurrencyCode())
-        transactionstatusModel.setProductId(cashoutManager.mobiquityUserWallet.getWalletTypeId())
+        transactionstatusModel.currencyCode = cashoutManager.userWallet.walletCurrencyCode
+        transactionstatusModel.productId = cashoutManager.userWallet.walletTypeId
         val transNode = TransactionstatusDetails()
         transNode.detailsLabel = CoreSDK.getInstance().context.getResources()
             .getString(R.string.atmcashoutinputamount_success_transactionid_text)
@@ -79,19 +79,19 @@ class SuccessUiUpdater(private val receiver: InputAmountFragment) :
         dateNode.detailsValue = FeeTextFormatter.formatDate(model.transactionTimeStamp)
         totalDetailsList.add(dateNode)
         // Set only after both rows are appended, so the model receives the full list.
-        transactionstatusModel.setTransactionDetailsList(totalDetailsList)
-        confirmationModel.setTransactionstatusModel(transactionstatusModel)
+        transactionstatusModel.transactionDetailsList = totalDetailsList
+        confirmationModel.transactionstatusModel = transactionstatusModel
         val transactionSdk = cashoutManager.transactionSdk
         // The flow flag is cleared before the status screen opens.
-        transactionSdk.flowStarted = false
+        transactionSdk.isFlowStarted = false
         confirmationModel.amount = cashoutManager.remarksText
-        transactionSdk.setConfirmationModel(confirmationModel)
+        transactionSdk.startFlow(confirmationModel)
         val context = CoreSDK.getInstance().context
         // The no-op update callback is set before openStatus; the flow callback, a
         // MainScreenLauncher on the same context, is set after it.
-        transactionSdk.setStatusUpdateCallBack(NoOpListener())
+        transactionSdk.statusUpdateCallBack = NoOpListener()
         transactionSdk.openStatus(context)
-        transactionSdk.setStatusFlowCallBack(MainScreenLauncher(context))
+        transactionSdk.registerStatusFlowCallBack(MainScreenLauncher(context))
         // Passes null where the failure path passes an empty string.
         cashoutManager.addStatusInfo(
             transactionstatusModel,

@@ -50,8 +50,11 @@ public class QuabeViaSdk {
     public String walletTypeId = "";
     public String bearerCode = "";
     public String source = "";
-    /** True sends the transfer to the deposit path, false to the withdrawal path. */
-    public boolean enabled;
+    /**
+     * True (the default) sends the transfer to the deposit path, false to the withdrawal path; the
+     * withdrawal's OTP step sets it false.
+     */
+    public boolean enabled = true;
     public HashMap<String, Object> headerParams = new HashMap<>();
     public HashMap<String, Object> queryParams = new HashMap<>();
     public CalredexCallback calreDexFlowCallback;

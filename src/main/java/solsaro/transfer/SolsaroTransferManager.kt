@@ -13,6 +13,7 @@ import app.resources.strings3.ExchangeRateConfig
 import app.resources10.SolsaroTransferSdk
 import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
+import app.resources7.PlatformDataManager
 import app.transactionstatus.ui.StatusActionListener
 import app.view.util.ViewUtils
 import com.evdelia.intrawallettransferfma.intrawallettransferfma.model.IntrawallettransferTransactionModel
@@ -121,6 +122,30 @@ object SolsaroTransferManager {
     fun findWalletByCurrency(currencyCode: String?): MobiquityUserWallet =
         MultiCurrencyHelper.getNormalWallets().firstOrNull { it.walletCurrencyCode == currencyCode }
             ?: MultiCurrencyHelper.createDefaultWallet()
+
+    /**
+     * The two wallets of a transfer, and the request values the fees and transfer requests read: the
+     * signed-in user sends from the first wallet's currency to the second's, under transferConfig's
+     * service codes.
+     */
+    fun selectWallets(from: MobiquityUserWallet, to: MobiquityUserWallet) {
+        walletFrom = from
+        walletDetailsFrom = from
+        walletTo = to
+        walletDetailsTo = to
+        transferConfig.statusMessage = from.walletCurrencyCode
+        transferRequest.run {
+            idType = "mobileNumber"
+            idValue = PlatformDataManager.getMoneyUserInfo().userMobileNumber
+            productId = from.walletTypeId
+            currency = from.walletCurrencyCode
+            targetCurrency = to.walletCurrencyCode
+            initiator = "sender"
+            remarks = transferConfig.remarksSuffix
+            serviceCode = transferConfig.serviceCode
+            requestedServiceCode = transferConfig.feesCommand
+        }
+    }
 
     // ─── Public API ──────────────────────────────────────────────────────────
 

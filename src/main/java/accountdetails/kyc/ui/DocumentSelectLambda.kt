@@ -6,8 +6,8 @@ class DocumentSelectLambda(private val fragment: AccountKycDetailsFragment) : (S
         // them.
         fragment.documentTitle = documentName
         fragment.documentLink = documentId
-        fragment.viewModel.kycRepository.selectedDocuments.clear()
-        fragment.viewModel.kycRepository
-            .fetchDocument(documentId)
+        fragment.kycViewModel.kycRepository.bitmaps.clear()
+        fragment.kycViewModel.kycRepository
+            .downloadDocument(documentId)
     }
 }

@@ -70,6 +70,8 @@ open class BillPayAmountPresenter : MobiquityBaseViewModel() {
         flow.setOrderId("billerCode")
         flow.setPaymentMode(BillPayFlow.dependency.msisdn)
         flow.setAccountType(BillPayFlow.dependency.billerCode)
+        // The payment pays with the instrument the amount screen chose.
+        flow.paymentInstrument = BillPayFlow.dependency.statusFlow
     }
 
     /**

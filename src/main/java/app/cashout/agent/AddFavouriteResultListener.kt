@@ -10,7 +10,7 @@ import core.sdk.CoreSDK
 class AddFavouriteResultListener(private val addFavouriteViewModel: AddFavouriteViewModel) : AddFavouriteFlowCallBack {
     override fun onSuccess(addfavouriteResponse: AddfavouriteSuccessUiModel) {
 
-        IxreZaManager.flowManager.updateFavCallBack.showLoader()
+        IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showContent()
         // The cancel path of the status dialog deletes the favourite by this id.
         IxreZaManager.newFavouriteId = addfavouriteResponse.favoriteId
         Toast.makeText(
@@ -20,17 +20,17 @@ class AddFavouriteResultListener(private val addFavouriteViewModel: AddFavourite
             ),
             Toast.LENGTH_SHORT
         ).show()
-        IxreZaManager.flowManager.updateFavCallBack.dismissLoader()
+        IxreZaManager.flowManager.transactionstatusUpdateFavCallback.hideProgress2()
     }
 
     /**
      * Retry hides the loader and resubmits the same view model, reusing the fields onConfirm
      * already set on the shared SDK.
      */
-    override fun onError(error: Throwable) {
-        IxreZaManager.flowManager.updateFavCallBack.showLoader()
-        IxreZaManager.flowManager.updateFavCallBack.showErrorWithRetry(error) {
-            IxreZaManager.flowManager.updateFavCallBack.hideLoader()
+    override fun onError(error: Throwable?) {
+        IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showContent()
+        IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showError(error!!) {
+            IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
             addFavouriteViewModel.submitAddFavourite()
         }
     }
@@ -39,8 +39,8 @@ class AddFavouriteResultListener(private val addFavouriteViewModel: AddFavourite
      * Shows the server message with no retry action, unlike onError.
      */
     override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {
-        IxreZaManager.flowManager.updateFavCallBack.showLoader()
-        IxreZaManager.flowManager.updateFavCallBack.showErrorMessage(
+        IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showContent()
+        IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showMessage(
             addfavouriteResponse.statusMessage
         )
     }

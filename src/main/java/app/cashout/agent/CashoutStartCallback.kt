@@ -9,15 +9,15 @@ class CashoutStartCallback(private val context: Context) : ConfirmationFlowCallB
     override fun onConfirm() {
         val agentManager = IxreZaManager
         val model = ConfirmationModel()
-        model.amountText = ""
-        // amountText stays empty, and the fees come from CoreSDK's count.
-        model.feeList = CoreSDK.getInstance().count
+        model.selectedValue = ""
+        // selectedValue stays empty, and the fees come from CoreSDK's count.
+        model.coreSetting = CoreSDK.getInstance().count
         model.amount = agentManager.favouriteRemark
         val flowManager = agentManager.flowManager
         // The PIN callback and the model are set before verify-PIN opens, so a submitted pin
         // reaches PinEntryCallback.
         flowManager.verifyPinFlowCallBack = PinEntryCallback()
-        flowManager.setConfirmationModel(model)
+        flowManager.startFlow(model)
 
         flowManager.openVerifyPin(context)
     }

@@ -15,9 +15,9 @@ class DeleteFavouriteCallback(private val view: DeleteFavouritePresenter) : Dele
     override fun onFailure(error: Throwable) {
         val agentManager = IxreZaManager
         val flowManager = agentManager.flowManager
-        flowManager.updateFavCallBack.hideLoader()
-        flowManager.updateFavCallBack.handleError(error) {
-            agentManager.flowManager.updateFavCallBack.showLoader()
+        flowManager.transactionstatusUpdateFavCallback.showContent()
+        flowManager.transactionstatusUpdateFavCallback.showError(error) {
+            agentManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
             view.deleteFavourite()
         }
     }
@@ -25,17 +25,17 @@ class DeleteFavouriteCallback(private val view: DeleteFavouritePresenter) : Dele
     override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
         val agentManager = IxreZaManager
         val flowManager = agentManager.flowManager
-        flowManager.updateFavCallBack.hideLoader()
+        flowManager.transactionstatusUpdateFavCallback.showContent()
         // The message shown comes from the server's error model, not from a local string.
-        flowManager.updateFavCallBack.showErrorMessage(deletefavouriteResponse.statusMessage)
+        flowManager.transactionstatusUpdateFavCallback.showMessage(deletefavouriteResponse.statusMessage)
     }
 
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
         val agentManager = IxreZaManager
         val flowManager = agentManager.flowManager
-        flowManager.updateFavCallBack.hideLoader()
+        flowManager.transactionstatusUpdateFavCallback.showContent()
         Toast.makeText(CoreSDK.getInstance().context, CoreSDK.getInstance().context.getString(R.string.ixreza_removed_from_favorites_msg), Toast.LENGTH_SHORT).show()
         // The toast comes first, then the flow is told that the favourite is gone.
-        flowManager.updateFavCallBack.onFavouriteDeleted()
+        flowManager.transactionstatusUpdateFavCallback.navigateBack()
     }
 }

@@ -56,12 +56,12 @@ object IxreZaManager {
 
     lateinit var coutagentcoreDependency: SendMoneyConfig
     internal var agentName: String = ""
-    internal var firstName: String = ""
-    internal var lastName: String = ""
-    internal var agentMsisdn: String = ""
-    internal var agentCode: String = ""
+    var firstName: String = ""
+    var lastName: String = ""
+    var agentMsisdn: String = ""
+    var agentCode: String = ""
     internal var recipientCode: String = ""
-    internal var favouriteRemark: String = ""
+    var favouriteRemark: String = ""
     internal var agentId: String = ""
     internal var agentNote: String = ""
     internal var isNewUser: Boolean = false
@@ -77,11 +77,11 @@ object IxreZaManager {
     internal lateinit var priroNoFinishActivityCallBack: ClearCallback
     internal lateinit var cashoutAgentinputamountFinishActivityCallBack: ActionCallback
     internal var ixreZaViewCallback: MsisdnCallback? = null
-    internal var cashoutIcon: Drawable? = null
+    var cashoutIcon: Drawable? = null
     internal var shouldFinishInput: Boolean = false
 
-    private var ixreZaResp: IxreZaRmaResponse = IxreZaRmaResponse()
-    internal val flowManager: TransactionSdk = TransactionSdk()
+    internal var ixreZaResp: IxreZaRmaResponse = IxreZaRmaResponse()
+    val flowManager: TransactionSdk = TransactionSdk()
     internal var flowCallbackHolder: WithdrawCashRma = WithdrawCashRma()
     /**
      * Defaults to a no-op so callers can invoke it without a null check.
@@ -91,24 +91,24 @@ object IxreZaManager {
     private val favouriteOperationSdk = FavouriteOperationSdk()
     private val manageFavouriteSheet = ManageFavouriteDependency()
     private val manageFavouriteList = ArrayList<ManagefavouriteDetailsModel>()
-    private var cachedUserWallet: MobiquityUserWallet? = null
+    internal var cachedUserWallet: MobiquityUserWallet? = null
     internal var fetchedFavourites: List<FetchfavouriteSuccessUiModel>? = null
     private val secondaryFavouriteSdk = FavouriteOperationSdk()
     internal var fetchedRecents: List<ZalrerioSuccessUiModel>? = null
     internal var favouriteModel = FavouriteModel()
     internal var secondaryFavouriteModel = FavouriteModel()
-    private val favouriteDetailsList = ArrayList<FavouriteDetailsModel>()
+    internal val favouriteDetailsList = ArrayList<FavouriteDetailsModel>()
     internal var newFavouriteId: String = ""
 
-    internal var mobiquityUserWallet = MobiquityUserWallet()
-    internal var netAmount: Pair<String, String> = Pair("", "")
-    private var netPayableSpannable: Pair<String, SpannableStringBuilder> = Pair("", SpannableStringBuilder(""))
+    var mobiquityUserWallet = MobiquityUserWallet()
+    var netPayableDetails: Pair<String, String> = Pair("", "")
+    var netAmount: Pair<String, SpannableStringBuilder> = Pair("", SpannableStringBuilder(""))
 
     /**
      * Empty when the config token is empty; otherwise "<remarks label> : <token>", e.g. token "A1"
      * gives "<label> : A1".
      */
-    internal val remarkText: String
+    val remarkText: String
         get() {
             var result = ""
             if (coutagentcoreDependency.token.isNotEmpty()) {
@@ -126,14 +126,14 @@ object IxreZaManager {
      */
     private object FinishActivityAction : (FragmentActivity) -> Unit {
         override fun invoke(fragmentActivity: FragmentActivity) {
-            flowManager.statusFinishCallBack.finishStatusScreen()
-            flowManager.verifyPinViewCallBack.finishVerifyPinScreen()
-            flowManager.finishCallBack.finishScreen()
+            flowManager.transactionstatusFinishCallback.onDismiss()
+            flowManager.verifyPinViewCallBack.close()
+            flowManager.transactionconfirmationFinishCallBack.onFinish()
             cashoutAgentinputamountFinishActivityCallBack.onActionComplete()
             if (shouldFinishInput) {
                 priroNoFinishActivityCallBack.onCancel()
             }
-            coutagentcoreDependency.ixreZaRefreshCallback.onFavouriteActionRequested()
+            coutagentcoreDependency.callback?.onFavouriteActionRequested()
         }
     }
 
@@ -156,7 +156,7 @@ object IxreZaManager {
         val makeAnotherTransfer = MobiquityTransactionStatusInfoModel().apply {
             buttonLabel = CoreSDK.getInstance().context.resources.getString(StringIds.ixreza_success_makeanothertransfer_text)
             buttonImageName = DrawableIds.ixreza_withdrawcash_icon
-            setButtonAction(FinishActivityAction)
+            buttonAction = FinishActivityAction
         }
         statusModel.serviceCode = trxType
         statusModel.errorCode = transactionCode
@@ -169,7 +169,7 @@ object IxreZaManager {
      * added only when agentCode is non-empty.
      */
     internal fun addAgentDetails(transactionstatusDetailsList: MutableList<TransactionstatusDetails>){
-        val transactionAmount = netAmount.second
+        val transactionAmount = netPayableDetails.second
         val currency = mobiquityUserWallet.walletCurrencySymbol
         val mobiquityFeeUiModel = MoneyPlatformDataManager.getMobiquityFeeUIModel()
         val transactionDetails = TransactionstatusDetails().apply {
@@ -200,6 +200,7 @@ object IxreZaManager {
     /**
      * Call once before any flow screen. It wires the shared WithdrawCashRma holder, registers
      * scan-QR and user-info callbacks, and binds favouriteOperationSdk to both its add and delete
+     * holders and secondaryFavouriteSdk, with the favourites and recents callbacks, to the fetch
      * holders.
      */
     fun initialize(dependency: SendMoneyConfig) {
@@ -213,9 +214,14 @@ object IxreZaManager {
         val userInfoFlowManager = UserInfoFlowManager()
         userInfoFlowManager.bindUserInfoHub()
         userInfoFlowManager.sdkIdentifier = dependency.extra
-        userInfoFlowManager.setUserInfoFlowCallback(UserInfoResultListener())
+        userInfoFlowManager.userInfoFlowCallback = UserInfoResultListener()
         this.favouriteOperationSdk.bindToSdkHolder()
         this.favouriteOperationSdk.bindToDeleteHolder()
+        this.secondaryFavouriteSdk.fetchfavouriteFlowCallBack = FetchFavouriteCallback()
+        this.secondaryFavouriteSdk.zalrerioFlowCallBack = ZalreRioCallback()
+        this.secondaryFavouriteSdk.customFields = hashMapOf("serviceId" to dependency.transactionType)
+        this.secondaryFavouriteSdk.bindToFetchHolder()
+        this.secondaryFavouriteSdk.bindToNavigatorHolder()
     }
 
     internal fun launchInputAmountActivity(context: Context) {
@@ -269,7 +275,7 @@ object IxreZaManager {
 
     private class ManageFavouriteRefreshListener : RefreshCallback {
         override fun onRefresh() {
-            coutagentcoreDependency.ixreZaRefreshCallback.onFavouriteActionRequested()
+            coutagentcoreDependency.callback?.onFavouriteActionRequested()
         }
     }
 
@@ -293,14 +299,13 @@ object IxreZaManager {
             DeleteFavouritePresenter(sdk, deleteFavouriteNavigator, favourite.ui.SdkHolder.favouriteoperationSDK)
         // The confirm/cancel listener is attached before the status screen opens. The
         // primary-action listener is attached after.
-        flowManager.setStatusUpdateCallBack(
+        flowManager.statusUpdateCallBack =
             FavouriteOperationCallback(
                 deleteFavouritePresenter,
                 addFavouriteViewModel
             )
-        )
         flowManager.openStatus(CoreSDK.getInstance().context)
-        flowManager.setStatusFlowCallBack(HomeNavigationCallback())
+        flowManager.statusFlowCallBack = HomeNavigationCallback()
     }
 
     private class FavouriteOperationCallback(
@@ -322,9 +327,9 @@ object IxreZaManager {
             favouriteOperationSdk.userCode = agentCode
             favouriteOperationSdk.currencyCode = mobiquityUserWallet.walletCurrencyCode
             favouriteOperationSdk.productId = mobiquityUserWallet.walletTypeId
-            favouriteOperationSdk.setAddFavouriteFlowCallBack(AddFavouriteResultListener(addViewModel))
+            favouriteOperationSdk.addfavouriteFlowCallBack = AddFavouriteResultListener(addViewModel)
             favouriteOperationSdk.bindToSdkHolder()
-            flowManager.updateFavCallBack.hideLoader()
+            flowManager.transactionstatusUpdateFavCallback.showProgress2()
             addViewModel.submitAddFavourite()
         }
 
@@ -332,7 +337,7 @@ object IxreZaManager {
          * Deletes the favourite whose id AddFavouriteResultListener stored after a successful add.
          */
         override fun onCancel() {
-            flowManager.updateFavCallBack.hideLoader()
+            flowManager.transactionstatusUpdateFavCallback.showProgress2()
             val clientId = coutagentcoreDependency.note
             favouriteOperationSdk.clientId = newFavouriteId
             val userID = PlatformDataManager.getMoneyUserInfo().userID

@@ -28,7 +28,7 @@ class IxreZaMoreDialog : BottomSheetDialogFragment() {
             .setOnClickListener {
                 dismiss()
                 // Read at tap time, so the callback must be set before then.
-                IxreZaManager.manageFavoriteViewCallback.onManageFavoriteClick()
+                IxreZaManager.viewCallback?.onManageFavoriteClick()
             }
     }
 }

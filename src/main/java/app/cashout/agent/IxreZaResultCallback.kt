@@ -10,27 +10,27 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaRmaResponse
 
 /**
- * onRmaSuccess fills the failed-status screen and onRmaFailure fills the success screen. Each then
+ * onRmaFailure fills the failed-status screen and onRmaSuccess the success screen. Each then
  * passes its model to setTransactionStatusDetails.
  */
 class IxreZaResultCallback : IxreZaRmaCallback {
     override fun onError(error: Throwable) {
         val agentManager = IxreZaManager
         val flowManager = agentManager.flowManager
-        flowManager.verifyPinViewCallBack.hideLoader()
+        flowManager.verifyPinViewCallBack.hideProgress()
         // A retry re-sends the cash-out through RetryTransactionAction, which shows the loader
         // again.
         flowManager.verifyPinViewCallBack.handleError(error, RetryTransactionAction)
     }
 
-    override fun onRmaSuccess(ixreZaResponse: IxreZaRmaResponse) {
+    override fun onRmaFailure(ixreZaResponse: IxreZaRmaResponse) {
         val agentManager = IxreZaManager
         val flowManager = agentManager.flowManager
-        flowManager.verifyPinViewCallBack.hideLoader()
+        flowManager.verifyPinViewCallBack.hideProgress()
 
         val model = ConfirmationModel()
         val transactionstatusModel = TransactionstatusModel()
-        transactionstatusModel.setRemarks(agentManager.remarkText)
+        transactionstatusModel.remarks = agentManager.remarkText
         val list = ArrayList<TransactionstatusDetails>()
         agentManager.addAgentDetails(list)
         transactionstatusModel.amountText = agentManager.netAmount.second
@@ -38,7 +38,7 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         // Only the first error entry is used. An empty errorCodeDAOList throws
         // IndexOutOfBoundsException here and again at the status call below.
         transactionstatusModel.statusSubTitle = ixreZaResponse.errorCodeDAOList[0].message
-        transactionstatusModel.statusIcon = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ixreza_failed_icon)
+        transactionstatusModel.statusDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ixreza_failed_icon)
         transactionstatusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_error_retry_text)
         transactionstatusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_error_gotohome_text)
         // This outcome marks the flow as not started; the other handler sets it to true.
@@ -50,7 +50,7 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         // model.amount carries favouriteRemark, as in every ConfirmationModel built in this
         // package.
         model.amount = agentManager.favouriteRemark
-        flowManager.setConfirmationModel(model)
+        flowManager.startFlow(model)
 
         agentManager.setupFavouriteFlow()
         agentManager.setTransactionStatusDetails(transactionstatusModel, TransactionStatusType.FAILURE, ixreZaResponse.errorCodeDAOList[0].code, agentManager.coutagentcoreDependency.reference)
@@ -64,31 +64,31 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         override fun invoke() {
             val agentManager = IxreZaManager
             val callBack = agentManager.flowManager.verifyPinViewCallBack
-            callBack.showLoader()
+            callBack.showProgress()
             val callbackHolder = agentManager.flowCallbackHolder
-            callbackHolder.viewModel.mobileNumber = agentManager.agentMsisdn
-            callbackHolder.viewModel.amount = agentManager.favouriteRemark
-            callbackHolder.viewModel.cashOut()
+            callbackHolder.getViewModel().msisdn = agentManager.agentMsisdn
+            callbackHolder.getViewModel().amount = agentManager.favouriteRemark
+            callbackHolder.getViewModel().cashOut()
         }
     }
 
-    override fun onRmaFailure(ixreZaResponse: IxreZaRmaResponse) {
+    override fun onRmaSuccess(ixreZaResponse: IxreZaRmaResponse) {
         val agentManager = IxreZaManager
         val flowManager = agentManager.flowManager
-        flowManager.verifyPinViewCallBack.hideLoader()
-        agentManager.rmaResponse = ixreZaResponse
+        flowManager.verifyPinViewCallBack.hideProgress()
+        agentManager.ixreZaResp = ixreZaResponse
         val model = ConfirmationModel()
         val transactionstatusModel = TransactionstatusModel()
         val list = java.util.ArrayList<TransactionstatusDetails>()
         agentManager.addAgentDetails(list)
         transactionstatusModel.amountText = agentManager.netAmount.second
-        transactionstatusModel.setRemarks(agentManager.remarkText)
+        transactionstatusModel.remarks = agentManager.remarkText
 
         transactionstatusModel.statusTitle = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_title_success_msg)
         val subtitle = CoreSDK.getInstance().context.getString(R.string.ixreza_collectcash_text)
         transactionstatusModel.statusSubTitle = subtitle
-        transactionstatusModel.setRemarks(agentManager.coutagentcoreDependency.token)
-        transactionstatusModel.statusIcon = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
+        transactionstatusModel.remarks = agentManager.coutagentcoreDependency.token
+        transactionstatusModel.statusDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
         transactionstatusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_makeanothertransfer_text)
         transactionstatusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_gotohome_text)
 
@@ -111,7 +111,7 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         // The verify-PIN step is flagged as shown only for returning users; new users get false.
         flowManager.isVerifyPinShown = !agentManager.isNewUser
         model.amount = agentManager.favouriteRemark
-        flowManager.setConfirmationModel(model)
+        flowManager.startFlow(model)
 
         agentManager.setupFavouriteFlow()
         // No error code is passed on this path; the other handler passes the first entry's code.

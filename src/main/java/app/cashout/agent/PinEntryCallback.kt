@@ -7,16 +7,16 @@ class PinEntryCallback : VerifyPinFlowCallback {
         val agentManager = IxreZaManager
         val flowManager = agentManager.flowManager
         // The handlers in IxreZaResultCallback call hideLoader on this same callback.
-        flowManager.verifyPinViewCallBack.showLoader()
+        flowManager.verifyPinViewCallBack.showProgress()
 
         val holder = agentManager.flowCallbackHolder
         // Every holder field is filled before cashOut() is invoked below.
         holder.apply {
             idType = agentManager.coutagentcoreDependency.mobileNumberKey
-            reference = agentManager.coutagentcoreDependency.language1
+            reference = agentManager.coutagentcoreDependency.language ?: ""
             feesAmount = agentManager.mobiquityUserWallet.walletCurrencyCode
             productId = agentManager.mobiquityUserWallet.walletTypeId
-            msisdn = agentManager.coutagentcoreDependency.msisdn
+            msisdn = agentManager.coutagentcoreDependency.mobileNumber ?: ""
             currency = agentManager.coutagentcoreDependency.amount
             channel = agentManager.coutagentcoreDependency.channel
             notes = agentManager.coutagentcoreDependency.prefix

@@ -38,8 +38,8 @@ class ScanQrCallback(private val scanner: ScanqrSdk) : ScanqrFlowCallBack {
         }
         // The first wallet matching both the currency and the pay id wins; with no match,
         // coreUserWallet is null.
-        agentManager.coreUserWallet = if (walletList.isNotEmpty()) walletList[0] else null
+        agentManager.cachedUserWallet = if (walletList.isNotEmpty()) walletList[0] else null
         // Called last, once every agent field above is set.
-        agentManager.cashoutagentcoreViewCallback.onMsisdnSelected(agentManager.agentMsisdn)
+        agentManager.ixreZaViewCallback?.onMsisdnSelected(agentManager.agentMsisdn)
     }
 }

@@ -4,12 +4,10 @@ import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
 import com.evdelia.mobiquityuilibrary.favourite.model.FavouriteModel
 
-class ZalreRioCallback : app.favourite.recents.ZalreRioCallback {
+class ZalreRioCallback : zalrerio.ui.ZalreRioCallback {
     override fun showFailure(fetchRecentResponse: ZalrerioErrorUiModel) {
         val agentManager = IxreZaManager
-        // When fetchedRecents is null the clear is skipped; the secondary model is reset either
-        // way.
-        IxreZaManager.fetchedRecents?.clear()
+        IxreZaManager.fetchedRecents = emptyList()
         agentManager.secondaryFavouriteModel = FavouriteModel()
     }
 
@@ -17,7 +15,7 @@ class ZalreRioCallback : app.favourite.recents.ZalreRioCallback {
     override fun showError(error: Throwable) {
         val agentManager = IxreZaManager
         // Same reset as showFailure, here for a thrown error.
-        agentManager.fetchedRecents?.clear()
+        agentManager.fetchedRecents = emptyList()
         agentManager.secondaryFavouriteModel = FavouriteModel()
     }
 }

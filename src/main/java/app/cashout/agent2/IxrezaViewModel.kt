@@ -6,6 +6,7 @@ import app.resources8.WithdrawCashRma
 import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
+import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaFeesRequest
 import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaFeesResponse
 import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaRmaRequest
 import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaRmaResponse
@@ -44,19 +45,25 @@ class IxrezaViewModel(
     val feesFailureSubject = PublishSubject.create<IxreZaFeesResponse>()
     val feesErrorSubject = PublishSubject.create<Throwable>()
 
+    /**
+     * Prices a cash-out of amount to the agent msisdn; the withdrawer carries no PIN yet.
+     */
+    fun getFees() {
+        val request = IxreZaFeesRequest()
+        fillRequest(request)
+        request.requestedServiceCode = withdrawCashRma.transactionType
+        val api = PlatformApiClient.getInstance().createRetrofit().create(IxreZaApiService::class.java)
+        disposables.add(api.getFees(IxreZaConfig.feesContextPath, request)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(ShowLoadingConsumer(this))
+            .doFinally(HideLoadingAction(this))
+            .subscribe(FeesSuccessConsumer(this), FeesErrorConsumer(this)))
+    }
+
     fun cashOut() {
         val request = IxreZaRmaRequest()
-        request.transactionAmount = amount
-        request.serviceCode = withdrawCashRma.transactionType
-        request.transactorModel = ixreZaModelBuilder.buildTransactorModel(msisdn)
-        request.withdrawerModel = ixreZaModelBuilder.buildWithdrawerModel(mpin)
-        request.setAdditionalParams("currency", withdrawCashRma.currency)
-        request.setAdditionalParams("channel", withdrawCashRma.channel)
-        request.setAdditionalParams("remarks", withdrawCashRma.notes)
-        request.setAdditionalParams("externalReferenceId", withdrawCashRma.reference)
-        for (param in withdrawCashRma.requestParams.entries) {
-            request.setAdditionalParams(param.key, param.value)
-        }
+        fillRequest(request)
         val api = PlatformApiClient.getInstance().createRetrofit().create(IxreZaApiService::class.java)
         disposables.add(api.cashOut(IxreZaConfig.rmaContextPath, request)
             .subscribeOn(Schedulers.io())
@@ -80,5 +87,19 @@ class IxrezaViewModel(
                 }
             })
         )
+    }
+
+    private fun fillRequest(request: IxreZaRmaRequest) {
+        request.transactionAmount = amount
+        request.serviceCode = withdrawCashRma.transactionType
+        request.transactorModel = ixreZaModelBuilder.buildTransactorModel(msisdn)
+        request.withdrawerModel = ixreZaModelBuilder.buildWithdrawerModel(mpin)
+        request.setAdditionalParams("currency", withdrawCashRma.currency)
+        request.setAdditionalParams("channel", withdrawCashRma.channel)
+        request.setAdditionalParams("remarks", withdrawCashRma.notes)
+        request.setAdditionalParams("externalReferenceId", withdrawCashRma.reference)
+        for (param in withdrawCashRma.requestParams.entries) {
+            request.setAdditionalParams(param.key, param.value)
+        }
     }
 }

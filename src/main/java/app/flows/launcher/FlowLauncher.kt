@@ -18,6 +18,8 @@ import app.evdevan.ui.VoidAction
 import app.res.TransferMoneyGlobals
 import app.res.WalletRequestParams
 import app.requestmoney.RequestMoneyManager
+import app.cashout.agent.IxreZaManager
+import app.withdrawcash.morebottom.ManageFavoriteHolder
 import app.paymentmethods.PaymentMethodsLoader
 import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
@@ -153,8 +155,13 @@ object FlowLauncher {
         start(activity, "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity")
     }
 
+    /** Withdraw cash: the agent tab's flow reads IxreZaManager's dependency; its result screen returns to the opener. */
     @JvmStatic
-    fun launchWithdrawCash(activity: Activity?) = start(activity, "com.evdelia.mobiquitycashout.cashout.CashoutActivity")
+    fun launchWithdrawCash(activity: Activity?) {
+        activity ?: return
+        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass })
+        start(activity, "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity")
+    }
 
     @JvmStatic
     fun launchMerchantPay(activity: Activity?) = start(activity, "com.evdelia.paymerchantrmacorre.paymerchantrma.PaymerchantrmaActivity")

@@ -161,8 +161,8 @@ class IxreZaAnimationDialog(private val favourites: Boolean, private val clickLi
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        IxreZaManager.cashoutagentanimationViewCallback.onAnimationDismissed(true)
-        IxreZaManager.ixrezaFetchFavouritesCallback.fetchFavourites()
+        IxreZaManager.inputCallback?.onAnimationDismissed(true)
+        IxreZaManager.ixreZaConfig?.fetchFavourites()
     }
 
     override fun onDestroyView() {

@@ -17,7 +17,7 @@ class AmountStyleConsumer<T>(private val fragment: PriroNoAmountFragment) : Cons
         fragment.requireView().findViewById<EdittextAmountMultiCurrency>(ViewIds.inputamountAmountEdittext).
         setEditTextBackground(fragment.resources.getDrawable(DrawableIds.inputamount_edittext_background))
         fragment.requireView().findViewById<EdittextAmountMultiCurrency>(ViewIds.inputamountAmountEdittext).
-        b()
+        hideErrorText()
         fragment.requireView().findViewById<EdittextAmountMultiCurrency>(ViewIds.inputamountAmountEdittext).
         setMultiCurrencyAmountLabelColor(fragment.resources.getColor(ColorIds.inputamount_amount_labelcolor))
     }

@@ -12,14 +12,14 @@ class BackPressCallback(private val fragment: PriroNoAmountFragment) : DialogCal
         if (fragment.errorShown) {
             // activity!! throws if the fragment is detached.
             fragment.activity!!.onBackPressed()
-            IxreZaManager.instance.setRecipientCode("")
+            IxreZaManager.recipientCode = ""
         }
     }
 
     override fun onConfirm() {
         if (fragment.errorShown) {
             fragment.activity!!.onBackPressed()
-            IxreZaManager.instance.setRecipientCode("")
+            IxreZaManager.recipientCode = ""
         }
     }
 }

@@ -5,7 +5,7 @@ import sdk.ui.BaseViewModel
 import core.sdk.SdkConfig
 import app.resources8.WithdrawCashRma
 import app.cashout.agent2.IxreZaFeesCallback
-import app.cashout.agent2.IxreZaRmaViewModel
+import app.cashout.agent2.IxrezaViewModel
 import app.cashout.agent2.WithdrawCashRmaHolder
 import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaFeesResponse
 import io.reactivex.subjects.PublishSubject
@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 open class CashoutAmountPresenter: BaseViewModel() {
     val amountSubject = PublishSubject.create<String>()
     val flowBuilder = WithdrawCashRma()
-    var flow: IxreZaRmaViewModel
+    var flow: IxrezaViewModel
     /**
      * The builder is published to the holder and given its fee callback before viewModel is read,
      * so flow comes from the configured builder.
@@ -22,8 +22,8 @@ open class CashoutAmountPresenter: BaseViewModel() {
     init {
         WithdrawCashRmaHolder.withdrawCashRma = flowBuilder
         val callback = FeesFlowCallback()
-        flowBuilder.feesFlowCallback = callback
-        flow = flowBuilder.viewModel
+        flowBuilder.ixrezaFeesFlowCallback = callback
+        flow = flowBuilder.getViewModel()
     }
     /**
      * Empty input counts as valid. Otherwise the whole string must match the configured pattern.

@@ -20,10 +20,10 @@ class EditorActionListener(private val fragment: PriroNoAmountFragment) : TextVi
             // Store the amount and the remark once an amount has been entered
             if (fragment.requireView().findViewById<EdittextAmountMultiCurrency>(ViewIds.inputamountAmountEdittext).
                 inputBox.tag.toString().isNotEmpty()) {
-                IxreZaManager.instance.favouriteRemark = fragment.requireView().findViewById<EdittextAmountMultiCurrency>(
+                IxreZaManager.favouriteRemark = fragment.requireView().findViewById<EdittextAmountMultiCurrency>(
                         ViewIds.inputamountAmountEdittext).inputBox.tag.toString()
 
-                IxreZaManager.instance.dependency.token =  fragment.requireView().findViewById<EdittextFloatingLabels>(
+                IxreZaManager.coutagentcoreDependency.token =  fragment.requireView().findViewById<EdittextFloatingLabels>(
                     ViewIds.inputRemarkEdittext).inputBox.text.toString()
             }
         }

@@ -12,15 +12,15 @@ class NextButtonListener(private val fragment: PriroNoAmountFragment) : View.OnC
     override fun onClick(v: View?) {
         // Both values are stored as they are, empty ones included; only the button's enabled state
         // reflects amount validity.
-        IxreZaManager.instance.favouriteRemark = fragment.requireView().findViewById<EdittextAmountMultiCurrency>(
+        IxreZaManager.favouriteRemark = fragment.requireView().findViewById<EdittextAmountMultiCurrency>(
                 ViewIds.inputamountAmountEdittext).inputBox.tag.toString()
 
-        IxreZaManager.instance.dependency.token =  fragment.requireView().findViewById<EdittextFloatingLabels>(
+        IxreZaManager.coutagentcoreDependency.token =  fragment.requireView().findViewById<EdittextFloatingLabels>(
             ViewIds.inputRemarkEdittext).inputBox.text.toString()
         // Read after the two writes above.
-        val isFavouriseRemark = IxreZaManager.isFavouriseRemark
+        val isFavouriseRemark = IxreZaManager.favouriteRemark
        // The fragment is registered as the amount callback before the dialog call below.
-       FeeTextFormatter.setAmountCallback(fragment)
+       FeeTextFormatter.moneycallbackAmount = fragment
         FeeTextFormatter.showInsufficientBalanceDialog(
             isFavouriseRemark,
             fragment.requireContext(),

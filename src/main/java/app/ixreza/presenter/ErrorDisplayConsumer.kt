@@ -9,7 +9,7 @@ class ErrorDisplayConsumer<T>(private val fragment: IxreZaFragment) : Consumer<T
         val throwable = response as Throwable
         // Retry repeats the user search for the selected number
         ErrorHandler.handleError(throwable, fragment.viewModel, null) {
-            fragment.viewModel.userSearch.request(fragment.selectedMsisdn)
+            fragment.viewModel.userInfoLoader.search(fragment.selectedMsisdn)
         }
     }
 }

@@ -8,12 +8,11 @@ class FavouritesErrorConsumer<T>(private val fragment: IxreZaFragment) : Consume
     override fun accept(response: T) {
         // The error details are not used. Any other response type throws here.
         val fetchFavouriteErrorUiModel = response as FetchfavouriteErrorUiModel
-        // An empty list still renders the layout, and the trigger still fires, so anything waiting
-        // on it proceeds.
+        // An empty list still renders the layout, and the recents are still fetched.
         val favouriteUiModelList = ArrayList<FetchfavouriteSuccessUiModel>()
         fragment.handleFavouriteResponse(favouriteUiModelList)
         fragment.showFavouriteLayout()
 
-        fragment.viewModel.favouritesFetched.trigger()
+        fragment.viewModel.favouriteQueries.zalreRio()
     }
 }

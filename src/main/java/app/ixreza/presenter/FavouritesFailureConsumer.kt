@@ -7,12 +7,12 @@ class FavouritesFailureConsumer<T>(private val fragment: IxreZaFragment) : Consu
     override fun accept(response: T) {
         // Any other response type throws here.
         val throwable = response as Throwable
-        // Handled like the error case: an empty list is rendered and favouritesFetched still
-        // fires.
+        // Handled like the error case: an empty list is rendered and the recents are still
+        // fetched.
         val favouriteUiModelList = ArrayList<FetchfavouriteSuccessUiModel>()
         fragment.handleFavouriteResponse(favouriteUiModelList)
         fragment.showFavouriteLayout()
 
-        fragment.viewModel.favouritesFetched.trigger()
+        fragment.viewModel.favouriteQueries.zalreRio()
     }
 }

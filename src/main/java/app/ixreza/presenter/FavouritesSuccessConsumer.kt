@@ -14,7 +14,7 @@ class FavouritesSuccessConsumer<T>(private val fragment: IxreZaFragment) : Consu
         fragment.showFavouriteLayout()
         fragment.handleFavouriteResponse(favouriteUiModelList)
 
-        // Fired last, after the list is rendered.
-        fragment.viewModel.favouritesFetched.trigger()
+        // Recents are fetched last, after the list is rendered.
+        fragment.viewModel.favouriteQueries.zalreRio()
     }
 }

@@ -8,7 +8,7 @@ import com.evdelia.formbuildercore.model.FormFieldDataModel
  */
 class FormDataListener : FormDataCallback {
 
-    override fun onFormDataReady(mMap: HashMap<String, FormFieldDataModel?>) {
+    override fun onFormDataReady(mMap: HashMap<String, FormFieldDataModel>) {
 
     }
 }

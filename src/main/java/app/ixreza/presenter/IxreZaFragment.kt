@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import app.cashout.agent.IxreZaManager
 import app.core.cashoutagent.R
-import app.ixreza.animation.AnimationClickListener
+import app.ixreza.animation.IxreZaAnimationDialog.AnimationClickListener
 import app.transfer.TransferAnimationConsumer
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
@@ -17,7 +17,6 @@ import app.form.builder.FormBuilder2
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.favourite.FavouriteAdapter
-import app.core.form.favourite.ServiceListener
 import sdk.ui.BaseViewModel
 import app.view.util.ViewUtils
 import com.evdelia.cashoutagentcore.cashoutagentinputmobile.CashoutagentinputmobileActivity
@@ -34,7 +33,7 @@ import io.reactivex.schedulers.Schedulers
  * Cash-out agent screen listing favourite and recent agents.
  */
 class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
-    FavouriteActionCallback, FavouritesFetchCallback {
+    FavouriteActionCallback, FavouritesFetchCallback, MsisdnCallback {
 
     /**
      * Cache of views by id, filled lazily by getCachedView. It is cleared whenever the view is
@@ -53,7 +52,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
      */
     var selectedMsisdn: String = ""
 
-    private val viewModel = IxreZaViewModel()
+    val viewModel = IxreZaViewModel()
 
     override fun getLayoutId() = R.layout.cashoutagentcore_fragment
 
@@ -81,7 +80,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
      * Updates UI state for fav layout.
      * @returns Void.
      */
-    private fun showFavouriteLayout() {
+    fun showFavouriteLayout() {
         val layout = getCachedView(R.id.ixrezaLayout) as RelativeLayout
         layout.visibility = View.GONE
         val favLayout = getCachedView(R.id.ixrezaFavLayout) as LinearLayout
@@ -104,7 +103,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
 
     /**
      * Updates UI state for favourite.
-     * @param fetchfavouriteResponse.
+     * @param fetchfavouriteResponse
      * @returns Void.
      */
     fun handleFavouriteResponse(fetchfavouriteResponse: List<FetchfavouriteSuccessUiModel>) {
@@ -118,11 +117,11 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
         for (i in fetchfavouriteResponse.indices) {
             val details =
                 FavouriteDetailsModel()
-            details.setMobilenumber(fetchfavouriteResponse[i].getAdditionalData().getMsisdn())
-            details.setName(fetchfavouriteResponse[i].getNickName())
-            details.setFavoriteid(fetchfavouriteResponse[i].getFavoriteId())
-            details.setUserCode(fetchfavouriteResponse[i].getAdditionalData().getUserCode())
-            details.setAmount(fetchfavouriteResponse[i].getAdditionalData().getAmount())
+            details.setMobilenumber(fetchfavouriteResponse[i].additionalData.msisdn)
+            details.setName(fetchfavouriteResponse[i].nickName)
+            details.setFavoriteid(fetchfavouriteResponse[i].favoriteId)
+            details.setUserCode(fetchfavouriteResponse[i].additionalData.userCode)
+            details.setAmount(fetchfavouriteResponse[i].additionalData.amount)
             IxreZaManager.favouriteDetailsList.add(details)
         }
         favoriteModel.setManagefavouriteList(IxreZaManager.favouriteDetailsList)
@@ -137,7 +136,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
 
     /**
      * Updates UI state for recent.
-     * @param fetchRecentResponse.
+     * @param fetchRecentResponse
      * @returns Void.
      */
     fun handleRecentResponse(fetchRecentResponse: List<ZalrerioSuccessUiModel>) {
@@ -210,8 +209,8 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
 
     /**
      * Handles on view created.
-     * @param view.
-     * @param savedInstanceState.
+     * @param view
+     * @param savedInstanceState
      * @returns Void.
      */
     override fun onViewCreated(
@@ -225,7 +224,8 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
             .subscribe(TransferAnimationConsumer(this, fragmentManager!!))
         // This fragment is registered with the manager before any fetch, so callbacks reach the
         // current instance.
-        IxreZaManager.dependency.callback = this
+        IxreZaManager.coutagentcoreDependency.callback = this
+        IxreZaManager.setCashoutagentcoreViewCallback(this)
         IxreZaManager.ixreZaConfig = this
         favToggleAdapter = FavouriteAdapter()
         favAdapter = FavouriteAdapter()
@@ -244,13 +244,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
             true,
             8,
             false,
-            object : ServiceListener {
-                override fun onItemClicked(position: Int) {
-                }
-
-                override fun onItemLongClicked(position: Int) {
-                }
-            })
+            NoOpServiceListener())
         favToggleAdapter.setData(
             recentModel,
             false,
@@ -258,23 +252,17 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
             true,
             8,
             false,
-            object : ServiceListener {
-                override fun onItemClicked(position: Int) {
-                }
-
-                override fun onItemLongClicked(position: Int) {
-                }
-            })
+            EmptyServiceListener())
         favouritesModel = FavouriteBuilderModel()
-        favouritesModel.setAdapter(favAdapter);
-        favouritesModel.setToggleAdapter(favToggleAdapter);
-        favouritesModel.setOrientation(LinearLayout.HORIZONTAL)
-        favouritesModel.setEditTextVisible(false)
-        favouritesModel.getAdapter()?.notifyDataSetChanged()
+        favouritesModel.adapter = favAdapter
+        favouritesModel.toggleAdapter = favToggleAdapter
+        favouritesModel.orientation = LinearLayout.HORIZONTAL
+        favouritesModel.editTextVisible = false
+        favouritesModel.adapter?.notifyDataSetChanged()
         val recentTxt = getString(R.string.ixreza_recent_discription)
-        favouritesModel.setRecentEmptyMessage(recentTxt)
+        favouritesModel.recentEmptyMessage = recentTxt
         val favTxt = getString(R.string.ixreza_favourite_discription)
-        favouritesModel.setFavEmptyMessage(favTxt)
+        favouritesModel.favEmptyMessage = favTxt
         // The empty flags are computed before the form is built, so the builder model carries them
         // from the start.
         updateFavouriteEmptyState()
@@ -373,8 +361,16 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
     }
 
     /**
+     * A scanned agent number is looked up; UserSearchSuccessConsumer then opens the amount step.
+     */
+    override fun onMsisdnSelected(msisdn: String) {
+        selectedMsisdn = msisdn
+        viewModel.userInfoLoader.search(msisdn)
+    }
+
+    /**
      * Handles get cached view.
-     * @param id.
+     * @param id
      * @returns View? - view? value.
      */
     fun getCachedView(id: Int): View? {

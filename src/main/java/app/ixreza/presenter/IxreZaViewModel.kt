@@ -6,10 +6,11 @@ import zalrerio.ui.RecentsDataSource
 import zalrerio.ui.RecentsNavigator
 import zalrerio.ui.RecentsViewModel
 import zalrerio.ui.SdkHolder
-import app.core.favourite.ui.FavouriteCommands
 import app.favourite.ui.FavouriteDataSource
 import app.favourite.ui.FavouriteNavigator
 import app.favourite.ui.FavouriteSdkHolder
+import app.favourite.ui.FavouriteViewModel
+import app.prirono.InputMobileViewModel
 import app.res2.UserInfoFlowManager
 import feature.usersearch.UsersearchViewModel
 import app.userinfo.viewmodel.UserinfoCallback
@@ -23,23 +24,24 @@ class IxreZaViewModel : MobiquityBaseViewModel() {
 
     /**
      * The fragment creates this view model when its fields are initialised, before onViewCreated
-     * runs. IxreZaManager.dependency must already be set by then, because init reads it.
+     * runs. IxreZaManager.coutagentcoreDependency must already be set by then, because init reads it.
      */
     private val userInfoRequest = UserInfoFlowManager()
     val userInfoLoader: UsersearchViewModel
-    val favouriteCommands: FavouriteCommands
+    val favouriteCommands: FavouriteViewModel
     val favouriteQueries: RecentsViewModel
 
     init {
         // The hub is bound and the callback is set before userSearchViewModel is read, so the
         // loader handed to the fragment belongs to the configured request.
         userInfoRequest.bindUserInfoHub()
-        userInfoRequest.sdkIdentifier = IxreZaManager.dependency.extra
-        userInfoRequest.setUserInfoFlowCallback(UserInfoCallback())
+        userInfoRequest.sdkIdentifier = IxreZaManager.coutagentcoreDependency.extra
+        userInfoRequest.userInfoFlowCallback = UserInfoCallback()
+        userInfoRequest.userSearchFlowCallback = InputMobileViewModel.UserSearchCallback()
         userInfoLoader = userInfoRequest.userSearchViewModel
         // Favourites use FavouriteSdkHolder and recents use SdkHolder. The two lists are served by
         // separate holders.
-        favouriteCommands = FavouriteCommands(
+        favouriteCommands = FavouriteViewModel(
             FavouriteDataSource(FavouriteSdkHolder.favouriteoperationSDK),
             FavouriteNavigator(FavouriteSdkHolder.favouriteoperationSDK),
             FavouriteSdkHolder.favouriteoperationSDK

@@ -9,13 +9,13 @@ class UserSearchErrorConsumer<T>(private val fragment: IxreZaFragment) : Consume
         // Any other response type throws here.
         val userSearchErrorUiModel = response as UsersearchErrorModel
         // Clears the agent details, yet the flow still continues to amount entry.
-        IxreZaManager.setAgentMsisdn("")
-        IxreZaManager.setFirstName("")
-        IxreZaManager.setLastName("")
-        IxreZaManager.setAgentName("")
+        IxreZaManager.agentMsisdn = ""
+        IxreZaManager.firstName = ""
+        IxreZaManager.lastName = ""
+        IxreZaManager.agentName = ""
         IxreZaManager.isNewUser = false
         // The error message is stored as the recipient code.
-        IxreZaManager.setRecipientCode(userSearchErrorUiModel.message)
+        IxreZaManager.recipientCode = userSearchErrorUiModel.message
         // requireContext throws if the fragment is not attached.
         IxreZaManager.launchInputAmountActivity(fragment.requireContext())
     }

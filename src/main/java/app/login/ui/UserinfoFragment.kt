@@ -357,7 +357,7 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
     /**
      * Shows the given error on the input box, or resets the input box when the error is empty.
      */
-    private fun applyInputState(label: String, inputBox: EdittextFloatingLabels) {
+    fun applyInputState(label: String, inputBox: EdittextFloatingLabels) {
         // An empty label means no error, and the box is reset. Any other text is shown as the
         // error.
         if (label.isEmpty()) {

@@ -6,7 +6,7 @@ import app.money.transactionfee.ErrorHandler
 import app.payment.RechargeOtherManager
 
 class ThrowableHandler<T>(
-    private val fragment: RechargeOtherDetailsFragment
+    val fragment: RechargeOtherDetailsFragment
 ) : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         // Same routing as the other handlers: inline mode clears the listener values and stops

@@ -5,7 +5,7 @@ import com.evdelia.rechargeselfcore.torterex.TorterexOpeartorActivity;
 /**
  * Callback bound to the operator selection screen.
  */
-public final class OperatorActivityHelper implements OperatorForm.FormController {
+public final class OperatorActivityHelper implements OperatorAdapter.OperatorSelectListener {
 
     /**
      * Keeps a strong reference to the screen, so it must not outlive that activity.

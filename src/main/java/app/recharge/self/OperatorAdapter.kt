@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.torterex.IdRes
 import app.transactionfilter.LayoutRes2
 import app.torterex.TorterexRouter
-import app.torterex.task.ImageLoadTask
+import app.dialog.callback.ImageLoadTask
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**

@@ -12,7 +12,7 @@ public class OperatorClickListener(
         // previous image stays.
         val bitmap = TorterexRouter.config.imageCache[adapter.images!![position]]
         bitmap?.let{
-            TorterexRouter.config.currentOperatorImage = it
+            TorterexRouter.config.operatorImage = it
         }
 
         val operatorName = adapter.names!![position]
@@ -21,13 +21,12 @@ public class OperatorClickListener(
             val operatorIcon = adapter.images!![position]
             val operatorCode = adapter.oprCodes!![position]
             // The listener wraps the hosting activity, which is closed once an operator is picked
-            (adapter.listener as OperatorSelectHandler).activity.let {
+            (adapter.listener as OperatorActivityHelper).activity.let {
                 // The name and icon go into the commission and serviceCharge fields.
                 // DetailsClickListener reads them back from there.
                 TorterexRouter.commission = operatorName
                 TorterexRouter.serviceCharge = operatorIcon
                 TorterexRouter.currentOperator = operatorCode
-                TorterexRouter.operatorSelectCallback.autoSelectOperator(operatorCode)
                 it.finish()
             }
         }

@@ -6,6 +6,7 @@ import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.text.InputType
 import android.widget.TextView
+import app.addedit.DialogCallback
 import app.dialog.callback.DialogHolder
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
@@ -33,6 +34,7 @@ import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import util.format.FontCache
+import unnamed.RechargeResultConsumer
 
 class TorteRexFragment : MobiquityBaseFragment() {
 
@@ -45,7 +47,7 @@ class TorteRexFragment : MobiquityBaseFragment() {
         return torteRexViewModel
     }
 
-    override fun getViewModel(): MobiquityBaseViewModel {
+    override fun getViewModel(): TorteRexViewModel {
         return torteRexViewModel
     }
 
@@ -98,9 +100,9 @@ class TorteRexFragment : MobiquityBaseFragment() {
         view!!.findViewById<RoundButton>(IdRes.torterexConfirmButton)
                 .typeface = FontCache.loadTypeface(AppUtils.mediumFontFile, context)
         // Click handling uses the shared DetailsClickListener instance.
-        view!!.findViewById<RoundButton>(IdRes.torterexConfirmButton).setOnClickListener(RechargeWidgetClickListener.DetailsClickListener.instance)
+        view!!.findViewById<RoundButton>(IdRes.torterexConfirmButton).setOnClickListener(DetailsClickListener)
         disableConfirmButton()
-        view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).f()
+        view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).restoreDefaultState()
         // The operator field takes no typing or focus. Tapping its input box opens the operator
         // picker instead.
         view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).inputBox.isFocusable = false
@@ -108,7 +110,7 @@ class TorteRexFragment : MobiquityBaseFragment() {
         view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).inputBox.inputType = InputType.TYPE_NULL
         view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator)
                 .setHint(resources.getString(RechargeStringIds.recharge_choose_board_text))
-        view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).inputBox.setOnClickListener(TorteRexClickListener.OperatorPickerClickListener(this@TorteRexFragment))
+        view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).inputBox.setOnClickListener(OperatorPickerClickListener(this@TorteRexFragment))
 
 
         val rechargeRequest = TorterexRouter.rechargeRequest
@@ -116,24 +118,21 @@ class TorteRexFragment : MobiquityBaseFragment() {
         // loaded.
         rechargeRequest.registerTelmeVioCallback(TelmeVioCallback())
         // Progress shows until the success, failure or error stream emits, whichever comes first.
-        // The loading stream can also show or hide it at any time.
+        // The loading stream can also show or hide it at any time. The plans answer is kept on the
+        // router config for the amount screen; a refused answer shows its first error.
         showProgress()
         torteRexViewModel.rechargeViewModel.loadBrowsePlans()
-        disposables.add(torteRexViewModel.rechargeViewModel.telmeVioSuccessSubject
+        disposables.add(torteRexViewModel.rechargeViewModel.getTelmeVioSuccessSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    hideProgress()
-                })
+                .subscribe(RechargeResultConsumer<Any>(0, this)))
 
-        disposables.add(torteRexViewModel.rechargeViewModel.telmeVioFailureSubject
+        disposables.add(torteRexViewModel.rechargeViewModel.getTelmeVioFailureSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    hideProgress()
-                })
+                .subscribe(RechargeResultConsumer<Any>(1, this)))
 
-        disposables.add(torteRexViewModel.rechargeViewModel.telmeVioErrorSubject
+        disposables.add(torteRexViewModel.rechargeViewModel.getTelmeVioErrorSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -148,24 +147,24 @@ class TorteRexFragment : MobiquityBaseFragment() {
                     if(it) showProgress() else hideProgress()
                 })
         // The dialog callback is held globally and replaces any earlier one. When the action is
-        // done, the balance is refreshed and the app returns home through MainActivity, so the
-        // host activity must be a MainActivity.
-        DialogHolder.primaryCallback = object : PrimaryCallback {
-            override fun onActionDone() {
-                UserUtils.updateBalance(requireContext())
-                (requireActivity() as MainActivity).onHomeClicked()
+        // done, the app returns home, which loads the balance again.
+        DialogHolder.primaryCallback = object : DialogCallback {
+            override fun onConfirm() {
+                TorterexRouter.returnToHome(requireContext())
             }
+
+            override fun onCancel() {}
         }
 
         // Operators are loaded only when the router config has no entries. This step registers the
         // SDK and installs a fresh router view model built on the shared RechargeSdkHolder SDK.
-        if (TorterexRouter.config.entries.isEmpty()) {
+        if (TorterexRouter.config.operatorList.isEmpty()) {
             val context = requireContext()
             rechargeRequest.registerSdk()
 
             TorterexRouter.rechargeViewModel = RechargeViewModel(
-                paymentInstrumentResolver = PaymentInstrumentResolver(RechargeSdkHolder.rechargeSDK),
-                sdkProvider = RechargeSdkRef(RechargeSdkHolder.rechargeSDK),
+                dataSource = PaymentInstrumentResolver(RechargeSdkHolder.rechargeSDK),
+                navigator = RechargeSdkRef(RechargeSdkHolder.rechargeSDK),
                 rechargeSDK = RechargeSdkHolder.rechargeSDK,
             )
 
@@ -191,7 +190,7 @@ class TorteRexFragment : MobiquityBaseFragment() {
         // field, restyles it as filled in, and enables confirm at full alpha.
         if (TorterexRouter.commission.length > 0) {
             view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).requestFocus()
-            view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).e()
+            view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).activateFocusedState()
             view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).setHintColor(ColorRes.verifymobilenumber_enter_mobile_number_hint_color,ColorRes.verifymobilenumber_enter_mobile_number_hint_color)
             view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator).inputBox.setText(TorterexRouter.commission)
             view!!.findViewById<EdittextFloatingLabels>(IdRes.rechargeselfedittextIdOperator)

@@ -12,8 +12,8 @@ class TorteRexViewModel : MobiquityBaseViewModel() {
      * TorterexRouter.rechargeViewModel, though both use the same SDK.
      */
     val rechargeViewModel = RechargeViewModel(
-        paymentInstrumentResolver = PaymentInstrumentResolver(RechargeSdkHolder.rechargeSDK),
-        sdkProvider = RechargeSdkRef(RechargeSdkHolder.rechargeSDK),
+        dataSource = PaymentInstrumentResolver(RechargeSdkHolder.rechargeSDK),
+        navigator = RechargeSdkRef(RechargeSdkHolder.rechargeSDK),
         rechargeSDK = RechargeSdkHolder.rechargeSDK,
     )
 }

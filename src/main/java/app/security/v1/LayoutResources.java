@@ -31,6 +31,8 @@ public final class LayoutResources {
     public static final int setsecurity_qa_view = R.layout.setsecurity_qa_view;
     public static final int updatelanguage_activity = R.layout.updatelanguage_activity;
     public static final int updatesecurity_activity = R.layout.updatesecurity_activity;
+    public static final int updatesecurity_choosequestion_sheet = R.layout.updatesecurity_choosequestion_sheet;
+    public static final int updatesecurity_fragment = R.layout.updatesecurity_fragment;
     public static final int updatesecurity_qa_view = R.layout.updatesecurity_qa_view;
     public static final int updatesecurity_questions_view = R.layout.updatesecurity_questions_view;
 }

@@ -1,6 +1,5 @@
 package app.securityquestion.update
 
-import app.security.v1.ui.UpdateSecurityFragment
 import android.view.View
 
 class DismissClickListener(val fragment: UpdateSecurityFragment) : View.OnClickListener {

@@ -1,6 +1,5 @@
 package app.securityquestion.update
 
-import app.security.v1.ui.UpdateSecurityFragment
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
 import com.evdelia.securityquestionconsumerrma.addsecurityquestions.model.AddsecurityquestionsResponse
 import io.reactivex.functions.Consumer

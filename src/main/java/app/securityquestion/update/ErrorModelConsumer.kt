@@ -1,6 +1,5 @@
 package app.securityquestion.update
 
-import app.security.v1.ui.UpdateSecurityFragment
 import app.security.v1.SecurityFlow
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
 import io.reactivex.functions.Consumer

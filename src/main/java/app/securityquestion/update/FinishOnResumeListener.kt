@@ -1,6 +1,5 @@
 package app.securityquestion.update
 
-import app.security.v1.ui.UpdateSecurityFragment
 import app.addedit.DialogCallback
 import app.security.v1.SecurityFlow
 

@@ -1,6 +1,5 @@
 package app.securityquestion.update
 
-import app.security.v1.ui.UpdateSecurityFragment
 import io.reactivex.functions.Consumer
 
 class LoaderVisibilityConsumer<T>(val fragment: UpdateSecurityFragment) : Consumer<T> {

@@ -1,6 +1,5 @@
 package app.securityquestion.update
 
-import app.security.v1.ui.UpdateSecurityFragment
 import io.reactivex.functions.Consumer
 
 class LoaderVisibilityObserver<T>(private val loaderView: UpdateSecurityFragment) : Consumer<Any> {

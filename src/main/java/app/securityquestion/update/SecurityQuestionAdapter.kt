@@ -36,13 +36,13 @@ internal open class SecurityQuestionAdapter(
         private val questionClick: QuestionSelectListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // mapping for question code to answer
-    private val answersByCode: HashMap<String, String> = hashMapOf()
+    val answersByCode: HashMap<String, String> = hashMapOf()
     // mapping for question code to answer text
     private val answerTextByCode: HashMap<String, String> = hashMapOf()
     // mapping for question code to language code
     private val langCodeByCode: HashMap<String, String> = hashMapOf()
     // headerList holds the questions shown to the user
-    private var headerList = arrayListOf<FetchallsecurityquestionsDetails>()
+    var headerList = arrayListOf<FetchallsecurityquestionsDetails>()
     private var selectedHeaderList = arrayListOf<FetchallsecurityquestionsDetails>()
     private var selectedQuestions = arrayListOf<FetchallsecurityquestionsDetails>()
     /**

@@ -1,6 +1,5 @@
 package app.securityquestion.update
 
-import app.security.v1.ui.UpdateSecurityFragment
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.widget.TextView

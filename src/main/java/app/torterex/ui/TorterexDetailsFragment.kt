@@ -27,8 +27,7 @@ import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.ui.form.InputFieldType
 import app.addedit.MessageDialog
-import app.telmevio.BrowseplancoreModule
-import app.telmevio.BrowseplancoreRouter
+import app.ui.resources.drawables.TelmeVioStore
 import app.telmevio.ui.PlanFlowCallback
 import app.transactionfilter.ColorRes
 import app.ui.DimenRes
@@ -49,7 +48,7 @@ import sdk.ui.BaseViewModel
 import util.format.FontCache
 import app.resources7.PlatformDataManager
 import app.ui.util.AppUtils
-import app.uikit.UiUtils
+import app.progress.ViewUtils
 
 open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
     private lateinit var formBuilderDependency: FormFieldSource
@@ -63,17 +62,18 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
     private fun buildOperatorImageModel(): TextImageBitmapViewBuilderModel{
         // With no operator image selected, a blank 50x50 ARGB_8888 bitmap keeps the composite
         // row's image slot filled.
-        val img = TorterexRouter.config.selectedOperatorImg ?: Bitmap.createBitmap(50,50,Bitmap.Config.ARGB_8888)
+        val img = TorterexRouter.config.operatorImage ?: Bitmap.createBitmap(50,50,Bitmap.Config.ARGB_8888)
         mImage = img
         return TextImageBitmapViewBuilderModel(mImage,
-                textView = FormBoldTextView(mContext),
-                uiType = InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
-                id = TorterexRouter.rechargeModel.customerId,
-                heading = PlatformDataManager.getMoneyUserInfo().userFirstName +
+                mView = FormBoldTextView(mContext),
+                type = InputFieldType.TEXT_IMAGE_COMPOSITE_VIEW,
+                middleText = TorterexRouter.rechargeModel.customerId,
+                headerText = PlatformDataManager.getMoneyUserInfo().userFirstName +
                         (" " + PlatformDataManager.getMoneyUserInfo().userLastName),
-                subHeading = TorterexRouter.rechargeModel.operatorName,
-                showIdType = true,
-                imageResId = 0)
+                bottomText = TorterexRouter.rechargeModel.operatorName,
+                listner1 = true,
+                image1 = 0,
+                imageUrl = "")
     }
 
     private val textWatcher: TextWatcher = object : TextWatcher {
@@ -109,7 +109,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
         return presenter
     }
     /**
-     * The router calls this through flowCallback once the fee step answers, clearing the progress
+     * The router calls this through torterexFlowCallback once the fee step answers, clearing the progress
      * shown after submit.
      */
     override fun refresh() {
@@ -120,7 +120,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
         super.onActivityCreated(savedInstanceState)
         val torterexRouter = TorterexRouter.config
         // Registering here lets TorterexRouter reach this fragment's refresh().
-        torterexRouter.flowCallback = this
+        torterexRouter.torterexFlowCallback = this
         // This must be set before buildOperatorImageModel() and the custom views below, which all
         // build on mContext.
         mContext = activity!!
@@ -129,9 +129,9 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
         torterexNewPinToolbar.setToobarColor(resources.getColor(ColorRes.white))
         torterexNewPinToolbar.setTitleText(resources.getString(RechargeStringIds.recharge_label_text))
         torterexNewPinToolbar.setTitleTextColor(resources.getColor(ColorRes.billpayelectricity_color_toolbar))
-        torterexNewPinToolbar.setTextSize(UiUtils.dimenToDp(DimenRes.forgotpin_toolbar_size).toFloat())
+        torterexNewPinToolbar.setTextSize(ViewUtils.dimenToDp(DimenRes.forgotpin_toolbar_size).toFloat())
         torterexNewPinToolbar.setCenterTitleVisible(true)
-        torterexNewPinToolbar.setToolbarIcon(UiUtils.flipForRtl(
+        torterexNewPinToolbar.setToolbarIcon(ViewUtils.flipForRtl(
                 resources.getDrawable(ResourceIds.billpay_toolbar_backarrow)
         ))
 
@@ -151,14 +151,14 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
         torterexAmountLabel.setAmountBottomLabelText(resources.getString(RechargeStringIds.recharge_browse_plans_text))
         torterexAmountLabel.setAmountBottomLabelColor(resources.getColor(ColorRes.addmoney_amount_background__color))
         torterexAmountLabel.amountBottomLabelField.typeface = FontCache.loadTypeface(AppUtils.mediumFontFile,context)
-        // With no plans stored under plansKey, the browse-plans link is hidden. INVISIBLE keeps
+        // With no plans under the plan-list key, the browse-plans link is hidden. INVISIBLE keeps
         // its space, so the layout does not shift.
-        if((TorterexRouter.config.plansData as ServiceResponse).additionalProperties[TorterexRouter.browseplancoreDependency.plansKey] == null){
+        if((TorterexRouter.config.payload as ServiceResponse).additionalProperties[TelmeVioStore.responseKeys.telmeVioList] == null){
             torterexAmountLabel.amountBottomLabelField.visibility = View.INVISIBLE
         }
         // Opens the plan browser; a chosen plan's amount is written into the amount field
         torterexAmountLabel.amountBottomLabelField.setOnClickListener {
-            val dependency = TorterexRouter.browseplancoreDependency.apply {
+            val dependency = TorterexRouter.listenerRegistry.apply {
                 // The browser is started from the SDK context rather than this activity. Android
                 // requires NEW_TASK to start an activity from a non-Activity context.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -166,7 +166,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
                     override fun onAmountSelected(amount: String) {
                         // The plan browser is closed before its amount is written into this
                         // fragment's field.
-                        TorterexRouter.browseplancoreDependency.browseplancoreFinishCallBack.onClose()
+                        TorterexRouter.listenerRegistry.planInfo?.onClose()
                         torterexAmountLabel.inputBox.setText(amount)
                         torterexAmountLabel.inputBox.requestFocus()
                         // This enables the button directly as well as through the text watcher
@@ -178,26 +178,21 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
                 }
 
             }
-            BrowseplancoreRouter.browseplancoreDependency = dependency
-            // Clearing first leaves exactly one BrowseplancoreModule registered, however often the
-            // link is tapped.
-            BrowseplancoreRouter.moduleRegistry.clear()
-            BrowseplancoreRouter.moduleRegistry.register(BrowseplancoreModule())
+            TelmeVioStore.state = dependency
             val coreContext = CoreSDK.getInstance().context
             val intent = Intent(coreContext, BrowseplancoreActivity::class.java)
-            intent.flags = BrowseplancoreRouter.browseplancoreDependency.flags
+            intent.flags = TelmeVioStore.state.flags
             coreContext.startActivity(intent)
         }
 
         val editTextModel = EditTextBuilderModel(torterexAmountLabel,
                 InputFieldType.EDIT_TEXT_AMOUNT,
                 TorterexRouter.rechargeModel.billAmount,
-                patterns = torterexRouter.amountPattern,
+                regex = torterexRouter.amountPattern,
                 maxLines = 1,
-                labelText = resources.getString(RechargeStringIds.recharge_amount_header),
-                currency = CoreSDK.getInstance().currency,
-                showLabel = true,
-                imeOption = EditorInfo.IME_ACTION_DONE)
+                headerTitle = resources.getString(RechargeStringIds.recharge_amount_header),
+                prefix = CoreSDK.getInstance().currency,
+                imeType = EditorInfo.IME_ACTION_DONE)
         torterexAmountLabel.inputBox.addTextChangedListener(textWatcher)
         val mFormFieldConfig = FormFieldConfig(
                 editTextModel = editTextModel,
@@ -222,24 +217,24 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
                         if (enteredAmount!! > walletAmount.toDouble()) {
                             val context = requireContext()
                             val errorMessage = resources.getString(RechargeStringIds.recharge_error_dialog_balance_description_text)
-                            DialogHolder.dialog = MessageDialog(DialogHolder.secondaryCallback)
+                            DialogHolder.secondaryDialog = MessageDialog(DialogHolder.secondaryCallback)
                             val hostActivity = context as Activity
                             // The dialog is shown first and styled afterwards, so every setter
                             // below acts on the visible dialog.
-                            DialogHolder.dialog!!.show(hostActivity)
-                            DialogHolder.dialog!!.setCloseButtonVisible(false)
-                            DialogHolder.dialog!!.setTitle(hostActivity.resources.getString(RechargeStringIds.recharge_error_dialog_balance_text))
-                            DialogHolder.dialog!!.okButton.setRoundButtonBackgroundColor(hostActivity.resources.getDrawable(ResourceIds.addmoney_round_button_background))
-                            DialogHolder.dialog!!.setMessage(errorMessage)
-                            DialogHolder.dialog!!.titleImageView.setBackground(hostActivity.resources.getDrawable(ResourceIds.addbank_error_icon))
-                            DialogHolder.dialog!!.setOkButtonText(hostActivity.resources.getString(RechargeStringIds.recharge_error_dialog_button_text))
-                            DialogHolder.dialog!!.okButton.setRoundButtonTextColor(hostActivity.resources.getColor(ColorRes.white))
-                            DialogHolder.dialog!!.okButton.setRoundButtonBorderColor(hostActivity.resources.getColor(ColorRes.white))
-                            DialogHolder.dialog!!.setTitleGravity(Gravity.LEFT)
-                            DialogHolder.dialog!!.setMessageGravity(Gravity.LEFT)
-                            DialogHolder.dialog!!.setButtonGravity(Gravity.LEFT)
-                            DialogHolder.dialog!!.setTitleImageGravity(Gravity.LEFT)
-                            DialogHolder.dialog!!.setOkButtonPadding(hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_left_right),
+                            DialogHolder.secondaryDialog!!.show(hostActivity)
+                            DialogHolder.secondaryDialog!!.setCloseButtonVisible(false)
+                            DialogHolder.secondaryDialog!!.setTitle(hostActivity.resources.getString(RechargeStringIds.recharge_error_dialog_balance_text))
+                            DialogHolder.secondaryDialog!!.okButton.setRoundButtonBackgroundColor(hostActivity.resources.getDrawable(ResourceIds.addmoney_round_button_background))
+                            DialogHolder.secondaryDialog!!.setMessage(errorMessage)
+                            DialogHolder.secondaryDialog!!.titleImageView.setBackground(hostActivity.resources.getDrawable(ResourceIds.addbank_error_icon))
+                            DialogHolder.secondaryDialog!!.setOkButtonText(hostActivity.resources.getString(RechargeStringIds.recharge_error_dialog_button_text))
+                            DialogHolder.secondaryDialog!!.okButton.setRoundButtonTextColor(hostActivity.resources.getColor(ColorRes.white))
+                            DialogHolder.secondaryDialog!!.okButton.setRoundButtonBorderColor(hostActivity.resources.getColor(ColorRes.white))
+                            DialogHolder.secondaryDialog!!.setTitleGravity(Gravity.LEFT)
+                            DialogHolder.secondaryDialog!!.setMessageGravity(Gravity.LEFT)
+                            DialogHolder.secondaryDialog!!.setButtonGravity(Gravity.LEFT)
+                            DialogHolder.secondaryDialog!!.setTitleImageGravity(Gravity.LEFT)
+                            DialogHolder.secondaryDialog!!.setOkButtonPadding(hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_left_right),
                                     hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_top_bottom),
                                     hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_left_right),
                                     hostActivity.resources.getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_top_bottom))

@@ -16,7 +16,8 @@ class ValidateDobFragment : BaseFragment<BaseViewModel>() {
 
     override fun createViewModel(): BaseViewModel {
         // One session object is shared by the view model, its data source and its navigator.
-        return ValidateDobViewModel(ibsValidateDobSDK, ValidateDobDataSource(sdk = ibsValidateDobSDK), ValidateDobNavigator(sdk = ibsValidateDobSDK))
+        validate_dobViewModel = ValidateDobViewModel(ibsValidateDobSDK, ValidateDobDataSource(sdk = ibsValidateDobSDK), ValidateDobNavigator(sdk = ibsValidateDobSDK))
+        return validate_dobViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -16,8 +16,9 @@ class NationalityFragment : BaseFragment<BaseViewModel>() {
 
     override fun createViewModel(): BaseViewModel {
         // One session object is shared by the view model, its data source and its navigator.
-        return NationalityViewModel(valiadteNationalIDSDK, NationalityDataSource(selfRegistrationSDK = valiadteNationalIDSDK),
+        validate_nationalityViewModel = NationalityViewModel(valiadteNationalIDSDK, NationalityDataSource(selfRegistrationSDK = valiadteNationalIDSDK),
             NationalityNavigator(selfRegistrationSDK = valiadteNationalIDSDK))
+        return validate_nationalityViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -23,6 +23,12 @@ class NationalityViewModel(selfRegistrationSDK : RegistrationSession,
 
     private val throwableSubject = PublishSubject.create<Throwable>()
 
+    /**
+     * Puts this view model on the session, where the registration flow reads it.
+     */
+    fun initialize() {
+        validateNationalityNavigator.selfRegistrationSDK.validateNationalityViewModel = this
+    }
 
     fun validateNationality() {
         // The mode is swapped for this call and restored in doFinally, which runs after success,

@@ -52,6 +52,8 @@ public class AgencyBankingTest {
         sdk.reference = "AGWCBWREQ";
         sdk.amount = "BANK";
         sdk.email = "001122334455";
+        // The withdrawal's OTP step (VerifyClickListener) turns the deposit path off.
+        sdk.enabled = false;
         sdk.calreDexFlowCallback = new CalredexCallback() {
             @Override
             public void onSuccess(CalredexSuccessUiModel successModel) {

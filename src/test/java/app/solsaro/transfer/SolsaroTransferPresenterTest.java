@@ -17,7 +17,9 @@ import java.util.List;
 import app.resources10.SolsaroTransferSdk;
 import app.resources7.PlatformDataManager;
 import com.evdelia.mobiquityintrawallettransfersdk.intrawallettransfer.model.IntrawallettransferSuccessUiModel;
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityUserWallet;
 import core.sdk.CoreSDK;
+import solsaro.transfer.SolsaroTransferManager;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
@@ -44,13 +46,10 @@ public class SolsaroTransferPresenterTest {
 
     @Test
     public void theAmountReachesTheOtherWalletWithThePin() throws Exception {
-        SolsaroTransferSdk sdk = new SolsaroTransferSdk();
-        sdk.setInitiator("sender");
-        sdk.setRemarks("");
-        sdk.setIdType("mobileNumber");
-        sdk.setIdValue("0712345678");
-        sdk.setCurrency("USD");
-        sdk.setTargetCurrency("EUR");
+        // The user picks the two wallets on the wallet tab; the PIN step then sets the PIN.
+        PlatformDataManager.getMoneyUserInfo().setUserMobileNumber("0712345678");
+        SolsaroTransferManager.INSTANCE.selectWallets(wallet("USD"), wallet("EUR"));
+        SolsaroTransferSdk sdk = SolsaroTransferManager.INSTANCE.getTransferRequest();
         sdk.setMpin("1111");
         SolsaroTransferPresenter presenter = new SolsaroTransferPresenter(new TransferRepository(sdk), new FeesRepository(sdk), sdk);
         presenter.getTransferSuccessSubject().subscribe(success -> answers.add(success));
@@ -65,5 +64,12 @@ public class SolsaroTransferPresenterTest {
         assertTrue(MainLooper.answer(answers, 2) instanceof IntrawallettransferSuccessUiModel);
         assertEquals("100.00", user.balance.toPlainString());
         assertEquals("56.00", user.wallets.get("EUR").toPlainString());
+    }
+
+    private static MobiquityUserWallet wallet(String currency) {
+        MobiquityUserWallet wallet = new MobiquityUserWallet();
+        wallet.setWalletCurrencyCode(currency);
+        wallet.setWalletTypeId("12");
+        return wallet;
     }
 }

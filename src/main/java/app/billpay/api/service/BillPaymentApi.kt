@@ -1,6 +1,7 @@
 package app.billpay.api.service
 
 import app.session.ErrorBinding
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsRequest
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse
 import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentFeeRequest
@@ -21,14 +22,14 @@ interface BillPaymentApi {
      fun getBillDetails(@Url apiContextPath:String,@Body billDetailsRequest: BilldetailsRequest): Observable<BilldetailsResponse>
 
     /**
-     * Carries an ErrorBinding that names ValidationErrorBean as its error type; getBillDetails has
-     * no such annotation.
+     * Carries an ErrorBinding that names the error list BillPaymentPresenter reads; getBillDetails
+     * has no such annotation.
      */
-    @ErrorBinding(errorType = ValidationErrorBean::class)
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
      fun getBillPaymentFees(@Url apiContextPath: String, @Body billDetailsRequest: BillPaymentFeeRequest): Observable<BillPaymentFeeResponse>
 
-    @ErrorBinding(errorType = ValidationErrorBean::class)
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
      fun payBill(@Url apiContextPath: String, @Body billDetailsRequest: BillPaymentRequest):Observable<BillPaymentResponse>
 

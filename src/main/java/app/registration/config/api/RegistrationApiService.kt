@@ -3,9 +3,13 @@ package app.registration.config.api
 import com.evdelia.register.amlsanctions.model.AmlSanctionsRequest
 import com.evdelia.register.amlsanctions.model.AmlSanctionsResponse
 import com.evdelia.register.countrydata.model.FetchResponse
+import com.evdelia.register.customerregistrationnationalid.model.CustomerRegistrationNationalIDRequest
+import com.evdelia.register.customerregistrationnationalid.model.CustomerRegistrationNationalIDResponse
 import com.evdelia.register.merchantcodeuniqueness.model.MerchantCodeUniquenessResponse
 import com.evdelia.register.selfregistration.model.SelfRegistrationRequest
 import com.evdelia.register.selfregistration.model.SelfRegistrationResponse
+import com.evdelia.register.validatedob.model.ValidateDobRequest
+import com.evdelia.register.validatedob.model.ValidateDobResponse
 import com.evdelia.register.validatenationality.model.ValidateNationalityRequest
 import com.evdelia.register.validatenationality.model.ValidateNationalityResponse
 import io.reactivex.Observable
@@ -18,6 +22,12 @@ import retrofit2.http.Url
 interface RegistrationApiService {
     @POST
     fun validateNationality(@Url path:String,@Body requestBody: ValidateNationalityRequest): Observable<ValidateNationalityResponse>
+
+    @POST
+    fun validateDob(@Url path:String,@Body requestBody: ValidateDobRequest): Observable<ValidateDobResponse>
+
+    @POST
+    fun registerNationalId(@Url path:String,@Body requestBody: CustomerRegistrationNationalIDRequest): Observable<CustomerRegistrationNationalIDResponse>
 
     @POST
     fun checkAmlSanctions(@Url path:String,@Body requestBody: AmlSanctionsRequest): Observable<AmlSanctionsResponse>

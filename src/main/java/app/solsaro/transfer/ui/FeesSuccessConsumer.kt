@@ -234,7 +234,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
         confirmationModelRequired.transactionconfirmationModel = transactionConfirmationModel
 
         // The model and callback are set before openConfirmation so the screen opens with them.
-        transactionconfirmationSDK.confirmationModel = confirmationModelRequired
+        transactionconfirmationSDK.startFlow(confirmationModelRequired)
         transactionconfirmationSDK.registerConfirmationFlowCallBack(TransferLaunchListener(context))
         transactionconfirmationSDK.openConfirmation(context)
     }

@@ -7,6 +7,7 @@ import app.walletbalance.ui.WalletSelectionListener
 import com.evdelia.intrawallettransferfma.intrawallettransferfma.IntrawallettransferfmaActivity
 import com.evdelia.mobiquityconsumer.landing.LandingActivity
 import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
+import exchangerate.ui.ExchangeRateSdkHolder
 import solsaro.transfer.SolsaroTransferManager
 
 /**
@@ -16,8 +17,14 @@ import solsaro.transfer.SolsaroTransferManager
 class WalletBalanceDetailProvider(val activity: LandingActivity) : WalletSelectionListener {
 
     override fun onWalletSelected(fromModel: WalletbalanceModel, toModel: WalletbalanceModel) {
-        SolsaroTransferManager.walletFrom = SolsaroTransferManager.findWalletByCurrency(fromModel.walletCurrencyCode)
-        SolsaroTransferManager.walletTo = SolsaroTransferManager.findWalletByCurrency(toModel.walletCurrencyCode)
+        SolsaroTransferManager.selectWallets(
+            SolsaroTransferManager.findWalletByCurrency(fromModel.walletCurrencyCode),
+            SolsaroTransferManager.findWalletByCurrency(toModel.walletCurrencyCode)
+        )
+        // "Another transfer" on the status screen opens the transfer screen again.
+        SolsaroTransferManager.transferConfig.activityClass = IntrawallettransferfmaActivity::class.java
+        // The transfer screen converts between the two currencies through the manager's exchange rate SDK.
+        ExchangeRateSdkHolder.exchangeratermaSDK = SolsaroTransferManager.exchangeRateService
         activity.startActivity(Intent(activity, IntrawallettransferfmaActivity::class.java))
     }
 

@@ -14,7 +14,7 @@ import app.security.v1.LayoutResources
 import app.security.v1.SecurityFlow
 import app.security.v1.StringResources
 import app.security.v1.ui.UpdateSecurityBackClickListener
-import app.security.v1.ui.UpdateSecurityFragment
+import app.securityquestion.update.UpdateSecurityFragment
 import app.securityquestion.update.VoidCallback
 import app.progress.ViewUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity

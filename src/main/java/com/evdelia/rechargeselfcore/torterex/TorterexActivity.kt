@@ -32,7 +32,7 @@ class TorterexActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        TorterexRouter.instance.returnToHome(this@TorterexActivity)
+        TorterexRouter.returnToHome(this@TorterexActivity)
     }
 
     /**

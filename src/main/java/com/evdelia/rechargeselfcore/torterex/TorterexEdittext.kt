@@ -3,15 +3,15 @@ package com.evdelia.rechargeselfcore.torterex
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
-import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountLabelBox
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
 import app.imt.syrolio.DrawableRes
 import app.form.builder.ConfirmCallback
 
 /**
  * Amount box that also receives the form's confirm callbacks.
  */
-class TorterexEdittext(context: Context, attrs: AttributeSet) :
-    EdittextAmountLabelBox(context, attrs), ConfirmCallback {
+class TorterexEdittext(context: Context, attrs: AttributeSet?) :
+    EdittextAmountMultiCurrency(context, attrs), ConfirmCallback {
 
 
     override fun onPositive() {
@@ -28,7 +28,7 @@ class TorterexEdittext(context: Context, attrs: AttributeSet) :
         getInputBox().text.toString().toIntOrNull()?.let {
             if(it > 0){
                 setEditTextBackground(context.resources.getDrawable(DrawableRes.floating_edittext_default))
-                clearError()
+                hideErrorText()
             }
 
         }

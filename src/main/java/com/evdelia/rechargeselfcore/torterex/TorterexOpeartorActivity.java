@@ -46,7 +46,7 @@ public class TorterexOpeartorActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         // The layout must be set before any findViewById call below, or those calls find nothing.
         setContentView(LayoutRes.rechargeselfoperator_activity);
-        ArrayList<TorterexOperatorModel> operatorModelList= TorterexRouter.config.operatorList;
+        ArrayList<TorterexOperatorModel> operatorModelList= TorterexRouter.INSTANCE.getConfig().getOperatorList();
         // These are parallel lists: index i holds the name, icon and code of the same operator. An
         // empty operatorList gives an empty list on screen.
         ArrayList<String> operatorname = new ArrayList<>();
@@ -73,7 +73,7 @@ public class TorterexOpeartorActivity extends AppCompatActivity {
         toolbar.setToobarColor(getResources().getColor(ColorRes.white));
         toolbar.setTitleText(getResources().getString(RechargeStringIds.recharge_meldetor_operator_text));
         toolbar.setTitleTextColor(getResources().getColor(ColorRes.billpayelectricity_color_toolbar));
-        toolbar.setTextSize(ViewUtils.dimenToDp(DimenRes.forgotpin_toolbar_size));
+        toolbar.setTextSize((float) ViewUtils.dimenToDp(DimenRes.forgotpin_toolbar_size));
         toolbar.setCenterTitleVisible(true);
         // flipForRtl mirrors the back arrow for right-to-left layouts.
         toolbar.setToolbarIcon(ViewUtils.flipForRtl(getResources().getDrawable(ResourceIds.billpay_toolbar_backarrow)));

@@ -44,7 +44,7 @@ class OrderhistoryActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     override fun onBackPressed() {
         // The manager instance is fetched but not used further here.
-        val transactionHistoryManager = TransactionHistoryManager.getInstance()
+        val transactionHistoryManager = TransactionHistoryManager
         // Throws NullPointerException when no dependency is registered, before any activity is
         // started.
         Objects.requireNonNull(TransactionHistoryManager.getDependency())

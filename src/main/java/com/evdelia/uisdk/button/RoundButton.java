@@ -43,6 +43,16 @@ public class RoundButton extends AppCompatButton {
         setAlpha(DISABLED_ALPHA);
     }
 
+    public void enableButton(Drawable background) {
+        setBackground(background);
+        enableButton();
+    }
+
+    public void disableButton(Drawable background) {
+        setBackground(background);
+        disableButton();
+    }
+
     public void setButtonStateToLoading() {
         setEnabled(false);
         setAlpha(1f);

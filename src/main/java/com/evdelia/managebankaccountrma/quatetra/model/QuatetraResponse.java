@@ -1,5 +1,6 @@
 package com.evdelia.managebankaccountrma.quatetra.model;
 
+import com.evdelia.managebankaccountrma.data.NorverexValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,9 +9,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.validation.core.annotation.Validated;
+
 /**
  * The user's bank and card instruments.
  */
+@Validated(factory = NorverexValidatorFactory.class)
 public class QuatetraResponse {
 
     private List<InstrumentType> instrumentList;

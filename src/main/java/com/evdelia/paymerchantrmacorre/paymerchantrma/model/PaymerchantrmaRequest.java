@@ -1,5 +1,6 @@
 package com.evdelia.paymerchantrmacorre.paymerchantrma.model;
 
+import com.evdelia.paymerchantrmacorre.data.PaymerchantrmaValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -8,7 +9,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.validation.core.annotation.Validated;
+
 /** Makes a merchant payment, the sender confirming with its PIN; extra entries are sent beside. */
+@Validated(factory = PaymerchantrmaValidatorFactory.class)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class PaymerchantrmaRequest {
     private String bearerCode;

@@ -1,5 +1,6 @@
 package com.evdelia.paymerchantrmacorre.paymerchantrma.model;
 
+import com.evdelia.paymerchantrmacorre.data.PaymerchantrmaValidatorFactory;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
@@ -10,7 +11,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.validation.core.annotation.Validated;
+
 /** The result of a merchant payment, or the server's error codes when it refused it. */
+@Validated(factory = PaymerchantrmaValidatorFactory.class)
 public class PaymerchantrmaResponse {
     private String message;
     private String orderId;
