@@ -186,7 +186,7 @@ public final class StandInServer {
 
     /** A money movement; the history lists it to each user on either side (DR for the payer, CR for the payee). */
     public static final class Transaction {
-        final String id = "TX" + System.nanoTime();
+        public final String id = "TX" + System.nanoTime();
         final String service;
         /** Null where the money comes from or goes to outside the wallets (a bank, a biller, an operator). */
         final User payer;
@@ -197,6 +197,8 @@ public final class StandInServer {
         final String serviceRequestId = UUID.randomUUID().toString();
         final Date date = new Date();
         String status;
+        /** The service charge it cost, at the server's fee rate when it was settled. */
+        BigDecimal fee = BigDecimal.ZERO;
         /** Who started it: the payer, or the payee for a request. */
         User initiator;
 
@@ -237,6 +239,7 @@ public final class StandInServer {
         route(context.getString(R.string.addfavourite_api_context_path), this::addFavourite);
         route(context.getString(R.string.fetchfavourite_api_context_path), this::favourites);
         route(context.getString(R.string.deletefavourite_api_context_path), this::deleteFavourite);
+        route(context.getString(R.string.fetchrecent_api_context_path), this::recents);
         route(context.getString(R.string.getrefarralcode_api_context_path), this::referralCode);
         route(context.getString(R.string.validaterefarralcode_api_context_path), this::validateReferralCode);
         route(context.getString(R.string.paymenthistory_api_context_path), this::paymentHistory);
@@ -248,6 +251,7 @@ public final class StandInServer {
         route(context.getString(R.string.setpin_context_path_text), this::resetPin);
         route(context.getString(R.string.billpay_biller_str_context_path), this::billers);
         route(context.getString(R.string.billpayment_context_path), this::payBill);
+        route(context.getString(R.string.billpay_api_context_path), call -> fees(call, party(call, call.body.path("sender"))));
         route(context.getString(R.string.operators_api_context_path), this::operators);
         route(context.getString(R.string.recharge_context_path), this::recharge);
         route(context.getString(R.string.torterex_context_path), this::recharge);
@@ -278,6 +282,8 @@ public final class StandInServer {
         route(context.getString(R.string.ixreza_getfees_contextpath_label), call -> cashOut(call, true));
         route(context.getString(R.string.uniqueinfo_context_path_text), this::uniqueInfo);
         route(context.getString(R.string.userserch_context_path_text), this::searchUser);
+        route(context.getString(R.string.reverse_transaction_context_path_text), this::reverse);
+        route(context.getString(R.string.paymenthistory_detail_api_context_path), this::paymentDetail);
         route(context.getString(R.string.paymerchant_contextpath_label), call -> payMerchant(call, false));
         route(context.getString(R.string.paymerchant_getfees_contextpath_label), call -> payMerchant(call, true));
         route(context.getString(R.string.p2p_registered_api_context_path), call -> sendMoney(call, true, false));
@@ -395,6 +401,7 @@ public final class StandInServer {
     private synchronized void settle(Transaction transaction) throws ApiError {
         User payer = transaction.payer;
         BigDecimal fee = fee(transaction.amount);
+        transaction.fee = fee;
         if (payer != null && payer.balance.compareTo(transaction.amount.add(fee)) < 0) {
             throw new ApiError(400, "BAL01", "Insufficient balance");
         }
@@ -677,6 +684,41 @@ public final class StandInServer {
     private Object favourites(Call call) throws ApiError {
         ObjectNode answer = json.createObjectNode();
         answer.putArray("favorite").addAll(caller(call, "userId").favourites.values());
+        return answer;
+    }
+
+    /**
+     * The caller's recent payees, newest first and each once: the other side of the payments it
+     * made, narrowed by serviceId when that names a service; for REQUESTMONEY, the users it asked
+     * money of.
+     */
+    private Object recents(Call call) throws ApiError {
+        User user = caller(call, "userId");
+        String serviceId = String.valueOf(call.param("serviceId"));
+        boolean requests = "REQUESTMONEY".equalsIgnoreCase(serviceId);
+        boolean known = false;
+        for (String code : SERVICES) known |= code.equalsIgnoreCase(serviceId);
+        ObjectNode answer = json.createObjectNode();
+        ArrayNode list = answer.putArray("recentsList");
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (Transaction t : statement(user, null, null)) {
+            User other = requests ? t.payer : t.payee;
+            boolean made = requests ? t.payee == user && t.initiator == user && t.payer != null : t.payer == user && t.initiator == user;
+            String number = other != null ? other.msisdn : t.counterparty;
+            if (!made || number == null || (known && !t.service.equalsIgnoreCase(serviceId)) || !seen.add(number)) continue;
+            ObjectNode entry = list.addObject();
+            entry.put("serviceId", t.service);
+            entry.put("userId", user.userId());
+            entry.put("referenceId", t.id);
+            entry.put("recordedAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(t.date));
+            ObjectNode data = entry.putObject("additionalData");
+            data.put("transactionAmount", t.amount.toPlainString());
+            data.put("currency", user.currency);
+            data.put("receiverMobileNumber", number);
+            data.put("isRequestMoney", requests);
+            if (requests) data.put("senderMobileNumber", number);
+            if (other != null) data.put("receiverFirstName", other.firstName + " " + other.lastName);
+        }
         return answer;
     }
 
@@ -1081,6 +1123,77 @@ public final class StandInServer {
         if (fees) return fees(call, payer);
         Transaction paid = transfer("MERCHPAY", payer, merchant, null, sender.path("paymentInstruments").path(0).path("amount").asText(null));
         return order(paid, "Paid " + paid.amount.toPlainString() + " " + payer.currency + " to " + merchant.firstName + " " + merchant.lastName);
+    }
+
+    /**
+     * One transfer of the caller's statement in full, by its transferId after the path (which
+     * first names the user): both sides, the amounts and its service charge as an entry.
+     */
+    private Object paymentDetail(Call call) throws ApiError {
+        User user = caller(call);
+        String id = call.rest.length == 0 ? "" : call.rest[call.rest.length - 1];
+        for (Transaction t : transactions) {
+            if (t.id.equals(id) && (t.payer == user || t.payee == user)) {
+                ObjectNode answer = succeeded("Transaction details");
+                answer.put("transactionId", t.id);
+                answer.put("transferDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(t.date));
+                answer.put("transferValue", t.amount.toPlainString());
+                answer.put("netTransferValue", t.amount.add(t.fee).toPlainString());
+                answer.put("serviceCode", t.service);
+                answer.put("transactionStatus", t.status);
+                answer.put("entryType", t.payer == user ? "DR" : "CR");
+                answer.put("initiatedBy", t.initiator.userId());
+                answer.put("userId", user.userId());
+                answer.put("payerHandleValue", t.payer != null ? t.payer.msisdn : t.counterparty);
+                answer.put("payeeHandleValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+                answer.set("sender", side(t.payer, t.counterparty));
+                answer.set("receiver", side(t.payee, t.counterparty));
+                ArrayNode entries = answer.putArray("entries");
+                if (t.fee.signum() > 0) {
+                    ObjectNode charge = entries.addObject();
+                    charge.put("transactionType", "Service Charges");
+                    charge.put("amount", t.fee.toPlainString());
+                    charge.put("isInclusive", "false");
+                    charge.set("sender", side(t.payer != null ? t.payer : t.payee, t.counterparty));
+                }
+                return answer;
+            }
+        }
+        throw new ApiError(404, "no.data.found", "No such transaction");
+    }
+
+    /** One side of a transfer as the detail gives it: a wallet user, else the outside account. */
+    private ObjectNode side(User user, String outside) {
+        ObjectNode side = json.createObjectNode();
+        side.put("accountId", user != null ? user.msisdn : outside);
+        side.put("userId", user != null ? user.userId() : "");
+        side.put("currency", user != null ? user.currency : CURRENCY);
+        side.put("paymentMethodType", user != null ? "WALLET" : "BANK");
+        side.put("walletTypeId", "12");
+        return side;
+    }
+
+    /**
+     * A transfer reversed by its payer (transactor, with its PIN in transactor.mpin): the transfer
+     * originalTransaction.idValue (its transferId, as the history lists it) comes back from the
+     * payee, recorded as a reversal, and is listed as REVERSED; one that is not the caller's, not
+     * done or reversed already is refused, and a payee short of the amount moves nothing.
+     */
+    private Object reverse(Call call) throws ApiError {
+        User user = confirmed(call, call.body.path("transactor"));
+        String id = call.body.path("originalTransaction").path("idValue").asText("");
+        Transaction original = null;
+        for (Transaction t : transactions) {
+            if (t.id.equals(id) && t.payer == user && "SUCCESS".equals(t.status)) original = t;
+        }
+        if (original == null) throw new ApiError(404, "REV404", "No transfer of yours to reverse");
+        Transaction back = transfer("REVERSAL", original.payee, user, original.counterparty, original.amount.toPlainString());
+        original.status = "REVERSED";
+        ObjectNode answer = order(back, original.amount.toPlainString() + " " + user.currency + " returned to the wallet");
+        answer.put("serviceFlow", "REVERSAL");
+        answer.put("language", user.language);
+        answer.put("mfsTenantId", TENANT);
+        return answer;
     }
 
     /** The user whose number or user id is searchValue; none is refused. */

@@ -29,7 +29,13 @@ public final class ValidatorRegistry {
     }
 
     public void check(Object o) throws ValidationException {
-        checkValue(o, o.getClass());
+        // A subclass no validator lists is checked by the rules of its nearest listed superclass,
+        // as the validators' own dispatch expects.
+        Class<?> type = o.getClass();
+        while (validatorFor(type) == null && type.getSuperclass() != null && type.getSuperclass() != Object.class) {
+            type = type.getSuperclass();
+        }
+        checkValue(o, type);
     }
 
     /**

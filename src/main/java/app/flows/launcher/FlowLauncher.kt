@@ -20,6 +20,7 @@ import app.res.WalletRequestParams
 import app.requestmoney.RequestMoneyManager
 import app.cashout.agent.IxreZaManager
 import app.withdrawcash.morebottom.ManageFavoriteHolder
+import app.pelnelix.TransferSettings
 import app.paymentmethods.PaymentMethodsLoader
 import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
@@ -155,11 +156,12 @@ object FlowLauncher {
         start(activity, "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity")
     }
 
-    /** Withdraw cash: the agent tab's flow reads IxreZaManager's dependency; its result screen returns to the opener. */
+    /** Withdraw cash: the agent tab's flow reads IxreZaManager's dependency; both tabs' result screens return to the opener. */
     @JvmStatic
     fun launchWithdrawCash(activity: Activity?) {
         activity ?: return
         IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass })
+        TransferSettings.successActivityClass = activity.javaClass
         start(activity, "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity")
     }
 

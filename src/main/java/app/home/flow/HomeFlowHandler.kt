@@ -264,6 +264,7 @@ class HomeFlowHandler(
             }
 
           MoneyPlatformDataManager.setMobiquityUserWallets(userWallets)
+          PlatformDataManager.getUserInfo().userWallet = MultiCurrencyHelper.getNormalMultiCurrency().firstOrNull()?.walletBalance
            RouteManager.setNavigationReady(true)
         }
     }

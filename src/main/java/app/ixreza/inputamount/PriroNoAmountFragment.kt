@@ -97,7 +97,7 @@ class PriroNoAmountFragment : MobiquityBaseFragment(), ScreenCallback {
     }
 
     /**
-     * The wallet holds the amount: the fees are asked for with the agent as transactor.
+     * Asks the fees for a valid amount, with the agent as transactor and the user as withdrawer.
      */
     override fun onNext() {
         val amount = (findCachedView(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.tag.toString()

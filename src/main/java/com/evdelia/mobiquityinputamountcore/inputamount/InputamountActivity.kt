@@ -13,7 +13,7 @@ import app.ui.util.AppUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 
-import mobiquity.sdk.platform.util.adjustBrightness
+import util.format.ThemeManager
 
 import app.error.MobiquityBaseViewModel
 
@@ -39,7 +39,7 @@ class InputamountActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         val color = resources.getColor(R.color.white)
         // The status bar takes white put through adjustBrightness with a step of 12, not plain
         // white.
-        window.statusBarColor = adjustBrightness(color, 12)
+        window.statusBarColor = ThemeManager.adjustBrightness(color, 12)
         val decorView = window.decorView
         // The light-status-bar flag draws dark status icons so they stay visible on the pale bar.
         // Plain assignment replaces any other visibility flags.

@@ -123,6 +123,23 @@ public class CustomToolBar extends AppBarLayout implements Toolbar.OnMenuItemCli
         toolbarIcon.setImageDrawable(icon);
     }
 
+    public void registerNavigationIcon(Drawable icon) {
+        setToolbarIcon(icon);
+    }
+
+    /** The toolbar's data source is its menu resource. */
+    public void toolbar(int menuId) {
+        setMenus(menuId);
+    }
+
+    public void registerNavigationEvent(View.OnClickListener action) {
+        toolbarIcon.setOnClickListener(action);
+    }
+
+    public void setScreenName(String screenName) {
+        setTitleText(screenName);
+    }
+
     public void setToolbarInformationIcon(Drawable icon) {
         // Made visible before the drawable is set, so passing null leaves a visible, empty icon.
         informationIcon.setVisibility(View.VISIBLE);

@@ -7,6 +7,8 @@ import app.cashout.agent.IxreZaMenuResourceIds
 import app.error.MobiquityBaseViewModel
 import app.feature.withdrawcash.WithdrawcashIds
 import app.ixreza.presenter.IxreZaFragment
+import app.multicurrency.ui.MultiCurrencyHelper
+import app.pelnelix.CashoutManager
 import app.ui.util.AppUtils
 import app.withdrawcash.morebottom.ManageFavoriteCallback
 import app.withdrawcash.morebottom.ManageFavoriteHolder
@@ -14,13 +16,15 @@ import app.withdrawcash.morebottom.listener.BackClickListener
 import app.withdrawcash.morebottom.listener.MoreOptionSelectListener
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
+import pelnelix.inputamount.InputAmountFragment
+import pelnelix.inputamount.SdkHolder
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import solnolor.app.subscriber.R
 import unnamed.WithdrawTabClickListener
 
 /**
- * Withdraw cash: the agent and ATM options as two tabs, the agent's screen in the first; the
+ * Withdraw cash: the agent and ATM options as two tabs, each holding its amount flow; the
  * toolbar's more menu opens the favourites sheet.
  */
 class WithdrawcashActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), ManageFavoriteCallback {
@@ -39,6 +43,9 @@ class WithdrawcashActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Ma
         super.onCreate(savedInstanceState)
         ManageFavoriteHolder.manageFavoriteViewCallback = this
         AppUtils.addFragment(supportFragmentManager, agentFragment, WithdrawcashIds.framelayout_withdrawcash_fragmentContainer)
+        SdkHolder.sdk = CashoutManager
+        CashoutManager.userWallet = MultiCurrencyHelper.createDefaultWallet()
+        AppUtils.addFragment(supportFragmentManager, InputAmountFragment(), WithdrawcashIds.framelayout_cashoutatm_fragmentContainer)
         val toolbar = findViewCached(WithdrawcashIds.withdrawcashNavigationbar) as CustomToolBar
         toolbar.setTitleText(resources.getString(R.string.ixreza_withdraw_cash))
         toolbar.setCenterTitleVisible(true)

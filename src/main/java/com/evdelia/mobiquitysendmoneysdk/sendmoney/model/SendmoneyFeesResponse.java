@@ -1,5 +1,6 @@
 package com.evdelia.mobiquitysendmoneysdk.sendmoney.model;
 
+import com.evdelia.mobiquitysendmoneysdk.data.SendmoneyValidatorFactory;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnFeeResponseDAO;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -11,10 +12,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.validation.core.annotation.Validated;
+
 /**
  * The fee quote of a transfer; fee fields come from MobiquityTxnFeeResponseDAO, an error answer
  * carries its "errors" list.
  */
+@Validated(factory = SendmoneyValidatorFactory.class)
 public class SendmoneyFeesResponse extends MobiquityTxnFeeResponseDAO {
     @JsonProperty("errors")
     private List<MobiquityErrorCodeDAO> errorCodeDAOList = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.evdelia.mobiquitysendmoneysdk.sendmoney.model;
 
+import com.evdelia.mobiquitysendmoneysdk.data.SendmoneyValidatorFactory;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnRequestDAO;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
@@ -9,9 +10,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.validation.core.annotation.Validated;
+
 /**
  * A transfer to a registered user; additionalParams are written as top-level properties.
  */
+@Validated(factory = SendmoneyValidatorFactory.class)
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class SendmoneyRegisterRequest extends MobiquityTxnRequestDAO {
     private SendmoneyRegisterReceiver receiver;

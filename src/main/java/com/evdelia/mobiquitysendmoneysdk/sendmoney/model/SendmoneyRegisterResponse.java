@@ -1,5 +1,6 @@
 package com.evdelia.mobiquitysendmoneysdk.sendmoney.model;
 
+import com.evdelia.mobiquitysendmoneysdk.data.SendmoneyValidatorFactory;
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnResponseDAO;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
@@ -9,10 +10,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.validation.core.annotation.Validated;
+
 /**
  * The answer to a transfer; an error answer carries its "errors" list. code holds the
  * transaction's date, which the status screen shows.
  */
+@Validated(factory = SendmoneyValidatorFactory.class)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SendmoneyRegisterResponse extends MobiquityTxnResponseDAO {
     private String message;

@@ -1,0 +1,84 @@
+package app.calredex.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.resources7.PlatformDataManager;
+import com.evdelia.mobiquity.quabevia.calredex.model.CalredexErrorUiModel;
+import com.evdelia.mobiquity.quabevia.calredex.model.CalredexSuccessUiModel;
+import core.sdk.CoreSDK;
+import quabevia.core.QuabeViaSdk;
+import standin.server.MainLooper;
+import standin.server.StandInServer;
+
+/** Agency banking's fees: the amount's charge is quoted before the withdrawal, which then charges it. */
+@RunWith(RobolectricTestRunner.class)
+public class AgencyBankingFeesTest {
+    private StandInServer server;
+    private StandInServer.User user;
+    private final List<Object> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer(RuntimeEnvironment.getApplication()).start(0);
+        CoreSDK.getInstance().baseUrl = server.baseUrl();
+        server.feePercent = new BigDecimal("1");
+        user = server.addUser("0712345678", "4826", "Amina", "Okoro", "150.00");
+        PlatformDataManager.getUserDataModel().setAPIToken(server.session("0712345678"));
+        PlatformDataManager.getMoneyUserInfo().setUserMobileNumber("0712345678");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theChargeIsQuotedAndTheWithdrawalChargesIt() throws Exception {
+        // The fields the agency banking amount and PIN steps set for a withdrawal.
+        QuabeViaSdk sdk = new QuabeViaSdk();
+        sdk.branchCode = "sender";
+        sdk.currency = "USD";
+        sdk.remarks = "mobileNumber";
+        sdk.reference = "AGWCBWREQ";
+        sdk.amount = "BANK";
+        sdk.email = "001122334455";
+        // A withdrawal (its OTP step clears the deposit flag).
+        sdk.enabled = false;
+        sdk.calreDexFlowCallback = new CalredexCallback() {
+            @Override
+            public void onSuccess(CalredexSuccessUiModel successModel) {
+                answers.add(successModel);
+            }
+
+            @Override
+            public void onFailure(CalredexErrorUiModel errorModel) {
+                answers.add(errorModel.getStatusCode());
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                answers.add(throwable);
+            }
+        };
+        CalredexPresenter presenter = new CalredexPresenter(new CalredexRequestFactory(sdk), new CalredexSdkWrapper(sdk), sdk);
+        presenter.getFeesSubject().subscribe(fees -> answers.add(fees.getServiceChargeAmount()));
+        presenter.fetchFees("30.00", "IBS", "001122334455", "");
+        assertEquals("0.30", MainLooper.answer(answers, 1));
+
+        presenter.transfer("30.00", "IBS", "001122334455", "4826", "");
+        assertTrue(MainLooper.answer(answers, 2) instanceof CalredexSuccessUiModel);
+        assertEquals("179.70", user.balance.toPlainString());
+    }
+}
