@@ -240,6 +240,7 @@ public final class StandInServer {
         route(context.getString(R.string.fetchfavourite_api_context_path), this::favourites);
         route(context.getString(R.string.deletefavourite_api_context_path), this::deleteFavourite);
         route(context.getString(R.string.fetchrecent_api_context_path), this::recents);
+        route(context.getString(R.string.editfavourite_api_context_path), this::editFavourite);
         route(context.getString(R.string.getrefarralcode_api_context_path), this::referralCode);
         route(context.getString(R.string.validaterefarralcode_api_context_path), this::validateReferralCode);
         route(context.getString(R.string.paymenthistory_api_context_path), this::paymentHistory);
@@ -270,6 +271,7 @@ public final class StandInServer {
         route(context.getString(R.string.agency_banking_withdrawal), call -> agencyBanking(call, false));
         route(context.getString(R.string.agency_banking_get_fees), call -> fees(call, caller(call, "idValue")));
         route(context.getString(R.string.addinstrument_context_path), this::addInstrument);
+        route(context.getString(R.string.addbank_context_path), this::linkBank);
         route(context.getString(R.string.removebank_context_path), this::removeInstrument);
         route(context.getString(R.string.quatetra_context_path), this::instruments);
         route(context.getString(R.string.getfeesnew_api_context_path), call -> fees(call, caller(call, "idValue")));
@@ -283,6 +285,7 @@ public final class StandInServer {
         route(context.getString(R.string.uniqueinfo_context_path_text), this::uniqueInfo);
         route(context.getString(R.string.userserch_context_path_text), this::searchUser);
         route(context.getString(R.string.reverse_transaction_context_path_text), this::reverse);
+        route(context.getString(R.string.refundtransaction_api_context_path), this::refund);
         route(context.getString(R.string.paymenthistory_detail_api_context_path), this::paymentDetail);
         route(context.getString(R.string.paymerchant_contextpath_label), call -> payMerchant(call, false));
         route(context.getString(R.string.paymerchant_getfees_contextpath_label), call -> payMerchant(call, true));
@@ -451,6 +454,12 @@ public final class StandInServer {
         payer.put("mobileNumber", user.msisdn);
         payer.put("userName", user.firstName + " " + user.lastName);
         payer.put("productId", sender.path("productId").asText("12"));
+        JsonNode to = call.body.path("receiver");
+        User payee = users.get(to.path("idValue").asText(""));
+        ObjectNode receiver = message.putObject("receiver");
+        receiver.put("idType", to.path("idType").asText("mobileNumber"));
+        receiver.put("idValue", to.path("idValue").asText(""));
+        receiver.put("userName", payee != null ? payee.firstName + " " + payee.lastName : to.path("idValue").asText(""));
         ObjectNode charge = message.putArray("serviceCharge").addObject();
         charge.put("amount", fee.toPlainString());
         charge.put("isInclusive", false);
@@ -720,6 +729,33 @@ public final class StandInServer {
             if (other != null) data.put("receiverFirstName", other.firstName + " " + other.lastName);
         }
         return answer;
+    }
+
+    /** A favourite saved for a user, as the add route saves one; gives its id. */
+    public String addFavourite(User user, String serviceId, String nickName, String msisdn) {
+        ObjectNode favourite = json.createObjectNode();
+        String id = "FAV" + System.nanoTime();
+        favourite.put("favoriteId", id).put("userId", user.userId()).put("serviceId", serviceId).put("nickName", nickName);
+        favourite.putObject("additionalData").put("msisdn", msisdn);
+        user.favourites.put(id, favourite);
+        return id;
+    }
+
+    /** The favourite whose id follows the path renamed (nickName), and its details as given replaced. */
+    private Object editFavourite(Call call) throws ApiError {
+        User user = caller(call, "userId");
+        ObjectNode favourite = call.rest.length == 0 ? null : user.favourites.get(call.rest[0]);
+        if (favourite == null) throw new ApiError(404, "FAV404", "No such favourite");
+        String nickName = call.body.path("nickName").asText("").trim();
+        if (nickName.isEmpty()) throw new ApiError(400, "FAV01", "A favourite needs a name");
+        favourite.put("nickName", nickName);
+        JsonNode details = call.body.path("additionalData");
+        if (details.isObject()) {
+            details.fields().forEachRemaining(field -> {
+                if (!field.getValue().isNull() && !field.getValue().asText().isEmpty()) favourite.with("additionalData").set(field.getKey(), field.getValue());
+            });
+        }
+        return favourite;
     }
 
     /** Removes the favourite whose id follows the path and answers it. */
@@ -1174,6 +1210,35 @@ public final class StandInServer {
     }
 
     /**
+     * A payment refunded by the user who received it (transactor, with its PIN in
+     * authenticationValue): refundAmount of the order orderId (its transferId) goes back to the
+     * payer; together the refunds of an order stay within what was paid. A refund's counterparty is
+     * the order it refunds.
+     */
+    private Object refund(Call call) throws ApiError {
+        JsonNode transactor = call.body.path("transactor");
+        User user = party(call, transactor);
+        if (!user.pin.equals(transactor.path("authenticationValue").asText())) throw new ApiError(400, "AUTH01", "The PIN is wrong");
+        String orderId = String.valueOf(call.param("orderId"));
+        Transaction order = null;
+        BigDecimal refunded = BigDecimal.ZERO;
+        for (Transaction t : transactions) {
+            if (t.id.equals(orderId) && t.payee == user && t.payer != null && "SUCCESS".equals(t.status)) order = t;
+            if (t.service.equals("REFUND") && orderId.equals(t.counterparty)) refunded = refunded.add(t.amount);
+        }
+        if (order == null) throw new ApiError(404, "ORD404", "No payment to you to refund");
+        BigDecimal amount = amount(call.param("refundAmount"));
+        if (refunded.add(amount).compareTo(order.amount) > 0) throw new ApiError(400, "RFD01", "More than was paid");
+        transfer("REFUND", user, order.payer, order.id, amount.toPlainString());
+        boolean whole = refunded.add(amount).compareTo(order.amount) == 0;
+        ObjectNode answer = succeeded(amount.toPlainString() + " " + user.currency + " refunded");
+        answer.put("orderId", order.id);
+        answer.put("orderStatus", whole ? "REFUNDED" : "PARTIALLY_REFUNDED");
+        answer.put("orderState", whole ? "CLOSED" : "OPEN");
+        return answer;
+    }
+
+    /**
      * A transfer reversed by its payer (transactor, with its PIN in transactor.mpin): the transfer
      * originalTransaction.idValue (its transferId, as the history lists it) comes back from the
      * payee, recorded as a reversal, and is listed as REVERSED; one that is not the caller's, not
@@ -1392,6 +1457,35 @@ public final class StandInServer {
         answer.put("instrumentId", instrument.get("instrumentId").asText());
         answer.put("typeId", call.param("typeId"));
         answer.putArray("fields");
+        return answer;
+    }
+
+    /**
+     * A bank account linked to the caller (transactor.idValue without a token): the fields of
+     * instrumentDetails give its number (BA_ACCNUM, 6 to 20 digits), bank, holder, nickname and
+     * currency; an account the user has linked already is refused.
+     */
+    private Object linkBank(Call call) throws ApiError {
+        User user = party(call, call.body.path("transactor"));
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (JsonNode field : call.body.path("instrumentDetails").path("fields")) fields.put(field.path("fieldKey").asText(), field.path("fieldValue").asText(""));
+        String number = String.valueOf(fields.get("BA_ACCNUM")).trim();
+        if (!number.matches("[0-9]{6,20}")) throw new ApiError(400, "INS01", "An account needs a number of 6 to 20 digits");
+        for (ObjectNode linked : user.instruments.values()) {
+            if (number.equals(linked.path("bankDetails").path("accountNumber").asText())) throw new ApiError(400, "INS02", "This account is linked already");
+        }
+        ObjectNode bank = instrument(user, "BANK").putObject("bankDetails");
+        String bankId = call.body.path("instrumentDetails").path("bankId").asText("");
+        bank.put("bankId", bankId.isEmpty() ? String.valueOf(fields.get("BA_BANK_ID")) : bankId);
+        bank.put("name", fields.getOrDefault("BANK_NAME", ""));
+        bank.put("nickname", fields.get("BA_NICKNAME"));
+        bank.put("accountNumber", number);
+        String holder = fields.getOrDefault("BA_ACCHLDNAME", "");
+        bank.put("accountHolderName", holder.isEmpty() ? user.firstName + " " + user.lastName : holder);
+        String currency = fields.getOrDefault("CURRENCY", "");
+        bank.put("currency", currency.isEmpty() ? user.currency : currency);
+        ObjectNode answer = succeeded("Bank account linked");
+        answer.put("serviceFlow", call.body.path("serviceCode").asText("ADDBANK"));
         return answer;
     }
 

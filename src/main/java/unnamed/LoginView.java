@@ -219,7 +219,7 @@ public final class LoginView<T> implements Consumer<Object> {
                 Context context2 = coreConfig2.context;
                 String amounttext1 = context2.getResources().getString(StringIds.ixreza_balance_label);
                 String walletCurrencySymbol = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencySymbol();
-                UserInfo userInfo = PlatformDataManager.userInfo;
+                UserInfo userInfo = PlatformDataManager.getUserInfo();
                 // Built from the balance label, one space, the wallet currency symbol and the
                 // formatted user wallet value, with no gap after the symbol.
                 String amounttext2 = amounttext1 + " " + walletCurrencySymbol + AmountFormatter.formatGrouping(userInfo.getUserWallet());

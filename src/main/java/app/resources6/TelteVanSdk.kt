@@ -22,6 +22,16 @@ class TelteVanSdk {
     @JvmField var productId: String? = null
     @JvmField var clubId: String? = null
     @JvmField var additionalParams: HashMap<String, Any> = HashMap()
+    @JvmField var apiUrl: String? = null
+    @JvmField var username: String? = null
+    @JvmField var password: String? = null
+    @JvmField var host: String? = null
+    @JvmField var port: String? = null
+    @JvmField var appKey: String? = null
+    @JvmField var appSecret: String? = null
+    @JvmField var clientId: String? = null
+    @JvmField var clientSecret: String? = null
+    @JvmField var headers: HashMap<String, String> = HashMap()
 
     /** Told the outcome of a join or resign. */
     @JvmField var callback: JoinClubCallback? = null

@@ -15,6 +15,8 @@ import com.evdelia.managebankaccountrma.fetchaccount.model.FetchaccountResponse
 import com.evdelia.managebankaccountrma.quatetra.model.QuatetraResponse
 import com.evdelia.managebankaccountrma.generateotp.model.GenerateOtpRequest
 import com.evdelia.managebankaccountrma.generateotp.model.GenerateOtpResponse
+import com.evdelia.managebankaccountrma.opennewaccount.model.OpennewaccountRequest
+import com.evdelia.managebankaccountrma.opennewaccount.model.OpennewaccountResponse
 import com.evdelia.managebankaccountrma.removebank.model.RemovebankRequest
 import com.evdelia.managebankaccountrma.removebank.model.RemovebankResponse
 import com.evdelia.managebankaccountrma.validateotp.model.ValidateOtpRequest
@@ -70,5 +72,9 @@ interface ManageBankApi {
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @GET
     fun valleVan(@Url url: String, @QueryMap params:HashMap<String,Any>): Observable<VallevanResponse>
+
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
+    @POST
+    fun openNewAccount(@Url url: String, @Body request: OpennewaccountRequest?): Observable<OpennewaccountResponse>
 
 }

@@ -149,7 +149,7 @@ object SecurityFlow {
         }
         // The handlers and model are set before openVerifyPin so the screen starts with them in
         // place.
-        apiHelper.confirmationModel = model
+        apiHelper.startFlow(model)
         apiHelper.openVerifyPin(context)
     }
 }

@@ -12,6 +12,6 @@ class CheckUserQuestionsSuccessConsumer<T>(private val owner: UpdateSecurityFrag
         // Only the exact value "Y" counts as set; any other value gives false.
         SecurityFlow.isQnASet = response.isQnASet == "Y"
         owner.showProgress()
-        owner.requireActivity().finish()
+        owner.viewModel.router.finish()
     }
 }

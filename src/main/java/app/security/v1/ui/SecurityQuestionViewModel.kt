@@ -44,4 +44,16 @@ class SecurityQuestionViewModel : MobiquityBaseViewModel() {
         questionRepository = CheckUserQuestionsViewModel(CheckSdkHolder.sdk, SecurityQuestionsDataSource(CheckSdkHolder.sdk), CheckUserQuestionsNavigator(CheckSdkHolder.sdk))
 
     }
+
+    /**
+     * Ends the check step: the questions to pick from load, and SecurityQuestionsResponseConsumer
+     * lays the screen out with them (the set-up button, or the PIN step in the PIN flow).
+     */
+    val router = Router()
+
+    inner class Router {
+        fun finish() {
+            answerRepository.loadQuestions()
+        }
+    }
 }

@@ -59,7 +59,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
         return securityViewModel
     }
 
-    override fun getViewModel(): MobiquityBaseViewModel? {
+    override fun getViewModel(): SecurityQuestionViewModel {
         return securityViewModel
     }
 

@@ -37,7 +37,7 @@ class OpennewaccountActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         findViewById<FrameLayout>(ContainerIds.framelayout_opennewaccount_fragmentContainer)
         // Adds the instance held in fragment, the same one getFragment exposes, into the
         // open-account container.
-        AppUtils.addFragment(this.supportFragmentManager, fragment, ContainerIds.framelayout_opennewaccount_fragmentContainer)
+        AppUtils.addFragment(this.supportFragmentManager, fragment!!, ContainerIds.framelayout_opennewaccount_fragmentContainer)
 
     }
 }

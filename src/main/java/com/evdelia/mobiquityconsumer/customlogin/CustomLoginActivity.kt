@@ -9,7 +9,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.widget.Toast
 import app.error.MobiquityBaseViewModel
-import i.a.j1.login.LoginPinFragment
+import app.login.flow.ui.LoginFragment as LoginPinFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import util.format.ThemeManager
@@ -21,7 +21,7 @@ import app.resources7.PlatformDataManager
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import solnolor.app.subscriber.R
 import kotlinx.android.synthetic.main.customlogin_activity.*
-import shared.lib.android.helper.locale.LocaleHelper
+import app.ui.util.AppUtils
 
 class CustomLoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
@@ -65,12 +65,12 @@ class CustomLoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Opening the login screen clears the in-progress login flag.
-        LoginFlags.setLoginInProgress(false)
+        LoginFlags.loginInProgress = false
         // Color.parseColor throws IllegalArgumentException if the configured primary color string
         // is not a valid color.
         val primaryColor: Int = Color.parseColor(ThemeManager.getColorDataModel().primaryColor)
         window.statusBarColor = ThemeManager.adjustBrightness(primaryColor, 12)
-        LocaleHelper.addFragment(supportFragmentManager, loginFragment, R.id.framelayout_customlogin_fragmentContainer)
+        AppUtils.addFragment(supportFragmentManager, loginFragment, R.id.framelayout_customlogin_fragmentContainer)
         ColorDrawable(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
         framelayout_customlogin_fragmentContainer.setBackgroundColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
     }

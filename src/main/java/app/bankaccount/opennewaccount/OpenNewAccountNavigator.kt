@@ -1,0 +1,5 @@
+package app.bankaccount.opennewaccount
+
+import app.norverex.NorveRexSdk
+
+class OpenNewAccountNavigator(val norverexSDK: NorveRexSdk)

@@ -1,0 +1,32 @@
+package com.evdelia.mobiquityuploadkyccore.uploaddocument
+
+import android.os.Bundle
+import app.garvira.document2.UploadDocumentFragment
+import app.strings2.ViewIds
+import app.ui.util.AppUtils
+import com.evdelia.coresdk.base.BaseCompactActivity
+import solnolor.app.subscriber.R
+import sdk.ui.BaseFragment
+import sdk.ui.BaseViewModel
+
+class UploaddocumentActivity : BaseCompactActivity<BaseViewModel>() {
+
+    val uploadDocumentFragment = UploadDocumentFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppUtils.addFragment(supportFragmentManager, uploadDocumentFragment, ViewIds.framelayout_uploaddocument_fragmentContainer)
+    }
+
+    override fun getFragment(): BaseFragment<*> {
+        return uploadDocumentFragment
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.uploaddocument_activity
+    }
+
+    override fun getViewModel(): BaseViewModel? {
+        return null
+    }
+}
