@@ -42,7 +42,7 @@ find "$t/aapt/res" -path '*/layout*/*.xml' -print0 | xargs -0 -r perl -pi -e 's/
 # as X.R.type.name, or R used unqualified in the file's own package.
 while IFS= read -r -d '' src; do
   grep -hoE '^import +[A-Za-z0-9_.]+\.R(\.[A-Za-z0-9_]+)*( |;|$)' "$src" | sed -E 's/^import +//; s/[ ;]$//; s/\.R(\.[A-Za-z0-9_]+)*$//' || true
-  grep -hoE '(^|[^A-Za-z0-9_.])[a-z][A-Za-z0-9_]*(\.[a-z][A-Za-z0-9_]*)+\.R\.[a-z]+\.' "$src" | sed -E 's/^[^a-z]//; s/\.R\.[a-z]+\.$//' || true
+  grep -hoE '(^|[^A-Za-z0-9_.])[a-z][A-Za-z0-9_]*(\.[a-z][A-Za-z0-9_]*)*\.R\.[a-z]+\.' "$src" | sed -E 's/^[^a-z]//; s/\.R\.[a-z]+\.$//' || true
   if ! grep -qE '^import +[A-Za-z0-9_.]+\.R( |;|$)' "$src" && grep -qE '(^|[^A-Za-z0-9_.])R\.[a-z]+\.' "$src"; then
     sed -nE 's/^package +([A-Za-z0-9_.]+);?.*/\1/p' "$src" | head -1
   fi

@@ -259,6 +259,7 @@ public final class StandInServer {
         route(context.getString(R.string.rechargegetfees_api_context_path), call -> fees(operator(call), party(call, call.body.path("sender"))));
         route(context.getString(R.string.receive_payment_contextpath_label), this::receivePayment);
         route(context.getString(R.string.receive_payment_getfees_contextpath_label), this::receivePaymentFees);
+        route(context.getString(R.string.c2cgetfees_api_context_path), this::invoiceFees);
         route(context.getString(R.string.requestmoney_api_context_path), this::requestMoney);
         route(context.getString(R.string.calredex_context_path), this::bankTransfer);
         route(context.getString(R.string.send_kyc_details_api_context_path), this::updateKyc);
@@ -1091,6 +1092,17 @@ public final class StandInServer {
     private Object receivePaymentFees(Call call) throws ApiError {
         User payer = users.get(call.body.path("sender").path("idValue").asText());
         if (payer == null || payer == caller(call, "idValue")) throw new ApiError(404, "USR404", "No account for this number");
+        return fees(call, payer);
+    }
+
+    /**
+     * The price of a customer's invoice (C2C) to the caller, who pays it: the invoice goes from its
+     * issuer (sender.idValue) to the payer (the caller, else receiver.idValue); an unknown issuer is refused.
+     */
+    private Object invoiceFees(Call call) throws ApiError {
+        User payer = party(call, call.body.path("receiver"));
+        User issuer = users.get(call.body.path("sender").path("idValue").asText());
+        if (issuer == null || issuer == payer) throw new ApiError(404, "USR404", "No account for this number");
         return fees(call, payer);
     }
 

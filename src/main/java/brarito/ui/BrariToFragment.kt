@@ -15,7 +15,6 @@ import app.error.MobiquityBaseViewModel
 import app.progress.ViewUtils
 import app.ui.util.AppUtils
 import brarito.BrariToState
-import brarito.DrawableIds
 import brarito.R
 import com.evdelia.coresdk.data.remote.model.ColorDataModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
@@ -56,7 +55,7 @@ class BrariToFragment : MobiquityBaseFragment(), BrariToView{
      * the button.
      */
     fun disableConfirmButton() {
-        val drawableBillHost = ViewUtils.getButtonDrawable(DrawableIds.round_button_drawable, true, 70);
+        val drawableBillHost = ViewUtils.getButtonDrawable(common.R.drawable.round_button_drawable, true, 70);
         val setConfirmButton = requireView().findViewById<RoundButton>(R.id.setConfirmButton)
         setConfirmButton?.isEnabled = false
         setConfirmButton?.background = drawableBillHost;

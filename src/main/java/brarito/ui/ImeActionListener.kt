@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import app.progress.ViewUtils
-import brarito.DrawableIds
 import brarito.R
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 import com.evdelia.uisdk.button.RoundButton
@@ -23,7 +22,7 @@ class ImeActionListener(private val fragment: BrariToFragment) : TextView.OnEdit
             imm.showSoftInput(fragment.requireView().findViewById<EdittextFloatingLabels>(R.id.edittextNumber).inputBox, InputMethodManager.SHOW_FORCED)
             // Uses the same drawable as disableConfirmButton, but with false and 0 instead of true
             // and 70.
-            val setConfirmButtonBackground = ViewUtils.getButtonDrawable(DrawableIds.round_button_drawable, false, 0);
+            val setConfirmButtonBackground = ViewUtils.getButtonDrawable(common.R.drawable.round_button_drawable, false, 0);
             val setConfirmButton = fragment.requireView().findViewById<RoundButton>(R.id.setConfirmButton)
             // Enables Confirm whatever the field holds. afterTextChanged disables it again once
             // the text is empty.

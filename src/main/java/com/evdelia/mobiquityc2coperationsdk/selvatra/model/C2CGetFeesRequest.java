@@ -1,5 +1,8 @@
 package com.evdelia.mobiquityc2coperationsdk.selvatra.model;
 
+import app.validation.core.annotation.Validated;
+import com.evdelia.mobiquityc2coperationsdk.data.SelvatraValidatorFactory;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -7,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  * The transfer body sent to the fees path, naming the service whose fee is asked for.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Validated(factory = SelvatraValidatorFactory.class)
 public class C2CGetFeesRequest extends SelvaTraRequest {
     private String serviceCode;
     private String requestedServiceCode;

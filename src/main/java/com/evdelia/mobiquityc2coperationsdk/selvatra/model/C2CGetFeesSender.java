@@ -1,5 +1,8 @@
 package com.evdelia.mobiquityc2coperationsdk.selvatra.model;
 
+import app.validation.core.annotation.Validated;
+import com.evdelia.mobiquityc2coperationsdk.data.SelvatraValidatorFactory;
+
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityTxnCommonDAO;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,6 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  * The sending party of a transfer.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Validated(factory = SelvatraValidatorFactory.class)
 public class C2CGetFeesSender extends MobiquityTxnCommonDAO {
     private String password;
 

@@ -1,5 +1,8 @@
 package com.evdelia.mobiquityc2coperationsdk.selvatra.model;
 
+import app.validation.core.annotation.Validated;
+import com.evdelia.mobiquityc2coperationsdk.data.SelvatraValidatorFactory;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 
@@ -9,6 +12,7 @@ import java.util.Map;
 /**
  * The server's fee answer for a transfer, kept as it comes.
  */
+@Validated(factory = SelvatraValidatorFactory.class)
 public class SelvaTraFeesResponse {
     private String status;
     private Map<String, Object> additionalParams = new HashMap<>();

@@ -1,5 +1,8 @@
 package com.evdelia.mobiquityc2coperationsdk.selvatra.model;
 
+import app.validation.core.annotation.Validated;
+import com.evdelia.mobiquityc2coperationsdk.data.SelvatraValidatorFactory;
+
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -12,6 +15,7 @@ import java.util.Map;
  * Body of the customer-to-customer transfer; extra keys are written flat beside the named ones.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Validated(factory = SelvatraValidatorFactory.class)
 public class SelvaTraRequest {
     private String language;
     private String transactionAmount;

@@ -1,10 +1,14 @@
 package com.evdelia.mobiquityc2coperationsdk.selvatra.model;
 
+import app.validation.core.annotation.Validated;
+import com.evdelia.mobiquityc2coperationsdk.data.SelvatraValidatorFactory;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The server's answer to a transfer.
  */
+@Validated(factory = SelvatraValidatorFactory.class)
 public class SelvaTraResponse {
     private String serviceRequestId;
     private String message;
