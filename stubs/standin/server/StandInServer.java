@@ -68,6 +68,11 @@ public final class StandInServer {
     /** The mobile operators airtime can be bought from: id and name. */
     public static final String[][] OPERATORS = {{"OPA", "Aurora Mobile"}, {"OPB", "Baobab Telecom"}};
 
+    /** The plans the operators sell: operator id, category, description, price (in the caller's currency). */
+    public static final String[][] PLANS = {
+            {"OPA", "Data", "1 GB for 7 days", "5.00"}, {"OPA", "Voice", "100 minutes", "3.00"},
+            {"OPB", "Data", "2 GB for 30 days", "12.00"}};
+
     /** What one US dollar is worth in each currency the server converts between. */
     public static final String[][] RATES = {{"USD", "1"}, {"EUR", "0.92"}, {"SOS", "571"}};
 
@@ -254,6 +259,7 @@ public final class StandInServer {
         route(context.getString(R.string.billpayment_context_path), this::payBill);
         route(context.getString(R.string.billpay_api_context_path), call -> fees(call, party(call, call.body.path("sender"))));
         route(context.getString(R.string.operators_api_context_path), this::operators);
+        route(context.getString(R.string.telmevio_api_context_path), this::plans);
         route(context.getString(R.string.recharge_context_path), this::recharge);
         route(context.getString(R.string.torterex_context_path), this::recharge);
         route(context.getString(R.string.rechargegetfees_api_context_path), call -> fees(operator(call), party(call, call.body.path("sender"))));
@@ -992,6 +998,37 @@ public final class StandInServer {
         ArrayNode operators = answer.putArray("operators");
         for (String[] operator : OPERATORS) {
             operators.addObject().put("operatorID", operator[0]).put("operatorTitle", operator[1]).put("operatorImageURL", "");
+        }
+        return answer;
+    }
+
+    /** The plans by category, of one operator when operatorID names it, in the caller's currency. */
+    private Object plans(Call call) throws ApiError {
+        String currency = caller(call).currency;
+        String only = call.param("operatorID", "OperatorID");
+        ObjectNode answer = json.createObjectNode();
+        ArrayNode categories = answer.putArray("telmeVioList");
+        Map<String, ArrayNode> byCategory = new LinkedHashMap<>();
+        for (String[] plan : PLANS) {
+            if (only != null && !only.equals(plan[0])) continue;
+            ArrayNode list = byCategory.get(plan[1]);
+            if (list == null) {
+                ObjectNode category = categories.addObject();
+                category.put("categoryID", plan[1].toUpperCase());
+                category.put("categoryTitle", plan[1]);
+                list = category.putArray("planList");
+                byCategory.put(plan[1], list);
+            }
+            String operatorName = "";
+            for (String[] operator : OPERATORS) if (operator[0].equals(plan[0])) operatorName = operator[1];
+            ObjectNode item = list.addObject();
+            item.put("planID", plan[0] + "-" + list.size());
+            item.put("planDescription", plan[2]);
+            item.put("price", plan[3]);
+            item.put("currency", currency);
+            item.put("operatorName", operatorName);
+            item.put("OperatorID", plan[0]);
+            item.putArray("planDetail").addObject().put("title", "Validity").put("detail", plan[2]);
         }
         return answer;
     }
