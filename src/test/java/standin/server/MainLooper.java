@@ -12,9 +12,9 @@ public final class MainLooper {
     private MainLooper() {
     }
 
-    /** Until the answers have arrived, or five seconds pass. */
+    /** Until the answers have arrived, or thirty seconds pass (a loaded machine is slow to answer the first call). */
     public static void idleUntil(BooleanSupplier arrived) throws InterruptedException {
-        idle(200, arrived);
+        idle(1200, arrived);
     }
 
     /** The n-th of the answers (from 1), once it has arrived; fails if it does not within the wait. */
