@@ -282,7 +282,7 @@ public final class StandInServer {
         route(context.getString(R.string.removebank_context_path), this::removeInstrument);
         route(context.getString(R.string.quatetra_context_path), this::instruments);
         route(context.getString(R.string.getfeesnew_api_context_path), call -> fees(call, caller(call, "idValue")));
-        route(context.getString(R.string.requestmoney_getfees_api_context_path), this::requestMoneyFees);
+        route(context.getString(R.string.requestmoney_getfees_api_context_path), this::receivePaymentFees);
         route(context.getString(R.string.transactionhistory_api_context_path), this::transactionHistory);
         route(context.getString(R.string.billdetails_context_path), this::billDetails);
         route(context.getString(R.string.billpay_getfees_contextpath_label), this::billPaymentFees);
@@ -797,27 +797,26 @@ public final class StandInServer {
     private Object balance(Call call) throws ApiError {
         User user = caller(call, "idValue", "msisdn", "mobileNumber");
         ObjectNode answer = succeeded("Balance fetched");
-        ObjectNode wallet = answer.putArray("balances").addObject();
-        wallet.put("balance", user.balance.toPlainString());
-        wallet.put("currency", user.currency);
-        wallet.put("currencyName", user.currency);
-        wallet.put("frozenAmount", "0");
-        wallet.put("ficAmount", "0");
-        wallet.put("walletName", "Main wallet");
-        wallet.put("walletTypeId", "12");
+        ObjectNode wallet = balanceEntry(answer, user.balance, user.currency, "Main wallet");
         // The opening balance only when the request asks for it ("Y").
         if ("Y".equals(call.param("openingBalanceReq"))) wallet.put("openingBalance", user.openingBalance.toPlainString());
         for (Map.Entry<String, BigDecimal> further : user.wallets.entrySet()) {
-            ObjectNode entry = answer.withArray("balances").addObject();
-            entry.put("balance", further.getValue().toPlainString());
-            entry.put("currency", further.getKey());
-            entry.put("currencyName", further.getKey());
-            entry.put("frozenAmount", "0");
-            entry.put("ficAmount", "0");
-            entry.put("walletName", further.getKey() + " wallet");
-            entry.put("walletTypeId", "12");
+            balanceEntry(answer, further.getValue(), further.getKey(), further.getKey() + " wallet");
         }
         return answer;
+    }
+
+    /** One wallet of a balance answer. */
+    private static ObjectNode balanceEntry(ObjectNode answer, BigDecimal balance, String currency, String walletName) {
+        ObjectNode entry = answer.withArray("balances").addObject();
+        entry.put("balance", balance.toPlainString());
+        entry.put("currency", currency);
+        entry.put("currencyName", currency);
+        entry.put("frozenAmount", "0");
+        entry.put("ficAmount", "0");
+        entry.put("walletName", walletName);
+        entry.put("walletTypeId", "12");
+        return entry;
     }
 
     /** The balance of one of the caller's child users, named by user id after the path. */
@@ -1125,7 +1124,10 @@ public final class StandInServer {
         return answer;
     }
 
-    /** The price of a payment the caller asks of the user the sender names, which that payer pays on approval. */
+    /**
+     * The price of a payment (or a money request) the caller asks of the user the sender names,
+     * which that payer pays on approval; an unknown payer is refused.
+     */
     private Object receivePaymentFees(Call call) throws ApiError {
         User payer = users.get(call.body.path("sender").path("idValue").asText());
         if (payer == null || payer == caller(call, "idValue")) throw new ApiError(404, "USR404", "No account for this number");
@@ -1350,13 +1352,6 @@ public final class StandInServer {
         answer.put("mfsTenantId", TENANT);
         answer.put("serviceFlow", "ATMCASHOUT");
         return answer;
-    }
-
-    /** The price of a money request to the user the sender names, which that payer pays on approval; an unknown payer is refused. */
-    private Object requestMoneyFees(Call call) throws ApiError {
-        User payer = users.get(call.body.path("sender").path("idValue").asText());
-        if (payer == null || payer == caller(call, "idValue")) throw new ApiError(404, "USR404", "No account for this number");
-        return fees(call, payer);
     }
 
     /** Money from the bank account of the sender's payment instrument (its number, or the linked account its id names) into the caller's wallet, with its PIN. */

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,10 @@ import quabevia.core.QuabeViaSdk;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
-/** Agency banking: a withdrawal brings money from the bank account into the wallet, a deposit sends it back, each with the PIN. */
+/**
+ * Agency banking: a withdrawal brings money from the bank account into the wallet, a deposit sends it back, each with the PIN;
+ * the amount's charge is quoted before a withdrawal, which then charges it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyBankingTest {
     private StandInServer server;
@@ -44,7 +48,38 @@ public class AgencyBankingTest {
 
     @Test
     public void aWithdrawalFillsTheWalletAndADepositEmptiesIt() throws Exception {
-        // The fields the agency banking PIN step (CalreDexManager.submitPin) sets for a withdrawal.
+        QuabeViaSdk sdk = withdrawal();
+        CalredexPresenter presenter = new CalredexPresenter(new CalredexRequestFactory(sdk), new CalredexSdkWrapper(sdk), sdk);
+        presenter.transfer("30.00", "IBS", "001122334455", "1111", "");
+        assertEquals("AUTH01", MainLooper.answer(answers, 1));
+        presenter.transfer("30.00", "IBS", "001122334455", "4826", "");
+        assertTrue(MainLooper.answer(answers, 2) instanceof CalredexSuccessUiModel);
+        assertEquals("180.00", user.balance.toPlainString());
+
+        // A deposit: the account is the receiver's.
+        sdk.enabled = true;
+        sdk.terminalId = "001122334455";
+        presenter.transfer("100.00", "IBS", "001122334455", "4826", "");
+        assertTrue(MainLooper.answer(answers, 3) instanceof CalredexSuccessUiModel);
+        assertEquals("80.00", user.balance.toPlainString());
+    }
+
+    @Test
+    public void theChargeIsQuotedAndTheWithdrawalChargesIt() throws Exception {
+        server.feePercent = new BigDecimal("1");
+        QuabeViaSdk sdk = withdrawal();
+        CalredexPresenter presenter = new CalredexPresenter(new CalredexRequestFactory(sdk), new CalredexSdkWrapper(sdk), sdk);
+        presenter.getFeesSubject().subscribe(fees -> answers.add(fees.getServiceChargeAmount()));
+        presenter.fetchFees("30.00", "IBS", "001122334455", "");
+        assertEquals("0.30", MainLooper.answer(answers, 1));
+
+        presenter.transfer("30.00", "IBS", "001122334455", "4826", "");
+        assertTrue(MainLooper.answer(answers, 2) instanceof CalredexSuccessUiModel);
+        assertEquals("179.70", user.balance.toPlainString());
+    }
+
+    /** The fields the agency banking amount and PIN steps (CalreDexManager.submitPin) set for a withdrawal. */
+    private QuabeViaSdk withdrawal() {
         QuabeViaSdk sdk = new QuabeViaSdk();
         sdk.branchCode = "sender";
         sdk.currency = "USD";
@@ -70,18 +105,6 @@ public class AgencyBankingTest {
                 answers.add(throwable);
             }
         };
-        CalredexPresenter presenter = new CalredexPresenter(new CalredexRequestFactory(sdk), new CalredexSdkWrapper(sdk), sdk);
-        presenter.transfer("30.00", "IBS", "001122334455", "1111", "");
-        assertEquals("AUTH01", MainLooper.answer(answers, 1));
-        presenter.transfer("30.00", "IBS", "001122334455", "4826", "");
-        assertTrue(MainLooper.answer(answers, 2) instanceof CalredexSuccessUiModel);
-        assertEquals("180.00", user.balance.toPlainString());
-
-        // A deposit: the account is the receiver's.
-        sdk.enabled = true;
-        sdk.terminalId = "001122334455";
-        presenter.transfer("100.00", "IBS", "001122334455", "4826", "");
-        assertTrue(MainLooper.answer(answers, 3) instanceof CalredexSuccessUiModel);
-        assertEquals("80.00", user.balance.toPlainString());
+        return sdk;
     }
 }
