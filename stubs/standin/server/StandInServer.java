@@ -36,8 +36,11 @@ public final class StandInServer {
     public static final int PIN_ATTEMPTS = 3;
     public static final int PIN_LENGTH = 4;
     public static final String CURRENCY = "USD";
-    /** Idle time after which the app ends a session, and the app versions the server accepts and offers. */
-    public int idleTimeout = 5;
+    /**
+     * Idle time in milliseconds after which the app ends a session (the app takes the PIN policy's value as it is and
+     * multiplies the configuration's by 60), and the app versions the server accepts and offers.
+     */
+    public long idleTimeoutMillis = 5 * 60 * 1000;
     public String minAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
     /**
@@ -46,7 +49,8 @@ public final class StandInServer {
      */
     public BigDecimal feePercent = BigDecimal.ZERO;
     /** The services every user may use, by code, and the module that holds them. */
-    public static final String[] SERVICES = {"P2P", "MERCHPAY", "RC", "DATARC", "CASHOUTRT", "RMON", "CBWREQ", "CWBREQ", "BILLPAYOAP"};
+    public static final String[] SERVICES = {"P2P", "MERCHPAY", "RC", "DATARC", "CASHOUTRT", "RMON", "CBWREQ", "CWBREQ", "BILLPAYOAP",
+            "CASHOUT", "BILLPAY", "AGDCWBREQ", "IMTSENDMNY", "IMCASHPU"};
     public static final String MODULE = "Subscriber Services";
     public static final String GATEWAY = "MOBILE";
     /** The user category, workspace, wallet grade and money provider every user here has. */
@@ -1681,7 +1685,7 @@ public final class StandInServer {
         currency.put("currencyCode", CURRENCY);
         currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
         answer.putArray("deletionReason");
-        answer.put("idealTimeOut", String.valueOf(idleTimeout));
+        answer.put("idealTimeOut", String.valueOf(idleTimeoutMillis / 60));
         ObjectNode android = answer.putObject("appUpdateConfig").putObject("android");
         android.put("minVersion", minAppVersion);
         android.put("latestVersion", latestAppVersion);
@@ -1700,7 +1704,7 @@ public final class StandInServer {
         profile.put("allowRepeatingDigForPin", "Y");
         profile.put("allowSeqDigForPin", "Y");
         profile.put("failedPinAttemptsForBlock", String.valueOf(PIN_ATTEMPTS));
-        profile.put("autoLogoutTime", String.valueOf(idleTimeout));
+        profile.put("autoLogoutTime", String.valueOf(idleTimeoutMillis));
         if (registration) {
             answer.putObject("payload").set("securityProfileDetails", profile);
         } else {

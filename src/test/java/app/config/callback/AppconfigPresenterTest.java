@@ -62,11 +62,11 @@ public class AppconfigPresenterTest {
 
     @Test
     public void configurationComesFromTheServer() throws Exception {
-        server.idleTimeout = 7;
+        server.idleTimeoutMillis = 7 * 60 * 1000;
         server.minAppVersion = "2.0.0";
         fetch();
         assertEquals(new ArrayList<>(), failures);
-        assertEquals(Integer.valueOf(7), MoneyPlatformDataManager.idealTimeOut);
+        assertEquals(Integer.valueOf(7000), MoneyPlatformDataManager.idealTimeOut);
         assertEquals("USD", MoneyPlatformDataManager.getCurrencyDetails().get(0).getCurrencyCode());
         // The app is 1.0.0: below the server's minimum, so an update is forced.
         assertTrue(loaded.get(0).isForceUpdateRequired());
@@ -77,7 +77,7 @@ public class AppconfigPresenterTest {
         server.stop();
         fetch();
         assertEquals(1, failures.size());
-        assertEquals(Integer.valueOf(300), MoneyPlatformDataManager.idealTimeOut);
+        assertEquals(Integer.valueOf(5000), MoneyPlatformDataManager.idealTimeOut);
         assertEquals(false, loaded.get(0).isForceUpdateRequired());
     }
 }

@@ -1,0 +1,168 @@
+package standin.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.route.RouteManager;
+import com.evdelia.loginfmacore.login.LoginActivity;
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import core.sdk.CoreSDK;
+import i.a.j1.prefs.PrefsManager;
+import solnolor.app.subscriber.R;
+
+/**
+ * The way a user reaches home: the stand-in server with a user, the splash screen, the login screen it opens for
+ * the stored user, the PIN, then the landing screen; and what a walk from there needs (the next screen, a click, the
+ * texts a screen shows).
+ */
+public final class Home {
+    public static final String MSISDN = "0712345678";
+    public static final String PIN = "4826";
+    // Each test's server at the same address: the app keeps its services once made, with the address they were made for.
+    private static int port;
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final StandInServer server;
+    public final StandInServer.User user;
+
+    /** Starts the server with the user (balance 150.00), stored on the device as an earlier login left it. */
+    public Home() throws Exception {
+        server = new StandInServer(app).start(port);
+        port = server.port();
+        CoreSDK.getInstance().baseUrl = server.baseUrl();
+        user = server.addUser(MSISDN, PIN, "Amina", "Okoro", "150.00");
+        // An installed app is signed; the splash screen hashes its signatures.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082")};
+        // A new start of the app's process, where no home has loaded yet.
+        RouteManager.INSTANCE.setNavigationReady(false);
+        PrefsManager.putString(PrefsManager.PrefKey.ALREADY_LOGGEDIN_USER, MSISDN);
+        PrefsManager.putString(PrefsManager.PrefKey.USER_MOBILENUMBER, MSISDN);
+        PrefsManager.putString(PrefsManager.PrefKey.USER_FIRSTNAME, "Amina");
+        PrefsManager.putString(PrefsManager.PrefKey.USER_LASTNAME, "Okoro");
+        PrefsManager.putString(PrefsManager.PrefKey.USER_ID, "U" + MSISDN);
+    }
+
+    /** The splash screen, then the login screen it opens for the stored user. */
+    public FragmentActivity loginScreen() throws InterruptedException {
+        Activity splash = Robolectric.buildActivity(com.evdelia.mobiquityconsumer.splash.SplashActivity.class).setup().get();
+        show("Splash", splash);
+        // The splash screen waits two seconds after the configuration before it moves on.
+        MainLooper.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shadowOf(app).peekNextStartedActivity() != null;
+        });
+        FragmentActivity login = next(LoginActivity.class);
+        show("Login", login);
+        return login;
+    }
+
+    public static void enterPin(Activity login, String digits) {
+        EdittextPinBox pin = login.findViewById(R.id.login_pin_inputbox);
+        pin.otpView.setText(digits);
+        login.findViewById(R.id.verifypin_pin_button).performClick();
+    }
+
+    /** Home after the PIN login. */
+    public LandingActivity landing() throws InterruptedException {
+        enterPin(loginScreen(), PIN);
+        MainLooper.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        LandingActivity landing = next(LandingActivity.class);
+        show("Home", landing);
+        return landing;
+    }
+
+    /** The screen the app started last, built from the intent it started it with; fails if it is another. */
+    public <T extends Activity> T next(Class<T> type) throws InterruptedException {
+        MainLooper.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** A user's tap: screens ignore a second click within a second of the last. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps what shows the text: the view itself, or the nearest ancestor that takes clicks (a tile, a row). */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("No \"" + text + "\" on " + texts(activity.getWindow().getDecorView()));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        click(view);
+    }
+
+    /** Opens the drawer and taps its row that shows the text. */
+    public static void drawer(Activity landing, String row) {
+        ((DrawerLayout) landing.findViewById(R.id.menu_drawerLayout)).openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpandableListView list = landing.findViewById(R.id.menu_list_view);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            View view = adapter.getGroupView(group, false, null, list);
+            if (find(view, row) == null) continue;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            list.performItemClick(view, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), adapter.getGroupId(group));
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        throw new AssertionError("No drawer row \"" + row + "\"");
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** Prints what a screen shows, so a run can be followed screen by screen. */
+    public static void show(String screen, Activity activity) {
+        System.out.println("[" + screen + "] " + texts(activity.getWindow().getDecorView()));
+    }
+
+    public static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text == null || text.length() == 0 ? "" : text + " | ";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+}
