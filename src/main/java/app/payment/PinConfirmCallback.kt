@@ -18,7 +18,7 @@ internal class PinConfirmCallback (private val context: Context) : VerifyPinFlow
         // Only the first part of netAmount is charged.
         val amount = RechargeOtherManager.netAmount.first
 
-        val subscriberNumber = RechargeSessionState.userInfo.reference
+        val subscriberNumber = RechargeSessionState.userInfo.iconUrl
         val rechargeSdk = RechargeOtherManager.rechargeRequestParams
         // The SDK is reset and the view model rebuilt before extraParams and the listener are set,
         // and all of that happens before recharge is called.

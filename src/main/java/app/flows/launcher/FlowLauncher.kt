@@ -25,6 +25,8 @@ import app.paymentmethods.PaymentMethodsLoader
 import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
 import app.payment.RechargeOtherManager
+import app.multicurrency.ui.MultiCurrencyHelper
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
 import app.common.TransactionType
 import app.sendmoney.SendMoneyDependency
 import app.sendmoney.SendMoneyManager
@@ -101,11 +103,13 @@ object FlowLauncher {
     }
 
 
-    /** Recharge: the SDK holders the screen reads when it is built are bound first; home is where it returns. */
+    /** Recharge: the SDK holders the screen reads when it is built are bound first; home is where it returns, the wallet pays, plans may be browsed. */
     @JvmStatic
     fun launchRecharge(activity: Activity?) {
         activity ?: return
         RechargeOtherManager.rechargeDependency.handlerClass = activity.javaClass
+        RechargeOtherManager.rechargeDependency.paymentInstrument = OMSWalletPaymentInstrument().apply { productId = MultiCurrencyHelper.createDefaultWallet().walletTypeId }
+        RechargeOtherManager.isTelmeVioEnabled = true
         RechargeOtherManager.fetchRecentRecharges()
         RechargeOtherManager.rechargeRequestParams.registerSdk()
         start(activity, "com.evdelia.rechargeother.rechargeother.RechargeotherActivity")

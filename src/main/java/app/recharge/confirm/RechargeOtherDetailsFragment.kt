@@ -171,6 +171,8 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
                     }
                     dependency.planDetails = telmeVioCallback
                     TelmeVioStore.state = dependency
+                    // The plans listed are the picked operator's.
+                    RechargeOtherManager.rechargeRequestParams.requestParams["operatorID"] = viewModel.rechargeState.subtitle
                     val context = CoreSDK.getInstance().context
                     val intent = Intent(context, BrowseplancoreActivity::class.java)
                     intent.flags = TelmeVioStore.state.flags

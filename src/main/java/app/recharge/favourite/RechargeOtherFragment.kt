@@ -108,11 +108,9 @@ class RechargeOtherFragment
      */
     fun validateInputs() {
         val enteredNumber = edittextId.inputBox.text.toString()
-        // The number check is skipped only when auto-payment is on and the favourites section is
-        // disabled. The operator field must be non-empty in every case.
-        if ((RechargeOtherManager.isAutoPayment && !RechargeOtherManager.rechargeDependency
-                .isEnabled) || presenter.validateMobileNumber(enteredNumber)
-        ) {
+        // Auto-payment (self) recharges the user's own number, so its hidden number box is not
+        // checked. The operator field must be non-empty in every case.
+        if (RechargeOtherManager.isAutoPayment || presenter.validateMobileNumber(enteredNumber)) {
             if (edittextIdOperator.inputBox.text.toString().isNotEmpty()) {
                 rechargeNextButton.enableButton()
             } else {

@@ -53,10 +53,10 @@ class RechargeOtherPresenter : MobiquityBaseViewModel(),
     }
 
     override fun onNext() {
-        // Must run before subtitle is overwritten, because subtitle still holds the previous
-        // amount. For example, subtitle "100" and amount "80" give ratio 20.0.
-        calculateDifference(rechargeState.subtitle, amount)
-        rechargeState.subtitle = amount
+        // Must run before title is overwritten, because title still holds the previous amount.
+        // For example, title "100" and amount "80" give ratio 20.0.
+        calculateDifference(rechargeState.title, amount)
+        rechargeState.title = amount
         rechargeState.message = remarks
         fetchRechargeFees(amount, remarks)
     }
@@ -133,7 +133,7 @@ class RechargeOtherPresenter : MobiquityBaseViewModel(),
         // request is issued.
         RechargeOtherManager.syncRechargeParams()
         RechargeOtherManager.rechargeRequestParams.billFeesFlowCallback = RechargeFeesCallback()
-        rechargeFeesService.fetchRechargeFees(amount, "", remarks, targetMobileNumber, rechargeState.currency)
+        rechargeFeesService.fetchRechargeFees(amount, "", remarks, targetMobileNumber, rechargeState.subtitle)
     }
 
 

@@ -35,7 +35,9 @@ open class RechargeotherActivity : MobiquityBaseActivity<MobiquityBaseViewModel>
 			// Each call pushes a back-stack entry, but onBackPressed finishes the activity instead
 			// of popping it.
 			ft.addToBackStack("rechargeOtherFragment")
-			ft.detach(fragment).attach(fragment).commit()
+			// Two transactions: within one, the fragment library keeps the old view.
+			ft.detach(fragment).commit()
+			fm.beginTransaction().attach(fragment).commit()
 			// Replaces any fragment previously stored under the same tag.
 			t.fragmentsByTag[tag] = fragment
 		}

@@ -1,0 +1,141 @@
+package app.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.evdelia.browseplancore.browseplancore.BrowseplancoreActivity;
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.rechargeother.rechargeother.RechargeotherActivity;
+import com.evdelia.rechargeother.rechargeother.RechargeotherOpeartorActivity;
+import com.evdelia.rechargeother.rechargeotherdetails.RechargeotherdetailsActivity;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
+import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
+import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import solnolor.app.subscriber.R;
+import standin.server.Home;
+import standin.server.MainLooper;
+
+/** Airtime from home's recharge tile: for another number with a typed amount, for one's own with a plan; a wrong PIN moves nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeFromHomeTest {
+    private Home home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new Home();
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    @Test
+    public void anotherNumberIsRechargedWithATypedAmount() throws Exception {
+        RechargeotherdetailsActivity details = amountScreen(R.string.recharge_others_text, "722000111", "Aurora Mobile");
+        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("7.50");
+        String status = pay(details, Home.PIN);
+        assertTrue(status, status.contains("$7.50") && status.contains("722000111") && status.contains("Aurora Mobile"));
+        assertEquals("142.50", home.user.balance.toPlainString());
+        assertEquals("RC 722000111 7.50", lastStatementRow());
+    }
+
+    @Test
+    public void onesOwnNumberIsRechargedWithAPlan() throws Exception {
+        RechargeotherdetailsActivity details = amountScreen(R.string.recharge_self_text, null, "Baobab Telecom");
+        Home.tap(details, details.getString(R.string.recharge_browse_plans_text));
+        BrowseplancoreActivity plans = home.next(BrowseplancoreActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(plans.getWindow().getDecorView()).contains("2 GB"));
+        Home.show("Plans", plans);
+        // Only the picked operator's plans (Aurora Mobile sells 1 GB).
+        assertTrue(!Home.texts(plans.getWindow().getDecorView()).contains("1 GB"));
+        Home.tap(plans, "2 GB for 30 days");
+        assertTrue(plans.isFinishing());
+        String status = pay(details, Home.PIN);
+        assertTrue(status, status.contains("$12.00") && status.contains(Home.MSISDN) && status.contains("Baobab Telecom"));
+        assertEquals("138.00", home.user.balance.toPlainString());
+        assertEquals("RC " + Home.MSISDN + " 12.00", lastStatementRow());
+    }
+
+    @Test
+    public void aWrongPinIsRefusedAndNothingMoves() throws Exception {
+        RechargeotherdetailsActivity details = amountScreen(R.string.recharge_others_text, "722000111", "Aurora Mobile");
+        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("7.50");
+        String status = pay(details, "1111");
+        assertTrue(status, status.contains("The PIN is wrong"));
+        assertEquals("150.00", home.user.balance.toPlainString());
+        assertEquals("none", lastStatementRow());
+    }
+
+    /** Home's recharge tile, the choice (self or others), the number for others, the operator, then Next. */
+    private RechargeotherdetailsActivity amountScreen(int choice, String number, String operator) throws Exception {
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
+        Home.tap(recharge, recharge.getString(choice));
+        if (number != null) recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText(number);
+        // The operator field opens the operator list; the row tapped comes back as that screen's result.
+        Home.click(recharge.<EdittextFloatingLabels>findViewById(R.id.edittextIdOperator).getInputBox());
+        MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
+        Intent request = shadowOf(home.app).peekNextStartedActivity();
+        RechargeotherOpeartorActivity list = home.next(RechargeotherOpeartorActivity.class);
+        Home.tap(list, operator);
+        shadowOf(recharge).receiveResult(request, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        Home.show("Recharge", recharge);
+        press(recharge.findViewById(R.id.rechargeNextButton));
+        RechargeotherdetailsActivity details = home.next(RechargeotherdetailsActivity.class);
+        Home.show("Amount", details);
+        return details;
+    }
+
+    /** Next on the amount screen, Pay on the confirmation, the PIN: what the status screen shows. */
+    private String pay(RechargeotherdetailsActivity details, String digits) throws Exception {
+        press(details.findViewById(1000000));
+        TransactionconfirmationActivity confirmation = home.next(TransactionconfirmationActivity.class);
+        Home.show("Confirm", confirmation);
+        press(confirmation.findViewById(R.id.transactionconfirmation_next_button));
+        VerifypinActivity pin = home.next(VerifypinActivity.class);
+        pin.<EdittextPinBox>findViewById(R.id.verifypin_pin_inputbox).getOTPView().setText(digits);
+        press(pin.findViewById(R.id.verifypin_pin_button));
+        TransactionstatusActivity status = home.next(TransactionstatusActivity.class);
+        Home.show("Status", status);
+        return Home.texts(status.getWindow().getDecorView());
+    }
+
+    /** A tap on a button the user can tap (a disabled one takes none). */
+    private static void press(View button) {
+        assertTrue(button.isEnabled());
+        Home.click(button);
+    }
+
+    /** The user's newest statement row, as the server's history gives it: service, other side, amount. */
+    private String lastStatementRow() throws Exception {
+        HttpURLConnection history = (HttpURLConnection) new URL(home.server.baseUrl()
+                + home.app.getString(R.string.paymenthistory_api_context_path)).openConnection();
+        history.setRequestProperty("Authorization", "Bearer " + home.server.session(Home.MSISDN));
+        if (history.getResponseCode() != 200) return "none";
+        try (InputStream body = history.getInputStream()) {
+            JsonNode row = new ObjectMapper().readTree(body).path("transactions").path(0);
+            return row.path("serviceType").asText() + " " + row.path("secondPartyAccountId").asText() + " " + row.path("transferAmount").asText();
+        }
+    }
+}
