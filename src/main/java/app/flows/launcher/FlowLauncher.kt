@@ -28,6 +28,11 @@ import app.payment.RechargeOtherManager
 import app.common.TransactionType
 import app.sendmoney.SendMoneyDependency
 import app.sendmoney.SendMoneyManager
+import app.sendmoney.FetchFavouriteListener
+import app.sendmoney.ScanQrListener
+import app.sendmoney.ZalreRioListener
+import app.scanqr.ScanqrSdk
+import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
 import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
@@ -88,7 +93,19 @@ object FlowLauncher {
         SendMoneyManager.sendmoneyDependency = SendMoneyDependency().apply {
             activityClass = activity.javaClass
             serviceCode = TransactionType.P2P.code
+            maxLength = CoreSDK.getInstance().msisdnLength
+            pattern = CoreSDK.getInstance().mobileNumberRegEx
         }
+        // The home's favourites, recents and scanner read the SDKs bound here when it is built.
+        SendMoneyManager.favouriteOperationSdk.apply {
+            fetchfavouriteFlowCallBack = FetchFavouriteListener()
+            zalrerioFlowCallBack = ZalreRioListener()
+            bindToSdkHolder()
+            bindToDeleteHolder()
+            bindToFetchHolder()
+            bindToNavigatorHolder()
+        }
+        ScanqrSdk().apply { register(); setFlowCallBack(ScanQrListener(this)) }
         start(activity, "com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity")
     }
 
