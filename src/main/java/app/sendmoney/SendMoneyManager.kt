@@ -616,7 +616,7 @@ object SendMoneyManager {
         statusScreen.apply {
             // The balance check is turned off for this confirmation.
             isBalanceCheckEnabled = false
-            this.confirmationModel = confirmationModel
+            startFlow(confirmationModel)
             transactionconfirmationFlowCallBack = object : ConfirmationFlowCallBack {
                 override fun onConfirm() {
                     // PIN verification reuses statusScreen with a new model carrying only the
