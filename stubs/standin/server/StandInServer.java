@@ -1179,7 +1179,7 @@ public final class StandInServer {
         if (fees) return fees(call, payer);
         Transaction sent = transfer("P2P", payer, payee, number, call.param("transactionAmount"));
         ObjectNode answer = order(sent, sent.amount.toPlainString() + " " + payer.currency + " sent to " + number);
-        answer.put("code", new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).format(sent.date));
+        answer.put("code", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(sent.date));
         answer.put("language", payer.language);
         answer.put("mfsTenantId", TENANT);
         return answer;
@@ -1316,11 +1316,11 @@ public final class StandInServer {
         return answer;
     }
 
-    /** The user whose number or user id is searchValue; none is refused. */
+    /** The user whose number or user id is searchValue; none is refused as no data found (NDF001), as the payee screens read it. */
     private Object searchUser(Call call) throws ApiError {
         String value = String.valueOf(call.param("searchValue")).trim();
         User user = users.get(value.startsWith("U") ? value.substring(1) : value);
-        if (user == null) throw new ApiError(404, "USR404", "No account for this number");
+        if (user == null) throw new ApiError(404, "NDF001", "No account for this number");
         ObjectNode answer = succeeded("User found");
         ObjectNode found = answer.putObject("users");
         found.put("firstName", user.firstName);

@@ -53,6 +53,6 @@ public class UsersearchViewModelTest {
         search.search("0798765432");
         assertEquals("Ben Mensah", MainLooper.answer(answers, 1));
         search.search("0700000000");
-        assertEquals("USR404", MainLooper.answer(answers, 2));
+        assertEquals("NDF001", MainLooper.answer(answers, 2));
     }
 }
