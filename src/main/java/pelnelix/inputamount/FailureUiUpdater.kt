@@ -38,6 +38,7 @@ internal class FailureUiUpdater(private val receiver: InputAmountFragment) :
             "CoreSDK.getInstance()"
         )
             .context.getResources().getString(R.string.atmcashoutinputamount_title_failed_msg)
+        transactionstatusModel.statusSubTitle = model.statusMessage
         transactionstatusModel.showShareView = false
         val statusIconContext = ViewUtils.setStatusDrawableAndGetInstance(
             CoreSDK.getInstance().context.getResources(),

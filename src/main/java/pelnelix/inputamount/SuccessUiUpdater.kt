@@ -39,9 +39,8 @@ class SuccessUiUpdater(private val receiver: InputAmountFragment) :
             .getString(R.string.atmcashoutinputamount_favmanagefav_lable_success)
         transactionstatusModel.statusSubTitle = shareButtonText
 
-        // Remarks are empty on the success screen, replacing the text set from buildRemarksText
-        // above.
-        transactionstatusModel.remarks = ""
+        // The remarks show the one-time passcode the answer's message gives, for the ATM.
+        transactionstatusModel.remarks = model.message
         // Each helper returns the SDK instance whose context feeds the next call
         val statusIconContext = ViewUtils.setStatusDrawableAndGetInstance(
             CoreSDK.getInstance().context.getResources(),
