@@ -167,6 +167,8 @@ public final class StandInServer {
         String cardNumber;
         String cardStatus;
         BigDecimal cardLimit;
+        /** An agent's code, as the cash-out agent search finds it (the app's box takes six digits); null for others. */
+        public String agentCode;
         /** The user whose child user this is (who may see its balance), if any. */
         public User parent;
         int failedPins;
@@ -1316,10 +1318,11 @@ public final class StandInServer {
         return answer;
     }
 
-    /** The user whose number or user id is searchValue; none is refused. */
+    /** The user whose number, user id or agent code is searchValue; none is refused. */
     private Object searchUser(Call call) throws ApiError {
         String value = String.valueOf(call.param("searchValue")).trim();
         User user = users.get(value.startsWith("U") ? value.substring(1) : value);
+        for (User agent : users.values()) if (user == null && value.equals(agent.agentCode)) user = agent;
         if (user == null) throw new ApiError(404, "USR404", "No account for this number");
         ObjectNode answer = succeeded("User found");
         ObjectNode found = answer.putObject("users");
