@@ -77,6 +77,9 @@ public final class StandInServer {
             {"OPA", "Data", "1 GB for 7 days", "5.00"}, {"OPA", "Voice", "100 minutes", "3.00"},
             {"OPB", "Data", "2 GB for 30 days", "12.00"}};
 
+    /** Home's banners: the flow each opens (the app's transaction type code) and the app's drawable it shows. */
+    public static final String[][] BANNERS = {{"REQUESTMONEY", "mobiquity_service_request_money"}, {"MERCHPAY", "mobiquity_service_pay_merchant"}};
+
     /** What one US dollar is worth in each currency the server converts between. */
     public static final String[][] RATES = {{"USD", "1"}, {"EUR", "0.92"}, {"SOS", "571"}};
 
@@ -1692,6 +1695,10 @@ public final class StandInServer {
         android.put("notes", "Version " + latestAppVersion + " is available");
         android.put("storeUrl", "");
         answer.put("kycExpiryCheck", "30");
+        ArrayNode banners = answer.putObject("bannerDetails").putArray("bannerListEn");
+        for (String[] banner : BANNERS) {
+            banners.addObject().put("action", banner[0]).put("url", "android.resource://" + R.class.getPackage().getName() + "/drawable/" + banner[1]);
+        }
         return answer;
     }
 

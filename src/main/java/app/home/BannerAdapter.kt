@@ -65,7 +65,7 @@ internal class BannerAdapter(
                 com.bumptech.glide.Glide.with(context)
                     .load(it.url)
                     .into(imageView)
-                setOnClickListener(NoOpClickListener)
+                setOnClickListener { bannerClick(item) }
             }
         }
     }

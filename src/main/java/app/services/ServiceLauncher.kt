@@ -52,6 +52,12 @@ class ServiceLauncher(val activity: FragmentActivity) {
             R.string.services_agency_deposit)))
         moduleList.add(SearchservicesModel("DATARC", CoreSDK.getInstance().context.resources.getString(
             R.string.services_data_recharge)))
+        moduleList.add(SearchservicesModel("RMON", CoreSDK.getInstance().context.resources.getString(
+            R.string.home_service_requestmoney_label)))
+        moduleList.add(SearchservicesModel("IMTSENDMNY", CoreSDK.getInstance().context.resources.getString(
+            R.string.home_servcie_imt)))
+        moduleList.add(SearchservicesModel("IMCASHPU", CoreSDK.getInstance().context.resources.getString(
+            R.string.home_imt_syrolio_label)))
 
         // Clearing first keeps repeated calls from stacking duplicate entries in the shared
         // results list.
@@ -69,8 +75,7 @@ class ServiceLauncher(val activity: FragmentActivity) {
         SearchServicesState.serviceSelectedCallBack = object : SearchServicesFlowCallback {
             override fun onServiceChosen(serviceCode: String, serviceName: String) {
                 // Codes with no branch fall through silently and leave the search screen open.
-                // RMON, SCLUB, IMTSENDMNY and IMCASHPU are handled but are not in the list built
-                // above.
+                // SCLUB is handled but is not in the list built above.
                 when (serviceCode) {
                     "RMON" -> {
                         FlowLauncher.launchRequestMoney(activity)

@@ -44,9 +44,9 @@ class SplashActivity : BaseCompactActivity<BaseViewModel>() {
         // Routes are registered once, before super.onCreate, so deep links handled below can
         // already find them. Each code maps to an ActivityNavigationLambda index.
         if (!RouteManager.navigationReady) {
-            RouteManager.addRoute("RMON", ActivityNavigationLambda(2, this))
-            RouteManager.addRoute("CASHOUTRT", ActivityNavigationLambda(3, this))
-            RouteManager.addRoute("P2P", ActivityNavigationLambda(4, this))
+            RouteManager.addRoute("RMON", ActivityNavigationLambda(3, this))
+            RouteManager.addRoute("CASHOUTRT", ActivityNavigationLambda(4, this))
+            RouteManager.addRoute("P2P", ActivityNavigationLambda(8, this))
             RouteManager.addRoute("RC", ActivityNavigationLambda(5, this))
             RouteManager.addRoute("CBWREQ", ActivityNavigationLambda(6, this))
             RouteManager.addRoute("CWBREQ", ActivityNavigationLambda(7, this))
@@ -54,7 +54,7 @@ class SplashActivity : BaseCompactActivity<BaseViewModel>() {
             RouteManager.addRoute("pendingTransactions", ActivityNavigationLambda(9, this))
             RouteManager.addRoute("DATARC", ActivityNavigationLambda(10, this))
             RouteManager.addRoute("BILLPAYOAP", ActivityNavigationLambda(0, this))
-            RouteManager.addRoute("CWBREQ", ActivityNavigationLambda(1, this))
+            RouteManager.addRoute("CWBREQ", ActivityNavigationLambda(7, this))
         }
         // A link from a notification arrives as intent data. It must be stored as pending before
         // handlePendingDeepLink runs.
