@@ -77,6 +77,9 @@ public final class StandInServer {
             {"OPA", "Data", "1 GB for 7 days", "5.00"}, {"OPA", "Voice", "100 minutes", "3.00"},
             {"OPB", "Data", "2 GB for 30 days", "12.00"}};
 
+    /** The banks the server knows: id, name and priority (1 to 4 are the popular ones the bank list shows first). */
+    public static final String[][] BANKS = {{"CTYB", "City Bank", "1"}, {"HRBR", "Harbour Bank", "2"}, {"SVNB", "Savanna Bank", "5"}};
+
     /** What one US dollar is worth in each currency the server converts between. */
     public static final String[][] RATES = {{"USD", "1"}, {"EUR", "0.92"}, {"SOS", "571"}};
 
@@ -231,6 +234,10 @@ public final class StandInServer {
     /** What is due on each bill account the billers know, by account number, and whose account it is. */
     private final Map<String, BigDecimal> billsDue = new ConcurrentHashMap<>();
     private final Map<String, String> billHolders = new ConcurrentHashMap<>();
+    /** The bank accounts the banks hold: by account number, the bank customer's id and the holder's name. */
+    private final Map<String, String[]> bankAccounts = new ConcurrentHashMap<>();
+    /** The one-time code a bank sent an account's holder for a withdrawal, by account number; a withdrawal uses it up. */
+    private final Map<String, String> bankCodes = new ConcurrentHashMap<>();
     private HttpServer http;
 
     /** Routes are keyed by the same path strings the app's config classes read. */
@@ -316,6 +323,10 @@ public final class StandInServer {
         route(context.getString(R.string.block_card_vcn_path), call -> card(call, "block"));
         route(context.getString(R.string.unblock_card_vcn_path), call -> card(call, "unblock"));
         route(context.getString(R.string.set_card_limit_vcn_path), call -> card(call, "limit"));
+        route(context.getString(R.string.vallevan_context_path), this::banks);
+        route(context.getString(R.string.fetchaccountnumber_context_path), this::customerAccounts);
+        route(context.getString(R.string.fetch_account_info), this::accountHolder);
+        route(context.getString(R.string.fetchotp_context_path), this::sendBankCode);
     }
 
     public void route(String path, Route route) {
@@ -352,6 +363,16 @@ public final class StandInServer {
     public void addBill(String account, String holder, String due) {
         billsDue.put(account, new BigDecimal(due));
         billHolders.put(account, holder);
+    }
+
+    /** A bank account a bank holds for a customer (its customer id) and its holder, as agency banking looks it up. */
+    public void addBankAccount(String customerId, String account, String holder) {
+        bankAccounts.put(account, new String[] {customerId, holder});
+    }
+
+    /** The one-time code the bank last sent the holder of the account (no message leaves the machine); null if none is open. */
+    public String bankCode(String account) {
+        return bankCodes.get(account);
     }
 
     /** What is due on a bill account; null for an account no biller knows. */
@@ -1461,7 +1482,8 @@ public final class StandInServer {
     /**
      * Agency banking, with the caller's PIN: a deposit moves the amount (the sender's payment
      * instrument's) from the wallet to the bank account receiver.bankAccountNumber; a withdrawal
-     * moves it from the bank account of the sender's payment instrument into the wallet.
+     * moves it from the bank account of the sender's payment instrument into the wallet, with the
+     * code the bank sent the account's holder.
      */
     private Object agencyBanking(Call call, boolean deposit) throws ApiError {
         JsonNode sender = call.body.path("sender");
@@ -1469,10 +1491,64 @@ public final class StandInServer {
         JsonNode instrument = sender.path("paymentInstruments").path(0);
         String account = (deposit ? call.body.path("receiver") : instrument).path("bankAccountNumber").asText("");
         if (account.isEmpty()) throw new ApiError(400, "BANK01", "No bank account given");
+        // A withdrawal needs the code the bank sent the account's holder (partnerData.AccNo).
+        if (!deposit && !call.body.path("partnerData").path("AccNo").asText("").equals(bankCodes.remove(account))) {
+            throw new ApiError(400, "OTP01", "The code from the bank is wrong");
+        }
         String service = call.body.path("serviceFlowId").asText(deposit ? "CWBREQ" : "CBWREQ");
         String amount = instrument.path("amount").asText(null);
         return order(deposit ? transfer(service, user, null, account, amount) : transfer(service, null, user, account, amount),
                 deposit ? "Deposited to the bank account" : "Withdrawn from the bank account");
+    }
+
+    /** The banks the server knows, in the form the bank lists read. */
+    private Object banks(Call call) {
+        ObjectNode answer = succeeded("Banks");
+        ArrayNode details = answer.putArray("bankDetails");
+        for (String[] bank : BANKS) {
+            ObjectNode entry = details.addObject();
+            entry.put("bankId", bank[0]);
+            entry.put("bankName", bank[1]);
+            entry.put("priority", bank[2]);
+            entry.put("currency", CURRENCY);
+            entry.put("interfaceId", bank[0]);
+        }
+        return answer;
+    }
+
+    /** The bank accounts of the customer id COMMAND.CUSTOMERID; a customer with none is refused. */
+    private Object customerAccounts(Call call) throws ApiError {
+        String customer = call.body.path("COMMAND").path("CUSTOMERID").asText("").trim();
+        ObjectNode answer = succeeded("Accounts");
+        answer.put("status", "200");
+        ArrayNode accounts = answer.putArray("accountList");
+        bankAccounts.forEach((account, holder) -> {
+            if (holder[0].equals(customer)) accounts.addObject().put("accountNumber", account);
+        });
+        if (accounts.size() == 0) throw new ApiError(404, "ACC404", "No accounts for the customer " + customer);
+        return answer;
+    }
+
+    /** The holder of the bank account COMMAND.ACCOUNTNUMBER; an unknown account is refused. */
+    private Object accountHolder(Call call) throws ApiError {
+        String account = call.body.path("COMMAND").path("ACCOUNTNUMBER").asText("");
+        String[] holder = bankAccounts.get(account);
+        if (holder == null) throw new ApiError(404, "ACC404", "No such bank account " + account);
+        ObjectNode answer = succeeded("Account holder");
+        answer.put("status", "200");
+        answer.put("customerName", holder[1]);
+        return answer;
+    }
+
+    /** A one-time code of four digits for a withdrawal from the bank account COMMAND.ACCOUNTNUMBER, sent to its holder; an unknown account is refused. */
+    private Object sendBankCode(Call call) throws ApiError {
+        String account = call.body.path("COMMAND").path("ACCOUNTNUMBER").asText("");
+        if (!bankAccounts.containsKey(account)) throw new ApiError(404, "ACC404", "No such bank account " + account);
+        bankCodes.put(account, String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000)));
+        ObjectNode answer = succeeded("Code sent");
+        answer.put("status", "200");
+        answer.put("errorMessage", "A code was sent to the account holder");
+        return answer;
     }
 
     /**
