@@ -290,8 +290,8 @@ object CalreDexManager {
         transactionstatusModel.transactionDetailsList = transactionstatusDetailList
         confirmationModel.transactionstatusModel = transactionstatusModel
         // The confirmation model must be set before openStatusWithId, because the status screen is
-        // built from it.
-        walletManager.confirmationModel = confirmationModel
+        // built from it and reads this manager through the transaction holders.
+        walletManager.startFlow(confirmationModel)
         walletManager.openStatusWithId(context, orderId)
     }
 
@@ -463,6 +463,8 @@ object CalreDexManager {
     fun openAddBank(context: Context) {
         // fails when the banking dependency has not been set
         Objects.requireNonNull(bankingDependency)
+        // the add-bank screen's presenters read this SDK
+        timerHelper.setAddBankSdk()
         // NEW_TASK lets this start from a context that is not an activity.
         context.startActivity(Intent(context, AddbanksActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -46,7 +46,7 @@ class ConfirmClickListener(private val fragment: InputAmountFragment) : View.OnC
                     context
                 )
             )
-            transactionConfirmationManager.confirmationModel = confirmationModel
+            transactionConfirmationManager.startFlow(confirmationModel)
             context.startActivity(
                 Intent(context, VerifypinActivity::class.java)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -149,10 +149,14 @@ object FlowLauncher {
     @JvmStatic
     fun launchFeature(activity: Activity?) = start(activity, "com.evdelia.dalmelio.ibsdatarecharges.IBSdatarechargesActivity")
 
-    /** Agency banking: its screens read CalreDexManager's session, which returns to the opener. */
+    /**
+     * Agency banking: its screens read CalreDexManager's session, which returns to the opener. Each
+     * start is a deposit until the withdrawal row is chosen (a withdrawal switches these for good).
+     */
     @JvmStatic
     fun launchBanking(activity: Activity?) {
         CalreDexManager.bankingDependency = AddBankSession().apply { targetClass = activity?.javaClass }
+        CalreDexManager.apply { transactionMode = "D"; requestCode = "AGDCWBREQ"; sourceType = "WALLET"; calreDexSdk.enabled = true }
         start(activity, "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity")
     }
 

@@ -1,7 +1,6 @@
 package app.calredex.presenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,10 +21,7 @@ import quabevia.core.QuabeViaSdk;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
-/**
- * Agency banking: a withdrawal brings money from the bank account into the wallet, a deposit sends it back, each with the PIN;
- * the amount's charge is quoted before a withdrawal, which then charges it.
- */
+/** Agency banking's price: the amount's charge is quoted (the deposit and withdrawal from home: quabevia.home.AgencyBankingFromHomeTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyBankingTest {
     private StandInServer server;
@@ -47,35 +43,13 @@ public class AgencyBankingTest {
     }
 
     @Test
-    public void aWithdrawalFillsTheWalletAndADepositEmptiesIt() throws Exception {
-        QuabeViaSdk sdk = withdrawal();
-        CalredexPresenter presenter = new CalredexPresenter(new CalredexRequestFactory(sdk), new CalredexSdkWrapper(sdk), sdk);
-        presenter.transfer("30.00", "IBS", "001122334455", "1111", "");
-        assertEquals("AUTH01", MainLooper.answer(answers, 1));
-        presenter.transfer("30.00", "IBS", "001122334455", "4826", "");
-        assertTrue(MainLooper.answer(answers, 2) instanceof CalredexSuccessUiModel);
-        assertEquals("180.00", user.balance.toPlainString());
-
-        // A deposit: the account is the receiver's.
-        sdk.enabled = true;
-        sdk.terminalId = "001122334455";
-        presenter.transfer("100.00", "IBS", "001122334455", "4826", "");
-        assertTrue(MainLooper.answer(answers, 3) instanceof CalredexSuccessUiModel);
-        assertEquals("80.00", user.balance.toPlainString());
-    }
-
-    @Test
-    public void theChargeIsQuotedAndTheWithdrawalChargesIt() throws Exception {
+    public void theChargeIsQuoted() throws Exception {
         server.feePercent = new BigDecimal("1");
         QuabeViaSdk sdk = withdrawal();
         CalredexPresenter presenter = new CalredexPresenter(new CalredexRequestFactory(sdk), new CalredexSdkWrapper(sdk), sdk);
         presenter.getFeesSubject().subscribe(fees -> answers.add(fees.getServiceChargeAmount()));
         presenter.fetchFees("30.00", "IBS", "001122334455", "");
         assertEquals("0.30", MainLooper.answer(answers, 1));
-
-        presenter.transfer("30.00", "IBS", "001122334455", "4826", "");
-        assertTrue(MainLooper.answer(answers, 2) instanceof CalredexSuccessUiModel);
-        assertEquals("179.70", user.balance.toPlainString());
     }
 
     /** The fields the agency banking amount and PIN steps (CalreDexManager.submitPin) set for a withdrawal. */
