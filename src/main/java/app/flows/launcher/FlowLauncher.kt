@@ -25,9 +25,16 @@ import app.paymentmethods.PaymentMethodsLoader
 import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
 import app.payment.RechargeOtherManager
+import app.multicurrency.ui.MultiCurrencyHelper
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
 import app.common.TransactionType
 import app.sendmoney.SendMoneyDependency
 import app.sendmoney.SendMoneyManager
+import app.sendmoney.FetchFavouriteListener
+import app.sendmoney.ScanQrListener
+import app.sendmoney.ZalreRioListener
+import app.scanqr.ScanqrSdk
+import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
 import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
@@ -88,7 +95,19 @@ object FlowLauncher {
         SendMoneyManager.sendmoneyDependency = SendMoneyDependency().apply {
             activityClass = activity.javaClass
             serviceCode = TransactionType.P2P.code
+            maxLength = CoreSDK.getInstance().msisdnLength
+            pattern = CoreSDK.getInstance().mobileNumberRegEx
         }
+        // The home's favourites, recents and scanner read the SDKs bound here when it is built.
+        SendMoneyManager.favouriteOperationSdk.apply {
+            fetchfavouriteFlowCallBack = FetchFavouriteListener()
+            zalrerioFlowCallBack = ZalreRioListener()
+            bindToSdkHolder()
+            bindToDeleteHolder()
+            bindToFetchHolder()
+            bindToNavigatorHolder()
+        }
+        ScanqrSdk().apply { register(); setFlowCallBack(ScanQrListener(this)) }
         start(activity, "com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity")
     }
 
@@ -101,11 +120,13 @@ object FlowLauncher {
     }
 
 
-    /** Recharge: the SDK holders the screen reads when it is built are bound first; home is where it returns. */
+    /** Recharge: the SDK holders the screen reads when it is built are bound first; home is where it returns, the wallet pays, plans may be browsed. */
     @JvmStatic
     fun launchRecharge(activity: Activity?) {
         activity ?: return
         RechargeOtherManager.rechargeDependency.handlerClass = activity.javaClass
+        RechargeOtherManager.rechargeDependency.paymentInstrument = OMSWalletPaymentInstrument().apply { productId = MultiCurrencyHelper.createDefaultWallet().walletTypeId }
+        RechargeOtherManager.isTelmeVioEnabled = true
         RechargeOtherManager.fetchRecentRecharges()
         RechargeOtherManager.rechargeRequestParams.registerSdk()
         start(activity, "com.evdelia.rechargeother.rechargeother.RechargeotherActivity")
