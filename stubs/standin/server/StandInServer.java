@@ -83,6 +83,17 @@ public final class StandInServer {
     /** The banks the server knows: id, name and priority (1 to 4 are the popular ones the bank list shows first). */
     public static final String[][] BANKS = {{"CTYB", "City Bank", "1"}, {"HRBR", "Harbour Bank", "2"}, {"SVNB", "Savanna Bank", "5"}};
 
+    /** The countries money is sent to abroad: name, code, currency, the currency's number and the phone code. */
+    public static final String[][] COUNTRIES = {{"Somalia", "SOM", "SOS", "706", "252"}, {"France", "FRA", "EUR", "978", "33"}};
+
+    /**
+     * Who pays money out abroad, by country: mobile money providers, banks and remittance partners
+     * (with the partner's number).
+     */
+    public static final String[][] PROVIDERS = {{"Somalia", "Aurora Mobile"}, {"Somalia", "Baobab Telecom"}, {"France", "Cedar Mobile"}};
+    public static final String[][] FOREIGN_BANKS = {{"Somalia", "Coral Bank"}, {"France", "Harbour Bank"}};
+    public static final String[][] PARTNERS = {{"Somalia", "Kestrel Remit", "0611000001"}, {"Somalia", "Meridian Transfer", "0611000002"}};
+
     /** What one US dollar is worth in each currency the server converts between. */
     public static final String[][] RATES = {{"USD", "1"}, {"EUR", "0.92"}, {"SOS", "571"}};
 
@@ -243,6 +254,8 @@ public final class StandInServer {
     private final Map<String, String[]> bankAccounts = new ConcurrentHashMap<>();
     /** The one-time code a bank sent an account's holder for a withdrawal, by account number; a withdrawal uses it up. */
     private final Map<String, String> bankCodes = new ConcurrentHashMap<>();
+    /** The transfers remittance partners hold for pick-up, by reference (MTCN): the partner and the amount. */
+    private final Map<String, String[]> pickups = new ConcurrentHashMap<>();
     private HttpServer http;
 
     /** Routes are keyed by the same path strings the app's config classes read. */
@@ -332,6 +345,9 @@ public final class StandInServer {
         route(context.getString(R.string.fetchaccountnumber_context_path), this::customerAccounts);
         route(context.getString(R.string.fetch_account_info), this::accountHolder);
         route(context.getString(R.string.fetchotp_context_path), this::sendBankCode);
+        route(context.getString(R.string.cybedor_countrylist_context_path), this::imtLookup);
+        route(context.getString(R.string.imt_send_money_payment_context), this::imtPayment);
+        route(context.getString(R.string.cybedor_cashpickupsubscriber_context_path), this::cashPickup);
     }
 
     public void route(String path, Route route) {
@@ -373,6 +389,11 @@ public final class StandInServer {
     /** A bank account a bank holds for a customer (its customer id) and its holder, as agency banking looks it up. */
     public void addBankAccount(String customerId, String account, String holder) {
         bankAccounts.put(account, new String[] {customerId, holder});
+    }
+
+    /** A transfer a remittance partner holds for pick-up under the reference, for the amount. */
+    public void addPickup(String reference, String partner, String amount) {
+        pickups.put(reference, new String[] {partner, amount});
     }
 
     /** The one-time code the bank last sent the holder of the account (no message leaves the machine); null if none is open. */
@@ -1473,6 +1494,92 @@ public final class StandInServer {
             if (rate[0].equals(currency)) return new BigDecimal(rate[1]);
         }
         throw new ApiError(400, "CUR01", "Unknown currency " + currency);
+    }
+
+    /**
+     * The international transfer lookups, told apart by COMMAND.TYPE: the countries (QUERYCOUN); a
+     * country's (COMMAND.COUNTRY) mobile money providers (QUERYMSP), banks (QUERYBANKS) and remittance
+     * partners (RMPARTLIST); COMMAND.AMOUNT from COMMAND.FROMCURR into COMMAND.TOCURR at RATES, with
+     * its fee (CONCURRREM). A lookup that finds nothing says so in its status, as the app reads it.
+     */
+    private Object imtLookup(Call call) throws ApiError {
+        JsonNode command = call.body.path("COMMAND");
+        String type = command.path("TYPE").asText(""), country = command.path("COUNTRY").asText("");
+        ObjectNode answer = json.createObjectNode();
+        answer.put("status", "1");
+        if (type.equals("QUERYCOUN")) {
+            ArrayNode countries = answer.putArray("countries");
+            for (String[] known : COUNTRIES) {
+                countries.addObject().put("country", known[0]).put("countryCode", known[1]).put("currencyCode", known[2])
+                        .put("currencynumcode", known[3]).put("phoneCode", known[4]);
+            }
+        } else if (type.equals("CONCURRREM")) {
+            BigDecimal amount = amount(command.path("AMOUNT").asText(null));
+            String from = command.path("FROMCURR").asText(), to = command.path("TOCURR").asText();
+            answer.putArray("currencies").addObject().put("toCurrency", to)
+                    .put("toBuyingRate", convert(BigDecimal.ONE, from, to, 6).stripTrailingZeros().toPlainString())
+                    .put("toConvertedAmount", convert(amount, from, to, 2).toPlainString());
+            answer.put("toBuyingComm", fee(amount).toPlainString());
+        } else {
+            String[][] table = type.equals("QUERYMSP") ? PROVIDERS : type.equals("QUERYBANKS") ? FOREIGN_BANKS : type.equals("RMPARTLIST") ? PARTNERS : null;
+            if (table == null) throw new ApiError(400, "CMD01", "Unknown command " + type);
+            ArrayNode list = answer.putArray(type.equals("QUERYMSP") ? "msp" : type.equals("QUERYBANKS") ? "banks" : "partnerList");
+            for (String[] entry : table) {
+                if (!entry[0].equals(country)) continue;
+                if (table == PARTNERS) list.addObject().put("partner", entry[1]).put("partner_msisdn", entry[2]);
+                else list.addObject().put("country", country).put(table == PROVIDERS ? "mspName" : "bankName", entry[1]);
+            }
+            if (list.size() == 0) answer.put("status", "Nothing found for " + country);
+        }
+        return answer;
+    }
+
+    /**
+     * Money sent abroad from the caller's wallet with its PIN (sender.mpin): the sender's payment
+     * instrument's amount, and its fee, to the number partnerData.beneftel in the country
+     * partnerData.benefCountrycode (a known one), paid out there in its currency at RATES.
+     */
+    private Object imtPayment(Call call) throws ApiError {
+        JsonNode sender = call.body.path("sender"), partner = call.body.path("partnerData");
+        User payer = confirmed(call, sender);
+        String number = partner.path("beneftel").asText("");
+        String[] country = null;
+        for (String[] known : COUNTRIES) {
+            if (known[1].equals(partner.path("benefCountrycode").asText())) country = known;
+        }
+        if (country == null || number.isEmpty()) throw new ApiError(400, "IMT01", "No receiver abroad given");
+        String receiver = "+" + country[4] + " " + number;
+        Transaction sent = transfer(call.body.path("serviceCode").asText("IMTSENDMNY"), payer, null, receiver,
+                sender.path("paymentInstruments").path(0).path("amount").asText(null));
+        ObjectNode answer = order(sent, sent.amount.toPlainString() + " " + payer.currency + " sent to " + receiver + ", paid out as "
+                + convert(sent.amount, payer.currency, country[2], 2).toPlainString() + " " + country[2]);
+        answer.put("transactionTimeStamp", now());
+        answer.put("txnStatus", sent.status);
+        return answer;
+    }
+
+    /**
+     * A cash pick-up into the caller's wallet with its PIN (transactor.mpin): the transfer the partner
+     * partnerData.remittance_partner holds under the reference partnerData.mtcn, once, for its amount
+     * (transactionAmount must be it); an unknown reference is refused.
+     */
+    private Object cashPickup(Call call) throws ApiError {
+        User user = confirmed(call, call.body.path("transactor"));
+        JsonNode partner = call.body.path("partnerData");
+        String reference = partner.path("mtcn").asText("");
+        String[] pickup = pickups.get(reference);
+        if (pickup == null || !pickup[0].equals(partner.path("remittance_partner").asText())) {
+            throw new ApiError(404, "MTCN404", "No transfer under this reference");
+        }
+        if (amount(call.param("transactionAmount")).compareTo(new BigDecimal(pickup[1])) != 0) {
+            throw new ApiError(400, "AMT02", "The transfer is of " + pickup[1] + " " + user.currency);
+        }
+        pickups.remove(reference);
+        Transaction collected = transfer(call.body.path("serviceCode").asText("IMTCASHPU"), null, user, pickup[0], pickup[1]);
+        ObjectNode answer = order(collected, collected.amount.toPlainString() + " " + user.currency + " collected from " + pickup[0]);
+        answer.put("transactionTimeStamp", now());
+        answer.put("txnStatus", collected.status);
+        return answer;
     }
 
     /** Money from the caller's wallet to one of its linked bank accounts (receiver.instrumentId), with its PIN. */
