@@ -12,6 +12,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAccountDetails;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAmoutDetails;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationModel;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayeeInfo;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList;
@@ -30,6 +31,7 @@ import app.ui.ids.ViewIds;
 import app.billpay.merchant.inputamount.MerchantInputAmountFragment;
 import app.cache.PaymentModeCache;
 import app.ui.util.AppUtils;
+import app.money.transactionfee.FeeTextFormatter;
 
 import java.util.Collection;
 import java.util.List;
@@ -216,10 +218,22 @@ public final class SendMoneyConsumer<T> implements Consumer {
                 remarks = remarksBuilder.append(remarksConfig.getSelectedPaymentMode()).toString();
             }
             info.setRemark(remarks);
-            // Entries go into the list in this order: payee, then amount, then either the wallet
-            // payer or the payment-mode choices.
+            // Entries go into the list in this order: payee, then amount and its fee, then either
+            // the wallet payer or the payment-mode choices.
             transactionconfirmationList.add(info);
+            // What the amount comes to in the receiver's currency (the conversion's), and the
+            // service charge the fee request priced, when there is one.
+            amountDetails.setExchangeRateAmount(new SpannableStringBuilder(imtSendMoneyManager.getServiceProviderCode()
+                    + " " + imtSendMoneyManager.getRecipientMobileNumber()));
             model.getTransactionconfirmationList().add(amountDetails);
+            kotlin.Pair<SpannableStringBuilder, SpannableStringBuilder> charges = FeeTextFormatter.INSTANCE.buildCommonBreakdown(
+                    response, walletCurrencyCode, imtSendMoneyManager.getMobiquityUserWallet().getWalletTypeId());
+            if (charges.getFirst().length() > 0) {
+                TransactionconfirmationPayableDetails fee = new TransactionconfirmationPayableDetails();
+                fee.setPayableDetailsLabel(charges.getSecond().toString());
+                fee.setPayableDetailsValue(charges.getFirst());
+                model.getTransactionconfirmationList().add(fee);
+            }
             ImtConfig serviceConfig = ImtSendMoneyManager.INSTANCE.getImtDependency();
             if (serviceConfig == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("imtDependency");

@@ -55,7 +55,7 @@ class PinEntryHandler(
         transactionManager.contactNumber = userInfo.userMobileNumber
         transactionManager.countryName = instance.countryName
         transactionManager.senderIdType = imtDependency.senderIdType
-        transactionManager.phoneNumber = "15550100123"
+        transactionManager.phoneNumber = instance.bankName
 
         // The paymentType match is exact and case-sensitive. Any other value falls through to the
         // last branch, which uses payoutMethod instead of deliveryMethod.

@@ -29,7 +29,8 @@ class ImtSdk {
     var currencyConversionType: String? = null
     val conversionAmount: String? get() = amountText
     var fromCurrency: String? = null
-    var toCurrency: String? = null
+    // The amount screen names the target by the picked country's currency (recipientMobileNumber).
+    val toCurrency: String? get() = recipientMobileNumber
     var rateType: String? = null
 
     // The amount screen sets the conversion under these names.
@@ -40,8 +41,8 @@ class ImtSdk {
         get() = rateType
         set(value) { rateType = value }
     var currencyCode: String?
-        get() = toCurrency
-        set(value) { toCurrency = value }
+        get() = fromCurrency
+        set(value) { fromCurrency = value }
 
     // The IMT screens set the lookup types and the chosen country under these names.
     var sdkKey: String?
@@ -162,7 +163,7 @@ class ImtSdk {
     var beneficiaryLname: String? = null
     var benefMobilesp: String? = null
     var benefWithdrawType: String? = null
-    var remarks: String? = null
+    private var reference: String? = null
 
     fun setFirstName(firstName: String?) {
         beneficiaryFname = firstName
@@ -177,36 +178,39 @@ class ImtSdk {
     }
 
     fun setReference(reference: String?) {
-        remarks = reference
+        this.reference = reference
     }
 
     fun setMethod(method: String?) {
         benefWithdrawType = method
     }
 
-    // Fields the payment request reads under its own names
+    // Fields the payment request reads under its own names. The send-money screens keep the picked
+    // country's code, currency, currency number and phone code in recipientName,
+    // recipientMobileNumber, bankCode and recipientBankName, the number typed in phoneNumber and the
+    // conversion's amount, rate and commission in serviceProviderCode, transactionId and countryName.
     val currency: String? get() = walletCurrencyCode
     val initiator: String? get() = senderType
     val language: String? get() = userLocale
     val serviceCode: String? get() = imtServiceCode
-    val receiverIdValue: String? get() = recipientMobileNumber
-    var receiverProductId: String? = null
-    val partnerSender: String? get() = senderName
+    val receiverIdValue: String? get() = phoneNumber
+    val receiverProductId: String? get() = channelCode
+    val partnerSender: String? get() = userFirstName
     val agentCode: String? get() = merchantCode
-    val benefBank: String? get() = recipientBankName
-    val benefBankaccount: String? get() = primaryValue
-    var benefCurrencycode: String? = null
-    val benefCountrycode: String? get() = destinationCountryCode
-    var benefCurrencynumcode: String? = null
-    var benefcountryphonecode: String? = null
+    val benefBank: String? get() = primaryValue
+    val benefBankaccount: String? get() = secondaryValue
+    val benefCurrencycode: String? get() = recipientMobileNumber
+    val benefCountrycode: String? get() = recipientName
+    val benefCurrencynumcode: String? get() = bankCode
+    val benefcountryphonecode: String? get() = recipientBankName
     var benefcity: String? = null
-    var convertedAmount: String? = null
-    val beneftel: String? get() = recipientMobileNumber
-    var comm: String? = null
+    val convertedAmount: String? get() = serviceProviderCode
+    val beneftel: String? get() = phoneNumber
+    val comm: String? get() = countryName
     var doctype: String? = null
     var docNumber: String? = null
     var toSubAgent: String? = null
-    var exchangeRate: String? = null
+    val exchangeRate: String? get() = transactionId
     var issuedate: String? = null
     var expdate: String? = null
     val orgAmount: String? get() = amount
@@ -216,13 +220,15 @@ class ImtSdk {
     val senderMobileNumber: String? get() = userMobileNumber
     val senderNationality: String? get() = nationality
     val purpose: String? get() = selectedReason
-    var remittancePartner: String? = null
+    val remittancePartner: String? get() = reference
+    // The amount screen keeps the remark typed as the selected payment mode.
+    val remarks: String? get() = selectedPaymentMode
     val terminalType: String? get() = channelType
-    val benefcountry: String? get() = destinationCountryName
+    val benefcountry: String? get() = senderName
     val partnerSource: String? get() = systemCode
     val senderIdValue: String? get() = accountMobileNumber
     val userRole: String? get() = baseUrl
-    var instrumentProductId: String? = null
+    val instrumentProductId: String? get() = purposeCode
     val instrumentType: String? get() = walletType
     val instrumentAmount: String? get() = amountText
 

@@ -111,7 +111,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         feeService.setPaymentReference("mobileNumber")
         feeService.setPaymentMode(params.bankName)
         feeService.setPayerName("12")
-        feeService.amount = params.bankName
+        feeService.amount = PlatformDataManager.getMoneyUserInfo().userMobileNumber
         feeService.dueDate = "12"
 
         viewModel89!!.feeModel.fetchBillPaymentFees()
