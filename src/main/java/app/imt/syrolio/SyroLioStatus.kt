@@ -194,7 +194,7 @@ object SyroLioStatus {
         // included.
         statusModel.transactionDetailsList = transactionStatusList
         confirmationModel.transactionstatusModel = statusModel
-        transactionSdk.confirmationModel = confirmationModel
+        transactionSdk.startFlow(confirmationModel)
         transactionSdk.openStatus(CoreSDK.getInstance().context)
     }
 

@@ -2,6 +2,8 @@ package app.syrolio.bank
 
 import com.evdelia.ca.cashpickupsubscriber.model.SyroLioSubscriberRequest
 import com.evdelia.ca.cashpickupsubscriber.model.SyroLioSubscriberResponse
+import app.session.ErrorBinding
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -12,6 +14,7 @@ import retrofit2.http.Url
  */
 interface SyroLioApiService {
 
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
     fun cashPickup(@Url url: String,
                    @Body request: SyroLioSubscriberRequest): Observable<SyroLioSubscriberResponse>

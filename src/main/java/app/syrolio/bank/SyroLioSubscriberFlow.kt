@@ -13,6 +13,8 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import app.session.converter.ErrorBodyException
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 
 /**
  * The cash pickup request: the subscriber collects a transfer, named by its MTCN and remittance
@@ -33,7 +35,7 @@ class SyroLioSubscriberFlow : MobiquityBaseViewModel() {
 
     fun getFailureSubject(): PublishSubject<Throwable> = failureSubject
 
-    fun submit(amount: String, mtcn: String, remittancePartner: String, remarks: String) {
+    fun submit(amount: String, mtcn: String, remittancePartner: String, remarks: String, pin: String) {
         val config = SyroLioStatus.imtSyrolioDependency
         val sdk = CoreSDK.getInstance()
         val wallet = SyroLioStatus.userWallet
@@ -56,6 +58,7 @@ class SyroLioSubscriberFlow : MobiquityBaseViewModel() {
             it.idValue = config.userMobileNumber
             it.productId = wallet.walletTypeId
             it.userRole = sdk.region
+            it.mpin = pin
         }
         request.receiver = ReceiverRequest().also {
             it.idType = config.mobileNumberKey
@@ -73,7 +76,15 @@ class SyroLioSubscriberFlow : MobiquityBaseViewModel() {
                 .subscribe({ response ->
                     if (response.errorCodeDAOList.isNullOrEmpty()) dataSubject.onNext(response)
                     else errorSubject.onNext(response)
-                }, { error -> failureSubject.onNext(error) })
+                }, { error ->
+                    // A refusal (its errors) goes to the error stream as an answer with its message.
+                    val errors = ((error as? ErrorBodyException)?.errorBody as? MobiquityErrorCodeDAOList)?.errorCodeDAOList
+                    if (errors.isNullOrEmpty()) failureSubject.onNext(error)
+                    else errorSubject.onNext(SyroLioSubscriberResponse().also {
+                        it.errorCodeDAOList.addAll(errors)
+                        it.message = errors[0].message
+                    })
+                })
         )
     }
 }
