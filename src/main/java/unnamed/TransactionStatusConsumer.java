@@ -37,6 +37,8 @@ public final class TransactionStatusConsumer<T> implements Consumer {
             if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getDependency().successStatus)) {
                 Context contextRequireContext = ((BillPayInputFragment) this.target).requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
+                // The amount due is what the amount screen offers to pay.
+                billPayFlow.setAmount(response.getBalanceAmount());
                 // requireContext throws if the fragment is no longer attached when the result
                 // arrives.
                 billPayFlow.openPaymerchantInput(contextRequireContext);

@@ -137,6 +137,8 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         // biller field. Its value arrives through onActivityResult.
         view.BillerEdittext.inputBox.setInputType(InputType.TYPE_NULL)
         view.BillerEdittext.setActionOnDisableEdittext(NoBillerClickListener(this@BillPayInputFragment))
+        // The dropdown opens the biller search (onClick).
+        view.BillerDropdown.setOnClickListener(this@BillPayInputFragment)
         view.BillerEdittext.inputBox.addTextChangedListener(addressWatcher)
         view.BillerEdittext.inputBox.setOnFocusChangeListener(FieldFocusListener(this@BillPayInputFragment, view.BillerEdittext))
         // The cast throws if the context is not an Activity. A keyboard listener is registered

@@ -13,6 +13,11 @@ class UserSearchSuccessConsumer(private val host: BillPayInputFragment) : Consum
     override fun accept(result: Any?) {
         // Cast only checks the type; the search result itself is not used.
         val userSearchResponse = result as UsersearchUIModel
+        fetchBillDetails()
+    }
+
+    /** Asks what is due on the account entered, for the biller picked. */
+    fun fetchBillDetails() {
         // The repository is published to SdkHolder and fully configured before prepareFlow and the
         // fetch run.
         SdkHolder.billPaymentSDK = host.viewModel3.billDetailsRepository
@@ -23,6 +28,6 @@ class UserSearchSuccessConsumer(private val host: BillPayInputFragment) : Consum
         host.viewModel3.billDetailsRepository.extraData = BillPayFlow.dependency.extraData
         host.viewModel3.billDetailsRepository.type = BillPayFlow.dependency.accountType
         host.viewModel3.billDetailsRepository.registerSdk()
-                host.viewModel3.billDetailsService.fetchBillDetails()
+        host.viewModel3.billDetailsService.fetchBillDetails()
     }
 }

@@ -10,6 +10,7 @@ import app.session.converter.PlatformApiClient
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsRequest
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.BilldetailsResponse
 import com.evdelia.mobiquity.ibsbillpayrma.billdetails.model.CommandRequest
+import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -70,10 +71,10 @@ class BillDetailsViewModel(
                 }, { throwable ->
                     setLoading(false)
                     CoreSDK.getInstance().setMode(CoreSDK.getInstance().getRevision())
-                    // A body-level error carries no content onward: listeners get an empty
-                    // response.
+                    // A body-level error carries the server's message on to listeners.
                     if (throwable is ErrorBodyException) {
                         val failedResponse = BilldetailsResponse()
+                        failedResponse.message = (throwable.errorBody as MobiquityErrorCodeDAOList).errorCodeDAOList[0].message
                         this.failureSubject.onNext(failedResponse)
                         this.navigator.sdk.billdeatilsFlowCallback.onDetailsFailure(failedResponse)
                     } else {

@@ -111,8 +111,9 @@ object FlowLauncher {
         start(activity, "com.evdelia.rechargeother.rechargeother.RechargeotherActivity")
     }
 
+    /** Home's bill pay: the bill pay home, as sllauncherBillPay opens it. */
     @JvmStatic
-    fun launchBillPay(activity: Activity?) = start(activity, "com.evdelia.billpay.billpay.BillpayActivity")
+    fun launchBillPay(activity: Activity?) = sllauncherBillPay(activity)
 
     /** Bill pay by biller category (broadband, water, government, others); its status screen returns here. */
     @JvmStatic

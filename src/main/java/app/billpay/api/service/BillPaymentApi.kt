@@ -18,12 +18,13 @@ import retrofit2.http.Url
  */
 interface BillPaymentApi {
 
+    @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST
      fun getBillDetails(@Url apiContextPath:String,@Body billDetailsRequest: BilldetailsRequest): Observable<BilldetailsResponse>
 
     /**
-     * Carries an ErrorBinding that names the error list BillPaymentPresenter reads; getBillDetails
-     * has no such annotation.
+     * Each carries an ErrorBinding that names the error list BillPaymentPresenter and
+     * BillDetailsViewModel read.
      */
     @ErrorBinding(errorType = MobiquityErrorCodeDAOList::class)
     @POST

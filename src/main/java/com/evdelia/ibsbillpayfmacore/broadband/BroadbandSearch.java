@@ -20,18 +20,27 @@ import app.billpay.flow.BroadbandLayouts;
 import app.billpay.flow.StringIds;
 import addmoney.ui.BackClickListener;
 import app.broadband.ui.ResultActivityHost;
+import app.billpay.BillPayManager;
 import app.billpay.operators.ImageListAdapter;
+import app.billpay.presenter.BillerResponseListener;
+import app.billpay.presenter.BillpayConfig;
+import app.billpay.presenter.BillpayPresenter;
+import app.billpay.presenter.BillpayRequestBuilder;
+import com.evdelia.billpay.billpay.model.parser.Biller;
+import com.evdelia.billpay.billpay.model.parser.BillerResponse;
+import com.evdelia.billpay.billpay.model.parser.Operator;
 import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
 import app.session.SessionContext;
 import util.format.ThemeManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * Shows a single biller chosen by the CODE extra and filters it as the user types in the search
- * view.
+ * Shows the billers for the CODE extra (the server's for water, a single fixed one otherwise) and
+ * filters them as the user types in the search view.
  */
 public class BroadbandSearch extends AppCompatActivity {
     public ImageListAdapter adapter;
@@ -40,6 +49,8 @@ public class BroadbandSearch extends AppCompatActivity {
     public CustomImageview backButton;
     public ArrayList<String> names;
     public ArrayList< Drawable> icons = new ArrayList<>(  );
+    /** The category and operator ids of each biller listed, by its name. */
+    public static final HashMap<String, String[]> billerCodes = new HashMap<>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,8 +82,7 @@ public class BroadbandSearch extends AppCompatActivity {
         if ("2".equals( getIntent().getStringExtra( "CODE" ) )) {
             titleTextView.setText( CoreSDK.getInstance().context.getResources().getText(StringIds.choose_counter ));
             getIntent().getStringExtra("SELECTED_VALUE");
-            names.add( "SOM Water");
-            icons.add (getResources().getDrawable( DrawableIds.water_bill_operator_icon));
+            loadBillers();
         }
         // Codes 3 and 4 add a name without an icon, so names and icons can differ in length.
         if ("3".equals( getIntent().getStringExtra( "CODE" ) )) {
@@ -130,6 +140,34 @@ public class BroadbandSearch extends AppCompatActivity {
         } else {
             searchView.setTextDirection(View.TEXT_DIRECTION_LTR);
         }
+    }
+
+    /** The billers the server answers: each operator under its name, its category and operator ids kept by name. */
+    private void loadBillers() {
+        BillPayManager manager = new BillPayManager();
+        manager.billerDataFlowCallBack = new BillerResponseListener() {
+            @Override
+            public void onResponse(BillerResponse response) {
+                for (Biller biller : response.getBillers()) {
+                    for (Operator operator : biller.getOperators()) {
+                        String name = String.valueOf(operator.getAdditionalProperties().get("operatorTitle"));
+                        names.add(name);
+                        icons.add(getResources().getDrawable(DrawableIds.water_bill_operator_icon));
+                        billerCodes.put(name, new String[] {biller.getCategoryID(), operator.getOperatorID()});
+                    }
+                }
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onSuccess(BillerResponse response) {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+        };
+        new BillpayPresenter(new BillpayRequestBuilder(manager), new BillpayConfig(manager), manager).loadBillers();
     }
 
     // Shows only the names containing the query, ignoring case in the user's locale
