@@ -114,7 +114,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         super.onActivityCreated(savedInstanceState)
         // The wallet is reset to the default on every activity creation, before any restored
         // values are read.
-        BillPayFlow.wallet = MultiCurrencyHelper.createDefaultWallet()
+        BillPayFlow.setUserWallet(MultiCurrencyHelper.createDefaultWallet())
         val view: View = requireView()
         // One-shot restore: the flag is cleared first, so the saved values are put back only once.
         // The watchers are not attached yet, so these setText calls do not touch the Next button.

@@ -53,6 +53,8 @@ open class BillPayAmountPresenter : MobiquityBaseViewModel() {
         flow.setCustomerId(BillPayFlow.dependency.customerId)
         flow.setBillerCode("transactor")
         flow.setPaymentReference(BillPayFlow.dependency.paymentReference)
+        // The bill account the payment names (partner data).
+        flow.setBillerDescription(BillPayFlow.dependency.accountNumber)
         flow.setPayerName(SessionContext.getMoneyUserInfo().userPayId)
         // Bank code depends on paymentType. "O" or "E" use billerName. "B" uses broadbandBiller or
         // billerType. Any other value, including "", uses billerCategory.
@@ -70,8 +72,8 @@ open class BillPayAmountPresenter : MobiquityBaseViewModel() {
         flow.setOrderId("billerCode")
         flow.setPaymentMode(BillPayFlow.dependency.msisdn)
         flow.setAccountType(BillPayFlow.dependency.billerCode)
-        // The payment pays with the instrument the amount screen chose.
-        flow.paymentInstrument = BillPayFlow.dependency.statusFlow
+        // The payment pays with the instrument the amount screen chose, else the default one.
+        flow.paymentInstrument = BillPayFlow.dependency.statusFlow ?: BillPayFlow.buildPaymentInstrument()
     }
 
     /**

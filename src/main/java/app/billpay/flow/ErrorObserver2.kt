@@ -3,6 +3,7 @@ package app.billpay.flow
 import android.content.Context
 import app.billpay.payment.PaymentResultListener
 import app.pinvalidation.view.PinValidationCallback
+import app.transactionconfirmation.verifypin.VerifyPinFragment
 import com.evdelia.mobiquity.ibsbillpayrma.billpayment.model.BillPaymentResponse
 import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidateErrorUiModel
 import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidationResponse
@@ -31,7 +32,8 @@ class ErrorObserver2(private val context: Context, private val pin: String) : Pi
 
     override fun onValidationError(error: PinValidateErrorUiModel) {
         BillPayFlow.statusFlow.verifyPinViewCallBack.hideProgress()
-        BillPayFlow.statusFlow.verifyPinViewCallBack.handleError(Throwable(error.message)) {}
+        // The refusal shows under the PIN box, as the screen's own PIN checks do.
+        (BillPayFlow.statusFlow.verifyPinViewCallBack as VerifyPinFragment).verifyPinViewModel.pinErrorSubject.onNext(error.message)
     }
 
     override fun onPaymentSuccess(paymentResponse: BillPaymentResponse) {

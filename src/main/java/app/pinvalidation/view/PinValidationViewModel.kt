@@ -72,10 +72,11 @@ open class PinValidationViewModel(pinvalidationSDK: PinValidationSdk,
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                // A 400 status arrives as a normal response. The error model is sent empty, with
-                // nothing copied from the response.
+                // A 400 status arrives as a normal response; the error model carries its first
+                // error (the attempts left, or the lock).
                 if (it.status.toString() == "400") {
                     val error = PinValidateErrorUiModel()
+                    it.error?.firstOrNull()?.let { refusal -> error.message = refusal.message; error.code = refusal.code }
                     errorSubject.onNext(error)
                     navigator.sdk.pinvalidationFlowCallback.onValidationError(error)
                 } else {
