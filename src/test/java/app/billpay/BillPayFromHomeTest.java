@@ -1,0 +1,114 @@
+package app.billpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.flows.launcher.FlowLauncher;
+import com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity;
+import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch;
+import com.evdelia.ibsbillpayfmacore.paymerchantinputamount.PaymerchantinputamountActivity;
+import com.evdelia.ibsbillpayfmacore.water.WaterActivity;
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
+import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
+import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
+import solnolor.app.subscriber.R;
+import standin.server.Home;
+import standin.server.MainLooper;
+
+/**
+ * Bill pay from home: a biller from the server's list, a bill account (an unknown one is refused), what is due, part
+ * of it paid with the PIN after a wrong one; the bill's due and the wallet fall by what is paid (and its 1% charge).
+ */
+@RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the whole confirmation list (the fee and source rows lie below a phone's first screen).
+@Config(qualifiers = "h1200dp")
+public class BillPayFromHomeTest {
+    private Home home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new Home();
+        home.server.feePercent = new BigDecimal("1");
+        home.server.addBill("4401", "Amina Okoro", "60.00");
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    @Test
+    public void aBillIsFoundAndPaidFromHome() throws Exception {
+        LandingActivity landing = home.landing();
+        // As home's bill pay tile does (HomeFlowHandler.onServiceSelected), whose label match is another issue's.
+        FlowLauncher.launchBillPay(landing);
+        BillPayHomeActivity billPay = home.next(BillPayHomeActivity.class);
+        Home.click(billPay.findViewById(R.id.billwaterLayout));
+        WaterActivity water = home.next(WaterActivity.class);
+        Home.click(water.findViewById(R.id.BillerDropdown));
+        BroadbandSearch search = home.next(BroadbandSearch.class);
+        MainLooper.idleUntil(() -> Home.texts(search.getWindow().getDecorView()).contains("River Water"));
+        Home.show("Billers", search);
+        Home.tap(search, "Water Works");
+        shadowOf(water).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+
+        EdittextFloatingLabels account = water.findViewById(R.id.AccountEdittext);
+        account.inputBox.setText("4409");
+        Home.click(water.findViewById(R.id.inputNextButton));
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("No bill for the account 4409"));
+        refused.dismiss();
+        account.inputBox.setText("4401");
+        Home.click(water.findViewById(R.id.inputNextButton));
+        Activity amount = home.next(PaymerchantinputamountActivity.class);
+        Home.show("Amount", amount);
+        EdittextAmountMultiCurrency due = amount.findViewById(R.id.inputamountAmountEdittext);
+        assertEquals("60.00", due.inputBox.getText().toString());
+        due.inputBox.setText("25.00");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+
+        TransactionconfirmationActivity confirm = home.next(TransactionconfirmationActivity.class);
+        // The fee row shows once its delayed visibility update has run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Home.show("Confirm", confirm);
+        String confirmation = Home.texts(confirm.getWindow().getDecorView());
+        assertTrue(confirmation.contains("Water Works | ") && confirmation.contains("(US Dollar) | $25.00 | ") && confirmation.contains("$0.25 | "));
+        Home.tap(confirm, confirm.getString(R.string.billpay_transfer_label));
+        Activity pin = home.next(VerifypinActivity.class);
+        enterPin(pin, "1111");
+        MainLooper.idleUntil(() -> Home.texts(pin.getWindow().getDecorView()).contains("Invalid PIN, 2 attempts left"));
+        assertEquals("150.00", home.user.balance.toPlainString());
+        enterPin(pin, Home.PIN);
+        TransactionstatusActivity status = home.next(TransactionstatusActivity.class);
+        Home.show("Paid", status);
+        assertTrue(Home.texts(status.getWindow().getDecorView()).contains("$25.00 | "));
+        assertEquals("35.00", home.server.billDue("4401").toPlainString());
+        assertEquals("124.75", home.user.balance.toPlainString());
+    }
+
+    private static void enterPin(Activity screen, String digits) {
+        ((EdittextPinBox) screen.findViewById(R.id.verifypin_pin_inputbox)).otpView.setText(digits);
+        Home.click(screen.findViewById(R.id.verifypin_pin_button));
+    }
+}
