@@ -77,6 +77,9 @@ public final class StandInServer {
             {"OPA", "Data", "1 GB for 7 days", "5.00"}, {"OPA", "Voice", "100 minutes", "3.00"},
             {"OPB", "Data", "2 GB for 30 days", "12.00"}};
 
+    /** Home's banners: the flow each opens (the app's transaction type code) and the app's drawable it shows. */
+    public static final String[][] BANNERS = {{"REQUESTMONEY", "mobiquity_service_request_money"}, {"MERCHPAY", "mobiquity_service_pay_merchant"}};
+
     /** What one US dollar is worth in each currency the server converts between. */
     public static final String[][] RATES = {{"USD", "1"}, {"EUR", "0.92"}, {"SOS", "571"}};
 
@@ -167,6 +170,8 @@ public final class StandInServer {
         String cardNumber;
         String cardStatus;
         BigDecimal cardLimit;
+        /** An agent's code, as the cash-out agent search finds it (the app's box takes six digits); null for others. */
+        public String agentCode;
         /** The user whose child user this is (who may see its balance), if any. */
         public User parent;
         int failedPins;
@@ -1179,7 +1184,7 @@ public final class StandInServer {
         if (fees) return fees(call, payer);
         Transaction sent = transfer("P2P", payer, payee, number, call.param("transactionAmount"));
         ObjectNode answer = order(sent, sent.amount.toPlainString() + " " + payer.currency + " sent to " + number);
-        answer.put("code", new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).format(sent.date));
+        answer.put("code", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(sent.date));
         answer.put("language", payer.language);
         answer.put("mfsTenantId", TENANT);
         return answer;
@@ -1316,11 +1321,12 @@ public final class StandInServer {
         return answer;
     }
 
-    /** The user whose number or user id is searchValue; none is refused. */
+    /** The user whose number, user id or agent code is searchValue; none is refused as no data found (NDF001), as the payee screens read it. */
     private Object searchUser(Call call) throws ApiError {
         String value = String.valueOf(call.param("searchValue")).trim();
         User user = users.get(value.startsWith("U") ? value.substring(1) : value);
-        if (user == null) throw new ApiError(404, "USR404", "No account for this number");
+        for (User agent : users.values()) if (user == null && value.equals(agent.agentCode)) user = agent;
+        if (user == null) throw new ApiError(404, "NDF001", "No account for this number");
         ObjectNode answer = succeeded("User found");
         ObjectNode found = answer.putObject("users");
         found.put("firstName", user.firstName);
@@ -1692,6 +1698,10 @@ public final class StandInServer {
         android.put("notes", "Version " + latestAppVersion + " is available");
         android.put("storeUrl", "");
         answer.put("kycExpiryCheck", "30");
+        ArrayNode banners = answer.putObject("bannerDetails").putArray("bannerListEn");
+        for (String[] banner : BANNERS) {
+            banners.addObject().put("action", banner[0]).put("url", "android.resource://" + R.class.getPackage().getName() + "/drawable/" + banner[1]);
+        }
         return answer;
     }
 
