@@ -1,9 +1,11 @@
 package app.billpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
@@ -19,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.flows.launcher.FlowLauncher;
 import com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity;
 import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch;
 import com.evdelia.ibsbillpayfmacore.paymerchantinputamount.PaymerchantinputamountActivity;
@@ -50,6 +51,8 @@ public class BillPayFromHomeTest {
         home = new Home();
         home.server.feePercent = new BigDecimal("1");
         home.server.addBill("4401", "Amina Okoro", "60.00");
+        // The camera the bill pay home asks for is allowed already, as on a device where it was once granted.
+        shadowOf(home.app).grantPermissions(Manifest.permission.CAMERA);
     }
 
     @After
@@ -60,9 +63,14 @@ public class BillPayFromHomeTest {
     @Test
     public void aBillIsFoundAndPaidFromHome() throws Exception {
         LandingActivity landing = home.landing();
-        // As home's bill pay tile does (HomeFlowHandler.onServiceSelected), whose label match is another issue's.
-        FlowLauncher.launchBillPay(landing);
+        Home.tap(landing, landing.getString(R.string.home_service_billpay_label));
         BillPayHomeActivity billPay = home.next(BillPayHomeActivity.class);
+        // Its opening animation, which a tap closes.
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog animation = ShadowDialog.getLatestDialog();
+        Home.click(animation.findViewById(R.id.photo_layout));
+        assertFalse(animation.isShowing());
+        Home.show("BillPay", billPay);
         Home.click(billPay.findViewById(R.id.billwaterLayout));
         WaterActivity water = home.next(WaterActivity.class);
         Home.click(water.findViewById(R.id.BillerDropdown));

@@ -36,7 +36,7 @@ public class HomeEntriesTest {
     private static final String WITHDRAW_CASH = "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity";
     private static final String AGENCY_BANKING = "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity";
     private static final String DATA_RECHARGE = "com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity";
-    private static final String BILL_PAY = "com.evdelia.billpay.billpay.BillpayActivity";
+    private static final String BILL_PAY = "com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity";
     private static final String REQUEST_MONEY = "com.evdelia.mobiquityrequestmoneycore.requestmoneycore.RequestmoneycoreActivity";
     private static final String PAY_MERCHANT = "com.evdelia.paymerchantrmacorre.paymerchantrma.PaymerchantrmaActivity";
     private static final String SEND_MONEY = "com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity";
