@@ -11,10 +11,10 @@ class ScanQrCallback(private val scanQrViewModel: ScanqrSdk) : ScanqrFlowCallBac
 
     override fun onFlowResult(scanqrUiModel: ScanqrMessage) {
         PaymerchantFlow.run {
-            // title holds the agent mobile, hintText the agent name, message the remarks and
-            // buttonText the wallet currency code.
+            // title holds the merchant's mobile, hintText its name, buttonText the amount (kept in
+            // remarks, which fills the amount screen) and message the wallet currency code.
             agentMobile = scanqrUiModel.title
-            msisdn = scanqrUiModel.title
+            recentMsisdn = scanqrUiModel.title
             // The name is split at the first space: "Ann Lee Smith" gives first name "Ann" and
             // last name "Lee Smith". A one-word name sets neither.
             if (scanqrUiModel.hintText.contains(" ")) {
@@ -25,13 +25,13 @@ class ScanQrCallback(private val scanQrViewModel: ScanqrSdk) : ScanqrFlowCallBac
                         scanqrUiModel.hintText.indexOf(' ')
                     )
             }
-            // Every occurrence of the CoreSDK separator is stripped from the remarks.
-            remarks = scanqrUiModel.message.replace(CoreSDK.getInstance().separator.toString(), "")
+            // Every occurrence of the CoreSDK separator is stripped from the amount.
+            remarks = scanqrUiModel.buttonText.replace(CoreSDK.getInstance().separator.toString(), "")
             if (!scanQrViewModel.name.isNullOrEmpty()){
                 merchantCode = scanQrViewModel.name.toString()
             }
             agentName = scanqrUiModel.hintText
-            val currencyCode = scanqrUiModel.buttonText
+            val currencyCode = scanqrUiModel.message
             val typeId = PlatformDataManager.getMoneyUserInfo().userPayId
             // Takes the first wallet matching both the currency and the user's pay id; with none,
             // the wallet stays as it was.

@@ -26,6 +26,9 @@ import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
 import app.payment.RechargeOtherManager
 import app.common.TransactionType
+import app.paymerchant.PaymerchantDependency
+import app.paymerchant.PaymerchantFlow
+import app.scanqr.ScanqrSdk
 import app.sendmoney.SendMoneyDependency
 import app.sendmoney.SendMoneyManager
 import addmoney.bank.CalreDexConfig
@@ -165,8 +168,26 @@ object FlowLauncher {
         start(activity, "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity")
     }
 
+    /**
+     * Pay merchant: favourites, recents, the number entry and the QR scanner. Its screens read the flow's dependency
+     * (paid from the default wallet), the scanner's and the favourites' holders set here; its status screen returns here.
+     */
     @JvmStatic
-    fun launchMerchantPay(activity: Activity?) = start(activity, "com.evdelia.paymerchantrmacorre.paymerchantrma.PaymerchantrmaActivity")
+    fun launchMerchantPay(activity: Activity?) {
+        activity ?: return
+        PaymerchantFlow.paymerchantDependency = PaymerchantDependency().apply { activityClass = activity.javaClass }
+        PaymerchantFlow.paymerchantDependency.paymentInstrument = PaymerchantFlow.buildPaymentInstrument()
+        ScanqrSdk().apply { register(); setFlowCallBack(app.paymerchant.ScanQrCallback(this)) }
+        PaymerchantFlow.sdk.apply {
+            fetchfavouriteFlowCallBack = app.paymerchant.FetchFavouriteCallback()
+            zalrerioFlowCallBack = app.paymerchant.ZalreRioCallback()
+            bindToSdkHolder()
+            bindToDeleteHolder()
+            bindToFetchHolder()
+            bindToNavigatorHolder()
+        }
+        start(activity, "com.evdelia.paymerchantfmacore.paymerchant.PaymerchantActivity")
+    }
 
     /**
      * Payment methods: the bank list it fetches comes back to PaymentMethodsLoader through the SDK

@@ -12,6 +12,7 @@ import app.paymerchant.MerchantDimens
 import app.paymerchant.MerchantDrawables
 import app.paymerchant.StringResources
 import app.progress.ViewUtils
+import app.scanqr.presenter.ScanqrFragment
 import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import kotlinx.android.synthetic.main.paymerchant_activity.*
@@ -21,8 +22,8 @@ import solnolor.app.subscriber.R
 import util.format.ThemeManager
 
 /**
- * Pay merchant's first screen: favourites, recents and the number search, with the manage
- * favourites action in the toolbar menu.
+ * Pay merchant's first screen: favourites, recents, the number search and the QR scanner, with the
+ * manage favourites action in the toolbar menu.
  */
 class PaymerchantActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
@@ -40,6 +41,7 @@ class PaymerchantActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
         AppUtils.addFragment(supportFragmentManager, paymerchantFragment, R.id.framelayout_paymerchant_fragmentContainer)
+        AppUtils.addFragment(supportFragmentManager, ScanqrFragment(), R.id.framelayout_scanqr_fragmentContainer)
 
         paymerchantNavigationbar.setTitleText(resources.getString(StringResources.paymerchant_title_text))
         paymerchantNavigationbar.setTextSize(ViewUtils.dimenToDp(MerchantDimens.paymerchant_title_size).toFloat())
