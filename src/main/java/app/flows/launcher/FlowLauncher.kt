@@ -25,12 +25,19 @@ import app.paymentmethods.PaymentMethodsLoader
 import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
 import app.payment.RechargeOtherManager
+import app.multicurrency.ui.MultiCurrencyHelper
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
 import app.common.TransactionType
 import app.paymerchant.PaymerchantDependency
 import app.paymerchant.PaymerchantFlow
 import app.scanqr.ScanqrSdk
 import app.sendmoney.SendMoneyDependency
 import app.sendmoney.SendMoneyManager
+import app.sendmoney.FetchFavouriteListener
+import app.sendmoney.ScanQrListener
+import app.sendmoney.ZalreRioListener
+import app.scanqr.ScanqrSdk
+import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
 import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
@@ -91,7 +98,19 @@ object FlowLauncher {
         SendMoneyManager.sendmoneyDependency = SendMoneyDependency().apply {
             activityClass = activity.javaClass
             serviceCode = TransactionType.P2P.code
+            maxLength = CoreSDK.getInstance().msisdnLength
+            pattern = CoreSDK.getInstance().mobileNumberRegEx
         }
+        // The home's favourites, recents and scanner read the SDKs bound here when it is built.
+        SendMoneyManager.favouriteOperationSdk.apply {
+            fetchfavouriteFlowCallBack = FetchFavouriteListener()
+            zalrerioFlowCallBack = ZalreRioListener()
+            bindToSdkHolder()
+            bindToDeleteHolder()
+            bindToFetchHolder()
+            bindToNavigatorHolder()
+        }
+        ScanqrSdk().apply { register(); setFlowCallBack(ScanQrListener(this)) }
         start(activity, "com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity")
     }
 
@@ -104,11 +123,13 @@ object FlowLauncher {
     }
 
 
-    /** Recharge: the SDK holders the screen reads when it is built are bound first; home is where it returns. */
+    /** Recharge: the SDK holders the screen reads when it is built are bound first; home is where it returns, the wallet pays, plans may be browsed. */
     @JvmStatic
     fun launchRecharge(activity: Activity?) {
         activity ?: return
         RechargeOtherManager.rechargeDependency.handlerClass = activity.javaClass
+        RechargeOtherManager.rechargeDependency.paymentInstrument = OMSWalletPaymentInstrument().apply { productId = MultiCurrencyHelper.createDefaultWallet().walletTypeId }
+        RechargeOtherManager.isTelmeVioEnabled = true
         RechargeOtherManager.fetchRecentRecharges()
         RechargeOtherManager.rechargeRequestParams.registerSdk()
         start(activity, "com.evdelia.rechargeother.rechargeother.RechargeotherActivity")
