@@ -30,7 +30,6 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrume
 import app.common.TransactionType
 import app.paymerchant.PaymerchantDependency
 import app.paymerchant.PaymerchantFlow
-import app.scanqr.ScanqrSdk
 import app.sendmoney.SendMoneyDependency
 import app.sendmoney.SendMoneyManager
 import app.sendmoney.FetchFavouriteListener
