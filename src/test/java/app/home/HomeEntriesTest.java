@@ -38,7 +38,7 @@ public class HomeEntriesTest {
     private static final String DATA_RECHARGE = "com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity";
     private static final String BILL_PAY = "com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity";
     private static final String REQUEST_MONEY = "com.evdelia.mobiquityrequestmoneycore.requestmoneycore.RequestmoneycoreActivity";
-    private static final String PAY_MERCHANT = "com.evdelia.paymerchantrmacorre.paymerchantrma.PaymerchantrmaActivity";
+    private static final String PAY_MERCHANT = "com.evdelia.paymerchantfmacore.paymerchant.PaymerchantActivity";
     private static final String SEND_MONEY = "com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity";
     private static final String ADD_MONEY = "com.evdelia.banktowalletcore.addmoney.AddmoneyActivity";
     private static final String WALLET_TO_BANK = "com.evdelia.wallettobankcore.transfermoney.TransfermoneyActivity";
