@@ -62,7 +62,6 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
      */
     val listUpdateSubject = PublishSubject.create<List<Any>>()
     val listChangeSubject = PublishSubject.create<List<Any>>()
-    val messageSubject = PublishSubject.create<String>()
     val resultSubject = PublishSubject.create<Pair<Int, String>>()
     val errorModelSubject = PublishSubject.create<MobiquityBaseErrorModel>()
     val textSubject = PublishSubject.create<String>()
