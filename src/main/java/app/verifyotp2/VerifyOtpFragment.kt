@@ -102,14 +102,13 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
     }
 
     /**
-     * Any error other than EmptyPayloadException also clears the text in the box found under
-     * R.id.verifypin_pin_inputbox. Every error, empty payload included, then goes to ErrorHandler
+     * Any error other than EmptyPayloadException also clears the PIN box. Every error, empty payload included, then goes to ErrorHandler
      * with the view model and action.
      */
     override fun handleError(throwable: Throwable, action: () -> Unit) {
         if (throwable !is EmptyPayloadException) {
             val pinBox = requireView().findViewById<EdittextPinBox>(
-                    R.id.verifypin_pin_inputbox)
+                    R.id.verifyotpfma_pin_inputbox)
             pinBox.getOTPView().setText("")
         }
         ErrorHandler.handle(throwable, viewModel, null, action)
