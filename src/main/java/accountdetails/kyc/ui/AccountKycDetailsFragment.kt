@@ -11,7 +11,6 @@ import app.cache.MoneyPlatformDataManager
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
-import com.evdelia.accountdetails.accountkycdetails.AccountkycdetailsPreviewActivity
 import com.evdelia.accountdetails.accountkycdetails.model.AccountdetailskycListModel
 import com.evdelia.uisdk.button.RoundButton
 import com.evdelia.uisdk.textviews.TextViewTitleRegularNormal
@@ -58,11 +57,8 @@ class AccountKycDetailsFragment : MobiquityBaseFragment() {
                     // Title is the document title text plus the 1-based position, e.g. the second
                     // URL gets number 2.
                     val id = "${resources.getString(R.string.accountdetails_kyc_document_title_text)} ${index + 1}"
-                    detailsList.add(AccountdetailskycListModel("", id, url) { selectedUrl, id ->
-                        documentTitle = id
-                        documentLink = selectedUrl
-                        requireActivity().startActivityForResult(AccountkycdetailsPreviewActivity.getIntent(requireActivity(), id, documentLink), RequestCode.REQUEST_KYC_FRAGMENT)
-                    })
+                    // The view icon downloads the document; PreviewDownloadConsumer then shows it.
+                    detailsList.add(AccountdetailskycListModel("", id, url, DocumentSelectLambda(this)))
                 }
             }
         }

@@ -1,7 +1,5 @@
 package com.evdelia.accountdetails.accountkycdetails
 
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -71,15 +69,5 @@ class AccountkycdetailsPreviewActivity :AppCompatActivity(){
             cache[resourceId] = cachedView
             cachedView
         }
-    }
-
-    companion object {
-        /**
-         * The preview shows documentName as its title and the page held in
-         * AccountDetailsNavigator.profileImage; the screen does not read the link.
-         */
-        fun getIntent(context: Context, documentName: String, documentLink: String): Intent =
-            Intent(context, AccountkycdetailsPreviewActivity::class.java)
-                .putExtra("DOCUMENT_NAME", documentName)
     }
 }
