@@ -300,8 +300,8 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
       // The config is published through FormGlobals before DocumentCamera starts.
       // ProfilePicUploader receives this fragment.
       val config = RegistrationConfig()
-      config.minLength = AccountDetailsNavigator.accountDetailsDependency.formMinLength
-      val formMaxLength = AccountDetailsNavigator.accountDetailsDependency.formMaxLength
+      config.minLength = AccountDetailsNavigator.accountDetailsDependency.minLength
+      val formMaxLength = AccountDetailsNavigator.accountDetailsDependency.maxLength
 
       val customerNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber
       config.label = "Continue"

@@ -175,7 +175,7 @@ class UserInfoLoadConsumer<T>(presenter: AccountDetailsViewModel) : Consumer<T> 
                                 expired = ""
                             }
                         }
-                        presenter.items.add(AccountdetailsKycOptionsModel(detailsModel, name, color, expired, ShowKycOptionsLambda))
+                        presenter.items.add(AccountdetailsKycOptionsModel(detailsModel, name, color, expired, KycOptionsErrorHandler))
                     }
                     // This trailing row uses an empty document map and an empty expiry text. Its
                     // action opens the options screen through NavigateToOptionsLambda rather than

@@ -7,8 +7,6 @@ import app.cache.MoneyPlatformDataManager
  * signed-in user's details that the flow loads into it.
  */
 class AccountDetailsConfig {
-    var maxRetries = 0
-    var retryLimit = 0
     var userMobileNumber = ""
     var showHeader = false
     var kycEnabled = false
@@ -26,8 +24,6 @@ class AccountDetailsConfig {
     var defaultInputMaxLength = 0
     var minLength = 0
     var maxLength = 0
-    var formMinLength = 0
-    var formMaxLength = 0
     var payHandleRegex = ""
     var emailRegex = ""
     /** Days before a primary KYC document's expiry from which the user is warned (app config). */

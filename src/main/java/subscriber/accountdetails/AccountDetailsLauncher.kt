@@ -32,9 +32,9 @@ open class AccountDetailsLauncher {
         // launch.
         val config = AccountDetailsConfig()
 
-        // retry limits
-        config.maxRetries = 20
-        config.retryLimit = 20
+        // length limits of the KYC document form
+        config.minLength = 20
+        config.maxLength = 20
 
         // user's mobile number
         val userInfo: MoneyUserInfo = PlatformDataManager.getMoneyUserInfo()

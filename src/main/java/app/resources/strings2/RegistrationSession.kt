@@ -113,7 +113,7 @@ class RegistrationSession() {
    *   Nationality Validation
    *
    */
-    lateinit var validateNationalityViewModel: NationalityViewModel
+    var validateNationalityViewModel: NationalityViewModel? = null
     lateinit var fetchValidateNationalityCallback: NationalityResultCallback
     /*
   *   Merchant Code unique

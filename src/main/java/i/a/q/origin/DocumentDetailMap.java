@@ -1,22 +1,20 @@
 package i.a.q.origin;
 
-/** One KYC document: its id, type, validity and images, and how the upload screens label it. */
+/**
+ * One KYC document: its type, number, validity and images. The upload screens, the user details and
+ * the account details read and write the same values under several names: the type (idType, title),
+ * the number (documentID, value), the expiry (expiryDate) and the images (imageUrls, comma-separated).
+ */
 public class DocumentDetailMap {
-    private String documentID;
     private String documentType;
-    private String idType;
     private String idValue;
     private String isPrimary;
     private String validFrom;
     private String validTo;
     private String rawValidTo;
-    private String expiryDate;
     private String gracePeriod;
     private String imageUrl;
-    private String imageUrls;
     private String name;
-    private String title;
-    private String value;
     private String hint;
     private String errorText;
     private String kycStatus;
@@ -24,11 +22,11 @@ public class DocumentDetailMap {
     private String issueCountry;
 
     public String getDocumentID() {
-        return documentID;
+        return idValue;
     }
 
     public void setDocumentID(String documentID) {
-        this.documentID = documentID;
+        this.idValue = documentID;
     }
 
     public String getDocumentType() {
@@ -40,11 +38,11 @@ public class DocumentDetailMap {
     }
 
     public String getIdType() {
-        return idType;
+        return documentType;
     }
 
     public void setIdType(String idType) {
-        this.idType = idType;
+        this.documentType = idType;
     }
 
     public String getIdValue() {
@@ -88,11 +86,11 @@ public class DocumentDetailMap {
     }
 
     public String getExpiryDate() {
-        return expiryDate;
+        return validTo;
     }
 
     public void setExpiryDate(String expiryDate) {
-        this.expiryDate = expiryDate;
+        this.validTo = expiryDate;
     }
 
     public String getGracePeriod() {
@@ -112,11 +110,11 @@ public class DocumentDetailMap {
     }
 
     public String getImageUrls() {
-        return imageUrls;
+        return imageUrl;
     }
 
     public void setImageUrls(String imageUrls) {
-        this.imageUrls = imageUrls;
+        this.imageUrl = imageUrls;
     }
 
     public String getName() {
@@ -128,19 +126,19 @@ public class DocumentDetailMap {
     }
 
     public String getTitle() {
-        return title;
+        return documentType;
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        this.documentType = title;
     }
 
     public String getValue() {
-        return value;
+        return idValue;
     }
 
     public void setValue(String value) {
-        this.value = value;
+        this.idValue = value;
     }
 
     public String getHint() {
