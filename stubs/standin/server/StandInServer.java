@@ -124,11 +124,14 @@ public final class StandInServer {
         public final Map<String, String> query;
         public final Map<String, String> headers;
         public final JsonNode body;
+        /** The body as sent (a multipart upload's parts). */
+        public final byte[] raw;
         /** What follows the route's path, split at "/" (path parameters such as a locale). */
         public final String[] rest;
 
-        Call(String method, String path, String[] rest, Map<String, String> query, Map<String, String> headers, JsonNode body) {
+        Call(String method, String path, String[] rest, Map<String, String> query, Map<String, String> headers, JsonNode body, byte[] raw) {
             this.method = method;
+            this.raw = raw;
             this.path = path;
             this.rest = rest;
             this.query = query;
@@ -180,6 +183,8 @@ public final class StandInServer {
         public final Map<String, String> securityAnswers = new LinkedHashMap<>();
         /** The user's identity documents (kycIdType, kycIdValue, ...) by type. */
         public final Map<String, ObjectNode> kycs = new LinkedHashMap<>();
+        /** The id of the uploaded document the user shows as its picture; null until set. */
+        public String profilePhotoURI;
         /** The user's virtual card: its number, status and spending limit; null until made. */
         String cardNumber;
         String cardStatus;
@@ -348,6 +353,9 @@ public final class StandInServer {
         route(context.getString(R.string.cybedor_countrylist_context_path), this::imtLookup);
         route(context.getString(R.string.imt_send_money_payment_context), this::imtPayment);
         route(context.getString(R.string.cybedor_cashpickupsubscriber_context_path), this::cashPickup);
+        route(context.getString(R.string.upload_kyc_api_context_path), this::uploadDocument);
+        route(context.getString(R.string.download_kyc_document_api_context_path), this::document);
+        route(context.getString(R.string.update_profile_pic_context_path_text), this::updateProfilePicture);
     }
 
     public void route(String path, Route route) {
@@ -1803,7 +1811,45 @@ public final class StandInServer {
         return answer;
     }
 
-    /** A statement made for the caller, by its id after the path. */
+    /**
+     * A document image (a KYC document or a picture) the caller uploads as the multipart part "file",
+     * kept as sent under a new id for its owner; the query's documentType comes back as its reference.
+     */
+    private Object uploadDocument(Call call) throws ApiError {
+        User user = caller(call);
+        String body = new String(call.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+        String boundary = "--" + String.valueOf(call.headers.get("content-type")).replaceFirst(".*boundary=", "");
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0 || !part.substring(0, end).contains("name=\"file\"")) continue;
+            String head = part.substring(0, end);
+            byte[] file = part.substring(end + 4, part.length() - 2).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            if (file.length == 0) break;
+            String id = "DOC" + System.nanoTime();
+            documents.put(id, new Document(user, head.replaceFirst("(?s).*Content-Type: *([^\r\n]+).*", "$1"), file));
+            ObjectNode answer = json.createObjectNode();
+            answer.put("status", "SUCCEEDED");
+            ObjectNode payload = answer.putObject("payload");
+            payload.put("documentId", id);
+            payload.put("fileName", head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
+            payload.put("message", "Document uploaded");
+            payload.put("referenceId", call.param("documentType"));
+            return answer;
+        }
+        throw new ApiError(400, "DOC400", "No file in the upload");
+    }
+
+    /** The caller's picture: one of the documents it uploaded, by id. */
+    private Object updateProfilePicture(Call call) throws ApiError {
+        User user = caller(call);
+        String id = call.body.path("profilePhotoURI").asText("");
+        Document document = documents.get(id);
+        if (document == null || document.owner != user) throw new ApiError(404, "DOC404", "No such document");
+        user.profilePhotoURI = id;
+        return succeeded("Profile picture updated");
+    }
+
+    /** A document kept for the caller (a statement made, an image uploaded), by its id after the path. */
     private Object document(Call call) throws ApiError {
         User user = caller(call);
         Document document = call.rest.length == 0 ? null : documents.get(call.rest[0]);
@@ -1926,6 +1972,8 @@ public final class StandInServer {
         ObjectNode account = answer.putObject("accountDetails");
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");
         account.put("defaultCurrencyCode", user.currency);
+        // A user who has given identity documents is fully known (KYC).
+        account.put("regulatoryProfileCode", user.kycs.isEmpty() ? "NO_KYC" : "FULL_KYC");
         ObjectNode wallet = account.putArray("walletDetails").addObject();
         // The main wallet's type, as its balance names it; its provider is its currency, as the app
         // matches a provider with a wallet's currency.
@@ -1943,6 +1991,7 @@ public final class StandInServer {
         profile.put("firstName", user.firstName);
         profile.put("lastName", user.lastName);
         profile.put("preferredLanguage", user.language);
+        if (user.profilePhotoURI != null) profile.put("profilePhotoURI", user.profilePhotoURI);
         profile.put("categoryId", CATEGORY);
         profile.put("workspaceId", WORKSPACE);
         ObjectNode auth = answer.putObject("authenticationDetails");
@@ -2037,14 +2086,15 @@ public final class StandInServer {
         Object answer;
         try (InputStream in = exchange.getRequestBody()) {
             byte[] bytes = readAll(in);
-            JsonNode body = bytes.length == 0 ? json.createObjectNode() : json.readTree(bytes);
+            boolean multipart = String.valueOf(headers.get("content-type")).startsWith("multipart/");
+            JsonNode body = bytes.length == 0 || multipart ? json.createObjectNode() : json.readTree(bytes);
             // The longest route that the path starts with; the rest are path parameters.
             String base = path;
             while (!routes.containsKey(base) && base.contains("/")) base = base.substring(0, base.lastIndexOf('/'));
             Route route = routes.get(base);
             if (route == null) throw new ApiError(404, "PATH404", "Unknown path " + path);
             String[] rest = base.equals(path) ? new String[0] : path.substring(base.length() + 1).split("/");
-            answer = route.answer(new Call(exchange.getRequestMethod(), path, rest, query, headers, body));
+            answer = route.answer(new Call(exchange.getRequestMethod(), path, rest, query, headers, body, bytes));
         } catch (ApiError e) {
             status = e.status;
             ObjectNode error = json.createObjectNode();
