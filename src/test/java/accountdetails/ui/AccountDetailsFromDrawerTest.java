@@ -1,0 +1,199 @@
+package accountdetails.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.account.AccountDetailsNavigator;
+import app.resources11.HomeFlowManager;
+import app.resources7.PlatformDataManager;
+import com.evdelia.accountdetails.accountdetails.AccountdetailsActivity;
+import com.evdelia.accountdetails.accountkycdetails.AccountkycdetailsActivity;
+import com.evdelia.accountdetails.accountkycdetails.AccountkycdetailsPreviewActivity;
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.mobiquityuploadkyccore.document.DocumentActivity;
+import com.evdelia.mobiquityuploadkyccore.document.DocumentCamera;
+import solnolor.app.subscriber.R;
+import standin.server.Home;
+import standin.server.MainLooper;
+
+/**
+ * The account details a user opens from home: its details and picture (the drawer header), and its identity
+ * documents (the KYC variant, which home's KYC callback opens): uploaded, listed, downloaded and deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDetailsFromDrawerTest {
+    private Home home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new Home();
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    @Test
+    public void theDrawerHeaderShowsTheDetailsAndTakesANewPicture() throws Exception {
+        LandingActivity landing = home.landing();
+        ((DrawerLayout) landing.findViewById(R.id.menu_drawerLayout)).openDrawer(GravityCompat.START, false);
+        Home.click(landing.findViewById(R.id.profileLayout));
+        AccountdetailsActivity details = home.next(AccountdetailsActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
+        Home.show("Account details", details);
+        assertTrue(Home.texts(details.getWindow().getDecorView()).contains("Amina Okoro | "));
+
+        // The picture: the camera screen, the gallery's image, then the upload and the profile update.
+        Home.click(details.findViewById(R.id.profilePicLayout));
+        DocumentCamera camera = home.next(DocumentCamera.class);
+        pick(camera);
+        Home.click(camera.findViewById(R.id.selectImageView));
+        MainLooper.idleUntil(() -> home.user.profilePhotoURI != null);
+        MainLooper.idle(20);
+        assertEquals(home.user.profilePhotoURI, PlatformDataManager.getMoneyUserInfo().getProfilePicURI());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.avatar).getVisibility());
+        assertEquals(View.INVISIBLE, details.findViewById(R.id.accountdetailsUserImageText).getVisibility());
+    }
+
+    @Test
+    public void kycDocumentsAreUploadedListedDownloadedAndDeleted() throws Exception {
+        home.landing();
+        HomeFlowManager.INSTANCE.getOnResultCallback().invoke(true);
+        AccountdetailsActivity details = home.next(AccountdetailsActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
+        RecyclerView list = details.findViewById(R.id.accountdetailsList);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.show("KYC pending", details);
+
+        // Two documents: each with its number and an image, then sent together.
+        Home.tap(details, details.getString(R.string.accountdetails_kyc_update_text));
+        tap(details.findViewById(R.id.uploadDocumentRecyclerView), "Document 1");
+        document(home.next(DocumentActivity.class), null, "12345678");
+        tap(details.findViewById(R.id.uploadDocumentRecyclerView), "Document 2");
+        byte[] passport = document(home.next(DocumentActivity.class), "Passport", "AB123456");
+        Home.show("KYC upload", details);
+        send(details);
+        assertEquals("12345678", home.user.kycs.get("NATIONAL_ID").path("kycIdValue").asText());
+        assertEquals("AB123456", home.user.kycs.get("PASSPORT").path("kycIdValue").asText());
+
+        // Listed from the user details, then one opened and its image downloaded.
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.show("KYC listed", details);
+        String listed = Home.texts(details.getWindow().getDecorView());
+        assertTrue(listed, listed.contains("National ID | ") && listed.contains("Passport | "));
+        Home.tap(details, "Passport");
+        AccountkycdetailsActivity kyc = home.next(AccountkycdetailsActivity.class);
+        Home.show("Passport", kyc);
+        assertTrue(Home.texts(kyc.getWindow().getDecorView()).contains("AB123456 | "));
+        RecyclerView rows = kyc.findViewById(R.id.accountkycdetailsList);
+        Home.click(rows.getChildAt(2).findViewById(R.id.accountkycdetailsViewIcon));
+        MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
+        assertArrayEquals(passport, shadowOf(AccountDetailsNavigator.INSTANCE.getProfileImage()).getCreatedFromBytes());
+        home.next(AccountkycdetailsPreviewActivity.class).finish();
+
+        // The update keeps the documents sent again: a new image of the ID, and the passport is deleted.
+        Home.tap(kyc, kyc.getString(R.string.accountdetails_kyc_document_updayte_text));
+        MainLooper.idle(20);
+        tap(details.findViewById(R.id.uploadDocumentRecyclerView), "National ID");
+        String image = home.user.kycs.get("NATIONAL_ID").path("kycImageUrl").asText();
+        document(home.next(DocumentActivity.class), null, null);
+        send(details);
+        assertEquals("[NATIONAL_ID]", home.user.kycs.keySet().toString());
+        assertFalse(image.equals(home.user.kycs.get("NATIONAL_ID").path("kycImageUrl").asText()));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.show("KYC listed", details);
+        assertFalse(Home.texts(details.getWindow().getDecorView()).contains("Passport | "));
+    }
+
+    /** Fills a document screen: its type (if another), its number (if not filled), an image; saves it. Gives the image sent. */
+    private byte[] document(DocumentActivity document, String type, String number) throws Exception {
+        if (type != null) {
+            Home.click(document.findViewById(R.id.documentTypeViewImageView));
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
+        }
+        if (number != null) {
+            LinearLayout fields = document.findViewById(R.id.documentTypeFields);
+            ((EdittextFloatingLabels) fields.getChildAt(0)).inputBox.setText(number);
+        }
+        RecyclerView images = document.findViewById(R.id.documentUploadRecyclerView);
+        Home.click(images.getChildAt(0).findViewById(R.id.documentUploadLayout));
+        DocumentCamera camera = home.next(DocumentCamera.class);
+        pick(camera);
+        byte[] image = Files.readAllBytes(new File(camera.getImagePath()).toPath());
+        Home.click(camera.findViewById(R.id.selectImageView));
+        MainLooper.idleUntil(() -> Home.texts(document.getWindow().getDecorView())
+                .contains(document.getString(R.string.document_uploading_complete)));
+        Home.show("Document", document);
+        Home.click(document.findViewById(R.id.uploadDocumentSaveButton));
+        return image;
+    }
+
+    /** Continue on the upload list, then OK on the answer, which reloads the details. */
+    private void send(AccountdetailsActivity details) throws Exception {
+        Home.tap(details, details.getString(R.string.accountdetails_kyc_button_text));
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog answer = ShadowDialog.getLatestDialog();
+        assertTrue(Home.texts(answer.getWindow().getDecorView()).contains("KYC updated"));
+        tap(answer.getWindow().getDecorView(), details.getString(R.string.accountdetails_verifymobile_ok));
+        MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
+    }
+
+    /** The gallery's answer to the camera screen: an image file of the device. */
+    private void pick(DocumentCamera camera) throws Exception {
+        Home.click(camera.findViewById(R.id.gallery));
+        Intent picker = shadowOf(camera).getNextStartedActivityForResult().intent;
+        File file = new File(home.app.getCacheDir(), "picked.png");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps what shows the text within a view (a list, a sheet, a dialog). */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("No \"" + text + "\" on " + Home.texts(root));
+        while (!view.isClickable()) view = (View) view.getParent();
+        Home.click(view);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
