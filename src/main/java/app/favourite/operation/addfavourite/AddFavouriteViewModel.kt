@@ -55,10 +55,9 @@ class AddFavouriteViewModel(
             additionalDetails.setBillerCode(billerCode)
             additionalDetails.setCurrency(currency)
             additionalDetails.setBillerName(billerName)
-            // A missing key is stored as the text "null", because toString on null returns that
-            // text.
-            additionalDetails.setFirstName(userInfo[ApiPaths.firstNameKey].toString())
-            additionalDetails.setLastName(userInfo[ApiPaths.lastNameKey].toString())
+            // A missing key is sent as no name.
+            additionalDetails.setFirstName(userInfo[ApiPaths.firstNameKey]?.toString())
+            additionalDetails.setLastName(userInfo[ApiPaths.lastNameKey]?.toString())
             request.setUserId(userId)
             request.setServiceId(serviceId)
             // The nickname falls back to the recent-nickname text, a space and the msisdn when it
