@@ -147,6 +147,8 @@ object RequestMoneyManager {
         favouriteOperationSDK.fetchfavouriteFlowCallBack = FavouriteFetchCallback()
         favouriteOperationSDK.zalrerioFlowCallBack = RecentsFetchCallback()
         favouriteOperationSDK.customFields = hashMapOf("serviceId" to dependency.requestMoneyType)
+        // The favourites listed are those of the service they are saved under (FavouriteCallback).
+        favouriteOperationSDK.params = hashMapOf("serviceId" to dependency.p2p2StepType)
         favouriteOperationSDK.bindToFetchHolder()
         favouriteOperationSDK.bindToNavigatorHolder()
         favouriteOperationSDK.bindToSdkHolder()

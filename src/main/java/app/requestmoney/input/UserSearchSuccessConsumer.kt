@@ -2,6 +2,7 @@ package app.requestmoney.input
 
 import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyManager
+import requestmoney.callbacks.FavouriteLookup
 import com.evdelia.consumeruserinformacore.usersearch.model.UsersearchUIModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
@@ -17,6 +18,7 @@ class UserSearchSuccessConsumer<T>(private val fragment: RequestMoneyFragment) :
         RequestMoneyManager.lastName = userSearchUIModel.lastName
         // The nickname joins the names with one space, for example "Ana" and "Li" give "Ana Li".
         RequestMoneyManager.favouriteNickName = userSearchUIModel.firstName + " " + userSearchUIModel.lastName
+        RequestMoneyManager.isFavouriteLoaded = FavouriteLookup.isFavourite(userSearchUIModel.msisdn)
         val phoneNoEditText: EdittextFloatingLabels = (fragment.requireView().findViewById<android.view.View>(RequestMoneyIds.requestmoneyMobilenoEdittext) as EdittextFloatingLabels)
         val length: Int = phoneNoEditText.inputBox?.text?.length!!
         // A typed number becomes the transaction note. With an empty box the searched msisdn is
