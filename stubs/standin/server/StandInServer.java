@@ -1815,6 +1815,12 @@ public final class StandInServer {
 
     private Object userInfo(Call call) throws ApiError {
         User user = caller(call, "identifierValue", "msisdn");
+        // Another user's details when the number asked for is not the caller's (the payee screens ask so).
+        String asked = call.param("identifierValue");
+        if (asked != null && !asked.equals(user.msisdn) && !asked.equals(user.userId())) {
+            user = users.get(asked);
+            if (user == null) throw new ApiError(404, "NDF001", "No account for this number");
+        }
         ObjectNode answer = succeeded("User details");
         ObjectNode account = answer.putObject("accountDetails");
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");

@@ -35,6 +35,7 @@ import app.sendmoney.SendMoneyManager
 import app.sendmoney.FetchFavouriteListener
 import app.sendmoney.ScanQrListener
 import app.sendmoney.ZalreRioListener
+import subscriber.favorites.FavoriteTooltipPreference
 import app.scanqr.ScanqrSdk
 import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
@@ -97,11 +98,17 @@ object FlowLauncher {
         SendMoneyManager.sendmoneyDependency = SendMoneyDependency().apply {
             activityClass = activity.javaClass
             serviceCode = TransactionType.P2P.code
+            // Favourites are saved under the service; the home's opening animation, once closed, lists them.
+            serviceId = TransactionType.P2P.code
+            showAnimation = true
             maxLength = CoreSDK.getInstance().msisdnLength
             pattern = CoreSDK.getInstance().mobileNumberRegEx
         }
         // The home's favourites, recents and scanner read the SDKs bound here when it is built.
+        SendMoneyManager.sendMoneyFlow = FavoriteTooltipPreference()
         SendMoneyManager.favouriteOperationSdk.apply {
+            params = hashMapOf("serviceId" to TransactionType.P2P.code)
+            customFields = params
             fetchfavouriteFlowCallBack = FetchFavouriteListener()
             zalrerioFlowCallBack = ZalreRioListener()
             bindToSdkHolder()
