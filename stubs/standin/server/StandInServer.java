@@ -1223,7 +1223,7 @@ public final class StandInServer {
         String agent = call.body.path("transactor").path("idValue").asText("");
         if (agent.isEmpty() || agent.equals(customer.msisdn)) throw new ApiError(404, "AGT404", "No such agent");
         String service = call.body.path("serviceCode").asText("");
-        Transaction paid = transfer(service.isEmpty() ? "CASHOUTRT" : service, customer, users.get(agent), agent, call.param("transactionAmount"));
+        Transaction paid = transfer(service.isEmpty() ? "CASHOUT" : service, customer, users.get(agent), agent, call.param("transactionAmount"));
         return order(paid, "Cash out of " + paid.amount.toPlainString() + " " + customer.currency + " at agent " + agent);
     }
 

@@ -220,6 +220,7 @@ object IxreZaManager {
         this.secondaryFavouriteSdk.fetchfavouriteFlowCallBack = FetchFavouriteCallback()
         this.secondaryFavouriteSdk.zalrerioFlowCallBack = ZalreRioCallback()
         this.secondaryFavouriteSdk.customFields = hashMapOf("serviceId" to dependency.transactionType)
+        this.secondaryFavouriteSdk.params = hashMapOf("serviceId" to dependency.transactionType)
         this.secondaryFavouriteSdk.bindToFetchHolder()
         this.secondaryFavouriteSdk.bindToNavigatorHolder()
     }

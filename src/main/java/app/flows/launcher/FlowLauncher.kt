@@ -194,7 +194,8 @@ object FlowLauncher {
     @JvmStatic
     fun launchWithdrawCash(activity: Activity?) {
         activity ?: return
-        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass })
+        // The agent tab plays its opening animation once; closing it loads the favourites and recents.
+        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass; enabled = true })
         TransferSettings.successActivityClass = activity.javaClass
         start(activity, "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity")
     }
