@@ -184,7 +184,7 @@ public final class StandInServer {
         /** The amount last priced for a bill payment, by biller, which its payment takes when it names none. */
         final Map<String, BigDecimal> billQuotes = new ConcurrentHashMap<>();
         /** Saved payees and billers, by favourite id, in the order they were added. */
-        final Map<String, ObjectNode> favourites = new LinkedHashMap<>();
+        public final Map<String, ObjectNode> favourites = new LinkedHashMap<>();
 
         User(String msisdn, String pin, String firstName, String lastName, BigDecimal balance) {
             this.msisdn = msisdn;

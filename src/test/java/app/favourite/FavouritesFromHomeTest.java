@@ -1,0 +1,262 @@
+package app.favourite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.evdelia.cashoutagentcore.cashoutagentinputamount.CashoutagentinputamountActivity;
+import com.evdelia.cashoutagentcore.cashoutagentinputmobile.CashoutagentinputmobileActivity;
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquitymanagefavouritecore.managefavourite.ManagefavouriteActivity;
+import com.evdelia.mobiquityrequestmoneycore.requestmoneycore.RequestmoneycoreActivity;
+import com.evdelia.mobiquityrequestmoneycore.requestmoneyinput.RequestmoneyinputActivity;
+import com.evdelia.mobiquityrequestmoneycore.requestmoneyinputamount.RequestmoneyinputamountActivity;
+import com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity;
+import com.evdelia.mobiquitysendmoneycore.sendmoneyinput.SendmoneyinputActivity;
+import com.evdelia.mobiquitysendmoneycore.sendmoneyinputamount.SendmoneyinputamountActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
+import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
+import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
+import com.evdelia.uisdk.toolbar.CustomToolBar;
+import com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity;
+import solnolor.app.subscriber.R;
+import standin.server.Home;
+import standin.server.MainLooper;
+import standin.server.StandInServer;
+
+/**
+ * Favourites in the money flows from home: those saved for the flow's service are listed, one tapped fills the payee,
+ * one saved from the status screen carries its name and number and is then listed, and the manage sheet deletes one;
+ * the server's favourites follow.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class FavouritesFromHomeTest {
+    private Home home;
+    private StandInServer.User ben;
+    private StandInServer.User cara;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new Home();
+        // The flows' first screens host the QR scanner and offer the contact picker.
+        shadowOf(home.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS);
+        ben = home.server.addUser("0798765432", "1357", "Ben", "Mensah", "20.00");
+        cara = home.server.addUser("0733333333", "2468", "Cara", "Diallo", "10.00");
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    @Test
+    public void requestMoney() throws Exception {
+        String caraFavourite = home.server.addFavourite(home.user, "P2P2STEP", "Cara", "0733333333");
+        home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
+        LandingActivity landing = home.landing();
+        // Home's first banner; the opening animation's close loads the favourites.
+        RecyclerView banners = landing.findViewById(R.id.homeBannerRecyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.click(banners.findViewHolderForAdapterPosition(0).itemView);
+        RequestmoneycoreActivity request = home.next(RequestmoneycoreActivity.class);
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.requestmoneyphoto_layout));
+        favourites(request, "Cara", "Dan");
+
+        Home.tap(request, "Cara");
+        RequestmoneyinputamountActivity amount = home.next(RequestmoneyinputamountActivity.class);
+        assertTrue(Home.texts(amount.getWindow().getDecorView()).contains("Cara | 0733333333 | "));
+        amount.finish();
+
+        // A payee by number, then saved from the status screen.
+        Home.click(request.findViewById(R.id.requestmoneyContactLayout));
+        RequestmoneyinputActivity input = home.next(RequestmoneyinputActivity.class);
+        ((EdittextFloatingLabels) input.findViewById(R.id.requestmoneyMobilenoEdittext)).getInputBox().setText("0798765432");
+        Home.click(input.findViewById(R.id.requestmoneyNextButton));
+        amount = home.next(RequestmoneyinputamountActivity.class);
+        ((EdittextAmountMultiCurrency) amount.findViewById(R.id.requestmoneyinputamountAmountEdittext)).getInputBox().setText("15");
+        Home.click(amount.findViewById(R.id.requestmoneyinputamountNextButton));
+        Activity status = confirmWithPin();
+        Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
+        MainLooper.idleUntil(() -> home.user.favourites.size() == 3);
+        ObjectNode saved = saved("0798765432");
+        assertEquals("P2P2STEP", saved.path("serviceId").asText());
+        assertEquals("Ben Mensah", saved.path("nickName").asText());
+        assertFalse(saved.toString(), saved.path("additionalData").toString().contains("null"));
+
+        Home.tap(status, status.getString(R.string.requestmoney_success_makeanothertransfer_text));
+        favourites(request, "Ben Men...", "Dan");
+
+        ManagefavouriteActivity manage = manageSheet(request, R.id.requestmoneyNavigationbar, R.id.requestmoneyfavourite, R.id.requestmoneyfav_text_view);
+        remove(manage, "Cara");
+        assertFalse(home.user.favourites.containsKey(caraFavourite));
+        manage.onBackPressed();
+        favourites(request, "Ben Men...", "Cara");
+    }
+
+    @Test
+    public void sendMoney() throws Exception {
+        String benFavourite = home.server.addFavourite(home.user, "P2P", "0798765432", "0798765432");
+        home.user.favourites.get(benFavourite).with("additionalData").put("firstName", "Ben").put("lastName", "Mensah");
+        home.server.addFavourite(home.user, "P2P2STEP", "Dan", "0744444444");
+        LandingActivity landing = home.landing();
+        Home.click(landing.findViewById(R.id.homeSendmoneyMainLayout));
+        SendmoneycoreActivity send = home.next(SendmoneycoreActivity.class);
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+        favourites(send, "Ben Men...", "Dan");
+
+        Home.tap(send, "Ben Men...");
+        SendmoneyinputamountActivity amount = home.next(SendmoneyinputamountActivity.class);
+        // Ben's initials; the name line shows the favourite's nickname, which send money saves as the number.
+        assertTrue(Home.texts(amount.getWindow().getDecorView()).contains("BM | 0798765432 | 0798765432 | "));
+        amount.finish();
+
+        // A payee by number, paid, then saved from the status screen.
+        Home.click(send.findViewById(R.id.sendmoneyContactLayout));
+        SendmoneyinputActivity input = home.next(SendmoneyinputActivity.class);
+        ((EdittextFloatingLabels) input.findViewById(R.id.sendmoneyMobilenoEdittext)).getInputBox().setText("0733333333");
+        Home.click(input.findViewById(R.id.sendmoneyNextButton));
+        amount = home.next(SendmoneyinputamountActivity.class);
+        ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).getInputBox().setText("10");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        Activity status = confirmWithPin();
+        Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
+        MainLooper.idleUntil(() -> home.user.favourites.size() == 3);
+        ObjectNode saved = saved("0733333333");
+        assertEquals("P2P", saved.path("serviceId").asText());
+        assertEquals("Cara", saved.path("additionalData").path("firstName").asText());
+        assertEquals("Diallo", saved.path("additionalData").path("lastName").asText());
+
+        Home.tap(status, status.getString(R.string.sendmoney_success_makeanothertransfer_text));
+        favourites(send, "Cara Di...", "Dan");
+        ManagefavouriteActivity manage = manageSheet(send, R.id.sendmoneyNavigationbar, R.id.sendmoneyfavourite, R.id.fav_text_view);
+        remove(manage, "Ben Mensah");
+        assertFalse(home.user.favourites.containsKey(benFavourite));
+        manage.onBackPressed();
+        favourites(send, "Cara Di...", "Ben");
+    }
+
+    @Test
+    public void withdrawCashAtAnAgent() throws Exception {
+        ben.agentCode = "204851";
+        cara.agentCode = "305962";
+        String benFavourite = home.server.addFavourite(home.user, "CASHOUT", "Ben Mensah", "0798765432");
+        home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_withdrawcash_label));
+        WithdrawcashActivity withdraw = home.next(WithdrawcashActivity.class);
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+        favourites(withdraw, "Ben Men...", "Dan");
+
+        Home.tap(withdraw, "Ben Men...");
+        CashoutagentinputamountActivity amount = home.next(CashoutagentinputamountActivity.class);
+        assertTrue(Home.texts(amount.getWindow().getDecorView()).contains("Ben Mensah"));
+        amount.finish();
+
+        // An agent by its code, paid, then saved from the status screen.
+        Home.tap(withdraw, withdraw.getString(R.string.ixreza_contactpicker_hint));
+        CashoutagentinputmobileActivity search = home.next(CashoutagentinputmobileActivity.class);
+        ((EdittextFloatingLabels) search.findViewById(R.id.ixrezaMobilenoEdittext)).getInputBox().setText("305962");
+        Home.click(search.findViewById(R.id.ixrezaNextButton));
+        amount = home.next(CashoutagentinputamountActivity.class);
+        ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).getInputBox().setText("20");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        Activity status = confirmWithPin();
+        Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
+        MainLooper.idleUntil(() -> home.user.favourites.size() == 3);
+        ObjectNode saved = saved("0733333333");
+        assertEquals("CASHOUT", saved.path("serviceId").asText());
+        assertEquals("Cara Diallo", saved.path("nickName").asText());
+
+        // The toolbar's menu, its "manage favourites" row, then the manage sheet: Ben removed; Cara is listed.
+        ((CustomToolBar) withdraw.findViewById(R.id.withdrawcashNavigationbar)).getToolbar().getMenu().performIdentifierAction(R.id.cashoutagentfavourite, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.withdrawcashLayoutMore));
+        ManagefavouriteActivity manage = home.next(ManagefavouriteActivity.class);
+        remove(manage, "Ben Mensah");
+        assertFalse(home.user.favourites.containsKey(benFavourite));
+        manage.onBackPressed();
+        favourites(withdraw, "Cara Di...", "Ben");
+    }
+
+    /** The confirmation, the PIN; the status screen. */
+    private Activity confirmWithPin() throws InterruptedException {
+        TransactionconfirmationActivity confirm = home.next(TransactionconfirmationActivity.class);
+        Home.click(confirm.findViewById(R.id.transactionconfirmation_next_button));
+        VerifypinActivity pin = home.next(VerifypinActivity.class);
+        ((EdittextPinBox) pin.findViewById(R.id.verifypin_pin_inputbox)).otpView.setText(Home.PIN);
+        Home.click(pin.findViewById(R.id.verifypin_pin_button));
+        Activity status = home.next(TransactionstatusActivity.class);
+        Home.show("Status", status);
+        return status;
+    }
+
+    /** The toolbar's favourite menu, its sheet's row, then the manage sheet it opens. */
+    private ManagefavouriteActivity manageSheet(Activity flow, int toolbar, int menuItem, int sheetRow) throws InterruptedException {
+        ((CustomToolBar) flow.findViewById(toolbar)).getToolbar().getMenu().performIdentifierAction(menuItem, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.click(ShadowDialog.getLatestDialog().findViewById(sheetRow));
+        ManagefavouriteActivity manage = home.next(ManagefavouriteActivity.class);
+        Home.show("Manage favourites", manage);
+        return manage;
+    }
+
+    /** Removes the favourite of the name on the manage sheet, confirmed; once the server has answered it is listed no more. */
+    private void remove(ManagefavouriteActivity manage, String name) throws InterruptedException {
+        RecyclerView rows = manage.findViewById(R.id.managefavouriteRecyclerView);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Home.texts(rows.getChildAt(i)).contains(name)) row = rows.getChildAt(i);
+        }
+        assertTrue(Home.texts(rows), row != null);
+        // A tap on the row shows its remove.
+        Home.click(row.findViewById(R.id.managefavouriteParentLayout));
+        Home.click(row.findViewById(R.id.managefavouriteRemove));
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.managefavouriteActionButton));
+        MainLooper.idleUntil(() -> !Home.texts(rows).contains(name));
+        assertFalse(Home.texts(rows), Home.texts(rows).contains(name));
+    }
+
+    /** The flow's favourites (its toggle shows them instead of the recents) once they list the one name and not the other. */
+    private void favourites(Activity flow, String listed, String notListed) throws InterruptedException {
+        TextView shownList = flow.findViewById(R.id.recentNameText);
+        if (shownList.getText().toString().equals(flow.getString(R.string.recent_toggle_name))) {
+            Home.click(flow.findViewById(R.id.transferstockFavouriteImageView));
+        }
+        View screen = flow.getWindow().getDecorView();
+        MainLooper.idleUntil(() -> Home.texts(screen).contains(listed) && !Home.texts(screen).contains(notListed));
+        String shown = Home.texts(screen);
+        assertTrue(shown, shown.contains(listed) && !shown.contains(notListed));
+    }
+
+    /** The user's favourite on the server for the number. */
+    private ObjectNode saved(String msisdn) {
+        for (ObjectNode favourite : home.user.favourites.values()) {
+            if (msisdn.equals(favourite.path("additionalData").path("msisdn").asText())) return favourite;
+        }
+        throw new AssertionError("No favourite for " + msisdn + " in " + home.user.favourites.values());
+    }
+}
