@@ -841,16 +841,18 @@ object FormBuilder2 {
     }
 
     /**
-     * The favourites list and the empty message are shown one at a time.
+     * The favourites list and the empty message are shown one at a time: the list the toggle shows
+     * (favourites or recents), or the message when that list is empty. Each list's update calls
+     * these, whichever list is shown, so an empty recents list does not hide the favourites shown.
      */
-    fun showFavourites() {
-        favouriteRecycler?.visibility = View.VISIBLE
-        recentMessageView?.visibility = View.GONE
-    }
+    fun showFavourites() = showShownList()
 
-    fun showEmptyMessage() {
-        favouriteRecycler?.visibility = View.GONE
-        recentMessageView?.visibility = View.VISIBLE
+    fun showEmptyMessage() = showShownList()
+
+    private fun showShownList() {
+        val empty = (favouriteRecycler?.adapter?.itemCount ?: 0) == 0
+        favouriteRecycler?.visibility = if (empty) View.GONE else View.VISIBLE
+        recentMessageView?.visibility = if (empty) View.VISIBLE else View.GONE
     }
 
     /**
