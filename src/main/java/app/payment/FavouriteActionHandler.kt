@@ -34,10 +34,11 @@ internal class FavouriteActionHandler(
 
             val favouriteModel = ManagefavouriteDetailsModel().apply {
                 description1 = ""
-                description2 = RechargeSessionState.userInfo.reference
+                // The recharged number and amount, where the recharge form keeps them (iconUrl, title).
+                description2 = RechargeSessionState.userInfo.iconUrl
                 setDescription2MediumFont(true)
                 description3 = RechargeSessionState.userInfo.currency
-                description4 = RechargeSessionState.userInfo.amount
+                description4 = RechargeSessionState.userInfo.title
                 favIcon = context.getResources().getDrawable(R.drawable.rechargeother_common_icon)
                 userId = SessionContext.getMoneyUserInfo().getUserID()
             }
@@ -54,7 +55,7 @@ internal class FavouriteActionHandler(
         }
         AddfavouriteLauncher.sharedState.apply {
             operatorId = RechargeSessionState.userInfo.subtitle
-            operatorImageUrl = RechargeSessionState.userInfo.iconUrl
+            operatorImageUrl = RechargeSessionState.userInfo.amount
             operatorName = RechargeSessionState.userInfo.currency
             currencyCode = RechargeOtherManager.userWallet.walletCurrencyCode
             productId = RechargeOtherManager.userWallet.walletTypeId

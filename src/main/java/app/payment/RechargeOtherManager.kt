@@ -155,7 +155,8 @@ object RechargeOtherManager {
         override operator fun invoke(activity: FragmentActivity) {
             RechargeSessionState.userInfo = PaymentFormState()
             resetState()
-            rechargeDetails?.onRefresh()
+            // The recharge home's favourites (the details screen's presenter registered itself last as rechargeDetails).
+            rechargeDependency.nItemListener?.execute()
 
         }
     }

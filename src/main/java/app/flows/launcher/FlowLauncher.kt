@@ -24,6 +24,7 @@ import app.pelnelix.TransferSettings
 import app.paymentmethods.PaymentMethodsLoader
 import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
+import app.payment.EditFavouriteFlow
 import app.payment.RechargeOtherManager
 import app.multicurrency.ui.MultiCurrencyHelper
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
@@ -136,6 +137,8 @@ object FlowLauncher {
         RechargeOtherManager.rechargeDependency.handlerClass = activity.javaClass
         RechargeOtherManager.rechargeDependency.paymentInstrument = OMSWalletPaymentInstrument().apply { productId = MultiCurrencyHelper.createDefaultWallet().walletTypeId }
         RechargeOtherManager.isTelmeVioEnabled = true
+        // The manage sheet's edit renames a favourite on the add-favourite screen.
+        RechargeOtherManager.rechargeDependency.rechargeotherEditFlowBack = EditFavouriteFlow()
         RechargeOtherManager.fetchRecentRecharges()
         RechargeOtherManager.rechargeRequestParams.registerSdk()
         start(activity, "com.evdelia.rechargeother.rechargeother.RechargeotherActivity")

@@ -8,6 +8,6 @@ import app.payment.RechargeOtherManager
  */
 internal class FavouriteRefreshCallback : RefreshCallback {
     override fun onRefresh() {
-        RechargeOtherManager.rechargeDetails?.onRefresh()
+        RechargeOtherManager.rechargeDependency.nItemListener?.execute()
     }
 }
