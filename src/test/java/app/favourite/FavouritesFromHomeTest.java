@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.evdelia.cashoutagentcore.cashoutagentinputamount.CashoutagentinputamountActivity;
 import com.evdelia.cashoutagentcore.cashoutagentinputmobile.CashoutagentinputmobileActivity;
+import com.evdelia.addfavouritecore.addfavouritecore.AddfavouritecoreActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquitymanagefavouritecore.managefavourite.ManagefavouriteActivity;
 import com.evdelia.mobiquityrequestmoneycore.requestmoneycore.RequestmoneycoreActivity;
@@ -37,6 +39,9 @@ import com.evdelia.mobiquitysendmoneycore.sendmoneyinputamount.Sendmoneyinputamo
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.rechargeother.rechargeother.RechargeotherActivity;
+import com.evdelia.rechargeother.rechargeother.RechargeotherOpeartorActivity;
+import com.evdelia.rechargeother.rechargeotherdetails.RechargeotherdetailsActivity;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
 import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
@@ -202,6 +207,71 @@ public class FavouritesFromHomeTest {
         favourites(withdraw, "Cara Di...", "Ben");
     }
 
+    @Test
+    public void rechargeForAnotherNumber() throws Exception {
+        String caraFavourite = home.server.addFavourite(home.user, "CTMMOREQ", "Cara", "0733333333");
+        home.user.favourites.get(caraFavourite).with("additionalData").put("amount", "5").put("operatorId", "OPA").put("operatorName", "Aurora Mobile");
+        home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
+        Home.tap(recharge, recharge.getString(R.string.recharge_others_text));
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+        favourites(recharge, "Cara", "Dan");
+
+        Home.tap(recharge, "Cara");
+        RechargeotherdetailsActivity details = home.next(RechargeotherdetailsActivity.class);
+        assertTrue(Home.texts(details.getWindow().getDecorView()).contains("0733333333 | Aurora Mobile | "));
+        details.finish();
+
+        // A number typed, its operator picked from the list, recharged, then saved from the status screen under a nickname.
+        recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText("722000111");
+        Home.click(recharge.<EdittextFloatingLabels>findViewById(R.id.edittextIdOperator).getInputBox());
+        MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
+        Intent operators = shadowOf(home.app).peekNextStartedActivity();
+        RechargeotherOpeartorActivity list = home.next(RechargeotherOpeartorActivity.class);
+        Home.tap(list, "Aurora Mobile");
+        shadowOf(recharge).receiveResult(operators, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        Home.click(recharge.findViewById(R.id.rechargeNextButton));
+        details = home.next(RechargeotherdetailsActivity.class);
+        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("5");
+        Home.click(details.findViewById(1000000));
+        Activity status = confirmWithPin();
+        Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
+        Activity add = nickname("Ben");
+        MainLooper.idleUntil(() -> home.user.favourites.size() == 3);
+        assertTrue(add.isFinishing());
+        ObjectNode saved = saved("722000111");
+        assertEquals("CTMMOREQ", saved.path("serviceId").asText());
+        assertEquals("Ben", saved.path("nickName").asText());
+        assertEquals("5 OPA Aurora Mobile", saved.path("additionalData").path("amount").asText() + " "
+                + saved.path("additionalData").path("operatorId").asText() + " " + saved.path("additionalData").path("operatorName").asText());
+        Home.tap(status, status.getString(R.string.recharge_anotherpayment_text));
+        favourites(recharge, "Ben", "Dan");
+
+        // The manage sheet (toolbar's more menu): Ben renamed, Cara removed.
+        ManagefavouriteActivity manage = manageSheet(recharge, R.id.setRechargeOtherToolbar, R.id.moreIconId, R.id.fav_text_view);
+        View row = row(manage, "Ben");
+        Home.click(row.findViewById(R.id.managefavouriteParentLayout));
+        Home.click(row.findViewById(R.id.managefavouriteEdit));
+        nickname("Benny");
+        MainLooper.idleUntil(() -> saved("722000111").path("nickName").asText().equals("Benny"));
+        assertEquals("Benny", saved("722000111").path("nickName").asText());
+        assertTrue(Home.texts(manage.getWindow().getDecorView()).contains("Benny | 722000111 | "));
+        remove(manage, "Cara");
+        assertFalse(home.user.favourites.containsKey(caraFavourite));
+        manage.onBackPressed();
+        favourites(recharge, "Benny", "Cara");
+    }
+
+    /** The add-favourite screen (add or edit): the nickname typed and saved. */
+    private Activity nickname(String name) throws InterruptedException {
+        AddfavouritecoreActivity add = home.next(AddfavouritecoreActivity.class);
+        ((EdittextFloatingLabels) add.findViewById(R.id.addfavouriteedittextId)).getInputBox().setText(name);
+        Home.click(add.findViewById(R.id.addfavouriteButton));
+        return add;
+    }
+
     /** The confirmation, the PIN; the status screen. */
     private Activity confirmWithPin() throws InterruptedException {
         TransactionconfirmationActivity confirm = home.next(TransactionconfirmationActivity.class);
@@ -224,18 +294,23 @@ public class FavouritesFromHomeTest {
         return manage;
     }
 
+    /** The manage sheet's row of the name. */
+    private View row(ManagefavouriteActivity manage, String name) {
+        RecyclerView rows = manage.findViewById(R.id.managefavouriteRecyclerView);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Home.texts(rows.getChildAt(i)).startsWith(name + " | ") || Home.texts(rows.getChildAt(i)).contains(" | " + name + " | ")) return rows.getChildAt(i);
+        }
+        throw new AssertionError("No row " + name + " in " + Home.texts(rows));
+    }
+
     /** Removes the favourite of the name on the manage sheet, confirmed; once the server has answered it is listed no more. */
     private void remove(ManagefavouriteActivity manage, String name) throws InterruptedException {
-        RecyclerView rows = manage.findViewById(R.id.managefavouriteRecyclerView);
-        View row = null;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Home.texts(rows.getChildAt(i)).contains(name)) row = rows.getChildAt(i);
-        }
-        assertTrue(Home.texts(rows), row != null);
+        View row = row(manage, name);
         // A tap on the row shows its remove.
         Home.click(row.findViewById(R.id.managefavouriteParentLayout));
         Home.click(row.findViewById(R.id.managefavouriteRemove));
         Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.managefavouriteActionButton));
+        View rows = manage.findViewById(R.id.managefavouriteRecyclerView);
         MainLooper.idleUntil(() -> !Home.texts(rows).contains(name));
         assertFalse(Home.texts(rows), Home.texts(rows).contains(name));
     }
