@@ -23,7 +23,8 @@ class FavouriteActionHandler(
             appsdk.referenceId = paymentResponse.orderId
             appsdk.serviceId = paymerchantDependency.productCode
             appsdk.amount = remarks
-            appsdk.clientId = agentMobile
+            // The merchant's number, as the favourites list and a tapped favourite read it.
+            appsdk.msisdn = agentMobile
             appsdk.userInfo = hashMapOf("firstName" to firstName, "lastName" to lastName)
             appsdk.currencyCode = mobiquityUserWallet.walletCurrencyCode
             appsdk.billerCode = mobiquityUserWallet.walletTypeId

@@ -55,7 +55,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
     }
 
     override fun onAnimationEnd() {
-
+        presenter.favouriteListFetchViewModel.fetchFavourites()
     }
 
     override fun getLayoutId() = MerchantLayouts.paymerchant_fragment

@@ -214,6 +214,9 @@ object FlowLauncher {
         PaymerchantFlow.paymerchantDependency.paymentInstrument = PaymerchantFlow.buildPaymentInstrument()
         ScanqrSdk().apply { register(); setFlowCallBack(app.paymerchant.ScanQrCallback(this)) }
         PaymerchantFlow.sdk.apply {
+            // The favourites and recents of the service the status screen saves them under.
+            params = hashMapOf("serviceId" to PaymerchantFlow.paymerchantDependency.productCode)
+            customFields = params
             fetchfavouriteFlowCallBack = app.paymerchant.FetchFavouriteCallback()
             zalrerioFlowCallBack = app.paymerchant.ZalreRioCallback()
             bindToSdkHolder()

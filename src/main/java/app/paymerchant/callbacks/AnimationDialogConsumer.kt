@@ -8,7 +8,8 @@ import io.reactivex.functions.Consumer
 
 /**
  * Once the permission is answered, shows the favourites animation the first time only; the
- * tooltip setting remembers that it was shown.
+ * tooltip setting remembers that it was shown. Its end (at once when it was shown before) loads
+ * the favourites.
  */
 class AnimationDialogConsumer(
     private val callback: AnimationDialogFragment.AnimationCallback,
@@ -18,6 +19,8 @@ class AnimationDialogConsumer(
         if (!PrefsManager.getBooleanByName(PrefsManager.PrefKey.FAVORITE_TOOLTIP_SHOWN.name)) {
             AnimationDialogFragment(callback).show(fragmentManager, "PaymerchantanimationFragment")
             FavoriteTooltipSetting().setAnimating(true)
+        } else {
+            callback.onAnimationEnd()
         }
     }
 }
