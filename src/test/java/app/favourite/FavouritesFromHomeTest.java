@@ -39,6 +39,9 @@ import com.evdelia.mobiquitysendmoneycore.sendmoneyinputamount.Sendmoneyinputamo
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.paymerchantfmacore.paymerchant.PaymerchantActivity;
+import com.evdelia.paymerchantfmacore.paymerchantinput.PaymerchantinputActivity;
+import com.evdelia.paymerchantfmacore.paymerchantinputamount.PaymerchantinputamountActivity;
 import com.evdelia.rechargeother.rechargeother.RechargeotherActivity;
 import com.evdelia.rechargeother.rechargeother.RechargeotherOpeartorActivity;
 import com.evdelia.rechargeother.rechargeotherdetails.RechargeotherdetailsActivity;
@@ -205,6 +208,48 @@ public class FavouritesFromHomeTest {
         assertFalse(home.user.favourites.containsKey(benFavourite));
         manage.onBackPressed();
         favourites(withdraw, "Cara Di...", "Ben");
+    }
+
+    @Test
+    public void payMerchant() throws Exception {
+        // Merchants keep wallets here, under six-digit merchant numbers.
+        home.server.addUser("556677", "1357", "Eve", "Shop", "20.00");
+        home.server.addUser("778899", "1357", "Fay", "Store", "20.00");
+        String eveFavourite = home.server.addFavourite(home.user, "MERCHPAY", "Eve Shop", "556677");
+        home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
+        LandingActivity landing = home.landing();
+        Home.click(landing.findViewById(R.id.fab));
+        PaymerchantActivity pay = home.next(PaymerchantActivity.class);
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.paymerchantphoto_layout));
+        favourites(pay, "Eve Shop", "Dan");
+
+        Home.tap(pay, "Eve Shop");
+        PaymerchantinputamountActivity amount = home.next(PaymerchantinputamountActivity.class);
+        assertTrue(Home.texts(amount.getWindow().getDecorView()).contains("Eve Shop | 556677"));
+        amount.finish();
+
+        // A merchant by number, paid, then saved from the status screen.
+        Home.click(pay.findViewById(R.id.paymerchantContactLayout));
+        PaymerchantinputActivity input = home.next(PaymerchantinputActivity.class);
+        ((EdittextFloatingLabels) input.findViewById(R.id.paymerchantMobilenoEdittext)).getInputBox().setText("778899");
+        Home.click(input.findViewById(R.id.paymerchantNextButton));
+        amount = home.next(PaymerchantinputamountActivity.class);
+        ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).getInputBox().setText("10");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        Activity status = confirmWithPin();
+        Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
+        MainLooper.idleUntil(() -> home.user.favourites.size() == 3);
+        ObjectNode saved = saved("778899");
+        assertEquals("MERCHPAY", saved.path("serviceId").asText());
+        assertEquals("Fay Store", saved.path("nickName").asText());
+
+        Home.tap(status, status.getString(R.string.paymerchant_success_makeanothertransfer_text));
+        favourites(pay, "Fay Sto...", "Dan");
+        ManagefavouriteActivity manage = manageSheet(pay, R.id.paymerchantNavigationbar, R.id.paymerchantfavourite, R.id.fav_text_view);
+        remove(manage, "Eve Shop");
+        assertFalse(home.user.favourites.containsKey(eveFavourite));
+        manage.onBackPressed();
+        favourites(pay, "Fay Sto...", "Eve");
     }
 
     @Test
