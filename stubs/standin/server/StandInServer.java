@@ -212,6 +212,8 @@ public final class StandInServer {
         BigDecimal fee = BigDecimal.ZERO;
         /** Who started it: the payer, or the payee for a request. */
         User initiator;
+        /** The payer's and the payee's balance once it was settled (null until then). */
+        BigDecimal payerBalance, payeeBalance;
 
         Transaction(String service, User payer, User payee, String counterparty, BigDecimal amount) {
             this.service = service;
@@ -424,7 +426,9 @@ public final class StandInServer {
         if (payer != null) payer.balance = payer.balance.subtract(transaction.amount.add(fee));
         if (transaction.payee != null) {
             transaction.payee.balance = transaction.payee.balance.add(payer == null ? transaction.amount.subtract(fee) : transaction.amount);
+            transaction.payeeBalance = transaction.payee.balance;
         }
+        if (payer != null) transaction.payerBalance = payer.balance;
         transaction.status = "SUCCESS";
     }
 
@@ -521,7 +525,11 @@ public final class StandInServer {
             row.put("serviceName", t.service);
             row.put("status", t.status);
             row.put("entryType", debit ? "DR" : "CR");
-            row.put("transactionType", debit ? "DR" : "CR");
+            // The main entry of the transfer, paid (MP) or received (MR), and the wallet's balance after it.
+            row.put("transactionType", debit ? "MP" : "MR");
+            BigDecimal after = debit ? t.payerBalance : t.payeeBalance;
+            if (after != null) row.put("postBalance", after.toPlainString());
+            row.put("orderId", t.id);
             row.put("walletTypeId", "12");
             row.put("paymentMethodType", "WALLET");
             row.put("accountId", user.msisdn);
@@ -1235,6 +1243,8 @@ public final class StandInServer {
                 answer.put("serviceCode", t.service);
                 answer.put("transactionStatus", t.status);
                 answer.put("entryType", t.payer == user ? "DR" : "CR");
+                BigDecimal after = t.payer == user ? t.payerBalance : t.payeeBalance;
+                if (after != null) answer.put("postBalance", after.toPlainString());
                 answer.put("initiatedBy", t.initiator.userId());
                 answer.put("userId", user.userId());
                 answer.put("payerHandleValue", t.payer != null ? t.payer.msisdn : t.counterparty);

@@ -52,9 +52,9 @@ public class TransactionHistoryControllerTest {
         controller.loadPaymentHistory();
         List<PaymenthistoryUiModel> rows = (List<PaymenthistoryUiModel>) MainLooper.answer(answers, 1);
         assertEquals(2, rows.size());
-        assertEquals("CR", rows.get(0).getTransactionType());
+        assertEquals("MR", rows.get(0).getTransactionType());
         assertEquals("5.00", rows.get(0).getTransferAmount());
-        assertEquals("DR", rows.get(1).getTransactionType());
+        assertEquals("MP", rows.get(1).getTransactionType());
 
         // The next page is empty: the server's no.data.found ends paging.
         controller.loadPaymentHistory();
