@@ -332,12 +332,18 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             resources.getDimension(DimenRes.transaction_filter_radiobutton_padding_left).toInt(),
             resources.getDimension(DimenRes.transaction_filter_radiobutton_padding_top).toInt()
         )
-        // The button id is the wallet type id followed by the currency code, read as a number
-        rb.id =
-            Integer.parseInt(mobiquityUserWallet.walletTypeId + mobiquityUserWallet.walletCurrencyCode)
+        // The button id is the wallet type id followed by the currency's numeric code, read as a number
+        rb.id = walletRadioId(mobiquityUserWallet.walletTypeId, mobiquityUserWallet.walletCurrencyCode)
         walletsById[rb.id] = mobiquityUserWallet
         radioGroup.addView(rb)
     }
+
+    /**
+     * A wallet's type id followed by its currency's numeric code (the configuration's
+     * universalCurrencyCode; the wallet's code itself when the configuration lacks the currency).
+     */
+    fun walletRadioId(walletTypeId: String, currencyCode: String): Int = Integer.parseInt(walletTypeId +
+            (MoneyPlatformDataManager.getMoneyUserCurrencyDetails().find { it.currencyCode == currencyCode }?.universalCurrencyCode ?: currencyCode))
 
     fun styleMobileNumberEdittext(mobileNumberEdittext: EdittextFloatingLabels) {
         mobileNumberEdittext.setEditTextBackground(resources.getDrawable(DrawableRes.floating_edittext_default))
@@ -470,13 +476,13 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
 
 
         // The saved wallet is rebuilt with the same digit join as addWalletRadioButton. An empty
-        // status skips the restore, and non-numeric values make parseInt throw. Only
-        // the group that owns the id finds the button; the other lookup gives null.
+        // status skips the restore. Only the group that owns the id finds the button; the other
+        // lookup gives null.
         if (TransactionHistoryManager.getDependency()
                 .status !="") {
-            val selectedId: Int = Integer.parseInt(
+            val selectedId: Int = walletRadioId(
                 TransactionHistoryManager.getDependency()
-                    .status +
+                    .status,
                         TransactionHistoryManager.getDependency()
                             .statusMessage
             )
