@@ -1288,21 +1288,29 @@ public final class StandInServer {
         if (!user.pin.equals(transactor.path("authenticationValue").asText())) throw new ApiError(400, "AUTH01", "The PIN is wrong");
         String orderId = String.valueOf(call.param("orderId"));
         Transaction order = null;
-        BigDecimal refunded = BigDecimal.ZERO;
         for (Transaction t : transactions) {
             if (t.id.equals(orderId) && t.payee == user && t.payer != null && "SUCCESS".equals(t.status)) order = t;
-            if (t.service.equals("REFUND") && orderId.equals(t.counterparty)) refunded = refunded.add(t.amount);
         }
         if (order == null) throw new ApiError(404, "ORD404", "No payment to you to refund");
         BigDecimal amount = amount(call.param("refundAmount"));
+        BigDecimal refunded = refunded(order);
         if (refunded.add(amount).compareTo(order.amount) > 0) throw new ApiError(400, "RFD01", "More than was paid");
-        transfer("REFUND", user, order.payer, order.id, amount.toPlainString());
+        transfer("MERCREFUND", user, order.payer, order.id, amount.toPlainString());
         boolean whole = refunded.add(amount).compareTo(order.amount) == 0;
         ObjectNode answer = succeeded(amount.toPlainString() + " " + user.currency + " refunded");
         answer.put("orderId", order.id);
         answer.put("orderStatus", whole ? "REFUNDED" : "PARTIALLY_REFUNDED");
         answer.put("orderState", whole ? "CLOSED" : "OPEN");
         return answer;
+    }
+
+    /** What has been refunded of a payment so far (a refund's counterparty is the payment it refunds). */
+    private BigDecimal refunded(Transaction order) {
+        BigDecimal refunded = BigDecimal.ZERO;
+        for (Transaction t : transactions) {
+            if (t.service.equals("MERCREFUND") && order.id.equals(t.counterparty)) refunded = refunded.add(t.amount);
+        }
+        return refunded;
     }
 
     /**
@@ -1740,8 +1748,10 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The details of the user the query names (as the refund screen asks the payer's), else the caller's. */
     private Object userInfo(Call call) throws ApiError {
-        User user = caller(call, "identifierValue", "msisdn");
+        User user = users.get(String.valueOf(call.param("identifierValue")));
+        if (user == null) user = caller(call, "identifierValue", "msisdn");
         ObjectNode answer = succeeded("User details");
         ObjectNode account = answer.putObject("accountDetails");
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");

@@ -683,6 +683,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
         TransactionHistoryManager.detailRepository = OrderhistoryApiCallback()
         TransactionHistoryManager.presenter = HomeToolbarCallback(this)
+        // A payment's payee may refund it from its details.
+        TransactionHistoryManager.dependency.enabled = true
 
         val orderhistorycoreDependency = OrderhistorycoreDependency()
         orderhistorycoreDependency.agentMsisdn =
