@@ -320,6 +320,8 @@ public final class StandInServer {
         route(context.getString(R.string.block_card_vcn_path), call -> card(call, "block"));
         route(context.getString(R.string.unblock_card_vcn_path), call -> card(call, "unblock"));
         route(context.getString(R.string.set_card_limit_vcn_path), call -> card(call, "limit"));
+        route(context.getString(R.string.orderhistory_api_context_path), this::orderHistory);
+        route(context.getString(R.string.orderhistory_detail_api_context_path), this::orderDetail);
     }
 
     public void route(String path, Route route) {
@@ -547,6 +549,63 @@ public final class StandInServer {
         answer.put("totalRecords", rows.size());
         answer.putArray("transactions").addAll(rows.subList(first, Math.min(rows.size(), first + limit)));
         return answer;
+    }
+
+    /**
+     * The caller's orders (the payments it made or received), newest first: the days fromDate to toDate
+     * (dd-MM-yyyy, both in) and the currency narrow them; offset is the page (from 1) of limit orders. A
+     * page with nothing on it is no.data.found, which ends the app's paging.
+     */
+    private Object orderHistory(Call call) throws ApiError {
+        User user = caller(call, "id_value");
+        String currency = call.param("currency");
+        List<ObjectNode> orders = new java.util.ArrayList<>();
+        for (Transaction t : statement(user, day(call.param("fromDate"), 0), day(call.param("toDate"), 1))) {
+            if (currency == null || currency.isEmpty() || currency.equals(user.currency)) orders.add(orderOf(t, user));
+        }
+        int limit = Integer.parseInt(call.param("limit") == null ? "10" : call.param("limit"));
+        int first = (Integer.parseInt(call.param("offset") == null ? "1" : call.param("offset")) - 1) * limit;
+        if (first >= orders.size()) throw new ApiError(404, "no.data.found", "No orders found");
+        ObjectNode answer = succeeded("Order history");
+        answer.putArray("orders").addAll(orders.subList(first, Math.min(orders.size(), first + limit)));
+        return answer;
+    }
+
+    /** One of the caller's orders in full, by its id after the path. */
+    private Object orderDetail(Call call) throws ApiError {
+        User user = caller(call);
+        String id = call.rest.length == 0 ? "" : call.rest[call.rest.length - 1];
+        for (Transaction t : transactions) {
+            if (t.id.equals(id) && (t.payer == user || t.payee == user)) return orderOf(t, user);
+        }
+        throw new ApiError(404, "no.data.found", "No such order");
+    }
+
+    /**
+     * A transfer as an order: both sides, the amount paid from the wallet (with its service charge) and
+     * its status, REFUNDED (and its state CLOSED, as the refund answers it) once refunds have given back all of it.
+     */
+    private ObjectNode orderOf(Transaction t, User user) {
+        ObjectNode order = json.createObjectNode();
+        order.put("orderId", t.id);
+        order.put("createdOn", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(t.date));
+        order.put("amount", t.amount.toPlainString());
+        order.put("currencyCode", user.currency);
+        boolean refunded = "SUCCESS".equals(t.status) && refunded(t).compareTo(t.amount) >= 0;
+        order.put("orderStatus", refunded ? "REFUNDED" : t.status.toUpperCase(Locale.US));
+        order.put("state", refunded ? "CLOSED" : "OPEN");
+        order.put("orderServiceCode", t.service);
+        order.put("serviceRequestId", t.serviceRequestId);
+        order.put("payerIdType", "mobileNumber");
+        order.put("payerIdValue", t.payer != null ? t.payer.msisdn : t.counterparty);
+        order.put("payeeIdType", "mobileNumber");
+        order.put("payeeIdValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+        order.putObject("fulfillment").put("fulfillmentReceiverIdValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+        ObjectNode payment = order.putArray("payments").addObject();
+        payment.put("instrumentType", "WALLET");
+        payment.put("instrumentSubType", "12");
+        payment.put("amount", t.amount.add(t.payer == user ? t.fee : BigDecimal.ZERO).toPlainString());
+        return order;
     }
 
     /**
