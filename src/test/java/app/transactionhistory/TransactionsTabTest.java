@@ -1,0 +1,175 @@
+package app.transactionhistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.refundtransactionfma.refundtransactionfma.RefundtransactionfmaActivity;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
+import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
+import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
+import com.evdelia.transactionhistoryfma.orderdetails.OrderdetailsActivity;
+import com.evdelia.transactionhistoryfma.wallethistorydetail.WallethistorydetailActivity;
+import com.evdelia.uisdk.toolbar.CustomToolBar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import solnolor.app.subscriber.R;
+import standin.server.Home;
+import standin.server.MainLooper;
+import standin.server.StandInServer;
+
+/**
+ * Home's transactions tab after two transfers with Ben: the statement with titles and balances, its filter, a refund
+ * of Ben's merchant payment from its details, and the orders. On a phone tall enough for the list's rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class TransactionsTabTest {
+    private Home home;
+    private StandInServer.User payer;
+    private LandingActivity landing;
+    private String received;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new Home();
+        payer = home.server.addUser("0798765432", "1357", "Ben", "Mensah", "200.00");
+        home.server.transfer("P2P", Home.MSISDN, "0798765432", "25.00");
+        home.server.transfer("MERCHPAY", "0798765432", Home.MSISDN, "40.00");
+        landing = home.landing();
+        ((BottomNavigationView) landing.findViewById(R.id.navigationView)).setSelectedItemId(R.id.homeNavigationTransaction);
+        received = text(R.string.transactionhistory_merchantpayment_text) + " " + text(R.string.transactionwallet_servicefrom_text) + " Ben Mensah";
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains(received));
+        Home.show("Transactions", landing);
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    @Test
+    public void theStatementListsTheTransfersAndItsFilterNarrowsThem() throws Exception {
+        String sent = text(R.string.transactionhistory_money_sent_text) + " " + text(R.string.transactionwallet_serviceto_text) + " Ben Mensah";
+        String balance = text(R.string.transactionhistory_walletbalance_text) + " $";
+        String shown = Home.texts(landing.getWindow().getDecorView());
+        assertTrue(shown, shown.matches(".*" + received + " \\| TX\\d+ \\| [^|]+ \\| \\+ \\$40.00 \\| \\Q" + balance + "\\E165.00 \\| "
+                + sent + " \\| TX\\d+ \\| [^|]+ \\| - \\$25.00 \\| \\Q" + balance + "\\E125.00 .*"));
+
+        // The main wallet and the merchant payments: Ben's payment alone.
+        View dialog = filter();
+        Home.click(((RadioGroup) dialog.findViewById(R.id.wallettypeRadioGroup)).getChildAt(0));
+        tapIn(dialog, "Pay merchant");
+        Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
+        MainLooper.idleUntil(() -> !Home.texts(landing.getWindow().getDecorView()).contains(sent));
+        Home.show("Filtered", landing);
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains(received));
+
+        // Opened again, the filter shows the wallet chosen.
+        assertTrue(((RadioButton) ((RadioGroup) filter().findViewById(R.id.wallettypeRadioGroup)).getChildAt(0)).isChecked());
+    }
+
+    @Test
+    public void thePayeeRefundsPartOfAPaymentFromItsDetails() throws Exception {
+        tapIn(landing.getWindow().getDecorView(), received);
+        Activity detail = home.next(WallethistorydetailActivity.class);
+        Home.show("Detail", detail);
+        Home.click(detail.findViewById(R.id.walletRefundButton));
+
+        // The amount paid, which may be lowered, to Ben.
+        Activity refund = home.next(RefundtransactionfmaActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(refund.getWindow().getDecorView()).contains("Ben Mensah"));
+        Home.show("Refund", refund);
+        EdittextAmountMultiCurrency amount = refund.findViewById(R.id.amountedittext);
+        assertEquals("40.00", amount.getInputBox().getText().toString());
+        amount.getInputBox().setText("15");
+        Home.click(refund.findViewById(R.id.nextButton));
+        Activity confirm = home.next(TransactionconfirmationActivity.class);
+        Home.show("Confirmation", confirm);
+        assertTrue(Home.texts(confirm.getWindow().getDecorView()).contains("Ben Mensah | 0798765432"));
+        Home.click(confirm.findViewById(R.id.transactionconfirmation_next_button));
+        VerifypinActivity pin = home.next(VerifypinActivity.class);
+        ((EdittextPinBox) pin.findViewById(R.id.verifypin_pin_inputbox)).otpView.setText(Home.PIN);
+        Home.click(pin.findViewById(R.id.verifypin_pin_button));
+
+        Activity status = home.next(TransactionstatusActivity.class);
+        Home.show("Status", status);
+        assertTrue(Home.texts(status.getWindow().getDecorView()).startsWith("$15.00 | " + text(R.string.refund_transaction_paymentsuccess_text)));
+        assertEquals("150.00", home.user.balance.toPlainString());
+        assertEquals("200.00", payer.balance.toPlainString());
+    }
+
+    @Test
+    public void theOrdersListAndOpenTheUsersPayments() throws Exception {
+        Home.click(landing.findViewById(R.id.transaction_tab_myorders));
+        RecyclerView orders = landing.findViewById(R.id.orderhistoryRecycleview);
+        // A date, then the two payments, newest first.
+        MainLooper.idleUntil(() -> orders.getChildCount() == 3);
+        Home.show("Orders", landing);
+        assertTrue(Home.texts(orders.getChildAt(1)).contains("$40.00 | " + text(R.string.orderhistory_success_text)));
+        assertTrue(Home.texts(orders.getChildAt(2)).contains("$25.00 | " + text(R.string.orderhistory_success_text)));
+
+        Home.click(orders.getChildAt(1));
+        Activity order = home.next(OrderdetailsActivity.class);
+        Home.show("Order", order);
+        assertTrue(Home.texts(order.getWindow().getDecorView()).contains("$40.00 | " + text(R.string.orderhistory_success_text)
+                + " | " + text(R.string.transactionhistory_from_text) + " | 0798765432"));
+
+        // Its refund goes to the payer, for what was paid.
+        Home.click(order.findViewById(R.id.orderRefundButton));
+        Activity refund = home.next(RefundtransactionfmaActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(refund.getWindow().getDecorView()).contains("Ben Mensah | 0798765432"));
+        assertEquals("40.00", ((EdittextAmountMultiCurrency) refund.findViewById(R.id.amountedittext)).getInputBox().getText().toString());
+    }
+
+    private String text(int id) {
+        return landing.getString(id);
+    }
+
+    /** The statement's filter, opened from the toolbar. */
+    private View filter() throws InterruptedException {
+        ((CustomToolBar) landing.findViewById(R.id.homeToolbar)).getToolbar().getMenu().performIdentifierAction(R.id.menuOrderFilter, 0);
+        MainLooper.idle(10);
+        Fragment tab = landing.getSupportFragmentManager().findFragmentByTag("orderhistorycoreFragment");
+        return ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("WallethistoryFilter")).getDialog().getWindow().getDecorView();
+    }
+
+    /** Taps what shows the text inside a view (a dialog's, a list's), as Home.tap does on a screen. */
+    private static void tapIn(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("No \"" + text + "\" on " + Home.texts(root));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        Home.click(view);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
