@@ -28,6 +28,8 @@ import app.payment.RechargeOtherManager
 import app.multicurrency.ui.MultiCurrencyHelper
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
 import app.common.TransactionType
+import app.paymerchant.PaymerchantDependency
+import app.paymerchant.PaymerchantFlow
 import app.sendmoney.SendMoneyDependency
 import app.sendmoney.SendMoneyManager
 import app.sendmoney.FetchFavouriteListener
@@ -170,10 +172,14 @@ object FlowLauncher {
     @JvmStatic
     fun launchFeature(activity: Activity?) = start(activity, "com.evdelia.dalmelio.ibsdatarecharges.IBSdatarechargesActivity")
 
-    /** Agency banking: its screens read CalreDexManager's session, which returns to the opener. */
+    /**
+     * Agency banking: its screens read CalreDexManager's session, which returns to the opener. Each
+     * start is a deposit until the withdrawal row is chosen (a withdrawal switches these for good).
+     */
     @JvmStatic
     fun launchBanking(activity: Activity?) {
         CalreDexManager.bankingDependency = AddBankSession().apply { targetClass = activity?.javaClass }
+        CalreDexManager.apply { transactionMode = "D"; requestCode = "AGDCWBREQ"; sourceType = "WALLET"; calreDexSdk.enabled = true }
         start(activity, "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity")
     }
 
@@ -186,8 +192,26 @@ object FlowLauncher {
         start(activity, "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity")
     }
 
+    /**
+     * Pay merchant: favourites, recents, the number entry and the QR scanner. Its screens read the flow's dependency
+     * (paid from the default wallet), the scanner's and the favourites' holders set here; its status screen returns here.
+     */
     @JvmStatic
-    fun launchMerchantPay(activity: Activity?) = start(activity, "com.evdelia.paymerchantrmacorre.paymerchantrma.PaymerchantrmaActivity")
+    fun launchMerchantPay(activity: Activity?) {
+        activity ?: return
+        PaymerchantFlow.paymerchantDependency = PaymerchantDependency().apply { activityClass = activity.javaClass }
+        PaymerchantFlow.paymerchantDependency.paymentInstrument = PaymerchantFlow.buildPaymentInstrument()
+        ScanqrSdk().apply { register(); setFlowCallBack(app.paymerchant.ScanQrCallback(this)) }
+        PaymerchantFlow.sdk.apply {
+            fetchfavouriteFlowCallBack = app.paymerchant.FetchFavouriteCallback()
+            zalrerioFlowCallBack = app.paymerchant.ZalreRioCallback()
+            bindToSdkHolder()
+            bindToDeleteHolder()
+            bindToFetchHolder()
+            bindToNavigatorHolder()
+        }
+        start(activity, "com.evdelia.paymerchantfmacore.paymerchant.PaymerchantActivity")
+    }
 
     /**
      * Payment methods: the bank list it fetches comes back to PaymentMethodsLoader through the SDK
