@@ -114,7 +114,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         super.onActivityCreated(savedInstanceState)
         // The wallet is reset to the default on every activity creation, before any restored
         // values are read.
-        BillPayFlow.wallet = MultiCurrencyHelper.createDefaultWallet()
+        BillPayFlow.setUserWallet(MultiCurrencyHelper.createDefaultWallet())
         val view: View = requireView()
         // One-shot restore: the flag is cleared first, so the saved values are put back only once.
         // The watchers are not attached yet, so these setText calls do not touch the Next button.
@@ -137,6 +137,8 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         // biller field. Its value arrives through onActivityResult.
         view.BillerEdittext.inputBox.setInputType(InputType.TYPE_NULL)
         view.BillerEdittext.setActionOnDisableEdittext(NoBillerClickListener(this@BillPayInputFragment))
+        // The dropdown opens the biller search (onClick).
+        view.BillerDropdown.setOnClickListener(this@BillPayInputFragment)
         view.BillerEdittext.inputBox.addTextChangedListener(addressWatcher)
         view.BillerEdittext.inputBox.setOnFocusChangeListener(FieldFocusListener(this@BillPayInputFragment, view.BillerEdittext))
         // The cast throws if the context is not an Activity. A keyboard listener is registered
