@@ -3,7 +3,7 @@ package com.evdelia.mobiquityreferralcodecore.referralcodecore
 import android.os.Bundle
 import app.modules.referralcodecore.R
 import app.referral.ui.BackClickListener
-import i.a.referralcode.ui.ReferralCodeFragment
+import app.referral.ui.ReferralCodeFragment
 import app.progress.ViewUtils
 import util.format.ThemeManager.adjustBrightness
 import app.ui.util.AppUtils
