@@ -29,8 +29,8 @@ public final class CardMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.mode;
         if (i == 0) {
-            // The request type is written to static shared data and is never cleared here. Modes
-            // 5, 6 and 7 leave whatever type the last click set.
+            // The request type is written to static shared data and is cleared only by mode 5.
+            // Modes 6 and 7 leave whatever type the last click set.
             VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("C");
             Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
@@ -67,6 +67,8 @@ public final class CardMenuClickListener implements View.OnClickListener {
             vcnCardFlow5.initTransactionStatus(requireContext5);
         } else if (i == 5) {
             VcnCardFlow vcnCardFlow6 = VcnCardFlow.INSTANCE;
+            // No token is a set-limit request, as the status screen's button leaves it.
+            VcnCardFlow.cardRequestData.setCardToken("");
             Context requireContext6 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
             Intrinsics.checkNotNullParameter(requireContext6, "context");

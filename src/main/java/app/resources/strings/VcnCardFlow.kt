@@ -308,8 +308,8 @@ object VcnCardFlow {
                     CoreSDK.getInstance().context.resources.getString(R.string.vcn_Setlimit_success)
             }
 
-            transactionStatusModel.statusSubTitle =
-                CoreSDK.getInstance().context.resources.getString(R.string.vcn_title_initites_success_msg)
+            // The server's answer tells the card's state (its number, status and limit).
+            transactionStatusModel.statusSubTitle = successModel.message
             transactionStatusModel.statusDrawable =
                 CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
             transactionStatusModel.primaryButtonText =
