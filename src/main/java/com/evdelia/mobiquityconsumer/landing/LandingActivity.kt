@@ -55,6 +55,8 @@ import app.home.flow.HomeFlowHandler
 import com.evdelia.mobiquityconsumer.menu.MenuData
 import app.menu3.MenuCodeForwarder
 import app.flows.launcher.FlowLauncher
+import app.resource.ids.AppRegistry
+import app.resource.ids.RequestSettings
 import com.evdelia.mobiquityconsumer.orderhistory.OrderhistoryApiCallback
 import app.transactionhistory.FilterIconCallback
 import app.transactionhistory.HomeToolbarCallback
@@ -304,6 +306,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_contact_support) -> {
+                        // Titled contact support, its button dials the support number (as PIN recovery's does).
+                        AppRegistry.settings = RequestSettings().apply { hint = "154"; enabled = false }
                         FlowLauncher.launchContactSupport(this@LandingActivity)
                     }
 
