@@ -243,6 +243,8 @@ public final class StandInServer {
     private final Map<String, String[]> bankAccounts = new ConcurrentHashMap<>();
     /** The one-time code a bank sent an account's holder for a withdrawal, by account number; a withdrawal uses it up. */
     private final Map<String, String> bankCodes = new ConcurrentHashMap<>();
+    /** The places the agent locator finds (agents, merchants, ATMs and branches), as the app reads them. */
+    private final List<ObjectNode> places = new java.util.concurrent.CopyOnWriteArrayList<>();
     private HttpServer http;
 
     /** Routes are keyed by the same path strings the app's config classes read. */
@@ -332,6 +334,7 @@ public final class StandInServer {
         route(context.getString(R.string.fetchaccountnumber_context_path), this::customerAccounts);
         route(context.getString(R.string.fetch_account_info), this::accountHolder);
         route(context.getString(R.string.fetchotp_context_path), this::sendBankCode);
+        route(context.getString(R.string.agent_locator_api), this::nearby);
     }
 
     public void route(String path, Route route) {
@@ -362,6 +365,17 @@ public final class StandInServer {
 
     public void stop() {
         if (http != null) http.stop(0);
+    }
+
+    /** A place the agent locator finds: its type (agent, merchant, atm or branch), name, category and position. */
+    public void addPlace(String type, String name, String category, double lat, double lng) {
+        ObjectNode place = json.createObjectNode();
+        place.put("type", type);
+        place.put("name", name);
+        place.put("category", category);
+        place.put("lat", lat);
+        place.put("lng", lng);
+        places.add(place);
     }
 
     /** A bill account a biller knows: its holder and what is due on it. */
@@ -1108,7 +1122,9 @@ public final class StandInServer {
                 throw new ApiError(400, "AMT01", "The amount is not valid");
             }
         }
-        String state = user.cardNumber == null ? "Card deleted" : "Card ****" + user.cardNumber.substring(12) + " "
+        // "show" gives its owner the whole number; other answers mask it.
+        String state = user.cardNumber == null ? "Card deleted" : "Card "
+                + (operation.equals("show") ? user.cardNumber : "****" + user.cardNumber.substring(12)) + " "
                 + user.cardStatus + ", limit " + user.cardLimit.toPlainString() + " " + user.currency;
         ObjectNode answer = succeeded(state);
         answer.put("serviceFlow", call.param("serviceCode") == null ? operation : call.param("serviceCode"));
@@ -1519,6 +1535,31 @@ public final class StandInServer {
             entry.put("currency", CURRENCY);
             entry.put("interfaceId", bank[0]);
         }
+        return answer;
+    }
+
+    /** The places within distance kilometres (the unit the app's list shows) of lat and lng, nearest first; a request without a position is refused. */
+    private Object nearby(Call call) throws ApiError {
+        double lat, lng, distance;
+        try {
+            lat = Double.parseDouble(call.param("lat"));
+            lng = Double.parseDouble(call.param("lng"));
+            distance = Double.parseDouble(call.param("distance"));
+        } catch (NullPointerException | NumberFormatException e) {
+            throw new ApiError(400, "LOC01", "No position to search around");
+        }
+        Map<ObjectNode, Double> near = new java.util.IdentityHashMap<>();
+        for (ObjectNode place : places) {
+            // Haversine, on a sphere of the earth's mean radius.
+            double dLat = Math.toRadians(place.get("lat").asDouble() - lat), dLng = Math.toRadians(place.get("lng").asDouble() - lng);
+            double a = Math.pow(Math.sin(dLat / 2), 2)
+                    + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(place.get("lat").asDouble())) * Math.pow(Math.sin(dLng / 2), 2);
+            double km = 2 * 6371 * Math.asin(Math.sqrt(a));
+            if (km <= distance) near.put(place, km);
+        }
+        ObjectNode answer = succeeded(near.size() + " places near you");
+        ArrayNode data = answer.putObject("responseData").putArray("data");
+        near.keySet().stream().sorted(java.util.Comparator.comparing(near::get)).forEach(place -> data.addObject().set("dataModel", place));
         return answer;
     }
 

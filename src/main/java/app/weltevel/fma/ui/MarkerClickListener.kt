@@ -15,17 +15,18 @@ class MarkerClickListener(private val view: WelteVelFmaFragment) : GoogleMap.OnM
         // Markers with no tag, such as the current-location marker added below, are ignored.
         if (index != null) {
             // The map is redrawn from the last response, then the selected marker is drawn on top.
+            // Only a map calls this, so the fragment has one.
             // The last response and current position must be non-null.
-            view.googleMap.clear()
+            view.googleMap!!.clear()
             view.showWelteVelData(view.lastResponse!!)
             val options = MarkerOptions()
             options.position(view.currentLatLng!!)
-            view.googleMap.addMarker(options)
+            view.googleMap!!.addMarker(options)
             val latLng = LatLng(
                 marker.position.latitude,
                 marker.position.longitude
             )
-            view.googleMap.apply {
+            view.googleMap!!.apply {
                 // markerOptions is shared and overwritten on every click.
                 view.markerOptions.position(latLng)
                 view.markerOptions.icon(

@@ -73,10 +73,9 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
     private lateinit var locationRequest: LocationRequest
     private var googleApiClient: GoogleApiClient? = null
     /**
-     * Assigned only in onMapReady. showLocations, showWelteVelData, onLocationChanged and the
-     * current-location button throw UninitializedPropertyAccessException if they run before that.
+     * Assigned only in onMapReady; without Play services there is none, and only the lists show.
      */
-    lateinit var googleMap: GoogleMap
+    var googleMap: GoogleMap? = null
     var requestCode = 101
     /**
      * Stays null until the first location fix; every branch that centers the map checks it first.
@@ -396,7 +395,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
 
             }
             // remove earlier markers
-            googleMap.clear()
+            googleMap?.clear()
             // update the data to the adapters and notify it.
             if (locationDataWithNestedFilterData.size > 0) {
                 horizontalListAdapter.models = locationDataWithNestedFilterData
@@ -404,7 +403,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 horizontalListAdapter.notifyDataSetChanged()
 
                 // settings markers according to dataModel
-                for ((index, model) in locationDataWithNestedFilterData.withIndex()) {
+                if (googleMap != null) for ((index, model) in locationDataWithNestedFilterData.withIndex()) {
                     val currentDataLatLng = LatLng(model.lat, model.lng)
 
                     // setting up markers for all data needed
@@ -419,7 +418,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_atm
                                 ))
-                            val marker = googleMap.addMarker(markerOptions)
+                            val marker = googleMap?.addMarker(markerOptions)
                             marker?.tag = index
                         } else if (model.type!!.lowercase(Locale.getDefault()) == WelteVelMapFmaSdk.typeMerchant) {
                             markerOptions.icon(
@@ -427,7 +426,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_merchant
                                 ))
-                            val marker = googleMap.addMarker(markerOptions)
+                            val marker = googleMap?.addMarker(markerOptions)
                             marker?.tag = index
                         } else if (model.type!!.lowercase(Locale.getDefault()) == WelteVelMapFmaSdk.typeAgent) {
                             markerOptions.icon(
@@ -435,7 +434,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_agent
                                 ))
-                            val marker = googleMap.addMarker(markerOptions)
+                            val marker = googleMap?.addMarker(markerOptions)
                             marker?.tag = index
                         } else if (model.type!!.lowercase(Locale.getDefault()) == WelteVelMapFmaSdk.typeBranch) {
                             markerOptions.icon(
@@ -443,15 +442,15 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_branch
                                 ))
-                            val marker = googleMap.addMarker(markerOptions)
+                            val marker = googleMap?.addMarker(markerOptions)
                             marker?.tag = index
                         }
                     }
                     if (currentLatLng != null) {
                         val currentPositionMarker = MarkerOptions()
                         currentPositionMarker.position(currentLatLng!!)
-                        googleMap.addMarker(currentPositionMarker)
-                        googleMap.animateCamera(
+                        googleMap?.addMarker(currentPositionMarker)
+                        googleMap?.animateCamera(
                             CameraUpdateFactory.newLatLngZoom(
                                 currentLatLng!!,
                                 15f
@@ -521,7 +520,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
             // With no data, only the current position is shown, and only when a fix exists. The
             // no-data card then appears just when the map fragment is visible.
             if (viewModel.data.size != 0) {
-                for ((i, resp) in viewModel.data.withIndex()) {
+                if (googleMap != null) for ((i, resp) in viewModel.data.withIndex()) {
                     val currentDataLatLng = LatLng(resp.dataModel.lat, resp.dataModel.lng)
 
                     // setting up marker for all data needed
@@ -533,7 +532,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_atm
                                 ))
-                            val marker = googleMap.addMarker(markerOptions)
+                            val marker = googleMap?.addMarker(markerOptions)
                             marker?.tag = i
                         } else if (resp.dataModel.type.equals(WelteVelMapFmaSdk.typeMerchant)) {
                             markerOptions.icon(
@@ -541,7 +540,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_merchant
                                 ))
-                            val marker = googleMap.addMarker(markerOptions)
+                            val marker = googleMap?.addMarker(markerOptions)
                             marker?.tag = i
                         } else if (resp.dataModel.type.equals(WelteVelMapFmaSdk.typeAgent)) {
                             markerOptions.icon(
@@ -549,7 +548,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_agent
                                 ))
-                            val marker = googleMap.addMarker(markerOptions)
+                            val marker = googleMap?.addMarker(markerOptions)
                             marker?.tag = i
                         } else if (resp.dataModel.type.equals(WelteVelMapFmaSdk.typeBranch)) {
                             markerOptions.icon(
@@ -557,7 +556,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                                     CoreSDK.getInstance().context,
                                     R.drawable.ic_branch
                                 ))
-                            val marker = googleMap.addMarker(markerOptions)
+                            val marker = googleMap?.addMarker(markerOptions)
                             marker?.tag = i
                         }
 
@@ -573,7 +572,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 // The marker click listener is registered only when there is data. A
                 // RemoteException is rethrown as a RuntimeRemoteException instead of being swallowed.
                 try {
-                    googleMap.setOnMarkerClickListener(markerClickListener)
+                    if (googleMap != null) googleMap!!.setOnMarkerClickListener(markerClickListener)
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -581,8 +580,8 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 if (currentLatLng != null) {
                     val currentPositionMarker = MarkerOptions()
                     currentPositionMarker.position(currentLatLng!!)
-                    googleMap.addMarker(currentPositionMarker)
-                    googleMap.animateCamera(
+                    googleMap?.addMarker(currentPositionMarker)
+                    googleMap?.animateCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             currentLatLng!!,
                             15f
@@ -689,10 +688,10 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
             }
             R.id.currentLoc -> {
 
-                if (currentLatLng != null) {
+                if (currentLatLng != null && googleMap != null) {
                     val currentPositionMarker = MarkerOptions()
                     currentPositionMarker.position(currentLatLng!!)
-                    googleMap.addMarker(currentPositionMarker)
+                    googleMap?.addMarker(currentPositionMarker)
                     val zoom = try {
                         val zoomUpdate = CameraUpdateFactory.zoomTo(15f)
                         Objects.requireNonNull(zoomUpdate, "null reference")
@@ -701,7 +700,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                         throw RuntimeRemoteException(e)
                     }
                     try {
-                        googleMap.moveCamera(zoom)
+                        googleMap?.moveCamera(zoom)
                     } catch (e: RemoteException) {
                         throw RuntimeRemoteException(e)
                     }
@@ -713,7 +712,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                     } catch (e: RemoteException) {
                         throw RuntimeRemoteException(e)
                     }
-                    googleMap.animateCamera(cameraUpdate)
+                    googleMap?.animateCamera(cameraUpdate)
                 }
             }
 
@@ -855,11 +854,11 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
         WelteVelMapFmaSdk.searchText = location.latitude.toString()
         WelteVelMapFmaSdk.lastSearch = location.longitude.toString()
         if (currentLatLng != null) {
-            googleMap.clear()
+            googleMap?.clear()
             val currentPositionMarker = MarkerOptions()
             currentPositionMarker.position(currentLatLng!!)
-            googleMap.addMarker(currentPositionMarker)
-            googleMap.animateCamera(
+            googleMap?.addMarker(currentPositionMarker)
+            googleMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     currentLatLng!!,
                     15f
@@ -917,9 +916,10 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
     }
 
     /**
-     * A failed connection is ignored, so no location updates arrive and the map stays hidden.
+     * Without Play services' fused location (the client connects once the permission is granted),
+     * the fixes come from the platform's location service.
      */
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
-        // do nothing
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000L, 0f) { onLocationChanged(it) }
     }
 }
