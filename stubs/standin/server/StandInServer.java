@@ -102,6 +102,21 @@ public final class StandInServer {
         }
     }
 
+    /** A merchant a user registered: its code, name, location, the user who runs it and its documents' images. */
+    public static final class Merchant {
+        public final String code, name, location;
+        public final User owner;
+        public final List<Document> documents;
+
+        Merchant(String code, String name, String location, User owner, List<Document> documents) {
+            this.code = code;
+            this.name = name;
+            this.location = location;
+            this.owner = owner;
+            this.documents = documents;
+        }
+    }
+
     public interface Route {
         Object answer(Call call) throws ApiError;
     }
@@ -115,14 +130,17 @@ public final class StandInServer {
         public final JsonNode body;
         /** What follows the route's path, split at "/" (path parameters such as a locale). */
         public final String[] rest;
+        /** The body as sent (a multipart upload has no JSON body). */
+        public final byte[] bytes;
 
-        Call(String method, String path, String[] rest, Map<String, String> query, Map<String, String> headers, JsonNode body) {
+        Call(String method, String path, String[] rest, Map<String, String> query, Map<String, String> headers, JsonNode body, byte[] bytes) {
             this.method = method;
             this.path = path;
             this.rest = rest;
             this.query = query;
             this.headers = headers;
             this.body = body;
+            this.bytes = bytes;
         }
 
         /** The first of the names found in the query or the body (at its top or one level down). */
@@ -170,9 +188,9 @@ public final class StandInServer {
         /** The user's identity documents (kycIdType, kycIdValue, ...) by type. */
         public final Map<String, ObjectNode> kycs = new LinkedHashMap<>();
         /** The user's virtual card: its number, status and spending limit; null until made. */
-        String cardNumber;
-        String cardStatus;
-        BigDecimal cardLimit;
+        public String cardNumber;
+        public String cardStatus;
+        public BigDecimal cardLimit;
         /** An agent's code, as the cash-out agent search finds it (the app's box takes six digits); null for others. */
         public String agentCode;
         /** The user whose child user this is (who may see its balance), if any. */
@@ -243,6 +261,8 @@ public final class StandInServer {
     private final Map<String, String[]> bankAccounts = new ConcurrentHashMap<>();
     /** The one-time code a bank sent an account's holder for a withdrawal, by account number; a withdrawal uses it up. */
     private final Map<String, String> bankCodes = new ConcurrentHashMap<>();
+    /** The merchants users registered, by merchant code. */
+    private final Map<String, Merchant> merchants = new ConcurrentHashMap<>();
     /** The places the agent locator finds (agents, merchants, ATMs and branches), as the app reads them. */
     private final List<ObjectNode> places = new java.util.concurrent.CopyOnWriteArrayList<>();
     private HttpServer http;
@@ -335,6 +355,8 @@ public final class StandInServer {
         route(context.getString(R.string.fetch_account_info), this::accountHolder);
         route(context.getString(R.string.fetchotp_context_path), this::sendBankCode);
         route(context.getString(R.string.agent_locator_api), this::nearby);
+        route(context.getString(R.string.upload_kyc_api_context_path), this::uploadImage);
+        route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
     }
 
     public void route(String path, Route route) {
@@ -365,6 +387,11 @@ public final class StandInServer {
 
     public void stop() {
         if (http != null) http.stop(0);
+    }
+
+    /** The merchant registered under the code; null if none is. */
+    public Merchant merchant(String code) {
+        return merchants.get(code);
     }
 
     /** A place the agent locator finds: its type (agent, merchant, atm or branch), name, category and position. */
@@ -1379,7 +1406,7 @@ public final class StandInServer {
     private Object uniqueInfo(Call call) throws ApiError {
         String value = call.param("uniqunessValue");
         if (value == null || value.trim().isEmpty()) throw new ApiError(400, "UNQ01", "No value to check");
-        boolean taken = false;
+        boolean taken = "merchantCode".equals(call.param("uniqueIdType")) && merchants.containsKey(value.trim());
         for (User user : users.values()) taken |= value.trim().equals(user.msisdn) || value.trim().equals(user.userId());
         ObjectNode answer = succeeded(taken ? "Already registered" : "Available");
         answer.put("isAvailable", taken ? "N" : "Y");
@@ -1560,6 +1587,50 @@ public final class StandInServer {
         ObjectNode answer = succeeded(near.size() + " places near you");
         ArrayNode data = answer.putObject("responseData").putArray("data");
         near.keySet().stream().sorted(java.util.Comparator.comparing(near::get)).forEach(place -> data.addObject().set("dataModel", place));
+        return answer;
+    }
+
+    /** An identity document's image the caller uploads (the multipart body's file), kept under a new document id. */
+    private Object uploadImage(Call call) throws ApiError {
+        User user = caller(call);
+        String type = call.headers.getOrDefault("content-type", "");
+        String text = new String(call.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int file = text.indexOf("filename=\"");
+        if (!type.contains("boundary=") || file < 0) throw new ApiError(400, "UPL01", "No file uploaded");
+        String fileName = text.substring(file + 10, text.indexOf('"', file + 10));
+        int start = text.indexOf("\r\n\r\n", file) + 4;
+        int end = text.indexOf("\r\n--" + type.substring(type.indexOf("boundary=") + 9), start);
+        String id = "KYC" + System.nanoTime();
+        documents.put(id, new Document(user, "image/jpeg", java.util.Arrays.copyOfRange(call.bytes, start, end)));
+        ObjectNode answer = json.createObjectNode();
+        answer.put("status", "SUCCEEDED");
+        answer.putObject("payload").put("documentId", id).put("fileName", fileName).put("message", "Document uploaded");
+        return answer;
+    }
+
+    /**
+     * A head merchant the signed-in caller registers: the basic information's merchant code (six digits, not
+     * taken), name (annexId) and location (district), with the identity documents whose images the caller uploaded.
+     */
+    private Object registerMerchant(Call call) throws ApiError {
+        User owner = caller(call);
+        JsonNode basic = call.body.path("payload").path("userInformation").path("basicInformation");
+        String code = basic.path("merchantCode").asText(""), name = basic.path("annexId").asText(""), location = basic.path("district").asText("");
+        if (!code.matches("[0-9]{6}")) throw new ApiError(400, "MER01", "The merchant code must have six digits");
+        if (name.trim().isEmpty() || location.trim().isEmpty()) throw new ApiError(400, "MER03", "The merchant needs a name and a location");
+        List<Document> images = new java.util.ArrayList<>();
+        // A company proof or shop photo names its image as the document's value.
+        for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) {
+            Document image = documents.getOrDefault(kyc.path("kycImageUrl").asText(""), documents.get(kyc.path("kycIdValue").asText("")));
+            if (image != null && image.owner == owner) images.add(image);
+        }
+        if (images.isEmpty()) throw new ApiError(400, "KYC01", "An identity document with its image is needed");
+        if (merchants.putIfAbsent(code, new Merchant(code, name, location, owner, images)) != null) {
+            throw new ApiError(400, "MER02", "Merchant code is already associated with another merchant");
+        }
+        ObjectNode answer = succeeded("Merchant " + name + " registered under the code " + code);
+        answer.put("userId", "M" + code);
+        answer.put("serviceFlow", "HMERREG");
         return answer;
     }
 
@@ -1971,14 +2042,15 @@ public final class StandInServer {
         Object answer;
         try (InputStream in = exchange.getRequestBody()) {
             byte[] bytes = readAll(in);
-            JsonNode body = bytes.length == 0 ? json.createObjectNode() : json.readTree(bytes);
+            boolean multipart = headers.getOrDefault("content-type", "").startsWith("multipart/");
+            JsonNode body = bytes.length == 0 || multipart ? json.createObjectNode() : json.readTree(bytes);
             // The longest route that the path starts with; the rest are path parameters.
             String base = path;
             while (!routes.containsKey(base) && base.contains("/")) base = base.substring(0, base.lastIndexOf('/'));
             Route route = routes.get(base);
             if (route == null) throw new ApiError(404, "PATH404", "Unknown path " + path);
             String[] rest = base.equals(path) ? new String[0] : path.substring(base.length() + 1).split("/");
-            answer = route.answer(new Call(exchange.getRequestMethod(), path, rest, query, headers, body));
+            answer = route.answer(new Call(exchange.getRequestMethod(), path, rest, query, headers, body, bytes));
         } catch (ApiError e) {
             status = e.status;
             ObjectNode error = json.createObjectNode();

@@ -67,11 +67,8 @@ class SelfRegistrationSdk {
     var otherCode = ""
     var otpCode = ""
     var otpReference = ""
-    var msisdn = ""
-    var userMobile = ""
     var userMobileFormatted = ""
     var userMobileAlt = ""
-    var userEmail = ""
     var countryCode = ""
 
     // Address.
@@ -120,8 +117,14 @@ class SelfRegistrationSdk {
         }
     var additionalParams = hashMapOf<String, Any>()
     var basicAdditionalParams = hashMapOf<String, Any>()
-    var requestParams = hashMapOf<String, Any>()
-    var additionalData = hashMapOf<String, Any>()
+
+    // The registration manager fills these under its own names; the request builder reads the
+    // same values under the names above (the head-merchant step keeps the merchant code as msisdn).
+    var userMobile: String get() = mobileNumber; set(value) { mobileNumber = value }
+    var userEmail: String get() = emailId; set(value) { emailId = value }
+    var msisdn: String get() = merchantCode; set(value) { merchantCode = value }
+    var requestParams: HashMap<String, Any> get() = additionalParams; set(value) { additionalParams = value }
+    var additionalData: HashMap<String, Any> get() = basicAdditionalParams; set(value) { basicAdditionalParams = value }
 
     /** Told each registration result; throws if a result arrives before a flow sets it. */
     lateinit var callback: SelfRegistrationCallback

@@ -86,11 +86,9 @@ class KycDocumentUploadPresenter :
         NationalitySdkHolder.selfRegistrationSdk = nationalityStore
 
         nationalityStore.fetchValidateNationalityCallback = NoOpNationalityValidationListener()
-        // The nationality view model is created only once per store
-        if (nationalityStore.validateNationalityViewModel == null) {
-            nationalityStore.validateNationalityViewModel = NationalityViewModel(nationalityStore,
-                    NationalityDataSource(nationalityStore), NationalityNavigator(nationalityStore))
-        }
+        // The store is this presenter's own, so it holds no view model yet (reading it unset throws).
+        nationalityStore.validateNationalityViewModel = NationalityViewModel(nationalityStore,
+                NationalityDataSource(nationalityStore), NationalityNavigator(nationalityStore))
         // The cast throws if the store holds a view model of another type.
         nationalityViewModel = nationalityStore.validateNationalityViewModel as NationalityViewModel
 

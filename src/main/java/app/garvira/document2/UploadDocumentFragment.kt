@@ -38,12 +38,7 @@ class UploadDocumentFragment : MobiquityBaseFragment() {
         .detailsSubject
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe {
-          // The view model pushes its own documentDetailsMap, the same instance the adapter was
-          // built with, so a full refresh is needed.
-          adapter.details = it
-          adapter.notifyDataSetChanged()
-        })
+        .subscribe(ListUpdateConsumer(this)))
 
     disposables.add(viewModel
         .stateSubject

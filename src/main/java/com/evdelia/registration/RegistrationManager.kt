@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import app.registration.details.RegistrationForm
 import app.registration.details.SelfRegistrationManager
+import app.strings2.FormGlobals
 import com.evdelia.mobiquityconsumer.registration.LoginDetailsClickCallback
 import i.a.q.origin.ReferralOrigin
 import subscriber.signup.SignupHolder
@@ -45,6 +46,9 @@ object RegistrationManager {
             setPinFlowCallBack = SignupRegisterListener(SignupHolder(context as FragmentActivity))
         }
         SelfRegistrationManager.countryCode = dependency.countryCode
+        // A head merchant is the signed-in user adding a business: the forms take the user's own
+        // details and the head-merchant documents (the registration manager's update path).
+        FormGlobals.isUpdateRequired = dependency.registrationType == ReferralOrigin.bySelfForHeadMerchant
         SelfRegistrationManager.start(context, form)
     }
 

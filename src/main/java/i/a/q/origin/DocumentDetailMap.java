@@ -13,10 +13,7 @@ public class DocumentDetailMap {
     private String expiryDate;
     private String gracePeriod;
     private String imageUrl;
-    private String imageUrls;
     private String name;
-    private String title;
-    private String value;
     private String hint;
     private String errorText;
     private String kycStatus;
@@ -111,12 +108,13 @@ public class DocumentDetailMap {
         this.imageUrl = imageUrl;
     }
 
+    /** The images (comma-separated), under the name the upload screen sets them by. */
     public String getImageUrls() {
-        return imageUrls;
+        return imageUrl;
     }
 
     public void setImageUrls(String imageUrls) {
-        this.imageUrls = imageUrls;
+        this.imageUrl = imageUrls;
     }
 
     public String getName() {
@@ -127,20 +125,21 @@ public class DocumentDetailMap {
         this.name = name;
     }
 
+    /** The upload screen labels a document by its type and id (the row's title and detail). */
     public String getTitle() {
-        return title;
+        return documentType;
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        this.documentType = title;
     }
 
     public String getValue() {
-        return value;
+        return documentID;
     }
 
     public void setValue(String value) {
-        this.value = value;
+        this.documentID = value;
     }
 
     public String getHint() {
