@@ -83,6 +83,17 @@ public final class StandInServer {
     /** The banks the server knows: id, name and priority (1 to 4 are the popular ones the bank list shows first). */
     public static final String[][] BANKS = {{"CTYB", "City Bank", "1"}, {"HRBR", "Harbour Bank", "2"}, {"SVNB", "Savanna Bank", "5"}};
 
+    /** The countries money is sent to abroad: name, code, currency, the currency's number and the phone code. */
+    public static final String[][] COUNTRIES = {{"Somalia", "SOM", "SOS", "706", "252"}, {"France", "FRA", "EUR", "978", "33"}};
+
+    /**
+     * Who pays money out abroad, by country: mobile money providers, banks and remittance partners
+     * (with the partner's number).
+     */
+    public static final String[][] PROVIDERS = {{"Somalia", "Aurora Mobile"}, {"Somalia", "Baobab Telecom"}, {"France", "Cedar Mobile"}};
+    public static final String[][] FOREIGN_BANKS = {{"Somalia", "Coral Bank"}, {"France", "Harbour Bank"}};
+    public static final String[][] PARTNERS = {{"Somalia", "Kestrel Remit", "0611000001"}, {"Somalia", "Meridian Transfer", "0611000002"}};
+
     /** What one US dollar is worth in each currency the server converts between. */
     public static final String[][] RATES = {{"USD", "1"}, {"EUR", "0.92"}, {"SOS", "571"}};
 
@@ -236,6 +247,8 @@ public final class StandInServer {
         BigDecimal fee = BigDecimal.ZERO;
         /** Who started it: the payer, or the payee for a request. */
         User initiator;
+        /** The payer's and the payee's balance once it was settled (null until then). */
+        BigDecimal payerBalance, payeeBalance;
 
         Transaction(String service, User payer, User payee, String counterparty, BigDecimal amount) {
             this.service = service;
@@ -261,6 +274,8 @@ public final class StandInServer {
     private final Map<String, String[]> bankAccounts = new ConcurrentHashMap<>();
     /** The one-time code a bank sent an account's holder for a withdrawal, by account number; a withdrawal uses it up. */
     private final Map<String, String> bankCodes = new ConcurrentHashMap<>();
+    /** The transfers remittance partners hold for pick-up, by reference (MTCN): the partner and the amount. */
+    private final Map<String, String[]> pickups = new ConcurrentHashMap<>();
     /** The merchants users registered, by merchant code. */
     private final Map<String, Merchant> merchants = new ConcurrentHashMap<>();
     /** The places the agent locator finds (agents, merchants, ATMs and branches), as the app reads them. */
@@ -354,6 +369,11 @@ public final class StandInServer {
         route(context.getString(R.string.fetchaccountnumber_context_path), this::customerAccounts);
         route(context.getString(R.string.fetch_account_info), this::accountHolder);
         route(context.getString(R.string.fetchotp_context_path), this::sendBankCode);
+        route(context.getString(R.string.cybedor_countrylist_context_path), this::imtLookup);
+        route(context.getString(R.string.imt_send_money_payment_context), this::imtPayment);
+        route(context.getString(R.string.cybedor_cashpickupsubscriber_context_path), this::cashPickup);
+        route(context.getString(R.string.orderhistory_api_context_path), this::orderHistory);
+        route(context.getString(R.string.orderhistory_detail_api_context_path), this::orderDetail);
         route(context.getString(R.string.agent_locator_api), this::nearby);
         route(context.getString(R.string.upload_kyc_api_context_path), this::uploadImage);
         route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
@@ -414,6 +434,11 @@ public final class StandInServer {
     /** A bank account a bank holds for a customer (its customer id) and its holder, as agency banking looks it up. */
     public void addBankAccount(String customerId, String account, String holder) {
         bankAccounts.put(account, new String[] {customerId, holder});
+    }
+
+    /** A transfer a remittance partner holds for pick-up under the reference, for the amount. */
+    public void addPickup(String reference, String partner, String amount) {
+        pickups.put(reference, new String[] {partner, amount});
     }
 
     /** The one-time code the bank last sent the holder of the account (no message leaves the machine); null if none is open. */
@@ -489,7 +514,9 @@ public final class StandInServer {
         if (payer != null) payer.balance = payer.balance.subtract(transaction.amount.add(fee));
         if (transaction.payee != null) {
             transaction.payee.balance = transaction.payee.balance.add(payer == null ? transaction.amount.subtract(fee) : transaction.amount);
+            transaction.payeeBalance = transaction.payee.balance;
         }
+        if (payer != null) transaction.payerBalance = payer.balance;
         transaction.status = "SUCCESS";
     }
 
@@ -586,7 +613,11 @@ public final class StandInServer {
             row.put("serviceName", t.service);
             row.put("status", t.status);
             row.put("entryType", debit ? "DR" : "CR");
-            row.put("transactionType", debit ? "DR" : "CR");
+            // The main entry of the transfer, paid (MP) or received (MR), and the wallet's balance after it.
+            row.put("transactionType", debit ? "MP" : "MR");
+            BigDecimal after = debit ? t.payerBalance : t.payeeBalance;
+            if (after != null) row.put("postBalance", after.toPlainString());
+            row.put("orderId", t.id);
             row.put("walletTypeId", "12");
             row.put("paymentMethodType", "WALLET");
             row.put("accountId", user.msisdn);
@@ -604,6 +635,63 @@ public final class StandInServer {
         answer.put("totalRecords", rows.size());
         answer.putArray("transactions").addAll(rows.subList(first, Math.min(rows.size(), first + limit)));
         return answer;
+    }
+
+    /**
+     * The caller's orders (the payments it made or received), newest first: the days fromDate to toDate
+     * (dd-MM-yyyy, both in) and the currency narrow them; offset is the page (from 1) of limit orders. A
+     * page with nothing on it is no.data.found, which ends the app's paging.
+     */
+    private Object orderHistory(Call call) throws ApiError {
+        User user = caller(call, "id_value");
+        String currency = call.param("currency");
+        List<ObjectNode> orders = new java.util.ArrayList<>();
+        for (Transaction t : statement(user, day(call.param("fromDate"), 0), day(call.param("toDate"), 1))) {
+            if (currency == null || currency.isEmpty() || currency.equals(user.currency)) orders.add(orderOf(t, user));
+        }
+        int limit = Integer.parseInt(call.param("limit") == null ? "10" : call.param("limit"));
+        int first = (Integer.parseInt(call.param("offset") == null ? "1" : call.param("offset")) - 1) * limit;
+        if (first >= orders.size()) throw new ApiError(404, "no.data.found", "No orders found");
+        ObjectNode answer = succeeded("Order history");
+        answer.putArray("orders").addAll(orders.subList(first, Math.min(orders.size(), first + limit)));
+        return answer;
+    }
+
+    /** One of the caller's orders in full, by its id after the path. */
+    private Object orderDetail(Call call) throws ApiError {
+        User user = caller(call);
+        String id = call.rest.length == 0 ? "" : call.rest[call.rest.length - 1];
+        for (Transaction t : transactions) {
+            if (t.id.equals(id) && (t.payer == user || t.payee == user)) return orderOf(t, user);
+        }
+        throw new ApiError(404, "no.data.found", "No such order");
+    }
+
+    /**
+     * A transfer as an order: both sides, the amount paid from the wallet (with its service charge) and
+     * its status, REFUNDED (and its state CLOSED, as the refund answers it) once refunds have given back all of it.
+     */
+    private ObjectNode orderOf(Transaction t, User user) {
+        ObjectNode order = json.createObjectNode();
+        order.put("orderId", t.id);
+        order.put("createdOn", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(t.date));
+        order.put("amount", t.amount.toPlainString());
+        order.put("currencyCode", user.currency);
+        boolean refunded = "SUCCESS".equals(t.status) && refunded(t).compareTo(t.amount) >= 0;
+        order.put("orderStatus", refunded ? "REFUNDED" : t.status.toUpperCase(Locale.US));
+        order.put("state", refunded ? "CLOSED" : "OPEN");
+        order.put("orderServiceCode", t.service);
+        order.put("serviceRequestId", t.serviceRequestId);
+        order.put("payerIdType", "mobileNumber");
+        order.put("payerIdValue", t.payer != null ? t.payer.msisdn : t.counterparty);
+        order.put("payeeIdType", "mobileNumber");
+        order.put("payeeIdValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+        order.putObject("fulfillment").put("fulfillmentReceiverIdValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+        ObjectNode payment = order.putArray("payments").addObject();
+        payment.put("instrumentType", "WALLET");
+        payment.put("instrumentSubType", "12");
+        payment.put("amount", t.amount.add(t.payer == user ? t.fee : BigDecimal.ZERO).toPlainString());
+        return order;
     }
 
     /**
@@ -1302,6 +1390,8 @@ public final class StandInServer {
                 answer.put("serviceCode", t.service);
                 answer.put("transactionStatus", t.status);
                 answer.put("entryType", t.payer == user ? "DR" : "CR");
+                BigDecimal after = t.payer == user ? t.payerBalance : t.payeeBalance;
+                if (after != null) answer.put("postBalance", after.toPlainString());
                 answer.put("initiatedBy", t.initiator.userId());
                 answer.put("userId", user.userId());
                 answer.put("payerHandleValue", t.payer != null ? t.payer.msisdn : t.counterparty);
@@ -1345,21 +1435,29 @@ public final class StandInServer {
         if (!user.pin.equals(transactor.path("authenticationValue").asText())) throw new ApiError(400, "AUTH01", "The PIN is wrong");
         String orderId = String.valueOf(call.param("orderId"));
         Transaction order = null;
-        BigDecimal refunded = BigDecimal.ZERO;
         for (Transaction t : transactions) {
             if (t.id.equals(orderId) && t.payee == user && t.payer != null && "SUCCESS".equals(t.status)) order = t;
-            if (t.service.equals("REFUND") && orderId.equals(t.counterparty)) refunded = refunded.add(t.amount);
         }
         if (order == null) throw new ApiError(404, "ORD404", "No payment to you to refund");
         BigDecimal amount = amount(call.param("refundAmount"));
+        BigDecimal refunded = refunded(order);
         if (refunded.add(amount).compareTo(order.amount) > 0) throw new ApiError(400, "RFD01", "More than was paid");
-        transfer("REFUND", user, order.payer, order.id, amount.toPlainString());
+        transfer("MERCREFUND", user, order.payer, order.id, amount.toPlainString());
         boolean whole = refunded.add(amount).compareTo(order.amount) == 0;
         ObjectNode answer = succeeded(amount.toPlainString() + " " + user.currency + " refunded");
         answer.put("orderId", order.id);
         answer.put("orderStatus", whole ? "REFUNDED" : "PARTIALLY_REFUNDED");
         answer.put("orderState", whole ? "CLOSED" : "OPEN");
         return answer;
+    }
+
+    /** What has been refunded of a payment so far (a refund's counterparty is the payment it refunds). */
+    private BigDecimal refunded(Transaction order) {
+        BigDecimal refunded = BigDecimal.ZERO;
+        for (Transaction t : transactions) {
+            if (t.service.equals("MERCREFUND") && order.id.equals(t.counterparty)) refunded = refunded.add(t.amount);
+        }
+        return refunded;
     }
 
     /**
@@ -1516,6 +1614,92 @@ public final class StandInServer {
             if (rate[0].equals(currency)) return new BigDecimal(rate[1]);
         }
         throw new ApiError(400, "CUR01", "Unknown currency " + currency);
+    }
+
+    /**
+     * The international transfer lookups, told apart by COMMAND.TYPE: the countries (QUERYCOUN); a
+     * country's (COMMAND.COUNTRY) mobile money providers (QUERYMSP), banks (QUERYBANKS) and remittance
+     * partners (RMPARTLIST); COMMAND.AMOUNT from COMMAND.FROMCURR into COMMAND.TOCURR at RATES, with
+     * its fee (CONCURRREM). A lookup that finds nothing says so in its status, as the app reads it.
+     */
+    private Object imtLookup(Call call) throws ApiError {
+        JsonNode command = call.body.path("COMMAND");
+        String type = command.path("TYPE").asText(""), country = command.path("COUNTRY").asText("");
+        ObjectNode answer = json.createObjectNode();
+        answer.put("status", "1");
+        if (type.equals("QUERYCOUN")) {
+            ArrayNode countries = answer.putArray("countries");
+            for (String[] known : COUNTRIES) {
+                countries.addObject().put("country", known[0]).put("countryCode", known[1]).put("currencyCode", known[2])
+                        .put("currencynumcode", known[3]).put("phoneCode", known[4]);
+            }
+        } else if (type.equals("CONCURRREM")) {
+            BigDecimal amount = amount(command.path("AMOUNT").asText(null));
+            String from = command.path("FROMCURR").asText(), to = command.path("TOCURR").asText();
+            answer.putArray("currencies").addObject().put("toCurrency", to)
+                    .put("toBuyingRate", convert(BigDecimal.ONE, from, to, 6).stripTrailingZeros().toPlainString())
+                    .put("toConvertedAmount", convert(amount, from, to, 2).toPlainString());
+            answer.put("toBuyingComm", fee(amount).toPlainString());
+        } else {
+            String[][] table = type.equals("QUERYMSP") ? PROVIDERS : type.equals("QUERYBANKS") ? FOREIGN_BANKS : type.equals("RMPARTLIST") ? PARTNERS : null;
+            if (table == null) throw new ApiError(400, "CMD01", "Unknown command " + type);
+            ArrayNode list = answer.putArray(type.equals("QUERYMSP") ? "msp" : type.equals("QUERYBANKS") ? "banks" : "partnerList");
+            for (String[] entry : table) {
+                if (!entry[0].equals(country)) continue;
+                if (table == PARTNERS) list.addObject().put("partner", entry[1]).put("partner_msisdn", entry[2]);
+                else list.addObject().put("country", country).put(table == PROVIDERS ? "mspName" : "bankName", entry[1]);
+            }
+            if (list.size() == 0) answer.put("status", "Nothing found for " + country);
+        }
+        return answer;
+    }
+
+    /**
+     * Money sent abroad from the caller's wallet with its PIN (sender.mpin): the sender's payment
+     * instrument's amount, and its fee, to the number partnerData.beneftel in the country
+     * partnerData.benefCountrycode (a known one), paid out there in its currency at RATES.
+     */
+    private Object imtPayment(Call call) throws ApiError {
+        JsonNode sender = call.body.path("sender"), partner = call.body.path("partnerData");
+        User payer = confirmed(call, sender);
+        String number = partner.path("beneftel").asText("");
+        String[] country = null;
+        for (String[] known : COUNTRIES) {
+            if (known[1].equals(partner.path("benefCountrycode").asText())) country = known;
+        }
+        if (country == null || number.isEmpty()) throw new ApiError(400, "IMT01", "No receiver abroad given");
+        String receiver = "+" + country[4] + " " + number;
+        Transaction sent = transfer(call.body.path("serviceCode").asText("IMTSENDMNY"), payer, null, receiver,
+                sender.path("paymentInstruments").path(0).path("amount").asText(null));
+        ObjectNode answer = order(sent, sent.amount.toPlainString() + " " + payer.currency + " sent to " + receiver + ", paid out as "
+                + convert(sent.amount, payer.currency, country[2], 2).toPlainString() + " " + country[2]);
+        answer.put("transactionTimeStamp", now());
+        answer.put("txnStatus", sent.status);
+        return answer;
+    }
+
+    /**
+     * A cash pick-up into the caller's wallet with its PIN (transactor.mpin): the transfer the partner
+     * partnerData.remittance_partner holds under the reference partnerData.mtcn, once, for its amount
+     * (transactionAmount must be it); an unknown reference is refused.
+     */
+    private Object cashPickup(Call call) throws ApiError {
+        User user = confirmed(call, call.body.path("transactor"));
+        JsonNode partner = call.body.path("partnerData");
+        String reference = partner.path("mtcn").asText("");
+        String[] pickup = pickups.get(reference);
+        if (pickup == null || !pickup[0].equals(partner.path("remittance_partner").asText())) {
+            throw new ApiError(404, "MTCN404", "No transfer under this reference");
+        }
+        if (amount(call.param("transactionAmount")).compareTo(new BigDecimal(pickup[1])) != 0) {
+            throw new ApiError(400, "AMT02", "The transfer is of " + pickup[1] + " " + user.currency);
+        }
+        pickups.remove(reference);
+        Transaction collected = transfer(call.body.path("serviceCode").asText("IMTCASHPU"), null, user, pickup[0], pickup[1]);
+        ObjectNode answer = order(collected, collected.amount.toPlainString() + " " + user.currency + " collected from " + pickup[0]);
+        answer.put("transactionTimeStamp", now());
+        answer.put("txnStatus", collected.status);
+        return answer;
     }
 
     /** Money from the caller's wallet to one of its linked bank accounts (receiver.instrumentId), with its PIN. */
@@ -1925,8 +2109,10 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The details of the user the query names (as the refund screen asks the payer's), else the caller's. */
     private Object userInfo(Call call) throws ApiError {
-        User user = caller(call, "identifierValue", "msisdn");
+        User user = users.get(String.valueOf(call.param("identifierValue")));
+        if (user == null) user = caller(call, "identifierValue", "msisdn");
         ObjectNode answer = succeeded("User details");
         ObjectNode account = answer.putObject("accountDetails");
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");
