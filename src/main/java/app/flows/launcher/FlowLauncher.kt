@@ -2,7 +2,6 @@ package app.flows.launcher
 
 import android.app.Activity
 import android.content.Intent
-import app.addbank.AddbankDependency
 import app.addbank.AddbankManager
 import app.addbank.ValleVanCallBack
 import app.addbank2.AddBankSession
@@ -40,6 +39,12 @@ import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
 import i.a.j1.logout.ActivityHolder
 import i.a.j1.logout.LogoutListener
+import app.favorite.tooltip.toggle.ActivityHolder as ToggleHolder
+import app.favorite.tooltip.toggle.TooltipToggleListener
+import subscriber.paymentmethods.AddBankListener
+import subscriber.paymentmethods.AddCardListener
+import subscriber.paymentmethods.PaymentMethodsContext
+import subscriber.paymentmethods.PaymentMethodsNavigator
 
 /**
  * Starts each feature's first screen. The activities are named by class name, so a feature joins
@@ -76,7 +81,7 @@ object FlowLauncher {
         TransferMoneyGlobals.evdeVanDependency = WalletRequestParams().apply {
             modelClass = activity?.javaClass
             bankModel = object : VoidAction {
-                override fun execute() = launchAddBankAccount(activity, true, false)
+                override fun execute() = launchAddBankAccount(activity, false, true)
             }
         }
         TransferMoneyGlobals.appState.quateTraFlowCallback = AccountDataLoader.BankListCallback()
@@ -191,12 +196,14 @@ object FlowLauncher {
 
     /**
      * Payment methods: the bank list it fetches comes back to PaymentMethodsLoader through the SDK
-     * registered here (accounts and cards both kept); its back arrow returns to the opener.
+     * registered here (accounts and cards both kept); its back arrow returns to the opener, its add
+     * bank and add card rows open those flows from the opener.
      */
     @JvmStatic
     fun launchPaymentMethods(activity: Activity?) {
         activity ?: return
         PaymentMethodsUtils.paymentmethodscoreDependency.activityClass = activity.javaClass
+        if (activity is FragmentActivity) PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback = TooltipToggleListener(ToggleHolder(activity))
         PaymentMethodsUtils.coreDependency.isValidated = true
         PaymentMethodsUtils.coreDependency.quateTraFlowCallback = PaymentMethodsLoader()
         PaymentMethodsUtils.coreDependency.setQuateTraSdk()
@@ -210,14 +217,24 @@ object FlowLauncher {
     @JvmStatic
     fun launchSubscriberDetails(activity: Activity?) = start(activity, "com.evdelia.mobiquityconsumer.landing.LandingActivity")
 
-    /** The add-bank screens read the dependency, SDK holders and bank-list callback set here. */
+    /**
+     * Add bank (the bank list first) or add card. The screens read the dependency, SDK holders and
+     * bank-list callback set here; an added bank or card, and back from the bank list, reopen payment
+     * methods from the opener when [toPaymentMethods], else back returns home.
+     */
     @JvmStatic
-    fun launchAddBankAccount(activity: Activity?, isBankAccount: Boolean, fromFavourite: Boolean) {
-        AddbankManager.addbankaccountDependency = AddbankDependency()
+    fun launchAddBankAccount(activity: Activity?, toPaymentMethods: Boolean, isBankAccount: Boolean) {
+        val opener = PaymentMethodsContext(activity as? FragmentActivity ?: return, toPaymentMethods, isBankAccount)
+        AddbankManager.addbankaccountDependency = opener.paymentMethodsModel.apply {
+            walletCallBack = PaymentMethodsNavigator(opener)
+            progressHandler = AddBankListener(opener)
+            dialogHandler = AddCardListener(opener)
+        }
         AddbankManager.apiClient.setAddBankSdk()
         AddbankManager.apiClient.setValleVanSdk()
         AddbankManager.apiClient.valleVanFlowCallBack = ValleVanCallBack()
-        start(activity, "com.evdelia.mobiquityaddbankaccountcore.addbanks.AddbanksActivity")
+        start(activity, if (isBankAccount) "com.evdelia.mobiquityaddbankaccountcore.allbank.AllbankActivity"
+            else "com.evdelia.mobiquityaddbankaccountcore.addcards.AddcardsActivity")
     }
 
     @JvmStatic
