@@ -154,12 +154,6 @@ class NorveRexSdk {
 
     var token: String = ""
 
-    var dob: String = ""
-
-    var nationalId: String = ""
-
-    var postType: String = ""
-
 
     //Dyamic Param
 
@@ -188,10 +182,6 @@ class NorveRexSdk {
     var validationErrors: HashMap<String, Any>	= HashMap()
 
     var pendingRequests: HashMap<String, Any> = HashMap()
-
-    var additionalParams: HashMap<String, Any> = HashMap()
-
-    var commandAdditionalParams: HashMap<String, Any> = HashMap()
 
     var sessionData: HashMap<String, Any> = HashMap()
 

@@ -36,18 +36,18 @@ open class ValidateOtpViewModel(norverexSDK: NorveRexSdk, val dataSource: NorveR
         val cmd = CommandRequest()
         cmd.setTYPE("VALIDATEOTP")
         cmd.setCUSTOMERID(sdk.customerId)
-        cmd.setDOB(sdk.dob)
-        cmd.setNATIONALID(sdk.nationalId)
-        cmd.setOTP(sdk.otp)
-        cmd.setPOSTTYPE(sdk.postType)
+        cmd.setDOB(sdk.ifscCode)
+        cmd.setNATIONALID(sdk.branchCode)
+        cmd.setOTP(sdk.bankName)
+        cmd.setPOSTTYPE(sdk.otp)
         input.setCOMMAND(cmd)
 
         // The map entries go to the outer request and the command entries go to cmd. Both maps are
         // iterated, so an empty map adds nothing.
-        for ((key1, value1) in sdk.additionalParams) {
+        for ((key1, value1) in sdk.cache) {
             input.setAdditionalParams(key1, value1)
         }
-        for ((key2, value2) in sdk.commandAdditionalParams) {
+        for ((key2, value2) in sdk.pendingRequests) {
             cmd.setAdditionalParams(key2, value2)
         }
 
