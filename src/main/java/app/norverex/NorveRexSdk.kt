@@ -154,6 +154,10 @@ class NorveRexSdk {
 
     var token: String = ""
 
+    var dob: String = ""
+
+    var nationalId: String = ""
+
 
     //Dyamic Param
 
@@ -182,6 +186,8 @@ class NorveRexSdk {
     var validationErrors: HashMap<String, Any>	= HashMap()
 
     var pendingRequests: HashMap<String, Any> = HashMap()
+
+    var additionalParams: HashMap<String, Any> = HashMap()
 
     var sessionData: HashMap<String, Any> = HashMap()
 
