@@ -131,7 +131,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
         // because the consumers get the fragment and update its views.
         disposables.add(otpFlowViewModel.generateOtpViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(VerifyLoaderConsumer(this)))
 
-        disposables.add(otpFlowViewModel.generateOtpViewModel.messageSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendSuccessConsumer(this)))
+        disposables.add(otpFlowViewModel.generateOtpViewModel.dataSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendSuccessConsumer(this)))
 
         disposables.add(otpFlowViewModel.generateOtpViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendErrorConsumer(this)))
 
@@ -139,7 +139,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
 
         disposables.add(otpFlowViewModel.validateOtpViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendLoaderConsumer(this)))
 
-        disposables.add(otpFlowViewModel.validateOtpViewModel.messageSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(OtpRequestConsumer(this)))
+        disposables.add(otpFlowViewModel.validateOtpViewModel.generateOtpSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(OtpRequestConsumer(this)))
 
         disposables.add(otpFlowViewModel.validateOtpViewModel.generateOtpErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ValidateErrorConsumer(this)))
 
