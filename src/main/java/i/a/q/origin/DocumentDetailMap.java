@@ -2,7 +2,6 @@ package i.a.q.origin;
 
 /** One KYC document: its id, type, validity and images, and how the upload screens label it. */
 public class DocumentDetailMap {
-    private String documentID;
     private String documentType;
     private String idType;
     private String idValue;
@@ -23,12 +22,13 @@ public class DocumentDetailMap {
     private String message;
     private String issueCountry;
 
+    /** The document's id is its number, as the user details give it (idValue). */
     public String getDocumentID() {
-        return documentID;
+        return idValue;
     }
 
     public void setDocumentID(String documentID) {
-        this.documentID = documentID;
+        this.idValue = documentID;
     }
 
     public String getDocumentType() {
