@@ -175,6 +175,8 @@ public final class StandInServer {
         BigDecimal cardLimit;
         /** An agent's code, as the cash-out agent search finds it (the app's box takes six digits); null for others. */
         public String agentCode;
+        /** The one-time code the user was sent to link a bank account (no message leaves the machine); null if none is open. */
+        public String linkCode;
         /** The user whose child user this is (who may see its balance), if any. */
         public User parent;
         int failedPins;
@@ -332,6 +334,7 @@ public final class StandInServer {
         route(context.getString(R.string.fetchaccountnumber_context_path), this::customerAccounts);
         route(context.getString(R.string.fetch_account_info), this::accountHolder);
         route(context.getString(R.string.fetchotp_context_path), this::sendBankCode);
+        route(context.getString(R.string.validateotp_context_path), this::checkLinkCode);
     }
 
     public void route(String path, Route route) {
@@ -1546,14 +1549,40 @@ public final class StandInServer {
         return answer;
     }
 
-    /** A one-time code of four digits for a withdrawal from the bank account COMMAND.ACCOUNTNUMBER, sent to its holder; an unknown account is refused. */
+    /**
+     * A one-time code of four digits for a withdrawal from the bank account COMMAND.ACCOUNTNUMBER, sent to its holder;
+     * an unknown account is refused. Without an account, the code the caller needs to link an account of the bank
+     * customer COMMAND.CUSTOMERID (an unknown customer is refused), kept for the caller.
+     */
     private Object sendBankCode(Call call) throws ApiError {
+        if (!call.body.path("COMMAND").has("ACCOUNTNUMBER")) {
+            String customer = call.body.path("COMMAND").path("CUSTOMERID").asText("").trim();
+            if (bankAccounts.values().stream().noneMatch(holder -> holder[0].equals(customer))) {
+                throw new ApiError(404, "ACC404", "No accounts for the customer " + customer);
+            }
+            caller(call).linkCode = String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000));
+            ObjectNode answer = succeeded("A code was sent to you");
+            answer.put("status", "200");
+            answer.put("transactionStatus", "SUCCEEDED");
+            return answer;
+        }
         String account = call.body.path("COMMAND").path("ACCOUNTNUMBER").asText("");
         if (!bankAccounts.containsKey(account)) throw new ApiError(404, "ACC404", "No such bank account " + account);
         bankCodes.put(account, String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000)));
         ObjectNode answer = succeeded("Code sent");
         answer.put("status", "200");
         answer.put("errorMessage", "A code was sent to the account holder");
+        return answer;
+    }
+
+    /** The code the caller was sent to link a bank account (COMMAND.OTP), used up when right; a wrong one is answered with status 400. */
+    private Object checkLinkCode(Call call) throws ApiError {
+        User user = caller(call);
+        boolean right = user.linkCode != null && user.linkCode.equals(call.body.path("COMMAND").path("OTP").asText());
+        if (right) user.linkCode = null;
+        ObjectNode answer = succeeded(right ? "The code is right" : "The code is wrong");
+        answer.put("status", right ? "200" : "400");
+        answer.put("transactionStatus", right ? "SUCCEEDED" : "FAILED");
         return answer;
     }
 
