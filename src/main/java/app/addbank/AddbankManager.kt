@@ -192,7 +192,7 @@ object AddbankManager {
 
         // transactionSdk is one shared instance, so each status call replaces the previous
         // confirmation model and flow callback.
-        transactionSdk.confirmationModel = confirmationModel
+        transactionSdk.startFlow(confirmationModel)
         transactionSdk.openStatus(context)
         transactionSdk.statusFlowCallBack = AddbankHomeNavigator()
     }
@@ -247,7 +247,7 @@ object AddbankManager {
         statusModel.transactionDetailsList = transactionstatusDetailsList
         confirmationModel.transactionstatusModel = statusModel
 
-        transactionSdk.confirmationModel = confirmationModel
+        transactionSdk.startFlow(confirmationModel)
         transactionSdk.openStatus(context)
         transactionSdk.statusFlowCallBack = AddbankHomeNavigator()
     }
