@@ -61,7 +61,8 @@ public class PaymentmethodAddBankAccountDetails {
         private String bankName;
         private String bankStatus;
         private String bankAcoountNumber;
-        private String bankId;
+        /** Empty for a card, which names no bank (a tapped row hands it on to bank operations). */
+        private String bankId = "";
         private String instrumentID;
         private String customerId;
         private String cardExpireDate;
