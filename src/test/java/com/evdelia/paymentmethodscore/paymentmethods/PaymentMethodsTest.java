@@ -1,0 +1,171 @@
+package com.evdelia.paymentmethodscore.paymentmethods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.evdelia.bankoperationscore.bankoperations.BankoperationsActivity;
+import com.evdelia.mobiquityaddbankaccountcore.addbankotp.AddBankOtpActivity;
+import com.evdelia.mobiquityaddbankaccountcore.addbankotp.VerifyBankOtpActivity;
+import com.evdelia.mobiquityaddbankaccountcore.addbanks.AddBankSearch;
+import com.evdelia.mobiquityaddbankaccountcore.addbanks.AddbanksActivity;
+import com.evdelia.mobiquityaddbankaccountcore.addcards.AddcardsActivity;
+import com.evdelia.mobiquityaddbankaccountcore.allbank.AllbankActivity;
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
+import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
+import solnolor.app.subscriber.R;
+import standin.server.Home;
+import standin.server.MainLooper;
+
+/**
+ * Payment methods from home's drawer: a bank account added through the bank's code (a wrong code refused), a card,
+ * both listed, and the card removed with the PIN (a wrong PIN refused).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethodsTest {
+    private Home home;
+    private LandingActivity landing;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new Home();
+        // The user's national id, and an account City Bank keeps for its customer C1001.
+        ObjectNode nationalId = new ObjectMapper().createObjectNode().put("kycIdType", "NATIONAL_ID").put("kycIdValue", "NID4412");
+        home.user.kycs.put("NATIONAL_ID", nationalId.put("isPrimaryKYCId", "Y"));
+        home.server.addBankAccount("C1001", "001122334455", "Amina Okoro");
+        landing = home.landing();
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    @Test
+    public void aBankAccountAndACardAreAddedAndTheCardRemoved() throws Exception {
+        Home.drawer(landing, landing.getString(R.string.menu_drawer_payment_methods));
+        PaymentmethodsActivity methods = list("Payment methods", landing.getString(R.string.paymentmethods_add_card_text));
+
+        Home.tap(methods, landing.getString(R.string.paymentmethods_add_bank_text));
+        AllbankActivity banks = home.next(AllbankActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank"));
+        Home.show("Banks", banks);
+        Home.tap(banks, "City Bank");
+        AddbanksActivity addBank = home.next(AddbanksActivity.class);
+        type(addBank, R.id.addbankAccountNumber, "C1001");
+        Home.click(addBank.findViewById(R.id.AccountDropdown));
+        AddBankSearch accounts = home.next(AddBankSearch.class);
+        Home.show("Accounts", accounts);
+        Home.tap(accounts, "001122334455");
+        shadowOf(addBank).receiveResult(new Intent(addBank, AddBankSearch.class), Activity.RESULT_OK, shadowOf(accounts).getResultIntent());
+        Home.show("Add bank", addBank);
+        Home.click(addBank.findViewById(R.id.addbankButton));
+        AddBankOtpActivity confirm = home.next(AddBankOtpActivity.class);
+        Home.show("Add bank", confirm);
+        Home.tap(confirm, landing.getString(R.string.add_bank_otp_send));
+        VerifyBankOtpActivity code = home.next(VerifyBankOtpActivity.class);
+        String sent = home.user.linkCode;
+        assertEquals(4, sent.length());
+        enterCode(code, sent.equals("0000") ? "1111" : "0000");
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("The code is wrong"));
+        assertTrue(home.user.instruments.isEmpty());
+        Home.click(refused.findViewById(R.id.mobiquityerror_view_actionbutton));
+        enterCode(code, sent);
+        TransactionstatusActivity added = home.next(TransactionstatusActivity.class);
+        Home.show("Status", added);
+        // Beneath the status screen, the list the opener reopened; the status screen's button reopens it too.
+        shadowOf(home.app).getNextStartedActivity();
+        Home.tap(added, landing.getString(R.string.addbank_transaction_viewpaymentmethodlabel));
+        methods = list("Payment methods", "City Bank");
+        ObjectNode bank = home.user.instruments.values().iterator().next();
+        assertEquals("001122334455", bank.path("bankDetails").path("accountNumber").asText());
+        assertEquals("City Bank", bank.path("bankDetails").path("name").asText());
+
+        Home.tap(methods, landing.getString(R.string.paymentmethods_add_card_text));
+        AddcardsActivity card = home.next(AddcardsActivity.class);
+        type(card, R.id.addcardsNumberEditText, "5555555555554444");
+        type(card, R.id.addcardsHolderNameEditText, "Amina Okoro");
+        type(card, R.id.addcardsExpireDateEditText, "12/30");
+        type(card, R.id.addcardsNickname, "Travel");
+        Home.show("Add card", card);
+        Home.click(card.findViewById(R.id.addcardsButton));
+        methods = list("Payment methods", "City Bank", "MASTERCARD", "**** 4444");
+        assertEquals(2, home.user.instruments.size());
+
+        Home.tap(methods, "MASTERCARD");
+        BankoperationsActivity cardShown = home.next(BankoperationsActivity.class);
+        Home.show("Card", cardShown);
+        remove(cardShown, "1111");
+        TransactionstatusActivity status = home.next(TransactionstatusActivity.class);
+        Home.show("Status", status);
+        assertTrue(Home.texts(status.getWindow().getDecorView()).contains("The PIN is wrong"));
+        assertEquals(2, home.user.instruments.size());
+        Home.tap(status, landing.getString(R.string.bankoperation_transaction_viewpaymentmethodlabel));
+        assertTrue(status.isFinishing());
+        remove(cardShown, Home.PIN);
+        PaymentmethodsActivity shown = methods;
+        MainLooper.idleUntil(() -> !lists(shown, "**** 4444"));
+        Home.show("Payment methods", methods);
+        assertTrue(cardShown.isFinishing());
+        assertEquals("001122334455", home.user.instruments.values().iterator().next().path("bankDetails").path("accountNumber").asText());
+        assertTrue(lists(methods, "City Bank") && !lists(methods, "**** 4444"));
+    }
+
+    /** The payment methods screen the app opened, which lists the texts once the server has answered. */
+    private PaymentmethodsActivity list(String screen, String... texts) throws InterruptedException {
+        PaymentmethodsActivity methods = home.next(PaymentmethodsActivity.class);
+        MainLooper.idleUntil(() -> lists(methods, texts));
+        Home.show(screen, methods);
+        assertTrue(lists(methods, texts));
+        return methods;
+    }
+
+    private static boolean lists(Activity screen, String... texts) {
+        String shown = Home.texts(screen.getWindow().getDecorView());
+        for (String text : texts) if (!shown.contains(text + " | ")) return false;
+        return true;
+    }
+
+    /** Types into a field as a user does: it takes the focus, then gives it up, which checks it. */
+    private static void type(Activity screen, int field, String text) throws InterruptedException {
+        EdittextFloatingLabels box = screen.findViewById(field);
+        box.getInputBox().requestFocus();
+        box.getInputBox().setText(text);
+        box.getInputBox().clearFocus();
+        MainLooper.idle(2);
+    }
+
+    private static void enterCode(VerifyBankOtpActivity screen, String code) throws InterruptedException {
+        screen.<EdittextPinBox>findViewById(R.id.verifyotpfma_pin_inputbox).getOTPView().setText(code);
+        Home.click(screen.findViewById(R.id.verifyotp_button));
+    }
+
+    /** Remove, its confirmation sheet, the PIN. */
+    private void remove(Activity shown, String pin) throws InterruptedException {
+        Home.tap(shown, shown.getString(R.string.bankoperation_remove_card_button_text));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Home.click(sheet.findViewById(R.id.confirmation_action_button));
+        VerifypinActivity pinScreen = home.next(VerifypinActivity.class);
+        pinScreen.<EdittextPinBox>findViewById(R.id.verifypin_pin_inputbox).getOTPView().setText(pin);
+        Home.click(pinScreen.findViewById(R.id.verifypin_pin_button));
+    }
+}
