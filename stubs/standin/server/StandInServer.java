@@ -231,6 +231,8 @@ public final class StandInServer {
         BigDecimal fee = BigDecimal.ZERO;
         /** Who started it: the payer, or the payee for a request. */
         User initiator;
+        /** The payer's and the payee's balance once it was settled (null until then). */
+        BigDecimal payerBalance, payeeBalance;
 
         Transaction(String service, User payer, User payee, String counterparty, BigDecimal amount) {
             this.service = service;
@@ -350,6 +352,8 @@ public final class StandInServer {
         route(context.getString(R.string.cybedor_countrylist_context_path), this::imtLookup);
         route(context.getString(R.string.imt_send_money_payment_context), this::imtPayment);
         route(context.getString(R.string.cybedor_cashpickupsubscriber_context_path), this::cashPickup);
+        route(context.getString(R.string.orderhistory_api_context_path), this::orderHistory);
+        route(context.getString(R.string.orderhistory_detail_api_context_path), this::orderDetail);
         route(context.getString(R.string.validateotp_context_path), this::checkLinkCode);
     }
 
@@ -472,7 +476,9 @@ public final class StandInServer {
         if (payer != null) payer.balance = payer.balance.subtract(transaction.amount.add(fee));
         if (transaction.payee != null) {
             transaction.payee.balance = transaction.payee.balance.add(payer == null ? transaction.amount.subtract(fee) : transaction.amount);
+            transaction.payeeBalance = transaction.payee.balance;
         }
+        if (payer != null) transaction.payerBalance = payer.balance;
         transaction.status = "SUCCESS";
     }
 
@@ -569,7 +575,11 @@ public final class StandInServer {
             row.put("serviceName", t.service);
             row.put("status", t.status);
             row.put("entryType", debit ? "DR" : "CR");
-            row.put("transactionType", debit ? "DR" : "CR");
+            // The main entry of the transfer, paid (MP) or received (MR), and the wallet's balance after it.
+            row.put("transactionType", debit ? "MP" : "MR");
+            BigDecimal after = debit ? t.payerBalance : t.payeeBalance;
+            if (after != null) row.put("postBalance", after.toPlainString());
+            row.put("orderId", t.id);
             row.put("walletTypeId", "12");
             row.put("paymentMethodType", "WALLET");
             row.put("accountId", user.msisdn);
@@ -587,6 +597,63 @@ public final class StandInServer {
         answer.put("totalRecords", rows.size());
         answer.putArray("transactions").addAll(rows.subList(first, Math.min(rows.size(), first + limit)));
         return answer;
+    }
+
+    /**
+     * The caller's orders (the payments it made or received), newest first: the days fromDate to toDate
+     * (dd-MM-yyyy, both in) and the currency narrow them; offset is the page (from 1) of limit orders. A
+     * page with nothing on it is no.data.found, which ends the app's paging.
+     */
+    private Object orderHistory(Call call) throws ApiError {
+        User user = caller(call, "id_value");
+        String currency = call.param("currency");
+        List<ObjectNode> orders = new java.util.ArrayList<>();
+        for (Transaction t : statement(user, day(call.param("fromDate"), 0), day(call.param("toDate"), 1))) {
+            if (currency == null || currency.isEmpty() || currency.equals(user.currency)) orders.add(orderOf(t, user));
+        }
+        int limit = Integer.parseInt(call.param("limit") == null ? "10" : call.param("limit"));
+        int first = (Integer.parseInt(call.param("offset") == null ? "1" : call.param("offset")) - 1) * limit;
+        if (first >= orders.size()) throw new ApiError(404, "no.data.found", "No orders found");
+        ObjectNode answer = succeeded("Order history");
+        answer.putArray("orders").addAll(orders.subList(first, Math.min(orders.size(), first + limit)));
+        return answer;
+    }
+
+    /** One of the caller's orders in full, by its id after the path. */
+    private Object orderDetail(Call call) throws ApiError {
+        User user = caller(call);
+        String id = call.rest.length == 0 ? "" : call.rest[call.rest.length - 1];
+        for (Transaction t : transactions) {
+            if (t.id.equals(id) && (t.payer == user || t.payee == user)) return orderOf(t, user);
+        }
+        throw new ApiError(404, "no.data.found", "No such order");
+    }
+
+    /**
+     * A transfer as an order: both sides, the amount paid from the wallet (with its service charge) and
+     * its status, REFUNDED (and its state CLOSED, as the refund answers it) once refunds have given back all of it.
+     */
+    private ObjectNode orderOf(Transaction t, User user) {
+        ObjectNode order = json.createObjectNode();
+        order.put("orderId", t.id);
+        order.put("createdOn", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(t.date));
+        order.put("amount", t.amount.toPlainString());
+        order.put("currencyCode", user.currency);
+        boolean refunded = "SUCCESS".equals(t.status) && refunded(t).compareTo(t.amount) >= 0;
+        order.put("orderStatus", refunded ? "REFUNDED" : t.status.toUpperCase(Locale.US));
+        order.put("state", refunded ? "CLOSED" : "OPEN");
+        order.put("orderServiceCode", t.service);
+        order.put("serviceRequestId", t.serviceRequestId);
+        order.put("payerIdType", "mobileNumber");
+        order.put("payerIdValue", t.payer != null ? t.payer.msisdn : t.counterparty);
+        order.put("payeeIdType", "mobileNumber");
+        order.put("payeeIdValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+        order.putObject("fulfillment").put("fulfillmentReceiverIdValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+        ObjectNode payment = order.putArray("payments").addObject();
+        payment.put("instrumentType", "WALLET");
+        payment.put("instrumentSubType", "12");
+        payment.put("amount", t.amount.add(t.payer == user ? t.fee : BigDecimal.ZERO).toPlainString());
+        return order;
     }
 
     /**
@@ -1283,6 +1350,8 @@ public final class StandInServer {
                 answer.put("serviceCode", t.service);
                 answer.put("transactionStatus", t.status);
                 answer.put("entryType", t.payer == user ? "DR" : "CR");
+                BigDecimal after = t.payer == user ? t.payerBalance : t.payeeBalance;
+                if (after != null) answer.put("postBalance", after.toPlainString());
                 answer.put("initiatedBy", t.initiator.userId());
                 answer.put("userId", user.userId());
                 answer.put("payerHandleValue", t.payer != null ? t.payer.msisdn : t.counterparty);
@@ -1326,21 +1395,29 @@ public final class StandInServer {
         if (!user.pin.equals(transactor.path("authenticationValue").asText())) throw new ApiError(400, "AUTH01", "The PIN is wrong");
         String orderId = String.valueOf(call.param("orderId"));
         Transaction order = null;
-        BigDecimal refunded = BigDecimal.ZERO;
         for (Transaction t : transactions) {
             if (t.id.equals(orderId) && t.payee == user && t.payer != null && "SUCCESS".equals(t.status)) order = t;
-            if (t.service.equals("REFUND") && orderId.equals(t.counterparty)) refunded = refunded.add(t.amount);
         }
         if (order == null) throw new ApiError(404, "ORD404", "No payment to you to refund");
         BigDecimal amount = amount(call.param("refundAmount"));
+        BigDecimal refunded = refunded(order);
         if (refunded.add(amount).compareTo(order.amount) > 0) throw new ApiError(400, "RFD01", "More than was paid");
-        transfer("REFUND", user, order.payer, order.id, amount.toPlainString());
+        transfer("MERCREFUND", user, order.payer, order.id, amount.toPlainString());
         boolean whole = refunded.add(amount).compareTo(order.amount) == 0;
         ObjectNode answer = succeeded(amount.toPlainString() + " " + user.currency + " refunded");
         answer.put("orderId", order.id);
         answer.put("orderStatus", whole ? "REFUNDED" : "PARTIALLY_REFUNDED");
         answer.put("orderState", whole ? "CLOSED" : "OPEN");
         return answer;
+    }
+
+    /** What has been refunded of a payment so far (a refund's counterparty is the payment it refunds). */
+    private BigDecimal refunded(Transaction order) {
+        BigDecimal refunded = BigDecimal.ZERO;
+        for (Transaction t : transactions) {
+            if (t.service.equals("MERCREFUND") && order.id.equals(t.counterparty)) refunded = refunded.add(t.amount);
+        }
+        return refunded;
     }
 
     /**
@@ -1949,8 +2026,10 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The details of the user the query names (as the refund screen asks the payer's), else the caller's. */
     private Object userInfo(Call call) throws ApiError {
-        User user = caller(call, "identifierValue", "msisdn");
+        User user = users.get(String.valueOf(call.param("identifierValue")));
+        if (user == null) user = caller(call, "identifierValue", "msisdn");
         ObjectNode answer = succeeded("User details");
         ObjectNode account = answer.putObject("accountDetails");
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");
