@@ -1677,13 +1677,23 @@ public final class StandInServer {
 
     private Object appConfig(Call call) {
         ObjectNode answer = json.createObjectNode();
-        java.util.Currency unit = java.util.Currency.getInstance(CURRENCY);
-        ObjectNode currency = answer.putArray("currency").addObject();
-        currency.put("currencySymbol", unit.getSymbol(Locale.US));
-        currency.put("currencyNameShort", CURRENCY);
-        currency.put("currencyName", unit.getDisplayName(Locale.US));
-        currency.put("currencyCode", CURRENCY);
-        currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
+        // The currencies of the wallets the server holds: the main one's, then each user's further wallets'.
+        java.util.Set<String> codes = new java.util.LinkedHashSet<>();
+        codes.add(CURRENCY);
+        for (User user : users.values()) {
+            codes.add(user.currency);
+            codes.addAll(user.wallets.keySet());
+        }
+        ArrayNode currencies = answer.putArray("currency");
+        for (String code : codes) {
+            java.util.Currency unit = java.util.Currency.getInstance(code);
+            ObjectNode currency = currencies.addObject();
+            currency.put("currencySymbol", unit.getSymbol(Locale.US));
+            currency.put("currencyNameShort", code);
+            currency.put("currencyName", unit.getDisplayName(Locale.US));
+            currency.put("currencyCode", code);
+            currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
+        }
         answer.putArray("deletionReason");
         answer.put("idealTimeOut", String.valueOf(idleTimeoutMillis / 60));
         ObjectNode android = answer.putObject("appUpdateConfig").putObject("android");

@@ -39,7 +39,7 @@ class WalletBalanceSuccessHandler(val fragment: WalletBalanceFragment): Consumer
                     walletbalanceModel.walletName = (walletbalanceResponse.getBalances().get(i).walletName)
                     walletbalanceModel.walletCurrencyCode = (walletbalanceResponse.getBalances().get(i).currency)
                     walletbalanceModel.walletTypeId = (walletbalanceResponse.getBalances().get(i).walletTypeId)
-                    walletbalanceModel.walletOpeningBalance = (walletbalanceResponse.getBalances().get(i).openingBalance.toString())
+                    walletbalanceModel.walletOpeningBalance = (walletbalanceResponse.getBalances().get(i).openingBalance?.toString() ?: "")
                     walletbalanceModel.walletFicAmount = (walletbalanceResponse.getBalances().get(i).ficAmount)
                     walletbalanceModel.walletFrozenAmount = (walletbalanceResponse.getBalances().get(i).frozenAmount)
                     // Available balance is balance minus FIC amount minus frozen amount, computed
@@ -92,7 +92,7 @@ class WalletBalanceSuccessHandler(val fragment: WalletBalanceFragment): Consumer
                             walletbalanceModel.walletName = (walletbalanceResponse.getBalances().get(i).walletName)
                             walletbalanceModel.walletCurrencyCode = (walletbalanceResponse.getBalances().get(i).currency)
                             walletbalanceModel.walletTypeId = (walletbalanceResponse.getBalances().get(i).walletTypeId)
-                            walletbalanceModel.walletOpeningBalance = (walletbalanceResponse.getBalances().get(i).openingBalance.toString())
+                            walletbalanceModel.walletOpeningBalance = (walletbalanceResponse.getBalances().get(i).openingBalance?.toString() ?: "")
                             walletbalanceModel.walletFicAmount = (walletbalanceResponse.getBalances().get(i).ficAmount)
                             walletbalanceModel.walletFrozenAmount = (walletbalanceResponse.getBalances().get(i).frozenAmount)
                             walletbalanceModel.walletAvailableBalance =
