@@ -1372,9 +1372,9 @@ public final class StandInServer {
     }
 
     /**
-     * Money between two of the caller's wallets: transactionAmount, in the target wallet's currency
-     * (targetCurrency), reaches that wallet, and the source wallet (currency, else the main one) pays
-     * it at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
+     * Money between two of the caller's wallets: transactionAmount, in the source wallet's currency
+     * (currency, else the main one), leaves that wallet and reaches the target wallet (targetCurrency)
+     * at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
      * charges here). A wallet the user lacks or a short balance moves nothing.
      */
     private synchronized Object walletTransfer(Call call, boolean fees) throws ApiError {
@@ -1386,8 +1386,8 @@ public final class StandInServer {
         BigDecimal fromBalance = walletBalance(user, from);
         BigDecimal toBalance = walletBalance(user, to);
         if (fromBalance == null || toBalance == null || from.equals(to)) throw new ApiError(404, "WAL404", "No such pair of wallets");
-        BigDecimal credit = amount(call.param("transactionAmount"));
-        BigDecimal debit = convert(credit, to, from, 2);
+        BigDecimal debit = amount(call.param("transactionAmount"));
+        BigDecimal credit = convert(debit, from, to, 2);
         if (fromBalance.compareTo(debit) < 0) throw new ApiError(400, "BAL01", "Insufficient balance");
         if (fees) {
             ObjectNode answer = succeeded("Fees");

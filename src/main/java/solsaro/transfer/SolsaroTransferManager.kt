@@ -248,8 +248,8 @@ object SolsaroTransferManager {
                 )
                 // Built as the wallet name, then " - ", then the currency short name.
                 detailsValue = ViewUtils.newBuilderWithString(
-                    ViewUtils.concatTwo(walletFrom.walletName, " - ")
-                ).append(walletFrom.walletCurrencyShortName).toString()
+                    ViewUtils.concatTwo(walletTo.walletName, " - ")
+                ).append(walletTo.walletCurrencyShortName).toString()
                 detailsDrawable = CoreSDK.getInstance().context.resources
                     .getDrawable(R.drawable.success_wallet_cc_icon)
                     .also { drawable ->
@@ -284,8 +284,8 @@ object SolsaroTransferManager {
         // For a rate that is not a valid number this constructor throws, and openStatus is never
         // reached.
         val rate       = BigDecimal(rateResult)
-        // Remarks are the source wallet's currency symbol followed by remarksText.
-        transactionStatusModel.remarks = ViewUtils.newBuilderWithString(walletFrom.walletCurrencySymbol).append(remarksText).toString()
+        // Remarks are the target wallet's currency symbol followed by remarksText, the amount it receives.
+        transactionStatusModel.remarks = ViewUtils.newBuilderWithString(walletTo.walletCurrencySymbol).append(remarksText).toString()
         confirmationModel.transactionstatusModel = transactionStatusModel
         // The model must be set before openStatus, which shows the screen from it.
         transferScreenController.confirmationModel = confirmationModel

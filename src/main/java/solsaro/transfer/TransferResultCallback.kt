@@ -33,11 +33,11 @@ class TransferResultCallback(
         )
     }
 
-    override fun onTransferFailure(response: IntrawallettransferErrorUiModel) {
+    override fun onFeesFailure(response: IntrawallettransferErrorUiModel) {
         response.statusCode
     }
 
-    override fun onTransferError(error: Throwable) {
+    override fun onFeesError(error: Throwable) {
         error.message
     }
 
@@ -46,10 +46,10 @@ class TransferResultCallback(
     }
 
     /** Shows the failure status screen. */
-    override fun onFeesFailure(response: IntrawallettransferErrorUiModel) {
+    override fun onTransferFailure(response: IntrawallettransferErrorUiModel) {
         SolsaroTransferManager.transferScreenController.verifyPinViewCallBack.hideProgress()
-        // A fee failure shows as a failed transfer. The transaction ID and time are empty, so the
-        // status screen adds no wallet, ID or date rows.
+        // A refused transfer (a wrong PIN) shows as failed. The transaction ID and time are empty,
+        // so the status screen adds no wallet, ID or date rows.
         SolsaroTransferManager.showTransferResult(
             context,
             IntrawallettransferTransactionModel(
@@ -63,7 +63,7 @@ class TransferResultCallback(
     }
 
     /** Shows the error with a retry that submits the transfer again. */
-    override fun onFeesError(error: Throwable) {
+    override fun onTransferError(error: Throwable) {
         SolsaroTransferManager.transferScreenController.verifyPinViewCallBack.hideProgress()
         // Retry shows progress again and resubmits the payload captured when this callback was
         // built. It goes through whichever presenter the manager holds at that time.

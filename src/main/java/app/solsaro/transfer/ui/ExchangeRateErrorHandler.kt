@@ -12,16 +12,16 @@ class ExchangeRateErrorHandler<T>(private val fragment: SolsaroTransferFragment)
         // otherwise.
         ErrorHandler.handleError(t as Throwable, fragment.transferViewModel, null) {
             fragment.transferViewModel.setLoading(true)
-            if (SolsaroTransferManager.walletTo.walletCurrencyShortName == "SOS") {
+            if (SolsaroTransferManager.walletFrom.walletCurrencyShortName == "SOS") {
                 fragment.transferViewModel.exchangeRepository.convert(
-                    SolsaroTransferManager.walletTo.walletCurrencyShortName,
                     SolsaroTransferManager.walletFrom.walletCurrencyShortName,
+                    SolsaroTransferManager.walletTo.walletCurrencyShortName,
                     "21000.0"
                 )
             } else {
                 fragment.transferViewModel.exchangeRepository.convert(
-                    SolsaroTransferManager.walletTo.walletCurrencyShortName,
                     SolsaroTransferManager.walletFrom.walletCurrencyShortName,
+                    SolsaroTransferManager.walletTo.walletCurrencyShortName,
                     "1.0"
                 )
             }

@@ -92,13 +92,13 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
             SolsaroTransferManager.transferConfig.decimalPlaces, 6,
             CoreSDK.getInstance().level, amountedittext, "amount"
         )
-        // The typed amount is in the destination wallet's currency, so its symbol and name label
-        // the field.
+        // The typed amount is in the source wallet's currency, so its symbol and name label the
+        // field.
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext).setPrefixTextView(
-            SolsaroTransferManager.walletTo.walletCurrencySymbol
+            SolsaroTransferManager.walletFrom.walletCurrencySymbol
         )
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext).setAmountLabelText(
-            getString(StringRes.solsaro_transfer_header_text) + " (" + SolsaroTransferManager.walletTo.walletCurrencyName + ")"
+            getString(StringRes.solsaro_transfer_header_text) + " (" + SolsaroTransferManager.walletFrom.walletCurrencyName + ")"
         )
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext).setAmountLabelColor(
             resources.getColor(ColorRes.amount_label_color)
@@ -119,13 +119,13 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext).setAmountConversionSymbol(
             getString(StringRes.solsaro_transfer_conversion_symbol_text)
         )
-        // The conversion line reads destination currency first and source second, matching
+        // The conversion line reads source currency first and destination second, matching
         // showAmounts(first, second).
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext).setAmountCurrency1(
-            SolsaroTransferManager.walletTo.walletCurrencyName
+            SolsaroTransferManager.walletFrom.walletCurrencyName
         )
         requireView().findViewById<EdittextAmountCurrencyLabel>(amountedittext).setAmountCurrency2(
-            SolsaroTransferManager.walletFrom.walletCurrencyName
+            SolsaroTransferManager.walletTo.walletCurrencyName
         )
         // The formatter inserts SdkConfig's separator; amountTextWatcher strips it again before
         // parsing.
@@ -158,7 +158,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
         // Before any input, the conversion line shows a base amount (21000.0 for SOS, 1.0
         // otherwise) beside the fetched rate result.
         transferViewModel.fetchExchangeRate {
-            if (SolsaroTransferManager.walletTo.walletCurrencyShortName == "SOS") {
+            if (SolsaroTransferManager.walletFrom.walletCurrencyShortName == "SOS") {
                 showAmounts(this, "21000.0", TransferModelHolder.model.exchangeRateResult)
             } else {
                 showAmounts(this, "1.0", TransferModelHolder.model.exchangeRateResult)
@@ -217,11 +217,11 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
                     TransferModelHolder.model.exchangeRateResult.toDouble()
                 // SOS wallets show the amount divided by 21000; others use the exchange rate.
                 if (doubleAmount < transferAmount || SolsaroTransferManager
-                        .walletTo.walletCurrencyShortName == "SOS"
+                        .walletFrom.walletCurrencyShortName == "SOS"
                 ) {
                     // For SOS the second value is the amount divided by 21000, rounded to two
                     // places: 42000 gives 2.0, 1000 gives 0.05.
-                    if (SolsaroTransferManager.walletTo.walletCurrencyShortName == "SOS") {
+                    if (SolsaroTransferManager.walletFrom.walletCurrencyShortName == "SOS") {
                         val anotherAmount = String.format(
                             Locale.ROOT,
                             "%.2f",
@@ -241,7 +241,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
                             (exchangeValue * doubleAmount).toString()
                         )
                     }
-                } else if (SolsaroTransferManager.walletTo.walletCurrencyShortName == "SOS") {
+                } else if (SolsaroTransferManager.walletFrom.walletCurrencyShortName == "SOS") {
                     val anotherAmount = String.format(
                         Locale.ROOT,
                         "%.2f",
@@ -266,7 +266,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
                 // Rejected input turns the button off, restores the base conversion line and
                 // clears the stored amount so onNext cannot submit old text.
                 requireView().findViewById<RoundButton>(IdRes.nextButton).disableButton()
-                if (SolsaroTransferManager.walletTo.walletCurrencyShortName == "SOS") {
+                if (SolsaroTransferManager.walletFrom.walletCurrencyShortName == "SOS") {
                     showAmounts(this@SolsaroTransferFragment, "21000.0", TransferModelHolder.model.exchangeRateResult)
                 } else {
                     showAmounts(this@SolsaroTransferFragment, "1.0", TransferModelHolder.model.exchangeRateResult)
@@ -286,7 +286,7 @@ class SolsaroTransferFragment : MobiquityBaseFragment() {
             val activity = fragment.requireActivity()
             val callback: ScreenCallback = fragment.amountCallback
             val amount: Double = amountValue.toDouble()
-            val walletBalance: Double = SolsaroTransferManager.walletTo.walletBalance.toDouble()
+            val walletBalance: Double = SolsaroTransferManager.walletFrom.walletBalance.toDouble()
             if (amount > walletBalance) {
                 ErrorDialogHelper.dismissListener = ErrorRetryListener(callback)
                 ErrorDialogHelper.showErrorDialog(
