@@ -2,17 +2,17 @@ package com.evdelia.mobiquityconsumer.wallet
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
-import app.transactionfilter.TransactionHistoryManager
 import app.walletbalance.ui.WalletSelectionListener
 import com.evdelia.intrawallettransferfma.intrawallettransferfma.IntrawallettransferfmaActivity
 import com.evdelia.mobiquityconsumer.landing.LandingActivity
 import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
 import exchangerate.ui.ExchangeRateSdkHolder
 import solsaro.transfer.SolsaroTransferManager
+import unnamed.StatementRouteHandler
 
 /**
  * What the wallet balance tab of the landing screen opens: a transfer between two of the user's
- * wallets, or a wallet's history from its statement card.
+ * wallets, or, from a wallet's statement card, the wallet statement on the transactions tab.
  */
 class WalletBalanceDetailProvider(val activity: LandingActivity) : WalletSelectionListener {
 
@@ -29,6 +29,7 @@ class WalletBalanceDetailProvider(val activity: LandingActivity) : WalletSelecti
     }
 
     override fun onWalletBackgroundSelected(model: WalletbalanceModel, backgroundColor: Drawable) {
-        TransactionHistoryManager.openWalletHistoryDetail(activity)
+        // As the landing's own walletStatements route opens it.
+        StatementRouteHandler(0, activity).invoke(HashMap())
     }
 }
