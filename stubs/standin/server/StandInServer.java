@@ -1543,9 +1543,9 @@ public final class StandInServer {
     }
 
     /**
-     * Money between two of the caller's wallets: transactionAmount, in the target wallet's currency
-     * (targetCurrency), reaches that wallet, and the source wallet (currency, else the main one) pays
-     * it at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
+     * Money between two of the caller's wallets: transactionAmount, in the source wallet's currency
+     * (currency, else the main one), leaves that wallet and reaches the target wallet (targetCurrency)
+     * at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
      * charges here). A wallet the user lacks or a short balance moves nothing.
      */
     private synchronized Object walletTransfer(Call call, boolean fees) throws ApiError {
@@ -1557,8 +1557,8 @@ public final class StandInServer {
         BigDecimal fromBalance = walletBalance(user, from);
         BigDecimal toBalance = walletBalance(user, to);
         if (fromBalance == null || toBalance == null || from.equals(to)) throw new ApiError(404, "WAL404", "No such pair of wallets");
-        BigDecimal credit = amount(call.param("transactionAmount"));
-        BigDecimal debit = convert(credit, to, from, 2);
+        BigDecimal debit = amount(call.param("transactionAmount"));
+        BigDecimal credit = convert(debit, from, to, 2);
         if (fromBalance.compareTo(debit) < 0) throw new ApiError(400, "BAL01", "Insufficient balance");
         if (fees) {
             ObjectNode answer = succeeded("Fees");
@@ -2084,13 +2084,23 @@ public final class StandInServer {
 
     private Object appConfig(Call call) {
         ObjectNode answer = json.createObjectNode();
-        java.util.Currency unit = java.util.Currency.getInstance(CURRENCY);
-        ObjectNode currency = answer.putArray("currency").addObject();
-        currency.put("currencySymbol", unit.getSymbol(Locale.US));
-        currency.put("currencyNameShort", CURRENCY);
-        currency.put("currencyName", unit.getDisplayName(Locale.US));
-        currency.put("currencyCode", CURRENCY);
-        currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
+        // The currencies of the wallets the server holds: the main one's, then each user's further wallets'.
+        java.util.Set<String> codes = new java.util.LinkedHashSet<>();
+        codes.add(CURRENCY);
+        for (User user : users.values()) {
+            codes.add(user.currency);
+            codes.addAll(user.wallets.keySet());
+        }
+        ArrayNode currencies = answer.putArray("currency");
+        for (String code : codes) {
+            java.util.Currency unit = java.util.Currency.getInstance(code);
+            ObjectNode currency = currencies.addObject();
+            currency.put("currencySymbol", unit.getSymbol(Locale.US));
+            currency.put("currencyNameShort", code);
+            currency.put("currencyName", unit.getDisplayName(Locale.US));
+            currency.put("currencyCode", code);
+            currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
+        }
         answer.putArray("deletionReason");
         answer.put("idealTimeOut", String.valueOf(idleTimeoutMillis / 60));
         ObjectNode android = answer.putObject("appUpdateConfig").putObject("android");
