@@ -60,13 +60,18 @@ object FlowLauncher {
         activity.startActivity(Intent().setClassName(activity, className))
     }
 
-    /** Bank to wallet (add money): the amount screen reads the bank list and transfer SDKs set here; home is where it returns, add bank where "no bank" leads. */
+    /**
+     * Bank to wallet (add money): the amount screen reads the bank list and transfer SDKs set here, and the bank-list
+     * callback keeps the user's accounts, which the confirmation and status screens show; home is where it returns,
+     * add bank where "no bank" leads.
+     */
     @JvmStatic
     fun launchCalreDex(activity: Activity?) {
         CalreDexConfirmation.calreDexDependency = CalreDexConfig().apply {
             resultActivityClass = activity?.javaClass
             if (activity is FragmentActivity) commandDispatcher = LogoutListener(ActivityHolder(activity))
         }
+        CalreDexConfirmation.paymentCache.quateTraFlowCallback = AccountDataLoader.BankListCallback()
         CalreDexConfirmation.paymentCache.setQuateTraSdk()
         CalreDexConfirmation.transferRequest.registerSdk()
         start(activity, "com.evdelia.banktowalletcore.addmoney.AddmoneyActivity")
