@@ -113,6 +113,21 @@ public final class StandInServer {
         }
     }
 
+    /** A merchant a user registered: its code, name, location, the user who runs it and its documents' images. */
+    public static final class Merchant {
+        public final String code, name, location;
+        public final User owner;
+        public final List<Document> documents;
+
+        Merchant(String code, String name, String location, User owner, List<Document> documents) {
+            this.code = code;
+            this.name = name;
+            this.location = location;
+            this.owner = owner;
+            this.documents = documents;
+        }
+    }
+
     public interface Route {
         Object answer(Call call) throws ApiError;
     }
@@ -124,19 +139,19 @@ public final class StandInServer {
         public final Map<String, String> query;
         public final Map<String, String> headers;
         public final JsonNode body;
-        /** The body as sent (a multipart upload's parts). */
-        public final byte[] raw;
         /** What follows the route's path, split at "/" (path parameters such as a locale). */
         public final String[] rest;
+        /** The body as sent (a multipart upload has no JSON body). */
+        public final byte[] bytes;
 
-        Call(String method, String path, String[] rest, Map<String, String> query, Map<String, String> headers, JsonNode body, byte[] raw) {
+        Call(String method, String path, String[] rest, Map<String, String> query, Map<String, String> headers, JsonNode body, byte[] bytes) {
             this.method = method;
-            this.raw = raw;
             this.path = path;
             this.rest = rest;
             this.query = query;
             this.headers = headers;
             this.body = body;
+            this.bytes = bytes;
         }
 
         /** The first of the names found in the query or the body (at its top or one level down). */
@@ -186,11 +201,13 @@ public final class StandInServer {
         /** The id of the uploaded document the user shows as its picture; null until set. */
         public String profilePhotoURI;
         /** The user's virtual card: its number, status and spending limit; null until made. */
-        String cardNumber;
-        String cardStatus;
-        BigDecimal cardLimit;
+        public String cardNumber;
+        public String cardStatus;
+        public BigDecimal cardLimit;
         /** An agent's code, as the cash-out agent search finds it (the app's box takes six digits); null for others. */
         public String agentCode;
+        /** The one-time code the user was sent to link a bank account (no message leaves the machine); null if none is open. */
+        public String linkCode;
         /** The user whose child user this is (who may see its balance), if any. */
         public User parent;
         int failedPins;
@@ -200,7 +217,7 @@ public final class StandInServer {
         /** The amount last priced for a bill payment, by biller, which its payment takes when it names none. */
         final Map<String, BigDecimal> billQuotes = new ConcurrentHashMap<>();
         /** Saved payees and billers, by favourite id, in the order they were added. */
-        final Map<String, ObjectNode> favourites = new LinkedHashMap<>();
+        public final Map<String, ObjectNode> favourites = new LinkedHashMap<>();
 
         User(String msisdn, String pin, String firstName, String lastName, BigDecimal balance) {
             this.msisdn = msisdn;
@@ -234,6 +251,8 @@ public final class StandInServer {
         BigDecimal fee = BigDecimal.ZERO;
         /** Who started it: the payer, or the payee for a request. */
         User initiator;
+        /** The payer's and the payee's balance once it was settled (null until then). */
+        BigDecimal payerBalance, payeeBalance;
 
         Transaction(String service, User payer, User payee, String counterparty, BigDecimal amount) {
             this.service = service;
@@ -261,6 +280,10 @@ public final class StandInServer {
     private final Map<String, String> bankCodes = new ConcurrentHashMap<>();
     /** The transfers remittance partners hold for pick-up, by reference (MTCN): the partner and the amount. */
     private final Map<String, String[]> pickups = new ConcurrentHashMap<>();
+    /** The merchants users registered, by merchant code. */
+    private final Map<String, Merchant> merchants = new ConcurrentHashMap<>();
+    /** The places the agent locator finds (agents, merchants, ATMs and branches), as the app reads them. */
+    private final List<ObjectNode> places = new java.util.concurrent.CopyOnWriteArrayList<>();
     private HttpServer http;
 
     /** Routes are keyed by the same path strings the app's config classes read. */
@@ -353,7 +376,12 @@ public final class StandInServer {
         route(context.getString(R.string.cybedor_countrylist_context_path), this::imtLookup);
         route(context.getString(R.string.imt_send_money_payment_context), this::imtPayment);
         route(context.getString(R.string.cybedor_cashpickupsubscriber_context_path), this::cashPickup);
-        route(context.getString(R.string.upload_kyc_api_context_path), this::uploadDocument);
+        route(context.getString(R.string.orderhistory_api_context_path), this::orderHistory);
+        route(context.getString(R.string.orderhistory_detail_api_context_path), this::orderDetail);
+        route(context.getString(R.string.agent_locator_api), this::nearby);
+        route(context.getString(R.string.upload_kyc_api_context_path), this::uploadImage);
+        route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
+        route(context.getString(R.string.validateotp_context_path), this::checkLinkCode);
         route(context.getString(R.string.download_kyc_document_api_context_path), this::document);
         route(context.getString(R.string.update_profile_pic_context_path_text), this::updateProfilePicture);
     }
@@ -386,6 +414,22 @@ public final class StandInServer {
 
     public void stop() {
         if (http != null) http.stop(0);
+    }
+
+    /** The merchant registered under the code; null if none is. */
+    public Merchant merchant(String code) {
+        return merchants.get(code);
+    }
+
+    /** A place the agent locator finds: its type (agent, merchant, atm or branch), name, category and position. */
+    public void addPlace(String type, String name, String category, double lat, double lng) {
+        ObjectNode place = json.createObjectNode();
+        place.put("type", type);
+        place.put("name", name);
+        place.put("category", category);
+        place.put("lat", lat);
+        place.put("lng", lng);
+        places.add(place);
     }
 
     /** A bill account a biller knows: its holder and what is due on it. */
@@ -477,7 +521,9 @@ public final class StandInServer {
         if (payer != null) payer.balance = payer.balance.subtract(transaction.amount.add(fee));
         if (transaction.payee != null) {
             transaction.payee.balance = transaction.payee.balance.add(payer == null ? transaction.amount.subtract(fee) : transaction.amount);
+            transaction.payeeBalance = transaction.payee.balance;
         }
+        if (payer != null) transaction.payerBalance = payer.balance;
         transaction.status = "SUCCESS";
     }
 
@@ -574,7 +620,11 @@ public final class StandInServer {
             row.put("serviceName", t.service);
             row.put("status", t.status);
             row.put("entryType", debit ? "DR" : "CR");
-            row.put("transactionType", debit ? "DR" : "CR");
+            // The main entry of the transfer, paid (MP) or received (MR), and the wallet's balance after it.
+            row.put("transactionType", debit ? "MP" : "MR");
+            BigDecimal after = debit ? t.payerBalance : t.payeeBalance;
+            if (after != null) row.put("postBalance", after.toPlainString());
+            row.put("orderId", t.id);
             row.put("walletTypeId", "12");
             row.put("paymentMethodType", "WALLET");
             row.put("accountId", user.msisdn);
@@ -592,6 +642,63 @@ public final class StandInServer {
         answer.put("totalRecords", rows.size());
         answer.putArray("transactions").addAll(rows.subList(first, Math.min(rows.size(), first + limit)));
         return answer;
+    }
+
+    /**
+     * The caller's orders (the payments it made or received), newest first: the days fromDate to toDate
+     * (dd-MM-yyyy, both in) and the currency narrow them; offset is the page (from 1) of limit orders. A
+     * page with nothing on it is no.data.found, which ends the app's paging.
+     */
+    private Object orderHistory(Call call) throws ApiError {
+        User user = caller(call, "id_value");
+        String currency = call.param("currency");
+        List<ObjectNode> orders = new java.util.ArrayList<>();
+        for (Transaction t : statement(user, day(call.param("fromDate"), 0), day(call.param("toDate"), 1))) {
+            if (currency == null || currency.isEmpty() || currency.equals(user.currency)) orders.add(orderOf(t, user));
+        }
+        int limit = Integer.parseInt(call.param("limit") == null ? "10" : call.param("limit"));
+        int first = (Integer.parseInt(call.param("offset") == null ? "1" : call.param("offset")) - 1) * limit;
+        if (first >= orders.size()) throw new ApiError(404, "no.data.found", "No orders found");
+        ObjectNode answer = succeeded("Order history");
+        answer.putArray("orders").addAll(orders.subList(first, Math.min(orders.size(), first + limit)));
+        return answer;
+    }
+
+    /** One of the caller's orders in full, by its id after the path. */
+    private Object orderDetail(Call call) throws ApiError {
+        User user = caller(call);
+        String id = call.rest.length == 0 ? "" : call.rest[call.rest.length - 1];
+        for (Transaction t : transactions) {
+            if (t.id.equals(id) && (t.payer == user || t.payee == user)) return orderOf(t, user);
+        }
+        throw new ApiError(404, "no.data.found", "No such order");
+    }
+
+    /**
+     * A transfer as an order: both sides, the amount paid from the wallet (with its service charge) and
+     * its status, REFUNDED (and its state CLOSED, as the refund answers it) once refunds have given back all of it.
+     */
+    private ObjectNode orderOf(Transaction t, User user) {
+        ObjectNode order = json.createObjectNode();
+        order.put("orderId", t.id);
+        order.put("createdOn", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(t.date));
+        order.put("amount", t.amount.toPlainString());
+        order.put("currencyCode", user.currency);
+        boolean refunded = "SUCCESS".equals(t.status) && refunded(t).compareTo(t.amount) >= 0;
+        order.put("orderStatus", refunded ? "REFUNDED" : t.status.toUpperCase(Locale.US));
+        order.put("state", refunded ? "CLOSED" : "OPEN");
+        order.put("orderServiceCode", t.service);
+        order.put("serviceRequestId", t.serviceRequestId);
+        order.put("payerIdType", "mobileNumber");
+        order.put("payerIdValue", t.payer != null ? t.payer.msisdn : t.counterparty);
+        order.put("payeeIdType", "mobileNumber");
+        order.put("payeeIdValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+        order.putObject("fulfillment").put("fulfillmentReceiverIdValue", t.payee != null ? t.payee.msisdn : t.counterparty);
+        ObjectNode payment = order.putArray("payments").addObject();
+        payment.put("instrumentType", "WALLET");
+        payment.put("instrumentSubType", "12");
+        payment.put("amount", t.amount.add(t.payer == user ? t.fee : BigDecimal.ZERO).toPlainString());
+        return order;
     }
 
     /**
@@ -1137,7 +1244,9 @@ public final class StandInServer {
                 throw new ApiError(400, "AMT01", "The amount is not valid");
             }
         }
-        String state = user.cardNumber == null ? "Card deleted" : "Card ****" + user.cardNumber.substring(12) + " "
+        // "show" gives its owner the whole number; other answers mask it.
+        String state = user.cardNumber == null ? "Card deleted" : "Card "
+                + (operation.equals("show") ? user.cardNumber : "****" + user.cardNumber.substring(12)) + " "
                 + user.cardStatus + ", limit " + user.cardLimit.toPlainString() + " " + user.currency;
         ObjectNode answer = succeeded(state);
         answer.put("serviceFlow", call.param("serviceCode") == null ? operation : call.param("serviceCode"));
@@ -1252,7 +1361,7 @@ public final class StandInServer {
         String agent = call.body.path("transactor").path("idValue").asText("");
         if (agent.isEmpty() || agent.equals(customer.msisdn)) throw new ApiError(404, "AGT404", "No such agent");
         String service = call.body.path("serviceCode").asText("");
-        Transaction paid = transfer(service.isEmpty() ? "CASHOUTRT" : service, customer, users.get(agent), agent, call.param("transactionAmount"));
+        Transaction paid = transfer(service.isEmpty() ? "CASHOUT" : service, customer, users.get(agent), agent, call.param("transactionAmount"));
         return order(paid, "Cash out of " + paid.amount.toPlainString() + " " + customer.currency + " at agent " + agent);
     }
 
@@ -1288,6 +1397,8 @@ public final class StandInServer {
                 answer.put("serviceCode", t.service);
                 answer.put("transactionStatus", t.status);
                 answer.put("entryType", t.payer == user ? "DR" : "CR");
+                BigDecimal after = t.payer == user ? t.payerBalance : t.payeeBalance;
+                if (after != null) answer.put("postBalance", after.toPlainString());
                 answer.put("initiatedBy", t.initiator.userId());
                 answer.put("userId", user.userId());
                 answer.put("payerHandleValue", t.payer != null ? t.payer.msisdn : t.counterparty);
@@ -1331,21 +1442,29 @@ public final class StandInServer {
         if (!user.pin.equals(transactor.path("authenticationValue").asText())) throw new ApiError(400, "AUTH01", "The PIN is wrong");
         String orderId = String.valueOf(call.param("orderId"));
         Transaction order = null;
-        BigDecimal refunded = BigDecimal.ZERO;
         for (Transaction t : transactions) {
             if (t.id.equals(orderId) && t.payee == user && t.payer != null && "SUCCESS".equals(t.status)) order = t;
-            if (t.service.equals("REFUND") && orderId.equals(t.counterparty)) refunded = refunded.add(t.amount);
         }
         if (order == null) throw new ApiError(404, "ORD404", "No payment to you to refund");
         BigDecimal amount = amount(call.param("refundAmount"));
+        BigDecimal refunded = refunded(order);
         if (refunded.add(amount).compareTo(order.amount) > 0) throw new ApiError(400, "RFD01", "More than was paid");
-        transfer("REFUND", user, order.payer, order.id, amount.toPlainString());
+        transfer("MERCREFUND", user, order.payer, order.id, amount.toPlainString());
         boolean whole = refunded.add(amount).compareTo(order.amount) == 0;
         ObjectNode answer = succeeded(amount.toPlainString() + " " + user.currency + " refunded");
         answer.put("orderId", order.id);
         answer.put("orderStatus", whole ? "REFUNDED" : "PARTIALLY_REFUNDED");
         answer.put("orderState", whole ? "CLOSED" : "OPEN");
         return answer;
+    }
+
+    /** What has been refunded of a payment so far (a refund's counterparty is the payment it refunds). */
+    private BigDecimal refunded(Transaction order) {
+        BigDecimal refunded = BigDecimal.ZERO;
+        for (Transaction t : transactions) {
+            if (t.service.equals("MERCREFUND") && order.id.equals(t.counterparty)) refunded = refunded.add(t.amount);
+        }
+        return refunded;
     }
 
     /**
@@ -1392,7 +1511,7 @@ public final class StandInServer {
     private Object uniqueInfo(Call call) throws ApiError {
         String value = call.param("uniqunessValue");
         if (value == null || value.trim().isEmpty()) throw new ApiError(400, "UNQ01", "No value to check");
-        boolean taken = false;
+        boolean taken = "merchantCode".equals(call.param("uniqueIdType")) && merchants.containsKey(value.trim());
         for (User user : users.values()) taken |= value.trim().equals(user.msisdn) || value.trim().equals(user.userId());
         ObjectNode answer = succeeded(taken ? "Already registered" : "Available");
         answer.put("isAvailable", taken ? "N" : "Y");
@@ -1428,9 +1547,9 @@ public final class StandInServer {
     }
 
     /**
-     * Money between two of the caller's wallets: transactionAmount, in the target wallet's currency
-     * (targetCurrency), reaches that wallet, and the source wallet (currency, else the main one) pays
-     * it at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
+     * Money between two of the caller's wallets: transactionAmount, in the source wallet's currency
+     * (currency, else the main one), leaves that wallet and reaches the target wallet (targetCurrency)
+     * at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
      * charges here). A wallet the user lacks or a short balance moves nothing.
      */
     private synchronized Object walletTransfer(Call call, boolean fees) throws ApiError {
@@ -1442,8 +1561,8 @@ public final class StandInServer {
         BigDecimal fromBalance = walletBalance(user, from);
         BigDecimal toBalance = walletBalance(user, to);
         if (fromBalance == null || toBalance == null || from.equals(to)) throw new ApiError(404, "WAL404", "No such pair of wallets");
-        BigDecimal credit = amount(call.param("transactionAmount"));
-        BigDecimal debit = convert(credit, to, from, 2);
+        BigDecimal debit = amount(call.param("transactionAmount"));
+        BigDecimal credit = convert(debit, from, to, 2);
         if (fromBalance.compareTo(debit) < 0) throw new ApiError(400, "BAL01", "Insufficient balance");
         if (fees) {
             ObjectNode answer = succeeded("Fees");
@@ -1637,6 +1756,75 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The places within distance kilometres (the unit the app's list shows) of lat and lng, nearest first; a request without a position is refused. */
+    private Object nearby(Call call) throws ApiError {
+        double lat, lng, distance;
+        try {
+            lat = Double.parseDouble(call.param("lat"));
+            lng = Double.parseDouble(call.param("lng"));
+            distance = Double.parseDouble(call.param("distance"));
+        } catch (NullPointerException | NumberFormatException e) {
+            throw new ApiError(400, "LOC01", "No position to search around");
+        }
+        Map<ObjectNode, Double> near = new java.util.IdentityHashMap<>();
+        for (ObjectNode place : places) {
+            // Haversine, on a sphere of the earth's mean radius.
+            double dLat = Math.toRadians(place.get("lat").asDouble() - lat), dLng = Math.toRadians(place.get("lng").asDouble() - lng);
+            double a = Math.pow(Math.sin(dLat / 2), 2)
+                    + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(place.get("lat").asDouble())) * Math.pow(Math.sin(dLng / 2), 2);
+            double km = 2 * 6371 * Math.asin(Math.sqrt(a));
+            if (km <= distance) near.put(place, km);
+        }
+        ObjectNode answer = succeeded(near.size() + " places near you");
+        ArrayNode data = answer.putObject("responseData").putArray("data");
+        near.keySet().stream().sorted(java.util.Comparator.comparing(near::get)).forEach(place -> data.addObject().set("dataModel", place));
+        return answer;
+    }
+
+    /** An identity document's image the caller uploads (the multipart body's file), kept under a new document id. */
+    private Object uploadImage(Call call) throws ApiError {
+        User user = caller(call);
+        String type = call.headers.getOrDefault("content-type", "");
+        String text = new String(call.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int file = text.indexOf("filename=\"");
+        if (!type.contains("boundary=") || file < 0) throw new ApiError(400, "UPL01", "No file uploaded");
+        String fileName = text.substring(file + 10, text.indexOf('"', file + 10));
+        int start = text.indexOf("\r\n\r\n", file) + 4;
+        int end = text.indexOf("\r\n--" + type.substring(type.indexOf("boundary=") + 9), start);
+        String id = "KYC" + System.nanoTime();
+        documents.put(id, new Document(user, "image/jpeg", java.util.Arrays.copyOfRange(call.bytes, start, end)));
+        ObjectNode answer = json.createObjectNode();
+        answer.put("status", "SUCCEEDED");
+        answer.putObject("payload").put("documentId", id).put("fileName", fileName).put("message", "Document uploaded");
+        return answer;
+    }
+
+    /**
+     * A head merchant the signed-in caller registers: the basic information's merchant code (six digits, not
+     * taken), name (annexId) and location (district), with the identity documents whose images the caller uploaded.
+     */
+    private Object registerMerchant(Call call) throws ApiError {
+        User owner = caller(call);
+        JsonNode basic = call.body.path("payload").path("userInformation").path("basicInformation");
+        String code = basic.path("merchantCode").asText(""), name = basic.path("annexId").asText(""), location = basic.path("district").asText("");
+        if (!code.matches("[0-9]{6}")) throw new ApiError(400, "MER01", "The merchant code must have six digits");
+        if (name.trim().isEmpty() || location.trim().isEmpty()) throw new ApiError(400, "MER03", "The merchant needs a name and a location");
+        List<Document> images = new java.util.ArrayList<>();
+        // A company proof or shop photo names its image as the document's value.
+        for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) {
+            Document image = documents.getOrDefault(kyc.path("kycImageUrl").asText(""), documents.get(kyc.path("kycIdValue").asText("")));
+            if (image != null && image.owner == owner) images.add(image);
+        }
+        if (images.isEmpty()) throw new ApiError(400, "KYC01", "An identity document with its image is needed");
+        if (merchants.putIfAbsent(code, new Merchant(code, name, location, owner, images)) != null) {
+            throw new ApiError(400, "MER02", "Merchant code is already associated with another merchant");
+        }
+        ObjectNode answer = succeeded("Merchant " + name + " registered under the code " + code);
+        answer.put("userId", "M" + code);
+        answer.put("serviceFlow", "HMERREG");
+        return answer;
+    }
+
     /** The bank accounts of the customer id COMMAND.CUSTOMERID; a customer with none is refused. */
     private Object customerAccounts(Call call) throws ApiError {
         String customer = call.body.path("COMMAND").path("CUSTOMERID").asText("").trim();
@@ -1661,14 +1849,40 @@ public final class StandInServer {
         return answer;
     }
 
-    /** A one-time code of four digits for a withdrawal from the bank account COMMAND.ACCOUNTNUMBER, sent to its holder; an unknown account is refused. */
+    /**
+     * A one-time code of four digits for a withdrawal from the bank account COMMAND.ACCOUNTNUMBER, sent to its holder;
+     * an unknown account is refused. Without an account, the code the caller needs to link an account of the bank
+     * customer COMMAND.CUSTOMERID (an unknown customer is refused), kept for the caller.
+     */
     private Object sendBankCode(Call call) throws ApiError {
+        if (!call.body.path("COMMAND").has("ACCOUNTNUMBER")) {
+            String customer = call.body.path("COMMAND").path("CUSTOMERID").asText("").trim();
+            if (bankAccounts.values().stream().noneMatch(holder -> holder[0].equals(customer))) {
+                throw new ApiError(404, "ACC404", "No accounts for the customer " + customer);
+            }
+            caller(call).linkCode = String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000));
+            ObjectNode answer = succeeded("A code was sent to you");
+            answer.put("status", "200");
+            answer.put("transactionStatus", "SUCCEEDED");
+            return answer;
+        }
         String account = call.body.path("COMMAND").path("ACCOUNTNUMBER").asText("");
         if (!bankAccounts.containsKey(account)) throw new ApiError(404, "ACC404", "No such bank account " + account);
         bankCodes.put(account, String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000)));
         ObjectNode answer = succeeded("Code sent");
         answer.put("status", "200");
         answer.put("errorMessage", "A code was sent to the account holder");
+        return answer;
+    }
+
+    /** The code the caller was sent to link a bank account (COMMAND.OTP), used up when right; a wrong one is answered with status 400. */
+    private Object checkLinkCode(Call call) throws ApiError {
+        User user = caller(call);
+        boolean right = user.linkCode != null && user.linkCode.equals(call.body.path("COMMAND").path("OTP").asText());
+        if (right) user.linkCode = null;
+        ObjectNode answer = succeeded(right ? "The code is right" : "The code is wrong");
+        answer.put("status", right ? "200" : "400");
+        answer.put("transactionStatus", right ? "SUCCEEDED" : "FAILED");
         return answer;
     }
 
@@ -1811,34 +2025,6 @@ public final class StandInServer {
         return answer;
     }
 
-    /**
-     * A document image (a KYC document or a picture) the caller uploads as the multipart part "file",
-     * kept as sent under a new id for its owner; the query's documentType comes back as its reference.
-     */
-    private Object uploadDocument(Call call) throws ApiError {
-        User user = caller(call);
-        String body = new String(call.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
-        String boundary = "--" + String.valueOf(call.headers.get("content-type")).replaceFirst(".*boundary=", "");
-        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int end = part.indexOf("\r\n\r\n");
-            if (end < 0 || !part.substring(0, end).contains("name=\"file\"")) continue;
-            String head = part.substring(0, end);
-            byte[] file = part.substring(end + 4, part.length() - 2).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
-            if (file.length == 0) break;
-            String id = "DOC" + System.nanoTime();
-            documents.put(id, new Document(user, head.replaceFirst("(?s).*Content-Type: *([^\r\n]+).*", "$1"), file));
-            ObjectNode answer = json.createObjectNode();
-            answer.put("status", "SUCCEEDED");
-            ObjectNode payload = answer.putObject("payload");
-            payload.put("documentId", id);
-            payload.put("fileName", head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
-            payload.put("message", "Document uploaded");
-            payload.put("referenceId", call.param("documentType"));
-            return answer;
-        }
-        throw new ApiError(400, "DOC400", "No file in the upload");
-    }
-
     /** The caller's picture: one of the documents it uploaded, by id. */
     private Object updateProfilePicture(Call call) throws ApiError {
         User user = caller(call);
@@ -1912,13 +2098,23 @@ public final class StandInServer {
 
     private Object appConfig(Call call) {
         ObjectNode answer = json.createObjectNode();
-        java.util.Currency unit = java.util.Currency.getInstance(CURRENCY);
-        ObjectNode currency = answer.putArray("currency").addObject();
-        currency.put("currencySymbol", unit.getSymbol(Locale.US));
-        currency.put("currencyNameShort", CURRENCY);
-        currency.put("currencyName", unit.getDisplayName(Locale.US));
-        currency.put("currencyCode", CURRENCY);
-        currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
+        // The currencies of the wallets the server holds: the main one's, then each user's further wallets'.
+        java.util.Set<String> codes = new java.util.LinkedHashSet<>();
+        codes.add(CURRENCY);
+        for (User user : users.values()) {
+            codes.add(user.currency);
+            codes.addAll(user.wallets.keySet());
+        }
+        ArrayNode currencies = answer.putArray("currency");
+        for (String code : codes) {
+            java.util.Currency unit = java.util.Currency.getInstance(code);
+            ObjectNode currency = currencies.addObject();
+            currency.put("currencySymbol", unit.getSymbol(Locale.US));
+            currency.put("currencyNameShort", code);
+            currency.put("currencyName", unit.getDisplayName(Locale.US));
+            currency.put("currencyCode", code);
+            currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
+        }
         answer.putArray("deletionReason");
         answer.put("idealTimeOut", String.valueOf(idleTimeoutMillis / 60));
         ObjectNode android = answer.putObject("appUpdateConfig").putObject("android");
@@ -1966,8 +2162,10 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The details of the user the query names (as the refund screen asks the payer's), else the caller's. */
     private Object userInfo(Call call) throws ApiError {
-        User user = caller(call, "identifierValue", "msisdn");
+        User user = users.get(String.valueOf(call.param("identifierValue")));
+        if (user == null) user = caller(call, "identifierValue", "msisdn");
         ObjectNode answer = succeeded("User details");
         ObjectNode account = answer.putObject("accountDetails");
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");
@@ -2086,7 +2284,7 @@ public final class StandInServer {
         Object answer;
         try (InputStream in = exchange.getRequestBody()) {
             byte[] bytes = readAll(in);
-            boolean multipart = String.valueOf(headers.get("content-type")).startsWith("multipart/");
+            boolean multipart = headers.getOrDefault("content-type", "").startsWith("multipart/");
             JsonNode body = bytes.length == 0 || multipart ? json.createObjectNode() : json.readTree(bytes);
             // The longest route that the path starts with; the rest are path parameters.
             String base = path;

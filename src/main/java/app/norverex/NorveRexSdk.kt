@@ -158,8 +158,6 @@ class NorveRexSdk {
 
     var nationalId: String = ""
 
-    var postType: String = ""
-
 
     //Dyamic Param
 
@@ -190,8 +188,6 @@ class NorveRexSdk {
     var pendingRequests: HashMap<String, Any> = HashMap()
 
     var additionalParams: HashMap<String, Any> = HashMap()
-
-    var commandAdditionalParams: HashMap<String, Any> = HashMap()
 
     var sessionData: HashMap<String, Any> = HashMap()
 

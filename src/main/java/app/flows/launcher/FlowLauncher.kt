@@ -2,7 +2,6 @@ package app.flows.launcher
 
 import android.app.Activity
 import android.content.Intent
-import app.addbank.AddbankDependency
 import app.addbank.AddbankManager
 import app.addbank.ValleVanCallBack
 import app.addbank2.AddBankSession
@@ -24,6 +23,7 @@ import app.pelnelix.TransferSettings
 import app.paymentmethods.PaymentMethodsLoader
 import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
+import app.payment.EditFavouriteFlow
 import app.payment.RechargeOtherManager
 import app.multicurrency.ui.MultiCurrencyHelper
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
@@ -35,6 +35,7 @@ import app.sendmoney.SendMoneyManager
 import app.sendmoney.FetchFavouriteListener
 import app.sendmoney.ScanQrListener
 import app.sendmoney.ZalreRioListener
+import subscriber.favorites.FavoriteTooltipPreference
 import app.scanqr.ScanqrSdk
 import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
@@ -42,6 +43,12 @@ import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
 import i.a.j1.logout.ActivityHolder
 import i.a.j1.logout.LogoutListener
+import app.favorite.tooltip.toggle.ActivityHolder as ToggleHolder
+import app.favorite.tooltip.toggle.TooltipToggleListener
+import subscriber.paymentmethods.AddBankListener
+import subscriber.paymentmethods.AddCardListener
+import subscriber.paymentmethods.PaymentMethodsContext
+import subscriber.paymentmethods.PaymentMethodsNavigator
 
 /**
  * Starts each feature's first screen. The activities are named by class name, so a feature joins
@@ -60,13 +67,18 @@ object FlowLauncher {
         activity.startActivity(Intent().setClassName(activity, className))
     }
 
-    /** Bank to wallet (add money): the amount screen reads the bank list and transfer SDKs set here; home is where it returns, add bank where "no bank" leads. */
+    /**
+     * Bank to wallet (add money): the amount screen reads the bank list and transfer SDKs set here, and the bank-list
+     * callback keeps the user's accounts, which the confirmation and status screens show; home is where it returns,
+     * add bank where "no bank" leads.
+     */
     @JvmStatic
     fun launchCalreDex(activity: Activity?) {
         CalreDexConfirmation.calreDexDependency = CalreDexConfig().apply {
             resultActivityClass = activity?.javaClass
             if (activity is FragmentActivity) commandDispatcher = LogoutListener(ActivityHolder(activity))
         }
+        CalreDexConfirmation.paymentCache.quateTraFlowCallback = AccountDataLoader.BankListCallback()
         CalreDexConfirmation.paymentCache.setQuateTraSdk()
         CalreDexConfirmation.transferRequest.registerSdk()
         start(activity, "com.evdelia.banktowalletcore.addmoney.AddmoneyActivity")
@@ -78,7 +90,7 @@ object FlowLauncher {
         TransferMoneyGlobals.evdeVanDependency = WalletRequestParams().apply {
             modelClass = activity?.javaClass
             bankModel = object : VoidAction {
-                override fun execute() = launchAddBankAccount(activity, true, false)
+                override fun execute() = launchAddBankAccount(activity, false, true)
             }
         }
         TransferMoneyGlobals.appState.quateTraFlowCallback = AccountDataLoader.BankListCallback()
@@ -97,11 +109,17 @@ object FlowLauncher {
         SendMoneyManager.sendmoneyDependency = SendMoneyDependency().apply {
             activityClass = activity.javaClass
             serviceCode = TransactionType.P2P.code
+            // Favourites are saved under the service; the home's opening animation, once closed, lists them.
+            serviceId = TransactionType.P2P.code
+            showAnimation = true
             maxLength = CoreSDK.getInstance().msisdnLength
             pattern = CoreSDK.getInstance().mobileNumberRegEx
         }
         // The home's favourites, recents and scanner read the SDKs bound here when it is built.
+        SendMoneyManager.sendMoneyFlow = FavoriteTooltipPreference()
         SendMoneyManager.favouriteOperationSdk.apply {
+            params = hashMapOf("serviceId" to TransactionType.P2P.code)
+            customFields = params
             fetchfavouriteFlowCallBack = FetchFavouriteListener()
             zalrerioFlowCallBack = ZalreRioListener()
             bindToSdkHolder()
@@ -129,6 +147,8 @@ object FlowLauncher {
         RechargeOtherManager.rechargeDependency.handlerClass = activity.javaClass
         RechargeOtherManager.rechargeDependency.paymentInstrument = OMSWalletPaymentInstrument().apply { productId = MultiCurrencyHelper.createDefaultWallet().walletTypeId }
         RechargeOtherManager.isTelmeVioEnabled = true
+        // The manage sheet's edit renames a favourite on the add-favourite screen.
+        RechargeOtherManager.rechargeDependency.rechargeotherEditFlowBack = EditFavouriteFlow()
         RechargeOtherManager.fetchRecentRecharges()
         RechargeOtherManager.rechargeRequestParams.registerSdk()
         start(activity, "com.evdelia.rechargeother.rechargeother.RechargeotherActivity")
@@ -188,7 +208,8 @@ object FlowLauncher {
     @JvmStatic
     fun launchWithdrawCash(activity: Activity?) {
         activity ?: return
-        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass })
+        // The agent tab plays its opening animation once; closing it loads the favourites and recents.
+        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass; enabled = true })
         TransferSettings.successActivityClass = activity.javaClass
         start(activity, "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity")
     }
@@ -204,6 +225,9 @@ object FlowLauncher {
         PaymerchantFlow.paymerchantDependency.paymentInstrument = PaymerchantFlow.buildPaymentInstrument()
         ScanqrSdk().apply { register(); setFlowCallBack(app.paymerchant.ScanQrCallback(this)) }
         PaymerchantFlow.sdk.apply {
+            // The favourites and recents of the service the status screen saves them under.
+            params = hashMapOf("serviceId" to PaymerchantFlow.paymerchantDependency.productCode)
+            customFields = params
             fetchfavouriteFlowCallBack = app.paymerchant.FetchFavouriteCallback()
             zalrerioFlowCallBack = app.paymerchant.ZalreRioCallback()
             bindToSdkHolder()
@@ -216,12 +240,14 @@ object FlowLauncher {
 
     /**
      * Payment methods: the bank list it fetches comes back to PaymentMethodsLoader through the SDK
-     * registered here (accounts and cards both kept); its back arrow returns to the opener.
+     * registered here (accounts and cards both kept); its back arrow returns to the opener, its add
+     * bank and add card rows open those flows from the opener.
      */
     @JvmStatic
     fun launchPaymentMethods(activity: Activity?) {
         activity ?: return
         PaymentMethodsUtils.paymentmethodscoreDependency.activityClass = activity.javaClass
+        if (activity is FragmentActivity) PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback = TooltipToggleListener(ToggleHolder(activity))
         PaymentMethodsUtils.coreDependency.isValidated = true
         PaymentMethodsUtils.coreDependency.quateTraFlowCallback = PaymentMethodsLoader()
         PaymentMethodsUtils.coreDependency.setQuateTraSdk()
@@ -235,14 +261,24 @@ object FlowLauncher {
     @JvmStatic
     fun launchSubscriberDetails(activity: Activity?) = start(activity, "com.evdelia.mobiquityconsumer.landing.LandingActivity")
 
-    /** The add-bank screens read the dependency, SDK holders and bank-list callback set here. */
+    /**
+     * Add bank (the bank list first) or add card. The screens read the dependency, SDK holders and
+     * bank-list callback set here; an added bank or card, and back from the bank list, reopen payment
+     * methods from the opener when [toPaymentMethods], else back returns home.
+     */
     @JvmStatic
-    fun launchAddBankAccount(activity: Activity?, isBankAccount: Boolean, fromFavourite: Boolean) {
-        AddbankManager.addbankaccountDependency = AddbankDependency()
+    fun launchAddBankAccount(activity: Activity?, toPaymentMethods: Boolean, isBankAccount: Boolean) {
+        val opener = PaymentMethodsContext(activity as? FragmentActivity ?: return, toPaymentMethods, isBankAccount)
+        AddbankManager.addbankaccountDependency = opener.paymentMethodsModel.apply {
+            walletCallBack = PaymentMethodsNavigator(opener)
+            progressHandler = AddBankListener(opener)
+            dialogHandler = AddCardListener(opener)
+        }
         AddbankManager.apiClient.setAddBankSdk()
         AddbankManager.apiClient.setValleVanSdk()
         AddbankManager.apiClient.valleVanFlowCallBack = ValleVanCallBack()
-        start(activity, "com.evdelia.mobiquityaddbankaccountcore.addbanks.AddbanksActivity")
+        start(activity, if (isBankAccount) "com.evdelia.mobiquityaddbankaccountcore.allbank.AllbankActivity"
+            else "com.evdelia.mobiquityaddbankaccountcore.addcards.AddcardsActivity")
     }
 
     @JvmStatic

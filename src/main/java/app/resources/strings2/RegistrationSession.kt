@@ -113,7 +113,7 @@ class RegistrationSession() {
    *   Nationality Validation
    *
    */
-    var validateNationalityViewModel: NationalityViewModel? = null
+    lateinit var validateNationalityViewModel: NationalityViewModel
     lateinit var fetchValidateNationalityCallback: NationalityResultCallback
     /*
   *   Merchant Code unique

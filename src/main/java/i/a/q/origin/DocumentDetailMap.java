@@ -21,6 +21,7 @@ public class DocumentDetailMap {
     private String message;
     private String issueCountry;
 
+    /** The document's id is its number, as the user details give it (idValue). */
     public String getDocumentID() {
         return idValue;
     }
@@ -109,6 +110,7 @@ public class DocumentDetailMap {
         this.imageUrl = imageUrl;
     }
 
+    /** The images (comma-separated), under the name the upload screen sets them by. */
     public String getImageUrls() {
         return imageUrl;
     }
@@ -125,6 +127,7 @@ public class DocumentDetailMap {
         this.name = name;
     }
 
+    /** The upload screen labels a document by its type and id (the row's title and detail). */
     public String getTitle() {
         return documentType;
     }
