@@ -163,10 +163,13 @@ public class AccountDetailsFromDrawerTest {
     /** Continue on the upload list, then OK on the answer, which reloads the details. */
     private void send(AccountdetailsActivity details) throws Exception {
         Home.tap(details, details.getString(R.string.accountdetails_kyc_button_text));
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        String ok = details.getString(R.string.accountdetails_verifymobile_ok);
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(ok));
         Dialog answer = ShadowDialog.getLatestDialog();
-        assertTrue(Home.texts(answer.getWindow().getDecorView()).contains("KYC updated"));
-        tap(answer.getWindow().getDecorView(), details.getString(R.string.accountdetails_verifymobile_ok));
+        String shown = Home.texts(answer.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("KYC updated"));
+        tap(answer.getWindow().getDecorView(), ok);
         MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
     }
 
