@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.addedit.MessageDialog;
 import app.ui.errordialog.ErrorDialogHelper;
 import com.evdelia.banktowalletcore.addmoney.AddmoneyActivity;
-import com.evdelia.mobiquityaddbankaccountcore.addbanks.AddbanksActivity;
+import com.evdelia.mobiquityaddbankaccountcore.allbank.AllbankActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
@@ -71,7 +71,7 @@ public class AddMoneyFromHomeTest {
         MessageDialog offer = ErrorDialogHelper.INSTANCE.getErrorDialog();
         assertEquals(addMoney.getString(R.string.addmoney_bank_error_title_text), offer.titleView.getText().toString());
         Home.click(offer.okButton);
-        Home.show("Add bank", home.next(AddbanksActivity.class));
+        Home.show("Add bank", home.next(AllbankActivity.class));
     }
 
     /** Home's add money entry, then the amount typed. */
