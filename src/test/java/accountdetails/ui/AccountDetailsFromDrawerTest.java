@@ -87,6 +87,8 @@ public class AccountDetailsFromDrawerTest {
     @Test
     public void kycDocumentsAreUploadedListedDownloadedAndDeleted() throws Exception {
         home.landing();
+        // The KYC variant is home's result callback (HomeFlowHandler sets it); the home prompt that called it is
+        // not in the first commit, so the test calls it as that prompt would.
         HomeFlowManager.INSTANCE.getOnResultCallback().invoke(true);
         AccountdetailsActivity details = home.next(AccountdetailsActivity.class);
         MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
