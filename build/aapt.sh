@@ -28,6 +28,8 @@ for aar in "$t"/aar/*/; do
   name=$(basename "$aar")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
   [ -d "$aar/res" ] || continue
+  # The old support library's attrs are androidx core's in older formats, which aapt refuses: its classes alone.
+  case "$name" in support-compat-*) continue ;; esac
   cp -r "$aar/res" "$t/aapt/res/$name"
   res_args+=(-S "$t/aapt/res/$name")
 done
