@@ -74,8 +74,13 @@ class TransactionHistoryConfig {
     @JvmField var walletCurrencyCode: String = ""
     @JvmField var walletType: String = ""
     @JvmField var currencyId: String = ""
-    @JvmField var fromDate: String = ""
-    @JvmField var toDate: String = ""
+    /** The filter's date range, which the dialog's apply keeps in transactionType and referenceNumber. */
+    var fromDate: String
+        get() = transactionType
+        set(value) { transactionType = value }
+    var toDate: String
+        get() = referenceNumber
+        set(value) { referenceNumber = value }
     @JvmField var walletsHidden: Boolean = false
     @JvmField var mobileNumber: String = ""
     @JvmField var enabled: Boolean = false

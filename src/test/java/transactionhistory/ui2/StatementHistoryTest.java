@@ -43,8 +43,8 @@ public class StatementHistoryTest {
     @After
     public void tearDown() {
         server.stop();
-        TransactionHistoryManager.dependency.fromDate = "";
-        TransactionHistoryManager.dependency.toDate = "";
+        TransactionHistoryManager.dependency.setFromDate("");
+        TransactionHistoryManager.dependency.setToDate("");
     }
 
     @Test
@@ -54,8 +54,8 @@ public class StatementHistoryTest {
         TransactionHistoryViewModel controller = new TransactionHistoryViewModel();
         controller.getRepository().getResponses().subscribe(page -> answers.add(page.getTransactionHistory()));
         SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-        TransactionHistoryManager.dependency.fromDate = day.format(new Date());
-        TransactionHistoryManager.dependency.toDate = day.format(new Date());
+        TransactionHistoryManager.dependency.setFromDate(day.format(new Date()));
+        TransactionHistoryManager.dependency.setToDate(day.format(new Date()));
         controller.resetFilters();
         List<TransactionHistory> rows = (List<TransactionHistory>) MainLooper.answer(answers, 1);
         assertEquals(2, rows.size());
@@ -63,7 +63,7 @@ public class StatementHistoryTest {
         assertEquals(5.0f, rows.get(0).getTransferAmount(), 0.001f);
         assertEquals("0798765432", rows.get(1).getCounterPartyMsisdn());
 
-        TransactionHistoryManager.dependency.fromDate = day.format(new Date(System.currentTimeMillis() + 86_400_000L));
+        TransactionHistoryManager.dependency.setFromDate(day.format(new Date(System.currentTimeMillis() + 86_400_000L)));
         controller.getRepository().setPageNumber(0);
         controller.getRepository().setTotalPages(1);
         controller.resetFilters();
