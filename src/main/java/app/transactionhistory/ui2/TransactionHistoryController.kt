@@ -67,7 +67,8 @@ class TransactionHistoryController : MobiquityBaseViewModel() {
         if (repository.pageNumber == 1) repository.noDataFound = false
         applyFilters()
         val filters = TransactionHistoryManager.dependency
-        sdk.endDate = TransactionHistoryManager.orderhistoryDependency.filterType
+        // The statuses picked in the filter (its transaction types, kept in title), else the tab's own.
+        sdk.endDate = filters.title.ifEmpty { TransactionHistoryManager.orderhistoryDependency.filterType }
         sdk.sessionToken = filters.searchKeyword
         sdk.refreshToken = filters.status
         sdk.deviceType = filters.walletCategory

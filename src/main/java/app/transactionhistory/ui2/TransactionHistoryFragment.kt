@@ -417,6 +417,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), PaymentHistoryItemLi
     fun resetFilterState() {
         TransactionHistoryManager.dependency.setWalletCategory("")
         TransactionHistoryManager.dependency.setSearchKeyword("")
+        TransactionHistoryManager.dependency.setTitle("")
         TransactionHistoryManager.dependency.setStatusMessage("")
         TransactionHistoryManager.dependency.setStatus("")
         TransactionHistoryManager.dependency.setCurrencyCode("")
