@@ -241,7 +241,7 @@ public final class StandInServer {
         final String counterparty;
         final BigDecimal amount;
         final String serviceRequestId = UUID.randomUUID().toString();
-        final Date date = new Date();
+        public final Date date = new Date();
         String status;
         /** The service charge it cost, at the server's fee rate when it was settled. */
         BigDecimal fee = BigDecimal.ZERO;

@@ -1,9 +1,12 @@
 package app.transactionhistory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -13,6 +16,11 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +37,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import com.evdelia.transactionhistoryfma.orderdetails.OrderdetailsActivity;
+import com.evdelia.transactionhistoryfma.transactionfilterdate.DatePickerActivity;
 import com.evdelia.transactionhistoryfma.wallethistorydetail.WallethistorydetailActivity;
 import com.evdelia.uisdk.toolbar.CustomToolBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -48,12 +57,13 @@ public class TransactionsTabTest {
     private StandInServer.User payer;
     private LandingActivity landing;
     private String received;
+    private StandInServer.Transaction sentToBen;
 
     @Before
     public void setUp() throws Exception {
         home = new Home();
         payer = home.server.addUser("0798765432", "1357", "Ben", "Mensah", "200.00");
-        home.server.transfer("P2P", Home.MSISDN, "0798765432", "25.00");
+        sentToBen = home.server.transfer("P2P", Home.MSISDN, "0798765432", "25.00");
         home.server.transfer("MERCHPAY", "0798765432", Home.MSISDN, "40.00");
         landing = home.landing();
         ((BottomNavigationView) landing.findViewById(R.id.navigationView)).setSelectedItemId(R.id.homeNavigationTransaction);
@@ -86,6 +96,45 @@ public class TransactionsTabTest {
 
         // Opened again, the filter shows the wallet chosen.
         assertTrue(((RadioButton) ((RadioGroup) filter().findViewById(R.id.wallettypeRadioGroup)).getChildAt(0)).isChecked());
+    }
+
+    @Test
+    public void theFilterNarrowsTheStatementByDateRangeAndStatus() throws Exception {
+        // The payment to Ben was two days ago; Ben asks the user for money, which waits on the user.
+        sentToBen.date.setTime(System.currentTimeMillis() - 2 * 86_400_000L);
+        home.server.request("RMON", "0798765432", Home.MSISDN, "12.00");
+
+        // From today to today, picked on the calendar: Ben's payment of today alone.
+        View dialog = filter();
+        Home.click(dialog.findViewById(R.id.transactionfilter_from_lyt));
+        Activity picker = home.next(DatePickerActivity.class);
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        tapDay(picker, today);
+        Home.click(picker.findViewById(R.id.to_date_layout));
+        tapDay(picker, today);
+        Home.show("Date range", picker);
+        Home.click(picker.findViewById(R.id.done));
+        shadowOf(landing).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        String day = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date());
+        assertEquals(day + " | " + day, ((TextView) dialog.findViewById(R.id.transactionfilter_from_date)).getText() + " | "
+                + ((TextView) dialog.findViewById(R.id.transactionfilter_to_date)).getText());
+        Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
+        MainLooper.idleUntil(() -> !Home.texts(landing.getWindow().getDecorView()).contains("$25.00"));
+        Home.show("Today", landing);
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains(received));
+
+        // Reopened, the filter shows the range; cleared, with the pending status: Ben's request alone, which the
+        // statement leaves out unless asked (it lists successful and failed transfers).
+        dialog = filter();
+        assertEquals(day, ((TextView) dialog.findViewById(R.id.transactionfilter_to_date)).getText().toString());
+        assertFalse(Home.texts(landing.getWindow().getDecorView()).contains("$12.00"));
+        Home.click(dialog.findViewById(R.id.transactionfilter_cancel_button));
+        tapIn(dialog, "Pending");
+        Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$12.00"));
+        Home.show("Pending", landing);
+        String shown = Home.texts(landing.getWindow().getDecorView());
+        assertFalse(shown, shown.contains(received) || shown.contains("$25.00"));
     }
 
     @Test
@@ -151,6 +200,18 @@ public class TransactionsTabTest {
         MainLooper.idle(10);
         Fragment tab = landing.getSupportFragmentManager().findFragmentByTag("orderhistorycoreFragment");
         return ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("WallethistoryFilter")).getDialog().getWindow().getDecorView();
+    }
+
+    /** Taps a day of the month the date picker's calendar shows (the page its pager has in view). */
+    private static void tapDay(Activity picker, int day) {
+        ViewGroup calendar = picker.findViewById(R.id.calendar_view);
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            if (!(calendar.getChildAt(i) instanceof ViewPager)) continue;
+            ViewPager pager = (ViewPager) calendar.getChildAt(i);
+            for (int page = 0; page < pager.getChildCount(); page++) {
+                if (pager.getChildAt(page).getLeft() == pager.getScrollX()) tapIn(pager.getChildAt(page), String.valueOf(day));
+            }
+        }
     }
 
     /** Taps what shows the text inside a view (a dialog's, a list's), as Home.tap does on a screen. */
