@@ -2,7 +2,6 @@ package i.a.q.origin;
 
 /** One KYC document: its id, type, validity and images, and how the upload screens label it. */
 public class DocumentDetailMap {
-    private String documentID;
     private String documentType;
     private String idType;
     private String idValue;
@@ -20,12 +19,13 @@ public class DocumentDetailMap {
     private String message;
     private String issueCountry;
 
+    /** The document's id is its number, as the user details give it (idValue). */
     public String getDocumentID() {
-        return documentID;
+        return idValue;
     }
 
     public void setDocumentID(String documentID) {
-        this.documentID = documentID;
+        this.idValue = documentID;
     }
 
     public String getDocumentType() {
@@ -135,11 +135,11 @@ public class DocumentDetailMap {
     }
 
     public String getValue() {
-        return documentID;
+        return idValue;
     }
 
     public void setValue(String value) {
-        this.documentID = value;
+        this.idValue = value;
     }
 
     public String getHint() {
