@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -47,7 +48,8 @@ import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /**
- * Home's transactions tab after two transfers with Ben: the statement with titles and balances, its filter, a refund
+ * Home's transactions tab after two transfers with Ben: the statement with titles and balances, its filter (by wallet,
+ * service, date range and status), a refund
  * of Ben's merchant payment from its details, and the orders. On a phone tall enough for the list's rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,8 @@ public class TransactionsTabTest {
         payer = home.server.addUser("0798765432", "1357", "Ben", "Mensah", "200.00");
         sentToBen = home.server.transfer("P2P", Home.MSISDN, "0798765432", "25.00");
         home.server.transfer("MERCHPAY", "0798765432", Home.MSISDN, "40.00");
+        // Beside the main wallet, a euro wallet, with none of the transfers.
+        home.user.wallets.put("EUR", new BigDecimal("10.00"));
         landing = home.landing();
         ((BottomNavigationView) landing.findViewById(R.id.navigationView)).setSelectedItemId(R.id.homeNavigationTransaction);
         received = text(R.string.transactionhistory_merchantpayment_text) + " " + text(R.string.transactionwallet_servicefrom_text) + " Ben Mensah";
@@ -94,8 +98,14 @@ public class TransactionsTabTest {
         Home.show("Filtered", landing);
         assertTrue(Home.texts(landing.getWindow().getDecorView()).contains(received));
 
-        // Opened again, the filter shows the wallet chosen.
-        assertTrue(((RadioButton) ((RadioGroup) filter().findViewById(R.id.wallettypeRadioGroup)).getChildAt(0)).isChecked());
+        // Opened again, the filter shows the wallet chosen. The euro wallet: none of the transfers.
+        dialog = filter();
+        assertTrue(((RadioButton) ((RadioGroup) dialog.findViewById(R.id.wallettypeRadioGroup)).getChildAt(0)).isChecked());
+        Home.click(((RadioGroup) dialog.findViewById(R.id.wallettypeRadioGroup2)).getChildAt(0));
+        Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
+        MainLooper.idleUntil(() -> !Home.texts(landing.getWindow().getDecorView()).contains(received));
+        Home.show("Euro wallet", landing);
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("No transactions found"));
     }
 
     @Test
