@@ -699,6 +699,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // Only exactly 4 selects order history. Null, 5 and every other value select the wallet
         // statement view.
         orderhistorycoreDependency.isOrderHistory = (orderId != null && orderId == 4);
+        // The tab opens on the orders only when asked for them, else on the wallet statement.
+        TransactionHistoryManager.dependency.orderTabSelected = orderhistorycoreDependency.isOrderHistory
         orderhistorycoreDependency.filterType =
             "SUCCESS,FAILED"
         TransactionHistoryManager.paymentCallback = FilterIconCallback(this)
