@@ -96,7 +96,8 @@ public class TransactionsTabTest {
         Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
         MainLooper.idleUntil(() -> !Home.texts(landing.getWindow().getDecorView()).contains(sent));
         Home.show("Filtered", landing);
-        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains(received));
+        shown = Home.texts(landing.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(received) && !shown.contains(sent));
 
         // Opened again, the filter shows the wallet chosen. The euro wallet: none of the transfers.
         dialog = filter();
@@ -131,7 +132,8 @@ public class TransactionsTabTest {
         Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
         MainLooper.idleUntil(() -> !Home.texts(landing.getWindow().getDecorView()).contains("$25.00"));
         Home.show("Today", landing);
-        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains(received));
+        String shown = Home.texts(landing.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(received) && !shown.contains("$25.00"));
 
         // Reopened, the filter shows the range; cleared, with the pending status: Ben's request alone, which the
         // statement leaves out unless asked (it lists successful and failed transfers).
@@ -143,8 +145,8 @@ public class TransactionsTabTest {
         Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$12.00"));
         Home.show("Pending", landing);
-        String shown = Home.texts(landing.getWindow().getDecorView());
-        assertFalse(shown, shown.contains(received) || shown.contains("$25.00"));
+        shown = Home.texts(landing.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("$12.00") && !shown.contains(received) && !shown.contains("$25.00"));
     }
 
     @Test

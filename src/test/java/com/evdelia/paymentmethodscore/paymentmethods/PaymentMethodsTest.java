@@ -84,7 +84,9 @@ public class PaymentMethodsTest {
         String sent = home.user.linkCode;
         assertEquals(4, sent.length());
         enterCode(code, sent.equals("0000") ? "1111" : "0000");
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        // A progress dialog may show first; the refusal is the one with the server's message.
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The code is wrong"));
         Dialog refused = ShadowDialog.getLatestDialog();
         assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("The code is wrong"));
         assertTrue(home.user.instruments.isEmpty());
