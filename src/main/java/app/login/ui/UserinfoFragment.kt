@@ -320,6 +320,13 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
         disposables.add(userinfoViewModel.pinErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { errorMessage ->
             applyInputState(if (errorMessage) "" else resources.getString(R.string.loginfma_pin_error_text), requireView().findViewById(R.id.userinfo_pin_inputbox))
         }))
+        // The login checks the number and PIN itself before it sends them.
+        disposables.add(userinfoViewModel.loginService.mobileNumberValidationSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { valid ->
+            applyInputState(if (valid) "" else resources.getString(R.string.loginfma_mobilenumber_error_text), requireView().findViewById(R.id.userinfo_mobilenumber_inputbox))
+        }))
+        disposables.add(userinfoViewModel.loginService.mobiquityPinValidationSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { valid ->
+            applyInputState(if (valid) "" else resources.getString(R.string.loginfma_pin_error_text), requireView().findViewById(R.id.userinfo_pin_inputbox))
+        }))
         disposables.add(userinfoViewModel.loginService.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
         disposables.add(userinfoViewModel.loginService.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
         disposables.add(userinfoViewModel.languageController.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))

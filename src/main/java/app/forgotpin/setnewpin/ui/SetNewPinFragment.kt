@@ -240,6 +240,13 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
                 )
         )
 
+        // The submit's own checks of the two PINs show on their fields as the policy checks do; a refused one ends
+        // the progress the submit showed.
+        disposables.add(pinManager.newPinError.doOnNext { if (it.isNotEmpty()) hideProgress() }
+            .subscribe(PinFieldValidationConsumer(0, this)))
+        disposables.add(pinManager.confirmPinError.doOnNext { if (it.isNotEmpty()) hideProgress() }
+            .subscribe(PinFieldValidationConsumer(1, this)))
+
         // The type argument tells the shared consumer which subject it is reading: 0 for the PIN
         // subject, 1 for the mobile-number subject.
         disposables.add(
