@@ -256,6 +256,8 @@ public final class StandInServer {
     private final Map<String, String> bankCodes = new ConcurrentHashMap<>();
     /** The transfers remittance partners hold for pick-up, by reference (MTCN): the partner and the amount. */
     private final Map<String, String[]> pickups = new ConcurrentHashMap<>();
+    /** The one-time codes sent to a number or address being registered, by the request that sent them: {to whom, code, verified}. */
+    private final Map<String, String[]> codes = new ConcurrentHashMap<>();
     private HttpServer http;
 
     /** Routes are keyed by the same path strings the app's config classes read. */
@@ -348,6 +350,10 @@ public final class StandInServer {
         route(context.getString(R.string.cybedor_countrylist_context_path), this::imtLookup);
         route(context.getString(R.string.imt_send_money_payment_context), this::imtPayment);
         route(context.getString(R.string.cybedor_cashpickupsubscriber_context_path), this::cashPickup);
+        route(context.getString(R.string.self_registration_static_data_api_context_path), this::registrationData);
+        route(context.getString(R.string.generateotpnew_context_path_text), this::sendCode);
+        route(context.getString(R.string.verifyotp_selfregistration_context_path_text), this::checkCode);
+        route(context.getString(R.string.aml_sanction_context_path), this::screen);
     }
 
     public void route(String path, Route route) {
@@ -399,6 +405,13 @@ public final class StandInServer {
     /** The one-time code the bank last sent the holder of the account (no message leaves the machine); null if none is open. */
     public String bankCode(String account) {
         return bankCodes.get(account);
+    }
+
+    /** The one-time code last sent to a number or address (no message leaves the machine); null if none. */
+    public String code(String to) {
+        String code = null;
+        for (String[] sent : codes.values()) if (sent[0].equals(to)) code = sent[1];
+        return code;
     }
 
     /** What is due on a bill account; null for an account no biller knows. */
@@ -1662,6 +1675,62 @@ public final class StandInServer {
         answer.put("status", "200");
         answer.put("errorMessage", "A code was sent to the account holder");
         return answer;
+    }
+
+    /**
+     * What a registration offers (GET, the language after the path): the profiles and workspace each kind of user is
+     * registered with; no categories, countries or documents to pick from beyond those.
+     */
+    private Object registrationData(Call call) {
+        ObjectNode answer = succeeded("Registration data");
+        for (String kind : new String[] {"", "HMER", "MER", "RT", "WHS"}) {
+            String category = kind.isEmpty() ? CATEGORY : kind;
+            ObjectNode profiles = answer.putObject("profileData" + kind);
+            for (String profile : new String[] {"auth", "marketing", "regulatory", "security"}) profiles.put(profile + "profile", category + "_" + profile.toUpperCase(Locale.US));
+        }
+        String[][] workspaces = {{"merchant", "MER", "Merchant"}, {"headMerchant", "HMER", "Head Merchant"}, {"wholesaler", "WHS", "Wholesaler"}, {"agent", "RT", "Retailer"}};
+        for (String[] workspace : workspaces) {
+            answer.putObject(workspace[0] + "WorkspaceDetails").put("categoryCode", workspace[1]).put("categoryName", workspace[2]);
+        }
+        return answer;
+    }
+
+    /**
+     * A one-time code of four digits sent to a number or address (identifierValue) a registration is to verify (kept
+     * by the server, as no message leaves the machine); one a user already holds is refused.
+     */
+    private Object sendCode(Call call) throws ApiError {
+        String to = call.param("identifierValue");
+        if (to == null || to.trim().isEmpty()) throw new ApiError(400, "OTP02", "No number to send a code to");
+        if (users.containsKey(to.trim())) throw new ApiError(400, "USR409", "This number is already registered");
+        ObjectNode answer = succeeded("A code was sent to " + to.trim());
+        codes.put(answer.get("serviceRequestId").asText(), new String[] {to.trim(), String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000)), "N"});
+        return answer;
+    }
+
+    /**
+     * A new user's screening (COMMAND: FIRSTNAME, LASTNAME, DOB): no sanctions list is kept here, so each named person
+     * passes, with the profiles a subscriber gets (and those it would get unscreened).
+     */
+    private Object screen(Call call) throws ApiError {
+        JsonNode command = call.body.path("COMMAND");
+        if (command.path("FIRSTNAME").asText("").isEmpty() || command.path("LASTNAME").asText("").isEmpty()) throw new ApiError(400, "AML01", "No name to screen");
+        ObjectNode answer = succeeded(command.path("FIRSTNAME").asText() + " " + command.path("LASTNAME").asText() + " is not listed");
+        answer.put("matched", "N");
+        for (String[] profile : new String[][] {{"resultKyc", "FULL_KYC"}, {"authProfile", "AUTH"}, {"marketingProfile", "MARKETING"}, {"securityProfile", "SECURITY"}}) {
+            answer.put(profile[0], profile[0].equals("resultKyc") ? profile[1] : CATEGORY + "_" + profile[1]);
+            answer.put("no" + Character.toUpperCase(profile[0].charAt(0)) + profile[0].substring(1), "NO_" + profile[1]);
+        }
+        return answer;
+    }
+
+    /** The code a registration was sent (resumeServiceRequestId names the sending), checked once: a wrong one is refused. */
+    private Object checkCode(Call call) throws ApiError {
+        String[] sent = codes.get(String.valueOf(call.param("resumeServiceRequestId")));
+        if (sent == null || !"N".equals(sent[2])) throw new ApiError(400, "OTP03", "No code is waiting to be verified");
+        if (!sent[1].equals(call.param("otp"))) throw new ApiError(400, "OTP01", "The code is wrong");
+        sent[2] = "Y";
+        return succeeded(sent[0] + " is verified");
     }
 
     /**

@@ -40,6 +40,14 @@ import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
 import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
+import app.registration.details.SelfRegistrationManager
+import com.evdelia.kyc.setup.KycInitializer
+import app.registration.details.RegistrationForm
+import app.personaldetail.ui.LanguageMode
+import com.evdelia.mobiquityconsumer.utils.AppConstants
+import subscriber.signup.SignupFinishListener
+import subscriber.signup.SignupHolder
+import subscriber.signup.SignupRegisterListener
 import i.a.j1.logout.ActivityHolder
 import i.a.j1.logout.LogoutListener
 
@@ -231,9 +239,29 @@ object FlowLauncher {
     @JvmStatic
     fun launchContactSupport(activity: Activity?) = start(activity, "com.evdelia.forgotpincore.contactsupport.ContactsupportActivity")
 
-    /** After sign-in: the landing screen with the home. */
+    /**
+     * The login screen's registration: a new subscriber signs itself up (details, documents, PIN); "already have an
+     * account" closes it, back to the login screen.
+     */
     @JvmStatic
-    fun launchSubscriberDetails(activity: Activity?) = start(activity, "com.evdelia.mobiquityconsumer.landing.LandingActivity")
+    fun launchSubscriberDetails(activity: Activity?) {
+        activity ?: return
+        KycInitializer.initialize()
+        SelfRegistrationManager.countryCode = AppConstants.countryCode
+        SelfRegistrationManager.kycHelper = SignupFinishListener()
+        SelfRegistrationManager.start(activity, RegistrationForm().apply {
+            // A subscriber's personal details follow its login details.
+            isPostPaid = true
+            // The language was picked on the login screen.
+            languageMode = LanguageMode.DISABLED
+            firstNameMaxLength = 20
+            middleNameMaxLength = 20
+            lastNameMaxLength = 20
+            maxAddressLength = 100
+            pinLength = CoreSDK.getInstance().count
+            setPinFlowCallBack = SignupRegisterListener(SignupHolder(activity as FragmentActivity))
+        })
+    }
 
     /** The add-bank screens read the dependency, SDK holders and bank-list callback set here. */
     @JvmStatic

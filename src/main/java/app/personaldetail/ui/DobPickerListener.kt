@@ -19,12 +19,13 @@ class DobPickerListener(private val fragment:PersonalDetailsFragment) : Calendar
     override fun onDateSelected(day: CalendarDay?) {
         val inFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val outFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-        // The parse expects day.date.toString() as yyyy-MM-dd; for example, 1990-04-07 is
-        // rewritten as 07/04/1990.
-        val output = outFormat.format(inFormat.parse(day!!.date.toString())!!)
+        // The day as yyyy-MM-dd, rewritten as dd/MM/yyyy: 1990-04-07 becomes 07/04/1990.
+        // CalendarDay (1.4.3) counts months from 0 and its date prints as a Date does, so the day is written out.
+        val date = String.format(Locale.US, "%04d-%02d-%02d", day!!.year, day.month + 1, day.day)
+        val output = outFormat.format(inFormat.parse(date)!!)
         // dateOfBirth keeps the unconverted string, while formattedDateOfBirth holds the
         // dd/MM/yyyy form later sent to the AML check.
-        SelfRegistrationManager.instance.getDependency().dateOfBirth = day.date.toString()
+        SelfRegistrationManager.instance.getDependency().dateOfBirth = date
         fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailDobEdittext).requestFocus()
         fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailDobEdittext).activateFocusedState()
         fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailDobEdittext).setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)

@@ -1,0 +1,170 @@
+package app.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.addressdetails.ui.AddressDetailsFragment;
+import app.personaldetail.ui.DobPickerListener;
+import app.personaldetail.ui.PersonalDetailsFragment;
+import app.registration.details.SelfRegistrationManager;
+import com.evdelia.forgotpincore.setnewpincore.SetnewpincoreActivity;
+import com.evdelia.forgotpincore.verifymobilenumbercore.VerifymobilenumbercoreActivity;
+import com.evdelia.forgotpincore.verifysecurityquestioncore.VerifysecurityquestioncoreActivity;
+import com.evdelia.loginfmacore.verifyuser.VerifyuserActivity;
+import com.evdelia.mobiquityconsumer.splash.SplashActivity;
+import com.evdelia.mobiquityconsumer.splash.ViewPagerSplashActivity;
+import com.evdelia.mobiquityselfregistrationcore.register.RegisterActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabelsWithPrefix;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.otpfmacore.verifyotpfma.VerifyotpfmaActivity;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import i.a.j1.prefs.PrefsManager;
+import solnolor.app.subscriber.R;
+import standin.server.Home;
+import standin.server.MainLooper;
+import standin.server.StandInServer;
+
+/** A new user's first start: the login screen's registration, a login without a PIN, and a forgotten PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class SelfRegistrationTest {
+    private static final String NEW_MSISDN = "0798765432";
+    private Home home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new Home();
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    /** Splash, the first-run pages and their Login: the login screen of a device without a stored user. */
+    private VerifyuserActivity firstLogin() throws Exception {
+        PrefsManager.putString(PrefsManager.PrefKey.ALREADY_LOGGEDIN_USER, "");
+        PrefsManager.putString(PrefsManager.PrefKey.USER_MOBILENUMBER, "");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainLooper.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shadowOf(home.app).peekNextStartedActivity() != null;
+        });
+        ViewPagerSplashActivity pages = home.next(ViewPagerSplashActivity.class);
+        ((ViewPager) pages.findViewById(R.id.splash_viewpager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.tap(pages, pages.getString(R.string.login));
+        return home.next(VerifyuserActivity.class);
+    }
+
+    @Test
+    public void aNewUserGoesFromTheFirstLoginToTheAddressStep() throws Exception {
+        VerifyuserActivity login = firstLogin();
+        Home.click(login.findViewById(R.id.loginfma_registration_layout));
+        RegisterActivity register = home.next(RegisterActivity.class);
+        Home.show("Login details", register);
+        ((EdittextFloatingLabelsWithPrefix) register.findViewById(R.id.loginDetailMobilenoEdittext)).getInputBox().setText(NEW_MSISDN);
+        Home.click(register.findViewById(R.id.loginDetailVerify));
+        // The number is free: the server sends it a code, which the code screen takes.
+        VerifyotpfmaActivity codeScreen = home.next(VerifyotpfmaActivity.class);
+        Home.show("Code", codeScreen);
+        ((EdittextPinBox) codeScreen.findViewById(R.id.verifyotpfma_pin_inputbox)).otpView.setText(home.server.code(NEW_MSISDN));
+        Home.click(codeScreen.findViewById(R.id.verifyotp_button));
+        MainLooper.idleUntil(codeScreen::isFinishing);
+        // Verified: the verify link has become a tick, and the terms let Next on.
+        assertEquals("", ((TextView) register.findViewById(R.id.loginDetailVerify)).getText().toString());
+        Home.click(register.findViewById(R.id.loginDetailCheckbox));
+        assertTrue(register.findViewById(R.id.loginDetailNextButton).isEnabled());
+        Home.click(register.findViewById(R.id.loginDetailNextButton));
+        PersonalDetailsFragment personal = (PersonalDetailsFragment) current(register);
+        type(personal, R.id.personalDetailFirstNameEdittext, "Jamal");
+        type(personal, R.id.personalDetailLastNameEdittext, "Hassan");
+        type(personal, R.id.personalDetailMotherNameEdittext, "Ayan");
+        // The date of birth comes from the calendar the date field opens.
+        new DobPickerListener(personal).onDateSelected(CalendarDay.from(1990, 3, 7));
+        Home.click(personal.requireView().findViewById(R.id.personalDetailMaleRadioButton));
+        Home.show("Personal details", register);
+        assertTrue(personal.requireView().findViewById(R.id.personalDetailNextButton).isEnabled());
+        Home.click(personal.requireView().findViewById(R.id.personalDetailNextButton));
+        // The server screened the name, and the address step follows.
+        MainLooper.idleUntil(() -> current(register) instanceof AddressDetailsFragment);
+        assertTrue(current(register) instanceof AddressDetailsFragment);
+        assertEquals("07/04/1990", SelfRegistrationManager.INSTANCE.getDependency().getFormattedDateOfBirth());
+        assertEquals("FULL_KYC", SelfRegistrationManager.INSTANCE.getDependency().getResultKyc());
+    }
+
+    @Test
+    public void forgotPinShowsAMismatchThenSetsTheNewPin() throws Exception {
+        home.user.securityAnswers.put("SQ1", "Hill View");
+        VerifyuserActivity login = firstLogin();
+        Home.click(login.findViewById(R.id.loginfma_forgotpin_label));
+        VerifymobilenumbercoreActivity number = home.next(VerifymobilenumbercoreActivity.class);
+        ((EdittextFloatingLabels) number.findViewById(R.id.verifymobilenumberEditText)).getInputBox().setText(Home.MSISDN);
+        Home.click(number.findViewById(R.id.verifymobilenumberNextButton));
+        VerifysecurityquestioncoreActivity questions = home.next(VerifysecurityquestioncoreActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(questions.getWindow().getDecorView()).contains(StandInServer.QUESTIONS[0][1]));
+        Home.show("Security questions", questions);
+        EditText answer = ((EdittextFloatingLabels) questions.findViewById(R.id.securityAnswerEditText)).getInputBox();
+        answer.setText("Hill View");
+        answer.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Home.click(questions.findViewById(R.id.securityQuestionVerifyButton));
+        SetnewpincoreActivity newPin = home.next(SetnewpincoreActivity.class);
+        MainLooper.idle(40);
+        Home.show("New PIN", newPin);
+        EditText pin = ((EdittextFloatingLabels) newPin.findViewById(R.id.newPinEditText)).getInputBox();
+        EditText confirm = ((EdittextFloatingLabels) newPin.findViewById(R.id.confirmPinEditText)).getInputBox();
+        pin.setText("9051");
+        confirm.setText("9051");
+        confirm.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // The two agree, so Confirm is on; then the confirmation changes.
+        confirm.setText("9052");
+        Home.click(newPin.findViewById(R.id.setNewPinConfirmButton));
+        Home.show("Mismatch", newPin);
+        assertTrue(Home.texts(newPin.getWindow().getDecorView()).contains(newPin.getString(R.string.setnewpin_confirmpin_match_error)));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Home.PIN, home.user.pin);
+
+        confirm.setText("9051");
+        Home.click(newPin.findViewById(R.id.setNewPinConfirmButton));
+        MainLooper.idleUntil(() -> "9051".equals(home.user.pin));
+        MainLooper.idle(10);
+        System.out.println("[New PIN set] " + Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertEquals("9051", home.user.pin);
+    }
+
+    @Test
+    public void aLoginWithoutPinSaysSo() throws Exception {
+        VerifyuserActivity login = firstLogin();
+        ((EdittextFloatingLabels) login.findViewById(R.id.userinfo_mobilenumber_inputbox)).getInputBox().setText(NEW_MSISDN);
+        Home.click(login.findViewById(R.id.loginButton));
+        Home.show("Login without PIN", login);
+        assertTrue(Home.texts(login.getWindow().getDecorView()).contains(login.getString(R.string.loginfma_pin_error_text)));
+    }
+
+    private static Fragment current(RegisterActivity register) {
+        return register.getSupportFragmentManager().findFragmentById(R.id.framelayout_register_fragmentContainer);
+    }
+
+    private static void type(Fragment screen, int field, String text) {
+        ((EdittextFloatingLabels) screen.requireView().findViewById(field)).getInputBox().setText(text);
+    }
+}
