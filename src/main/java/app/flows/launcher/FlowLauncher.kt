@@ -24,6 +24,7 @@ import app.pelnelix.TransferSettings
 import app.paymentmethods.PaymentMethodsLoader
 import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
+import app.payment.EditFavouriteFlow
 import app.payment.RechargeOtherManager
 import app.multicurrency.ui.MultiCurrencyHelper
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
@@ -35,6 +36,7 @@ import app.sendmoney.SendMoneyManager
 import app.sendmoney.FetchFavouriteListener
 import app.sendmoney.ScanQrListener
 import app.sendmoney.ZalreRioListener
+import subscriber.favorites.FavoriteTooltipPreference
 import app.scanqr.ScanqrSdk
 import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
@@ -105,11 +107,17 @@ object FlowLauncher {
         SendMoneyManager.sendmoneyDependency = SendMoneyDependency().apply {
             activityClass = activity.javaClass
             serviceCode = TransactionType.P2P.code
+            // Favourites are saved under the service; the home's opening animation, once closed, lists them.
+            serviceId = TransactionType.P2P.code
+            showAnimation = true
             maxLength = CoreSDK.getInstance().msisdnLength
             pattern = CoreSDK.getInstance().mobileNumberRegEx
         }
         // The home's favourites, recents and scanner read the SDKs bound here when it is built.
+        SendMoneyManager.sendMoneyFlow = FavoriteTooltipPreference()
         SendMoneyManager.favouriteOperationSdk.apply {
+            params = hashMapOf("serviceId" to TransactionType.P2P.code)
+            customFields = params
             fetchfavouriteFlowCallBack = FetchFavouriteListener()
             zalrerioFlowCallBack = ZalreRioListener()
             bindToSdkHolder()
@@ -137,6 +145,8 @@ object FlowLauncher {
         RechargeOtherManager.rechargeDependency.handlerClass = activity.javaClass
         RechargeOtherManager.rechargeDependency.paymentInstrument = OMSWalletPaymentInstrument().apply { productId = MultiCurrencyHelper.createDefaultWallet().walletTypeId }
         RechargeOtherManager.isTelmeVioEnabled = true
+        // The manage sheet's edit renames a favourite on the add-favourite screen.
+        RechargeOtherManager.rechargeDependency.rechargeotherEditFlowBack = EditFavouriteFlow()
         RechargeOtherManager.fetchRecentRecharges()
         RechargeOtherManager.rechargeRequestParams.registerSdk()
         start(activity, "com.evdelia.rechargeother.rechargeother.RechargeotherActivity")
@@ -196,7 +206,8 @@ object FlowLauncher {
     @JvmStatic
     fun launchWithdrawCash(activity: Activity?) {
         activity ?: return
-        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass })
+        // The agent tab plays its opening animation once; closing it loads the favourites and recents.
+        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass; enabled = true })
         TransferSettings.successActivityClass = activity.javaClass
         start(activity, "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity")
     }
@@ -212,6 +223,9 @@ object FlowLauncher {
         PaymerchantFlow.paymerchantDependency.paymentInstrument = PaymerchantFlow.buildPaymentInstrument()
         ScanqrSdk().apply { register(); setFlowCallBack(app.paymerchant.ScanQrCallback(this)) }
         PaymerchantFlow.sdk.apply {
+            // The favourites and recents of the service the status screen saves them under.
+            params = hashMapOf("serviceId" to PaymerchantFlow.paymerchantDependency.productCode)
+            customFields = params
             fetchfavouriteFlowCallBack = app.paymerchant.FetchFavouriteCallback()
             zalrerioFlowCallBack = app.paymerchant.ZalreRioCallback()
             bindToSdkHolder()
