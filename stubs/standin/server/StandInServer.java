@@ -383,6 +383,8 @@ public final class StandInServer {
         route(context.getString(R.string.agent_locator_api), this::nearby);
         route(context.getString(R.string.upload_kyc_api_context_path), this::uploadImage);
         route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
+        route(context.getString(R.string.get_country_reg_context), this::places);
+        route(context.getString(R.string.self_registration_api_context_path), this::register);
     }
 
     public void route(String path, Route route) {
@@ -450,6 +452,20 @@ public final class StandInServer {
     /** The one-time code the bank last sent the holder of the account (no message leaves the machine); null if none is open. */
     public String bankCode(String account) {
         return bankCodes.get(account);
+    }
+
+    /** The user holding a number; null if none does. */
+    public User user(String msisdn) {
+        return users.get(msisdn);
+    }
+
+    /** The code others give to say this user referred them, made when first asked for. */
+    public String referralCode(User user) {
+        if (user.referralCode == null) {
+            user.referralCode = "REF" + UUID.randomUUID().toString().substring(0, 6).toUpperCase(Locale.US);
+            referralCodes.put(user.referralCode, user);
+        }
+        return user.referralCode;
     }
 
     /** The one-time code last sent to a number or address (no message leaves the machine); null if none. */
@@ -946,13 +962,8 @@ public final class StandInServer {
     }
 
     private Object referralCode(Call call) throws ApiError {
-        User user = caller(call, "userId");
-        if (user.referralCode == null) {
-            user.referralCode = "REF" + UUID.randomUUID().toString().substring(0, 6).toUpperCase(Locale.US);
-            referralCodes.put(user.referralCode, user);
-        }
         ObjectNode answer = succeeded("Referral code");
-        answer.put("referralCode", user.referralCode);
+        answer.put("referralCode", referralCode(caller(call, "userId")));
         return answer;
     }
 
@@ -1789,7 +1800,12 @@ public final class StandInServer {
 
     /** An identity document's image the caller uploads (the multipart body's file), kept under a new document id. */
     private Object uploadImage(Call call) throws ApiError {
-        User user = caller(call);
+        User user = null;
+        try {
+            user = caller(call);
+        } catch (ApiError newcomer) {
+            // A newcomer registering has no session yet: its images are nobody's until its registration names them.
+        }
         String type = call.headers.getOrDefault("content-type", "");
         String text = new String(call.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
         int file = text.indexOf("filename=\"");
@@ -1828,6 +1844,49 @@ public final class StandInServer {
         ObjectNode answer = succeeded("Merchant " + name + " registered under the code " + code);
         answer.put("userId", "M" + code);
         answer.put("serviceFlow", "HMERREG");
+        return answer;
+    }
+
+    /** The countries, states, regions and cities an address is picked from: an enum-type's list, under its parent-value. */
+    private static final String[][] PLACES = {
+        {"COUNTRY_CODE", "", "SO", "Somalia"}, {"COUNTRY_CODE", "", "KE", "Kenya"},
+        {"STATE", "SO", "BN", "Banaadir"}, {"STATE", "KE", "NRB", "Nairobi"},
+        {"REGION", "BN", "HDN", "Hodan"}, {"REGION", "NRB", "WST", "Westlands"},
+        {"CITY", "HDN", "MGQ", "Mogadishu"}, {"CITY", "WST", "NBO", "Nairobi"}};
+
+    /** The list an address dropdown asks for (enum-type; parent-value names the place above it): key and name each. */
+    private Object places(Call call) {
+        String type = String.valueOf(call.param("enum-type")), parent = call.param("parent-value");
+        ObjectNode answer = succeeded("Places");
+        answer.put("status", 200);
+        ArrayNode list = answer.putObject("payload").putArray("enums");
+        for (String[] place : PLACES) {
+            if (place[0].equals(type) && (parent == null || place[1].isEmpty() || place[1].equals(parent))) list.addObject().put("key", place[2]).put("value", place[3]);
+        }
+        return answer;
+    }
+
+    /**
+     * A newcomer registers itself (no session): the number a code verified, its name and a PIN (the transactor's
+     * mpin) make a user with an empty wallet, its identity documents its KYCs (an image they name was uploaded).
+     */
+    private Object register(Call call) throws ApiError {
+        JsonNode basic = call.body.path("payload").path("userInformation").path("basicInformation");
+        String msisdn = basic.path("mobileNumber").asText("").trim(), pin = call.body.path("transactor").path("mpin").asText("");
+        String first = basic.path("firstName").asText("").trim(), last = basic.path("lastName").asText("").trim();
+        if (users.containsKey(msisdn)) throw new ApiError(400, "USR409", "This number is already registered");
+        if (codes.values().stream().noneMatch(sent -> sent[0].equals(msisdn) && "Y".equals(sent[2]))) throw new ApiError(400, "OTP04", "The number is not verified");
+        if (first.isEmpty() || last.isEmpty()) throw new ApiError(400, "REG01", "A first and a last name are needed");
+        if (!pin.matches("[0-9]{" + PIN_LENGTH + "}")) throw new ApiError(400, "REG02", "The PIN must have " + PIN_LENGTH + " digits");
+        for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) {
+            String image = kyc.path("kycImageUrl").asText("");
+            if (!image.isEmpty() && !documents.containsKey(image)) throw new ApiError(400, "KYC02", "No such document image: " + image);
+        }
+        User user = addUser(msisdn, pin, first, last, "0");
+        for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) user.kycs.put(kyc.path("kycIdType").asText(), (ObjectNode) kyc);
+        ObjectNode answer = succeeded(first + " " + last + " is registered");
+        answer.put("userId", user.userId());
+        answer.put("serviceFlow", "SUBSREG");
         return answer;
     }
 

@@ -28,7 +28,6 @@ class SelfRegistrationSdk {
     var idCountry = ""
     var authorizationProfileCode = ""
     var mpin = ""
-    var pin = ""
     var pinCode = ""
 
     // Basic information.
@@ -120,6 +119,7 @@ class SelfRegistrationSdk {
 
     // The registration manager fills these under its own names; the request builder reads the
     // same values under the names above (the head-merchant step keeps the merchant code as msisdn).
+    var pin: String get() = mpin; set(value) { mpin = value }
     var userMobile: String get() = mobileNumber; set(value) { mobileNumber = value }
     var userEmail: String get() = emailId; set(value) { emailId = value }
     var msisdn: String get() = merchantCode; set(value) { merchantCode = value }

@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
 import org.junit.After;
@@ -20,16 +27,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.addressdetails.ui.AddressDetailsFragment;
 import app.personaldetail.ui.DobPickerListener;
 import app.personaldetail.ui.PersonalDetailsFragment;
-import app.registration.details.SelfRegistrationManager;
+import app.setpin.SetPinFragment;
+import com.evdelia.mobiquityaddressdetailscore.addressdetails.AddressdetailsSearch;
+import com.evdelia.mobiquityuploadkyccore.document.DocumentActivity;
+import com.evdelia.mobiquityuploadkyccore.document.DocumentCamera;
 import com.evdelia.forgotpincore.setnewpincore.SetnewpincoreActivity;
 import com.evdelia.forgotpincore.verifymobilenumbercore.VerifymobilenumbercoreActivity;
 import com.evdelia.forgotpincore.verifysecurityquestioncore.VerifysecurityquestioncoreActivity;
 import com.evdelia.loginfmacore.verifyuser.VerifyuserActivity;
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityconsumer.splash.SplashActivity;
 import com.evdelia.mobiquityconsumer.splash.ViewPagerSplashActivity;
 import com.evdelia.mobiquityselfregistrationcore.register.RegisterActivity;
@@ -48,6 +60,7 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class SelfRegistrationTest {
     private static final String NEW_MSISDN = "0798765432";
+    private static final String NEW_PIN = "3719";
     private Home home;
 
     @Before
@@ -69,7 +82,11 @@ public class SelfRegistrationTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return shadowOf(home.app).peekNextStartedActivity() != null;
         });
-        ViewPagerSplashActivity pages = home.next(ViewPagerSplashActivity.class);
+        return login(home.next(ViewPagerSplashActivity.class));
+    }
+
+    /** The first-run pages' last page and its Login. */
+    private VerifyuserActivity login(ViewPagerSplashActivity pages) throws Exception {
         ((ViewPager) pages.findViewById(R.id.splash_viewpager)).setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
         Home.tap(pages, pages.getString(R.string.login));
@@ -77,7 +94,7 @@ public class SelfRegistrationTest {
     }
 
     @Test
-    public void aNewUserGoesFromTheFirstLoginToTheAddressStep() throws Exception {
+    public void aNewUserRegistersThroughEveryStepThenLogsIn() throws Exception {
         VerifyuserActivity login = firstLogin();
         Home.click(login.findViewById(R.id.loginfma_registration_layout));
         RegisterActivity register = home.next(RegisterActivity.class);
@@ -92,6 +109,10 @@ public class SelfRegistrationTest {
         MainLooper.idleUntil(codeScreen::isFinishing);
         // Verified: the verify link has become a tick, and the terms let Next on.
         assertEquals("", ((TextView) register.findViewById(R.id.loginDetailVerify)).getText().toString());
+        // The referral code of the user who invited the newcomer, checked by the server.
+        ((EdittextFloatingLabels) register.findViewById(R.id.loginDetailReferralEdittext)).getInputBox().setText(home.server.referralCode(home.user));
+        Home.click(register.findViewById(R.id.loginDetailVerifyReferral));
+        MainLooper.idleUntil(() -> register.findViewById(R.id.loginDetailVerifyReferral).getBackground() != null);
         Home.click(register.findViewById(R.id.loginDetailCheckbox));
         assertTrue(register.findViewById(R.id.loginDetailNextButton).isEnabled());
         Home.click(register.findViewById(R.id.loginDetailNextButton));
@@ -107,9 +128,73 @@ public class SelfRegistrationTest {
         Home.click(personal.requireView().findViewById(R.id.personalDetailNextButton));
         // The server screened the name, and the address step follows.
         MainLooper.idleUntil(() -> current(register) instanceof AddressDetailsFragment);
-        assertTrue(current(register) instanceof AddressDetailsFragment);
-        assertEquals("07/04/1990", SelfRegistrationManager.INSTANCE.getDependency().getFormattedDateOfBirth());
-        assertEquals("FULL_KYC", SelfRegistrationManager.INSTANCE.getDependency().getResultKyc());
+        AddressDetailsFragment address = (AddressDetailsFragment) current(register);
+        type(address, R.id.addressDetailAddressOneEdittext, "12 Maka Al Mukarama Road");
+        type(address, R.id.addressDetailPostalCodeEdittext, "25201");
+        // The country from the list the server gives.
+        Home.click(address.requireView().findViewById(R.id.addressDetailDropdownCountry));
+        AddressdetailsSearch countries = home.next(AddressdetailsSearch.class);
+        Home.show("Countries", countries);
+        Home.tap(countries, "Somalia");
+        shadowOf(register).receiveResult(shadowOf(register).getNextStartedActivityForResult().intent,
+                shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        Home.show("Address", register);
+        Home.click(address.requireView().findViewById(R.id.addressDetailNextButton));
+
+        // The identity document: its number, and its image from the gallery.
+        RecyclerView documents = register.findViewById(R.id.uploadDocumentRecyclerView);
+        Home.show("Documents", register);
+        Home.click(documents.getChildAt(0));
+        DocumentActivity document = home.next(DocumentActivity.class);
+        // The kind of ID, from the sheet of document types.
+        Home.click(((EdittextFloatingLabels) document.findViewById(R.id.documentTypeView)).getInputBox());
+        RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(R.id.choosedocumentRecyclerView);
+        kinds.layout(0, 0, 1000, 2000);
+        System.out.println("[Document types] " + Home.texts(kinds));
+        Home.click(kinds.getChildAt(0).findViewById(R.id.documentTypeParentLayout));
+        LinearLayout fields = document.findViewById(R.id.documentTypeFields);
+        ((EdittextFloatingLabels) fields.getChildAt(0)).getInputBox().setText("30412345");
+        RecyclerView upload = document.findViewById(R.id.documentUploadRecyclerView);
+        Home.click(upload.getChildAt(0).findViewById(R.id.documentUploadLayout));
+        DocumentCamera camera = home.next(DocumentCamera.class);
+        Home.click(camera.findViewById(R.id.gallery));
+        pickImage(camera);
+        Home.click(camera.findViewById(R.id.selectImageView));
+        MainLooper.idleUntil(() -> Home.texts(document.getWindow().getDecorView())
+                .contains(home.app.getString(R.string.document_uploading_complete)));
+        Home.show("Document", document);
+        assertTrue(Home.texts(document.getWindow().getDecorView()).contains(home.app.getString(R.string.document_uploading_complete)));
+        Home.click(document.findViewById(R.id.uploadDocumentSaveButton));
+        Home.show("Documents", register);
+        Home.click(register.findViewById(R.id.upload_continue_button));
+
+        // The PIN, twice, then Register: the server creates the user.
+        SetPinFragment pin = (SetPinFragment) current(register);
+        MainLooper.idle(20);
+        type(pin, R.id.setPinPinEdittext, NEW_PIN);
+        MainLooper.idle(20);
+        type(pin, R.id.setPinConfirmEdittext, NEW_PIN);
+        MainLooper.idle(20);
+        Home.show("Set PIN", register);
+        Home.click(pin.requireView().findViewById(R.id.setPinSaveRegisterButton));
+        MainLooper.idleUntil(() -> home.server.user(NEW_MSISDN) != null);
+        MainLooper.idle(10);
+        String registered = Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        System.out.println("[Registered] " + registered);
+        StandInServer.User user = home.server.user(NEW_MSISDN);
+        assertEquals("Jamal", user.firstName);
+        assertEquals(NEW_PIN, user.pin);
+        assertTrue(user.kycs.toString(), user.kycs.containsKey("NATIONAL_ID"));
+
+        // OK: back to the first-run pages the registration started from, whose Login the new user now takes.
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_ok_buttonView));
+        VerifyuserActivity again = login(home.next(ViewPagerSplashActivity.class));
+        ((EdittextFloatingLabels) again.findViewById(R.id.userinfo_mobilenumber_inputbox)).getInputBox().setText(NEW_MSISDN);
+        ((EdittextFloatingLabels) again.findViewById(R.id.userinfo_pin_inputbox)).getInputBox().setText(NEW_PIN);
+        Home.click(again.findViewById(R.id.loginButton));
+        LandingActivity landing = home.next(LandingActivity.class);
+        Home.show("Home", landing);
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("Jamal"));
     }
 
     @Test
@@ -158,6 +243,17 @@ public class SelfRegistrationTest {
         Home.click(login.findViewById(R.id.loginButton));
         Home.show("Login without PIN", login);
         assertTrue(Home.texts(login.getWindow().getDecorView()).contains(login.getString(R.string.loginfma_pin_error_text)));
+    }
+
+    /** The gallery's answer: an image the user picked. */
+    private void pickImage(Activity camera) throws InterruptedException {
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        Uri image = Uri.parse("content://media/external/images/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(home.app.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        MainLooper.idle(2);
     }
 
     private static Fragment current(RegisterActivity register) {

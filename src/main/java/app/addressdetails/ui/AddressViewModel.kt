@@ -3,6 +3,7 @@ package app.addressdetails.ui
 import app.addressdetails.di.AddressDetailsHolder
 import app.addressdetails.di.StringResources
 import app.error.MobiquityBaseViewModel
+import app.garvira.document.KycDocumentUploadPresenter
 import app.resources.strings2.RegistrationSession
 import app.selfregistration.RegistrationViewModel
 import core.sdk.CoreSDK
@@ -15,7 +16,10 @@ import java.util.regex.Pattern
  */
 class AddressViewModel : MobiquityBaseViewModel() {
     /** The session the lookups run on; its request parameters say which list is fetched. */
-    val registrationConfig = RegistrationSession()
+    val registrationConfig = RegistrationSession().apply {
+        // The screen hears the lookups on the loader's subjects.
+        registrationCountrydataFlowCallBack = KycDocumentUploadPresenter.NoOpCountryDataListener()
+    }
     val countryDataLoader: RegistrationViewModel = registrationConfig.countryDataViewModel!!
     val addressLineOneErrors: PublishSubject<String> = PublishSubject.create()
     val addressLineTwoErrors: PublishSubject<String> = PublishSubject.create()

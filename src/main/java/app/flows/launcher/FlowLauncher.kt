@@ -43,6 +43,7 @@ import addmoney.bank.CalreDexConfig
 import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
 import app.registration.details.SelfRegistrationManager
+import solnolor.app.subscriber.R
 import com.evdelia.kyc.setup.KycInitializer
 import app.registration.details.RegistrationForm
 import app.personaldetail.ui.LanguageMode
@@ -273,6 +274,9 @@ object FlowLauncher {
             lastNameMaxLength = 20
             maxAddressLength = 100
             pinLength = CoreSDK.getInstance().count
+            // The documents step: its Continue button, and the longest document type name its field takes.
+            label = activity.getString(R.string.uploaddocument_continue_button_label)
+            minLength = 30
             setPinFlowCallBack = SignupRegisterListener(SignupHolder(activity as FragmentActivity))
         })
     }
@@ -288,6 +292,9 @@ object FlowLauncher {
     }
 
     @JvmStatic
-    fun startRegistration(activity: Activity?, registerDataModel: Any?) =
-        start(activity, "com.evdelia.mobiquityselfregistrationsdk.selfregistration.SelfregistrationActivity")
+    fun startRegistration(activity: Activity?, registerDataModel: Any?) {
+        // Registered: back to the screen the registration started from (the first-run pages, whose Login the new
+        // user then takes, or home), closing the screens above it.
+        activity?.startActivity(Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    }
 }

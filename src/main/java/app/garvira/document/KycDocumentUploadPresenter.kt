@@ -197,6 +197,9 @@ class KycDocumentUploadPresenter :
         } else {
             data.title = documentType
             data.value = DocumentCache.documentCodeMap["kycIdValue"]
+            // The identity document's type and number, as its KYC entry reads them.
+            data.idType = data.title
+            data.idValue = data.value
         }
 
         val url = ArrayList<String>()

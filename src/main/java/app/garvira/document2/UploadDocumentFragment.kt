@@ -62,13 +62,10 @@ class UploadDocumentFragment : MobiquityBaseFragment() {
         FormGlobals.garviraDependency.label
     upload_continue_button.setupPrimaryButtonView()
 
-    upload_continue_button
-        .setOnClickListener {
-          viewModel.startFlow(requireActivity())
-        }
+    upload_continue_button.setOnClickListener(ContinueClickListener(this))
 
-    // Skip is offered only when neither OTP verification nor the update flow applies. It runs the
-    // same flow as Continue, with whatever detailMaps holds at that moment.
+    // Skip is offered only when neither OTP verification nor the update flow applies. Continue sends
+    // the documents listed; skip, with none listed, sends the registration without them.
     if (!FormGlobals.isOtpVerified && !FormGlobals.isUpdateRequired) {
       upload_skip_button.visibility = View.VISIBLE
       upload_skip_button
@@ -78,9 +75,7 @@ class UploadDocumentFragment : MobiquityBaseFragment() {
               R.color.upload_skip_discription_color
           )
       )
-      upload_skip_button.setOnClickListener {
-        viewModel.startFlow(requireActivity())
-      }
+      upload_skip_button.setOnClickListener(SkipClickListener(this))
     }
 
     // The view model outlives a view re-creation, so old entries are dropped before rebuilding.
