@@ -173,6 +173,11 @@ public class SelfRegistrationTest {
         MainLooper.idle(20);
         type(pin, R.id.setPinPinEdittext, NEW_PIN);
         MainLooper.idle(20);
+        // A confirmation that differs is shown on its field, and Register stays off.
+        type(pin, R.id.setPinConfirmEdittext, "3718");
+        MainLooper.idle(20);
+        assertTrue(Home.texts(register.getWindow().getDecorView()).contains(register.getString(R.string.vellero_newpin_confirmpin_error)));
+        assertTrue(!pin.requireView().findViewById(R.id.setPinSaveRegisterButton).isEnabled());
         type(pin, R.id.setPinConfirmEdittext, NEW_PIN);
         MainLooper.idle(20);
         Home.show("Set PIN", register);
