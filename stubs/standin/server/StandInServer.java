@@ -204,6 +204,8 @@ public final class StandInServer {
         public BigDecimal cardLimit;
         /** An agent's code, as the cash-out agent search finds it (the app's box takes six digits); null for others. */
         public String agentCode;
+        /** The one-time code the user was sent to link a bank account (no message leaves the machine); null if none is open. */
+        public String linkCode;
         /** The user whose child user this is (who may see its balance), if any. */
         public User parent;
         int failedPins;
@@ -385,6 +387,7 @@ public final class StandInServer {
         route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
         route(context.getString(R.string.get_country_reg_context), this::places);
         route(context.getString(R.string.self_registration_api_context_path), this::register);
+        route(context.getString(R.string.validateotp_context_path), this::checkLinkCode);
     }
 
     public void route(String path, Route route) {
@@ -1564,9 +1567,9 @@ public final class StandInServer {
     }
 
     /**
-     * Money between two of the caller's wallets: transactionAmount, in the target wallet's currency
-     * (targetCurrency), reaches that wallet, and the source wallet (currency, else the main one) pays
-     * it at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
+     * Money between two of the caller's wallets: transactionAmount, in the source wallet's currency
+     * (currency, else the main one), leaves that wallet and reaches the target wallet (targetCurrency)
+     * at the server's rates, with the PIN (sender.mpin). The fees request only prices it (no
      * charges here). A wallet the user lacks or a short balance moves nothing.
      */
     private synchronized Object walletTransfer(Call call, boolean fees) throws ApiError {
@@ -1578,8 +1581,8 @@ public final class StandInServer {
         BigDecimal fromBalance = walletBalance(user, from);
         BigDecimal toBalance = walletBalance(user, to);
         if (fromBalance == null || toBalance == null || from.equals(to)) throw new ApiError(404, "WAL404", "No such pair of wallets");
-        BigDecimal credit = amount(call.param("transactionAmount"));
-        BigDecimal debit = convert(credit, to, from, 2);
+        BigDecimal debit = amount(call.param("transactionAmount"));
+        BigDecimal credit = convert(debit, from, to, 2);
         if (fromBalance.compareTo(debit) < 0) throw new ApiError(400, "BAL01", "Insufficient balance");
         if (fees) {
             ObjectNode answer = succeeded("Fees");
@@ -1914,14 +1917,40 @@ public final class StandInServer {
         return answer;
     }
 
-    /** A one-time code of four digits for a withdrawal from the bank account COMMAND.ACCOUNTNUMBER, sent to its holder; an unknown account is refused. */
+    /**
+     * A one-time code of four digits for a withdrawal from the bank account COMMAND.ACCOUNTNUMBER, sent to its holder;
+     * an unknown account is refused. Without an account, the code the caller needs to link an account of the bank
+     * customer COMMAND.CUSTOMERID (an unknown customer is refused), kept for the caller.
+     */
     private Object sendBankCode(Call call) throws ApiError {
+        if (!call.body.path("COMMAND").has("ACCOUNTNUMBER")) {
+            String customer = call.body.path("COMMAND").path("CUSTOMERID").asText("").trim();
+            if (bankAccounts.values().stream().noneMatch(holder -> holder[0].equals(customer))) {
+                throw new ApiError(404, "ACC404", "No accounts for the customer " + customer);
+            }
+            caller(call).linkCode = String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000));
+            ObjectNode answer = succeeded("A code was sent to you");
+            answer.put("status", "200");
+            answer.put("transactionStatus", "SUCCEEDED");
+            return answer;
+        }
         String account = call.body.path("COMMAND").path("ACCOUNTNUMBER").asText("");
         if (!bankAccounts.containsKey(account)) throw new ApiError(404, "ACC404", "No such bank account " + account);
         bankCodes.put(account, String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000)));
         ObjectNode answer = succeeded("Code sent");
         answer.put("status", "200");
         answer.put("errorMessage", "A code was sent to the account holder");
+        return answer;
+    }
+
+    /** The code the caller was sent to link a bank account (COMMAND.OTP), used up when right; a wrong one is answered with status 400. */
+    private Object checkLinkCode(Call call) throws ApiError {
+        User user = caller(call);
+        boolean right = user.linkCode != null && user.linkCode.equals(call.body.path("COMMAND").path("OTP").asText());
+        if (right) user.linkCode = null;
+        ObjectNode answer = succeeded(right ? "The code is right" : "The code is wrong");
+        answer.put("status", right ? "200" : "400");
+        answer.put("transactionStatus", right ? "SUCCEEDED" : "FAILED");
         return answer;
     }
 
@@ -2183,13 +2212,23 @@ public final class StandInServer {
 
     private Object appConfig(Call call) {
         ObjectNode answer = json.createObjectNode();
-        java.util.Currency unit = java.util.Currency.getInstance(CURRENCY);
-        ObjectNode currency = answer.putArray("currency").addObject();
-        currency.put("currencySymbol", unit.getSymbol(Locale.US));
-        currency.put("currencyNameShort", CURRENCY);
-        currency.put("currencyName", unit.getDisplayName(Locale.US));
-        currency.put("currencyCode", CURRENCY);
-        currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
+        // The currencies of the wallets the server holds: the main one's, then each user's further wallets'.
+        java.util.Set<String> codes = new java.util.LinkedHashSet<>();
+        codes.add(CURRENCY);
+        for (User user : users.values()) {
+            codes.add(user.currency);
+            codes.addAll(user.wallets.keySet());
+        }
+        ArrayNode currencies = answer.putArray("currency");
+        for (String code : codes) {
+            java.util.Currency unit = java.util.Currency.getInstance(code);
+            ObjectNode currency = currencies.addObject();
+            currency.put("currencySymbol", unit.getSymbol(Locale.US));
+            currency.put("currencyNameShort", code);
+            currency.put("currencyName", unit.getDisplayName(Locale.US));
+            currency.put("currencyCode", code);
+            currency.put("universalCurrencyCode", String.valueOf(unit.getNumericCode()));
+        }
         answer.putArray("deletionReason");
         answer.put("idealTimeOut", String.valueOf(idleTimeoutMillis / 60));
         ObjectNode android = answer.putObject("appUpdateConfig").putObject("android");

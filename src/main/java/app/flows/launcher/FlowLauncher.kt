@@ -2,7 +2,6 @@ package app.flows.launcher
 
 import android.app.Activity
 import android.content.Intent
-import app.addbank.AddbankDependency
 import app.addbank.AddbankManager
 import app.addbank.ValleVanCallBack
 import app.addbank2.AddBankSession
@@ -53,6 +52,12 @@ import subscriber.signup.SignupHolder
 import subscriber.signup.SignupRegisterListener
 import i.a.j1.logout.ActivityHolder
 import i.a.j1.logout.LogoutListener
+import app.favorite.tooltip.toggle.ActivityHolder as ToggleHolder
+import app.favorite.tooltip.toggle.TooltipToggleListener
+import subscriber.paymentmethods.AddBankListener
+import subscriber.paymentmethods.AddCardListener
+import subscriber.paymentmethods.PaymentMethodsContext
+import subscriber.paymentmethods.PaymentMethodsNavigator
 
 /**
  * Starts each feature's first screen. The activities are named by class name, so a feature joins
@@ -71,13 +76,18 @@ object FlowLauncher {
         activity.startActivity(Intent().setClassName(activity, className))
     }
 
-    /** Bank to wallet (add money): the amount screen reads the bank list and transfer SDKs set here; home is where it returns, add bank where "no bank" leads. */
+    /**
+     * Bank to wallet (add money): the amount screen reads the bank list and transfer SDKs set here, and the bank-list
+     * callback keeps the user's accounts, which the confirmation and status screens show; home is where it returns,
+     * add bank where "no bank" leads.
+     */
     @JvmStatic
     fun launchCalreDex(activity: Activity?) {
         CalreDexConfirmation.calreDexDependency = CalreDexConfig().apply {
             resultActivityClass = activity?.javaClass
             if (activity is FragmentActivity) commandDispatcher = LogoutListener(ActivityHolder(activity))
         }
+        CalreDexConfirmation.paymentCache.quateTraFlowCallback = AccountDataLoader.BankListCallback()
         CalreDexConfirmation.paymentCache.setQuateTraSdk()
         CalreDexConfirmation.transferRequest.registerSdk()
         start(activity, "com.evdelia.banktowalletcore.addmoney.AddmoneyActivity")
@@ -89,7 +99,7 @@ object FlowLauncher {
         TransferMoneyGlobals.evdeVanDependency = WalletRequestParams().apply {
             modelClass = activity?.javaClass
             bankModel = object : VoidAction {
-                override fun execute() = launchAddBankAccount(activity, true, false)
+                override fun execute() = launchAddBankAccount(activity, false, true)
             }
         }
         TransferMoneyGlobals.appState.quateTraFlowCallback = AccountDataLoader.BankListCallback()
@@ -239,12 +249,14 @@ object FlowLauncher {
 
     /**
      * Payment methods: the bank list it fetches comes back to PaymentMethodsLoader through the SDK
-     * registered here (accounts and cards both kept); its back arrow returns to the opener.
+     * registered here (accounts and cards both kept); its back arrow returns to the opener, its add
+     * bank and add card rows open those flows from the opener.
      */
     @JvmStatic
     fun launchPaymentMethods(activity: Activity?) {
         activity ?: return
         PaymentMethodsUtils.paymentmethodscoreDependency.activityClass = activity.javaClass
+        if (activity is FragmentActivity) PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback = TooltipToggleListener(ToggleHolder(activity))
         PaymentMethodsUtils.coreDependency.isValidated = true
         PaymentMethodsUtils.coreDependency.quateTraFlowCallback = PaymentMethodsLoader()
         PaymentMethodsUtils.coreDependency.setQuateTraSdk()
@@ -281,14 +293,24 @@ object FlowLauncher {
         })
     }
 
-    /** The add-bank screens read the dependency, SDK holders and bank-list callback set here. */
+    /**
+     * Add bank (the bank list first) or add card. The screens read the dependency, SDK holders and
+     * bank-list callback set here; an added bank or card, and back from the bank list, reopen payment
+     * methods from the opener when [toPaymentMethods], else back returns home.
+     */
     @JvmStatic
-    fun launchAddBankAccount(activity: Activity?, isBankAccount: Boolean, fromFavourite: Boolean) {
-        AddbankManager.addbankaccountDependency = AddbankDependency()
+    fun launchAddBankAccount(activity: Activity?, toPaymentMethods: Boolean, isBankAccount: Boolean) {
+        val opener = PaymentMethodsContext(activity as? FragmentActivity ?: return, toPaymentMethods, isBankAccount)
+        AddbankManager.addbankaccountDependency = opener.paymentMethodsModel.apply {
+            walletCallBack = PaymentMethodsNavigator(opener)
+            progressHandler = AddBankListener(opener)
+            dialogHandler = AddCardListener(opener)
+        }
         AddbankManager.apiClient.setAddBankSdk()
         AddbankManager.apiClient.setValleVanSdk()
         AddbankManager.apiClient.valleVanFlowCallBack = ValleVanCallBack()
-        start(activity, "com.evdelia.mobiquityaddbankaccountcore.addbanks.AddbanksActivity")
+        start(activity, if (isBankAccount) "com.evdelia.mobiquityaddbankaccountcore.allbank.AllbankActivity"
+            else "com.evdelia.mobiquityaddbankaccountcore.addcards.AddcardsActivity")
     }
 
     @JvmStatic

@@ -197,9 +197,8 @@ class KycDocumentUploadPresenter :
         } else {
             data.title = documentType
             data.value = DocumentCache.documentCodeMap["kycIdValue"]
-            // The identity document's type and number, as its KYC entry reads them.
+            // The identity document's type, as its KYC entry reads it (its number, the value, is its idValue).
             data.idType = data.title
-            data.idValue = data.value
         }
 
         val url = ArrayList<String>()
