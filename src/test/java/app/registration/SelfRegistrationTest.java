@@ -113,6 +113,7 @@ public class SelfRegistrationTest {
         ((EdittextFloatingLabels) register.findViewById(R.id.loginDetailReferralEdittext)).getInputBox().setText(home.server.referralCode(home.user));
         Home.click(register.findViewById(R.id.loginDetailVerifyReferral));
         MainLooper.idleUntil(() -> register.findViewById(R.id.loginDetailVerifyReferral).getBackground() != null);
+        assertTrue(register.findViewById(R.id.loginDetailVerifyReferral).getBackground() != null);
         Home.click(register.findViewById(R.id.loginDetailCheckbox));
         assertTrue(register.findViewById(R.id.loginDetailNextButton).isEnabled());
         Home.click(register.findViewById(R.id.loginDetailNextButton));
@@ -186,10 +187,13 @@ public class SelfRegistrationTest {
         MainLooper.idle(10);
         String registered = Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         System.out.println("[Registered] " + registered);
+        assertTrue(registered, registered.startsWith(register.getString(R.string.selfregistration_success_titletext)));
         StandInServer.User user = home.server.user(NEW_MSISDN);
-        assertEquals("Jamal", user.firstName);
+        assertEquals("Jamal Hassan", user.firstName + " " + user.lastName);
         assertEquals(NEW_PIN, user.pin);
-        assertTrue(user.kycs.toString(), user.kycs.containsKey("NATIONAL_ID"));
+        // Its national ID, with the image the server keeps.
+        assertEquals("30412345", user.kycs.get("NATIONAL_ID").path("kycIdValue").asText());
+        assertTrue(user.kycs.toString(), user.kycs.get("NATIONAL_ID").path("kycImageUrl").asText().startsWith("KYC"));
 
         // OK: back to the first-run pages the registration started from, whose Login the new user now takes.
         Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_ok_buttonView));
