@@ -102,7 +102,8 @@ public final class StandInServer {
 
     /** A made document: its owner, type and bytes, answered as they are (not as JSON). */
     public static final class Document {
-        final User owner;
+        /** Null for a newcomer's upload until its registration makes it the new user's. */
+        User owner;
         final String contentType;
         final byte[] bytes;
 
@@ -198,6 +199,8 @@ public final class StandInServer {
         public final Map<String, String> securityAnswers = new LinkedHashMap<>();
         /** The user's identity documents (kycIdType, kycIdValue, ...) by type. */
         public final Map<String, ObjectNode> kycs = new LinkedHashMap<>();
+        /** The id of the uploaded document the user shows as its picture; null until set. */
+        public String profilePhotoURI;
         /** The user's virtual card: its number, status and spending limit; null until made. */
         public String cardNumber;
         public String cardStatus;
@@ -388,6 +391,8 @@ public final class StandInServer {
         route(context.getString(R.string.get_country_reg_context), this::places);
         route(context.getString(R.string.self_registration_api_context_path), this::register);
         route(context.getString(R.string.validateotp_context_path), this::checkLinkCode);
+        route(context.getString(R.string.download_kyc_document_api_context_path), this::document);
+        route(context.getString(R.string.update_profile_pic_context_path_text), this::updateProfilePicture);
     }
 
     public void route(String path, Route route) {
@@ -1883,10 +1888,14 @@ public final class StandInServer {
         if (!pin.matches("[0-9]{" + PIN_LENGTH + "}")) throw new ApiError(400, "REG02", "The PIN must have " + PIN_LENGTH + " digits");
         for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) {
             String image = kyc.path("kycImageUrl").asText("");
-            if (!image.isEmpty() && !documents.containsKey(image)) throw new ApiError(400, "KYC02", "No such document image: " + image);
+            if (!image.isEmpty() && (!documents.containsKey(image) || documents.get(image).owner != null)) throw new ApiError(400, "KYC02", "No such document image: " + image);
         }
         User user = addUser(msisdn, pin, first, last, "0");
-        for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) user.kycs.put(kyc.path("kycIdType").asText(), (ObjectNode) kyc);
+        for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) {
+            user.kycs.put(kyc.path("kycIdType").asText(), (ObjectNode) kyc);
+            Document image = documents.get(kyc.path("kycImageUrl").asText(""));
+            if (image != null && image.owner == null) image.owner = user;
+        }
         ObjectNode answer = succeeded(first + " " + last + " is registered");
         answer.put("userId", user.userId());
         answer.put("serviceFlow", "SUBSREG");
@@ -2149,7 +2158,17 @@ public final class StandInServer {
         return answer;
     }
 
-    /** A statement made for the caller, by its id after the path. */
+    /** The caller's picture: one of the documents it uploaded, by id. */
+    private Object updateProfilePicture(Call call) throws ApiError {
+        User user = caller(call);
+        String id = call.body.path("profilePhotoURI").asText("");
+        Document document = documents.get(id);
+        if (document == null || document.owner != user) throw new ApiError(404, "DOC404", "No such document");
+        user.profilePhotoURI = id;
+        return succeeded("Profile picture updated");
+    }
+
+    /** A document kept for the caller (a statement made, an image uploaded), by its id after the path. */
     private Object document(Call call) throws ApiError {
         User user = caller(call);
         Document document = call.rest.length == 0 ? null : documents.get(call.rest[0]);
@@ -2284,6 +2303,8 @@ public final class StandInServer {
         ObjectNode account = answer.putObject("accountDetails");
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");
         account.put("defaultCurrencyCode", user.currency);
+        // A user who has given identity documents is fully known (KYC).
+        account.put("regulatoryProfileCode", user.kycs.isEmpty() ? "NO_KYC" : "FULL_KYC");
         ObjectNode wallet = account.putArray("walletDetails").addObject();
         // The main wallet's type, as its balance names it; its provider is its currency, as the app
         // matches a provider with a wallet's currency.
@@ -2301,6 +2322,7 @@ public final class StandInServer {
         profile.put("firstName", user.firstName);
         profile.put("lastName", user.lastName);
         profile.put("preferredLanguage", user.language);
+        if (user.profilePhotoURI != null) profile.put("profilePhotoURI", user.profilePhotoURI);
         profile.put("categoryId", CATEGORY);
         profile.put("workspaceId", WORKSPACE);
         ObjectNode auth = answer.putObject("authenticationDetails");

@@ -1,15 +1,17 @@
 package i.a.q.origin;
 
-/** One KYC document: its id, type, validity and images, and how the upload screens label it. */
+/**
+ * One KYC document: its type, number, validity and images. The upload screens, the user details and
+ * the account details read and write the same values under several names: the type (idType, title),
+ * the number (documentID, value), the expiry (expiryDate) and the images (imageUrls, comma-separated).
+ */
 public class DocumentDetailMap {
     private String documentType;
-    private String idType;
     private String idValue;
     private String isPrimary;
     private String validFrom;
     private String validTo;
     private String rawValidTo;
-    private String expiryDate;
     private String gracePeriod;
     private String imageUrl;
     private String name;
@@ -37,11 +39,11 @@ public class DocumentDetailMap {
     }
 
     public String getIdType() {
-        return idType;
+        return documentType;
     }
 
     public void setIdType(String idType) {
-        this.idType = idType;
+        this.documentType = idType;
     }
 
     public String getIdValue() {
@@ -85,11 +87,11 @@ public class DocumentDetailMap {
     }
 
     public String getExpiryDate() {
-        return expiryDate;
+        return validTo;
     }
 
     public void setExpiryDate(String expiryDate) {
-        this.expiryDate = expiryDate;
+        this.validTo = expiryDate;
     }
 
     public String getGracePeriod() {
