@@ -102,7 +102,8 @@ public final class StandInServer {
 
     /** A made document: its owner, type and bytes, answered as they are (not as JSON). */
     public static final class Document {
-        final User owner;
+        /** Null for a newcomer's upload until its registration makes it the new user's. */
+        User owner;
         final String contentType;
         final byte[] bytes;
 
@@ -280,6 +281,8 @@ public final class StandInServer {
     private final Map<String, String> bankCodes = new ConcurrentHashMap<>();
     /** The transfers remittance partners hold for pick-up, by reference (MTCN): the partner and the amount. */
     private final Map<String, String[]> pickups = new ConcurrentHashMap<>();
+    /** The one-time codes sent to a number or address being registered, by the request that sent them: {to whom, code, verified}. */
+    private final Map<String, String[]> codes = new ConcurrentHashMap<>();
     /** The merchants users registered, by merchant code. */
     private final Map<String, Merchant> merchants = new ConcurrentHashMap<>();
     /** The places the agent locator finds (agents, merchants, ATMs and branches), as the app reads them. */
@@ -376,11 +379,17 @@ public final class StandInServer {
         route(context.getString(R.string.cybedor_countrylist_context_path), this::imtLookup);
         route(context.getString(R.string.imt_send_money_payment_context), this::imtPayment);
         route(context.getString(R.string.cybedor_cashpickupsubscriber_context_path), this::cashPickup);
+        route(context.getString(R.string.self_registration_static_data_api_context_path), this::registrationData);
+        route(context.getString(R.string.generateotpnew_context_path_text), this::sendCode);
+        route(context.getString(R.string.verifyotp_selfregistration_context_path_text), this::checkCode);
+        route(context.getString(R.string.aml_sanction_context_path), this::screen);
         route(context.getString(R.string.orderhistory_api_context_path), this::orderHistory);
         route(context.getString(R.string.orderhistory_detail_api_context_path), this::orderDetail);
         route(context.getString(R.string.agent_locator_api), this::nearby);
         route(context.getString(R.string.upload_kyc_api_context_path), this::uploadImage);
         route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
+        route(context.getString(R.string.get_country_reg_context), this::places);
+        route(context.getString(R.string.self_registration_api_context_path), this::register);
         route(context.getString(R.string.validateotp_context_path), this::checkLinkCode);
         route(context.getString(R.string.download_kyc_document_api_context_path), this::document);
         route(context.getString(R.string.update_profile_pic_context_path_text), this::updateProfilePicture);
@@ -451,6 +460,27 @@ public final class StandInServer {
     /** The one-time code the bank last sent the holder of the account (no message leaves the machine); null if none is open. */
     public String bankCode(String account) {
         return bankCodes.get(account);
+    }
+
+    /** The user holding a number; null if none does. */
+    public User user(String msisdn) {
+        return users.get(msisdn);
+    }
+
+    /** The code others give to say this user referred them, made when first asked for. */
+    public String referralCode(User user) {
+        if (user.referralCode == null) {
+            user.referralCode = "REF" + UUID.randomUUID().toString().substring(0, 6).toUpperCase(Locale.US);
+            referralCodes.put(user.referralCode, user);
+        }
+        return user.referralCode;
+    }
+
+    /** The one-time code last sent to a number or address (no message leaves the machine); null if none. */
+    public String code(String to) {
+        String code = null;
+        for (String[] sent : codes.values()) if (sent[0].equals(to)) code = sent[1];
+        return code;
     }
 
     /** What is due on a bill account; null for an account no biller knows. */
@@ -940,13 +970,8 @@ public final class StandInServer {
     }
 
     private Object referralCode(Call call) throws ApiError {
-        User user = caller(call, "userId");
-        if (user.referralCode == null) {
-            user.referralCode = "REF" + UUID.randomUUID().toString().substring(0, 6).toUpperCase(Locale.US);
-            referralCodes.put(user.referralCode, user);
-        }
         ObjectNode answer = succeeded("Referral code");
-        answer.put("referralCode", user.referralCode);
+        answer.put("referralCode", referralCode(caller(call, "userId")));
         return answer;
     }
 
@@ -1783,7 +1808,12 @@ public final class StandInServer {
 
     /** An identity document's image the caller uploads (the multipart body's file), kept under a new document id. */
     private Object uploadImage(Call call) throws ApiError {
-        User user = caller(call);
+        User user = null;
+        try {
+            user = caller(call);
+        } catch (ApiError newcomer) {
+            // A newcomer registering has no session yet: its images are nobody's until its registration names them.
+        }
         String type = call.headers.getOrDefault("content-type", "");
         String text = new String(call.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
         int file = text.indexOf("filename=\"");
@@ -1822,6 +1852,53 @@ public final class StandInServer {
         ObjectNode answer = succeeded("Merchant " + name + " registered under the code " + code);
         answer.put("userId", "M" + code);
         answer.put("serviceFlow", "HMERREG");
+        return answer;
+    }
+
+    /** The countries, states, regions and cities an address is picked from: an enum-type's list, under its parent-value. */
+    private static final String[][] PLACES = {
+        {"COUNTRY_CODE", "", "SO", "Somalia"}, {"COUNTRY_CODE", "", "KE", "Kenya"},
+        {"STATE", "SO", "BN", "Banaadir"}, {"STATE", "KE", "NRB", "Nairobi"},
+        {"REGION", "BN", "HDN", "Hodan"}, {"REGION", "NRB", "WST", "Westlands"},
+        {"CITY", "HDN", "MGQ", "Mogadishu"}, {"CITY", "WST", "NBO", "Nairobi"}};
+
+    /** The list an address dropdown asks for (enum-type; parent-value names the place above it): key and name each. */
+    private Object places(Call call) {
+        String type = String.valueOf(call.param("enum-type")), parent = call.param("parent-value");
+        ObjectNode answer = succeeded("Places");
+        answer.put("status", 200);
+        ArrayNode list = answer.putObject("payload").putArray("enums");
+        for (String[] place : PLACES) {
+            if (place[0].equals(type) && (parent == null || place[1].isEmpty() || place[1].equals(parent))) list.addObject().put("key", place[2]).put("value", place[3]);
+        }
+        return answer;
+    }
+
+    /**
+     * A newcomer registers itself (no session): the number a code verified, its name and a PIN (the transactor's
+     * mpin) make a user with an empty wallet, its identity documents its KYCs (an image they name was uploaded).
+     */
+    private Object register(Call call) throws ApiError {
+        JsonNode basic = call.body.path("payload").path("userInformation").path("basicInformation");
+        String msisdn = basic.path("mobileNumber").asText("").trim(), pin = call.body.path("transactor").path("mpin").asText("");
+        String first = basic.path("firstName").asText("").trim(), last = basic.path("lastName").asText("").trim();
+        if (users.containsKey(msisdn)) throw new ApiError(400, "USR409", "This number is already registered");
+        if (codes.values().stream().noneMatch(sent -> sent[0].equals(msisdn) && "Y".equals(sent[2]))) throw new ApiError(400, "OTP04", "The number is not verified");
+        if (first.isEmpty() || last.isEmpty()) throw new ApiError(400, "REG01", "A first and a last name are needed");
+        if (!pin.matches("[0-9]{" + PIN_LENGTH + "}")) throw new ApiError(400, "REG02", "The PIN must have " + PIN_LENGTH + " digits");
+        for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) {
+            String image = kyc.path("kycImageUrl").asText("");
+            if (!image.isEmpty() && (!documents.containsKey(image) || documents.get(image).owner != null)) throw new ApiError(400, "KYC02", "No such document image: " + image);
+        }
+        User user = addUser(msisdn, pin, first, last, "0");
+        for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) {
+            user.kycs.put(kyc.path("kycIdType").asText(), (ObjectNode) kyc);
+            Document image = documents.get(kyc.path("kycImageUrl").asText(""));
+            if (image != null && image.owner == null) image.owner = user;
+        }
+        ObjectNode answer = succeeded(first + " " + last + " is registered");
+        answer.put("userId", user.userId());
+        answer.put("serviceFlow", "SUBSREG");
         return answer;
     }
 
@@ -1884,6 +1961,62 @@ public final class StandInServer {
         answer.put("status", right ? "200" : "400");
         answer.put("transactionStatus", right ? "SUCCEEDED" : "FAILED");
         return answer;
+    }
+
+    /**
+     * What a registration offers (GET, the language after the path): the profiles and workspace each kind of user is
+     * registered with; no categories, countries or documents to pick from beyond those.
+     */
+    private Object registrationData(Call call) {
+        ObjectNode answer = succeeded("Registration data");
+        for (String kind : new String[] {"", "HMER", "MER", "RT", "WHS"}) {
+            String category = kind.isEmpty() ? CATEGORY : kind;
+            ObjectNode profiles = answer.putObject("profileData" + kind);
+            for (String profile : new String[] {"auth", "marketing", "regulatory", "security"}) profiles.put(profile + "profile", category + "_" + profile.toUpperCase(Locale.US));
+        }
+        String[][] workspaces = {{"merchant", "MER", "Merchant"}, {"headMerchant", "HMER", "Head Merchant"}, {"wholesaler", "WHS", "Wholesaler"}, {"agent", "RT", "Retailer"}};
+        for (String[] workspace : workspaces) {
+            answer.putObject(workspace[0] + "WorkspaceDetails").put("categoryCode", workspace[1]).put("categoryName", workspace[2]);
+        }
+        return answer;
+    }
+
+    /**
+     * A one-time code of four digits sent to a number or address (identifierValue) a registration is to verify (kept
+     * by the server, as no message leaves the machine); one a user already holds is refused.
+     */
+    private Object sendCode(Call call) throws ApiError {
+        String to = call.param("identifierValue");
+        if (to == null || to.trim().isEmpty()) throw new ApiError(400, "OTP02", "No number to send a code to");
+        if (users.containsKey(to.trim())) throw new ApiError(400, "USR409", "This number is already registered");
+        ObjectNode answer = succeeded("A code was sent to " + to.trim());
+        codes.put(answer.get("serviceRequestId").asText(), new String[] {to.trim(), String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000)), "N"});
+        return answer;
+    }
+
+    /**
+     * A new user's screening (COMMAND: FIRSTNAME, LASTNAME, DOB): no sanctions list is kept here, so each named person
+     * passes, with the profiles a subscriber gets (and those it would get unscreened).
+     */
+    private Object screen(Call call) throws ApiError {
+        JsonNode command = call.body.path("COMMAND");
+        if (command.path("FIRSTNAME").asText("").isEmpty() || command.path("LASTNAME").asText("").isEmpty()) throw new ApiError(400, "AML01", "No name to screen");
+        ObjectNode answer = succeeded(command.path("FIRSTNAME").asText() + " " + command.path("LASTNAME").asText() + " is not listed");
+        answer.put("matched", "N");
+        for (String[] profile : new String[][] {{"resultKyc", "FULL_KYC"}, {"authProfile", "AUTH"}, {"marketingProfile", "MARKETING"}, {"securityProfile", "SECURITY"}}) {
+            answer.put(profile[0], profile[0].equals("resultKyc") ? profile[1] : CATEGORY + "_" + profile[1]);
+            answer.put("no" + Character.toUpperCase(profile[0].charAt(0)) + profile[0].substring(1), "NO_" + profile[1]);
+        }
+        return answer;
+    }
+
+    /** The code a registration was sent (resumeServiceRequestId names the sending), checked once: a wrong one is refused. */
+    private Object checkCode(Call call) throws ApiError {
+        String[] sent = codes.get(String.valueOf(call.param("resumeServiceRequestId")));
+        if (sent == null || !"N".equals(sent[2])) throw new ApiError(400, "OTP03", "No code is waiting to be verified");
+        if (!sent[1].equals(call.param("otp"))) throw new ApiError(400, "OTP01", "The code is wrong");
+        sent[2] = "Y";
+        return succeeded(sent[0] + " is verified");
     }
 
     /**

@@ -41,6 +41,15 @@ import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
 import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
+import app.registration.details.SelfRegistrationManager
+import solnolor.app.subscriber.R
+import com.evdelia.kyc.setup.KycInitializer
+import app.registration.details.RegistrationForm
+import app.personaldetail.ui.LanguageMode
+import com.evdelia.mobiquityconsumer.utils.AppConstants
+import subscriber.signup.SignupFinishListener
+import subscriber.signup.SignupHolder
+import subscriber.signup.SignupRegisterListener
 import i.a.j1.logout.ActivityHolder
 import i.a.j1.logout.LogoutListener
 import app.favorite.tooltip.toggle.ActivityHolder as ToggleHolder
@@ -257,9 +266,32 @@ object FlowLauncher {
     @JvmStatic
     fun launchContactSupport(activity: Activity?) = start(activity, "com.evdelia.forgotpincore.contactsupport.ContactsupportActivity")
 
-    /** After sign-in: the landing screen with the home. */
+    /**
+     * The login screen's registration: a new subscriber signs itself up (details, documents, PIN); "already have an
+     * account" closes it, back to the login screen.
+     */
     @JvmStatic
-    fun launchSubscriberDetails(activity: Activity?) = start(activity, "com.evdelia.mobiquityconsumer.landing.LandingActivity")
+    fun launchSubscriberDetails(activity: Activity?) {
+        activity ?: return
+        KycInitializer.initialize()
+        SelfRegistrationManager.countryCode = AppConstants.countryCode
+        SelfRegistrationManager.kycHelper = SignupFinishListener()
+        SelfRegistrationManager.start(activity, RegistrationForm().apply {
+            // A subscriber's personal details follow its login details.
+            isPostPaid = true
+            // The language was picked on the login screen.
+            languageMode = LanguageMode.DISABLED
+            firstNameMaxLength = 20
+            middleNameMaxLength = 20
+            lastNameMaxLength = 20
+            maxAddressLength = 100
+            pinLength = CoreSDK.getInstance().count
+            // The documents step: its Continue button, and the longest document type name its field takes.
+            label = activity.getString(R.string.uploaddocument_continue_button_label)
+            minLength = 30
+            setPinFlowCallBack = SignupRegisterListener(SignupHolder(activity as FragmentActivity))
+        })
+    }
 
     /**
      * Add bank (the bank list first) or add card. The screens read the dependency, SDK holders and
@@ -282,6 +314,9 @@ object FlowLauncher {
     }
 
     @JvmStatic
-    fun startRegistration(activity: Activity?, registerDataModel: Any?) =
-        start(activity, "com.evdelia.mobiquityselfregistrationsdk.selfregistration.SelfregistrationActivity")
+    fun startRegistration(activity: Activity?, registerDataModel: Any?) {
+        // Registered: back to the screen the registration started from (the first-run pages, whose Login the new
+        // user then takes, or home), closing the screens above it.
+        activity?.startActivity(Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    }
 }

@@ -197,6 +197,8 @@ class KycDocumentUploadPresenter :
         } else {
             data.title = documentType
             data.value = DocumentCache.documentCodeMap["kycIdValue"]
+            // The identity document's type, as its KYC entry reads it (its number, the value, is its idValue).
+            data.idType = data.title
         }
 
         val url = ArrayList<String>()
