@@ -135,11 +135,11 @@ public class DocumentDetailMap {
     }
 
     public String getValue() {
-        return documentID;
+        return idValue;
     }
 
     public void setValue(String value) {
-        this.documentID = value;
+        this.idValue = value;
     }
 
     public String getHint() {
