@@ -9,6 +9,12 @@ public class WalletRootRequest {
 
     @JsonProperty("deviceDetails")
     private Object walletDeviceDetails;
+    @JsonProperty("TYPE")
+    private String requestType;
+
+    public String getRequestType() {
+        return requestType;
+    }
 
     public Object getWalletDeviceDetails() {
         return walletDeviceDetails;

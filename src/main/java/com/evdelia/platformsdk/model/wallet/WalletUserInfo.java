@@ -1,5 +1,7 @@
 package com.evdelia.platformsdk.model.wallet;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 /** The signed-in user, sent with every wallet request. */
 public class WalletUserInfo {
     private String mafUserId;
@@ -19,6 +21,8 @@ public class WalletUserInfo {
     private String imei;
     private String categoryCode;
     private String osType;
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    private String userBalance;
 
     public String getMafUserId() {
         return mafUserId;
@@ -154,5 +158,9 @@ public class WalletUserInfo {
 
     public void setOsType(String osType) {
         this.osType = osType;
+    }
+
+    public String getUserBalance() {
+        return userBalance;
     }
 }
