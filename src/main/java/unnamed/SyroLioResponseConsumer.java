@@ -6,12 +6,12 @@ import com.evdelia.ca.cashpickupsubscriber.model.SyroLioSubscriberResponse;
 
 import java.util.Objects;
 
-import app.syrolio.subscriber.SubscriberFragment;
+import app.syrolio.bank.SyroLioFragment;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles cash pickup subscriber responses for SubscriberFragment. Action 0 toasts the status, and
+ * Handles cash pickup subscriber responses for SyroLioFragment. Action 0 toasts the status, and
  * action 1 shows the message as an error.
  */
 public final class SyroLioResponseConsumer<T> implements Consumer {
@@ -23,7 +23,7 @@ public final class SyroLioResponseConsumer<T> implements Consumer {
         int i2 = this.action;
         if (i2 == 0) {
             SyroLioSubscriberResponse syroLioSubscriberResponse = (SyroLioSubscriberResponse) t;
-            SubscriberFragment subscriberFragment = (SubscriberFragment) target;
+            SyroLioFragment subscriberFragment = (SyroLioFragment) target;
             Intrinsics.checkNotNullExpressionValue(syroLioSubscriberResponse, "response");
             // A null target throws before anything is shown.
             Objects.requireNonNull(subscriberFragment);
@@ -33,7 +33,7 @@ public final class SyroLioResponseConsumer<T> implements Consumer {
             Toast.makeText(subscriberFragment.requireContext(), syroLioSubscriberResponse.status, 0).show();
         } else if (i2 == 1) {
             SyroLioSubscriberResponse syroLioSubscriberResponse2 = (SyroLioSubscriberResponse) t;
-            SubscriberFragment subscriberFragment2 = (SubscriberFragment) target;
+            SyroLioFragment subscriberFragment2 = (SyroLioFragment) target;
             Intrinsics.checkNotNullExpressionValue(syroLioSubscriberResponse2, "response");
             Objects.requireNonNull(subscriberFragment2);
             Intrinsics.checkNotNullParameter(syroLioSubscriberResponse2, "response");

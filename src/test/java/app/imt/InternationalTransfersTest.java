@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import com.evdelia.mobiquity.cashpickupsubscriber.cashpickuphome.SyroLioHomeActivity;
 import com.evdelia.mobiquity.cashpickupsubscriber.cashpickuphome.SyroLioSearch;
@@ -80,6 +81,8 @@ public class InternationalTransfersTest {
         home.server.addPickup("8462019375", "Meridian Transfer", "25");
         String status = pickUp("8462019375", Home.PIN);
         assertTrue(status, status.contains("$25 | ") && status.matches(".*transaction ID \\| TX\\d+ \\| .*"));
+        // The cash pick-up screen tells the answer's status in a toast.
+        assertEquals("SUCCEEDED", ShadowToast.getTextOfLatestToast());
         // The amount, less its fee, came into the wallet.
         assertEquals("174.75", home.user.balance.toPlainString());
     }

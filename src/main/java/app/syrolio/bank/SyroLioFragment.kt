@@ -40,6 +40,8 @@ import app.progress.ViewUtils as ProgressViewUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.SyroLioAmountConsumer
+import unnamed.SyroLioResponseConsumer
+import com.evdelia.ca.cashpickupsubscriber.model.SyroLioSubscriberResponse
 import unnamed.FocusListener
 import java.util.HashMap
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
@@ -443,6 +445,11 @@ class SyroLioFragment :
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MtcnResponseObserver(this))
         )
+        // The answer's status is also told in a toast.
+        disposables.add(
+            pickupViewModel.getSyroLioViewModel()!!.getDataSubject().observeOn(AndroidSchedulers.mainThread())
+                .subscribe(SyroLioResponseConsumer<SyroLioSubscriberResponse>(0, this))
+        )
 
         disposables.add(
             pickupViewModel.getSyroLioViewModel()!!.getErrorSubject().subscribeOn(Schedulers.io())
@@ -590,6 +597,9 @@ class SyroLioFragment :
     override fun onPrevious() {
 
     }
+
+    /** The cash pickup's refusal, in the screen's error dialog. */
+    fun showErrorMessage(message: String) = showErrorDialog(this, message)
 
     /**
      * Finds a view by id and caches it for later lookups
