@@ -3,6 +3,7 @@ package app.transactions.ui
 import com.evdelia.dbxpaccountsdk.transactions.model.StatementItem
 
 class StatementStore {
+    @JvmField
     var statementItems: List<StatementItem>? = null
 
     init {
@@ -15,6 +16,7 @@ class StatementStore {
         /**
          * Null until something assigns it, so readers must check.
          */
+        @JvmField
         var shared: StatementStore? = null
     }
 
