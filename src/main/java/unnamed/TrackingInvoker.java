@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.res.TransferMoneyGlobals;
-import app.feature.evdevan.ui.TransferFragment;
+import app.evdevan.ui.EvdeVanFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,12 +25,12 @@ public final class TrackingInvoker extends Lambda implements Function0 {
         int i = this.selector;
         if (i != 0) {
             if (i == 1) {
-                TransferMoneyGlobals.tracker.trackEvent(TransferMoneyGlobals.category, TransferMoneyGlobals.action, TransferMoneyGlobals.screen, "", ((TransferFragment) this.target).viewModel.details.reference);
+                TransferMoneyGlobals.tracker.trackEvent(TransferMoneyGlobals.category, TransferMoneyGlobals.action, TransferMoneyGlobals.screen, "", ((EvdeVanFragment) this.target).viewModel.details.reference);
                 return Unit.INSTANCE;
             }
             throw null;
         }
-        TransferMoneyGlobals.tracker.trackEvent(TransferMoneyGlobals.category, TransferMoneyGlobals.action, TransferMoneyGlobals.screen, "", ((TransferFragment) this.target).viewModel.details.reference);
+        TransferMoneyGlobals.tracker.trackEvent(TransferMoneyGlobals.category, TransferMoneyGlobals.action, TransferMoneyGlobals.screen, "", ((EvdeVanFragment) this.target).viewModel.details.reference);
         return Unit.INSTANCE;
     }
 }

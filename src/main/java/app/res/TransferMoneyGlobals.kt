@@ -24,6 +24,7 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusDetails
 import com.evdelia.transactionconfirmationcore.transactionstatus.model.TransactionstatusModel
 import io.reactivex.subjects.PublishSubject
+import standin.analytics.EventTracker
 
 /**
  * Process-wide state shared by the transfer screens. The lateinit fields fragmentActivity and
@@ -48,6 +49,13 @@ object TransferMoneyGlobals {
     var userWallet = MobiquityUserWallet()
     var internetBankingFlow = false
     val resetSubject = PublishSubject.create<Boolean>()
+
+    /** The transfer's analytics: the tracker and the event TrackingInvoker sends. */
+    @JvmField
+    val tracker = EventTracker()
+    const val category = "transfer_money"
+    const val action = "transfer_to_bank"
+    const val screen = "transfermoney"
 
     /**
      * Starts as an empty pair. buildNetPayDetails fills it as a side effect each time it returns a

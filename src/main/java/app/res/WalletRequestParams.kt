@@ -24,5 +24,7 @@ class WalletRequestParams {
     var userMobileNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber
     var retryCount = 4
     var timeoutSeconds = 8
+    @JvmField
+    var reference = ""
 
 }

@@ -38,7 +38,8 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         PaymentModeUpdateCallback {
 
     private var transferCallback : ((TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit)? = null
-    private val viewModel = EvdeVanViewModel()
+    @JvmField
+    val viewModel = EvdeVanViewModel()
     private var isReady = true
 
     companion object {

@@ -5,6 +5,7 @@ import app.calredex.fees.CalredexHolder
 import app.calredex.fees.CalredexPresenter
 import app.calredex.fees.CalredexRequestFactory
 import app.error.MobiquityBaseViewModel
+import app.res.TransferMoneyGlobals
 import quatetra.presentation.QuateTraDataSource
 import quatetra.presentation.QuateTraNavigator
 import quatetra.presentation.QuateTraPresenter
@@ -15,6 +16,10 @@ import quatetra.presentation.QuateTraSdkHolder
  * constructed.
  */
 open class EvdeVanViewModel : MobiquityBaseViewModel() {
+
+    /** The transfer's details, as its launcher set them. */
+    @JvmField
+    val details = TransferMoneyGlobals.evdeVanDependency
 
     /**
      * The fragment subscribes to this instance's subjects, while handleSubmitClick reads the
