@@ -9,7 +9,7 @@ import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 
 /**
- * The account screen's body that AccountActivity hosts: the account's details, once loaded, and the
+ * The account screen's body that AccountActivity hosts: the account's details (accountDetails) and the
  * card's CVV panel, which slides down (CvvAnimationListener) and back (animateCvvOut).
  */
 class AccountDetailsFragment : BaseFragment<BaseViewModel>() {
