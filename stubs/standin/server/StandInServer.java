@@ -198,6 +198,8 @@ public final class StandInServer {
         public final Map<String, String> securityAnswers = new LinkedHashMap<>();
         /** The user's identity documents (kycIdType, kycIdValue, ...) by type. */
         public final Map<String, ObjectNode> kycs = new LinkedHashMap<>();
+        /** The id of the uploaded document the user shows as its picture; null until set. */
+        public String profilePhotoURI;
         /** The user's virtual card: its number, status and spending limit; null until made. */
         public String cardNumber;
         public String cardStatus;
@@ -243,7 +245,7 @@ public final class StandInServer {
         final String counterparty;
         final BigDecimal amount;
         final String serviceRequestId = UUID.randomUUID().toString();
-        final Date date = new Date();
+        public final Date date = new Date();
         String status;
         /** The service charge it cost, at the server's fee rate when it was settled. */
         BigDecimal fee = BigDecimal.ZERO;
@@ -380,6 +382,8 @@ public final class StandInServer {
         route(context.getString(R.string.upload_kyc_api_context_path), this::uploadImage);
         route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
         route(context.getString(R.string.validateotp_context_path), this::checkLinkCode);
+        route(context.getString(R.string.download_kyc_document_api_context_path), this::document);
+        route(context.getString(R.string.update_profile_pic_context_path_text), this::updateProfilePicture);
     }
 
     public void route(String path, Route route) {
@@ -2021,7 +2025,17 @@ public final class StandInServer {
         return answer;
     }
 
-    /** A statement made for the caller, by its id after the path. */
+    /** The caller's picture: one of the documents it uploaded, by id. */
+    private Object updateProfilePicture(Call call) throws ApiError {
+        User user = caller(call);
+        String id = call.body.path("profilePhotoURI").asText("");
+        Document document = documents.get(id);
+        if (document == null || document.owner != user) throw new ApiError(404, "DOC404", "No such document");
+        user.profilePhotoURI = id;
+        return succeeded("Profile picture updated");
+    }
+
+    /** A document kept for the caller (a statement made, an image uploaded), by its id after the path. */
     private Object document(Call call) throws ApiError {
         User user = caller(call);
         Document document = call.rest.length == 0 ? null : documents.get(call.rest[0]);
@@ -2156,6 +2170,8 @@ public final class StandInServer {
         ObjectNode account = answer.putObject("accountDetails");
         account.put("accountStatus", user.locked ? "BLOCKED" : "ACTIVE");
         account.put("defaultCurrencyCode", user.currency);
+        // A user who has given identity documents is fully known (KYC).
+        account.put("regulatoryProfileCode", user.kycs.isEmpty() ? "NO_KYC" : "FULL_KYC");
         ObjectNode wallet = account.putArray("walletDetails").addObject();
         // The main wallet's type, as its balance names it; its provider is its currency, as the app
         // matches a provider with a wallet's currency.
@@ -2173,6 +2189,7 @@ public final class StandInServer {
         profile.put("firstName", user.firstName);
         profile.put("lastName", user.lastName);
         profile.put("preferredLanguage", user.language);
+        if (user.profilePhotoURI != null) profile.put("profilePhotoURI", user.profilePhotoURI);
         profile.put("categoryId", CATEGORY);
         profile.put("workspaceId", WORKSPACE);
         ObjectNode auth = answer.putObject("authenticationDetails");
