@@ -77,6 +77,11 @@ public final class StandInServer {
             {"OPA", "Data", "1 GB for 7 days", "5.00"}, {"OPA", "Voice", "100 minutes", "3.00"},
             {"OPB", "Data", "2 GB for 30 days", "12.00"}};
 
+    /** The data offers: package type (the app's 1 Promotion, 2 Combo, 3 Data), offer id, name, price in US dollars. */
+    public static final String[][] DATA_OFFERS = {
+            {"1", "PR1", "Weekend 1 GB", "1.50"}, {"2", "CB1", "1 GB and 50 minutes", "6.00"},
+            {"3", "DT1", "2 GB for 7 days", "4.00"}, {"3", "DT2", "10 GB for 30 days", "15.00"}};
+
     /** Home's banners: the flow each opens (the app's transaction type code) and the app's drawable it shows. */
     public static final String[][] BANNERS = {{"REQUESTMONEY", "mobiquity_service_request_money"}, {"MERCHPAY", "mobiquity_service_pay_merchant"}};
 
@@ -380,6 +385,7 @@ public final class StandInServer {
         route(context.getString(R.string.upload_kyc_api_context_path), this::uploadImage);
         route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
         route(context.getString(R.string.validateotp_context_path), this::checkLinkCode);
+        route(context.getString(R.string.seldavan_context_path), this::dataOffers);
     }
 
     public void route(String path, Route route) {
@@ -1127,6 +1133,7 @@ public final class StandInServer {
      * due falls by what is paid.
      */
     private Object billPayment(Call call) throws ApiError {
+        if (call.body.path("partnerData").path("idType").asText().equals("BILLER_DATARC")) return dataRecharge(call);
         JsonNode sender = call.body.path("sender");
         User payer = confirmed(call, sender);
         String biller = call.body.path("receiver").path("idValue").asText("");
@@ -1139,6 +1146,39 @@ public final class StandInServer {
         ObjectNode answer = order(paid, "Bill paid");
         answer.put("orderStatus", paid.status);
         return answer;
+    }
+
+    /** The data offers of the package type COMMAND.OFFERCAT (all without one), priced in the caller's currency. */
+    private Object dataOffers(Call call) throws ApiError {
+        String currency = caller(call).currency;
+        String type = call.body.path("COMMAND").path("OFFERCAT").asText("");
+        ObjectNode answer = succeeded("Data offers");
+        ArrayNode offers = answer.putArray("invoiceList");
+        for (String[] offer : DATA_OFFERS) {
+            if (type.isEmpty() || type.equals(offer[0])) {
+                offers.addObject().put("OFFERID", offer[1]).put("NAME", offer[2])
+                        .put("AMOUNT", convert(new BigDecimal(offer[3]), "USD", currency, 2).toPlainString());
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * A data offer (partnerData.AccNo) for the number partnerData.idValue, at the offer's price in the
+     * caller's currency, paid from the caller's wallet with its PIN (sender.mpin).
+     */
+    private Object dataRecharge(Call call) throws ApiError {
+        User payer = confirmed(call, call.body.path("sender"));
+        JsonNode partner = call.body.path("partnerData");
+        String number = partner.path("idValue").asText("");
+        if (number.isEmpty()) throw new ApiError(400, "DATA01", "No number given");
+        for (String[] offer : DATA_OFFERS) {
+            if (offer[1].equals(partner.path("AccNo").asText())) {
+                String price = convert(new BigDecimal(offer[3]), "USD", payer.currency, 2).toPlainString();
+                return order(transfer("DATARC", payer, null, number, price), offer[2] + " bought for " + number);
+            }
+        }
+        throw new ApiError(400, "DATA02", "Unknown data offer " + partner.path("AccNo").asText());
     }
 
     /**
