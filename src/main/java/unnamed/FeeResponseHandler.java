@@ -93,7 +93,8 @@ public final class FeeResponseHandler implements Consumer {
       // response arrives.
       Context requireContext = offerFragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-      String amount = RenviVikManager.amount;
+      // The offer's price, which the chosen offer left as the manager's mobileNumber.
+      String amount = RenviVikManager.Companion.getMobileNumber();
       Intrinsics.checkNotNullParameter(requireContext, "context");
       Intrinsics.checkNotNullParameter(amount, "amount");
       RenviVikManager.amount = amount;

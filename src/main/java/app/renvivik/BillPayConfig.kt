@@ -29,8 +29,10 @@ class BillPayConfig {
 
     var offerCode = ""
     var offerType = ""
-    var category = ""
-    var mobileNumber = ""
+    /** The package type is asked for as the offers' category. */
+    val category get() = offerType
+    /** The other number, which Next keeps as offerCode. */
+    val mobileNumber get() = offerCode
     var sessionToken = ""
     var billerCode = ""
     var orderId = ""

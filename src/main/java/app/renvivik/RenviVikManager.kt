@@ -185,7 +185,7 @@ class RenviVikManager {
         return radioList
     }
     /**
-     * true takes the FAILURE branch with the retry button. false takes the SUCCESS branch with
+     * false takes the FAILURE branch with the retry button. true takes the SUCCESS branch with
      * polling counters. Both end by opening the status screen with lastOrderId.
      */
     fun showPaymentStatus(success: Boolean, paymerchantResponse: BillPaymentResponse) {
@@ -203,7 +203,7 @@ class RenviVikManager {
         transactionstatusDetailsList.add(agentNameStatus)
         // Locale.US keeps the month abbreviation in English whatever the device locale.
         val date = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.US).format(Date())
-        if (success) {
+        if (!success) {
             transactionstatusModel.amountText = (netAmount.second)
             transactionstatusModel.statusTitle = (CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_title_failed_msg))
             // Reads errorCodeDAOList[0]; an empty list throws IndexOutOfBoundsException here and

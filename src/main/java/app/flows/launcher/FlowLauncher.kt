@@ -25,6 +25,8 @@ import app.paymentmethods.PaymentMethodsUtils
 import app.requestmoney.RequestMoneySettings
 import app.payment.EditFavouriteFlow
 import app.payment.RechargeOtherManager
+import app.renvivik.BillPayConfig
+import app.renvivik.RenviVikManager
 import app.multicurrency.ui.MultiCurrencyHelper
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
 import app.common.TransactionType
@@ -181,8 +183,17 @@ object FlowLauncher {
         start(activity, "com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity")
     }
 
+    /** Data recharge (home's tile): the default wallet pays; its status screen returns here. */
     @JvmStatic
-    fun launchUtilityBillPayment(activity: Activity?) = start(activity, "com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity")
+    fun launchUtilityBillPayment(activity: Activity?) {
+        activity ?: return
+        RenviVikManager.userWallet = MultiCurrencyHelper.createDefaultWallet()
+        RenviVikManager.config = BillPayConfig().apply {
+            activityClass = activity.javaClass
+            paymentInstrument = OMSWalletPaymentInstrument().apply { productId = RenviVikManager.userWallet.walletTypeId }
+        }
+        start(activity, "com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity")
+    }
 
     /** Data recharge. */
     @JvmStatic
