@@ -699,6 +699,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // Only exactly 4 selects order history. Null, 5 and every other value select the wallet
         // statement view.
         orderhistorycoreDependency.isOrderHistory = (orderId != null && orderId == 4);
+        // The fragment opens on the tab orderTabSelected names (else the one shown last).
+        TransactionHistoryManager.dependency.orderTabSelected = orderhistorycoreDependency.isOrderHistory
         orderhistorycoreDependency.filterType =
             "SUCCESS,FAILED"
         TransactionHistoryManager.paymentCallback = FilterIconCallback(this)
