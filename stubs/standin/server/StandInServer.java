@@ -1572,8 +1572,10 @@ public final class StandInServer {
         }
         setWalletBalance(user, from, fromBalance.subtract(debit));
         setWalletBalance(user, to, toBalance.add(credit));
-        Transaction transaction = new Transaction("IMWT", user, user, to, debit);
+        Transaction transaction = new Transaction("IWMT", user, user, to, debit);
         transaction.status = "SUCCESS";
+        transaction.payerBalance = walletBalance(user, from);
+        transaction.payeeBalance = walletBalance(user, to);
         transactions.add(transaction);
         ObjectNode answer = succeeded(debit.toPlainString() + " " + from + " moved to the " + to + " wallet as " + credit.toPlainString() + " " + to);
         answer.put("transactionId", transaction.id);

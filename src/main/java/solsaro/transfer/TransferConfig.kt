@@ -3,7 +3,7 @@ package solsaro.transfer
 import core.sdk.CoreSDK
 
 class TransferConfig {
-    var serviceCode    = "IMWT"
+    var serviceCode    = "IWMT"
     var feesCommand    = "GETFEES"
     var statusMessage  = ""
     var errorDescription = ""

@@ -67,16 +67,26 @@ public class WalletTabTest {
         assertEquals("30.0 US Dollar 27.6 Euro", rate(amount));
         String status = pay(transfer, Home.PIN);
         assertTrue(status, status.contains(transfer.getString(R.string.solsaro_transfer_paymentsuccess_text)) && status.contains("$30.00")
-                && status.contains("€27.6") && status.contains("EUR wallet - EUR") && !status.contains("Main wallet"));
+                && status.contains("€27.6") && status.contains("EUR wallet - EUR") && !status.contains("Main wallet")
+                && status.contains(transfer.getString(R.string.transaction_viewstatement_label)));
         assertEquals("120.00", home.user.balance.toPlainString());
         assertEquals("47.60", home.user.wallets.get("EUR").toPlainString());
 
-        // The main wallet's statement card opens the wallet statement on the transactions tab, the transfer in it.
+        // The main wallet's statement card opens the wallet statement on the transactions tab, the transfer in it,
+        // also after My orders was shown there.
+        BottomNavigationView navigation = landing.findViewById(R.id.navigationView);
+        navigation.setSelectedItemId(R.id.homeNavigationTransaction);
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("- $30.00"));
+        Home.click(landing.findViewById(R.id.transaction_tab_myorders));
+        navigation.setSelectedItemId(R.id.homeNavigationWallet);
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("EUR wallet - EUR"));
         Home.click(walletCard(0).findViewById(R.id.mainStatementCardtView));
-        assertEquals(R.id.homeNavigationTransaction, ((BottomNavigationView) landing.findViewById(R.id.navigationView)).getSelectedItemId());
+        assertEquals(R.id.homeNavigationTransaction, navigation.getSelectedItemId());
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("- $30.00"));
         Home.show("Statement", landing);
-        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("- $30.00"));
+        String statement = Home.texts(landing.getWindow().getDecorView());
+        assertTrue(statement, statement.contains(landing.getString(R.string.transactionwallet_service_iwmt_text))
+                && statement.contains("- $30.00 | " + landing.getString(R.string.transactionhistory_walletbalance_text) + " $120.00"));
     }
 
     @Test
