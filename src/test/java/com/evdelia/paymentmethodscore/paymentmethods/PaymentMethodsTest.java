@@ -84,7 +84,9 @@ public class PaymentMethodsTest {
         String sent = home.user.linkCode;
         assertEquals(4, sent.length());
         enterCode(code, sent.equals("0000") ? "1111" : "0000");
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        // The check shows its progress first; the refusal is the dialog with the error's button.
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.mobiquityerror_view_actionbutton) != null);
         Dialog refused = ShadowDialog.getLatestDialog();
         assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("The code is wrong"));
         assertTrue(home.user.instruments.isEmpty());
