@@ -83,7 +83,9 @@ public class AgencyBankingFromHomeTest {
         Activity pin = home.next(PinVerficationActivity.class);
         // A wrong PIN is refused before the bank sends a code.
         enterPin(pin, R.id.verifypin_pin_inputbox, "1111", R.id.verifypin_pin_button);
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        // A progress dialog may show first; the refusal is the one with the server's message.
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Authentication value is incorrect"));
         Dialog refused = ShadowDialog.getLatestDialog();
         assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("Authentication value is incorrect"));
         refused.dismiss();
