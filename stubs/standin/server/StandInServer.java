@@ -1979,7 +1979,7 @@ public final class StandInServer {
             if (bankAccounts.values().stream().noneMatch(holder -> holder[0].equals(customer))) {
                 throw new ApiError(404, "ACC404", "No accounts for the customer " + customer);
             }
-            caller(call).linkCode = String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000));
+            caller(call).linkCode = fourDigitCode();
             ObjectNode answer = succeeded("A code was sent to you");
             answer.put("status", "200");
             answer.put("transactionStatus", "SUCCEEDED");
@@ -1987,11 +1987,16 @@ public final class StandInServer {
         }
         String account = call.body.path("COMMAND").path("ACCOUNTNUMBER").asText("");
         if (!bankAccounts.containsKey(account)) throw new ApiError(404, "ACC404", "No such bank account " + account);
-        bankCodes.put(account, String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000)));
+        bankCodes.put(account, fourDigitCode());
         ObjectNode answer = succeeded("Code sent");
         answer.put("status", "200");
         answer.put("errorMessage", "A code was sent to the account holder");
         return answer;
+    }
+
+    /** A one-time code of four digits, as the bank and registration codes are sent. */
+    private static String fourDigitCode() {
+        return String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000));
     }
 
     /** The code the caller was sent to link a bank account (COMMAND.OTP), used up when right; a wrong one is answered with status 400. */
@@ -2032,7 +2037,7 @@ public final class StandInServer {
         if (to == null || to.trim().isEmpty()) throw new ApiError(400, "OTP02", "No number to send a code to");
         if (users.containsKey(to.trim())) throw new ApiError(400, "USR409", "This number is already registered");
         ObjectNode answer = succeeded("A code was sent to " + to.trim());
-        codes.put(answer.get("serviceRequestId").asText(), new String[] {to.trim(), String.format(Locale.US, "%04d", new java.util.Random().nextInt(10000)), "N"});
+        codes.put(answer.get("serviceRequestId").asText(), new String[] {to.trim(), fourDigitCode(), "N"});
         return answer;
     }
 
