@@ -835,7 +835,10 @@ public final class StandInServer {
         return answer;
     }
 
-    /** A new PIN replaces the old one when the old one is right and the new one is confirmed. */
+    /**
+     * A new PIN replaces the old one when the old one is right and the new one is confirmed; it lifts a lock (the app
+     * sends a locked user's login here, in its reset mode).
+     */
     private Object changePin(Call call) throws ApiError {
         User user = caller(call, "identifierValue");
         String newPin = call.param("newAuthenticationValue");
@@ -846,6 +849,8 @@ public final class StandInServer {
             throw new ApiError(400, "PIN02", "The new PIN is not confirmed");
         }
         user.pin = newPin;
+        user.failedPins = 0;
+        user.locked = false;
         ObjectNode answer = succeeded("PIN changed");
         answer.put("identifierType", "MSISDN");
         answer.put("identifierValue", user.msisdn);
