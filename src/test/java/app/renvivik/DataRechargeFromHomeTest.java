@@ -82,6 +82,13 @@ public class DataRechargeFromHomeTest {
         Home.tap(landing, landing.getString(R.string.home_service_renvivik_label));
         RenviVikInputActivity input = home.next(RenviVikInputActivity.class);
         if (number != null) {
+            // Others shows the number box in place of one's own number; self shows that again.
+            Home.tap(input, input.getString(R.string.renvivik_others_text));
+            assertEquals(View.VISIBLE, input.findViewById(R.id.edittextIdLayout).getVisibility());
+            assertFalse(Home.texts(input.getWindow().getDecorView()).contains("712345678"));
+            Home.tap(input, input.getString(R.string.renvivik_self_text));
+            assertTrue(Home.texts(input.getWindow().getDecorView()).contains("712345678"));
+            assertEquals(View.GONE, input.findViewById(R.id.edittextIdLayout).getVisibility());
             Home.tap(input, input.getString(R.string.renvivik_others_text));
             input.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText(number);
         }

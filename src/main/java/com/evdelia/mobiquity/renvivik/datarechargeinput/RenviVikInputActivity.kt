@@ -23,16 +23,18 @@ class RenviVikInputActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), R
     val inputFragment = RenviVikInputFragment()
 
     companion object {
-        // Detaching and reattaching the same fragment in one transaction rebuilds its view without
-        // making a new instance. The transaction goes on the back stack under
+        // Detaching and reattaching the same fragment rebuilds its view without making a new
+        // instance: two transactions, as within one the fragment library keeps the old view. The
+        // detach goes on the back stack under
         // "renviVikInputFragment", and the fragment is recorded in the private fragmentsByTag
         // map under tag.
         fun reattachFragment(activity: RenviVikInputActivity, retrieveFragment: Fragment, tag: String) {
             activity.supportFragmentManager.run {
                 beginTransaction().also {
                     it.addToBackStack("renviVikInputFragment")
-                    it.detach(retrieveFragment).attach(retrieveFragment)
+                    it.detach(retrieveFragment)
                 }.commit()
+                beginTransaction().attach(retrieveFragment).commit()
                 activity.fragmentsByTag[tag] = retrieveFragment
             }
 
