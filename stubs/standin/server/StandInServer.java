@@ -1958,7 +1958,12 @@ public final class StandInServer {
         bankAccounts.forEach((account, holder) -> {
             if (holder[0].equals(customer)) accounts.addObject().put("accountNumber", account);
         });
-        if (accounts.size() == 0) throw new ApiError(404, "ACC404", "No accounts for the customer " + customer);
+        // The app reads a refusal here from the answer's own status and message.
+        if (accounts.size() == 0) {
+            answer.put("status", "404");
+            answer.put("errorCode", "ACC404");
+            answer.put("errorMessage", "No accounts for the customer " + customer);
+        }
         return answer;
     }
 

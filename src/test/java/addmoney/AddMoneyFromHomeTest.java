@@ -77,7 +77,7 @@ public class AddMoneyFromHomeTest {
     /** Home's add money entry, then the amount typed. */
     private AddmoneyActivity amountScreen(String amount) throws Exception {
         LandingActivity landing = home.landing();
-        Home.click(landing.findViewById(R.id.homeAddmoneyMainLayout));
+        Home.tap(landing, landing.getString(R.string.home_addmoney_label));
         AddmoneyActivity addMoney = home.next(AddmoneyActivity.class);
         addMoney.<EdittextAmountMultiCurrency>findViewById(R.id.addMoneyamountedittext).getInputBox().setText(amount);
         Home.show("Add money", addMoney);

@@ -457,6 +457,8 @@ object CalreDexManager {
             allbankCallBack.onRetry()
         }
 
+        // The next flow starts with an empty amount.
+        amount = ""
         statusSubject.onNext(true)
     }
 

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.util.ArrayList;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -118,7 +120,7 @@ public class FavouritesFromHomeTest {
         Home.tap(status, status.getString(R.string.requestmoney_success_makeanothertransfer_text));
         favourites(request, "Ben Men...", "Dan");
 
-        ManagefavouriteActivity manage = manageSheet(request, R.id.requestmoneyNavigationbar, R.id.requestmoneyfavourite, R.id.requestmoneyfav_text_view);
+        ManagefavouriteActivity manage = manageSheet(request, R.id.requestmoneyNavigationbar, R.id.requestmoneyfavourite, R.string.requestmoney_manage_favourites_text);
         remove(manage, "Cara");
         assertFalse(home.user.favourites.containsKey(caraFavourite));
         manage.onBackPressed();
@@ -131,7 +133,7 @@ public class FavouritesFromHomeTest {
         home.user.favourites.get(benFavourite).with("additionalData").put("firstName", "Ben").put("lastName", "Mensah");
         home.server.addFavourite(home.user, "P2P2STEP", "Dan", "0744444444");
         LandingActivity landing = home.landing();
-        Home.click(landing.findViewById(R.id.homeSendmoneyMainLayout));
+        Home.tap(landing, landing.getString(R.string.home_sendmoney_label));
         SendmoneycoreActivity send = home.next(SendmoneycoreActivity.class);
         Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
         favourites(send, "Ben Men...", "Dan");
@@ -160,7 +162,7 @@ public class FavouritesFromHomeTest {
 
         Home.tap(status, status.getString(R.string.sendmoney_success_makeanothertransfer_text));
         favourites(send, "Cara Di...", "Dan");
-        ManagefavouriteActivity manage = manageSheet(send, R.id.sendmoneyNavigationbar, R.id.sendmoneyfavourite, R.id.fav_text_view);
+        ManagefavouriteActivity manage = manageSheet(send, R.id.sendmoneyNavigationbar, R.id.sendmoneyfavourite, R.string.sendmoney_fav_managefav_lable);
         remove(manage, "Ben Mensah");
         assertFalse(home.user.favourites.containsKey(benFavourite));
         manage.onBackPressed();
@@ -245,7 +247,7 @@ public class FavouritesFromHomeTest {
 
         Home.tap(status, status.getString(R.string.paymerchant_success_makeanothertransfer_text));
         favourites(pay, "Fay Sto...", "Dan");
-        ManagefavouriteActivity manage = manageSheet(pay, R.id.paymerchantNavigationbar, R.id.paymerchantfavourite, R.id.fav_text_view);
+        ManagefavouriteActivity manage = manageSheet(pay, R.id.paymerchantNavigationbar, R.id.paymerchantfavourite, R.string.paymerchant_manage_favorites);
         remove(manage, "Eve Shop");
         assertFalse(home.user.favourites.containsKey(eveFavourite));
         manage.onBackPressed();
@@ -295,7 +297,7 @@ public class FavouritesFromHomeTest {
         favourites(recharge, "Ben", "Dan");
 
         // The manage sheet (toolbar's more menu): Ben renamed, Cara removed.
-        ManagefavouriteActivity manage = manageSheet(recharge, R.id.setRechargeOtherToolbar, R.id.moreIconId, R.id.fav_text_view);
+        ManagefavouriteActivity manage = manageSheet(recharge, R.id.setRechargeOtherToolbar, R.id.moreIconId, R.string.rechargeother_bottomsheet_text);
         View row = row(manage, "Ben");
         Home.click(row.findViewById(R.id.managefavouriteParentLayout));
         Home.click(row.findViewById(R.id.managefavouriteEdit));
@@ -333,7 +335,10 @@ public class FavouritesFromHomeTest {
     private ManagefavouriteActivity manageSheet(Activity flow, int toolbar, int menuItem, int sheetRow) throws InterruptedException {
         ((CustomToolBar) flow.findViewById(toolbar)).getToolbar().getMenu().performIdentifierAction(menuItem, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        Home.click(ShadowDialog.getLatestDialog().findViewById(sheetRow));
+        // The sheet's row, by what it says.
+        ArrayList<View> rows = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows, flow.getString(sheetRow), View.FIND_VIEWS_WITH_TEXT);
+        Home.click(rows.get(0));
         ManagefavouriteActivity manage = home.next(ManagefavouriteActivity.class);
         Home.show("Manage favourites", manage);
         return manage;

@@ -54,7 +54,7 @@ public class SendMoneyTest {
         // Granted earlier: the send money home asks for the camera (its scanner), the contact picker for contacts.
         shadowOf(home.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS);
         LandingActivity landing = home.landing();
-        Home.click(landing.findViewById(R.id.homeSendmoneyMainLayout));
+        Home.tap(landing, landing.getString(R.string.home_sendmoney_label));
         SendmoneycoreActivity send = home.next(SendmoneycoreActivity.class);
         Home.show("Send money", send);
         Home.click(send.findViewById(R.id.sendmoneyContactLayout));

@@ -75,6 +75,27 @@ public class AgencyBankingFromHomeTest {
         Activity done = deposit(Home.PIN);
         assertTrue(Home.texts(done.getWindow().getDecorView()).contains("*******3445 | "));
         assertEquals("124.75", home.user.balance.toPlainString());
+        // A withdrawal started next opens with an empty amount.
+        Home.tap(done, done.getString(R.string.transactionstatus_home_label));
+        Activity amount = amountScreen(R.string.agency_withdrawal_title_text, null);
+        assertEquals("", ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).inputBox.getText().toString());
+    }
+
+    @Test
+    public void anUnknownCustomerIsRefusedWithTheBanksMessage() throws Exception {
+        Home.tap(agency, agency.getString(R.string.agency_deposit_title_text));
+        AllbankActivity banks = home.next(AllbankActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank"));
+        Home.tap(banks, "City Bank");
+        AddbanksActivity bank = home.next(AddbanksActivity.class);
+        EdittextFloatingLabels customer = bank.findViewById(R.id.addbankAccountNumber);
+        customer.inputBox.setText("9999999");
+        Home.click(bank.findViewById(R.id.AccountDropdown));
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("9999999"));
+        String refused = Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        System.out.println("[Refused] " + refused);
+        assertTrue(refused, refused.contains("No accounts for the customer 9999999"));
     }
 
     @Test
@@ -114,7 +135,7 @@ public class AgencyBankingFromHomeTest {
         return status;
     }
 
-    /** The agency home's row, the bank, the customer's account at it (its holder known to the bank), the amount: Next. */
+    /** The agency home's row, the bank, the customer's account at it (its holder known to the bank), the amount (if given): Next. */
     private Activity amountScreen(int row, String value) throws Exception {
         Home.tap(agency, agency.getString(row));
         AllbankActivity banks = home.next(AllbankActivity.class);
@@ -132,6 +153,7 @@ public class AgencyBankingFromHomeTest {
         shadowOf(bank).receiveResult(accounts.getIntent(), shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
         Activity amount = home.next(PaymerchantinputamountActivity.class);
         Home.show("Amount", amount);
+        if (value == null) return amount;
         ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).inputBox.setText(value);
         Home.click(amount.findViewById(R.id.inputamountNextButton));
         return amount;

@@ -38,7 +38,8 @@ object RegistrationManager {
             maxAddressLength = dependency.addressMaxLength
             pinLength = dependency.pinLength
             maxAttempts = dependency.otpLength
-            minLength = dependency.minDocumentCount
+            // The documents step: the longest document type name its field takes, as the subscriber's form gives.
+            minLength = 30
             maxLength = dependency.maxDocumentCount
             label = dependency.continueButtonLabel
             dateOfBirth = dependency.dateOfBirth ?: ""

@@ -109,7 +109,10 @@ public class DrawerJobsTest {
         Home.click(((EdittextFloatingLabels) document.findViewById(R.id.documentTypeView)).getInputBox());
         RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(R.id.legalStatusRecyclerView);
         kinds.layout(0, 0, 1000, 2000);
+        String kind = Home.texts(kinds.getChildAt(0)).split(" \\| ")[0];
         Home.click(kinds.getChildAt(0));
+        // The field shows the kind's whole name.
+        assertEquals(kind, ((EdittextFloatingLabels) document.findViewById(R.id.documentTypeView)).getInputBox().getText().toString());
         RecyclerView upload = document.findViewById(R.id.documentUploadRecyclerView);
         Home.click(upload.getChildAt(0).findViewById(R.id.documentUploadLayout));
         DocumentCamera camera = home.next(DocumentCamera.class);

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.evdelia.bankoperationscore.bankoperations.BankoperationsActivity;
@@ -38,6 +39,8 @@ import standin.server.MainLooper;
  * Payment methods from home's drawer: a bank account added through the bank's code (a wrong code refused), a card,
  * both listed, and the card removed with the PIN (a wrong PIN refused).
  */
+// A small phone's screen: each form must fit or scroll.
+@Config(qualifiers = "w320dp-h470dp")
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest {
     private Home home;
@@ -150,6 +153,7 @@ public class PaymentMethodsTest {
     /** Types into a field as a user does: it takes the focus, then gives it up, which checks it. */
     private static void type(Activity screen, int field, String text) throws InterruptedException {
         EdittextFloatingLabels box = screen.findViewById(field);
+        assertTrue("No room for the field", box.getInputBox().getHeight() > 0);
         box.getInputBox().requestFocus();
         box.getInputBox().setText(text);
         box.getInputBox().clearFocus();
