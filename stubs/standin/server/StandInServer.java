@@ -248,7 +248,7 @@ public final class StandInServer {
         final User payer;
         final User payee;
         /** The other side's account where it is no wallet user: a bank account, a bill or a phone number. */
-        final String counterparty;
+        public final String counterparty;
         final BigDecimal amount;
         final String serviceRequestId = UUID.randomUUID().toString();
         public final Date date = new Date();
@@ -271,7 +271,8 @@ public final class StandInServer {
     }
 
     private final ObjectMapper json = new ObjectMapper();
-    private final List<Transaction> transactions = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Every money movement and request, oldest first. */
+    public final List<Transaction> transactions = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();

@@ -1,22 +1,23 @@
 package addmoney.ui
 
-import android.text.SpannableStringBuilder
 import addmoney.bank.CalreDexConfirmation
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
 import app.resources13.ConfirmationModel
+import app.transactionconfirmation.instruments.InstrumentListBuilder
 import com.evdelia.calredex.calredex.model.BanktowalletfeesResponse
-import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAccountDetails
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSBankPaymentInstrument
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.PaymentModes
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAmoutDetails
-import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList
 import io.reactivex.functions.Consumer
 import solnolor.app.subscriber.R
-import util.format.AmountFormatter
 
 /**
  * Keeps the fees. A bank chosen again on the confirmation screen gets its charges updated there;
- * otherwise the confirmation opens: amount, charges, net pay and the paying bank account, then
- * the PIN through AddMoneyConfirmCallback.
+ * otherwise the confirmation opens: amount, charges, net pay and the user's bank accounts to
+ * choose from, then the PIN through AddMoneyConfirmCallback.
  */
 class FeesResponseConsumer(private val fragment: AddMoneyFragment) : Consumer<BanktowalletfeesResponse> {
     override fun accept(response: BanktowalletfeesResponse) {
@@ -26,12 +27,10 @@ class FeesResponseConsumer(private val fragment: AddMoneyFragment) : Consumer<Ba
         CalreDexConfirmation.chargesPair = FeeTextFormatter.formatCommonAmount(
             response, CalreDexConfirmation.amount, wallet.walletCurrencyCode, wallet.walletTypeId
         )
-        val update = fragment.updateCallback
+        val update = fragment.updateCallback as ((TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit)?
         if (update != null) {
             fragment.updateCallback = null
-            val commission = CalreDexConfirmation.buildCommissionDetails()
-            val netPayable = CalreDexConfirmation.buildPayableDetails()
-            if (commission != null && netPayable != null) update(commission, netPayable)
+            update(CalreDexConfirmation.buildCommissionDetails(), CalreDexConfirmation.buildPayableDetails())
             return
         }
         val confirmationModel = ConfirmationModel()
@@ -43,20 +42,17 @@ class FeesResponseConsumer(private val fragment: AddMoneyFragment) : Consumer<Ba
         })
         CalreDexConfirmation.buildCommissionDetails()?.let { model.transactionconfirmationList.add(it) }
         CalreDexConfirmation.buildPayableDetails()?.let { model.transactionconfirmationList.add(it) }
-        val account = MoneyPlatformDataManager.getUserBankList().firstOrNull {
-            it.instrumentAccountId == CalreDexConfirmation.accountId
-        }
-        if (account != null) {
-            model.transactionconfirmationList.add(TransactionconfirmationPayerDetails().apply {
-                otherDetailsTitle = context.getString(R.string.addmoney_confirmation_bankaccoutns)
-                accountDetails = TransactionconfirmationAccountDetails().apply {
-                    accountDetailsTitle = account.bankAccountNickname
-                    accountDetailsValue = SpannableStringBuilder(AmountFormatter.maskAllButLast4(account.bankAccountNumber))
-                    accountDetailsDrawable = context.getDrawable(R.drawable.bank_icon_ibs)
-                    accountDetailsCurrencyCode = account.currencyCode
-                }
-            })
-        }
+        // The user's linked accounts to choose from, the chosen one first (so selected); a tap
+        // reaches AddMoneyFragment.onPaymentModeUpdate, which prices the transfer again.
+        model.transactionconfirmationList.add(TransactionconfirmationRadioList().apply {
+            otherDetailTitle = context.getString(R.string.addmoney_confirmation_bankaccoutns)
+            instrumentModel = InstrumentListBuilder.buildInstrumentLists(listOf(PaymentModes().apply {
+                modeName = otherDetailTitle
+                modes = MoneyPlatformDataManager.getUserBankList()
+                    .sortedByDescending { it.instrumentAccountId == CalreDexConfirmation.accountId }
+                    .map { OMSBankPaymentInstrument().apply { instrumentId = it.instrumentAccountId } }
+            }), wallet.walletCurrencyCode, false)
+        })
         model.transactionConfirmationButtonText = context.getString(R.string.addmoney_confirmation_buttontext)
         confirmationModel.amount = CalreDexConfirmation.amount
         CalreDexConfirmation.transactionStatusManager.startFlow(confirmationModel)

@@ -37,7 +37,7 @@ open class EvdeVanFragment : MobiquityBaseFragment(),
         SelectCurrencyFlowCallback,
         PaymentModeUpdateCallback {
 
-    private var transferCallback : ((TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit)? = null
+    var transferCallback : ((TransactionconfirmationPayableDetails, TransactionconfirmationPayableDetails) -> Unit)? = null
     @JvmField
     val viewModel = EvdeVanViewModel()
     private var isReady = true

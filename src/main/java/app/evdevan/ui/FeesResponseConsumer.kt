@@ -1,22 +1,24 @@
 package app.evdevan.ui
 
-import android.text.SpannableStringBuilder
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
 import app.res.R
 import app.res.TransferMoneyGlobals
 import app.resources13.ConfirmationModel
+import app.transactionconfirmation.instruments.InstrumentListBuilder
 import com.evdelia.calredex.calredex.model.BanktowalletfeesResponse
-import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAccountDetails
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSBankPaymentInstrument
+import com.evdelia.moneyplatformsdk.mobiquitybase.model.PaymentModes
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAmoutDetails
-import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayerDetails
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList
 import io.reactivex.functions.Consumer
-import util.format.AmountFormatter
 
 class FeesResponseConsumer(private val fragment: EvdeVanFragment) : Consumer<BanktowalletfeesResponse> {
     /**
-     * Keeps the fees and opens the confirmation: amount, charges, net pay and the receiving bank
-     * account, then the PIN through TransferConfirmCallback.
+     * Keeps the fees. A bank account picked again on the confirmation gets its charges updated
+     * there; otherwise the confirmation opens: amount, charges, net pay and the user's bank
+     * accounts to choose from, then the PIN through TransferConfirmCallback.
      */
     override fun accept(response: BanktowalletfeesResponse) {
         val context = fragment.requireContext()
@@ -25,6 +27,13 @@ class FeesResponseConsumer(private val fragment: EvdeVanFragment) : Consumer<Ban
         TransferMoneyGlobals.amountPair = FeeTextFormatter.formatCommonAmount(
             response, TransferMoneyGlobals.amount, wallet.walletCurrencyCode, wallet.walletTypeId
         )
+        // Another account picked on the confirmation: only its charges change there.
+        val update = fragment.transferCallback as ((TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit)?
+        if (update != null) {
+            fragment.transferCallback = null
+            update(TransferMoneyGlobals.buildChargesDetails(), TransferMoneyGlobals.buildNetPayDetails())
+            return
+        }
 
         val confirmationModel = ConfirmationModel()
         val model = confirmationModel.transactionconfirmationModel
@@ -36,20 +45,17 @@ class FeesResponseConsumer(private val fragment: EvdeVanFragment) : Consumer<Ban
         TransferMoneyGlobals.buildChargesDetails()?.let { model.transactionconfirmationList.add(it) }
         TransferMoneyGlobals.buildNetPayDetails()?.let { model.transactionconfirmationList.add(it) }
 
-        val account = MoneyPlatformDataManager.getUserBankList().firstOrNull {
-            it.instrumentAccountId == TransferMoneyGlobals.selectedAccountId
-        }
-        if (account != null) {
-            model.transactionconfirmationList.add(TransactionconfirmationPayerDetails().apply {
-                otherDetailsTitle = context.getString(R.string.transfermoney_transferto_label)
-                accountDetails = TransactionconfirmationAccountDetails().apply {
-                    accountDetailsTitle = account.bankAccountNickname
-                    accountDetailsValue = SpannableStringBuilder(AmountFormatter.maskAllButLast4(account.bankAccountNumber))
-                    accountDetailsDrawable = context.getDrawable(R.drawable.bank_icon_ibs)
-                    accountDetailsCurrencyCode = account.currencyCode
-                }
-            })
-        }
+        // The user's linked accounts to choose from, the chosen one first (so selected); a tap
+        // reaches EvdeVanFragment.onPaymentModeUpdate, which prices the transfer again.
+        model.transactionconfirmationList.add(TransactionconfirmationRadioList().apply {
+            otherDetailTitle = context.getString(R.string.transfermoney_transferto_label)
+            instrumentModel = InstrumentListBuilder.buildInstrumentLists(listOf(PaymentModes().apply {
+                modeName = otherDetailTitle
+                modes = MoneyPlatformDataManager.getUserBankList()
+                    .sortedByDescending { it.instrumentAccountId == TransferMoneyGlobals.selectedAccountId }
+                    .map { OMSBankPaymentInstrument().apply { instrumentId = it.instrumentAccountId } }
+            }), wallet.walletCurrencyCode, false)
+        })
         model.transactionConfirmationButtonText = context.getString(R.string.transfermoney_transfer_now_text)
         confirmationModel.amount = TransferMoneyGlobals.amount
 

@@ -8,7 +8,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,29 +23,69 @@ import app.res.TransferMoneyGlobals;
 import app.resources7.PlatformDataManager;
 import com.evdelia.calredex.calredex.model.CalredexErrorUiModel;
 import com.evdelia.calredex.calredex.model.CalredexSuccessUiModel;
-import core.sdk.CoreSDK;
+import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
+import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
+import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
+import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
+import com.evdelia.wallettobankcore.transfermoney.TransfermoneyActivity;
+import solnolor.app.subscriber.R;
+import standin.server.Home;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
-/** Wallet to bank: the amount leaves the wallet for the user's linked bank account with the PIN; a wrong PIN moves nothing. */
+/** Wallet to bank: from home, the amount leaves the wallet for the linked bank account picked on the confirmation; with the PIN only. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class WalletToBankTest {
+    private Home home;
     private StandInServer server;
     private StandInServer.User user;
     private final List<Object> answers = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer(RuntimeEnvironment.getApplication()).start(0);
-        CoreSDK.getInstance().baseUrl = server.baseUrl();
-        user = server.addUser("0712345678", "4826", "Amina", "Okoro", "150.00");
+        home = new Home();
+        server = home.server;
+        user = home.user;
         PlatformDataManager.getUserDataModel().setAPIToken(server.session("0712345678"));
         PlatformDataManager.getMoneyUserInfo().setUserMobileNumber("0712345678");
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        home.stop();
+    }
+
+    @Test
+    public void fromHomeTheAmountGoesToTheBankAccountPicked() throws Exception {
+        server.addBank(user, "City Bank", "001122334455");
+        server.addBank(user, "Sunrise Bank", "009988776655");
+        LandingActivity landing = home.landing();
+        Home.click(landing.findViewById(R.id.homeTransferToBankMainLayout));
+        TransfermoneyActivity transfer = home.next(TransfermoneyActivity.class);
+        transfer.<EdittextAmountMultiCurrency>findViewById(R.id.amountedittext).getInputBox().setText("40");
+        Home.show("Transfer", transfer);
+        Home.click(transfer.findViewById(R.id.nextButton));
+        TransactionconfirmationActivity confirmation = home.next(TransactionconfirmationActivity.class);
+        Home.show("Confirm", confirmation);
+        String confirmed = Home.texts(confirmation.getWindow().getDecorView());
+        // Both linked accounts are offered, not the wallet; the pick prices the transfer again on this screen.
+        assertTrue(confirmed, confirmed.contains("$40.00") && confirmed.contains("City Bank") && confirmed.contains("********6655")
+                && !confirmed.contains("Main wallet"));
+        Home.tap(confirmation, "Sunrise Bank");
+        MainLooper.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Home.click(confirmation.findViewById(R.id.transactionconfirmation_next_button));
+        VerifypinActivity pin = home.next(VerifypinActivity.class);
+        pin.<EdittextPinBox>findViewById(R.id.verifypin_pin_inputbox).getOTPView().setText(Home.PIN);
+        Home.click(pin.findViewById(R.id.verifypin_pin_button));
+        TransactionstatusActivity status = home.next(TransactionstatusActivity.class);
+        Home.show("Status", status);
+        String shown = Home.texts(status.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("$40.00") && shown.contains("Sunrise Bank") && shown.contains("********6655"));
+        assertEquals("110.00", user.balance.toPlainString());
+        assertEquals("009988776655", server.transactions.get(server.transactions.size() - 1).counterparty);
     }
 
     @Test
