@@ -63,7 +63,7 @@ public class WalletToBankTest {
         server.addBank(user, "City Bank", "001122334455");
         server.addBank(user, "Sunrise Bank", "009988776655");
         LandingActivity landing = home.landing();
-        Home.click(landing.findViewById(R.id.homeTransferToBankMainLayout));
+        Home.tap(landing, landing.getString(R.string.home_transfertobank_label));
         TransfermoneyActivity transfer = home.next(TransfermoneyActivity.class);
         transfer.<EdittextAmountMultiCurrency>findViewById(R.id.amountedittext).getInputBox().setText("40");
         Home.show("Transfer", transfer);
