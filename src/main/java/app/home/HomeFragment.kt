@@ -129,6 +129,34 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         messageDialog.setTitleImageGravity(3)
     }
 
+    /**
+     * The KYC expiry reminder: its update opens the account details with the KYC documents (the result callback
+     * HomeFlowHandler sets); past the grace period it offers no cancel.
+     */
+    fun showKycReminder(model: UpdateKycDetailsModel) {
+        val dialog = MessageDialog(object : DialogCallback {
+            override fun onConfirm() {
+                HomeFlowManager.onResultCallback?.invoke(true)
+            }
+
+            override fun onCancel() {
+            }
+        })
+        dialog.show(requireActivity())
+        dialog.setCloseButtonVisible(false)
+        dialog.setTitle(resources.getString(when {
+            !model.isExpired -> R.string.home_kycExpiryAlertTitle_label
+            model.isKycGracePeriod -> R.string.home_kycGracePeriodAlertTitle_label
+            else -> R.string.home_kycExpiredAlertTitle_label
+        }, model.gracePeriodDays))
+        dialog.setMessage(resources.getString(R.string.home_kycExpiryAlertSubtitleTitle_label, model.docName, model.expiry))
+        dialog.titleImageView.background = resources.getDrawable(R.drawable.home_dialog_error_icon)
+        dialog.setOkButtonText(resources.getString(R.string.home_kycExpiryAlertActionButton_button))
+        if (!model.isExpired || model.isKycGracePeriod) {
+            dialog.showTwoButtons(resources.getString(R.string.home_dialog_updatekyc_cancel_text))
+        }
+    }
+
     /** Loads the wallet balance again; the consumers bound in onActivityCreated show it. */
     fun refresh() {
         homeViewModel.walletBalanceRepository.fetchBalance()
@@ -347,6 +375,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
             noOfDaysLeft,
             false
         )
+        if (!model.docName.isNullOrEmpty()) showKycReminder(model)
 
         // Security questions are checked only on the first login.
         if (MoneyPlatformDataManager.getIsFirstTimeLogin()) {

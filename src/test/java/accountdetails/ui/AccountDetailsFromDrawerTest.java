@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,13 +42,15 @@ import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.mobiquityuploadkyccore.document.DocumentActivity;
 import com.evdelia.mobiquityuploadkyccore.document.DocumentCamera;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
 import standin.server.MainLooper;
 
 /**
  * The account details a user opens from home: its details and picture (the drawer header), and its identity
- * documents (the KYC variant, which home's KYC callback opens): uploaded, listed, downloaded and deleted.
+ * documents (the KYC variant, which home's KYC expiry reminder opens): uploaded, listed, downloaded and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailsFromDrawerTest {
@@ -85,10 +89,55 @@ public class AccountDetailsFromDrawerTest {
     }
 
     @Test
+    public void homeRemindsOfAnIdThatExpiresSoonAndItIsReplacedFromTheReminder() throws Exception {
+        home.user.kycs.put("NATIONAL_ID", new ObjectMapper().createObjectNode().put("kycIdType", "NATIONAL_ID")
+                .put("kycIdValue", "12345678").put("kycIdValidTo", LocalDate.now().plusDays(10).toString())
+                .put("kycGracePeriod", "15").put("isPrimaryKYCId", "Y").put("kycImageUrl", ""));
+        LandingActivity landing = home.landing();
+        View reminder = reminder(landing);
+        System.out.println("[KYC reminder] " + Home.texts(reminder));
+        assertTrue(Home.texts(reminder).contains(landing.getString(R.string.home_kycExpiryAlertSubtitleTitle_label, "NATIONAL_ID",
+                LocalDate.now().plusDays(10).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))));
+        assertTrue(Home.texts(reminder).contains(landing.getString(R.string.home_dialog_updatekyc_cancel_text)));
+        tap(reminder, landing.getString(R.string.home_kycExpiryAlertActionButton_button));
+
+        // The KYC documents: the ID opened and updated with a new number and image, then sent.
+        AccountdetailsActivity details = home.next(AccountdetailsActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
+        RecyclerView list = details.findViewById(R.id.accountdetailsList);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.show("KYC listed", details);
+        Home.tap(details, "National ID");
+        AccountkycdetailsActivity kyc = home.next(AccountkycdetailsActivity.class);
+        Home.tap(kyc, kyc.getString(R.string.accountdetails_kyc_document_updayte_text));
+        MainLooper.idle(20);
+        tap(details.findViewById(R.id.uploadDocumentRecyclerView), "National ID");
+        document(home.next(DocumentActivity.class), null, "87654321");
+        send(details);
+        JsonNode id = home.user.kycs.get("NATIONAL_ID");
+        System.out.println("[KYC on the server] " + home.user.kycs);
+        assertEquals("87654321", id.path("kycIdValue").asText());
+        assertFalse(id.path("kycImageUrl").asText().isEmpty());
+    }
+
+    @Test
+    public void anIdPastItsGracePeriodIsRemindedWithTheUpdateAlone() throws Exception {
+        home.user.kycs.put("NATIONAL_ID", new ObjectMapper().createObjectNode().put("kycIdType", "NATIONAL_ID")
+                .put("kycIdValue", "12345678").put("kycIdValidTo", LocalDate.now().minusDays(20).toString())
+                .put("kycGracePeriod", "15").put("isPrimaryKYCId", "Y").put("kycImageUrl", ""));
+        LandingActivity landing = home.landing();
+        String shown = Home.texts(reminder(landing));
+        System.out.println("[KYC reminder] " + shown);
+        assertTrue(shown, shown.startsWith(landing.getString(R.string.home_kycExpiredAlertTitle_label) + " | "));
+        assertFalse(shown, shown.contains(landing.getString(R.string.home_dialog_updatekyc_cancel_text)));
+    }
+
+    @Test
     public void kycDocumentsAreUploadedListedDownloadedAndDeleted() throws Exception {
-        home.landing();
-        // The KYC variant is home's result callback (HomeFlowHandler sets it); the home prompt that called it is
-        // not in the first commit, so the test calls it as that prompt would.
+        // A user with no identity document gets no expiry reminder on home. The KYC variant is the result callback
+        // (HomeFlowHandler sets it) that the reminder calls; the test calls it as the reminder would.
+        assertEquals(null, reminder(home.landing()));
         HomeFlowManager.INSTANCE.getOnResultCallback().invoke(true);
         AccountdetailsActivity details = home.next(AccountdetailsActivity.class);
         MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
@@ -160,6 +209,15 @@ public class AccountDetailsFromDrawerTest {
         Home.show("Document", document);
         Home.click(document.findViewById(R.id.uploadDocumentSaveButton));
         return image;
+    }
+
+    /** Home's KYC expiry reminder, if it shows: the dialog with its update button. */
+    private static View reminder(LandingActivity landing) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View view = dialog.getWindow().getDecorView();
+            if (dialog.isShowing() && find(view, landing.getString(R.string.home_kycExpiryAlertActionButton_button)) != null) return view;
+        }
+        return null;
     }
 
     /** Continue on the upload list, then OK on the answer, which reloads the details. */

@@ -4,6 +4,7 @@ package i.a.q.origin;
  * One KYC document: its type, number, validity and images. The upload screens, the user details and
  * the account details read and write the same values under several names: the type (idType, title),
  * the number (documentID, value), the expiry (expiryDate) and the images (imageUrls, comma-separated).
+ * Home's expiry reminder reads the primary flag as kycStatus and the type as the document's name (message).
  */
 public class DocumentDetailMap {
     private String documentType;
@@ -17,8 +18,6 @@ public class DocumentDetailMap {
     private String name;
     private String hint;
     private String errorText;
-    private String kycStatus;
-    private String message;
     private String issueCountry;
 
     /** The document's id is its number, as the user details give it (idValue). */
@@ -161,19 +160,19 @@ public class DocumentDetailMap {
     }
 
     public String getKycStatus() {
-        return kycStatus;
+        return isPrimary;
     }
 
     public void setKycStatus(String kycStatus) {
-        this.kycStatus = kycStatus;
+        this.isPrimary = kycStatus;
     }
 
     public String getMessage() {
-        return message;
+        return documentType;
     }
 
     public void setMessage(String message) {
-        this.message = message;
+        this.documentType = message;
     }
 
     public String getIssueCountry() {
