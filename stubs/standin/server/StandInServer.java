@@ -259,6 +259,9 @@ public final class StandInServer {
         User initiator;
         /** The payer's and the payee's balance once it was settled (null until then). */
         BigDecimal payerBalance, payeeBalance;
+        /** Between two of one user's wallets: the source's and the target's currency, and what reached the target (else null). */
+        String payerCurrency, payeeCurrency;
+        BigDecimal credit;
 
         Transaction(String service, User payer, User payee, String counterparty, BigDecimal amount) {
             this.service = service;
@@ -638,20 +641,23 @@ public final class StandInServer {
         List<String> services = list(call.param("serviceType"));
         String currency = call.param("currency");
         List<ObjectNode> rows = new java.util.ArrayList<>();
-        for (Transaction t : statement(user, from, to)) {
-            boolean debit = t.payer == user;
+        // A transfer between two of the user's wallets is a leg in each: the debit in the source's, the credit in the target's.
+        for (Transaction t : statement(user, from, to)) for (boolean debit : t.payer == t.payee ? new boolean[] {true, false} : new boolean[] {t.payer == user}) {
+            String legCurrency = debit ? t.payerCurrency : t.payeeCurrency;
+            if (legCurrency == null) legCurrency = user.currency;
+            BigDecimal amount = debit || t.credit == null ? t.amount : t.credit;
             if ((statuses != null && !statuses.contains(t.status.toUpperCase(Locale.US)))
                     || (services != null && !services.contains(t.service.toUpperCase(Locale.US)))
-                    || (currency != null && !currency.isEmpty() && !currency.equals(user.currency))) {
+                    || (currency != null && !currency.isEmpty() && !currency.equals(legCurrency))) {
                 continue;
             }
             ObjectNode row = json.createObjectNode();
             User other = debit ? t.payee : t.payer;
             row.put("transferId", t.id);
             row.put("transferDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(t.date));
-            row.put("transferAmount", t.amount.toPlainString());
-            row.put("netTransferAmount", t.amount.toPlainString());
-            row.put("currency", user.currency);
+            row.put("transferAmount", amount.toPlainString());
+            row.put("netTransferAmount", amount.toPlainString());
+            row.put("currency", legCurrency);
             row.put("serviceType", t.service);
             row.put("serviceName", t.service);
             row.put("status", t.status);
@@ -1645,6 +1651,9 @@ public final class StandInServer {
         transaction.status = "SUCCESS";
         transaction.payerBalance = walletBalance(user, from);
         transaction.payeeBalance = walletBalance(user, to);
+        transaction.payerCurrency = from;
+        transaction.payeeCurrency = to;
+        transaction.credit = credit;
         transactions.add(transaction);
         ObjectNode answer = succeeded(debit.toPlainString() + " " + from + " moved to the " + to + " wallet as " + credit.toPlainString() + " " + to);
         answer.put("transactionId", transaction.id);

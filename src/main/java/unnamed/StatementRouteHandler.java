@@ -1,6 +1,8 @@
 package unnamed;
 
+import app.transactionfilter.TransactionHistoryManager;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.orderhistorycore.OrderhistorycoreDependency;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.HashMap;
@@ -32,6 +34,10 @@ public final class StatementRouteHandler extends Lambda<Unit> implements Functio
         activity.setBottomMenuId(this.variant == 0 ? 5 : 4);
         ((BottomNavigationView) activity.getCachedView(R.id.navigationView))
                 .setSelectedItemId(R.id.homeNavigationTransaction);
+        // The tab just set up, not loaded yet, shows the statement of the wallet the payload names (else of all).
+        OrderhistorycoreDependency tab = TransactionHistoryManager.INSTANCE.getOrderhistoryDependency();
+        tab.setWalletCurrency((String) payload.getOrDefault("currency", ""));
+        tab.setWalletType((String) payload.getOrDefault("walletType", ""));
         return Unit.INSTANCE;
     }
 }

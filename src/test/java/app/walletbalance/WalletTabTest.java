@@ -10,12 +10,17 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.evdelia.intrawallettransferfma.intrawallettransferfma.IntrawallettransferfmaActivity;
@@ -33,10 +38,12 @@ import standin.server.MainLooper;
 
 /**
  * Home's wallet tab with a second wallet (EUR 20.00 beside USD 150.00): both show; money moves from the USD wallet
- * to the EUR wallet at the rate shown, with the PIN; more than the USD wallet holds and a wrong PIN move nothing;
- * a statement card opens the wallet statement.
+ * to the EUR wallet at the rate shown, with the PIN, and back; more than the USD wallet holds and a wrong PIN move
+ * nothing; each wallet's statement card opens that wallet's statement, each transfer's leg in its currency (a euro
+ * amount as the app formats it). On a phone tall enough for the statement's rows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class WalletTabTest {
     private Home home;
     private LandingActivity landing;
@@ -65,35 +72,58 @@ public class WalletTabTest {
 
         amount.inputBox.setText("30");
         assertEquals("30.0 US Dollar 27.6 Euro", rate(amount));
-        String status = pay(transfer, Home.PIN);
+        String status = pay(transfer, Home.PIN, "$30.00", "€27.60");
         assertTrue(status, status.contains(transfer.getString(R.string.solsaro_transfer_paymentsuccess_text)) && status.contains("$30.00")
                 && status.contains("€27.6") && status.contains("EUR wallet - EUR") && !status.contains("Main wallet")
                 && status.contains(transfer.getString(R.string.transaction_viewstatement_label)));
         assertEquals("120.00", home.user.balance.toPlainString());
         assertEquals("47.60", home.user.wallets.get("EUR").toPlainString());
 
-        // The main wallet's statement card opens the wallet statement on the transactions tab, the transfer in it,
-        // also after My orders was shown there.
+        // EUR 10 back to the USD wallet.
         BottomNavigationView navigation = landing.findViewById(R.id.navigationView);
-        navigation.setSelectedItemId(R.id.homeNavigationTransaction);
-        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("- $30.00"));
-        Home.click(landing.findViewById(R.id.transaction_tab_myorders));
         navigation.setSelectedItemId(R.id.homeNavigationWallet);
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("EUR wallet - EUR"));
-        Home.click(walletCard(0).findViewById(R.id.mainStatementCardtView));
+        transfer = transferFrom(1, "1.09");
+        transfer.<EdittextAmountCurrencyLabel>findViewById(R.id.amountedittext).inputBox.setText("10");
+        assertTrue(pay(transfer, Home.PIN).contains(transfer.getString(R.string.solsaro_transfer_paymentsuccess_text)));
+        assertEquals("130.87", home.user.balance.toPlainString());
+        assertEquals("37.60", home.user.wallets.get("EUR").toPlainString());
+
+        // The transactions tab lists every leg; each wallet's statement card its own wallet's, in its currency, also
+        // after My orders was shown there.
+        navigation.setSelectedItemId(R.id.homeNavigationTransaction);
+        String balance = " | " + landing.getString(R.string.transactionhistory_walletbalance_text) + " ";
+        String[] usd = {"+ $10.87" + balance + "$130.87", "- $30.00" + balance + "$120.00"};
+        String[] eur = {"- €10,00" + balance + "€37,60", "+ €27,60" + balance + "€47,60"};
+        assertEquals(String.join(" | ", eur[0], usd[0], usd[1], eur[1]), statement(null));
+        Home.click(landing.findViewById(R.id.transaction_tab_myorders));
+        assertEquals(String.join(" | ", usd), statement(0));
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains(landing.getString(R.string.transactionwallet_service_iwmt_text)));
+        assertEquals(String.join(" | ", eur), statement(1));
+    }
+
+    /** The wallet statement's amounts and balances, newest first, once shown: from a wallet's statement card, or on the tab. */
+    private String statement(Integer card) throws Exception {
+        BottomNavigationView navigation = landing.findViewById(R.id.navigationView);
+        if (card != null) {
+            navigation.setSelectedItemId(R.id.homeNavigationWallet);
+            MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("EUR wallet - EUR"));
+            Home.click(walletCard(card).findViewById(R.id.mainStatementCardtView));
+        }
         assertEquals(R.id.homeNavigationTransaction, navigation.getSelectedItemId());
-        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("- $30.00"));
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains(landing.getString(R.string.transactionhistory_walletbalance_text)));
         Home.show("Statement", landing);
-        String statement = Home.texts(landing.getWindow().getDecorView());
-        assertTrue(statement, statement.contains(landing.getString(R.string.transactionwallet_service_iwmt_text))
-                && statement.contains("- $30.00 | " + landing.getString(R.string.transactionhistory_walletbalance_text) + " $120.00"));
+        Matcher rows = Pattern.compile("[-+] [$€][\\d.,]+ \\| [^|]+ [$€][\\d.,]+").matcher(Home.texts(landing.getWindow().getDecorView()));
+        List<String> found = new ArrayList<>();
+        while (rows.find()) found.add(rows.group());
+        return String.join(" | ", found);
     }
 
     @Test
     public void aWrongPinIsRefusedAndNothingMoves() throws Exception {
         IntrawallettransferfmaActivity transfer = transferScreen();
         transfer.<EdittextAmountCurrencyLabel>findViewById(R.id.amountedittext).inputBox.setText("30");
-        String status = pay(transfer, "1111");
+        String status = pay(transfer, "1111", "$30.00", "€27.60");
         assertTrue(status, status.contains(transfer.getString(R.string.solsaro_transfer_paymentfail_text)) && status.contains("PIN"));
         assertEquals("150.00", home.user.balance.toPlainString());
         assertEquals("20.00", home.user.wallets.get("EUR").toPlainString());
@@ -107,22 +137,27 @@ public class WalletTabTest {
         Home.show("Wallet", landing);
         String wallets = Home.texts(landing.getWindow().getDecorView());
         assertTrue(wallets, wallets.contains("Main wallet - USD") && wallets.contains("$ 150.00") && wallets.contains("€ 20"));
-        Home.click(walletCard(0).findViewById(R.id.mainInterWalletBalanceTextView));
+        return transferFrom(0, "0.92");
+    }
+
+    /** The wallet's balance tapped on the wallet tab, the other wallet picked: the transfer screen, its rate shown. */
+    private IntrawallettransferfmaActivity transferFrom(int card, String rate) throws Exception {
+        Home.click(walletCard(card).findViewById(R.id.mainInterWalletBalanceTextView));
         Dialog sheet = ShadowDialog.getLatestDialog();
         Home.click(sheet.findViewById(R.id.confirmation_action_button));
         IntrawallettransferfmaActivity transfer = home.next(IntrawallettransferfmaActivity.class);
-        MainLooper.idleUntil(() -> rate(transfer.findViewById(R.id.amountedittext)).contains("0.92"));
+        MainLooper.idleUntil(() -> rate(transfer.findViewById(R.id.amountedittext)).contains(rate));
         Home.show("Transfer", transfer);
         return transfer;
     }
 
-    /** Next on the amount screen, the confirmation's button, the PIN: what the status screen shows. */
-    private String pay(Activity transfer, String digits) throws Exception {
+    /** Next on the amount screen, the confirmation's button (it shows the amounts given), the PIN: what the status screen shows. */
+    private String pay(Activity transfer, String digits, String... amounts) throws Exception {
         Home.click(transfer.findViewById(R.id.nextButton));
         TransactionconfirmationActivity confirmation = home.next(TransactionconfirmationActivity.class);
         Home.show("Confirm", confirmation);
         String confirmed = Home.texts(confirmation.getWindow().getDecorView());
-        assertTrue(confirmed, confirmed.contains("$30.00") && confirmed.contains("€27.60"));
+        for (String amount : amounts) assertTrue(confirmed, confirmed.contains(amount));
         Home.click(confirmation.findViewById(R.id.transactionconfirmation_next_button));
         VerifypinActivity pin = home.next(VerifypinActivity.class);
         pin.<EdittextPinBox>findViewById(R.id.verifypin_pin_inputbox).getOTPView().setText(digits);

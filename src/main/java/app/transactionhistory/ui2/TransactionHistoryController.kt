@@ -67,10 +67,13 @@ class TransactionHistoryController : MobiquityBaseViewModel() {
         if (repository.pageNumber == 1) repository.noDataFound = false
         applyFilters()
         val filters = TransactionHistoryManager.dependency
+        val tab = TransactionHistoryManager.orderhistoryDependency
         // The statuses picked in the filter (its transaction types, kept in title), else the tab's own.
-        sdk.endDate = filters.title.ifEmpty { TransactionHistoryManager.orderhistoryDependency.filterType }
+        sdk.endDate = filters.title.ifEmpty { tab.filterType }
         sdk.sessionToken = filters.searchKeyword
-        sdk.refreshToken = filters.status
+        // The wallet picked in the filter, else the one whose statement the tab opened on.
+        sdk.accountNumber = filters.statusMessage.ifEmpty { tab.walletCurrency }
+        sdk.refreshToken = filters.status.ifEmpty { tab.walletType }
         sdk.deviceType = filters.walletCategory
         repository.loadPaymentHistory()
     }

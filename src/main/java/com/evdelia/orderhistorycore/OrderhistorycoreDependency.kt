@@ -11,4 +11,7 @@ class OrderhistorycoreDependency {
     var isAgent: Boolean = false
     var isOrderHistory: Boolean = false
     var filterType: String = ""
+    /** The wallet whose statement the tab opened on (its currency and type), empty for all. */
+    var walletCurrency: String = ""
+    var walletType: String = ""
 }

@@ -29,7 +29,7 @@ class WalletBalanceDetailProvider(val activity: LandingActivity) : WalletSelecti
     }
 
     override fun onWalletBackgroundSelected(model: WalletbalanceModel, backgroundColor: Drawable) {
-        // As the landing's own walletStatements route opens it.
-        StatementRouteHandler(0, activity).invoke(HashMap())
+        // As the landing's own walletStatements route opens it, on this wallet's statement.
+        StatementRouteHandler(0, activity).invoke(hashMapOf("currency" to model.walletCurrencyCode, "walletType" to model.walletTypeId))
     }
 }
