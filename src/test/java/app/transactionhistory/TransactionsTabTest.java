@@ -107,6 +107,15 @@ public class TransactionsTabTest {
         MainLooper.idleUntil(() -> !Home.texts(landing.getWindow().getDecorView()).contains(received));
         Home.show("Euro wallet", landing);
         assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("No transactions found"));
+
+        // Cleared and applied: the whole statement again.
+        dialog = filter();
+        Home.click(dialog.findViewById(R.id.transactionfilter_cancel_button));
+        Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains(sent));
+        Home.show("Cleared", landing);
+        shown = Home.texts(landing.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(received) && shown.contains(sent));
     }
 
     @Test

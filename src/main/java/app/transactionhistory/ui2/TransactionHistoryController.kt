@@ -75,6 +75,8 @@ class TransactionHistoryController : MobiquityBaseViewModel() {
         sdk.accountNumber = filters.statusMessage.ifEmpty { tab.walletCurrency }
         sdk.refreshToken = filters.status.ifEmpty { tab.walletType }
         sdk.deviceType = filters.walletCategory
+        // The presenter only adds the optional filters to the shared params: each request starts without the last one's.
+        sdk.params.clear()
         repository.loadPaymentHistory()
     }
 }
