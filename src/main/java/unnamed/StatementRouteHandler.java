@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.common.AppUtils;
 import app.transactionfilter.TransactionHistoryManager;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.orderhistorycore.OrderhistorycoreDependency;
@@ -38,6 +39,7 @@ public final class StatementRouteHandler extends Lambda<Unit> implements Functio
         OrderhistorycoreDependency tab = TransactionHistoryManager.INSTANCE.getOrderhistoryDependency();
         tab.setWalletCurrency((String) payload.getOrDefault("currency", ""));
         tab.setWalletType((String) payload.getOrDefault("walletType", ""));
+        AppUtils.pendingUri = null;
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import com.evdelia.loginfmacore.login.LoginActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityconsumer.splash.SplashActivity;
 import com.evdelia.searchservicesfmacore.searchservices.SearchservicesActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
 import standin.server.MainLooper;
@@ -106,7 +107,7 @@ public class HomeEntriesTest {
             return shadowOf(home.app).peekNextStartedActivity() != null;
         });
         Home.enterPin(home.next(LoginActivity.class), Home.PIN);
-        home.next(LandingActivity.class);
+        LandingActivity landing = home.next(LandingActivity.class);
         opens(REQUEST_MONEY);
 
         // Pushes tapped while signed in open their flows at once.
@@ -117,6 +118,14 @@ public class HomeEntriesTest {
             Robolectric.buildActivity(SplashActivity.class, push(link[0])).setup();
             opens(link[1]);
         }
+
+        // A statement link opens home's transactions tab, once: the app opened again later stays where the user went.
+        BottomNavigationView navigation = landing.findViewById(R.id.navigationView);
+        Robolectric.buildActivity(SplashActivity.class, push("walletStatements")).setup();
+        assertEquals(R.id.homeNavigationTransaction, navigation.getSelectedItemId());
+        navigation.setSelectedItemId(R.id.homeNavigation);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(R.id.homeNavigation, navigation.getSelectedItemId());
     }
 
     /** A push's intent, with its path as the data. */
