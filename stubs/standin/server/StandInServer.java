@@ -275,6 +275,8 @@ public final class StandInServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
+    /** The refresh tokens handed out at login, each good for a new session until its user logs out. */
+    private final Map<String, User> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, User> referralCodes = new ConcurrentHashMap<>();
     private final Map<String, Document> documents = new ConcurrentHashMap<>();
     /** What is due on each bill account the billers know, by account number, and whose account it is. */
@@ -306,6 +308,7 @@ public final class StandInServer {
         route(context.getString(R.string.userinfo_context_path_text), this::userInfo);
         route(context.getString(R.string.changepin_context_path_text), this::changePin);
         route(context.getString(R.string.logoutself_context_path_text), this::logout);
+        route(context.getString(R.string.platform_token_contextpath), this::token);
         route(context.getString(R.string.addfavourite_api_context_path), this::addFavourite);
         route(context.getString(R.string.fetchfavourite_api_context_path), this::favourites);
         route(context.getString(R.string.deletefavourite_api_context_path), this::deleteFavourite);
@@ -797,7 +800,9 @@ public final class StandInServer {
         if (!"false".equalsIgnoreCase(call.param("isTokenRequired"))) {
             ObjectNode tokenNode = answer.putObject("token");
             tokenNode.put("access_token", session(user.msisdn));
-            tokenNode.put("refresh_token", UUID.randomUUID().toString());
+            String refreshToken = UUID.randomUUID().toString();
+            refreshTokens.put(refreshToken, user);
+            tokenNode.put("refresh_token", refreshToken);
         }
         answer.put("language", user.language);
         answer.put("lastLoginTime", now());
@@ -879,12 +884,24 @@ public final class StandInServer {
         return answer;
     }
 
-    /** Ends the session of the caller's token; the token is known no more. */
+    /** Ends the session of the caller's token; the token, and the user's refresh tokens, are known no more. */
     private Object logout(Call call) throws ApiError {
         User user = caller(call);
         tokens.values().removeIf(user::equals);
+        refreshTokens.values().removeIf(user::equals);
         ObjectNode answer = succeeded("Logged out");
         answer.put("userId", user.userId());
+        return answer;
+    }
+
+    /** A new session for a refresh token handed out at login (grant refresh_token); any other grant or token is refused. */
+    private Object token(Call call) throws ApiError {
+        User user = "refresh_token".equals(call.param("grant_type")) ? refreshTokens.get(String.valueOf(call.param("refresh_token"))) : null;
+        if (user == null) throw new ApiError(400, "invalid_grant", "The login has ended, log in with the PIN");
+        ObjectNode answer = json.createObjectNode();
+        answer.put("access_token", session(user.msisdn));
+        answer.put("token_type", "Bearer");
+        answer.put("refresh_token", call.param("refresh_token"));
         return answer;
     }
 
@@ -2389,8 +2406,9 @@ public final class StandInServer {
             if (byToken != null) return byToken;
         }
         String msisdn = call.param(msisdnFields);
+        if (msisdn == null) throw new ApiError(401, "AUTH401", "Unauthorised: no valid session token");
         // A user id (User.userId) is the number behind a "U".
-        User user = msisdn == null ? null : users.get(msisdn.startsWith("U") ? msisdn.substring(1) : msisdn);
+        User user = users.get(msisdn.startsWith("U") ? msisdn.substring(1) : msisdn);
         if (user == null) throw new ApiError(404, "USR404", "No account for this number");
         return user;
     }
@@ -2446,16 +2464,7 @@ public final class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = trim(exchange.getRequestURI().getPath());
         Map<String, String> query = new LinkedHashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    query.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
-                            URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
-            }
-        }
+        form(exchange.getRequestURI().getRawQuery(), query);
         Map<String, String> headers = new LinkedHashMap<>();
         for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
             headers.put(header.getKey().toLowerCase(Locale.US), header.getValue().get(0));
@@ -2465,7 +2474,10 @@ public final class StandInServer {
         try (InputStream in = exchange.getRequestBody()) {
             byte[] bytes = readAll(in);
             boolean multipart = headers.getOrDefault("content-type", "").startsWith("multipart/");
-            JsonNode body = bytes.length == 0 || multipart ? json.createObjectNode() : json.readTree(bytes);
+            // A form body (the token route's) is read as the query is.
+            boolean form = headers.getOrDefault("content-type", "").startsWith("application/x-www-form-urlencoded");
+            if (form) form(new String(bytes, "UTF-8"), query);
+            JsonNode body = bytes.length == 0 || multipart || form ? json.createObjectNode() : json.readTree(bytes);
             // The longest route that the path starts with; the rest are path parameters.
             String base = path;
             while (!routes.containsKey(base) && base.contains("/")) base = base.substring(0, base.lastIndexOf('/'));
@@ -2492,6 +2504,15 @@ public final class StandInServer {
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** The name=value pairs of a query or form body, decoded. */
+    private static void form(String raw, Map<String, String> into) throws IOException {
+        if (raw == null) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.veldaren.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +15,7 @@ import java.util.List;
 
 import app.ralrator.RalratorManager;
 import app.resources7.PlatformDataManager;
+import app.session.converter.ResponseBodyException;
 import app.veldaren.VeldarenSdk;
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorErrorUIModel;
 import com.evdelia.consumerloginrmacore.ralrator.model.RalratorSuccessUIModel;
@@ -71,10 +73,12 @@ public class LogoutViewModelTest {
         LogoutViewModel logout = new VeldarenSdk().getViewModel();
         logout.getSuccessSubject().subscribe(done -> answers.add(done.getStatusCode()));
         logout.getErrorSubject().subscribe(error -> answers.add(error.getStatusCode()));
+        logout.getExceptionSubject().subscribe(answers::add);
         logout.logout();
         assertEquals("SUCCEEDED", MainLooper.answer(answers, 2));
 
         logout.logout();
-        assertEquals("USR404", MainLooper.answer(answers, 3));
+        // The ended token is answered as unauthorised; the app's renewal of the session is refused too.
+        assertTrue(MainLooper.answer(answers, 3) instanceof ResponseBodyException);
     }
 }
