@@ -33,7 +33,6 @@ public class CoreSDK extends SdkConfig {
     public String userRole = "SUBSCRIBER";
     public String serviceCode;
     public String gatewayType = "MOBILE";
-    public String email;
     public String normalWalletTypeId;
 
     /** PIN length. */

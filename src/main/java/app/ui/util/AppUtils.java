@@ -564,7 +564,7 @@ public class AppUtils {
 
     public static TokenService createTokenService() {
         // Retrofit needs this value to be an http or https URL whose path ends in "/".
-        String baseUrl = CoreSDK.getInstance().email;
+        String baseUrl = CoreSDK.getInstance().baseUrl;
         UserInfo user = SessionContext.userInfo;
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // Request and response bodies are logged only while logged in.

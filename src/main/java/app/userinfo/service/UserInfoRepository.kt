@@ -9,6 +9,8 @@ import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
 import app.res2.UserInfoFlowManager
 import app.userinfo.config.ContextPaths
+import auth.token.TokenCallback
+import auth.token.TokenRequester
 import i.a.o0.api.UserInfoApi
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoErrormodel
 import com.evdelia.consumeruserinformacore.userinformacore.model.UserinfoUIModel
@@ -38,6 +40,25 @@ class UserInfoRepository(
             }
         }
         return result
+    }
+
+    /**
+     * The remembered login after a fingerprint: the stored refresh token is exchanged for an access
+     * token (TokenRequester), then the user's details load as after a PIN login. A refused token
+     * tells the user to log in with the PIN.
+     */
+    fun loginWithBiometric() {
+        TokenRequester.requestToken(object : TokenCallback {
+            override fun onSuccess() {
+                loadUserInfo()
+            }
+
+            override fun onError(throwable: Throwable) {
+                val errormodel = UserinfoErrormodel()
+                errormodel.message = CoreSDK.getInstance().context.getString(com.evdelia.mobiquityprotocol.R.string.loginfma_loginusingpin_dialog_text)
+                errorModelSubject.onNext(errormodel)
+            }
+        })
     }
 
     fun loadUserInfo() {

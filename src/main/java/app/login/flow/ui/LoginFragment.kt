@@ -463,7 +463,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                         {
                             // A successful biometric check starts the login through
                             // userInfoService.
-                            viewModel.userInfoService.loadUserInfo()
+                            viewModel.userInfoService.loginWithBiometric()
                         }
                     })
                 )
