@@ -1,12 +1,16 @@
 package com.evdelia.consumerloginrmacore.vellero.model;
 
+import com.evdelia.consumerloginrmacore.data.ConsumerloginrmacoreValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import app.validation.core.annotation.Validated;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /** The PIN policy for the registration flow, nested in a payload. */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Validated(factory = ConsumerloginrmacoreValidatorFactory.class)
 public class VelleroRegFlowResponse {
     private String status;
     private String message;
