@@ -68,7 +68,6 @@ class SelfRegistrationSdk {
     var otpReference = ""
     var userMobileFormatted = ""
     var userMobileAlt = ""
-    var countryCode = ""
 
     // Address.
     var address = ""
@@ -125,6 +124,8 @@ class SelfRegistrationSdk {
     var msisdn: String get() = merchantCode; set(value) { merchantCode = value }
     var requestParams: HashMap<String, Any> get() = additionalParams; set(value) { additionalParams = value }
     var additionalData: HashMap<String, Any> get() = basicAdditionalParams; set(value) { basicAdditionalParams = value }
+    /** The uploaded picture's document id, which the manager keeps as its countryCode. */
+    var countryCode: String get() = profilePhotoURI; set(value) { profilePhotoURI = value }
 
     /** Told each registration result; throws if a result arrives before a flow sets it. */
     lateinit var callback: SelfRegistrationCallback

@@ -48,7 +48,6 @@ import solnolor.app.subscriber.R
 import com.evdelia.kyc.setup.KycInitializer
 import app.registration.details.RegistrationForm
 import app.personaldetail.ui.LanguageMode
-import com.evdelia.mobiquityconsumer.utils.AppConstants
 import subscriber.signup.SignupFinishListener
 import subscriber.signup.SignupHolder
 import subscriber.signup.SignupRegisterListener
@@ -285,7 +284,8 @@ object FlowLauncher {
     fun launchSubscriberDetails(activity: Activity?) {
         activity ?: return
         KycInitializer.initialize()
-        SelfRegistrationManager.countryCode = AppConstants.countryCode
+        // The id of the picture the newcomer uploads (ProfileImageUploadHandler): none yet.
+        SelfRegistrationManager.countryCode = ""
         SelfRegistrationManager.kycHelper = SignupFinishListener()
         SelfRegistrationManager.start(activity, RegistrationForm().apply {
             // A subscriber's personal details follow its login details.

@@ -197,6 +197,8 @@ object SelfRegistrationManager {
             selfRegistrationSdk.street = AddressDetailsHolder.getDependencies().street
             // The alternate postal code always repeats the main one.
             selfRegistrationSdk.postalCodeAlt = AddressDetailsHolder.getDependencies().postalCode
+            selfRegistrationSdk.address1 = AddressDetailsHolder.getDependencies().addressLineOne
+            selfRegistrationSdk.country = AddressDetailsHolder.getDependencies().countryCode
         }
         selfRegistrationSdk.state = dependency.state
         selfRegistrationSdk.city = dependency.city
@@ -235,6 +237,7 @@ object SelfRegistrationManager {
         selfRegistrationSdk.incomeSource = ""
         selfRegistrationSdk.lastName = dependency.lastName
         selfRegistrationSdk.birthPlace = dependency.birthPlace
+        selfRegistrationSdk.dateOfBirth = dependency.dateOfBirth
         selfRegistrationSdk.selfregistrationType = dependency.origin
     }
 
