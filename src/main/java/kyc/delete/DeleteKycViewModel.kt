@@ -17,10 +17,9 @@ class DeleteKycViewModel(val dataSource: KycSdkHolder, val navigator:
         val kycService: KycApiService =
                 RetrofitClient.getInstance().retrofit.create(KycApiService::class.java)
 
-        // flowId is appended with no separator, unlike the "/" used before document ids. Loading
-        // turns on at subscribe and clears in doFinally, whether the request succeeds, fails or is
-        // disposed.
-        disposables.add(kycService.deleteKyc(KycApiConfig.deleteKycPath + dataSource.garviRaSDK.flowId)
+        // The document id (flowId) follows the path after a "/". Loading turns on at subscribe and
+        // clears in doFinally, whether the request succeeds, fails or is disposed.
+        disposables.add(kycService.deleteKyc(KycApiConfig.deleteKycPath + "/" + dataSource.garviRaSDK.flowId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import app.strings2.FormGlobals
 import app.strings2.RegistrationConfig
-import app.resources7.PlatformDataManager
 import app.registration.details.SelfRegistrationManager
 import app.kyc.upload.GarviRaSdk
 import kyc.delete.DeleteKycNavigator
@@ -12,7 +11,6 @@ import kyc.delete.DeleteKycViewModel
 import kyc.delete.KycSdkHolder
 import kyc.delete.KycSdkRegistry
 import com.evdelia.mobiquityuploadkyccore.document.DocumentCamera
-import com.evdelia.platformsdk.model.MoneyUserInfo
 
 class ProfileImageClickListener(
     private val action: ProfileImage,
@@ -42,9 +40,8 @@ class ProfileImageClickListener(
                 context.startActivity(intent)
             }
             ProfileImage.DELETE -> {
-                val moneyUserInfo: MoneyUserInfo = PlatformDataManager.getMoneyUserInfo()
-                // The flow id for deletion is the profilePicURI of the current money user.
-                val flowid = moneyUserInfo.profilePicURI
+                // The flow id for deletion is the id of the picture just uploaded (ProfileImageUploadHandler).
+                val flowid = SelfRegistrationManager.countryCode
                 var garviRaSdk = GarviRaSdk()
                 // The instance is registered first because the holder, navigator and view model
                 // below all read it from KycSdkRegistry.
