@@ -206,6 +206,8 @@ public final class StandInServer {
         public final Map<String, ObjectNode> kycs = new LinkedHashMap<>();
         /** The id of the uploaded document the user shows as its picture; null until set. */
         public String profilePhotoURI;
+        /** What a newcomer registered with: its date of birth, address (line one) and country code. */
+        public String dateOfBirth, address, country;
         /** The user's virtual card: its number, status and spending limit; null until made. */
         public String cardNumber;
         public String cardStatus;
@@ -276,7 +278,7 @@ public final class StandInServer {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, User> referralCodes = new ConcurrentHashMap<>();
-    private final Map<String, Document> documents = new ConcurrentHashMap<>();
+    public final Map<String, Document> documents = new ConcurrentHashMap<>();
     /** What is due on each bill account the billers know, by account number, and whose account it is. */
     private final Map<String, BigDecimal> billsDue = new ConcurrentHashMap<>();
     private final Map<String, String> billHolders = new ConcurrentHashMap<>();
@@ -392,6 +394,7 @@ public final class StandInServer {
         route(context.getString(R.string.orderhistory_detail_api_context_path), this::orderDetail);
         route(context.getString(R.string.agent_locator_api), this::nearby);
         route(context.getString(R.string.upload_kyc_api_context_path), this::uploadImage);
+        route(context.getString(R.string.delete_kyc_api_context_path), this::deleteImage);
         route(context.getString(R.string.channel_self_registration_api_context_path), this::registerMerchant);
         route(context.getString(R.string.get_country_reg_context), this::places);
         route(context.getString(R.string.self_registration_api_context_path), this::register);
@@ -1850,12 +1853,7 @@ public final class StandInServer {
 
     /** An identity document's image the caller uploads (the multipart body's file), kept under a new document id. */
     private Object uploadImage(Call call) throws ApiError {
-        User user = null;
-        try {
-            user = caller(call);
-        } catch (ApiError newcomer) {
-            // A newcomer registering has no session yet: its images are nobody's until its registration names them.
-        }
+        User user = callerOrNewcomer(call);
         String type = call.headers.getOrDefault("content-type", "");
         String text = new String(call.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
         int file = text.indexOf("filename=\"");
@@ -1869,6 +1867,15 @@ public final class StandInServer {
         answer.put("status", "SUCCEEDED");
         answer.putObject("payload").put("documentId", id).put("fileName", fileName).put("message", "Document uploaded");
         return answer;
+    }
+
+    /** An uploaded image removed by its document id after the path: the caller's own, or a newcomer's (nobody's yet). */
+    private Object deleteImage(Call call) throws ApiError {
+        User user = callerOrNewcomer(call);
+        Document document = call.rest.length == 0 ? null : documents.get(call.rest[0]);
+        if (document == null || document.owner != user) throw new ApiError(404, "DOC404", "No such document");
+        documents.remove(call.rest[0]);
+        return succeeded("Document deleted");
     }
 
     /**
@@ -1933,6 +1940,15 @@ public final class StandInServer {
             if (!image.isEmpty() && (!documents.containsKey(image) || documents.get(image).owner != null)) throw new ApiError(400, "KYC02", "No such document image: " + image);
         }
         User user = addUser(msisdn, pin, first, last, "0");
+        user.dateOfBirth = basic.path("dateOfBirth").asText("");
+        user.address = basic.path("address1").asText("");
+        user.country = basic.path("country").asText("");
+        // Its picture: an image it uploaded and has not deleted.
+        String photo = basic.path("profilePhotoURI").asText("");
+        if (documents.containsKey(photo) && documents.get(photo).owner == null) {
+            documents.get(photo).owner = user;
+            user.profilePhotoURI = photo;
+        }
         for (JsonNode kyc : call.body.path("payload").path("kycArrayList")) {
             user.kycs.put(kyc.path("kycIdType").asText(), (ObjectNode) kyc);
             Document image = documents.get(kyc.path("kycImageUrl").asText(""));
@@ -2217,7 +2233,7 @@ public final class StandInServer {
 
     /** A document kept for the caller (a statement made, an image uploaded), by its id after the path. */
     private Object document(Call call) throws ApiError {
-        User user = caller(call);
+        User user = callerOrNewcomer(call);
         Document document = call.rest.length == 0 ? null : documents.get(call.rest[0]);
         if (document == null || document.owner != user) throw new ApiError(404, "DOC404", "No such document");
         return document;
@@ -2393,6 +2409,15 @@ public final class StandInServer {
         User user = msisdn == null ? null : users.get(msisdn.startsWith("U") ? msisdn.substring(1) : msisdn);
         if (user == null) throw new ApiError(404, "USR404", "No account for this number");
         return user;
+    }
+
+    /** The caller, or null for a newcomer registering (no session yet): its images are nobody's until its registration names them. */
+    private User callerOrNewcomer(Call call) {
+        try {
+            return caller(call);
+        } catch (ApiError newcomer) {
+            return null;
+        }
     }
 
     public ObjectNode succeeded(String message) {

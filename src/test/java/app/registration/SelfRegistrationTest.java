@@ -17,6 +17,8 @@ import android.widget.TextView;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,6 +121,14 @@ public class SelfRegistrationTest {
         assertTrue(register.findViewById(R.id.loginDetailNextButton).isEnabled());
         Home.click(register.findViewById(R.id.loginDetailNextButton));
         PersonalDetailsFragment personal = (PersonalDetailsFragment) current(register);
+        // A picture from the gallery, deleted from the server, then another one.
+        String deleted = uploadPicture(register);
+        Home.show("Picture uploaded", register);
+        Home.tap(register, register.getString(R.string.personaldetail_delete_text));
+        MainLooper.idleUntil(() -> !home.server.documents.containsKey(deleted));
+        MainLooper.idle(5);
+        assertEquals(register.getString(R.string.registration_profile_pic_delete_success_label), ShadowToast.getTextOfLatestToast());
+        String picture = uploadPicture(register);
         type(personal, R.id.personalDetailFirstNameEdittext, "Jamal");
         type(personal, R.id.personalDetailLastNameEdittext, "Hassan");
         type(personal, R.id.personalDetailMotherNameEdittext, "Ayan");
@@ -130,7 +141,7 @@ public class SelfRegistrationTest {
         // The server screened the name, and the address step follows.
         MainLooper.idleUntil(() -> current(register) instanceof AddressDetailsFragment);
         AddressDetailsFragment address = (AddressDetailsFragment) current(register);
-        type(address, R.id.addressDetailAddressOneEdittext, "12 Maka Al Mukarama Road");
+        type(address, R.id.addressDetailAddressOneEdittext, "12 Maka Al Mukarama");
         type(address, R.id.addressDetailPostalCodeEdittext, "25201");
         // The country from the list the server gives.
         Home.click(address.requireView().findViewById(R.id.addressDetailDropdownCountry));
@@ -172,6 +183,9 @@ public class SelfRegistrationTest {
         // The PIN, twice, then Register: the server creates the user.
         SetPinFragment pin = (SetPinFragment) current(register);
         MainLooper.idle(20);
+        // No error shows over the PIN step (its PIN policy was read).
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(shown -> shown.isShowing()
+                && Home.texts(shown.getWindow().getDecorView()).contains(register.getString(R.string.common_internet_error_title))));
         type(pin, R.id.setPinPinEdittext, NEW_PIN);
         MainLooper.idle(20);
         // A confirmation that differs is shown on its field, and Register stays off.
@@ -191,6 +205,7 @@ public class SelfRegistrationTest {
         StandInServer.User user = home.server.user(NEW_MSISDN);
         assertEquals("Jamal Hassan", user.firstName + " " + user.lastName);
         assertEquals(NEW_PIN, user.pin);
+        assertEquals("1990-04-07 12 Maka Al Mukarama SO " + picture, user.dateOfBirth + " " + user.address + " " + user.country + " " + user.profilePhotoURI);
         // Its national ID, with the image the server keeps.
         assertEquals("30412345", user.kycs.get("NATIONAL_ID").path("kycIdValue").asText());
         assertTrue(user.kycs.toString(), user.kycs.get("NATIONAL_ID").path("kycImageUrl").asText().startsWith("KYC"));
@@ -252,6 +267,23 @@ public class SelfRegistrationTest {
         Home.click(login.findViewById(R.id.loginButton));
         Home.show("Login without PIN", login);
         assertTrue(Home.texts(login.getWindow().getDecorView()).contains(login.getString(R.string.loginfma_pin_error_text)));
+    }
+
+    /** The picture step's upload, from the gallery: the id the server keeps the picture under. */
+    private String uploadPicture(RegisterActivity register) throws InterruptedException {
+        Set<String> before = new HashSet<>(home.server.documents.keySet());
+        Home.tap(register, register.getString(R.string.personaldetail_upoload_text));
+        DocumentCamera camera = home.next(DocumentCamera.class);
+        Home.click(camera.findViewById(R.id.gallery));
+        pickImage(camera);
+        Home.click(camera.findViewById(R.id.selectImageView));
+        // The gallery's pick and its permission prompt were the camera's.
+        shadowOf(home.app).clearNextStartedActivities();
+        MainLooper.idleUntil(() -> home.server.documents.size() > before.size());
+        MainLooper.idle(5);
+        Set<String> added = new HashSet<>(home.server.documents.keySet());
+        added.removeAll(before);
+        return added.iterator().next();
     }
 
     /** The gallery's answer: an image the user picked. */
