@@ -213,8 +213,11 @@ public class FavouritesFromHomeTest {
     @Test
     public void payMerchant() throws Exception {
         // Merchants keep wallets here, under six-digit merchant numbers.
-        home.server.addUser("556677", "1357", "Eve", "Shop", "20.00");
+        StandInServer.User eve = home.server.addUser("556677", "1357", "Eve", "Shop", "20.00");
         home.server.addUser("778899", "1357", "Fay", "Store", "20.00");
+        // Eve was paid before, then Ben was sent money: the recents list merchants alone.
+        home.server.transfer("MERCHPAY", home.user, eve, null, "5");
+        home.server.transfer("P2P", home.user, ben, null, "5");
         String eveFavourite = home.server.addFavourite(home.user, "MERCHPAY", "Eve Shop", "556677");
         home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
         LandingActivity landing = home.landing();
@@ -245,6 +248,7 @@ public class FavouritesFromHomeTest {
 
         Home.tap(status, status.getString(R.string.paymerchant_success_makeanothertransfer_text));
         favourites(pay, "Fay Sto...", "Dan");
+        recents(pay, "Ben", "Fay Sto...", "Eve Shop");
         ManagefavouriteActivity manage = manageSheet(pay, R.id.paymerchantNavigationbar, R.id.paymerchantfavourite, R.id.fav_text_view);
         remove(manage, "Eve Shop");
         assertFalse(home.user.favourites.containsKey(eveFavourite));
@@ -370,6 +374,21 @@ public class FavouritesFromHomeTest {
         MainLooper.idleUntil(() -> Home.texts(screen).contains(listed) && !Home.texts(screen).contains(notListed));
         String shown = Home.texts(screen);
         assertTrue(shown, shown.contains(listed) && !shown.contains(notListed));
+    }
+
+    /** The flow's recents (its toggle shows them instead of the favourites) once they list the names newest first, and not the other. */
+    private void recents(Activity flow, String notListed, String... newestFirst) throws InterruptedException {
+        TextView shownList = flow.findViewById(R.id.recentNameText);
+        if (!shownList.getText().toString().equals(flow.getString(R.string.recent_toggle_name))) {
+            Home.click(flow.findViewById(R.id.transferstockFavouriteImageView));
+        }
+        View screen = flow.getWindow().getDecorView();
+        MainLooper.idleUntil(() -> Home.texts(screen).contains(newestFirst[newestFirst.length - 1]));
+        String shown = Home.texts(screen);
+        for (int i = 1; i < newestFirst.length; i++) {
+            assertTrue(shown, shown.indexOf(newestFirst[i - 1]) >= 0 && shown.indexOf(newestFirst[i - 1]) < shown.indexOf(newestFirst[i]));
+        }
+        assertFalse(shown, shown.contains(notListed));
     }
 
     /** The user's favourite on the server for the number. */

@@ -366,11 +366,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
             presenter.favouriteListFetchViewModel.successSubject
                 .subscribeOn(backgroundScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(Consumer<List<FetchfavouriteSuccessUiModel>> { model ->
-                    onFetchFavouriteSuccess(
-                        model
-                    )
-                })
+                .subscribe(FetchFavouriteSuccessConsumer(this))
         )
 
         // The emitted failure value is destructured, and its first component is shown as the
