@@ -907,12 +907,14 @@ public final class StandInServer {
 
     /**
      * The caller's recent payees, newest first and each once: the other side of the payments it
-     * made, narrowed by serviceId when that names a service; for REQUESTMONEY, the users it asked
-     * money of.
+     * made, narrowed by serviceId when that names a service (each answered under the service asked
+     * for; recharge asks under its request type, CTMMOREQ, for its RC payments); for REQUESTMONEY,
+     * the users it asked money of.
      */
     private Object recents(Call call) throws ApiError {
         User user = caller(call, "userId");
-        String serviceId = String.valueOf(call.param("serviceId"));
+        String asked = String.valueOf(call.param("serviceId"));
+        String serviceId = asked.equalsIgnoreCase("CTMMOREQ") ? "RC" : asked;
         boolean requests = "REQUESTMONEY".equalsIgnoreCase(serviceId);
         boolean known = false;
         for (String code : SERVICES) known |= code.equalsIgnoreCase(serviceId);
@@ -925,7 +927,7 @@ public final class StandInServer {
             String number = other != null ? other.msisdn : t.counterparty;
             if (!made || number == null || (known && !t.service.equalsIgnoreCase(serviceId)) || !seen.add(number)) continue;
             ObjectNode entry = list.addObject();
-            entry.put("serviceId", t.service);
+            entry.put("serviceId", known ? asked : t.service);
             entry.put("userId", user.userId());
             entry.put("referenceId", t.id);
             entry.put("recordedAt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(t.date));

@@ -261,6 +261,9 @@ public class FavouritesFromHomeTest {
         String caraFavourite = home.server.addFavourite(home.user, "CTMMOREQ", "Cara", "0733333333");
         home.user.favourites.get(caraFavourite).with("additionalData").put("amount", "5").put("operatorId", "OPA").put("operatorName", "Aurora Mobile");
         home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
+        // A number recharged before, then Ben sent money: the recents list recharges alone.
+        home.server.transfer("RC", home.user, null, "0755555555", "3");
+        home.server.transfer("P2P", home.user, ben, null, "2");
         LandingActivity landing = home.landing();
         Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
         RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
@@ -297,6 +300,7 @@ public class FavouritesFromHomeTest {
                 + saved.path("additionalData").path("operatorId").asText() + " " + saved.path("additionalData").path("operatorName").asText());
         Home.tap(status, status.getString(R.string.recharge_anotherpayment_text));
         favourites(recharge, "Ben", "Dan");
+        recents(recharge, "0798765432", "722000111", "0755555555");
 
         // The manage sheet (toolbar's more menu): Ben renamed, Cara removed.
         ManagefavouriteActivity manage = manageSheet(recharge, R.id.setRechargeOtherToolbar, R.id.moreIconId, R.id.fav_text_view);
