@@ -259,7 +259,7 @@ public class FavouritesFromHomeTest {
     @Test
     public void rechargeForAnotherNumber() throws Exception {
         String caraFavourite = home.server.addFavourite(home.user, "CTMMOREQ", "Cara", "0733333333");
-        home.user.favourites.get(caraFavourite).with("additionalData").put("amount", "5").put("operatorId", "OPA").put("operatorName", "Aurora Mobile");
+        home.user.favourites.get(caraFavourite).put("referenceId", "0733333333").with("additionalData").put("amount", "5").put("operatorId", "OPB").put("operatorName", "Baobab Telecom");
         home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
         // A number recharged before, then Ben sent money: the recents list recharges alone.
         home.server.transfer("RC", home.user, null, "0755555555", "3");
@@ -273,7 +273,7 @@ public class FavouritesFromHomeTest {
 
         Home.tap(recharge, "Cara");
         RechargeotherdetailsActivity details = home.next(RechargeotherdetailsActivity.class);
-        assertTrue(Home.texts(details.getWindow().getDecorView()).contains("0733333333 | Aurora Mobile | "));
+        assertTrue(Home.texts(details.getWindow().getDecorView()).contains("0733333333 | Baobab Telecom | "));
         details.finish();
 
         // A number typed, its operator picked from the list, recharged, then saved from the status screen under a nickname.
@@ -302,19 +302,22 @@ public class FavouritesFromHomeTest {
         favourites(recharge, "Ben", "Dan");
         recents(recharge, "0798765432", "722000111", "0755555555");
 
-        // The manage sheet (toolbar's more menu): Ben renamed, Cara removed.
+        // The manage sheet (toolbar's more menu): Cara renamed, keeping her operator (not that of Ben, added last); Ben removed.
         ManagefavouriteActivity manage = manageSheet(recharge, R.id.setRechargeOtherToolbar, R.id.moreIconId, R.id.fav_text_view);
-        View row = row(manage, "Ben");
+        View row = row(manage, "Cara");
         Home.click(row.findViewById(R.id.managefavouriteParentLayout));
         Home.click(row.findViewById(R.id.managefavouriteEdit));
-        nickname("Benny");
-        MainLooper.idleUntil(() -> saved("722000111").path("nickName").asText().equals("Benny"));
-        assertEquals("Benny", saved("722000111").path("nickName").asText());
-        assertTrue(Home.texts(manage.getWindow().getDecorView()).contains("Benny | 722000111 | "));
-        remove(manage, "Cara");
-        assertFalse(home.user.favourites.containsKey(caraFavourite));
+        nickname("Carla");
+        MainLooper.idleUntil(() -> saved("0733333333").path("nickName").asText().equals("Carla"));
+        saved = saved("0733333333");
+        assertEquals("Carla OPB Baobab Telecom", saved.path("nickName").asText() + " "
+                + saved.path("additionalData").path("operatorId").asText() + " " + saved.path("additionalData").path("operatorName").asText());
+        assertTrue(Home.texts(manage.getWindow().getDecorView()).contains("Carla | 0733333333 | "));
+        String benFavourite = saved("722000111").path("favoriteId").asText();
+        remove(manage, "Ben");
+        assertFalse(home.user.favourites.containsKey(benFavourite));
         manage.onBackPressed();
-        favourites(recharge, "Benny", "Cara");
+        favourites(recharge, "Carla", "Ben");
     }
 
     /** The add-favourite screen (add or edit): the nickname typed and saved. */

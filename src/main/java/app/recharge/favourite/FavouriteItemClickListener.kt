@@ -1,5 +1,6 @@
 package app.recharge.favourite
 
+import addfavourite.AddfavouriteLauncher
 import app.favourite.manage.ui.PositionCallback
 import app.payment.RechargeOtherManager
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
@@ -20,6 +21,10 @@ class FavouriteItemClickListener(
             val serviceId = fetchedFavourites[position].serviceId
             serviceId?.let {
 
+                // The edit sends the shared state's operator: the chosen favourite's, not the last one added.
+                fetchedFavourites[position].additionalData.let {
+                    AddfavouriteLauncher.sharedState.apply { operatorId = it.operatorId ?: ""; operatorName = it.operatorName ?: ""; operatorImageUrl = it.operatorImageUrl ?: "" }
+                }
                 val editFlowBack = RechargeOtherManager.rechargeDependency.rechargeotherEditFlowBack
                 editFlowBack?.onFavouriteChosen(presenter.manageFavouriteList[position], referenceId, serviceId)}
         }
