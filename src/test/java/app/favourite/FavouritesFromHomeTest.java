@@ -28,6 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 import com.evdelia.cashoutagentcore.cashoutagentinputamount.CashoutagentinputamountActivity;
 import com.evdelia.cashoutagentcore.cashoutagentinputmobile.CashoutagentinputmobileActivity;
 import com.evdelia.addfavouritecore.addfavouritecore.AddfavouritecoreActivity;
+import com.evdelia.ibsbillpayfmacore.EGovernment.EGovernmentActivity;
+import com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity;
+import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch;
+import com.evdelia.ibsbillpayfmacore.water.WaterActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquitymanagefavouritecore.managefavourite.ManagefavouriteActivity;
 import com.evdelia.mobiquityrequestmoneycore.requestmoneycore.RequestmoneycoreActivity;
@@ -254,6 +258,52 @@ public class FavouritesFromHomeTest {
         assertFalse(home.user.favourites.containsKey(eveFavourite));
         manage.onBackPressed();
         favourites(pay, "Fay Sto...", "Eve");
+    }
+
+    @Test
+    public void billPay() throws Exception {
+        home.server.addBill("4401", "Amina Okoro", "60.00");
+        home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
+        // Ben was sent money before: bill pay's recents list bills alone.
+        home.server.transfer("P2P", home.user, ben, null, "5");
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_billpay_label));
+        BillPayHomeActivity billPay = home.next(BillPayHomeActivity.class);
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+
+        // A water bill paid, then saved from the status screen.
+        Home.click(billPay.findViewById(R.id.billwaterLayout));
+        WaterActivity water = home.next(WaterActivity.class);
+        Home.click(water.findViewById(R.id.BillerDropdown));
+        BroadbandSearch search = home.next(BroadbandSearch.class);
+        MainLooper.idleUntil(() -> Home.texts(search.getWindow().getDecorView()).contains("Water Works"));
+        Home.tap(search, "Water Works");
+        shadowOf(water).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        water.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).getInputBox().setText("4401");
+        Home.click(water.findViewById(R.id.inputNextButton));
+        Activity amount = home.next(com.evdelia.ibsbillpayfmacore.paymerchantinputamount.PaymerchantinputamountActivity.class);
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        Activity status = confirmWithPin();
+        Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
+        nickname("Water 4401");
+        MainLooper.idleUntil(() -> home.user.favourites.size() == 2);
+        ObjectNode saved = saved("Water Works");
+        assertEquals("BILLPAYOAP Water 4401 4401", saved.path("serviceId").asText() + " " + saved.path("nickName").asText() + " " + saved.path("additionalData").path("billerId").asText());
+
+        Home.tap(status, status.getString(R.string.billpay_success_makeanothertransfer_text));
+        favourites(billPay, "Water 4...", "Dan");
+        recents(billPay, "Ben", "4401");
+        ManagefavouriteActivity manage = manageSheet(billPay, R.id.paymerchantNavigationbar, R.id.paymerchantfavourite, R.id.fav_text_view);
+        assertTrue(Home.texts(manage.getWindow().getDecorView()).contains("4401 | Water 4401 | "));
+        manage.onBackPressed();
+
+        // The favourite picked fills the biller and the account.
+        favourites(billPay, "Water 4...", "Dan");
+        Home.tap(billPay, "Water 4...");
+        EGovernmentActivity bill = home.next(EGovernmentActivity.class);
+        assertEquals("4401 Water Works", bill.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).getInputBox().getText() + " "
+                + bill.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).getInputBox().getText());
     }
 
     @Test

@@ -39,7 +39,8 @@ class BillPayDependency {
     var openTemboCustomerNumber = ""
     var astaanCustomerNumber = ""
     var somlinkCustomerNumber = ""
-    var description3 = ""
+    /** The bill account typed, which a favourite keeps as its billerId and fills when picked. */
+    val description3 get() = accountNumber
     var astaanTvDescription = ""
     var defaultDescription = ""
     var inputLength = "10"

@@ -7,6 +7,7 @@ import app.addbank.ValleVanCallBack
 import app.addbank2.AddBankSession
 import app.addbank2.CalreDexManager
 import app.billpay.flow.BillPayDependency
+import app.billpay3.BillPaymentSdk
 import app.billpay.flow.BillPayFlow
 import app.billpay.flow.FetchFavouriteCallback
 import app.billpay.flow.ZalreRioCallback
@@ -181,12 +182,16 @@ object FlowLauncher {
         BillPayFlow.dependency = BillPayDependency().apply {
             activityClass = activity.javaClass
             serviceCode = TransactionType.BILL_PAY.code
+            // Favourites are saved, and favourites and recents listed, under the service the payment is sent under.
+            accountType = BillPaymentSdk().serviceCode
             billPayCallback = refresh
             flowListener = refresh
             // The home plays its opening animation once; closing it loads the favourites.
             netPayable = true
         }
         BillPayFlow.favouriteSdk.apply {
+            params = hashMapOf("serviceId" to BillPayFlow.dependency.accountType)
+            customFields = params
             fetchfavouriteFlowCallBack = FetchFavouriteCallback()
             zalrerioFlowCallBack = ZalreRioCallback()
             bindToSdkHolder()
