@@ -23,6 +23,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.billpay.flow.BillPayFlow;
 import app.route.RouteManager;
 import com.evdelia.loginfmacore.login.LoginActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
@@ -54,8 +55,9 @@ public final class Home {
         // An installed app is signed; the splash screen hashes its signatures.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature("3082")};
-        // A new start of the app's process, where no home has loaded yet.
+        // A new start of the app's process, where no home has loaded yet and bill pay has shown no opening animation.
         RouteManager.INSTANCE.setNavigationReady(false);
+        BillPayFlow.INSTANCE.setProcessing(false);
         PrefsManager.putString(PrefsManager.PrefKey.ALREADY_LOGGEDIN_USER, MSISDN);
         PrefsManager.putString(PrefsManager.PrefKey.USER_MOBILENUMBER, MSISDN);
         PrefsManager.putString(PrefsManager.PrefKey.USER_FIRSTNAME, "Amina");
