@@ -30,6 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 import com.evdelia.cashoutagentcore.cashoutagentinputamount.CashoutagentinputamountActivity;
 import com.evdelia.cashoutagentcore.cashoutagentinputmobile.CashoutagentinputmobileActivity;
 import com.evdelia.addfavouritecore.addfavouritecore.AddfavouritecoreActivity;
+import com.evdelia.ibsbillpayfmacore.EGovernment.EGovernmentActivity;
+import com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity;
+import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch;
+import com.evdelia.ibsbillpayfmacore.water.WaterActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquitymanagefavouritecore.managefavourite.ManagefavouriteActivity;
 import com.evdelia.mobiquityrequestmoneycore.requestmoneycore.RequestmoneycoreActivity;
@@ -215,8 +219,11 @@ public class FavouritesFromHomeTest {
     @Test
     public void payMerchant() throws Exception {
         // Merchants keep wallets here, under six-digit merchant numbers.
-        home.server.addUser("556677", "1357", "Eve", "Shop", "20.00");
+        StandInServer.User eve = home.server.addUser("556677", "1357", "Eve", "Shop", "20.00");
         home.server.addUser("778899", "1357", "Fay", "Store", "20.00");
+        // Eve was paid before, then Ben was sent money: the recents list merchants alone.
+        home.server.transfer("MERCHPAY", home.user, eve, null, "5");
+        home.server.transfer("P2P", home.user, ben, null, "5");
         String eveFavourite = home.server.addFavourite(home.user, "MERCHPAY", "Eve Shop", "556677");
         home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
         LandingActivity landing = home.landing();
@@ -247,6 +254,7 @@ public class FavouritesFromHomeTest {
 
         Home.tap(status, status.getString(R.string.paymerchant_success_makeanothertransfer_text));
         favourites(pay, "Fay Sto...", "Dan");
+        recents(pay, "Ben", "Fay Sto...", "Eve Shop");
         ManagefavouriteActivity manage = manageSheet(pay, R.id.paymerchantNavigationbar, R.id.paymerchantfavourite, R.string.paymerchant_manage_favorites);
         remove(manage, "Eve Shop");
         assertFalse(home.user.favourites.containsKey(eveFavourite));
@@ -255,10 +263,59 @@ public class FavouritesFromHomeTest {
     }
 
     @Test
+    public void billPay() throws Exception {
+        home.server.addBill("4401", "Amina Okoro", "60.00");
+        home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
+        // Ben was sent money before: bill pay's recents list bills alone.
+        home.server.transfer("P2P", home.user, ben, null, "5");
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_billpay_label));
+        BillPayHomeActivity billPay = home.next(BillPayHomeActivity.class);
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+
+        // A water bill paid, then saved from the status screen.
+        Home.click(billPay.findViewById(R.id.billwaterLayout));
+        WaterActivity water = home.next(WaterActivity.class);
+        Home.click(water.findViewById(R.id.BillerDropdown));
+        BroadbandSearch search = home.next(BroadbandSearch.class);
+        MainLooper.idleUntil(() -> Home.texts(search.getWindow().getDecorView()).contains("Water Works"));
+        Home.tap(search, "Water Works");
+        shadowOf(water).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        water.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).getInputBox().setText("4401");
+        Home.click(water.findViewById(R.id.inputNextButton));
+        Activity amount = home.next(com.evdelia.ibsbillpayfmacore.paymerchantinputamount.PaymerchantinputamountActivity.class);
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        Activity status = confirmWithPin();
+        Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
+        nickname("Water 4401");
+        MainLooper.idleUntil(() -> home.user.favourites.size() == 2);
+        ObjectNode saved = saved("Water Works");
+        assertEquals("BILLPAYOAP Water 4401 4401", saved.path("serviceId").asText() + " " + saved.path("nickName").asText() + " " + saved.path("additionalData").path("billerId").asText());
+
+        Home.tap(status, status.getString(R.string.billpay_success_makeanothertransfer_text));
+        favourites(billPay, "Water 4...", "Dan");
+        recents(billPay, "Ben", "4401");
+        ManagefavouriteActivity manage = manageSheet(billPay, R.id.paymerchantNavigationbar, R.id.paymerchantfavourite, R.string.billpay_manage_favorites);
+        assertTrue(Home.texts(manage.getWindow().getDecorView()).contains("4401 | Water 4401 | "));
+        manage.onBackPressed();
+
+        // The favourite picked fills the biller and the account.
+        favourites(billPay, "Water 4...", "Dan");
+        Home.tap(billPay, "Water 4...");
+        EGovernmentActivity bill = home.next(EGovernmentActivity.class);
+        assertEquals("4401 Water Works", bill.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).getInputBox().getText() + " "
+                + bill.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).getInputBox().getText());
+    }
+
+    @Test
     public void rechargeForAnotherNumber() throws Exception {
         String caraFavourite = home.server.addFavourite(home.user, "CTMMOREQ", "Cara", "0733333333");
-        home.user.favourites.get(caraFavourite).with("additionalData").put("amount", "5").put("operatorId", "OPA").put("operatorName", "Aurora Mobile");
+        home.user.favourites.get(caraFavourite).put("referenceId", "0733333333").with("additionalData").put("amount", "5").put("operatorId", "OPB").put("operatorName", "Baobab Telecom");
         home.server.addFavourite(home.user, "P2P", "Dan", "0744444444");
+        // A number recharged before, then Ben sent money: the recents list recharges alone.
+        home.server.transfer("RC", home.user, null, "0755555555", "3");
+        home.server.transfer("P2P", home.user, ben, null, "2");
         LandingActivity landing = home.landing();
         Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
         RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
@@ -268,7 +325,7 @@ public class FavouritesFromHomeTest {
 
         Home.tap(recharge, "Cara");
         RechargeotherdetailsActivity details = home.next(RechargeotherdetailsActivity.class);
-        assertTrue(Home.texts(details.getWindow().getDecorView()).contains("0733333333 | Aurora Mobile | "));
+        assertTrue(Home.texts(details.getWindow().getDecorView()).contains("0733333333 | Baobab Telecom | "));
         details.finish();
 
         // A number typed, its operator picked from the list, recharged, then saved from the status screen under a nickname.
@@ -295,20 +352,24 @@ public class FavouritesFromHomeTest {
                 + saved.path("additionalData").path("operatorId").asText() + " " + saved.path("additionalData").path("operatorName").asText());
         Home.tap(status, status.getString(R.string.recharge_anotherpayment_text));
         favourites(recharge, "Ben", "Dan");
+        recents(recharge, "0798765432", "722000111", "0755555555");
 
-        // The manage sheet (toolbar's more menu): Ben renamed, Cara removed.
+        // The manage sheet (toolbar's more menu): Cara renamed, keeping her operator (not that of Ben, added last); Ben removed.
         ManagefavouriteActivity manage = manageSheet(recharge, R.id.setRechargeOtherToolbar, R.id.moreIconId, R.string.rechargeother_bottomsheet_text);
-        View row = row(manage, "Ben");
+        View row = row(manage, "Cara");
         Home.click(row.findViewById(R.id.managefavouriteParentLayout));
         Home.click(row.findViewById(R.id.managefavouriteEdit));
-        nickname("Benny");
-        MainLooper.idleUntil(() -> saved("722000111").path("nickName").asText().equals("Benny"));
-        assertEquals("Benny", saved("722000111").path("nickName").asText());
-        assertTrue(Home.texts(manage.getWindow().getDecorView()).contains("Benny | 722000111 | "));
-        remove(manage, "Cara");
-        assertFalse(home.user.favourites.containsKey(caraFavourite));
+        nickname("Carla");
+        MainLooper.idleUntil(() -> saved("0733333333").path("nickName").asText().equals("Carla"));
+        saved = saved("0733333333");
+        assertEquals("Carla OPB Baobab Telecom", saved.path("nickName").asText() + " "
+                + saved.path("additionalData").path("operatorId").asText() + " " + saved.path("additionalData").path("operatorName").asText());
+        assertTrue(Home.texts(manage.getWindow().getDecorView()).contains("Carla | 0733333333 | "));
+        String benFavourite = saved("722000111").path("favoriteId").asText();
+        remove(manage, "Ben");
+        assertFalse(home.user.favourites.containsKey(benFavourite));
         manage.onBackPressed();
-        favourites(recharge, "Benny", "Cara");
+        favourites(recharge, "Carla", "Ben");
     }
 
     /** The add-favourite screen (add or edit): the nickname typed and saved. */
@@ -375,6 +436,21 @@ public class FavouritesFromHomeTest {
         MainLooper.idleUntil(() -> Home.texts(screen).contains(listed) && !Home.texts(screen).contains(notListed));
         String shown = Home.texts(screen);
         assertTrue(shown, shown.contains(listed) && !shown.contains(notListed));
+    }
+
+    /** The flow's recents (its toggle shows them instead of the favourites) once they list the names newest first, and not the other. */
+    private void recents(Activity flow, String notListed, String... newestFirst) throws InterruptedException {
+        TextView shownList = flow.findViewById(R.id.recentNameText);
+        if (!shownList.getText().toString().equals(flow.getString(R.string.recent_toggle_name))) {
+            Home.click(flow.findViewById(R.id.transferstockFavouriteImageView));
+        }
+        View screen = flow.getWindow().getDecorView();
+        MainLooper.idleUntil(() -> Home.texts(screen).contains(newestFirst[newestFirst.length - 1]));
+        String shown = Home.texts(screen);
+        for (int i = 1; i < newestFirst.length; i++) {
+            assertTrue(shown, shown.indexOf(newestFirst[i - 1]) >= 0 && shown.indexOf(newestFirst[i - 1]) < shown.indexOf(newestFirst[i]));
+        }
+        assertFalse(shown, shown.contains(notListed));
     }
 
     /** The user's favourite on the server for the number. */
