@@ -71,7 +71,7 @@ public class BillPayFromHomeTest {
         Home.click(animation.findViewById(R.id.photo_layout));
         assertFalse(animation.isShowing());
         Home.show("BillPay", billPay);
-        Home.click(billPay.findViewById(R.id.billwaterLayout));
+        Home.tap(billPay, billPay.getString(R.string.billpaywater_title_text));
         WaterActivity water = home.next(WaterActivity.class);
         Home.click(water.findViewById(R.id.BillerDropdown));
         BroadbandSearch search = home.next(BroadbandSearch.class);
