@@ -482,6 +482,8 @@ class SyroLioFragment :
                         (findViewCached(IdRes.remittancecashpickupEdittext) as EdittextFloatingLabels).inputBox.setText(
                             selectedValue!!.toString()
                         )
+                        // The partner is the form's last field when it is chosen after the amount and the code.
+                        mtncodeWatcher.afterTextChanged((findViewCached(IdRes.remittancecashpickupEdittext) as EdittextFloatingLabels).inputBox.text)
                         // The choice is kept in two places. This field sends it back to the next
                         // search, and SyroLioStatus.accountNumber shares it with the rest of
                         // the flow.
