@@ -80,6 +80,7 @@ public final class Home {
     public static void enterPin(Activity login, String digits) {
         EdittextPinBox pin = login.findViewById(R.id.login_pin_inputbox);
         pin.otpView.setText(digits);
+        pressable(login.findViewById(R.id.verifypin_pin_button));
         login.findViewById(R.id.verifypin_pin_button).performClick();
     }
 
@@ -100,9 +101,10 @@ public final class Home {
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
-    /** A user's tap: screens ignore a second click within a second of the last. */
+    /** A user's tap, on a view that is shown and enabled: screens ignore a second click within a second of the last. */
     public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        pressable(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -120,6 +122,7 @@ public final class Home {
         ((DrawerLayout) landing.findViewById(R.id.menu_drawerLayout)).openDrawer(GravityCompat.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         ExpandableListView list = landing.findViewById(R.id.menu_list_view);
+        pressable(list);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         for (int group = 0; group < adapter.getGroupCount(); group++) {
             View view = adapter.getGroupView(group, false, null, list);
@@ -130,6 +133,12 @@ public final class Home {
             return;
         }
         throw new AssertionError("No drawer row \"" + row + "\"");
+    }
+
+    /** Fails on a view a user cannot press: one not shown, or disabled. */
+    private static void pressable(View view) {
+        if (!view.isShown()) throw new AssertionError(view + " is not shown");
+        if (!view.isEnabled()) throw new AssertionError(view + " is disabled");
     }
 
     private static View find(View view, String text) {
