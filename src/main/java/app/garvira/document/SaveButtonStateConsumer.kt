@@ -9,13 +9,14 @@ class SaveButtonStateConsumer<T>(
 ) : Consumer<T> {
 
     /**
-     * Values must be Boolean. True puts the save button into loading; false re-enables it.
+     * Values must be Boolean: the validation's result. True (the fields filled and the images the
+     * document needs uploaded) enables the save button; false leaves it taking no clicks.
      */
     override fun accept(value: T) {
         if (value as Boolean) {
-            documentFragment.requireView().findViewById<RoundButton>(R.id.uploadDocumentSaveButton).setButtonStateToLoading()
-        }else{
             documentFragment.requireView().findViewById<RoundButton>(R.id.uploadDocumentSaveButton).setButtonStateToEnable()
+        }else{
+            documentFragment.requireView().findViewById<RoundButton>(R.id.uploadDocumentSaveButton).setButtonStateToLoading()
         }
     }
 }
