@@ -56,7 +56,7 @@ import standin.server.Home;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
-/** A new user's first start: the login screen's registration, a login without a PIN, and a forgotten PIN. */
+/** A new user's first start: the login screen's registration, a login with a short PIN, and a forgotten PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfRegistrationTest {
     private static final String NEW_MSISDN = "0798765432";
@@ -226,7 +226,10 @@ public class SelfRegistrationTest {
         Home.show("New PIN", newPin);
         EditText pin = ((EdittextFloatingLabels) newPin.findViewById(R.id.newPinEditText)).getInputBox();
         EditText confirm = ((EdittextFloatingLabels) newPin.findViewById(R.id.confirmPinEditText)).getInputBox();
+        // Leaving the new PIN for the confirmation checks the new PIN; Done checks that the two agree.
+        pin.requestFocus();
         pin.setText("9051");
+        confirm.requestFocus();
         confirm.setText("9051");
         confirm.onEditorAction(EditorInfo.IME_ACTION_DONE);
         // The two agree, so Confirm is on; then the confirmation changes.
@@ -237,7 +240,9 @@ public class SelfRegistrationTest {
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Home.PIN, home.user.pin);
 
+        // The refused confirmation turned Confirm off; the corrected one, done, turns it on.
         confirm.setText("9051");
+        confirm.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Home.click(newPin.findViewById(R.id.setNewPinConfirmButton));
         MainLooper.idleUntil(() -> "9051".equals(home.user.pin));
         MainLooper.idle(10);
@@ -246,11 +251,13 @@ public class SelfRegistrationTest {
     }
 
     @Test
-    public void aLoginWithoutPinSaysSo() throws Exception {
+    public void aLoginWithAShortPinSaysSo() throws Exception {
         VerifyuserActivity login = firstLogin();
         ((EdittextFloatingLabels) login.findViewById(R.id.userinfo_mobilenumber_inputbox)).getInputBox().setText(NEW_MSISDN);
+        // Login takes a number and a PIN; a PIN of two digits is refused.
+        ((EdittextFloatingLabels) login.findViewById(R.id.userinfo_pin_inputbox)).getInputBox().setText("37");
         Home.click(login.findViewById(R.id.loginButton));
-        Home.show("Login without PIN", login);
+        Home.show("Login with a short PIN", login);
         assertTrue(Home.texts(login.getWindow().getDecorView()).contains(login.getString(R.string.loginfma_pin_error_text)));
     }
 
