@@ -27,6 +27,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.Transacti
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import core.sdk.CoreSDK;
 import solnolor.app.subscriber.R;
+import standin.server.Home;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
@@ -70,11 +71,11 @@ public class TorterexRouterTest {
         TorterexRouter.INSTANCE.startFeeRecharge(RuntimeEnvironment.getApplication(), "10.00", "0712345678");
         Activity confirmation = Robolectric.buildActivity(TransactionconfirmationActivity.class, nextScreen()).setup().get();
         assertEquals("refreshed", answers.get(0));
-        confirmation.findViewById(R.id.transactionconfirmation_next_button).performClick();
+        Home.click(confirmation.findViewById(R.id.transactionconfirmation_next_button));
 
         Activity pin = Robolectric.buildActivity(VerifypinActivity.class, nextScreen()).setup().get();
         pin.<EdittextPinBox>findViewById(R.id.verifypin_pin_inputbox).getOTPView().setText("4826");
-        pin.findViewById(R.id.verifypin_pin_button).performClick();
+        Home.click(pin.findViewById(R.id.verifypin_pin_button));
         MainLooper.idleUntil(() -> user.balance.compareTo(new java.math.BigDecimal("140.00")) == 0);
         assertEquals("140.00", user.balance.toPlainString());
     }

@@ -36,6 +36,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import core.sdk.CoreSDK;
 import solnolor.app.subscriber.R;
+import standin.server.Home;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
@@ -76,7 +77,7 @@ public class SecurityQuestionsUpdateTest {
         assertFalse(SecurityFlow.INSTANCE.isQnASet());
         assertFalse(setScreen.isFinishing());
 
-        setScreen.findViewById(IdResources.setSecurityButton).performClick();
+        Home.click(setScreen.findViewById(IdResources.setSecurityButton));
         Activity updateScreen = Robolectric.buildActivity(UpdatesecurityActivity.class, started(UpdatesecurityActivity.class)).setup().get();
         RecyclerView rows = updateScreen.findViewById(IdResources.updateSecurityRecyclerView);
         MainLooper.idleUntil(() -> {
@@ -86,11 +87,11 @@ public class SecurityQuestionsUpdateTest {
         });
         answer(rows.getChildAt(0), "Hill View");
         answer(rows.getChildAt(1), "Kumasi");
-        updateScreen.findViewById(IdResources.updateSecuritySaveButton).performClick();
+        Home.click(updateScreen.findViewById(IdResources.updateSecuritySaveButton));
 
         Activity pinScreen = Robolectric.buildActivity(VerifypinActivity.class, started(VerifypinActivity.class)).setup().get();
         ((EdittextPinBox) pinScreen.findViewById(R.id.verifypin_pin_inputbox)).otpView.setText("4826");
-        pinScreen.findViewById(R.id.verifypin_pin_button).performClick();
+        Home.click(pinScreen.findViewById(R.id.verifypin_pin_button));
         MainLooper.idleUntil(() -> !user.securityAnswers.isEmpty());
 
         assertEquals(Arrays.asList("SQ1", "SQ2"), new ArrayList<>(user.securityAnswers.keySet()));

@@ -27,6 +27,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import core.sdk.CoreSDK;
 import solnolor.app.subscriber.R;
+import standin.server.Home;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
@@ -66,7 +67,7 @@ public class PendingApprovalPresenterTest {
         Intent pinScreen = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(VerifypinActivity.class, pinScreen).setup().get();
         activity.<EdittextPinBox>findViewById(R.id.verifypin_pin_inputbox).getOTPView().setText("4826");
-        activity.findViewById(R.id.verifypin_pin_button).performClick();
+        Home.click(activity.findViewById(R.id.verifypin_pin_button));
     }
 
     @Test
