@@ -142,6 +142,9 @@ public class WalletTabTest {
 
     /** The wallet's balance tapped on the wallet tab, the other wallet picked: the transfer screen, its rate shown. */
     private IntrawallettransferfmaActivity transferFrom(int card, String rate) throws Exception {
+        // The tab's balances, asked for again when it shows, redraw its cards once they arrive.
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains(card == 0 ? "$ 150.00" : "€ 47,60"));
+        Home.show("Wallet", landing);
         Home.click(walletCard(card).findViewById(R.id.mainInterWalletBalanceTextView));
         Dialog sheet = ShadowDialog.getLatestDialog();
         Home.click(sheet.findViewById(R.id.confirmation_action_button));
