@@ -169,9 +169,9 @@ public class AccountDetailsFromDrawerTest {
         assertTrue(Home.texts(kyc.getWindow().getDecorView()).contains("AB123456 | "));
         RecyclerView rows = kyc.findViewById(R.id.accountkycdetailsList);
         Home.click(rows.getChildAt(2).findViewById(R.id.accountkycdetailsViewIcon));
-        MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
+        AccountkycdetailsPreviewActivity preview = home.next(AccountkycdetailsPreviewActivity.class);
         assertArrayEquals(passport, shadowOf(AccountDetailsNavigator.INSTANCE.getProfileImage()).getCreatedFromBytes());
-        home.next(AccountkycdetailsPreviewActivity.class).finish();
+        preview.finish();
 
         // The update keeps the documents sent again: a new image of the ID, and the passport is deleted.
         Home.tap(kyc, kyc.getString(R.string.accountdetails_kyc_document_updayte_text));

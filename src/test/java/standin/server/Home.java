@@ -95,11 +95,17 @@ public final class Home {
         return landing;
     }
 
-    /** The screen the app started last, built from the intent it started it with; fails if it is another. */
+    /**
+     * The screen the app started last, built from the intent it started it with; fails if it is another. Waits for
+     * that screen: intents left unanswered (a gallery's pick, a permission prompt) stay below it on the stack.
+     */
     public <T extends Activity> T next(Class<T> type) throws InterruptedException {
-        MainLooper.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        MainLooper.idleUntil(() -> {
+            Intent top = shadowOf(app).peekNextStartedActivity();
+            return top != null && top.getComponent() != null && type.getName().equals(top.getComponent().getClassName());
+        });
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), started.getComponent().getClassName());
+        assertEquals(type.getName(), String.valueOf(started == null || started.getComponent() == null ? started : started.getComponent().getClassName()));
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
