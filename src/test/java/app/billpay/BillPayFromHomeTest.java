@@ -83,8 +83,8 @@ public class BillPayFromHomeTest {
         EdittextFloatingLabels account = water.findViewById(R.id.AccountEdittext);
         account.inputBox.setText("4409");
         Home.click(water.findViewById(R.id.inputNextButton));
-        // The opening animation was the latest dialog until the refusal shows.
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != animation);
+        // The refusal shows as the latest dialog, after the loader's.
+        MainLooper.idleUntil(() -> Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No bill for the account 4409"));
         Dialog refused = ShadowDialog.getLatestDialog();
         assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("No bill for the account 4409"));
         refused.dismiss();
