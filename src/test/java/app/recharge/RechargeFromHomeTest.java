@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.recharge.session.RechargeSessionState;
 import com.evdelia.browseplancore.browseplancore.BrowseplancoreActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
@@ -93,7 +94,9 @@ public class RechargeFromHomeTest {
         RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
         Home.tap(recharge, recharge.getString(choice));
         if (number != null) recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText(number);
-        // The operator field opens the operator list; the row tapped comes back as that screen's result.
+        // The operator field opens the operator list, which the screen asked the server for when it opened and which
+        // that list shows as it stood then; the row tapped comes back as that screen's result.
+        MainLooper.idleUntil(() -> !RechargeSessionState.INSTANCE.getItems().isEmpty());
         Home.click(recharge.<EdittextFloatingLabels>findViewById(R.id.edittextIdOperator).getInputBox());
         MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
         Intent request = shadowOf(home.app).peekNextStartedActivity();
