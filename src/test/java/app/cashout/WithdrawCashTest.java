@@ -78,9 +78,9 @@ public class WithdrawCashTest {
         // A code no agent holds: the server's refusal, then the box is emptied for another try.
         box.getInputBox().setText("999999");
         Home.click(search.findViewById(R.id.ixrezaNextButton));
-        // The search shows its progress first; the refusal is the dialog with a message.
+        // The search shows its progress first, and home's late security prompt may come before the refusal.
         MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_message_textView) != null);
+                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No account for this number"));
         Dialog refused = ShadowDialog.getLatestDialog();
         assertEquals("No account for this number", this.<TextView>view(refused, R.id.custom_dialog_message_textView).getText().toString());
         Home.click(refused.findViewById(R.id.custom_dialog_ok_buttonView));
