@@ -51,14 +51,16 @@ public class AccountLockTest {
         Activity change = home.next(ChangepinActivity.class);
         Home.show("Change PIN", change);
         newPin(change, "2468");
-        assertTrue(dialogText(), dialogText().contains("The current PIN is wrong"));
+        String shown = dialogText("The current PIN is wrong");
+        assertTrue(shown, shown.contains("The current PIN is wrong"));
         change.finish();
 
         // Still locked: the right PIN leads to the same screen, where the new PIN is taken.
         Home.enterPin(login, Home.PIN);
         change = home.next(ChangepinActivity.class);
         newPin(change, "2468");
-        assertTrue(dialogText(), dialogText().startsWith("Success dialog"));
+        shown = dialogText("Success dialog");
+        assertTrue(shown, shown.startsWith("Success dialog"));
         Home.show("PIN changed", change);
         ArrayList<View> ok = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "Success dialog button", View.FIND_VIEWS_WITH_TEXT);
@@ -68,9 +70,10 @@ public class AccountLockTest {
         Home.show("Home", home.next(LandingActivity.class));
     }
 
-    /** What the dialog the screen shows says, once it shows. */
-    private static String dialogText() throws InterruptedException {
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    /** What the dialog the screen shows says, once it says the words (the loader's dialog shows first). */
+    private static String dialogText(String words) throws InterruptedException {
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(words));
         return Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
