@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,7 +102,7 @@ public class FavouritesFromHomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         Home.click(banners.findViewHolderForAdapterPosition(0).itemView);
         RequestmoneycoreActivity request = home.next(RequestmoneycoreActivity.class);
-        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.requestmoneyphoto_layout));
+        Home.click(animation(R.id.requestmoneyphoto_layout));
         favourites(request, "Cara", "Dan");
 
         Home.tap(request, "Cara");
@@ -139,7 +144,7 @@ public class FavouritesFromHomeTest {
         LandingActivity landing = home.landing();
         Home.tap(landing, landing.getString(R.string.home_sendmoney_label));
         SendmoneycoreActivity send = home.next(SendmoneycoreActivity.class);
-        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+        Home.click(animation(R.id.photo_layout));
         favourites(send, "Ben Men...", "Dan");
 
         Home.tap(send, "Ben Men...");
@@ -182,7 +187,7 @@ public class FavouritesFromHomeTest {
         LandingActivity landing = home.landing();
         Home.tap(landing, landing.getString(R.string.home_service_withdrawcash_label));
         WithdrawcashActivity withdraw = home.next(WithdrawcashActivity.class);
-        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+        Home.click(animation(R.id.photo_layout));
         favourites(withdraw, "Ben Men...", "Dan");
 
         Home.tap(withdraw, "Ben Men...");
@@ -229,7 +234,7 @@ public class FavouritesFromHomeTest {
         LandingActivity landing = home.landing();
         Home.click(landing.findViewById(R.id.fab));
         PaymerchantActivity pay = home.next(PaymerchantActivity.class);
-        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.paymerchantphoto_layout));
+        Home.click(animation(R.id.paymerchantphoto_layout));
         favourites(pay, "Eve Shop", "Dan");
 
         Home.tap(pay, "Eve Shop");
@@ -271,8 +276,7 @@ public class FavouritesFromHomeTest {
         LandingActivity landing = home.landing();
         Home.tap(landing, landing.getString(R.string.home_service_billpay_label));
         BillPayHomeActivity billPay = home.next(BillPayHomeActivity.class);
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+        Home.click(animation(R.id.photo_layout));
 
         // A water bill paid, then saved from the status screen.
         Home.click(billPay.findViewById(R.id.billwaterLayout));
@@ -320,7 +324,7 @@ public class FavouritesFromHomeTest {
         Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
         RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
         Home.tap(recharge, recharge.getString(R.string.recharge_others_text));
-        Home.click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_layout));
+        Home.click(animation(R.id.photo_layout));
         favourites(recharge, "Cara", "Dan");
 
         Home.tap(recharge, "Cara");
@@ -343,7 +347,7 @@ public class FavouritesFromHomeTest {
         Activity status = confirmWithPin();
         Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
         Activity add = nickname("Ben");
-        MainLooper.idleUntil(() -> home.user.favourites.size() == 3);
+        MainLooper.idleUntil(add::isFinishing);
         assertTrue(add.isFinishing());
         ObjectNode saved = saved("722000111");
         assertEquals("CTMMOREQ", saved.path("serviceId").asText());
@@ -360,7 +364,8 @@ public class FavouritesFromHomeTest {
         Home.click(row.findViewById(R.id.managefavouriteParentLayout));
         Home.click(row.findViewById(R.id.managefavouriteEdit));
         nickname("Carla");
-        MainLooper.idleUntil(() -> saved("0733333333").path("nickName").asText().equals("Carla"));
+        // The sheet lists her anew once the edit has been saved.
+        MainLooper.idleUntil(() -> Home.texts(manage.getWindow().getDecorView()).contains("Carla | 0733333333 | "));
         saved = saved("0733333333");
         assertEquals("Carla OPB Baobab Telecom", saved.path("nickName").asText() + " "
                 + saved.path("additionalData").path("operatorId").asText() + " " + saved.path("additionalData").path("operatorName").asText());
@@ -430,7 +435,7 @@ public class FavouritesFromHomeTest {
     private void favourites(Activity flow, String listed, String notListed) throws InterruptedException {
         TextView shownList = flow.findViewById(R.id.recentNameText);
         if (shownList.getText().toString().equals(flow.getString(R.string.recent_toggle_name))) {
-            Home.click(flow.findViewById(R.id.transferstockFavouriteImageView));
+            Home.click(toggle(flow));
         }
         View screen = flow.getWindow().getDecorView();
         MainLooper.idleUntil(() -> Home.texts(screen).contains(listed) && !Home.texts(screen).contains(notListed));
@@ -442,15 +447,34 @@ public class FavouritesFromHomeTest {
     private void recents(Activity flow, String notListed, String... newestFirst) throws InterruptedException {
         TextView shownList = flow.findViewById(R.id.recentNameText);
         if (!shownList.getText().toString().equals(flow.getString(R.string.recent_toggle_name))) {
-            Home.click(flow.findViewById(R.id.transferstockFavouriteImageView));
+            Home.click(toggle(flow));
         }
         View screen = flow.getWindow().getDecorView();
-        MainLooper.idleUntil(() -> Home.texts(screen).contains(newestFirst[newestFirst.length - 1]));
+        MainLooper.idleUntil(() -> Arrays.stream(newestFirst).allMatch(Home.texts(screen)::contains));
         String shown = Home.texts(screen);
         for (int i = 1; i < newestFirst.length; i++) {
             assertTrue(shown, shown.indexOf(newestFirst[i - 1]) >= 0 && shown.indexOf(newestFirst[i - 1]) < shown.indexOf(newestFirst[i]));
         }
         assertFalse(shown, shown.contains(notListed));
+    }
+
+    /** The opening animation's picture once it shows and no loader covers it (home's prompt or a loader may show after it). */
+    private static View animation(int picture) throws InterruptedException {
+        Supplier<View> shown = () -> ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing)
+                .map(dialog -> dialog.<View>findViewById(picture)).filter(Objects::nonNull).findFirst().orElse(null);
+        MainLooper.idleUntil(() -> shown.get() != null && !loading());
+        return shown.get();
+    }
+
+    /** The lists' toggle once it shows (with the first answer) and no loader covers it (the lists load behind it). */
+    private static View toggle(Activity flow) throws InterruptedException {
+        View toggle = flow.findViewById(R.id.transferstockFavouriteImageView);
+        MainLooper.idleUntil(() -> toggle.isShown() && !loading());
+        return toggle;
+    }
+
+    private static boolean loading() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing());
     }
 
     /** The user's favourite on the server for the number. */
