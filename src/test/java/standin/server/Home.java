@@ -22,6 +22,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.billpay.flow.BillPayFlow;
 import app.route.RouteManager;
@@ -91,6 +92,10 @@ public final class Home {
         enterPin(loginScreen(), PIN);
         MainLooper.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         LandingActivity landing = next(LandingActivity.class);
+        // Home asks whether the user has set security questions; one who has not is prompted when the answer comes.
+        String prompt = app.getString(R.string.home_security_dialog_error_title_text);
+        if (user.securityAnswers.isEmpty()) MainLooper.idleUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(prompt)));
         show("Home", landing);
         return landing;
     }
