@@ -84,7 +84,7 @@ public class WalletTabTest {
         BottomNavigationView navigation = landing.findViewById(R.id.navigationView);
         navigation.setSelectedItemId(R.id.homeNavigationWallet);
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("EUR wallet - EUR"));
-        transfer = transferFrom(1, "1.09");
+        transfer = transferFrom(1, "1.086957");
         transfer.<EdittextAmountCurrencyLabel>findViewById(R.id.amountedittext).inputBox.setText("10");
         assertTrue(pay(transfer, Home.PIN).contains(transfer.getString(R.string.solsaro_transfer_paymentsuccess_text)));
         assertEquals("130.87", home.user.balance.toPlainString());
