@@ -100,6 +100,8 @@ public class DrawerJobsTest {
                 .put("kycIdValidTo", "2030-01-01").put("kycGracePeriod", "30"));
         landing = home.landing();
         RegisterActivity register = merchantStep(landing, "123456");
+        // The code is free: the documents step, once the server's check has answered.
+        MainLooper.idleUntil(() -> Home.texts(register.getWindow().getDecorView()).contains(home.app.getString(R.string.uploaddocument_kyclabel_hm_text)));
         Home.show("Documents", register);
 
         // The company proof: its kind from the legal status sheet, its image from the gallery.
@@ -125,8 +127,8 @@ public class DrawerJobsTest {
         assertTrue(Home.texts(documents).startsWith("Company proof | "));
 
         Home.click(register.findViewById(R.id.upload_continue_button));
-        MainLooper.idleUntil(() -> home.server.merchant("123456") != null);
-        MainLooper.idle(4);
+        MainLooper.idleUntil(() -> Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .startsWith(home.app.getString(R.string.selfregistration_success_titletext)));
         String result = Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         System.out.println("[Registered] " + result);
         assertTrue(result, result.startsWith(home.app.getString(R.string.selfregistration_success_titletext)));
@@ -138,6 +140,7 @@ public class DrawerJobsTest {
 
         // The code is now the merchant's: a second registration under it stops at the first step.
         RegisterActivity again = merchantStep(landing, "123456");
+        MainLooper.idleUntil(() -> Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Merchant code is already"));
         String refusal = Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(refusal, refusal.contains("Merchant code is already associated with another merchant"));
         assertFalse(Home.texts(again.getWindow().getDecorView()).contains(home.app.getString(R.string.uploaddocument_kyclabel_hm_text)));
@@ -188,7 +191,7 @@ public class DrawerJobsTest {
         assertEquals("ACTIVE", home.user.cardStatus);
     }
 
-    /** Register merchant's first step: name, code and location, then Next (the server checks the code). */
+    /** Register merchant's first step: name, code and location, then Next (the server checks the code; the caller waits for its answer). */
     private RegisterActivity merchantStep(LandingActivity landing, String code) throws InterruptedException {
         Home.drawer(landing, "Register merchant");
         RegisterActivity register = home.next(RegisterActivity.class);
@@ -196,7 +199,6 @@ public class DrawerJobsTest {
         ((EdittextFloatingLabels) register.findViewById(R.id.merchahntDetailCodeEdittext)).getInputBox().setText(code);
         ((EdittextFloatingLabels) register.findViewById(R.id.merchantDetailLocationEdittext)).getInputBox().setText("Kilimani");
         Home.click(register.findViewById(R.id.loginDetailNextButton));
-        MainLooper.idle(40);
         return register;
     }
 
