@@ -31,6 +31,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import app.route.RouteManager;
 import app.wallet.transfer.dialog.ErrorDialogHelper;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
@@ -83,7 +84,7 @@ public class WalletTabTest {
         BottomNavigationView navigation = landing.findViewById(R.id.navigationView);
         navigation.setSelectedItemId(R.id.homeNavigationWallet);
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("EUR wallet - EUR"));
-        transfer = transferFrom(1, "1.09");
+        transfer = transferFrom(1, "1.086957");
         transfer.<EdittextAmountCurrencyLabel>findViewById(R.id.amountedittext).inputBox.setText("10");
         assertTrue(pay(transfer, Home.PIN).contains(transfer.getString(R.string.solsaro_transfer_paymentsuccess_text)));
         assertEquals("130.87", home.user.balance.toPlainString());
@@ -132,6 +133,9 @@ public class WalletTabTest {
     /** Home's wallet tab (both wallets shown), the USD wallet's balance tapped, the EUR wallet picked. */
     private IntrawallettransferfmaActivity transferScreen() throws Exception {
         landing = home.landing();
+        // Home's loader holds the screen until home's balances arrive (navigation is ready then); the transfer takes
+        // its wallets from them.
+        MainLooper.idleUntil(RouteManager.INSTANCE::getNavigationReady);
         ((BottomNavigationView) landing.findViewById(R.id.navigationView)).setSelectedItemId(R.id.homeNavigationWallet);
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("EUR wallet - EUR"));
         Home.show("Wallet", landing);
