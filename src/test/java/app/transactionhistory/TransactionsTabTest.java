@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.route.RouteManager;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
@@ -71,9 +70,6 @@ public class TransactionsTabTest {
         // Beside the main wallet, a euro wallet, with none of the transfers.
         home.user.wallets.put("EUR", new BigDecimal("10.00"));
         landing = home.landing();
-        // Home's loader holds the screen until home's balances arrive (navigation is ready then); the filter lists
-        // the wallets they bring.
-        MainLooper.idleUntil(RouteManager.INSTANCE::getNavigationReady);
         ((BottomNavigationView) landing.findViewById(R.id.navigationView)).setSelectedItemId(R.id.homeNavigationTransaction);
         received = text(R.string.transactionhistory_merchantpayment_text) + " " + text(R.string.transactionwallet_servicefrom_text) + " Ben Mensah";
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains(received));

@@ -31,7 +31,6 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import app.route.RouteManager;
 import app.wallet.transfer.dialog.ErrorDialogHelper;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
@@ -133,9 +132,6 @@ public class WalletTabTest {
     /** Home's wallet tab (both wallets shown), the USD wallet's balance tapped, the EUR wallet picked. */
     private IntrawallettransferfmaActivity transferScreen() throws Exception {
         landing = home.landing();
-        // Home's loader holds the screen until home's balances arrive (navigation is ready then); the transfer takes
-        // its wallets from them.
-        MainLooper.idleUntil(RouteManager.INSTANCE::getNavigationReady);
         ((BottomNavigationView) landing.findViewById(R.id.navigationView)).setSelectedItemId(R.id.homeNavigationWallet);
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("EUR wallet - EUR"));
         Home.show("Wallet", landing);

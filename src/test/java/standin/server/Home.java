@@ -92,6 +92,8 @@ public final class Home {
         enterPin(loginScreen(), PIN);
         MainLooper.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         LandingActivity landing = next(LandingActivity.class);
+        // Home's loader holds the screen until home's balances arrive (navigation is ready then).
+        MainLooper.idleUntil(RouteManager.INSTANCE::getNavigationReady);
         // Home asks whether the user has set security questions; one who has not is prompted when the answer comes.
         String prompt = app.getString(R.string.home_security_dialog_error_title_text);
         if (user.securityAnswers.isEmpty()) MainLooper.idleUntil(() -> ShadowDialog.getShownDialogs().stream()
