@@ -1,13 +1,10 @@
 package addmoney.ui
 
 import addmoney.bank.CalreDexConfirmation
-import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.instruments.InstrumentListBuilder
 import com.evdelia.calredex.calredex.model.BanktowalletfeesResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSBankPaymentInstrument
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.PaymentModes
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAmoutDetails
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList
@@ -46,12 +43,7 @@ class FeesResponseConsumer(private val fragment: AddMoneyFragment) : Consumer<Ba
         // reaches AddMoneyFragment.onPaymentModeUpdate, which prices the transfer again.
         model.transactionconfirmationList.add(TransactionconfirmationRadioList().apply {
             otherDetailTitle = context.getString(R.string.addmoney_confirmation_bankaccoutns)
-            instrumentModel = InstrumentListBuilder.buildInstrumentLists(listOf(PaymentModes().apply {
-                modeName = otherDetailTitle
-                modes = MoneyPlatformDataManager.getUserBankList()
-                    .sortedByDescending { it.instrumentAccountId == CalreDexConfirmation.accountId }
-                    .map { OMSBankPaymentInstrument().apply { instrumentId = it.instrumentAccountId } }
-            }), wallet.walletCurrencyCode, false)
+            instrumentModel = InstrumentListBuilder.buildBankAccountLists(otherDetailTitle, CalreDexConfirmation.accountId, wallet.walletCurrencyCode)
         })
         model.transactionConfirmationButtonText = context.getString(R.string.addmoney_confirmation_buttontext)
         confirmationModel.amount = CalreDexConfirmation.amount

@@ -1,14 +1,11 @@
 package app.evdevan.ui
 
-import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
 import app.res.R
 import app.res.TransferMoneyGlobals
 import app.resources13.ConfirmationModel
 import app.transactionconfirmation.instruments.InstrumentListBuilder
 import com.evdelia.calredex.calredex.model.BanktowalletfeesResponse
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSBankPaymentInstrument
-import com.evdelia.moneyplatformsdk.mobiquitybase.model.PaymentModes
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationAmoutDetails
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationPayableDetails
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.TransactionconfirmationRadioList
@@ -49,12 +46,7 @@ class FeesResponseConsumer(private val fragment: EvdeVanFragment) : Consumer<Ban
         // reaches EvdeVanFragment.onPaymentModeUpdate, which prices the transfer again.
         model.transactionconfirmationList.add(TransactionconfirmationRadioList().apply {
             otherDetailTitle = context.getString(R.string.transfermoney_transferto_label)
-            instrumentModel = InstrumentListBuilder.buildInstrumentLists(listOf(PaymentModes().apply {
-                modeName = otherDetailTitle
-                modes = MoneyPlatformDataManager.getUserBankList()
-                    .sortedByDescending { it.instrumentAccountId == TransferMoneyGlobals.selectedAccountId }
-                    .map { OMSBankPaymentInstrument().apply { instrumentId = it.instrumentAccountId } }
-            }), wallet.walletCurrencyCode, false)
+            instrumentModel = InstrumentListBuilder.buildBankAccountLists(otherDetailTitle, TransferMoneyGlobals.selectedAccountId, wallet.walletCurrencyCode)
         })
         model.transactionConfirmationButtonText = context.getString(R.string.transfermoney_transfer_now_text)
         confirmationModel.amount = TransferMoneyGlobals.amount

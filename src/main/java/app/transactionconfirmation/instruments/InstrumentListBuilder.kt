@@ -15,6 +15,18 @@ import core.sdk.CoreSDK
 object InstrumentListBuilder {
 
     /**
+     * The user's linked bank accounts as one mode named title, the chosen account first (so
+     * selected): the choice a confirmation's radio list offers.
+     */
+    fun buildBankAccountLists(title: String, chosenAccountId: String, currencyCode: String) =
+        buildInstrumentLists(listOf(PaymentModes().apply {
+            modeName = title
+            modes = MoneyPlatformDataManager.getUserBankList()
+                .sortedByDescending { it.instrumentAccountId == chosenAccountId }
+                .map { OMSBankPaymentInstrument().apply { instrumentId = it.instrumentAccountId } }
+        }), currencyCode, false)
+
+    /**
      * Builds one model per payment mode, keeping only instruments matched to the user's wallets or
      * banks in currencyCode. Null paymentModes gives an empty list.
      */
