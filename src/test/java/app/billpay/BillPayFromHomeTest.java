@@ -84,8 +84,7 @@ public class BillPayFromHomeTest {
         account.inputBox.setText("4409");
         Home.click(water.findViewById(R.id.inputNextButton));
         // The refusal shows as the latest dialog, after the loader's.
-        MainLooper.idleUntil(() -> Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No bill for the account 4409"));
-        Dialog refused = ShadowDialog.getLatestDialog();
+        Dialog refused = Home.dialog("No bill for the account 4409");
         assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("No bill for the account 4409"));
         refused.dismiss();
         account.inputBox.setText("4401");

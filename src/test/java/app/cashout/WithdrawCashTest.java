@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.evdelia.cashoutagentcore.cashoutagentinputamount.CashoutagentinputamountActivity;
 import com.evdelia.cashoutagentcore.cashoutagentinputmobile.CashoutagentinputmobileActivity;
@@ -30,7 +29,6 @@ import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
-import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /** Withdraw cash from home's tile: at an ATM for a one-time passcode, or at an agent found by its code. */
@@ -79,9 +77,7 @@ public class WithdrawCashTest {
         box.getInputBox().setText("999999");
         Home.click(search.findViewById(R.id.ixrezaNextButton));
         // The search shows its progress first, and home's late security prompt may come before the refusal.
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No account for this number"));
-        Dialog refused = ShadowDialog.getLatestDialog();
+        Dialog refused = Home.dialog("No account for this number");
         assertEquals("No account for this number", this.<TextView>view(refused, R.id.custom_dialog_message_textView).getText().toString());
         Home.click(refused.findViewById(R.id.custom_dialog_ok_buttonView));
         assertEquals("", box.getInputBox().getText().toString());

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
@@ -90,7 +91,6 @@ public final class Home {
     /** Home after the PIN login. */
     public LandingActivity landing() throws InterruptedException {
         enterPin(loginScreen(), PIN);
-        MainLooper.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         LandingActivity landing = next(LandingActivity.class);
         // Home's loader holds the screen until home's balances arrive (navigation is ready then).
         MainLooper.idleUntil(RouteManager.INSTANCE::getNavigationReady);
@@ -114,6 +114,13 @@ public final class Home {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), String.valueOf(started == null || started.getComponent() == null ? started : started.getComponent().getClassName()));
         return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** The latest dialog, once it shows and says the words (a loader's, or home's late prompt, may show before it). */
+    public static Dialog dialog(String words) throws InterruptedException {
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(words));
+        return ShadowDialog.getLatestDialog();
     }
 
     /** A user's tap, on a view that is shown and enabled: screens ignore a second click within a second of the last. */

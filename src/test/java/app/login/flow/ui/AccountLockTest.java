@@ -72,9 +72,7 @@ public class AccountLockTest {
 
     /** What the dialog the screen shows says, once it says the words (the loader's dialog shows first). */
     private static String dialogText(String words) throws InterruptedException {
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(words));
-        return Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return Home.texts(Home.dialog(words).getWindow().getDecorView());
     }
 
     private static String loginRefusal() {

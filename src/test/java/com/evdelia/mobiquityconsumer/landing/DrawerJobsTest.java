@@ -127,9 +127,7 @@ public class DrawerJobsTest {
         assertTrue(Home.texts(documents).startsWith("Company proof | "));
 
         Home.click(register.findViewById(R.id.upload_continue_button));
-        MainLooper.idleUntil(() -> Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .startsWith(home.app.getString(R.string.selfregistration_success_titletext)));
-        String result = Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        String result = Home.texts(Home.dialog(home.app.getString(R.string.selfregistration_success_titletext)).getWindow().getDecorView());
         System.out.println("[Registered] " + result);
         assertTrue(result, result.startsWith(home.app.getString(R.string.selfregistration_success_titletext)));
         StandInServer.Merchant merchant = home.server.merchant("123456");
@@ -140,8 +138,7 @@ public class DrawerJobsTest {
 
         // The code is now the merchant's: a second registration under it stops at the first step.
         RegisterActivity again = merchantStep(landing, "123456");
-        MainLooper.idleUntil(() -> Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Merchant code is already"));
-        String refusal = Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        String refusal = Home.texts(Home.dialog("Merchant code is already").getWindow().getDecorView());
         assertTrue(refusal, refusal.contains("Merchant code is already associated with another merchant"));
         assertFalse(Home.texts(again.getWindow().getDecorView()).contains(home.app.getString(R.string.uploaddocument_kyclabel_hm_text)));
     }
