@@ -1488,15 +1488,18 @@ public final class StandInServer {
         String id = call.rest.length == 0 ? "" : call.rest[call.rest.length - 1];
         for (Transaction t : transactions) {
             if (t.id.equals(id) && (t.payer == user || t.payee == user)) {
+                // A transfer between the user's wallets: the leg the app asks for (entryType), in that wallet's currency.
+                boolean debit = t.payer == t.payee ? !"CR".equals(call.param("entryType")) : t.payer == user;
+                BigDecimal amount = debit || t.credit == null ? t.amount : t.credit;
                 ObjectNode answer = succeeded("Transaction details");
                 answer.put("transactionId", t.id);
                 answer.put("transferDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(t.date));
-                answer.put("transferValue", t.amount.toPlainString());
-                answer.put("netTransferValue", t.amount.add(t.fee).toPlainString());
+                answer.put("transferValue", amount.toPlainString());
+                answer.put("netTransferValue", amount.add(t.fee).toPlainString());
                 answer.put("serviceCode", t.service);
                 answer.put("transactionStatus", t.status);
-                answer.put("entryType", t.payer == user ? "DR" : "CR");
-                BigDecimal after = t.payer == user ? t.payerBalance : t.payeeBalance;
+                answer.put("entryType", debit ? "DR" : "CR");
+                BigDecimal after = debit ? t.payerBalance : t.payeeBalance;
                 if (after != null) answer.put("postBalance", after.toPlainString());
                 answer.put("initiatedBy", t.initiator.userId());
                 answer.put("userId", user.userId());
@@ -1504,6 +1507,11 @@ public final class StandInServer {
                 answer.put("payeeHandleValue", t.payee != null ? t.payee.msisdn : t.counterparty);
                 answer.set("sender", side(t.payer, t.counterparty));
                 answer.set("receiver", side(t.payee, t.counterparty));
+                // The app shows the amounts and balance in the sender's currency.
+                if (t.payer == t.payee) {
+                    ((ObjectNode) answer.get("sender")).put("currency", debit ? t.payerCurrency : t.payeeCurrency);
+                    ((ObjectNode) answer.get("receiver")).put("currency", t.payeeCurrency);
+                }
                 ArrayNode entries = answer.putArray("entries");
                 if (t.fee.signum() > 0) {
                     ObjectNode charge = entries.addObject();

@@ -30,6 +30,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
 import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
+import com.evdelia.transactionhistoryfma.wallethistorydetail.WallethistorydetailActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.wallet.transfer.dialog.ErrorDialogHelper;
 import solnolor.app.subscriber.R;
@@ -40,7 +41,7 @@ import standin.server.MainLooper;
  * Home's wallet tab with a second wallet (EUR 20.00 beside USD 150.00): both show; money moves from the USD wallet
  * to the EUR wallet at the rate shown, with the PIN, and back; more than the USD wallet holds and a wrong PIN move
  * nothing; each wallet's statement card opens that wallet's statement, each transfer's leg in its currency (a euro
- * amount as the app formats it). On a phone tall enough for the statement's rows.
+ * amount as the app formats it), and the receiving leg's detail its own. On a phone tall enough for the statement's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -100,6 +101,14 @@ public class WalletTabTest {
         assertEquals(String.join(" | ", usd), statement(0));
         assertTrue(Home.texts(landing.getWindow().getDecorView()).contains(landing.getString(R.string.transactionwallet_service_iwmt_text)));
         assertEquals(String.join(" | ", eur), statement(1));
+
+        // The receiving leg's detail, opened from the EUR wallet's statement: its amount, currency and balance.
+        Home.tap(landing, "+ €27,60");
+        Activity detail = home.next(WallethistorydetailActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(detail.getWindow().getDecorView()).contains("€27,60"));
+        Home.show("Detail", detail);
+        String shown = Home.texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("€47.60") && !shown.contains("$"));
     }
 
     /** The wallet statement's amounts and balances, newest first, once shown: from a wallet's statement card, or on the tab. */
