@@ -8,8 +8,8 @@ import app.addbank2.CalreDexManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both types open the bank list from an QuabeViaHomeFragment. Only type 1 sets the
- * transaction mode first. Any other type throws NullPointerException.
+ * Both types open the bank list from an QuabeViaHomeFragment, each from a new deposit; type 1
+ * then sets the withdrawal's mode. Any other type throws NullPointerException.
  */
 public final class WalletClickListener implements View.OnClickListener {
     // Selects which of the merged click handlers this instance runs
@@ -23,6 +23,7 @@ public final class WalletClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        CalreDexManager.INSTANCE.startDeposit();
         int iA = this.type;
         if (iA != 0) {
             if (iA != 1) {
@@ -38,8 +39,6 @@ public final class WalletClickListener implements View.OnClickListener {
             calreDexManager.openAllBanks(contextRequireContext);
             return;
         }
-        // Type 0 leaves transactionMode unchanged, so it keeps the last value set, including "W"
-        // from an earlier type-1 click.
         CalreDexManager calreDexManager2 = CalreDexManager.INSTANCE;
         Context contextRequireContext2 = ((QuabeViaHomeFragment) this.target).requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");

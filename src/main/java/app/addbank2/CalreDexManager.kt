@@ -385,8 +385,7 @@ object CalreDexManager {
         otpBody.remarks = bankingDependency.mobileNumberKey
         otpBody.time = bankingDependency.mobileNumberKey
         otpBody.otp = SessionContext.getMoneyUserInfo().userMobileNumber
-        // "W" mode switches requestCode and sourceType on this object. They stay switched for
-        // every later call, in either mode.
+        // "W" mode switches requestCode and sourceType on this object until startDeposit.
         if (transactionMode == "W") {
             requestCode = "AGWCBWREQ"
             sourceType = "BANK"
@@ -457,9 +456,12 @@ object CalreDexManager {
             allbankCallBack.onRetry()
         }
 
-        // The next flow starts with an empty amount.
-        amount = ""
         statusSubject.onNext(true)
+    }
+
+    /** Each row of the agency home starts here: a deposit from the wallet, from an empty amount (the withdrawal row then sets "W"). */
+    fun startDeposit() {
+        transactionMode = "D"; requestCode = "AGDCWBREQ"; sourceType = "WALLET"; calreDexSdk.enabled = true; amount = ""
     }
 
     fun openAddBank(context: Context) {

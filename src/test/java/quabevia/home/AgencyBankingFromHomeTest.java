@@ -65,6 +65,9 @@ public class AgencyBankingFromHomeTest {
 
     @Test
     public void aDepositWithTheRightPinAfterAWrongOne() throws Exception {
+        // A withdrawal given up at its bank list leaves the deposit as it was.
+        Home.tap(agency, agency.getString(R.string.agency_withdrawal_title_text));
+        home.next(AllbankActivity.class).onBackPressed();
         Activity failed = deposit("1111");
         assertTrue(Home.texts(failed.getWindow().getDecorView()).contains("The PIN is wrong"));
         assertEquals("150.00", home.user.balance.toPlainString());
@@ -75,10 +78,9 @@ public class AgencyBankingFromHomeTest {
         Activity done = deposit(Home.PIN);
         assertTrue(Home.texts(done.getWindow().getDecorView()).contains("*******3445 | "));
         assertEquals("124.75", home.user.balance.toPlainString());
-        // A withdrawal started next opens with an empty amount.
+        // A withdrawal started next opens with an empty amount (amountScreen checks it).
         Home.tap(done, done.getString(R.string.transactionstatus_home_label));
-        Activity amount = amountScreen(R.string.agency_withdrawal_title_text, null);
-        assertEquals("", ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).inputBox.getText().toString());
+        amountScreen(R.string.agency_withdrawal_title_text, null);
     }
 
     @Test
@@ -123,6 +125,9 @@ public class AgencyBankingFromHomeTest {
         assertEquals("189.60", home.user.balance.toPlainString());
         Home.tap(status, status.getString(R.string.transactionstatus_home_label));
         assertTrue(status.isFinishing() && otp.isFinishing() && pin.isFinishing() && amount.isFinishing());
+        // A deposit chosen next pays from the wallet with the PIN alone.
+        deposit(Home.PIN);
+        assertEquals("164.35", home.user.balance.toPlainString());
     }
 
     /** A deposit of 25.00 to the account with the PIN given: the status screen it ends on. */
@@ -153,8 +158,10 @@ public class AgencyBankingFromHomeTest {
         shadowOf(bank).receiveResult(accounts.getIntent(), shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
         Activity amount = home.next(PaymerchantinputamountActivity.class);
         Home.show("Amount", amount);
+        EdittextAmountMultiCurrency box = amount.findViewById(R.id.inputamountAmountEdittext);
+        assertEquals("", box.inputBox.getText().toString());
         if (value == null) return amount;
-        ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).inputBox.setText(value);
+        box.inputBox.setText(value);
         Home.click(amount.findViewById(R.id.inputamountNextButton));
         return amount;
     }

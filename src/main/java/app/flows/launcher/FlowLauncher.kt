@@ -218,13 +218,11 @@ object FlowLauncher {
     fun launchFeature(activity: Activity?) = start(activity, "com.evdelia.dalmelio.ibsdatarecharges.IBSdatarechargesActivity")
 
     /**
-     * Agency banking: its screens read CalreDexManager's session, which returns to the opener. Each
-     * start is a deposit until the withdrawal row is chosen (a withdrawal switches these for good).
+     * Agency banking: its screens read CalreDexManager's session, which returns to the opener.
      */
     @JvmStatic
     fun launchBanking(activity: Activity?) {
         CalreDexManager.bankingDependency = AddBankSession().apply { targetClass = activity?.javaClass }
-        CalreDexManager.apply { transactionMode = "D"; requestCode = "AGDCWBREQ"; sourceType = "WALLET"; calreDexSdk.enabled = true }
         start(activity, "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity")
     }
 
