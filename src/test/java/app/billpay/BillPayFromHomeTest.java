@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.evdelia.ibsbillpayfmacore.EGovernment.EGovernmentActivity;
 import com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity;
 import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch;
 import com.evdelia.ibsbillpayfmacore.paymerchantinputamount.PaymerchantinputamountActivity;
@@ -62,15 +63,7 @@ public class BillPayFromHomeTest {
 
     @Test
     public void aBillIsFoundAndPaidFromHome() throws Exception {
-        LandingActivity landing = home.landing();
-        Home.tap(landing, landing.getString(R.string.home_service_billpay_label));
-        BillPayHomeActivity billPay = home.next(BillPayHomeActivity.class);
-        // Its opening animation, which a tap closes.
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog animation = ShadowDialog.getLatestDialog();
-        Home.click(animation.findViewById(R.id.photo_layout));
-        assertFalse(animation.isShowing());
-        Home.show("BillPay", billPay);
+        BillPayHomeActivity billPay = billPayHome();
         Home.tap(billPay, billPay.getString(R.string.billpaywater_title_text));
         WaterActivity water = home.next(WaterActivity.class);
         Home.click(water.findViewById(R.id.BillerDropdown));
@@ -113,6 +106,43 @@ public class BillPayFromHomeTest {
         assertTrue(Home.texts(status.getWindow().getDecorView()).contains("$25.00 | "));
         assertEquals("35.00", home.server.billDue("4401").toPlainString());
         assertEquals("124.75", home.user.balance.toPlainString());
+    }
+
+    @Test
+    public void aTypedGovernmentBillIsPricedAndPaid() throws Exception {
+        BillPayHomeActivity billPay = billPayHome();
+        Home.tap(billPay, billPay.getString(R.string.billpaygov_title_text));
+        EGovernmentActivity government = home.next(EGovernmentActivity.class);
+        government.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).inputBox.setText("310001");
+        government.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).inputBox.setText("4401");
+        Home.click(government.findViewById(R.id.inputNextButton));
+        Activity amount = home.next(PaymerchantinputamountActivity.class);
+        amount.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).inputBox.setText("40");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+
+        TransactionconfirmationActivity confirm = home.next(TransactionconfirmationActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        String confirmation = Home.texts(confirm.getWindow().getDecorView());
+        assertTrue(confirmation, confirmation.contains("310001 | ") && confirmation.contains("$40.00 | ") && confirmation.contains("$0.40 | "));
+        Home.tap(confirm, confirm.getString(R.string.billpay_transfer_label));
+        Activity pin = home.next(VerifypinActivity.class);
+        enterPin(pin, Home.PIN);
+        home.next(TransactionstatusActivity.class);
+        assertEquals("20.00", home.server.billDue("4401").toPlainString());
+        assertEquals("109.60", home.user.balance.toPlainString());
+    }
+
+    /** Bill pay from home's tile, its opening animation closed by a tap. */
+    private BillPayHomeActivity billPayHome() throws InterruptedException {
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_billpay_label));
+        BillPayHomeActivity billPay = home.next(BillPayHomeActivity.class);
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog animation = ShadowDialog.getLatestDialog();
+        Home.click(animation.findViewById(R.id.photo_layout));
+        assertFalse(animation.isShowing());
+        Home.show("BillPay", billPay);
+        return billPay;
     }
 
     private static void enterPin(Activity screen, String digits) {

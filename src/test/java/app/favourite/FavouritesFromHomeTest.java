@@ -310,6 +310,13 @@ public class FavouritesFromHomeTest {
         EGovernmentActivity bill = home.next(EGovernmentActivity.class);
         assertEquals("4401 Water Works", bill.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).getInputBox().getText() + " "
                 + bill.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).getInputBox().getText());
+        // It goes on to a bill paid: 150.00, less 5.00 sent to Ben, the 60.00 water bill and these 15.00.
+        Home.click(bill.findViewById(R.id.inputNextButton));
+        amount = home.next(com.evdelia.ibsbillpayfmacore.paymerchantinputamount.PaymerchantinputamountActivity.class);
+        amount.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).getInputBox().setText("15");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        confirmWithPin();
+        assertEquals("4401 70.00", home.server.transactions.get(home.server.transactions.size() - 1).counterparty + " " + home.user.balance.toPlainString());
     }
 
     @Test

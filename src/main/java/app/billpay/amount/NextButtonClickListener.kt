@@ -12,13 +12,7 @@ class NextButtonClickListener(
     override fun onClick(v: View?) {
         BillPayFlow.dependency.remarks = (fragment.findCachedViewById(ViewIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
         BillPayFlow.setAmount((fragment.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString())
-        // Only type "E" starts the transaction here. Every other type returns through onBackCustom
-        // with the values already stored.
-        if (BillPayFlow.paymentType == "E") {
-            // Minus signs are stripped from the stored amount before it is passed on.
-            BillPayFlow.startTransaction(fragment.requireContext(), BillPayFlow.amount.replace("-", ""))
-        } else {
-            BillPayAmountFragment.handleBack2(fragment)
-        }
+        // Every type, "E" included, is prepared and priced first; the price starts the transaction.
+        BillPayAmountFragment.handleBack2(fragment)
     }
 }

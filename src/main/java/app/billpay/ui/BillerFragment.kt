@@ -204,7 +204,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
             textWatcher
         )
 
-        (findLabelView(ViewIds.inputNextButton) as RoundButton).disableButton()
+        updateNextButtonState()
         (findLabelView(ViewIds.inputNextButton) as RoundButton).text =
             resources.getString(StringIds.billpayelectricity_next_text)
         (findLabelView(ViewIds.inputNextButton) as RoundButton).setupPrimaryButtonView()
