@@ -59,6 +59,7 @@ public class AddMoneyFromHomeTest {
         // The wallet gets the amount less its charge (1%), from the account picked.
         assertEquals("179.70", home.user.balance.toPlainString());
         assertEquals("009988776655", home.server.transactions.get(home.server.transactions.size() - 1).counterparty);
+        home.homeButton();
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.fragment.app.FragmentActivity
 import app.billpay.BillPayManager
+import app.billpay.flow.BillPayFlow
 import app.billpay.presenter.BillpayPresenter
 import i.a.i2.meldetor.BillDetailModel
 import billpay.dynamic.ui.Reloadable
@@ -143,8 +144,7 @@ class BillpayManager {
 
     class NavigationListener : StatusActionListener {
         override fun onPrimaryAction() {
-            // No target activity class is set for this intent
-            CoreSDK.getInstance().context.startActivity(Intent(CoreSDK.getInstance().context, null as Class<*>?)
+            CoreSDK.getInstance().context.startActivity(Intent(CoreSDK.getInstance().context, BillPayFlow.dependency.activityClass)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
         override fun onSecondaryAction() {}

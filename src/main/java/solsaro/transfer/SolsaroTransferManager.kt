@@ -198,7 +198,7 @@ object SolsaroTransferManager {
             // Only the failure branch clears isFlowStarted; the success branch leaves it as it is.
             transferScreenController.isFlowStarted = false
             transferScreenController.registerStatusFlowCallBack(object : StatusActionListener {
-                // On failure the primary action opens a fresh transfer screen rather than
+                // On failure the primary action opens the flow's home rather than
                 // resubmitting. The secondary action resets the flow.
                 override fun onPrimaryAction()   { openTransferScreen(context) }
                 override fun onSecondaryAction() { resetTransfer() }

@@ -113,6 +113,7 @@ public class BillPayFromHomeTest {
         assertTrue(Home.texts(status.getWindow().getDecorView()).contains("$25.00 | "));
         assertEquals("35.00", home.server.billDue("4401").toPlainString());
         assertEquals("124.75", home.user.balance.toPlainString());
+        home.homeButton();
     }
 
     private static void enterPin(Activity screen, String digits) {

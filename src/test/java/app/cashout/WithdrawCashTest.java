@@ -55,6 +55,7 @@ public class WithdrawCashTest {
         String remark = this.<TextView>view(status, R.id.transactionStatusRemarkTextView).getText().toString();
         assertTrue(remark, remark.matches("Passcode \\d{6} for 20 USD at an ATM"));
         assertEquals("129.80", home.user.balance.toPlainString());
+        home.homeButton();
     }
 
     @Test
@@ -94,6 +95,7 @@ public class WithdrawCashTest {
         assertTrue(shown, shown.contains("| 0798765432 | ") && shown.contains("| Ben Mensah | ") && shown.contains("| 204851 | "));
         assertEquals("129.80", home.user.balance.toPlainString());
         assertEquals("520.00", agent.balance.toPlainString());
+        home.homeButton();
     }
 
     private WithdrawcashActivity withdrawCash() throws InterruptedException {

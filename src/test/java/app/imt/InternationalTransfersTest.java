@@ -67,6 +67,7 @@ public class InternationalTransfersTest {
         assertTrue(status, status.matches(".*transaction ID \\| TX\\d+ \\| .*"));
         // The amount and its fee left the wallet.
         assertEquals("109.60", home.user.balance.toPlainString());
+        home.homeButton();
     }
 
     @Test
@@ -85,6 +86,7 @@ public class InternationalTransfersTest {
         assertEquals("SUCCEEDED", ShadowToast.getTextOfLatestToast());
         // The amount, less its fee, came into the wallet.
         assertEquals("174.75", home.user.balance.toPlainString());
+        home.homeButton();
     }
 
     @Test

@@ -58,6 +58,7 @@ public class RechargeFromHomeTest {
         assertTrue(status, status.contains("$7.50") && status.contains("722000111") && status.contains("Aurora Mobile"));
         assertEquals("142.50", home.user.balance.toPlainString());
         assertEquals("RC 722000111 7.50", lastStatementRow());
+        home.homeButton();
     }
 
     @Test

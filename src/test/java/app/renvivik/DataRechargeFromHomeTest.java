@@ -57,6 +57,7 @@ public class DataRechargeFromHomeTest {
         assertTrue(status, status.contains("$15.00") && status.contains("10 GB for 30 days"));
         assertEquals("135.00", home.user.balance.toPlainString());
         assertEquals("DATARC " + Home.MSISDN + " 15.00", lastStatementRow());
+        home.homeButton();
     }
 
     @Test

@@ -77,6 +77,13 @@ public class SendMoneyTest {
         assertTrue(confirmation, confirmation.contains("Ben Mensah | 0798765432 | Send money amount transferred (US Dollar) | $40.00"));
         assertEquals("109.60", home.user.balance.toPlainString());
         assertEquals("60.00", payee.balance.toPlainString());
+
+        // Home on the status screen: home's wallet tab shows the new balance.
+        LandingActivity landing = home.homeButton();
+        Home.tap(landing, landing.getString(R.string.wallet_toolbar_label));
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$ 109.60"));
+        Home.show("Wallet", landing);
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("$ 109.60"));
     }
 
     @Test

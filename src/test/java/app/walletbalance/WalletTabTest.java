@@ -79,7 +79,8 @@ public class WalletTabTest {
         assertEquals("120.00", home.user.balance.toPlainString());
         assertEquals("47.60", home.user.wallets.get("EUR").toPlainString());
 
-        // EUR 10 back to the USD wallet.
+        // Home on the status screen, then EUR 10 back to the USD wallet.
+        landing = home.homeButton();
         BottomNavigationView navigation = landing.findViewById(R.id.navigationView);
         navigation.setSelectedItemId(R.id.homeNavigationWallet);
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("EUR wallet - EUR"));

@@ -52,7 +52,11 @@ public class AgencyBankingFromHomeTest {
         home = new Home();
         home.server.feePercent = new BigDecimal("1");
         home.server.addBankAccount(CUSTOMER, ACCOUNT, "Amina Okoro");
-        LandingActivity landing = home.landing();
+        open(home.landing());
+    }
+
+    /** Agency banking from home's tile. */
+    private void open(LandingActivity landing) throws InterruptedException {
         Home.tap(landing, landing.getString(R.string.home_agency_deposit_label));
         agency = home.next(QuabeViaHomeActivity.class);
         Home.show("Agency", agency);
@@ -68,15 +72,15 @@ public class AgencyBankingFromHomeTest {
         Activity failed = deposit("1111");
         assertTrue(Home.texts(failed.getWindow().getDecorView()).contains("The PIN is wrong"));
         assertEquals("150.00", home.user.balance.toPlainString());
-        // Its home button closes the flow, back to the agency banking home.
-        Home.tap(failed, failed.getString(R.string.transactionstatus_home_label));
+        // Its home button closes the flow, back to home.
+        open(home.homeButton());
         assertTrue(failed.isFinishing());
 
         Activity done = deposit(Home.PIN);
         assertTrue(Home.texts(done.getWindow().getDecorView()).contains("*******3445 | "));
         assertEquals("124.75", home.user.balance.toPlainString());
         // A withdrawal started next opens with an empty amount.
-        Home.tap(done, done.getString(R.string.transactionstatus_home_label));
+        open(home.homeButton());
         Activity amount = amountScreen(R.string.agency_withdrawal_title_text, null);
         assertEquals("", ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).inputBox.getText().toString());
     }
@@ -121,7 +125,7 @@ public class AgencyBankingFromHomeTest {
         Home.show("Withdrawn", status);
         assertTrue(Home.texts(status.getWindow().getDecorView()).contains("$40.00 | "));
         assertEquals("189.60", home.user.balance.toPlainString());
-        Home.tap(status, status.getString(R.string.transactionstatus_home_label));
+        home.homeButton();
         assertTrue(status.isFinishing() && otp.isFinishing() && pin.isFinishing() && amount.isFinishing());
     }
 

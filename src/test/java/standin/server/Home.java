@@ -44,6 +44,8 @@ public final class Home {
     public static final String PIN = "4826";
     // Each test's server at the same address: the app keeps its services once made, with the address they were made for.
     private static int port;
+    // The screen next built last.
+    private Activity last;
     public final Application app = RuntimeEnvironment.getApplication();
     public final StandInServer server;
     public final StandInServer.User user;
@@ -113,7 +115,17 @@ public final class Home {
         });
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), String.valueOf(started == null || started.getComponent() == null ? started : started.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, started).setup().get();
+        T screen = Robolectric.buildActivity(type, started).setup().get();
+        last = screen;
+        return screen;
+    }
+
+    /** Home on the status screen a walk ended on: home starts again on a cleared task (the flow's screens gone). */
+    public LandingActivity homeButton() throws InterruptedException {
+        tap(last, last.getString(R.string.transactionstatus_home_label));
+        LandingActivity landing = next(LandingActivity.class);
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, landing.getIntent().getFlags());
+        return landing;
     }
 
     /** The latest dialog, once it shows and says the words (a loader's, or home's late prompt, may show before it). */

@@ -312,12 +312,13 @@ object FlowLauncher {
     /**
      * Add bank (the bank list first) or add card. The screens read the dependency, SDK holders and
      * bank-list callback set here; an added bank or card, and back from the bank list, reopen payment
-     * methods from the opener when [toPaymentMethods], else back returns home.
+     * methods from the opener when [toPaymentMethods], else back returns home; the status screen's Home starts the opener.
      */
     @JvmStatic
     fun launchAddBankAccount(activity: Activity?, toPaymentMethods: Boolean, isBankAccount: Boolean) {
         val opener = PaymentMethodsContext(activity as? FragmentActivity ?: return, toPaymentMethods, isBankAccount)
         AddbankManager.addbankaccountDependency = opener.paymentMethodsModel.apply {
+            homeActivity = activity.javaClass
             walletCallBack = PaymentMethodsNavigator(opener)
             progressHandler = AddBankListener(opener)
             dialogHandler = AddCardListener(opener)

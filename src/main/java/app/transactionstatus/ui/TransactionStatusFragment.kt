@@ -108,8 +108,9 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
     }
   }
 
+  // Home: the flow's reset, then its way home.
   fun notifyFlowCallback() {
-    presenter.navigator.transactionconfirmationcoreSDK.statusFlowCallBack.onSecondaryAction()
+    presenter.navigator.transactionconfirmationcoreSDK.statusFlowCallBack.run { onSecondaryAction(); onPrimaryAction() }
   }
 
   @SuppressLint("SetTextI18n")

@@ -86,6 +86,7 @@ public class WalletToBankTest {
         assertTrue(shown, shown.contains("$40.00") && shown.contains("Sunrise Bank") && shown.contains("********6655"));
         assertEquals("110.00", user.balance.toPlainString());
         assertEquals("009988776655", server.transactions.get(server.transactions.size() - 1).counterparty);
+        home.homeButton();
     }
 
     @Test

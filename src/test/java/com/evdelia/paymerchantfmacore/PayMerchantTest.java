@@ -87,6 +87,9 @@ public class PayMerchantTest {
         assertTrue(status, status.startsWith("$30.00") && status.contains("556677 | Pay merchant success agentname | Ben Mensah"));
         assertEquals("119.70", home.user.balance.toPlainString());
         assertEquals("50.00", merchant.balance.toPlainString());
+        // Home: the flow's reset closes its screens, then home starts.
+        home.homeButton();
+        assertTrue(amount.isFinishing());
     }
 
     @Test

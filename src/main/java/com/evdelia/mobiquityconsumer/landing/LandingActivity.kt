@@ -384,6 +384,9 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // This is null when the intent has no extras at all, and 0 when extras exist but lack the
         // key.
         bottomMenuId = bundle?.getInt("BOTTOM_MENU_ID", 0)
+        // Home's tiles, top row and banners open their flows from this screen (the login set them up from the one it
+        // started on), so their status screens' Home returns here.
+        toolbarHelper.setupHomeFlow()
         setStatusBarColor(Color.parseColor(ThemeManager.getColorDataModel().primaryColor))
         (getCachedView(R.id.navigationView) as HomeFabBottomNavigationView).setOnNavigationItemSelectedListener(
             navigationItemListener

@@ -21,8 +21,8 @@ class WalletBalanceDetailProvider(val activity: LandingActivity) : WalletSelecti
             SolsaroTransferManager.findWalletByCurrency(fromModel.walletCurrencyCode),
             SolsaroTransferManager.findWalletByCurrency(toModel.walletCurrencyCode)
         )
-        // "Another transfer" on the status screen opens the transfer screen again.
-        SolsaroTransferManager.transferConfig.activityClass = IntrawallettransferfmaActivity::class.java
+        // The status screen's Home returns here.
+        SolsaroTransferManager.transferConfig.activityClass = activity.javaClass
         // The transfer screen converts between the two currencies through the manager's exchange rate SDK.
         ExchangeRateSdkHolder.exchangeratermaSDK = SolsaroTransferManager.exchangeRateService
         activity.startActivity(Intent(activity, IntrawallettransferfmaActivity::class.java))
