@@ -72,7 +72,7 @@ open class ScanQrPresenter
                         )
                     ) {
                         // A CRC mismatch still publishes the parsed map.
-                        SessionState.getInstance().intSubject.onNext(app.qr.R.string.invalid_qr_code)
+                        SessionState.getInstance().getIntSubject().onNext(app.qr.R.string.invalid_qr_code)
                     }
                     break
                 } else {
@@ -85,11 +85,11 @@ open class ScanQrPresenter
                 len = index + 2
             }
         } catch (e: Exception) {
-            SessionState.getInstance().intSubject.onNext(app.qr.R.string.invalid_qr_code)
+            SessionState.getInstance().getIntSubject().onNext(app.qr.R.string.invalid_qr_code)
         }
         // mapSubject is a BehaviorSubject, so the later subscription still receives this map.
         BehaviourSubject.onNext(responseMap)
-        qrErrorSubscription = sessionState.intSubject.subscribeOn(Schedulers.io())
+        qrErrorSubscription = sessionState.getIntSubject().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<Any?> { response: Any? ->
                 val code = response as Int

@@ -90,24 +90,37 @@ public class PayMerchantTest {
     }
 
     @Test
-    public void aMerchantIsPaidByAScannedQr() throws Exception {
+    public void merchantsArePaidByScannedQrsOneAfterAnother() throws Exception {
         LandingActivity landing = home.landing();
         Home.click(landing.findViewById(R.id.homeNavigationPay));
         PaymerchantActivity pay = payScreen();
-        scan(pay, qr(QrFieldIds.mobileNumberId, "0798765432", QrFieldIds.merchantNameId, "Cora Diallo",
-                QrFieldIds.transactionAmountId, "25", QrFieldIds.currencyCodeId, "840"));
+        scan(pay, qr(QrFieldIds.mobileNumberId, "0798765432", QrFieldIds.merchantNameId, "Cora Diallo", QrFieldIds.currencyCodeId, "840"));
 
-        // The QR names the merchant and the amount, which the amount screen holds (no refusal shows).
+        // The QR names the merchant, whom the amount screen holds (no refusal shows); this code leaves the amount to the user.
         PaymerchantinputamountActivity amount = home.next(PaymerchantinputamountActivity.class);
         Home.show("Amount", amount);
         assertNull(refusal());
         assertTrue(Home.texts(amount.getWindow().getDecorView()).contains("Cora Diallo | 0798765432"));
-        assertEquals("25", ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).getInputBox().getText().toString());
+        type(amount, R.id.inputamountAmountEdittext, "25");
 
         String status = payWithPin(amount, Home.PIN, "$25.00", "$0.25");
         assertTrue(status, status.startsWith("$25.00") && status.contains("0798765432 | Pay merchant success agentname | Cora Diallo"));
         assertEquals("124.75", home.user.balance.toPlainString());
         assertEquals("30.00", shop.balance.toPlainString());
+
+        // Scan again from home: a code that is no payment is refused, then the merchant's code for 12 is paid.
+        Home.click(landing.findViewById(R.id.homeNavigation));
+        Home.click(landing.findViewById(R.id.homeNavigationPay));
+        pay = home.next(PaymerchantActivity.class);
+        scan(pay, "https://example.org/menu");
+        Home.click(Home.dialog("Scan QR error").findViewById(R.id.custom_dialog_ok_buttonView));
+        scan(pay, qr(QrFieldIds.mobileNumberId, "0798765432", QrFieldIds.merchantNameId, "Cora Diallo",
+                QrFieldIds.transactionAmountId, "12", QrFieldIds.currencyCodeId, "840"));
+        amount = home.next(PaymerchantinputamountActivity.class);
+        assertEquals("12", ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).getInputBox().getText().toString());
+        payWithPin(amount, Home.PIN, "$12.00", "$0.12");
+        assertEquals("112.63", home.user.balance.toPlainString());
+        assertEquals("42.00", shop.balance.toPlainString());
     }
 
     @Test
