@@ -3,6 +3,7 @@ package app.personaldetail.ui
 import android.view.View
 import android.widget.Toast
 import app.registration.details.DrawableIds
+import app.registration.details.SelfRegistrationManager
 import app.registration.details.StringIds
 import app.registration.details.ViewIds
 import kyc.delete.DeleteKycCallback
@@ -16,6 +17,8 @@ import de.hdodenhof.circleimageview.CircleImageView
 class ProfileImageDeleteCallback(private val fragment: PersonalDetailsFragment) : DeleteKycCallback {
     override fun onDeleteSuccess(successResponse: DeletekycResponse) {
         fragment.hideProgress()
+        // The registration no longer names the deleted picture.
+        SelfRegistrationManager.countryCode = ""
         // requireView and requireContext throw IllegalStateException if the fragment's view is
         // gone when the result arrives.
         fragment.requireView().findViewById<TextViewTitleRegularMedium>(ViewIds.profileimageupload).setText(StringIds.personaldetail_upoload_text)
