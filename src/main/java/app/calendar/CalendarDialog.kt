@@ -24,8 +24,7 @@ import java.util.Calendar
  */
 class CalendarDialog(internal val context: Context, private val calendarDateFlowCallBack: CalendarSelectionCallback, private val yearOffset: Int, private val yearCount: Int, internal val isFuture: Boolean) {
     /**
-     * Zero-based (January is 0), matching the months arrays and the grid; CalendarDay months are
-     * one-based, hence the +1 when building one.
+     * Zero-based (January is 0), matching the months arrays, the grid and CalendarDay (1.4.3).
      */
     private var selectedMonthIndex: Int = LocalDateTime.now().month.value - 1
     private var currentYear: Int = LocalDateTime.now().year
@@ -131,13 +130,13 @@ class CalendarDialog(internal val context: Context, private val calendarDateFlow
             // selected; any other pair leaves the cap unset.
             if (selectedMonthIndex == (currentMonth - 1) && selectedYearIndex == (yearCount - 1)) {
                 // In the current month, days after today can't be picked
-                calendarView.state().edit().setMaximumDate(CalendarDay(currentYear, currentMonth, currentDay)).commit()
+                calendarView.state().edit().setMaximumDate(CalendarDay(currentYear, currentMonth - 1, currentDay)).commit()
             } else {
                 calendarView.clearSelection()
             }
         }
         // The view moves to day 1 of the chosen month.
-        calendarView.setCurrentDate(CalendarDay(years[selectedYearIndex].toInt(), (selectedMonthIndex+1), 1), true)
+        calendarView.setCurrentDate(CalendarDay(years[selectedYearIndex].toInt(), selectedMonthIndex, 1), true)
     }
 
     /**

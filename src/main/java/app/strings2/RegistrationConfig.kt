@@ -33,6 +33,7 @@ class RegistrationConfig {
     var currencyFormat = ""
     var msisdnLength = ""
     var legalData = ""
+    /** A document's expiry date picker offers timeoutSeconds years from maxAttempts years on. */
     var maxAttempts = 0
-    var timeoutSeconds = 0
+    var timeoutSeconds = 20
 }

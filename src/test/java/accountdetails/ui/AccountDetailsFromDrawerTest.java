@@ -12,9 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -94,12 +92,12 @@ public class AccountDetailsFromDrawerTest {
                 .put("kycIdValue", "12345678").put("kycIdValidTo", LocalDate.now().plusDays(10).toString())
                 .put("kycGracePeriod", "15").put("isPrimaryKYCId", "Y").put("kycImageUrl", ""));
         LandingActivity landing = home.landing();
-        View reminder = reminder(landing);
+        View reminder = Home.reminder(landing);
         System.out.println("[KYC reminder] " + Home.texts(reminder));
         assertTrue(Home.texts(reminder).contains(landing.getString(R.string.home_kycExpiryAlertSubtitleTitle_label, "NATIONAL_ID",
                 LocalDate.now().plusDays(10).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))));
         assertTrue(Home.texts(reminder).contains(landing.getString(R.string.home_dialog_updatekyc_cancel_text)));
-        tap(reminder, landing.getString(R.string.home_kycExpiryAlertActionButton_button));
+        Home.tap(reminder, landing.getString(R.string.home_kycExpiryAlertActionButton_button));
 
         // The KYC documents: the ID opened and updated with a new number and image, then sent.
         AccountdetailsActivity details = home.next(AccountdetailsActivity.class);
@@ -112,13 +110,15 @@ public class AccountDetailsFromDrawerTest {
         AccountkycdetailsActivity kyc = home.next(AccountkycdetailsActivity.class);
         Home.tap(kyc, kyc.getString(R.string.accountdetails_kyc_document_updayte_text));
         MainLooper.idle(20);
-        tap(details.findViewById(R.id.uploadDocumentRecyclerView), "National ID");
-        document(home.next(DocumentActivity.class), null, "87654321");
+        Home.tap(details.findViewById(R.id.uploadDocumentRecyclerView), "National ID");
+        document(home.next(DocumentActivity.class), null, "87654321", LocalDate.now().plusYears(1));
         send(details);
         JsonNode id = home.user.kycs.get("NATIONAL_ID");
         System.out.println("[KYC on the server] " + home.user.kycs);
-        assertEquals("87654321", id.path("kycIdValue").asText());
+        assertEquals("87654321 " + LocalDate.now().plusYears(1), id.path("kycIdValue").asText() + " " + id.path("kycIdValidTo").asText());
         assertFalse(id.path("kycImageUrl").asText().isEmpty());
+        // Its next login reminds of nothing.
+        assertEquals(null, Home.reminder(home.logoutAndLogin(landing, Home.PIN)));
     }
 
     @Test
@@ -127,7 +127,7 @@ public class AccountDetailsFromDrawerTest {
                 .put("kycIdValue", "12345678").put("kycIdValidTo", LocalDate.now().minusDays(20).toString())
                 .put("kycGracePeriod", "15").put("isPrimaryKYCId", "Y").put("kycImageUrl", ""));
         LandingActivity landing = home.landing();
-        String shown = Home.texts(reminder(landing));
+        String shown = Home.texts(Home.reminder(landing));
         System.out.println("[KYC reminder] " + shown);
         assertTrue(shown, shown.startsWith(landing.getString(R.string.home_kycExpiredAlertTitle_label) + " | "));
         assertFalse(shown, shown.contains(landing.getString(R.string.home_dialog_updatekyc_cancel_text)));
@@ -137,7 +137,7 @@ public class AccountDetailsFromDrawerTest {
     public void kycDocumentsAreUploadedListedDownloadedAndDeleted() throws Exception {
         // A user with no identity document gets no expiry reminder on home. The KYC variant is the result callback
         // (HomeFlowHandler sets it) that the reminder calls; the test calls it as the reminder would.
-        assertEquals(null, reminder(home.landing()));
+        assertEquals(null, Home.reminder(home.landing()));
         HomeFlowManager.INSTANCE.getOnResultCallback().invoke(true);
         AccountdetailsActivity details = home.next(AccountdetailsActivity.class);
         MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
@@ -146,12 +146,12 @@ public class AccountDetailsFromDrawerTest {
         shadowOf(Looper.getMainLooper()).idle();
         Home.show("KYC pending", details);
 
-        // Two documents: each with its number and an image, then sent together.
+        // Two documents: each with its number, expiry date and an image (the passport's details offer its update as it expires soon), then sent together.
         Home.tap(details, details.getString(R.string.accountdetails_kyc_update_text));
-        tap(details.findViewById(R.id.uploadDocumentRecyclerView), "Document 1");
-        document(home.next(DocumentActivity.class), null, "12345678");
-        tap(details.findViewById(R.id.uploadDocumentRecyclerView), "Document 2");
-        byte[] passport = document(home.next(DocumentActivity.class), "Passport", "AB123456");
+        Home.tap(details.findViewById(R.id.uploadDocumentRecyclerView), "Document 1");
+        document(home.next(DocumentActivity.class), null, "12345678", LocalDate.now().plusYears(1));
+        Home.tap(details.findViewById(R.id.uploadDocumentRecyclerView), "Document 2");
+        byte[] passport = document(home.next(DocumentActivity.class), "Passport", "AB123456", LocalDate.now().plusDays(10));
         Home.show("KYC upload", details);
         send(details);
         assertEquals("12345678", home.user.kycs.get("NATIONAL_ID").path("kycIdValue").asText());
@@ -176,9 +176,9 @@ public class AccountDetailsFromDrawerTest {
         // The update keeps the documents sent again: a new image of the ID, and the passport is deleted.
         Home.tap(kyc, kyc.getString(R.string.accountdetails_kyc_document_updayte_text));
         MainLooper.idle(20);
-        tap(details.findViewById(R.id.uploadDocumentRecyclerView), "National ID");
+        Home.tap(details.findViewById(R.id.uploadDocumentRecyclerView), "National ID");
         String image = home.user.kycs.get("NATIONAL_ID").path("kycImageUrl").asText();
-        document(home.next(DocumentActivity.class), null, null);
+        document(home.next(DocumentActivity.class), null, null, null);
         send(details);
         assertEquals("[NATIONAL_ID]", home.user.kycs.keySet().toString());
         assertFalse(image.equals(home.user.kycs.get("NATIONAL_ID").path("kycImageUrl").asText()));
@@ -188,15 +188,16 @@ public class AccountDetailsFromDrawerTest {
         assertFalse(Home.texts(details.getWindow().getDecorView()).contains("Passport | "));
     }
 
-    /** Fills a document screen: its type (if another), its number (if not filled), an image; saves it. Gives the image sent. */
-    private byte[] document(DocumentActivity document, String type, String number) throws Exception {
+    /** Fills a document screen: its type (if another), its number and expiry (if not filled), an image; saves it. Gives the image sent. */
+    private byte[] document(DocumentActivity document, String type, String number, LocalDate expiry) throws Exception {
         if (type != null) {
             Home.click(document.findViewById(R.id.documentTypeViewImageView));
-            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
+            Home.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
         }
         if (number != null) {
             LinearLayout fields = document.findViewById(R.id.documentTypeFields);
             ((EdittextFloatingLabels) fields.getChildAt(0)).inputBox.setText(number);
+            Home.pickDate(((EdittextFloatingLabels) fields.getChildAt(1)).inputBox, expiry);
         }
         RecyclerView images = document.findViewById(R.id.documentUploadRecyclerView);
         Home.click(images.getChildAt(0).findViewById(R.id.documentUploadLayout));
@@ -211,15 +212,6 @@ public class AccountDetailsFromDrawerTest {
         return image;
     }
 
-    /** Home's KYC expiry reminder, if it shows: the dialog with its update button. */
-    private static View reminder(LandingActivity landing) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View view = dialog.getWindow().getDecorView();
-            if (dialog.isShowing() && find(view, landing.getString(R.string.home_kycExpiryAlertActionButton_button)) != null) return view;
-        }
-        return null;
-    }
-
     /** Continue on the upload list, then OK on the answer, which reloads the details. */
     private void send(AccountdetailsActivity details) throws Exception {
         Home.tap(details, details.getString(R.string.accountdetails_kyc_button_text));
@@ -229,7 +221,7 @@ public class AccountDetailsFromDrawerTest {
         Dialog answer = ShadowDialog.getLatestDialog();
         String shown = Home.texts(answer.getWindow().getDecorView());
         assertTrue(shown, shown.contains("KYC updated"));
-        tap(answer.getWindow().getDecorView(), ok);
+        Home.tap(answer.getWindow().getDecorView(), ok);
         MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
     }
 
@@ -241,22 +233,5 @@ public class AccountDetailsFromDrawerTest {
         Files.write(file.toPath(), new byte[] {1, 2, 3});
         shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps what shows the text within a view (a list, a sheet, a dialog). */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("No \"" + text + "\" on " + Home.texts(root));
-        while (!view.isClickable()) view = (View) view.getParent();
-        Home.click(view);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -166,6 +167,8 @@ public class SelfRegistrationTest {
         Home.click(kinds.getChildAt(0).findViewById(R.id.documentTypeParentLayout));
         LinearLayout fields = document.findViewById(R.id.documentTypeFields);
         ((EdittextFloatingLabels) fields.getChildAt(0)).getInputBox().setText("30412345");
+        LocalDate expiry = LocalDate.now().plusYears(1);
+        Home.pickDate(((EdittextFloatingLabels) fields.getChildAt(1)).getInputBox(), expiry);
         RecyclerView upload = document.findViewById(R.id.documentUploadRecyclerView);
         Home.click(upload.getChildAt(0).findViewById(R.id.documentUploadLayout));
         DocumentCamera camera = home.next(DocumentCamera.class);
@@ -207,7 +210,7 @@ public class SelfRegistrationTest {
         assertEquals(NEW_PIN, user.pin);
         assertEquals("1990-04-07 12 Maka Al Mukarama SO " + picture, user.dateOfBirth + " " + user.address + " " + user.country + " " + user.profilePhotoURI);
         // Its national ID, with the image the server keeps.
-        assertEquals("30412345", user.kycs.get("NATIONAL_ID").path("kycIdValue").asText());
+        assertEquals("30412345 " + expiry, user.kycs.get("NATIONAL_ID").path("kycIdValue").asText() + " " + user.kycs.get("NATIONAL_ID").path("kycIdValidTo").asText());
         assertTrue(user.kycs.toString(), user.kycs.get("NATIONAL_ID").path("kycImageUrl").asText().startsWith("KYC"));
 
         // OK: back to the first-run pages the registration started from, whose Login the new user now takes.
@@ -219,6 +222,9 @@ public class SelfRegistrationTest {
         LandingActivity landing = home.next(LandingActivity.class);
         Home.show("Home", landing);
         assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("Jamal"));
+        // Its ID expires next year: home reminds of nothing, nor at its next login.
+        assertEquals(null, Home.reminder(landing));
+        assertEquals(null, Home.reminder(home.logoutAndLogin(landing, NEW_PIN)));
     }
 
     @Test

@@ -8,6 +8,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +23,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.billpay.flow.BillPayFlow;
+import app.resources14.LoginFlowManager;
 import app.route.RouteManager;
 import com.evdelia.loginfmacore.login.LoginActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
@@ -57,9 +62,10 @@ public final class Home {
         // An installed app is signed; the splash screen hashes its signatures.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature("3082")};
-        // A new start of the app's process, where no home has loaded yet and bill pay has shown no opening animation.
+        // A new start of the app's process, where no home has loaded yet, bill pay has shown no opening animation and no one has logged in.
         RouteManager.INSTANCE.setNavigationReady(false);
         BillPayFlow.INSTANCE.setProcessing(false);
+        LoginFlowManager.INSTANCE.setCurrentMobileNumber("");
         PrefsManager.putString(PrefsManager.PrefKey.ALREADY_LOGGEDIN_USER, MSISDN);
         PrefsManager.putString(PrefsManager.PrefKey.USER_MOBILENUMBER, MSISDN);
         PrefsManager.putString(PrefsManager.PrefKey.USER_FIRSTNAME, "Amina");
@@ -102,6 +108,14 @@ public final class Home {
         return landing;
     }
 
+    /** Logs out from home's drawer, then in again with the PIN: home as it opens. */
+    public LandingActivity logoutAndLogin(Activity landing, String pin) throws InterruptedException {
+        drawer(landing, "Logout");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmation_action_button));
+        enterPin(next(LoginActivity.class), pin);
+        return next(LandingActivity.class);
+    }
+
     /**
      * The screen the app started last, built from the intent it started it with; fails if it is another. Waits for
      * that screen: intents left unanswered (a gallery's pick, a permission prompt) stay below it on the stack.
@@ -133,10 +147,51 @@ public final class Home {
 
     /** Taps what shows the text: the view itself, or the nearest ancestor that takes clicks (a tile, a row). */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("No \"" + text + "\" on " + texts(activity.getWindow().getDecorView()));
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps what shows the text within a view (a list, a sheet, a dialog). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("No \"" + text + "\" on " + texts(root));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         click(view);
+    }
+
+    /** Picks a day in the calendar sheet that a date field opens: the month, then the year (its list hides the months'), the day, OK. */
+    public static void pickDate(View field, LocalDate date) {
+        click(field);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(sheet.findViewById(R.id.calendarMonthLayout));
+        tap(sheet, field.getResources().getStringArray(R.array.calender_months_shortname)[date.getMonthValue() - 1]);
+        click(sheet.findViewById(R.id.calendarYearLayout));
+        tap(sheet, String.valueOf(date.getYear()));
+        // The calendar scrolls to the year's month as frames are drawn, which Robolectric does not do by itself.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        sheet.draw(new Canvas(Bitmap.createBitmap(sheet.getWidth(), sheet.getHeight(), Bitmap.Config.ARGB_8888)));
+        click(day(sheet.findViewById(R.id.calendarView), String.valueOf(date.getDayOfMonth())));
+        click(sheet.findViewById(R.id.calendarOkTextView));
+    }
+
+    /** The day of the month in sight (the months beside it are out of sight). */
+    private static View day(View view, String text) {
+        Rect seen = new Rect();
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = day(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Home's KYC expiry reminder, if it shows: the dialog with its update button. */
+    public static View reminder(Activity landing) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View view = dialog.getWindow().getDecorView();
+            if (dialog.isShowing() && find(view, landing.getString(R.string.home_kycExpiryAlertActionButton_button)) != null) return view;
+        }
+        return null;
     }
 
     /** Opens the drawer and taps its row that shows the text. */

@@ -15,7 +15,8 @@ class ExpiryDateSelectedConsumer<T>(
     override fun accept(day: T) {
         val calendarDay = day as CalendarDay?
         val expiryDateField = documentFragment.findFieldByTag("kycExpiryDate")!!
-        val date = calendarDay!!.date.toString()
+        // CalendarDay (1.4.3) counts months from 0 and its date prints as a Date does, so the day is written out.
+        val date = String.format(Locale.US, "%04d-%02d-%02d", calendarDay!!.year, calendarDay.month + 1, calendarDay.day)
 
         // The picked date comes as yyyy-MM-dd and is shown as dd/MM/yyyy.
         val actualDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

@@ -136,8 +136,9 @@ class RegistrationForm {
     var requirement = FieldRequirement.OPTIONAL
     var label = ""
     var maxAttempts = 4
+    /** A document's expiry date picker offers timeoutSeconds years from maxAttemptsCount years on. */
     var maxAttemptsCount = 0
-    var timeoutSeconds = 0
+    var timeoutSeconds = 20
     var otpExpiryTime = 0L
     /** A business code is six digits (BusinessDetailsViewModel.validateBusinessCode). */
     var codeMaxLength = 6
