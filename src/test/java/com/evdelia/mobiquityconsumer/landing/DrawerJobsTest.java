@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import com.evdelia.agentlocatormapsdk.agentlocatorfma.AgentlocatorfmaActivity;
 import com.evdelia.mobiquity.vcnservicesfma.createcard.CardSearch;
@@ -79,7 +80,10 @@ public class DrawerJobsTest {
         fix.setLatitude(-1.2921);
         fix.setLongitude(36.8219);
         fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) home.app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        // Given once the locator asks for fixes (its Play services client fails to connect first).
+        ShadowLocationManager device = shadowOf((LocationManager) home.app.getSystemService(Context.LOCATION_SERVICE));
+        MainLooper.idleUntil(() -> !device.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+        device.simulateLocation(fix);
         MainLooper.idleUntil(() -> Home.texts(locator.getWindow().getDecorView()).contains("Duka Groceries"));
         Home.tap(locator, "List");
         String list = Home.texts(locator.findViewById(R.id.rcv_locator_vertical_list_view));
