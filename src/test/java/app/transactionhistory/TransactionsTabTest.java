@@ -92,7 +92,7 @@ public class TransactionsTabTest {
         // The main wallet and the merchant payments: Ben's payment alone.
         View dialog = filter();
         Home.click(((RadioGroup) dialog.findViewById(R.id.wallettypeRadioGroup)).getChildAt(0));
-        tapIn(dialog, "Pay merchant");
+        Home.tap(dialog, "Pay merchant");
         Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
         MainLooper.idleUntil(() -> !Home.texts(landing.getWindow().getDecorView()).contains(sent));
         Home.show("Filtered", landing);
@@ -150,7 +150,7 @@ public class TransactionsTabTest {
         assertEquals(day, ((TextView) dialog.findViewById(R.id.transactionfilter_to_date)).getText().toString());
         assertFalse(Home.texts(landing.getWindow().getDecorView()).contains("$12.00"));
         Home.click(dialog.findViewById(R.id.transactionfilter_cancel_button));
-        tapIn(dialog, "Pending");
+        Home.tap(dialog, "Pending");
         Home.click(dialog.findViewById(R.id.transactionfilter_ok_button));
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$12.00"));
         Home.show("Pending", landing);
@@ -160,7 +160,7 @@ public class TransactionsTabTest {
 
     @Test
     public void thePayeeRefundsPartOfAPaymentFromItsDetails() throws Exception {
-        tapIn(landing.getWindow().getDecorView(), received);
+        Home.tap(landing.getWindow().getDecorView(), received);
         Activity detail = home.next(WallethistorydetailActivity.class);
         Home.show("Detail", detail);
         Home.click(detail.findViewById(R.id.walletRefundButton));
@@ -230,28 +230,8 @@ public class TransactionsTabTest {
             if (!(calendar.getChildAt(i) instanceof ViewPager)) continue;
             ViewPager pager = (ViewPager) calendar.getChildAt(i);
             for (int page = 0; page < pager.getChildCount(); page++) {
-                if (pager.getChildAt(page).getLeft() == pager.getScrollX()) tapIn(pager.getChildAt(page), String.valueOf(day));
+                if (pager.getChildAt(page).getLeft() == pager.getScrollX()) Home.tap(pager.getChildAt(page), String.valueOf(day));
             }
         }
-    }
-
-    /** Taps what shows the text inside a view (a dialog's, a list's), as Home.tap does on a screen. */
-    private static void tapIn(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("No \"" + text + "\" on " + Home.texts(root));
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        Home.click(view);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
