@@ -121,4 +121,10 @@ class TransactionSdk {
     fun registerVerifyPinFlowCallBack(verifypinFlowCallBack: VerifyPinFlowCallback) {
         verifyPinFlowCallBack = verifypinFlowCallBack
     }
+
+    /** Closes the PIN and confirmation screens this flow opened, as the flows' own ways out do. */
+    fun closeFlowScreens() {
+        if (::verifyPinViewCallBack.isInitialized) verifyPinViewCallBack.close()
+        if (::transactionconfirmationFinishCallBack.isInitialized) transactionconfirmationFinishCallBack.onFinish()
+    }
 }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.evdelia.forgotpincore.contactsupport.ContactsupportActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity;
 import com.evdelia.mobiquitysendmoneycore.sendmoneyinput.SendmoneyinputActivity;
@@ -36,8 +37,8 @@ import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /**
- * Send money from home's top row: the number, the amount, the confirmation with its fee, the PIN, the status. On a
- * phone tall enough for the confirmation's rows.
+ * Send money from home's top row: the number, the amount, the confirmation with its fee, the PIN, the status; contact
+ * support from the status, then back. On a phone tall enough for the confirmation's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -45,6 +46,7 @@ public class SendMoneyTest {
     private Home home;
     private StandInServer.User payee;
     private SendmoneyinputActivity input;
+    private Activity status;
 
     @Before
     public void setUp() throws Exception {
@@ -84,6 +86,17 @@ public class SendMoneyTest {
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$ 109.60"));
         Home.show("Wallet", landing);
         assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("$ 109.60"));
+    }
+
+    @Test
+    public void backFromContactSupportOnTheStatusCannotPayAgain() throws Exception {
+        pay(amountFor("0798765432"), "40");
+        Home.tap(status, status.getString(R.string.transaction_contactsupport_label));
+        ContactsupportActivity support = home.next(ContactsupportActivity.class);
+        // The transfer's PIN and confirmation screens closed with its status: back lands on the amount screen.
+        assertEquals(SendmoneyinputamountActivity.class, home.back(support).getClass());
+        assertEquals("109.60", home.user.balance.toPlainString());
+        assertEquals("60.00", payee.balance.toPlainString());
     }
 
     @Test
@@ -130,7 +143,7 @@ public class SendMoneyTest {
         VerifypinActivity pin = home.next(VerifypinActivity.class);
         ((EdittextPinBox) pin.findViewById(R.id.verifypin_pin_inputbox)).otpView.setText(Home.PIN);
         Home.click(pin.findViewById(R.id.verifypin_pin_button));
-        Activity status = home.next(TransactionstatusActivity.class);
+        status = home.next(TransactionstatusActivity.class);
         Home.show("Status", status);
         String shown = Home.texts(status.getWindow().getDecorView());
         assertTrue(shown, shown.matches(".*Send money success transaction ID \\| TX\\d+ \\| Send money success date \\| \\d\\d \\w{3} \\d{4}, .*"));

@@ -24,6 +24,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +53,8 @@ public final class Home {
     private static int port;
     // The screen next built last.
     private Activity last;
+    // The screens next built, in order.
+    private final List<Activity> built = new ArrayList<>();
     public final Application app = RuntimeEnvironment.getApplication();
     public final StandInServer server;
     public final StandInServer.User user;
@@ -131,7 +135,16 @@ public final class Home {
         assertEquals(type.getName(), String.valueOf(started == null || started.getComponent() == null ? started : started.getComponent().getClassName()));
         T screen = Robolectric.buildActivity(type, started).setup().get();
         last = screen;
+        built.add(screen);
         return screen;
+    }
+
+    /** Back on the screen on top: the screen the user lands on, the latest built that is still open. */
+    public Activity back(Activity top) {
+        top.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = built.size() - 1; i >= 0; i--) if (!built.get(i).isFinishing()) return built.get(i);
+        return null;
     }
 
     /** Home on the status screen a walk ended on: home starts again on a cleared task (the flow's screens gone). */
