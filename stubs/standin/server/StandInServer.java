@@ -224,6 +224,8 @@ public final class StandInServer {
         String referralCode;
         /** The amount last priced for a bill payment, by biller, which its payment takes when it names none. */
         final Map<String, BigDecimal> billQuotes = new ConcurrentHashMap<>();
+        /** The biller code (receiver.productId) last priced with that quote, by biller. */
+        final Map<String, String> billerCodes = new ConcurrentHashMap<>();
         /** Saved payees and billers, by favourite id, in the order they were added. */
         public final Map<String, ObjectNode> favourites = new LinkedHashMap<>();
 
@@ -264,6 +266,8 @@ public final class StandInServer {
         /** Between two of one user's wallets: the source's and the target's currency, and what reached the target (else null). */
         String payerCurrency, payeeCurrency;
         BigDecimal credit;
+        /** The biller (its code, else as the payment named it) or the operator (its id) it was paid to; null for others. */
+        public String through;
 
         Transaction(String service, User payer, User payee, String counterparty, BigDecimal amount) {
             this.service = service;
@@ -941,7 +945,8 @@ public final class StandInServer {
      * The caller's recent payees, newest first and each once: the other side of the payments it
      * made, narrowed by serviceId when that names a service (each answered under the service asked
      * for; recharge asks under its request type, CTMMOREQ, for its RC payments); for REQUESTMONEY,
-     * the users it asked money of.
+     * the users it asked money of. A bill names its biller (code, category and name), a recharge
+     * its operator.
      */
     private Object recents(Call call) throws ApiError {
         User user = caller(call, "userId");
@@ -970,8 +975,23 @@ public final class StandInServer {
             data.put("isRequestMoney", requests);
             if (requests) data.put("senderMobileNumber", number);
             if (other != null) data.put("receiverFirstName", other.firstName + " " + other.lastName);
+            if (t.through != null && t.service.equals("RC")) data.put("operatorId", t.through);
+            else if (t.through != null) {
+                String[] biller = biller(t.through);
+                data.put("billerCategoryId", biller[0]).put("billerCode", biller[1]).put("receiverFirstName", biller[2]);
+            }
         }
         return answer;
+    }
+
+    /** The biller of the code or name as BILLERS lists it: category id, code and name; one it does not list is its own code and name, in no category. */
+    private static String[] biller(String codeOrName) {
+        for (String[] category : BILLERS) {
+            for (int i = 2; i < category.length; i += 2) {
+                if (category[i].equals(codeOrName) || category[i + 1].equals(codeOrName)) return new String[] {category[0], category[i], category[i + 1]};
+            }
+        }
+        return new String[] {"", codeOrName, codeOrName};
     }
 
     /** A favourite saved for a user, as the add route saves one; gives its id. */
@@ -1163,7 +1183,9 @@ public final class StandInServer {
         String account = call.body.path("billDetails").path("billAccountNumber").asText("");
         if (account.isEmpty()) account = call.body.path("partnerData").path("billAccountNumber").asText("");
         if (account.isEmpty()) throw new ApiError(400, "BILL01", "No bill account given");
-        return order(payOut(call, "BILLPAYOAP", account), "Bill paid");
+        Transaction paid = payOut(call, "BILLPAYOAP", account);
+        paid.through = call.body.path("billDetails").path("operatorId").asText("");
+        return order(paid, "Bill paid");
     }
 
     /** The bill on the account COMMAND.ACCOUNTNUMBER (else COMMAND.MSISDN): its holder and what is due; an unknown account is refused. */
@@ -1185,6 +1207,7 @@ public final class StandInServer {
         User user = caller(call, "idValue");
         ObjectNode answer = fees(call, user);
         user.billQuotes.put(call.body.path("receiver").path("idValue").asText(""), new BigDecimal(answer.get("transactionAmount").asText()));
+        user.billerCodes.put(call.body.path("receiver").path("idValue").asText(""), call.body.path("receiver").path("productId").asText(""));
         return answer;
     }
 
@@ -1205,6 +1228,8 @@ public final class StandInServer {
         if (amount.isEmpty() && payer.billQuotes.containsKey(biller)) amount = payer.billQuotes.get(biller).toPlainString();
         Transaction paid = transfer("BILLPAYOAP", payer, null, account.isEmpty() ? biller : account, amount);
         payer.billQuotes.remove(biller);
+        String code = payer.billerCodes.getOrDefault(biller, "");
+        paid.through = code.isEmpty() ? biller : code;
         billsDue.computeIfPresent(account, (key, due) -> due.subtract(paid.amount).max(BigDecimal.ZERO));
         ObjectNode answer = order(paid, "Bill paid");
         answer.put("orderStatus", paid.status);
@@ -1304,7 +1329,9 @@ public final class StandInServer {
     private Object recharge(Call call) throws ApiError {
         String number = call.body.path("rechargeReceiver").path("idValue").asText("");
         if (number.isEmpty()) number = call.body.path("sender").path("idValue").asText();
-        return order(payOut(operator(call), "RC", number), "Recharge done");
+        Transaction paid = payOut(operator(call), "RC", number);
+        paid.through = call.body.path("receiver").path("idValue").asText();
+        return order(paid, "Recharge done");
     }
 
     /** The call, once its receiver.idValue names a known operator. */

@@ -106,7 +106,25 @@ public class BillPayFromHomeTest {
         assertTrue(Home.texts(status.getWindow().getDecorView()).contains("$25.00 | "));
         assertEquals("35.00", home.server.billDue("4401").toPlainString());
         assertEquals("124.75", home.user.balance.toPlainString());
-        home.homeButton();
+
+        // From home again, that bill is the recent: tapped, its biller's screen opens on its account, and it is paid.
+        LandingActivity landing = home.homeButton();
+        Home.tap(landing, landing.getString(R.string.home_service_billpay_label));
+        BillPayHomeActivity again = home.next(BillPayHomeActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(again.getWindow().getDecorView()).contains("4401"));
+        Home.tap(again, "Water W...");
+        EGovernmentActivity bill = home.next(EGovernmentActivity.class);
+        assertEquals("4401 Water Works", bill.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).inputBox.getText() + " "
+                + bill.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).inputBox.getText());
+        Home.click(bill.findViewById(R.id.inputNextButton));
+        amount = home.next(PaymerchantinputamountActivity.class);
+        amount.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).inputBox.setText("10");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        confirm = home.next(TransactionconfirmationActivity.class);
+        Home.tap(confirm, confirm.getString(R.string.billpay_transfer_label));
+        enterPin(home.next(VerifypinActivity.class), Home.PIN);
+        home.next(TransactionstatusActivity.class);
+        assertEquals("25.00", home.server.billDue("4401").toPlainString());
     }
 
     @Test

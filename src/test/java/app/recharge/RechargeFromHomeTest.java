@@ -58,7 +58,20 @@ public class RechargeFromHomeTest {
         assertTrue(status, status.contains("$7.50") && status.contains("722000111") && status.contains("Aurora Mobile"));
         assertEquals("142.50", home.user.balance.toPlainString());
         assertEquals("RC 722000111 7.50", lastStatementRow());
-        home.homeButton();
+
+        // From home again, that number is the recent: tapped, it is recharged through its operator.
+        LandingActivity landing = home.homeButton();
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
+        Home.tap(recharge, recharge.getString(R.string.recharge_others_text));
+        MainLooper.idleUntil(() -> Home.texts(recharge.getWindow().getDecorView()).contains("722000111"));
+        Home.tap(recharge, "722000111");
+        details = home.next(RechargeotherdetailsActivity.class);
+        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("2.50");
+        status = pay(details, Home.PIN);
+        assertTrue(status, status.contains("$2.50") && status.contains("Aurora Mobile"));
+        assertEquals("RC 722000111 2.50", lastStatementRow());
+        assertEquals("OPA", home.server.transactions.get(home.server.transactions.size() - 1).through);
     }
 
     @Test

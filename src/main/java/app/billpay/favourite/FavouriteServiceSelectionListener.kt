@@ -40,6 +40,11 @@ internal class FavouriteServiceSelectionListener constructor(private val fragmen
 
             }
         }
+        openBiller()
+    }
+
+    /** The biller's screen, as the flow's sourceTag and paymentType name it; a recent tapped opens its biller this way too. */
+    fun openBiller() {
         // Routing runs even when no nickname matched, using whatever sourceTag and paymentType
         // were already set. Branches are checked in order: tag "710001", then payment type "O",
         // then tag "OPENTEMBO"; anything else opens government-or-others with false. textDate is

@@ -6,7 +6,7 @@ import app.favourite.FavouriteAdapter
 
 /**
  * Handles taps in the recents strip by copying the matching recent entry into the shared
- * BillPayFlow state.
+ * BillPayFlow state, then opening that biller's screen as a favourite does.
  */
 class RecentServiceSelector(val owner: PayMerchantFragment) : FavouriteAdapter.FavouriteClickListener {
 
@@ -23,6 +23,10 @@ class RecentServiceSelector(val owner: PayMerchantFragment) : FavouriteAdapter.F
                     owner.contactNumber = it[pos].msisdn
                     BillPayFlow.dependency.userMobileNumber = it[pos].msisdn
                     BillPayFlow.dependency.billerName = it[pos].name.toString()
+                    // The account and biller the biller's screen shows, and the tag that picks the screen.
+                    BillPayFlow.transactionRef = it[pos].msisdn
+                    BillPayFlow.secondaryId = it[pos].name.toString()
+                    BillPayFlow.sourceTag = it[pos].additionalData.billerCode
                     val details = it[pos]
                     if (!details.amount.isNullOrEmpty())
                     BillPayFlow.setAmount(details.amount)
@@ -35,6 +39,7 @@ class RecentServiceSelector(val owner: PayMerchantFragment) : FavouriteAdapter.F
         }
         // Runs even when nothing matched, and then uses the contactNumber left from before.
         BillPayFlow.netPayableFlag = containsFavourite(owner.contactNumber)
+        FavouriteServiceSelectionListener(owner).openBiller()
     }
 
 }
