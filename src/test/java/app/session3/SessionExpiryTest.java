@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityconsumer.splash.SplashActivity;
 import com.evdelia.rechargeother.rechargeother.RechargeotherActivity;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
@@ -62,6 +63,19 @@ public class SessionExpiryTest {
         Intent restart = shadowOf(home.app).getNextStartedActivity();
         assertEquals(home.app.getPackageManager().getLaunchIntentForPackage(home.app.getPackageName()).getComponent(),
                 restart.getComponent());
+    }
+
+    @Test
+    public void afterTheSessionEndsAtHomeTheUserLogsInAgain() throws Exception {
+        home.landing();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        MainLooper.idleUntil(() -> expiryDialog() != null);
+        Home.click(expiryDialog().findViewById(R.id.custom_dialog_ok_buttonView));
+        // The launch screen opens the login screen; the PIN leads home, and a flow opens from there.
+        Home.enterPin(home.loginScreen(home.next(SplashActivity.class)), Home.PIN);
+        LandingActivity landing = home.next(LandingActivity.class);
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        home.next(RechargeotherActivity.class);
     }
 
     /** The session-expiry dialog, if one shows. */

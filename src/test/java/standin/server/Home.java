@@ -77,7 +77,11 @@ public final class Home {
 
     /** The splash screen, then the login screen it opens for the stored user. */
     public FragmentActivity loginScreen() throws InterruptedException {
-        Activity splash = Robolectric.buildActivity(com.evdelia.mobiquityconsumer.splash.SplashActivity.class).setup().get();
+        return loginScreen(Robolectric.buildActivity(com.evdelia.mobiquityconsumer.splash.SplashActivity.class).setup().get());
+    }
+
+    /** The login screen the given splash screen opens. */
+    public FragmentActivity loginScreen(Activity splash) throws InterruptedException {
         show("Splash", splash);
         // The splash screen waits two seconds after the configuration before it moves on.
         MainLooper.idleUntil(() -> {

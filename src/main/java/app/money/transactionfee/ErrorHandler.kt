@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
+import app.route.RouteManager
 import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityBaseErrorModel
 import com.fasterxml.jackson.databind.DeserializationFeature
@@ -35,6 +36,7 @@ object ErrorHandler {
     val sessionExpiredAction: (Activity) -> Unit = { activity ->
         PlatformDataManager.getUserDataModel().setAPIToken(null)
         PlatformDataManager.getInstance().refreshToken = null
+        RouteManager.setNavigationReady(false)
         activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let {
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(it)
