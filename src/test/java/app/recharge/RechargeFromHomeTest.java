@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,11 +17,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.recharge.session.RechargeSessionState;
 import com.evdelia.browseplancore.browseplancore.BrowseplancoreActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityconsumer.splash.SplashActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
 import com.evdelia.rechargeother.rechargeother.RechargeotherActivity;
@@ -35,7 +38,7 @@ import solnolor.app.subscriber.R;
 import standin.server.Home;
 import standin.server.MainLooper;
 
-/** Airtime from home's recharge tile: for another number with a typed amount, for one's own with a plan; a wrong PIN moves nothing. */
+/** Airtime from home's recharge tile (or a push's link, whose status screen also goes home): for another number with a typed amount, for one's own with a plan; a wrong PIN moves nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeFromHomeTest {
     private Home home;
@@ -79,6 +82,23 @@ public class RechargeFromHomeTest {
     }
 
     @Test
+    public void aRechargeLinkOpenedSignedInPaysAndGoesHome() throws Exception {
+        // A push's link, which the splash screen hands on, opens the flow; its status screen's Home goes home.
+        home.landing();
+        Robolectric.buildActivity(SplashActivity.class, new Intent(home.app, SplashActivity.class).setData(Uri.parse("mobiquity://open/RC"))).setup();
+        RechargeotherdetailsActivity details = amountScreen(home.next(RechargeotherActivity.class), R.string.recharge_self_text, null, "Baobab Telecom");
+        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("3.25");
+        assertTrue(pay(details, Home.PIN).contains("$3.25"));
+        LandingActivity landing = home.homeButton();
+        // Home's tiles open their flows; its wallet tab shows the new balance.
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        home.next(RechargeotherActivity.class);
+        Home.tap(landing, landing.getString(R.string.wallet_toolbar_label));
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$ 146.75"));
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("$ 146.75"));
+    }
+
+    @Test
     public void aWrongPinIsRefusedAndNothingMoves() throws Exception {
         RechargeotherdetailsActivity details = amountScreen(R.string.recharge_others_text, "722000111", "Aurora Mobile");
         details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("7.50");
@@ -92,7 +112,10 @@ public class RechargeFromHomeTest {
     private RechargeotherdetailsActivity amountScreen(int choice, String number, String operator) throws Exception {
         LandingActivity landing = home.landing();
         Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
-        RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
+        return amountScreen(home.next(RechargeotherActivity.class), choice, number, operator);
+    }
+
+    private RechargeotherdetailsActivity amountScreen(RechargeotherActivity recharge, int choice, String number, String operator) throws Exception {
         Home.tap(recharge, recharge.getString(choice));
         if (number != null) recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText(number);
         // The operator field opens the operator list, which the screen asked the server for when it opened and which

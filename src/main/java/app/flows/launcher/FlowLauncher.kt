@@ -46,6 +46,7 @@ import addmoney.bank.CalreDexConfirmation
 import androidx.fragment.app.FragmentActivity
 import app.registration.details.SelfRegistrationManager
 import solnolor.app.subscriber.R
+import com.evdelia.mobiquityconsumer.landing.LandingActivity
 import com.evdelia.kyc.setup.KycInitializer
 import app.registration.details.RegistrationForm
 import app.personaldetail.ui.LanguageMode
@@ -63,7 +64,8 @@ import subscriber.paymentmethods.PaymentMethodsNavigator
 
 /**
  * Starts each feature's first screen. The activities are named by class name, so a feature joins
- * once its activity is built and declared in the manifest.
+ * once its activity is built and declared in the manifest. Home's flows return home, also when a link opened them from
+ * the splash screen.
  */
 object FlowLauncher {
 
@@ -86,7 +88,7 @@ object FlowLauncher {
     @JvmStatic
     fun launchCalreDex(activity: Activity?) {
         CalreDexConfirmation.calreDexDependency = CalreDexConfig().apply {
-            resultActivityClass = activity?.javaClass
+            resultActivityClass = LandingActivity::class.java
             if (activity is FragmentActivity) commandDispatcher = LogoutListener(ActivityHolder(activity))
         }
         CalreDexConfirmation.paymentCache.quateTraFlowCallback = AccountDataLoader.BankListCallback()
@@ -99,7 +101,7 @@ object FlowLauncher {
     @JvmStatic
     fun launchEvdeVan(activity: Activity?) {
         TransferMoneyGlobals.evdeVanDependency = WalletRequestParams().apply {
-            modelClass = activity?.javaClass
+            modelClass = LandingActivity::class.java
             bankModel = object : VoidAction {
                 override fun execute() = launchAddBankAccount(activity, false, true)
             }
@@ -118,7 +120,7 @@ object FlowLauncher {
     fun launchSendMoney(activity: Activity?) {
         activity ?: return
         SendMoneyManager.sendmoneyDependency = SendMoneyDependency().apply {
-            activityClass = activity.javaClass
+            activityClass = LandingActivity::class.java
             serviceCode = TransactionType.P2P.code
             // Favourites are saved under the service; the home's opening animation, once closed, lists them.
             serviceId = TransactionType.P2P.code
@@ -142,11 +144,11 @@ object FlowLauncher {
         start(activity, "com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity")
     }
 
-    /** Request money: the home of favourites, recents and scan (its opening animation loads them); its status screen returns here. */
+    /** Request money: the home of favourites, recents and scan (its opening animation loads them); its status screen returns home. */
     @JvmStatic
     fun launchRequestMoney(activity: Activity?) {
         activity ?: return
-        RequestMoneyManager.initialize(RequestMoneySettings().apply { targetClass = activity.javaClass; enabled = true })
+        RequestMoneyManager.initialize(RequestMoneySettings().apply { targetClass = LandingActivity::class.java; enabled = true })
         start(activity, "com.evdelia.mobiquityrequestmoneycore.requestmoneycore.RequestmoneycoreActivity")
     }
 
@@ -155,7 +157,7 @@ object FlowLauncher {
     @JvmStatic
     fun launchRecharge(activity: Activity?) {
         activity ?: return
-        RechargeOtherManager.rechargeDependency.handlerClass = activity.javaClass
+        RechargeOtherManager.rechargeDependency.handlerClass = LandingActivity::class.java
         RechargeOtherManager.rechargeDependency.paymentInstrument = OMSWalletPaymentInstrument().apply { productId = MultiCurrencyHelper.createDefaultWallet().walletTypeId }
         RechargeOtherManager.isTelmeVioEnabled = true
         // The manage sheet's edit renames a favourite on the add-favourite screen.
@@ -201,13 +203,13 @@ object FlowLauncher {
         start(activity, "com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity")
     }
 
-    /** Data recharge (home's tile): the default wallet pays; its status screen returns here. */
+    /** Data recharge (home's tile): the default wallet pays; its status screen returns home. */
     @JvmStatic
     fun launchUtilityBillPayment(activity: Activity?) {
         activity ?: return
         RenviVikManager.userWallet = MultiCurrencyHelper.createDefaultWallet()
         RenviVikManager.config = BillPayConfig().apply {
-            activityClass = activity.javaClass
+            activityClass = LandingActivity::class.java
             paymentInstrument = OMSWalletPaymentInstrument().apply { productId = RenviVikManager.userWallet.walletTypeId }
         }
         start(activity, "com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity")
@@ -226,13 +228,13 @@ object FlowLauncher {
         start(activity, "com.evdelia.mobiquity.agencybankingfma.agencybankinghome.QuabeViaHomeActivity")
     }
 
-    /** Withdraw cash: the agent tab's flow reads IxreZaManager's dependency; both tabs' result screens return to the opener. */
+    /** Withdraw cash: the agent tab's flow reads IxreZaManager's dependency; both tabs' result screens return home. */
     @JvmStatic
     fun launchWithdrawCash(activity: Activity?) {
         activity ?: return
         // The agent tab plays its opening animation once; closing it loads the favourites and recents.
-        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = activity.javaClass; enabled = true })
-        TransferSettings.successActivityClass = activity.javaClass
+        IxreZaManager.initialize(ManageFavoriteHolder.store.apply { resultClass = LandingActivity::class.java; enabled = true })
+        TransferSettings.successActivityClass = LandingActivity::class.java
         start(activity, "com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity")
     }
 
