@@ -5,17 +5,15 @@ import android.content.Intent
 import app.transactionstatus.ui.StatusActionListener
 
 /**
- * Both buttons of a failed bank operation's status screen lead back to the screen that opened
- * the operation (the dependency's activityClass).
+ * A failed bank operation's status screen leads back to the screen that opened the operation (the
+ * dependency's activityClass); there is nothing to reset.
  */
 class HomeLauncher(private val context: Context) : StatusActionListener {
     override fun onPrimaryAction() {
         goHome()
     }
 
-    override fun onSecondaryAction() {
-        goHome()
-    }
+    override fun onSecondaryAction() {}
 
     private fun goHome() {
         val intent = Intent(context, BankOperationsManager.dependency.activityClass)

@@ -1,6 +1,7 @@
 package com.evdelia.paymentmethodscore.paymentmethods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ import standin.server.MainLooper;
 
 /**
  * Payment methods from home's drawer: a bank account added through the bank's code (a wrong code refused), a card,
- * both listed, and the card removed with the PIN (a wrong PIN refused).
+ * both listed, the card removed with the PIN (a wrong PIN refused), and the bank account's removal refused for a wrong PIN.
  */
 // A small phone's screen: each form must fit or scroll.
 @Config(qualifiers = "w320dp-h470dp")
@@ -119,20 +120,30 @@ public class PaymentMethodsTest {
         Home.tap(methods, "MASTERCARD");
         BankoperationsActivity cardShown = home.next(BankoperationsActivity.class);
         Home.show("Card", cardShown);
-        remove(cardShown, "1111");
+        remove(cardShown, R.string.bankoperation_remove_card_button_text, "1111");
         TransactionstatusActivity status = home.next(TransactionstatusActivity.class);
         Home.show("Status", status);
         assertTrue(Home.texts(status.getWindow().getDecorView()).contains("The PIN is wrong"));
         assertEquals(2, home.user.instruments.size());
         Home.tap(status, landing.getString(R.string.bankoperation_transaction_viewpaymentmethodlabel));
         assertTrue(status.isFinishing());
-        remove(cardShown, Home.PIN);
+        remove(cardShown, R.string.bankoperation_remove_card_button_text, Home.PIN);
         PaymentmethodsActivity shown = methods;
         MainLooper.idleUntil(() -> !lists(shown, "**** 4444"));
         Home.show("Payment methods", methods);
         assertTrue(cardShown.isFinishing());
         assertEquals("001122334455", home.user.instruments.values().iterator().next().path("bankDetails").path("accountNumber").asText());
         assertTrue(lists(methods, "City Bank") && !lists(methods, "**** 4444"));
+
+        // The bank account's removal refused: Home on its status screen starts home, once.
+        Home.tap(methods, "City Bank");
+        remove(home.next(BankoperationsActivity.class), R.string.bankoperation_remove_bank_button_text, "1111");
+        status = home.next(TransactionstatusActivity.class);
+        assertTrue(Home.texts(status.getWindow().getDecorView()).contains("The PIN is wrong"));
+        Home.tap(status, landing.getString(R.string.transactionstatus_home_label));
+        home.next(LandingActivity.class);
+        assertNull(shadowOf(home.app).peekNextStartedActivity());
+        assertEquals(1, home.user.instruments.size());
     }
 
     /** The payment methods screen the app opened, which lists the texts once the server has answered. */
@@ -166,8 +177,8 @@ public class PaymentMethodsTest {
     }
 
     /** Remove, its confirmation sheet, the PIN. */
-    private void remove(Activity shown, String pin) throws InterruptedException {
-        Home.tap(shown, shown.getString(R.string.bankoperation_remove_card_button_text));
+    private void remove(Activity shown, int button, String pin) throws InterruptedException {
+        Home.tap(shown, shown.getString(button));
         Dialog sheet = ShadowDialog.getLatestDialog();
         Home.click(sheet.findViewById(R.id.confirmation_action_button));
         VerifypinActivity pinScreen = home.next(VerifypinActivity.class);
