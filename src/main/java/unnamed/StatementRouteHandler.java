@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import app.common.AppUtils;
 import app.transactionfilter.TransactionHistoryManager;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
@@ -32,6 +36,20 @@ public final class StatementRouteHandler extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke(HashMap<String, Object> payload) {
         LandingActivity activity = (LandingActivity) this.target;
+        // A home in the background (stopped, its state saved) can't switch its tab: it is brought to front, and
+        // switches once resumed.
+        if (!activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+                    if (event != Lifecycle.Event.ON_RESUME) return;
+                    activity.getLifecycle().removeObserver(this);
+                    invoke(payload);
+                }
+            });
+            activity.startActivity(new Intent(activity, LandingActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+            return Unit.INSTANCE;
+        }
         activity.setBottomMenuId(this.variant == 0 ? 5 : 4);
         ((BottomNavigationView) activity.getCachedView(R.id.navigationView))
                 .setSelectedItemId(R.id.homeNavigationTransaction);

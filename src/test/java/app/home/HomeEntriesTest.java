@@ -2,11 +2,13 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.math.BigDecimal;
+
+import app.route.RouteManager;
 import com.evdelia.loginfmacore.login.LoginActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityconsumer.splash.SplashActivity;
@@ -126,6 +132,38 @@ public class HomeEntriesTest {
         navigation.setSelectedItemId(R.id.homeNavigation);
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(R.id.homeNavigation, navigation.getSelectedItemId());
+    }
+
+    @Test
+    public void aStatementPushTappedWithTheAppInTheBackgroundOpensTheWalletsStatementOnHome() throws Exception {
+        // A payment from the main wallet; beside it a euro wallet, with none.
+        home.server.addUser("0798765432", "1357", "Ben", "Mensah", "200.00");
+        home.server.transfer("P2P", Home.MSISDN, "0798765432", "25.00");
+        home.user.wallets.put("EUR", new BigDecimal("10.00"));
+        // Home as the login opens it, then the phone's Home button: home stopped, its state saved.
+        Home.enterPin(home.loginScreen(), Home.PIN);
+        MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
+        ActivityController<LandingActivity> controller = Robolectric.buildActivity(LandingActivity.class,
+                shadowOf(home.app).getNextStartedActivity()).setup();
+        MainLooper.idleUntil(RouteManager.INSTANCE::getNavigationReady);
+        controller.pause().stop().saveInstanceState(new Bundle());
+
+        // The euro wallet's statement push: home is brought to front, on its transactions tab, with that wallet's statement.
+        Robolectric.buildActivity(SplashActivity.class, push("walletStatements?currency=EUR&walletType=12")).setup();
+        opens(LandingActivity.class.getName());
+        LandingActivity landing = controller.restart().resume().get();
+        BottomNavigationView navigation = landing.findViewById(R.id.navigationView);
+        assertEquals(R.id.homeNavigationTransaction, navigation.getSelectedItemId());
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("No transactions found"));
+        Home.show("Statement", landing);
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("No transactions found"));
+
+        // Its home tab's tiles open their flows.
+        navigation.setSelectedItemId(R.id.homeNavigation);
+        String recharge = landing.getString(R.string.home_service_recharge_label);
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains(recharge));
+        Home.tap(landing, recharge);
+        opens(RECHARGE);
     }
 
     /** A push's intent, with its path as the data. */
