@@ -86,7 +86,7 @@ class GenerateQrFragment : MobiquityBaseFragment() {
 
         // Subscribed before the payload is emitted further down, so this consumer receives it;
         // results are handled on the main thread.
-        disposables.add(EmvQRSDK.getInstance().stringSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(EmvQRSDK.getInstance().getStringSubject().subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GenerateqrImageConsumer(this)))
 
@@ -158,7 +158,7 @@ class GenerateQrFragment : MobiquityBaseFragment() {
             payload = instance.payloadToQRCode()
             // Only this branch also emits on the SDK string subject, which feeds
             // GenerateqrImageConsumer.
-            EmvQRSDK.getInstance().stringSubject.onNext(payload)
+            EmvQRSDK.getInstance().getStringSubject().onNext(payload)
         } else {
             val mobileNumber = Objects.requireNonNull(EmvQRSDK.getInstance())
             val merchantName = Objects.requireNonNull(EmvQRSDK.getInstance())

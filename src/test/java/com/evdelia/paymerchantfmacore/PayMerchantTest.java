@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Message;
 import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +37,8 @@ import app.qr.fields.QrPropertiesLoader;
 import com.evdelia.emvqr.generateqr.model.GenerateQR;
 import com.evdelia.emvqr.generateqr.model.GenericParameter;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityqrfmacore.dynamicqrform.DynamicqrformActivity;
+import com.evdelia.mobiquityqrfmacore.generateqr.GenerateqrActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
@@ -43,7 +49,11 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.Transacti
 import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -52,7 +62,7 @@ import standin.server.Home;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
-/** Pay a merchant from home: by its number, or by scanning its QR; fees, confirmation, PIN and status. */
+/** Pay a merchant from home: by its number, or by scanning its QR; fees, confirmation, PIN and status; then the user's own QR. */
 @RunWith(RobolectricTestRunner.class)
 public class PayMerchantTest {
     private Home home;
@@ -124,6 +134,21 @@ public class PayMerchantTest {
         payWithPin(amount, Home.PIN, "$12.00", "$0.12");
         assertEquals("112.63", home.user.balance.toPlainString());
         assertEquals("42.00", shop.balance.toPlainString());
+
+        // Home, then the QR tab: the user's own code (the scans cleared the QR session) holds the user's number.
+        landing = home.homeButton();
+        Home.click(landing.findViewById(R.id.homeNavigationQr));
+        String code = read(landing);
+        assertTrue(code, code.contains(QrFieldIds.mobileNumberId + "10" + Home.MSISDN));
+        // Its dynamic QR: the code for an amount carries the amount.
+        Home.click(landing.findViewById(R.id.generateDynamicQrButton));
+        DynamicqrformActivity form = home.next(DynamicqrformActivity.class);
+        ArrayList<View> amountField = new ArrayList<>();
+        form.getWindow().getDecorView().findViewsWithText(amountField, "DynamicQrAmountField", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ((TextView) amountField.get(0)).setText("15");
+        Home.tap(form, form.getString(R.string.qrfmacore_button_text));
+        code = read(home.next(GenerateqrActivity.class));
+        assertTrue(code, code.contains(QrFieldIds.mobileNumberId + "10" + Home.MSISDN) && code.contains(QrFieldIds.transactionAmountId + "0215"));
     }
 
     @Test
@@ -215,6 +240,17 @@ public class PayMerchantTest {
         qr.setGenericParameters(parameters);
         qr.setCyclicRedundancyCheck(QrPropertiesLoader.buildCrc());
         return qr.payloadToQRCode();
+    }
+
+    /** What the QR code a screen shows says, as a scanner reads it (once the code is drawn). */
+    private static String read(Activity screen) throws Exception {
+        ImageView image = screen.findViewById(R.id.generateQrImage);
+        MainLooper.idleUntil(() -> image.getDrawable() != null);
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
     }
 
     /** A scan: the payload handed to the scanner as its decoder's result (the camera and the beep's player are the host's). */
