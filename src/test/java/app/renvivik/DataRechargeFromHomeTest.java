@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import java.io.InputStream;
@@ -16,12 +18,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.evdelia.dalmelio.ibsdatarecharges.IBSdatarechargesActivity;
 
 import com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity;
 import com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikOfferActivity;
 import com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikPackageSearch;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
+import com.evdelia.mobiquityconsumer.splash.SplashActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
@@ -33,7 +39,7 @@ import solnolor.app.subscriber.R;
 import standin.server.Home;
 import standin.server.MainLooper;
 
-/** A data offer from home's data recharge tile: for one's own number, for another number; a wrong PIN moves nothing. */
+/** A data offer from home's data recharge tile: for one's own number, for another number; from a link; a wrong PIN moves nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class DataRechargeFromHomeTest {
     private Home home;
@@ -67,6 +73,24 @@ public class DataRechargeFromHomeTest {
         assertTrue(status, status.contains("$6.00"));
         assertEquals("144.00", home.user.balance.toPlainString());
         assertEquals("DATARC 722000111 6.00", lastStatementRow());
+    }
+
+    @Test
+    public void aDataRechargeLinkBuysForOnesOwnNumberAndGoesHome() throws Exception {
+        // A push's link, which the splash screen hands on, lists the offers of one's own number; its status screen's Home goes home.
+        home.landing();
+        Robolectric.buildActivity(SplashActivity.class, new Intent(home.app, SplashActivity.class).setData(Uri.parse("mobiquity://app/DATARC"))).setup();
+        IBSdatarechargesActivity offers = home.next(IBSdatarechargesActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(offers.getWindow().getDecorView()).contains("GB"));
+        String status = buy(offers, "Weekend 1 GB", Home.PIN);
+        assertTrue(status, status.contains("$1.50"));
+        assertEquals("DATARC " + Home.MSISDN + " 1.50", lastStatementRow());
+        LandingActivity landing = home.homeButton();
+        Home.tap(landing, landing.getString(R.string.home_service_renvivik_label));
+        home.next(RenviVikInputActivity.class);
+        Home.tap(landing, landing.getString(R.string.wallet_toolbar_label));
+        MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$ 148.50"));
+        assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("$ 148.50"));
     }
 
     @Test
@@ -108,7 +132,7 @@ public class DataRechargeFromHomeTest {
     }
 
     /** The offer tapped, Pay on the confirmation, the PIN: what the status screen shows. */
-    private String buy(RenviVikOfferActivity offers, String offer, String digits) throws Exception {
+    private String buy(Activity offers, String offer, String digits) throws Exception {
         Home.tap(offers, offer);
         TransactionconfirmationActivity confirmation = home.next(TransactionconfirmationActivity.class);
         Home.show("Confirm", confirmation);

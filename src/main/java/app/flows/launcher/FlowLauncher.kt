@@ -28,6 +28,8 @@ import app.payment.EditFavouriteFlow
 import app.payment.RechargeOtherManager
 import app.renvivik.BillPayConfig
 import app.renvivik.RenviVikManager
+import app.renvivik.input.ActionCallback
+import app.renvivik.input.RetryCallback
 import app.multicurrency.ui.MultiCurrencyHelper
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.OMSWalletPaymentInstrument
 import app.common.TransactionType
@@ -203,21 +205,30 @@ object FlowLauncher {
         start(activity, "com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity")
     }
 
-    /** Data recharge (home's tile): the default wallet pays; its status screen returns home. */
+    /**
+     * Data recharge: home's tile, or a link's [offers] of the user's own number; the default wallet pays; its status
+     * screen returns home.
+     */
     @JvmStatic
-    fun launchUtilityBillPayment(activity: Activity?) {
+    @JvmOverloads
+    fun launchUtilityBillPayment(activity: Activity?, offers: Boolean = false) {
         activity ?: return
         RenviVikManager.userWallet = MultiCurrencyHelper.createDefaultWallet()
         RenviVikManager.config = BillPayConfig().apply {
             activityClass = LandingActivity::class.java
             paymentInstrument = OMSWalletPaymentInstrument().apply { productId = RenviVikManager.userWallet.walletTypeId }
         }
-        start(activity, "com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity")
+        RenviVikManager.useUserMobile = true
+        // The status screen's Home and make another tell the tile's input and offer screens, which close nothing; a link opens neither.
+        RenviVikManager.finishCallback = object : RetryCallback { override fun onRetry() {} }
+        RenviVikManager.activityCallback = object : ActionCallback { override fun onAction() {} }
+        start(activity, if (offers) "com.evdelia.dalmelio.ibsdatarecharges.IBSdatarechargesActivity"
+            else "com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikInputActivity")
     }
 
-    /** Data recharge. */
+    /** Data recharge from a link: the offers of the user's own number. */
     @JvmStatic
-    fun launchFeature(activity: Activity?) = start(activity, "com.evdelia.dalmelio.ibsdatarecharges.IBSdatarechargesActivity")
+    fun launchFeature(activity: Activity?) = launchUtilityBillPayment(activity, true)
 
     /**
      * Agency banking: its screens read CalreDexManager's session, which returns to the opener.

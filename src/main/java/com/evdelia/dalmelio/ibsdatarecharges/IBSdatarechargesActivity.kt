@@ -7,15 +7,15 @@ import app.modules.dalmelio.DalmeLioIds
 import app.modules.dalmelio.DalmeLioLayouts
 import app.ui.util.AppUtils
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
-import seldavan.sdk.view.FetchRenviVikFragment
+import app.renvivik.input.RenviVikOfferFragment
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 
 /**
- * Hosts FetchRenviVikFragment with no toolbar styling and no view model of its own.
+ * Hosts RenviVikOfferFragment with no toolbar styling and no view model of its own.
  */
 class IBSdatarechargesActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
-    private val fragment: FetchRenviVikFragment = FetchRenviVikFragment()
+    private val fragment: RenviVikOfferFragment = RenviVikOfferFragment()
     override fun getViewModel(): BaseViewModel? {
         return null
     }
