@@ -55,8 +55,6 @@ import subscriber.signup.SignupHolder
 import subscriber.signup.SignupRegisterListener
 import i.a.j1.logout.ActivityHolder
 import i.a.j1.logout.LogoutListener
-import app.favorite.tooltip.toggle.ActivityHolder as ToggleHolder
-import app.favorite.tooltip.toggle.TooltipToggleListener
 import subscriber.paymentmethods.AddBankListener
 import subscriber.paymentmethods.AddCardListener
 import subscriber.paymentmethods.PaymentMethodsContext
@@ -264,14 +262,13 @@ object FlowLauncher {
 
     /**
      * Payment methods: the bank list it fetches comes back to PaymentMethodsLoader through the SDK
-     * registered here (accounts and cards both kept); its back arrow returns to the opener, its add
-     * bank and add card rows open those flows from the opener.
+     * registered here (accounts and cards both kept); its back arrow returns home, also when an added bank or card
+     * reopened it from the list it replaces; its add bank and add card rows open those flows from the list (PaymentmethodsActivity).
      */
     @JvmStatic
     fun launchPaymentMethods(activity: Activity?) {
         activity ?: return
-        PaymentMethodsUtils.paymentmethodscoreDependency.activityClass = activity.javaClass
-        if (activity is FragmentActivity) PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback = TooltipToggleListener(ToggleHolder(activity))
+        PaymentMethodsUtils.paymentmethodscoreDependency.activityClass = LandingActivity::class.java
         PaymentMethodsUtils.coreDependency.isValidated = true
         PaymentMethodsUtils.coreDependency.quateTraFlowCallback = PaymentMethodsLoader()
         PaymentMethodsUtils.coreDependency.setQuateTraSdk()
@@ -312,13 +309,13 @@ object FlowLauncher {
     /**
      * Add bank (the bank list first) or add card. The screens read the dependency, SDK holders and
      * bank-list callback set here; an added bank or card, and back from the bank list, reopen payment
-     * methods from the opener when [toPaymentMethods], else back returns home; the status screen's Home starts the opener.
+     * methods from the opener when [toPaymentMethods], else back returns home; the status screen's Home starts home.
      */
     @JvmStatic
     fun launchAddBankAccount(activity: Activity?, toPaymentMethods: Boolean, isBankAccount: Boolean) {
         val opener = PaymentMethodsContext(activity as? FragmentActivity ?: return, toPaymentMethods, isBankAccount)
         AddbankManager.addbankaccountDependency = opener.paymentMethodsModel.apply {
-            homeActivity = activity.javaClass
+            homeActivity = LandingActivity::class.java
             walletCallBack = PaymentMethodsNavigator(opener)
             progressHandler = AddBankListener(opener)
             dialogHandler = AddCardListener(opener)

@@ -2,7 +2,10 @@ package com.evdelia.paymentmethodscore.paymentmethods
 
 import android.os.Bundle
 import app.error.MobiquityBaseViewModel
+import app.favorite.tooltip.toggle.ActivityHolder
+import app.favorite.tooltip.toggle.TooltipToggleListener
 import app.norverex.LayoutIds
+import app.paymentmethods.PaymentMethodsUtils
 import app.paymentmethods.ViewIds
 import app.paymentmethods.adapter.PaymentMethodsFragment
 import app.ui.util.AppUtils
@@ -20,6 +23,8 @@ class PaymentmethodsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The add rows open their flows from this list, which an added bank or card finishes and lists again.
+        PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback = TooltipToggleListener(ActivityHolder(this))
         AppUtils.addFragment(supportFragmentManager, paymentMethodsFragment, ViewIds.paymentmethods_fragmentContainer)
     }
 

@@ -1,7 +1,9 @@
 package com.evdelia.paymentmethodscore.paymentmethods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +40,8 @@ import standin.server.MainLooper;
 
 /**
  * Payment methods from home's drawer: a bank account added through the bank's code (a wrong code refused), a card,
- * both listed, the card removed with the PIN (a wrong PIN refused), and the bank account's removal refused for a wrong PIN.
+ * both listed, the card removed with the PIN (a wrong PIN refused), back from the list home, and the bank account's removal
+ * refused for a wrong PIN.
  */
 // A small phone's screen: each form must fit or scroll.
 @Config(qualifiers = "w320dp-h470dp")
@@ -98,7 +101,8 @@ public class PaymentMethodsTest {
         enterCode(code, sent);
         TransactionstatusActivity added = home.next(TransactionstatusActivity.class);
         Home.show("Status", added);
-        // Beneath the status screen, the list the opener reopened; the status screen's button reopens it too.
+        assertFalse(landing.isFinishing());
+        // Home stays; beneath the status screen, the list that replaced the one the bank was added from; the status screen's button reopens it too.
         shadowOf(home.app).getNextStartedActivity();
         Home.tap(added, landing.getString(R.string.addbank_transaction_viewpaymentmethodlabel));
         methods = list("Payment methods", "City Bank");
@@ -134,6 +138,11 @@ public class PaymentMethodsTest {
         assertTrue(cardShown.isFinishing());
         assertEquals("001122334455", home.user.instruments.values().iterator().next().path("bankDetails").path("accountNumber").asText());
         assertTrue(lists(methods, "City Bank") && !lists(methods, "**** 4444"));
+
+        // Back from the list the added card reopened: home, whose drawer opens payment methods again.
+        assertSame(landing, home.back(methods));
+        Home.drawer(landing, landing.getString(R.string.menu_drawer_payment_methods));
+        methods = list("Payment methods", "City Bank");
 
         // The bank account's removal refused: Home on its status screen starts home, once.
         Home.tap(methods, "City Bank");
