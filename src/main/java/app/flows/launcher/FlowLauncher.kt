@@ -272,7 +272,10 @@ object FlowLauncher {
         PaymentMethodsUtils.coreDependency.isValidated = true
         PaymentMethodsUtils.coreDependency.quateTraFlowCallback = PaymentMethodsLoader()
         PaymentMethodsUtils.coreDependency.setQuateTraSdk()
-        start(activity, "com.evdelia.paymentmethodscore.paymentmethods.PaymentmethodsActivity")
+        // A list still open below (the one an added bank reopened beneath its status screen, or the one the bank list
+        // was opened from) gives way to the new one.
+        activity.startActivity(Intent().setClassName(activity, "com.evdelia.paymentmethodscore.paymentmethods.PaymentmethodsActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
     }
 
     @JvmStatic

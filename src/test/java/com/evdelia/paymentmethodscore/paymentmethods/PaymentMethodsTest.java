@@ -106,6 +106,8 @@ public class PaymentMethodsTest {
         shadowOf(home.app).getNextStartedActivity();
         Home.tap(added, landing.getString(R.string.addbank_transaction_viewpaymentmethodlabel));
         methods = list("Payment methods", "City Bank");
+        // It takes the place of the list beneath.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, methods.getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ObjectNode bank = home.user.instruments.values().iterator().next();
         assertEquals("001122334455", bank.path("bankDetails").path("accountNumber").asText());
         assertEquals("City Bank", bank.path("bankDetails").path("name").asText());
