@@ -57,8 +57,6 @@ import subscriber.signup.SignupHolder
 import subscriber.signup.SignupRegisterListener
 import i.a.j1.logout.ActivityHolder
 import i.a.j1.logout.LogoutListener
-import app.favorite.tooltip.toggle.ActivityHolder as ToggleHolder
-import app.favorite.tooltip.toggle.TooltipToggleListener
 import subscriber.paymentmethods.AddBankListener
 import subscriber.paymentmethods.AddCardListener
 import subscriber.paymentmethods.PaymentMethodsContext
@@ -275,18 +273,20 @@ object FlowLauncher {
 
     /**
      * Payment methods: the bank list it fetches comes back to PaymentMethodsLoader through the SDK
-     * registered here (accounts and cards both kept); its back arrow returns to the opener, its add
-     * bank and add card rows open those flows from the opener.
+     * registered here (accounts and cards both kept); its back arrow returns home, also when an added bank or card
+     * reopened it from the list it replaces; its add bank and add card rows open those flows from the list (PaymentmethodsActivity).
      */
     @JvmStatic
     fun launchPaymentMethods(activity: Activity?) {
         activity ?: return
-        PaymentMethodsUtils.paymentmethodscoreDependency.activityClass = activity.javaClass
-        if (activity is FragmentActivity) PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback = TooltipToggleListener(ToggleHolder(activity))
+        PaymentMethodsUtils.paymentmethodscoreDependency.activityClass = LandingActivity::class.java
         PaymentMethodsUtils.coreDependency.isValidated = true
         PaymentMethodsUtils.coreDependency.quateTraFlowCallback = PaymentMethodsLoader()
         PaymentMethodsUtils.coreDependency.setQuateTraSdk()
-        start(activity, "com.evdelia.paymentmethodscore.paymentmethods.PaymentmethodsActivity")
+        // A list still open below (the one an added bank reopened beneath its status screen, or the one the bank list
+        // was opened from) gives way to the new one.
+        activity.startActivity(Intent().setClassName(activity, "com.evdelia.paymentmethodscore.paymentmethods.PaymentmethodsActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
     }
 
     @JvmStatic
@@ -323,13 +323,13 @@ object FlowLauncher {
     /**
      * Add bank (the bank list first) or add card. The screens read the dependency, SDK holders and
      * bank-list callback set here; an added bank or card, and back from the bank list, reopen payment
-     * methods from the opener when [toPaymentMethods], else back returns home; the status screen's Home starts the opener.
+     * methods from the opener when [toPaymentMethods], else back returns home; the status screen's Home starts home.
      */
     @JvmStatic
     fun launchAddBankAccount(activity: Activity?, toPaymentMethods: Boolean, isBankAccount: Boolean) {
         val opener = PaymentMethodsContext(activity as? FragmentActivity ?: return, toPaymentMethods, isBankAccount)
         AddbankManager.addbankaccountDependency = opener.paymentMethodsModel.apply {
-            homeActivity = activity.javaClass
+            homeActivity = LandingActivity::class.java
             walletCallBack = PaymentMethodsNavigator(opener)
             progressHandler = AddBankListener(opener)
             dialogHandler = AddCardListener(opener)
