@@ -38,6 +38,9 @@ public class TransactionHistoryControllerTest {
         controller.getPaymentHistoryRepository().getDataSubject().subscribe(page -> answers.add(page.getPaymenthistoryList()));
         controller.getPaymentHistoryRepository().getErrorSubject().subscribe(error -> answers.add(error.getCode()));
         PlatformDataManager.getUserDataModel().setAPIToken(server.session("0712345678"));
+        // No wallet's statement picked (an earlier home's statement push leaves its wallet on the shared tab): all wallets.
+        TransactionHistoryManager.INSTANCE.getOrderhistoryDependency().setWalletCurrency("");
+        TransactionHistoryManager.INSTANCE.getOrderhistoryDependency().setWalletType("");
     }
 
     @After
