@@ -45,6 +45,7 @@ import app.scanqr.ScanqrSdk
 import core.sdk.CoreSDK
 import addmoney.bank.CalreDexConfig
 import addmoney.bank.CalreDexConfirmation
+import addmoney.ui.FlowCallback
 import androidx.fragment.app.FragmentActivity
 import app.registration.details.SelfRegistrationManager
 import solnolor.app.subscriber.R
@@ -83,13 +84,15 @@ object FlowLauncher {
     /**
      * Bank to wallet (add money): the amount screen reads the bank list and transfer SDKs set here, and the bank-list
      * callback keeps the user's accounts, which the confirmation and status screens show; home is where it returns,
-     * add bank where "no bank" leads.
+     * add bank where "no bank" leads, from the amount screen that showed it (an added bank closes that screen, not home).
      */
     @JvmStatic
     fun launchCalreDex(activity: Activity?) {
         CalreDexConfirmation.calreDexDependency = CalreDexConfig().apply {
             resultActivityClass = LandingActivity::class.java
-            if (activity is FragmentActivity) commandDispatcher = LogoutListener(ActivityHolder(activity))
+            commandDispatcher = object : FlowCallback {
+                override fun onFlowComplete() = LogoutListener(ActivityHolder(CalreDexConfirmation.fragmentActivity)).onFlowComplete()
+            }
         }
         CalreDexConfirmation.paymentCache.quateTraFlowCallback = AccountDataLoader.BankListCallback()
         CalreDexConfirmation.paymentCache.setQuateTraSdk()
@@ -97,13 +100,16 @@ object FlowLauncher {
         start(activity, "com.evdelia.banktowalletcore.addmoney.AddmoneyActivity")
     }
 
-    /** Wallet to bank: the amount screen reads the transfer's SDKs set here; home is where it returns, add bank where "no bank" leads. */
+    /**
+     * Wallet to bank: the amount screen reads the transfer's SDKs set here; home is where it returns, add bank where "no bank"
+     * leads, from the amount screen that showed it (an added bank closes that screen, not home).
+     */
     @JvmStatic
     fun launchEvdeVan(activity: Activity?) {
         TransferMoneyGlobals.evdeVanDependency = WalletRequestParams().apply {
             modelClass = LandingActivity::class.java
             bankModel = object : VoidAction {
-                override fun execute() = launchAddBankAccount(activity, false, true)
+                override fun execute() = launchAddBankAccount(TransferMoneyGlobals.fragmentActivity, false, true)
             }
         }
         TransferMoneyGlobals.appState.quateTraFlowCallback = AccountDataLoader.BankListCallback()

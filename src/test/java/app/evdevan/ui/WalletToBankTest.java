@@ -1,7 +1,11 @@
 package app.evdevan.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +30,8 @@ import com.evdelia.calredex.calredex.model.CalredexSuccessUiModel;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
+import com.evdelia.paymentmethodscore.paymentmethods.PaymentMethodsTest;
+import com.evdelia.paymentmethodscore.paymentmethods.PaymentmethodsActivity;
 import com.evdelia.transactionconfirmationcore.transactionconfirmation.TransactionconfirmationActivity;
 import com.evdelia.transactionconfirmationcore.transactionstatus.TransactionstatusActivity;
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
@@ -35,7 +41,10 @@ import standin.server.Home;
 import standin.server.MainLooper;
 import standin.server.StandInServer;
 
-/** Wallet to bank: from home, the amount leaves the wallet for the linked bank account picked on the confirmation; with the PIN only. */
+/**
+ * Wallet to bank: from home, the amount leaves the wallet for the linked bank account picked on the confirmation; with the
+ * PIN only. With no bank linked, one added from the offer is listed, and back from the list reaches home.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class WalletToBankTest {
@@ -87,6 +96,27 @@ public class WalletToBankTest {
         assertEquals("110.00", user.balance.toPlainString());
         assertEquals("009988776655", server.transactions.get(server.transactions.size() - 1).counterparty);
         home.homeButton();
+    }
+
+    @Test
+    public void withNoBankOneAddedFromTheOfferKeepsHome() throws Exception {
+        PaymentMethodsTest.bankCustomer(home);
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_transfertobank_label));
+        TransfermoneyActivity transfer = home.next(TransfermoneyActivity.class);
+        transfer.<EdittextAmountMultiCurrency>findViewById(R.id.amountedittext).getInputBox().setText("30");
+        Home.click(transfer.findViewById(R.id.nextButton));
+        Dialog offer = Home.dialog(landing.getString(R.string.transfermoney_bank_error_title_text));
+        Home.tap(offer.getWindow().getDecorView(), landing.getString(R.string.transfermoney_dilaog_addbank_text));
+        TransactionstatusActivity added = PaymentMethodsTest.addCityBank(home);
+        Home.show("Status", added);
+        // The list the add reopened beneath the status screen gives way to the one its button opens.
+        shadowOf(home.app).getNextStartedActivity();
+        Home.tap(added, landing.getString(R.string.addbank_transaction_viewpaymentmethodlabel));
+        PaymentmethodsActivity methods = home.next(PaymentmethodsActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(methods.getWindow().getDecorView()).contains("City Bank"));
+        Home.show("Payment methods", methods);
+        assertSame(landing, home.back(methods));
     }
 
     @Test

@@ -53,10 +53,7 @@ public class PaymentMethodsTest {
     @Before
     public void setUp() throws Exception {
         home = new Home();
-        // The user's national id, and an account City Bank keeps for its customer C1001.
-        ObjectNode nationalId = new ObjectMapper().createObjectNode().put("kycIdType", "NATIONAL_ID").put("kycIdValue", "NID4412");
-        home.user.kycs.put("NATIONAL_ID", nationalId.put("isPrimaryKYCId", "Y"));
-        home.server.addBankAccount("C1001", "001122334455", "Amina Okoro");
+        bankCustomer(home);
         landing = home.landing();
     }
 
@@ -71,35 +68,7 @@ public class PaymentMethodsTest {
         PaymentmethodsActivity methods = list("Payment methods", landing.getString(R.string.paymentmethods_add_card_text));
 
         Home.tap(methods, landing.getString(R.string.paymentmethods_add_bank_text));
-        AllbankActivity banks = home.next(AllbankActivity.class);
-        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank"));
-        Home.show("Banks", banks);
-        Home.tap(banks, "City Bank");
-        AddbanksActivity addBank = home.next(AddbanksActivity.class);
-        type(addBank, R.id.addbankAccountNumber, "C1001");
-        Home.click(addBank.findViewById(R.id.AccountDropdown));
-        AddBankSearch accounts = home.next(AddBankSearch.class);
-        Home.show("Accounts", accounts);
-        Home.tap(accounts, "001122334455");
-        shadowOf(addBank).receiveResult(new Intent(addBank, AddBankSearch.class), Activity.RESULT_OK, shadowOf(accounts).getResultIntent());
-        Home.show("Add bank", addBank);
-        Home.click(addBank.findViewById(R.id.addbankButton));
-        AddBankOtpActivity confirm = home.next(AddBankOtpActivity.class);
-        Home.show("Add bank", confirm);
-        Home.tap(confirm, landing.getString(R.string.add_bank_otp_send));
-        VerifyBankOtpActivity code = home.next(VerifyBankOtpActivity.class);
-        String sent = home.user.linkCode;
-        assertEquals(4, sent.length());
-        enterCode(code, sent.equals("0000") ? "1111" : "0000");
-        // A progress dialog may show first; the refusal is the one with the server's message.
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The code is wrong"));
-        Dialog refused = ShadowDialog.getLatestDialog();
-        assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("The code is wrong"));
-        assertTrue(home.user.instruments.isEmpty());
-        Home.click(refused.findViewById(R.id.mobiquityerror_view_actionbutton));
-        enterCode(code, sent);
-        TransactionstatusActivity added = home.next(TransactionstatusActivity.class);
+        TransactionstatusActivity added = addCityBank(home);
         Home.show("Status", added);
         assertFalse(landing.isFinishing());
         // Home stays; beneath the status screen, the list that replaced the one the bank was added from; the status screen's button reopens it too.
@@ -155,6 +124,49 @@ public class PaymentMethodsTest {
         home.next(LandingActivity.class);
         assertNull(shadowOf(home.app).peekNextStartedActivity());
         assertEquals(1, home.user.instruments.size());
+    }
+
+    /** The user's national id, and an account City Bank keeps for its customer C1001. */
+    public static void bankCustomer(Home home) {
+        ObjectNode nationalId = new ObjectMapper().createObjectNode().put("kycIdType", "NATIONAL_ID").put("kycIdValue", "NID4412");
+        home.user.kycs.put("NATIONAL_ID", nationalId.put("isPrimaryKYCId", "Y"));
+        home.server.addBankAccount("C1001", "001122334455", "Amina Okoro");
+    }
+
+    /**
+     * From the bank list an add bank entry opened: City Bank, the customer's code and account, the code sent (a wrong one
+     * refused first); the status screen.
+     */
+    public static TransactionstatusActivity addCityBank(Home home) throws InterruptedException {
+        AllbankActivity banks = home.next(AllbankActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank"));
+        Home.show("Banks", banks);
+        Home.tap(banks, "City Bank");
+        AddbanksActivity addBank = home.next(AddbanksActivity.class);
+        type(addBank, R.id.addbankAccountNumber, "C1001");
+        Home.click(addBank.findViewById(R.id.AccountDropdown));
+        AddBankSearch accounts = home.next(AddBankSearch.class);
+        Home.show("Accounts", accounts);
+        Home.tap(accounts, "001122334455");
+        shadowOf(addBank).receiveResult(new Intent(addBank, AddBankSearch.class), Activity.RESULT_OK, shadowOf(accounts).getResultIntent());
+        Home.show("Add bank", addBank);
+        Home.click(addBank.findViewById(R.id.addbankButton));
+        AddBankOtpActivity confirm = home.next(AddBankOtpActivity.class);
+        Home.show("Add bank", confirm);
+        Home.tap(confirm, home.app.getString(R.string.add_bank_otp_send));
+        VerifyBankOtpActivity code = home.next(VerifyBankOtpActivity.class);
+        String sent = home.user.linkCode;
+        assertEquals(4, sent.length());
+        enterCode(code, sent.equals("0000") ? "1111" : "0000");
+        // A progress dialog may show first; the refusal is the one with the server's message.
+        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && Home.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The code is wrong"));
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(Home.texts(refused.getWindow().getDecorView()).contains("The code is wrong"));
+        assertTrue(home.user.instruments.isEmpty());
+        Home.click(refused.findViewById(R.id.mobiquityerror_view_actionbutton));
+        enterCode(code, sent);
+        return home.next(TransactionstatusActivity.class);
     }
 
     /** The payment methods screen the app opened, which lists the texts once the server has answered. */
