@@ -73,6 +73,12 @@ public class DataRechargeFromHomeTest {
         assertTrue(status, status.contains("$6.00"));
         assertEquals("144.00", home.user.balance.toPlainString());
         assertEquals("DATARC 722000111 6.00", lastStatementRow());
+        // The tile again starts with no package: Next with none is refused, as on the first start.
+        LandingActivity landing = home.homeButton();
+        Home.tap(landing, landing.getString(R.string.home_service_renvivik_label));
+        press(home.next(RenviVikInputActivity.class).findViewById(R.id.rechargeNextButton));
+        String refused = Home.texts(Home.dialog("Please select valid package").getWindow().getDecorView());
+        assertTrue(refused, refused.contains("Please select valid package"));
     }
 
     @Test

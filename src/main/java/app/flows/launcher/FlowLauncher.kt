@@ -217,6 +217,7 @@ object FlowLauncher {
             paymentInstrument = OMSWalletPaymentInstrument().apply { productId = RenviVikManager.userWallet.walletTypeId }
         }
         RenviVikManager.useUserMobile = true
+        RenviVikManager.agentName = ""
         // The status screen's Home and make another tell the tile's input and offer screens, which close nothing; a link opens neither.
         RenviVikManager.finishCallback = object : RetryCallback { override fun onRetry() {} }
         RenviVikManager.activityCallback = object : ActionCallback { override fun onAction() {} }
