@@ -121,6 +121,7 @@ class AccountDetailsAdapter(itemList: List<Any>, var context: Context, val viewM
                 } else {
 
                     accountKycOptionViewHolder.optionsLayout.background = CoreSDK.getInstance().context.getDrawable(DrawableResources.background_no_rounded)
+                    accountKycOptionViewHolder.separator.visibility = View.VISIBLE
                 }
 
                 accountKycOptionViewHolder.optionValue.text = model.title
