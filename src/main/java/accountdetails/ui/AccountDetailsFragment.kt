@@ -175,7 +175,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
       maxLength = AccountDetailsNavigator.accountDetailsDependency.emailMaxLength
       inputRegex = AccountDetailsNavigator.accountDetailsDependency.emailRegex
       isPayHandle = false
-      inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+      inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     } else {
       if (dialogType == getString(StringResources.accountdetails_otherpaymentid_label)) {
         inputRegex = AccountDetailsNavigator.accountDetailsDependency.payHandleRegex
