@@ -180,7 +180,7 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
         val formConfig = RegistrationConfig()
         val userMobileNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber
         formConfig.minLength = AccountDetailsNavigator.accountDetailsDependency.minLength
-        val maxLength = AccountDetailsNavigator.accountDetailsDependency.maxLength
+        formConfig.maxLength = AccountDetailsNavigator.accountDetailsDependency.maxLength
         formConfig.label = CoreSDK.getInstance().context.resources.getString(StringResources.accountdetails_kyc_button_text)
         // Submissions from the form come back to this instance through KycSubmitCallback.
         formConfig.countryModel = KycSubmitCallback(this)
