@@ -52,14 +52,14 @@ internal class WorkflowSuccessConsumer<T>(val viewModel: AccountDetailsViewModel
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 // The date must be in yyyy-MM-dd form. A null parse result falls back to the
                 // current time.
-                val enddate = sdf.parse(kycDetailsModel.rawValidTo) ?: Date()
+                val enddate = kycDetailsModel.rawValidTo?.let { sdf.parse(it) } ?: Date()
 
                 var preExpireDaysConfig = AccountDetailsNavigator.accountDetailsDependency.preExpireDaysConfig
                 // The pre-expiry config and the grace period must both be integer strings. A
-                // missing grace period becomes "" and parseInt throws on it.
+                // missing grace period becomes "" and counts as zero grace days.
                 var noOfDays = Integer.parseInt(preExpireDaysConfig)
                 var gracePeriodConfig = kycDetailsModel.gracePeriod
-                var gracePeriodDays = Integer.parseInt(gracePeriodConfig)
+                var gracePeriodDays = if (gracePeriodConfig.isNullOrEmpty()) 0 else Integer.parseInt(gracePeriodConfig)
 
 
                 // Days left are truncated toward zero. For example, 36 hours left gives 1 day, and
