@@ -241,7 +241,7 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
                     selectedValue = value
                     // An empty selection shows the error background and clears
                     // isAccountNumberValid. A non-empty one restores the success background on the
-                    // account number field.
+                    // same field.
                     if (value.isEmpty()) {
                         ViewUtils.setErrorAndRefresh(
                             CoreSDK.getInstance().context,
@@ -254,7 +254,7 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
                         ViewUtils.setErrorBackground(
                             CoreSDK.getInstance().context,
                             DrawableIds.addbank_accountnumber_edittext_success,
-                            (requireView().findViewById<EdittextFloatingLabels>(ViewIds.addbankAccountNumber)),
+                            (requireView().findViewById<EdittextFloatingLabels>(viewId)),
                             ""
                         )
                         isAccountNumberValid = true
