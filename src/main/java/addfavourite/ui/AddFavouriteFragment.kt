@@ -41,6 +41,7 @@ import java.util.HashMap
 open class AddFavouriteFragment : MobiquityBaseFragment() {
     var viewCache: HashMap<Int, View>? = null
     val viewModel111 = AddFavouriteViewModel()
+    private var dialogCallbackListener: FinishActivityListener? = null
 
     override fun getLayoutId(): Int {
         return R.layout.addfavouritecore_fragment
@@ -162,7 +163,8 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
         disposables.add(viewModel111.editFavouriteOperation.loadingSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).subscribe(LoadingStateConsumer<Boolean>(1, this)))
         // This is a single shared assignment: each new fragment replaces the previous listener.
-        RechargeErrorDialog.dialogCallback = FinishActivityListener(this)
+        dialogCallbackListener = FinishActivityListener(this)
+        RechargeErrorDialog.dialogCallback = dialogCallbackListener
     }
 
     fun showLoader() {
@@ -180,6 +182,10 @@ open class AddFavouriteFragment : MobiquityBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewCache?.clear()
+        if (RechargeErrorDialog.dialogCallback === dialogCallbackListener) {
+            RechargeErrorDialog.dialogCallback = null
+        }
+        dialogCallbackListener = null
     }
 
     override fun onViewDestroyed() {
