@@ -192,6 +192,7 @@ class AddMoneyFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,Pay
     }
 
     override fun onDestroyView() {
+        ErrorDialogHelper.defaultListener = EmptyDialogListener()
         super.onDestroyView()
     }
 
