@@ -206,7 +206,7 @@ object AddbankManager {
     fun showSuccessStatus(addbankDataUiModel: AddbankDataUiModel, context: Context) {
         val statusModel = TransactionstatusModel()
 
-        val dateformat = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.US)
+        val dateformat = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.US)
         val textDate = dateformat.format(Date())
 
         val transactionstatusDetailsList = ArrayList<TransactionstatusDetails>()
