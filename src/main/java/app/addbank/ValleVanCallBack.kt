@@ -74,6 +74,29 @@ class ValleVanCallBack : VallevanCallback {
     }
 
     override fun onVallevanException(throwable: Throwable) {
+        val bankResource = CoreSDK.getInstance().context
+        val fragmentActivity = AddbankManager.fragmentActivity ?: return
+        val errorMessage: String = throwable.localizedMessage ?: throwable.toString()
 
+        BankSdkDependencies.coreDependency =
+            MessageDialog(BankSdkDependencies.coreConfig)
+        BankSdkDependencies.coreDependency!!.show(fragmentActivity)
+        BankSdkDependencies.coreDependency!!.setCloseButtonVisible(false)
+        BankSdkDependencies.coreDependency!!.setTitle(bankResource
+            .resources.getString(R.string.transfermoney_error_dialog_title_text))
+        BankSdkDependencies.coreDependency!!.setMessage(errorMessage)
+
+        val titleIcon =
+            bankResource.resources.getDrawable(R.drawable.addbank_error_icon)
+        BankSdkDependencies.coreDependency!!.titleImageView.background = titleIcon
+        BankSdkDependencies.coreDependency!!.setOkButtonText(bankResource.resources
+            .getString(R.string.transfermoney_dilaog_retry_text))
+        BankSdkDependencies.coreDependency!!
+            .showTwoButtons(bankResource
+                .resources.getString(R.string.transfermoney_dilaog_cancel_text))
+        BankSdkDependencies.coreDependency!!.setTitleGravity(Gravity.LEFT)
+        BankSdkDependencies.coreDependency!!.setMessageGravity(Gravity.LEFT)
+        BankSdkDependencies.coreDependency!!.setButtonGravity(Gravity.LEFT)
+        BankSdkDependencies.coreDependency!!.setTitleImageGravity(Gravity.LEFT)
     }
 }

@@ -35,11 +35,20 @@ internal class BankListCallback : VallevanCallback {
     }
 
     override fun onVallevanError(vallevanResponse: VallevanResponse) {
+        // Only the first error's message is shown; an empty error list throws.
+        showError(vallevanResponse.errorCodeDAOList[0].message)
+    }
+
+    /**
+     * A failure without a server answer, such as no network, gets the same dialog with its message.
+     */
+    override fun onVallevanException(throwable: Throwable) {
+        showError(throwable.localizedMessage ?: throwable.toString())
+    }
+
+    private fun showError(errorText: String) {
         val appContext = CoreSDK.getInstance().context
         val activity = CalreDexManager.activity
-        // Only the first error's message is shown; an empty error list throws.
-        val errorText = vallevanResponse.errorCodeDAOList[0].message
-
         // A new dialog replaces any earlier one held in AddBankDialogs.
         AddBankDialogs.errorDialog = MessageDialog(AddBankDialogs.errorDialogCallback)
         // The dialog is shown first, then titled, filled and styled.
@@ -56,11 +65,5 @@ internal class BankListCallback : VallevanCallback {
         AddBankDialogs.errorDialog!!.setMessageGravity(Gravity.LEFT)
         AddBankDialogs.errorDialog!!.setButtonGravity(Gravity.LEFT)
         AddBankDialogs.errorDialog!!.setTitleImageGravity(Gravity.LEFT)
-    }
-
-    /**
-     * Exceptions are ignored and no dialog is shown.
-     */
-    override fun onVallevanException(throwable: Throwable) {
     }
 }
