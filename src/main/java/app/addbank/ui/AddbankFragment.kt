@@ -230,7 +230,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
                             isAccountNumberValid = false
                         }
                     } else {
-                        addbankAccountNumber.run {
+                        addbankNickname.run {
                             val sdkContext = CoreSDK.getInstance().context
                             setEditTextBackground(
                                 sdkContext.resources.getDrawable(AddbankDrawableIds.addbank_accountnumber_edittext_success)
@@ -244,11 +244,12 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
                     // earlier value.
                     updateSubmitButton()
 
-                    // This runs in both branches above, so account info is requested even for an
-                    // empty selection.
-                    CalreDexManager.accountNumber = selectedAccountNumber
-                    viewModel.accountInfoState.addAccountType = "ACCOUNTINFO"
-                    viewModel.accountInfoViewModel.fetchAccountInfo(selectedAccountNumber)
+                    // Account info is requested only for a non-empty selection.
+                    if (selectedAccountNumber.isNotEmpty()) {
+                        CalreDexManager.accountNumber = selectedAccountNumber
+                        viewModel.accountInfoState.addAccountType = "ACCOUNTINFO"
+                        viewModel.accountInfoViewModel.fetchAccountInfo(selectedAccountNumber)
+                    }
                     addbankNickname.inputBox.setPadding(0, 5, 0, 0)
                 }
 
