@@ -118,7 +118,6 @@ class AddCardValidator : MobiquityBaseViewModel() {
                 if (isValid) {
                     cardNumberValid = true
                     notifyValidity()
-                    validationSubject.onNext(true)
                     ViewUtils.setErrorBackground(CoreSDK.getInstance().context, DrawableIds.addbank_accountnumber_edittext_success,
                             addcardsNumberEditText, "")
                 } else {
