@@ -75,8 +75,8 @@ class CardNumberWatcher(
     }
 
     /**
-     * Strips dashes and regroups by four, so "12345678" gives "1234-5678". A dashed input whose
-     * digit count is a multiple of four keeps a trailing dash: "1234-" stays "1234-", and "-"
+     * Strips dashes and regroups by four, so "12345678" gives "1234-5678". An input ending in a dash
+     * whose digit count is a multiple of four keeps that dash: "1234-" stays "1234-", and "-"
      * alone stays "-".
      */
     fun formatCardNumber(s: String): String {
@@ -86,8 +86,8 @@ class CardNumberWatcher(
         val matcher = Pattern.compile(spaceString.toString()).matcher(s)
         var cleanString = matcher.replaceAll("")
 
-        // Keep a trailing dash when the input had dashes and the digits fill whole blocks of four.
-        val shouldSkipBack = s.contains("-") && (cleanString.length % 4 == 0)
+        // Keep a trailing dash when the input ends with one and the digits fill whole blocks of four.
+        val shouldSkipBack = s.endsWith("-") && (cleanString.length % 4 == 0)
 
         // Adds a dash after each run of four characters unless that run ends the string.
         val textMatcher = Pattern.compile("(.{4}(?!$))").matcher(cleanString)
