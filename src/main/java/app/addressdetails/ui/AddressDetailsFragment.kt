@@ -259,7 +259,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         addressDetailAddressOneEdittext.setErrorTextColor(ColorRes.addressdetails_error_text_color)
 
         addressDetailAddressOneEdittext.inputBox.setInputType(
-            InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
         )
 
         InputFieldUtils.getInputBox(
@@ -320,7 +320,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         addressDetailAddressTwoEdittext.setErrorTextColor(ColorRes.addressdetails_error_text_color)
 
         addressDetailAddressTwoEdittext.inputBox.setInputType(
-            InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
         )
         InputFieldUtils.getInputBox(
             addressDetailAddressTwoEdittext,
@@ -716,9 +716,14 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
                             0,
                             0
                         )
-                        // Changing the country empties the state and city fields, because both
-                        // lists are looked up from the chosen country. Their codes in the holder
-                        // are not reset here.
+                        // Changing the country empties the state, region and city fields, because
+                        // these lists are looked up from the chosen country. Their codes in the
+                        // holder are not reset here.
+                        InputFieldUtils.setInputBoxText(
+                            requireView().findViewById(ViewIds.addressDetailRegionEdittext),
+                            "addressDetailRegionEdittext",
+                            ""
+                        )
                         InputFieldUtils.setInputBoxText(
                             requireView().findViewById(ViewIds.addressDetailStateEdittext),
                             "addressDetailStateEdittext",
@@ -754,8 +759,16 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
                             0
                         )
 
-                        // Changing the state empties the city field, since the city list is looked
-                        // up further down the same chain.
+                        // Changing the state empties the region and city fields and the region
+                        // code, since both lists are looked up further down the same chain.
+                        InputFieldUtils.setInputBoxText(
+                            requireView().findViewById(ViewIds.addressDetailRegionEdittext),
+                            "addressDetailRegionEdittext",
+                            ""
+                        )
+                        regionCode = ""
+                        AddressDetailsHolder.instance.dependencies.regionCodeValue =
+                            regionCode
                         InputFieldUtils.setInputBoxText(
                             requireView().findViewById(ViewIds.addressDetailCityEdittext),
                             "addressDetailCityEdittext",
