@@ -103,11 +103,12 @@ class AllBankAdapter(
          */
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val query = constraint.toString()
+            val filteredList: MutableList<VallevanBankDetails>
             if (query.isEmpty()) {
-                adapter.filteredBanks =
+                filteredList =
                     adapter.valleVan.sortedWith(BankNameComparator()).reversed().toMutableList()
             } else {
-                val filteredList = ArrayList<VallevanBankDetails>()
+                filteredList = ArrayList<VallevanBankDetails>()
                 for (item in adapter.valleVan) {
                     if (item.bankName.lowercase(Locale.ROOT)
                             .contains(query.lowercase(Locale.ROOT))
@@ -115,10 +116,9 @@ class AllBankAdapter(
                         filteredList.add(item)
                     }
                 }
-                adapter.filteredBanks = filteredList
             }
             val filterResults = FilterResults()
-            filterResults.values = adapter.filteredBanks
+            filterResults.values = filteredList
             return filterResults
         }
 

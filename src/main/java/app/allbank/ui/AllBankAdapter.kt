@@ -62,7 +62,6 @@ class AllBankAdapter(
                 // An empty query returns every bank, sorted by name descending. The sort makes a
                 // copy, so allBanks keeps its order.
                 filteredList = allBanks.sortedWith(BankNameComparator()).toMutableList()
-                filteredBanks = filteredList.toList()
             } else {
                 // A non-empty query keeps allBanks order with no sorting. Matching is a
                 // case-insensitive substring test, and Locale.ROOT keeps lowercasing the same on
@@ -81,10 +80,9 @@ class AllBankAdapter(
                         filteredList.add(item)
                     }
                 }
-                filteredBanks = filteredList
             }
             val filterResults = FilterResults()
-            filterResults.values = filteredBanks
+            filterResults.values = filteredList
             return filterResults
         }
 
