@@ -1,6 +1,7 @@
 package quabevia.allbank
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,9 @@ internal class AlphabetSearchAdapter
         return items.size
     }
 
+    // The star row uses its own view type so its holder is never reused for a letter.
+    override fun getItemViewType(position: Int): Int = if (position == 0) 1 else 0
+
     /**
      * {@inheritDoc}
      */
@@ -51,7 +55,7 @@ internal class AlphabetSearchAdapter
             // The star drawable and size come from the SdkConfig context, not from the context
             // passed in.
             alphabetHolder.titleView.background = CoreSDK.getInstance().context.getDrawable(R.drawable.addbank_star_icon)
-            alphabetHolder.titleView.setTextSize(CoreSDK.getInstance().context.resources.getDimension(R.dimen.allbank_search_star_size))
+            alphabetHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, CoreSDK.getInstance().context.resources.getDimension(R.dimen.allbank_search_star_size))
         } else {
             // Letters from position 1 on show their array text as it stands.
             alphabetHolder.titleView.text = mAlphabet

@@ -1,6 +1,7 @@
 package app.allbank.ui
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +24,9 @@ class AlphabetSearchAdapter(itemList: List<String>, context: Context, clickListn
 
     override fun getItemCount(): Int = items.size
 
+    // The star row uses its own view type so its holder is never reused for a letter.
+    override fun getItemViewType(position: Int): Int = if (position == 0) 1 else 0
+
     val items = itemList
     var clickListener = clickListner
 
@@ -33,7 +37,7 @@ class AlphabetSearchAdapter(itemList: List<String>, context: Context, clickListn
             // The first entry shows a star icon instead of a letter
             alphabetHolder.textView.background = CoreSDK.getInstance().context.getDrawable(DrawableIds.addbank_star_icon)
             // The star size comes from a dimension resource instead of the letter style.
-            alphabetHolder.textView.textSize = CoreSDK.getInstance().context.resources.getDimension(DimenIds.allbank_search_star_size)
+            alphabetHolder.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, CoreSDK.getInstance().context.resources.getDimension(DimenIds.allbank_search_star_size))
         } else {
             alphabetHolder.bind(items[position])
         }
