@@ -41,7 +41,7 @@ object AddbankManager {
     lateinit var addbankverifyotpCallBack: OtpResendListener
     lateinit var addbankotpCallBack: OtpFinishListener
     lateinit var allbankCallBack: CloseListener
-    lateinit var fragmentActivity: FragmentActivity
+    var fragmentActivity: FragmentActivity? = null
     /**
      * Must be set before getAddbankDependency, showErrorStatus or openAddbankScreen are called.
      */

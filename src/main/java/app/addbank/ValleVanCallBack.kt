@@ -44,14 +44,14 @@ class ValleVanCallBack : VallevanCallback {
 
     override fun onVallevanError(vallevanResponse: VallevanResponse) {
         val bankResource = CoreSDK.getInstance().context
-        val fragmentActivity = AddbankManager.fragmentActivity
+        // With the bank list screen gone there is nothing to show the error on.
+        val fragmentActivity = AddbankManager.fragmentActivity ?: return
         val errorMessage: String =
             vallevanResponse.errorCodeDAOList[0].message
 
         // Replaces any dialog previously held in the shared BankSdkDependencies.coreDependency.
         BankSdkDependencies.coreDependency =
             MessageDialog(BankSdkDependencies.coreConfig)
-        // Uses AddbankManager.fragmentActivity, which must already be assigned.
         BankSdkDependencies.coreDependency!!.show(fragmentActivity)
         BankSdkDependencies.coreDependency!!.setCloseButtonVisible(false)
         BankSdkDependencies.coreDependency!!.setTitle(bankResource

@@ -218,6 +218,13 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
 
 
     override fun onDestroyView() {
+        val addbankManager = AddbankManager
+        if (addbankManager.getAddbankDependency().allBankCallBack === this) {
+            addbankManager.getAddbankDependency().allBankCallBack = null
+        }
+        if (addbankManager.fragmentActivity === activity) {
+            addbankManager.fragmentActivity = null
+        }
         super.onDestroyView()
     }
     
