@@ -10,8 +10,8 @@ internal class GridSpacingDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     /**
-     * Carries state between calls: the leftmost item sets it and the next item reads it, so
-     * offsets depend on items being measured in row order.
+     * Carries state between calls: the leftmost item sets it and later items clear it; offsets
+     * are worked out from the adapter position and do not depend on it.
      */
     var firstInRow : Boolean = false
 
@@ -57,7 +57,7 @@ internal class GridSpacingDecoration(
                     outRect.right   =   0
                     outRect.left    =   padding
                 }
-                firstInRow      ->
+                childViewAdapterPosition % spanCount == 1 ->
                 {// second view in the row
 
                     firstInRow      = false
