@@ -24,6 +24,7 @@ import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.water_fragment.view.*
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import sdk.ui.BaseViewModel
 import unnamed.TransactionStatusConsumer
 
@@ -36,6 +37,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
     val viewModel3 = BillPayInputViewModel()
     private var selectedBiller: String = ""
     private var dialogFactory: DialogCallback? = null
+    private val keyboardUnregistrars = ArrayList<Unregistrar>()
     /**
      * The same code launches BroadbandSearch in onClick and is matched in onActivityResult, so
      * changing it here covers both.
@@ -143,7 +145,7 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         view.BillerEdittext.inputBox.setOnFocusChangeListener(FieldFocusListener(this@BillPayInputFragment, view.BillerEdittext))
         // The cast throws if the context is not an Activity. A keyboard listener is registered
         // once per field.
-        KeyboardVisibilityEvent.setEventListener(context as Activity, BackFocusListener(this@BillPayInputFragment, view.BillerEdittext))
+        keyboardUnregistrars.add(KeyboardVisibilityEvent.registerEventListener(context as Activity, BackFocusListener(this@BillPayInputFragment, view.BillerEdittext)))
         view.AccountEdittext.setHint(resources.getString(StringIds.billpayelectricity_addressone_hint))
         view.AccountEdittext.setHintColor(ColorIds.billpayelectricity_hint_color,
                 ColorIds.billpayelectricity_hint_color)
@@ -155,11 +157,11 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         view.AccountEdittext.setEditTextDrawableSemiBold()
         view.AccountEdittext.inputBox.setOnEditorActionListener(AccountSubmitListener(this@BillPayInputFragment))
         view.AccountEdittext.inputBox.setOnFocusChangeListener(FieldFocusListener(this@BillPayInputFragment, view.AccountEdittext))
-        KeyboardVisibilityEvent.setEventListener(context as Activity, BackFocusListener(this@BillPayInputFragment, view.AccountEdittext))
+        keyboardUnregistrars.add(KeyboardVisibilityEvent.registerEventListener(context as Activity, BackFocusListener(this@BillPayInputFragment, view.AccountEdittext)))
         view.AccountEdittext.inputBox.addTextChangedListener(addressWatcher)
-        // Next always starts disabled here, even after a restore. It becomes enabled only on the
-        // next edit that leaves both fields non-empty.
-        view.inputNextButton.disableButton()
+        // Next starts enabled only if both fields already hold text, e.g. after a restore. Later
+        // edits re-check it through the watcher.
+        refreshNextButton(this@BillPayInputFragment)
         view.inputNextButton.text = resources.getString(StringIds.billpayelectricity_next_text)
         view.inputNextButton.setupPrimaryButtonView()
         view.inputNextButton.setOnClickListener(BillerSubmitClickListener(this@BillPayInputFragment))
@@ -219,5 +221,13 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
             i.putExtra("SELECTED_VALUE", selectedBiller)
             startActivityForResult(i, requestCode)
         }
+    }
+
+    override fun onDestroyView() {
+        for (unregistrar in keyboardUnregistrars) {
+            unregistrar.unregister()
+        }
+        keyboardUnregistrars.clear()
+        super.onDestroyView()
     }
 }
