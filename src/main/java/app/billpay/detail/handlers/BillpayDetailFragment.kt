@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import com.evdelia.billpay.billpay.model.BillpayfeesResponse
@@ -335,6 +336,7 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
       }
     dependency = config
     // The header goes first and the bill summary second. Only the first text view model is added.
+    builderModels.clear()
     builderModels.add(config.compositeModel!!)
     val textViewModels = dependency.textViewModels
     if (textViewModels.isNotEmpty()) {
@@ -345,10 +347,13 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
     // leak into the next screen.
     FormBuilder2.nextButtonText = resources.getString(R.string.billpay_confirm_button_text);
 
+    formView?.let { (it.parent as? ViewGroup)?.removeView(it) }
+    val form = FormBuilder2.buildForm(
+        builderModels, activity!!, EmptyFormCallback(), dependency, false
+    )
+    formView = form
     (activity?.findViewById<View>(R.id.parentLayout) as LinearLayout).addView(
-        FormBuilder2.buildForm(
-            builderModels, activity!!, EmptyFormCallback(), dependency, false
-        )
+        form
     )
   }
 
@@ -441,6 +446,8 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
   }
 
   private var viewCache: HashMap<Int, View>? = null
+
+  private var formView: View? = null
 
   override fun onDestroyView() {
     super.onDestroyView()
