@@ -1,8 +1,10 @@
 package app.billpay.error
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.Bundle
 import android.view.Gravity
 import app.addedit.DialogCallback
 import app.addedit.MessageDialog
@@ -16,7 +18,8 @@ import billpay.consumer.StringRes
  */
 object ErrorDialog {
     /**
-     * Holds the most recently shown dialog; each showError call replaces it.
+     * Holds the most recently shown dialog; each showError call replaces it, and it is cleared
+     * when the activity it was shown on is destroyed.
      */
     var dialog: MessageDialog? = null
 
@@ -37,6 +40,7 @@ object ErrorDialog {
             // context must be an Activity, or the cast throws; styling is applied after the dialog
             // is shown.
             dialog!!.show(context as Activity)
+            clearOnDestroy(context as Activity, dialog!!)
             dialog!!.setCloseButtonVisible(false)
             dialog!!.setTitle(context.getResources().getString(StringRes.billpay_error_dialog_title_text))
             // The OK button gets the rounded background drawable with white text and a white
@@ -70,4 +74,21 @@ object ErrorDialog {
                     .getDimensionPixelSize(DimenRes.billpay_cancel_button_padding_top_bottom)
             )
         }
+
+    private fun clearOnDestroy(activity: Activity, shown: MessageDialog) {
+        val app = activity.application
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {
+                if (a !== activity) return
+                if (dialog === shown) dialog = null
+                app.unregisterActivityLifecycleCallbacks(this)
+            }
+        })
+    }
 }
