@@ -1,11 +1,11 @@
 package app.billpay.favourite
 
 import android.content.DialogInterface
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 import app.billpay.flow.BillPayFlow
 import app.billpay.BillPayStyles
 import app.billpay.flow.BroadbandLayouts
@@ -39,7 +39,7 @@ class BillPayFavouriteSheet(
                           titleStyle =BillPayStyles.CustomTextStyle
                           theme =BillPayStyles.AppBottomSheetDialog
                           onDismissListener = DialogInterface.OnDismissListener {
-                              Toast. makeText(activity, "Dialog dismiss called", Toast.LENGTH_SHORT) .show()
+                              Log.d("BillPayFavouriteSheet", "Dialog dismiss called")
                           }
                           closeVisibility = View.GONE
                           titleVisibility = View.GONE

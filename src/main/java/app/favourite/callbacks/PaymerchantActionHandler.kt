@@ -1,11 +1,11 @@
 package app.favourite.callbacks
 
 import android.content.DialogInterface
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 import app.paymerchant.AmountInputIds
 import app.paymerchant.MerchantLayouts
 import app.paymerchant.MerchantStyles
@@ -36,7 +36,7 @@ class PaymerchantActionHandler(val activity : PaymerchantActivity) : PositionCal
                             titleStyle = MerchantStyles.CustomTextStyle
                             theme = MerchantStyles.AppBottomSheetDialog
                             onDismissListener = DialogInterface.OnDismissListener {
-                                Toast.makeText(activity,"Dialog dismiss called", Toast.LENGTH_SHORT).show()
+                                Log.d("PaymerchantActionHandler", "Dialog dismiss called")
                             }
                             closeVisibility = View.GONE
                             titleVisibility = View.GONE

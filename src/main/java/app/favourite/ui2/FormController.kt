@@ -1,11 +1,11 @@
 package app.favourite.ui2
 
 import android.content.DialogInterface
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 import app.norverex.LayoutIds
 import app.requestmoney.RequestMoneyIds
 import app.requestmoney.RequestMoneyManager
@@ -39,7 +39,7 @@ class FormController(private val activity: RequestmoneycoreActivity) : PositionC
 
                 sheetConfig.onDismissListener = object : DialogInterface.OnDismissListener {
                     override fun onDismiss(dialogInterface: DialogInterface?) {
-                        Toast.makeText(activity, "Dialog dismiss called", Toast.LENGTH_SHORT).show()
+                        Log.d("FormController", "Dialog dismiss called")
                     }
                 }
                 // Close button, title and divider are hidden, so the inflated content view is the

@@ -1,11 +1,11 @@
 package app.sendmoney.favourites
 
 import android.content.DialogInterface
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 import app.sendmoney.R
 import app.sendmoney.SendMoneyManager
 import app.ui.bottomsheet.BaseSheetDialog
@@ -36,7 +36,7 @@ class FavouriteMenuListener(private val activity: SendmoneycoreActivity) : Posit
             sheetBuilder1.theme = R.style.AppBottomSheetDialog
             sheetBuilder1.onDismissListener = object : DialogInterface.OnDismissListener {
                 override fun onDismiss(dialog: DialogInterface) {
-                    Toast.makeText(activity, "Dialog dismiss called", Toast.LENGTH_SHORT).show()
+                    Log.d("FavouriteMenuListener", "Dialog dismiss called")
                 }
             }
             sheetBuilder1.closeVisibility = View.GONE

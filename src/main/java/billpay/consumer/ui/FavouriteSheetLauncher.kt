@@ -1,11 +1,11 @@
 package billpay.consumer.ui
 
 import android.content.DialogInterface
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 import app.ui.bottomsheet.SheetBuilder
 import app.ui.bottomsheet.ViewBottomSheet
 import app.ui.bottomsheet.ViewSheetBuilder
@@ -28,11 +28,7 @@ internal class FavouriteSheetLauncher(private val activity: BillpayconsumerActiv
             f1.theme = R.style.AppBottomSheetDialog
             f1.onDismissListener =
                 DialogInterface.OnDismissListener { dialog ->
-                    Toast.makeText(
-                        activity,
-                        "Dialog dismiss called",
-                        Toast.LENGTH_SHORT
-                    ).show()
+                    Log.d("FavouriteSheetLauncher", "Dialog dismiss called")
                 }
             f1.closeVisibility = View.GONE
             f1.titleVisibility = View.GONE
