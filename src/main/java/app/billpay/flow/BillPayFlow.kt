@@ -400,7 +400,7 @@ object BillPayFlow {
         paymentMediation.addAccountDetails(detailsList)
 
         // Locale.US keeps the month abbreviation in English whatever the device language is.
-        val dateFormat = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.US)
+        val dateFormat = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.US)
         val currentDateTime = dateFormat.format(Date())
 
         // ──────────────────────────────────────────────
