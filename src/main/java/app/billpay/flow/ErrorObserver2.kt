@@ -49,5 +49,9 @@ class ErrorObserver2(private val context: Context, private val pin: String) : Pi
 
     override fun onPaymentError(t: Throwable) {
         BillPayFlow.statusFlow.verifyPinViewCallBack.hideProgress()
+        BillPayFlow.statusFlow.verifyPinViewCallBack.handleError(t) {
+            BillPayFlow.statusFlow.verifyPinViewCallBack.showProgress()
+            BillPayFlow.paymentSdk.getBillPaymentViewModel().makeBillPayment()
+        }
     }
 }
