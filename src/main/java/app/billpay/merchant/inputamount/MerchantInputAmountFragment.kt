@@ -41,6 +41,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.jvm.internal.Ref
 import multicurrency.SelectCurrencyFlowCallback
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import sdk.ui.BaseViewModel
 import unnamed.AmountFocusChangeListener
 import unnamed.SendMoneyConsumer
@@ -69,6 +70,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
      */
     var amountUpdate: ((current : TransactionconfirmationPayableDetails , updated : TransactionconfirmationPayableDetails )->Unit)?=null
     var shouldRefresh: Boolean = true
+    private var keyboardUnregistrar: Unregistrar? = null
     /**
      * Stores the caller's callback, puts the new instrument on the shared router dependency, then
      * fetches the fee again so it follows the chosen instrument.
@@ -368,7 +370,8 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         )
         // getContext() is cast to Activity, so this fragment must be hosted directly by an
         // Activity context or the cast throws.
-        KeyboardVisibilityEvent.setEventListener(getContext() as Activity, KeyboardVisibilityListener(this))
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(getContext() as Activity, KeyboardVisibilityListener(this))
 
         (getCachedView(ViewIds.inputRemarkEdittext) as EdittextFloatingLabels).setHint(resources.getString(
                 StringResources.billpay_remarks_header))
@@ -461,6 +464,8 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
 
     override fun onDestroyView() {
         super.onDestroyView()
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         // Cached views belong to the layout being torn down. Clearing the map stops a recreated
         // view from getting stale references back from getCachedView.
         viewCache?.clear()
