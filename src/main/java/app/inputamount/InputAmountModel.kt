@@ -22,9 +22,8 @@ class InputAmountModel : MobiquityBaseViewModel() {
      * @return boolean to indicate valid amount or not.
      */
     fun validateAmount(amount: String): Boolean {
-        // Empty input passes; "0", "0.00" or "NaN" fail, and non-numeric text throws
-        // NumberFormatException.
-        if (amount.isNotEmpty() && !(amount.toDouble() > 0)) {
+        // Empty input passes; "0", "0.00", "NaN" and non-numeric text such as "." fail.
+        if (amount.isNotEmpty() && !((amount.toDoubleOrNull() ?: 0.0) > 0)) {
             amountSubject.onNext(CoreSDK.getInstance().context.getString(R.string.inputamount_amount_invalid_error))
             return false
         }

@@ -61,7 +61,7 @@ open class PaymerchantAmountViewModel : MobiquityBaseViewModel() {
 
     /** Validates entered amount. */
     fun validateAmount(amount: String): Boolean {
-        return if (amount.isNotEmpty() && amount.toDouble() > 0) {
+        return if (amount.isNotEmpty() && (amount.toDoubleOrNull() ?: 0.0) > 0) {
             errorSubject39.onNext("")
             true
         } else if (amount.isNotEmpty()) {
