@@ -90,8 +90,7 @@ object BillpayManager {
                             infoDetails1.userLastName = state.userLastName
                             infoDetails1.userMobilenumber = this@BillpayManager.mobileNumber
                             infoDetails1.userAgentCode = state.userAgentCode
-                            // Reading the lateinit selectedOperatorImg before it is assigned
-                            // throws.
+                            // No image while the picked operator's has not loaded.
                             infoDetails1.userDrawable = BitmapDrawable(context.resources, state.selectedOperatorImg)
                             infoDetails1.showNameInitials = false
                         })

@@ -12,7 +12,7 @@ class BillpayState {
     internal var agentCode: String = ""
     var operatorImages: HashMap<String, Bitmap>
     internal val billerResponse = BillerLists()
-    internal lateinit var selectedOperatorImg: Bitmap
+    internal var selectedOperatorImg: Bitmap? = null
     internal var lastName: String = ""
     internal var userLastName: String = ""
     internal var userAgentCode: String = ""

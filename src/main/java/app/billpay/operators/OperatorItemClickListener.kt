@@ -10,9 +10,9 @@ import app.billpay.ui2.BillPayActivityHolder
  */
 class OperatorItemClickListener(val adapter: PostpaidAdapter, val position:Int) : View.OnClickListener{
     override fun onClick(v: View?) {
-        // Throws if no image is stored for this row's URL.
+        // Null while no image is stored for this row's URL.
         BillpayManager.state.selectedOperatorImg =
-            BillpayManager.state.operatorImages[adapter.imageUrls!![position]]!!
+            BillpayManager.state.operatorImages[adapter.imageUrls!![position]]
         BillpayManager.state.userAgentCode = adapter.names!![position]
         val operatorListener = adapter.currentListener
         if (operatorListener != null) {

@@ -9,7 +9,7 @@ import app.ui.form.InputFieldType
  * resource ids, not ARGB values.
  */
 class TextImageBitmapViewBuilderModel(
-    val mBitmap: Bitmap,
+    val mBitmap: Bitmap?,
     val initialsText: String = "",
     val initialsTextColor: Int = android.R.color.white,
     val initialsCircleColor: Int = android.R.color.background_dark,
