@@ -2,6 +2,7 @@ package app.billpay.operators
 
 import android.content.Context
 import android.graphics.Color
+import android.os.AsyncTask
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,10 +45,14 @@ class OperatorListAdapter(
         nameView.text = names!![position]
         // A bitmap already cached under this URL is shown at once; otherwise it is loaded for this
         // view in the background.
+        (profileImage.tag as? AsyncTask<*, *, *>)?.cancel(true)
         if (BillpayManager.payeeState.imageCache[images!![position]] != null) {
             profileImage.setImageBitmap(BillpayManager.payeeState.imageCache[images!![position]])
+            profileImage.tag = null
         }else {
-            ImageLoadTask(images!![position], profileImage).execute()
+            val task = ImageLoadTask(images!![position], profileImage)
+            profileImage.tag = task
+            task.execute()
         }
         nameView.setTextColor(Color.BLACK)
         rowLine.setBackgroundColor(mContext.resources.getColor(ColorRes.billpay_operatortext_color))

@@ -1,6 +1,7 @@
 package app.billpay.operators
 
 import android.graphics.Color
+import android.os.AsyncTask
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,13 +35,17 @@ class PostpaidAdapter(var names: ArrayList<String>?,var imageUrls:ArrayList<Stri
         // Use the cached bitmap when present, otherwise load it in the background
         var bitmaps = BillpayManager.state.operatorImages
         // The cache is looked up by the URL string. On a hit the bitmap is set at once, with no
-        // load.
+        // load. A load still running for the row this view showed before is cancelled.
+        (postpaidHolder.profileImage.tag as? AsyncTask<*, *, *>)?.cancel(true)
         if(bitmaps.get(imageUrls!![position])!=null){
             postpaidHolder.profileImage.setImageBitmap(bitmaps.get(imageUrls!![position]))
+            postpaidHolder.profileImage.tag = null
         }else{
             // On a cache miss, a new ImageLoadTask is started on every bind of the row, with this
             // row's view as its target.
-            ImageLoadTask(imageUrls!![position], postpaidHolder.profileImage).execute()
+            val task = ImageLoadTask(imageUrls!![position], postpaidHolder.profileImage)
+            postpaidHolder.profileImage.tag = task
+            task.execute()
         }
         postpaidHolder.nameView.setTextColor(Color.BLACK)
         postpaidHolder.lineView.setBackgroundColor(Color.parseColor("#AFAFB1"))
