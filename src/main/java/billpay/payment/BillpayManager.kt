@@ -104,7 +104,7 @@ object BillpayManager{
                 // parameter.
                 info.userMobilenumber = BillpayManager.mobileNumber
                 info.userAgentCode = payeeState.agentCode
-                // This throws if payeeState.selectedOperatorImg was never assigned.
+                // No image while the picked operator's has not loaded.
                 info.userDrawable = BitmapDrawable(context.resources, payeeState.selectedOperatorImg)
                 info.showNameInitials = false
                 val details = TransactionconfirmationAmoutDetails()

@@ -5,10 +5,9 @@ import app.billpay.flow2.BillerLists
 
 class PayeeState {
     /**
-     * This must be assigned before the fee callback in BillpayManager reads it, or the lateinit
-     * access throws.
+     * The picked operator's image; null while it has not loaded.
      */
-    lateinit var selectedOperatorImg: Bitmap
+    var selectedOperatorImg: Bitmap? = null
     var imageCache: HashMap<String, Bitmap> = hashMapOf()
     var operatorCode: String = ""
     var firstName: String = ""

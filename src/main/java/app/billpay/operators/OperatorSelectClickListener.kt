@@ -6,9 +6,9 @@ import i.a.i2.meldetor.OperatorActivityHolder
 
 class OperatorSelectClickListener(val adapter: OperatorListAdapter, val position:Int) :  View.OnClickListener  {
     override fun onClick(v: View?) {
-        // Throws if the cache holds no bitmap for this row's URL.
+        // Null while the cache holds no bitmap for this row's URL.
         BillpayManager.payeeState.selectedOperatorImg =
-            BillpayManager.payeeState.imageCache[adapter.images!![position]]!!
+            BillpayManager.payeeState.imageCache[adapter.images!![position]]
         BillpayManager.payeeState.agentCode = adapter.names!![position]
         val operatorListener = adapter.host
         if (operatorListener != null) {
