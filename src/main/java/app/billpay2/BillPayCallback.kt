@@ -87,9 +87,9 @@ class BillPayCallback constructor(private val amount: String) :
         secondaryModel.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                 StringIds.electricity_transactionid_text
             )
-        // The transaction id row always shows a placeholder. The response's order id is not used
-        // for it.
-        secondaryModel.detailsValue = "-"
+        // The transaction id row shows the response's order id, or a placeholder when it is
+        // missing.
+        secondaryModel.detailsValue = billPayModel.orderId.ifEmpty { "-" }
 
         // The date row is added only when the response has a timestamp. If the timestamp is null
         // or empty, only the transaction id row follows.
