@@ -27,6 +27,7 @@ import com.evdelia.uisdk.imageview.CustomImageview
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import sdk.ui.BaseViewModel
 import unnamed.BalanceResponseConsumer
 
@@ -67,6 +68,8 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
      */
     var selectedBiller = ""
 
+    private val keyboardUnregistrars = mutableListOf<Unregistrar>()
+
     fun openBillerSearch(code: String) {
         val intent = Intent(requireActivity(), BroadbandSearch::class.java)
         intent.putExtra("CODE", code)
@@ -83,8 +86,8 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
         BillPayFlow.setUserWallet(MultiCurrencyHelper.createDefaultWallet())
 
         // The flag is cleared before use, so the prefill runs once per set flag. These setText
-        // calls happen before the text watchers are attached, so they do not change the next
-        // button state.
+        // calls happen before the text watchers are attached; the next button state is set from
+        // them below.
         if(BillPayFlow.textDate) {
             BillPayFlow.textDate = false
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext).inputBox.setText(BillPayFlow.transactionRef)
@@ -114,7 +117,7 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
         )
 
         // The cast requires the fragment to be attached to an Activity host.
-        KeyboardVisibilityEvent.setEventListener(context as Activity, EditTextFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext)))
+        keyboardUnregistrars.add(KeyboardVisibilityEvent.registerEventListener(context as Activity, EditTextFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext))))
         // Each change to either field re-evaluates the next button.
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext).inputBox.addTextChangedListener(inputWatcher)
 
@@ -131,12 +134,12 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)
         )
 
-        KeyboardVisibilityEvent.setEventListener(context as Activity, EditTextFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)))
+        keyboardUnregistrars.add(KeyboardVisibilityEvent.registerEventListener(context as Activity, EditTextFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext))))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext).inputBox.addTextChangedListener(inputWatcher)
 
-        // The button starts disabled even if the fields were prefilled above. Only a later text
-        // change enables it through updateNextButtonState.
-        requireView().findViewById<RoundButton>(ViewIds.inputNextButton).disableButton()
+        // The button state reflects any prefilled text above. Later text changes update it
+        // through updateNextButtonState.
+        updateNextButtonState(this)
         requireView().findViewById<RoundButton>(ViewIds.inputNextButton).setText(resources.getString(StringIds.billpayelectricity_next_text))
         requireView().findViewById<RoundButton>(ViewIds.inputNextButton).setupPrimaryButtonView()
         requireView().findViewById<RoundButton>(ViewIds.inputNextButton).setOnClickListener(BillerSubmitClickListener(this));
@@ -199,6 +202,8 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrars.forEach { it.unregister() }
+        keyboardUnregistrars.clear()
         super.onDestroyView()
     }
 
