@@ -294,7 +294,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
             .setFilters(
                 arrayOf<InputFilter>(
                     LengthFilter(
-                        0
+                        Int.MAX_VALUE
                     )
                 )
             )
@@ -382,7 +382,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
             .setFilters(
                 arrayOf<InputFilter>(
                     LengthFilter(
-                        0
+                        Int.MAX_VALUE
                     )
                 )
             )
