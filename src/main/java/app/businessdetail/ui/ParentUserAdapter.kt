@@ -60,7 +60,9 @@ class ParentUserAdapter(  var users : ArrayList<User>,val context:Context,
             selectedIcon = itemView.findViewById<ImageView>(ViewIds.selectedParentUserItem)
             itemView.setOnClickListener {
                 // Read the adapter's current list, which updateUsers may have replaced
-                val model: User = this@ParentUserAdapter.users[adapterPosition]
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val model: User = this@ParentUserAdapter.users[position]
 
                 // Arguments go in this order: owner name, parent name, mobile number as a String,
                 // then parent user ID.
