@@ -128,7 +128,7 @@ public class CalendarGridAdapter implements android.widget.ListAdapter {
     }
 
     public int getViewTypeCount() {
-        return items.size();
+        return 1;
     }
 
     public boolean hasStableIds() {
