@@ -87,7 +87,6 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         transactionstatusModel.statusTitle = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_title_success_msg)
         val subtitle = CoreSDK.getInstance().context.getString(R.string.ixreza_collectcash_text)
         transactionstatusModel.statusSubTitle = subtitle
-        transactionstatusModel.remarks = agentManager.coutagentcoreDependency.token
         transactionstatusModel.statusDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
         transactionstatusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_makeanothertransfer_text)
         transactionstatusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_gotohome_text)
