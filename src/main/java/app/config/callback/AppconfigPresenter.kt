@@ -4,13 +4,11 @@ import app.config.AppConfigHolder
 import app.config.ResourceIntegers
 import app.config.ConfigKeys
 import app.config.api.AppConfigService
-import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import app.config2.ContextPathHolder
 import app.cache.BannerCache
 import app.cache.MoneyPlatformDataManager
 import app.error.MobiquityBaseViewModel
 import app.resources7.PlatformDataManager
-import app.session.converter.ErrorBodyException
 import app.session.converter.PlatformApiClient
 import app.ui.util.AppUtils
 import com.evdelia.mobiquityappconfigsdk.appconfig.model.AppconfgResponse
@@ -74,13 +72,8 @@ class AppconfigPresenter(
                      streamWrite.flush()
                  }
             }) {
-                if (it is ErrorBodyException) {
-                    // the error body is not turned into an error UI model
-                    it.errorBody as MobiquityErrorCodeDAOList
-                    throw NullPointerException()
-                } else {
-                    throwables.onNext(it)
-                }
+                // An error body is not turned into an error UI model; every failure goes out as is.
+                throwables.onNext(it)
                 // onError is followed by loadAppConfig, which calls onSuccess with saved or
                 // bundled data, so a listener can receive both.
                 navigator.appConfigSDK.listener.showError(it)
@@ -100,17 +93,17 @@ class AppconfigPresenter(
         uiModel.storeUrl = it.appUpdateConfig.android.storeUrl
         uiModel.appUpdateDisplayMessage = it.appUpdateConfig.android.notes
 
-        // Dots are stripped and the digits read as one number, e.g. "2.3.1" becomes 231. A segment
-        // that is not numeric throws NumberFormatException.
-        val configAppMinVersion = it.appUpdateConfig.android.minVersion.replace(".", "").toInt()
-        val configAppLatestVersion = it.appUpdateConfig.android.latestVersion.replace(".", "").toInt()
+        // Each dot-separated segment is compared as a number, e.g. "2.3.1" is read as 2, 3, 1. A
+        // segment that is not numeric throws NumberFormatException.
+        val configAppMinVersion = it.appUpdateConfig.android.minVersion
+        val configAppLatestVersion = it.appUpdateConfig.android.latestVersion
         val currentVersion =
-            PlatformDataManager.moneyUserInfo.currentVersion.replace(".", "").toInt()
+            PlatformDataManager.moneyUserInfo.currentVersion
 
         // Force update when below the minimum version; plain update prompt when below the latest
         // version.
-        uiModel.isForceUpdateRequired = currentVersion < configAppMinVersion
-        uiModel.isUpdateRequired = currentVersion < configAppLatestVersion
+        uiModel.isForceUpdateRequired = compareVersions(currentVersion, configAppMinVersion) < 0
+        uiModel.isUpdateRequired = compareVersions(currentVersion, configAppLatestVersion) < 0
 
         cacheBanners(it.bannerDetails?.bannerListEn, "en")
 
@@ -197,6 +190,16 @@ class AppconfigPresenter(
             // language untouched.
             BannerCache.bannersByLanguage[lanCode] = bannerList
         }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split(".").map { it.toInt() }
+        val y = b.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val d = x.getOrElse(i) { 0 } - y.getOrElse(i) { 0 }
+            if (d != 0) return d
+        }
+        return 0
     }
 
     override fun getUiSubject() = uiModels
