@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import billpay.payment.BillpayManager;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -26,9 +27,18 @@ public class ImageLoadTask extends AsyncTask {
         try {
             // Runs on the background thread, so the network call stays off the UI thread.
             HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
-            connection.setDoInput(true);
-            connection.connect();
-            bitmap = BitmapFactory.decodeStream(connection.getInputStream());
+            try {
+                connection.setDoInput(true);
+                connection.connect();
+                InputStream input = connection.getInputStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    input.close();
+                }
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             bitmap = null;

@@ -30,12 +30,20 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
             URL urlConnection = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlConnection
                     .openConnection();
-            connection.setDoInput(true);
-            connection.connect();
-            InputStream input = connection.getInputStream();
-            // Returns null when the body is not a decodable image.
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            try {
+                connection.setDoInput(true);
+                connection.connect();
+                InputStream input = connection.getInputStream();
+                try {
+                    // Returns null when the body is not a decodable image.
+                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    return myBitmap;
+                } finally {
+                    input.close();
+                }
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure yields null, which onPostExecute still caches and sets, clearing the
