@@ -22,10 +22,13 @@ import app.ui.ids.ViewIds
  */
 class ErrorDialogFragment(val mobiquityErrorModel: MobiquityBaseErrorModel) : DialogFragment() {
 
+    private var previousSystemUiVisibility: Int = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_TITLE, StyleIds.FullScreenDialogStyle)
         // Sets the flag on the host activity's window, not only on the dialog's.
+        previousSystemUiVisibility = activity?.window?.decorView?.systemUiVisibility ?: 0
         activity?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
     }
 
@@ -60,5 +63,10 @@ class ErrorDialogFragment(val mobiquityErrorModel: MobiquityBaseErrorModel) : Di
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        activity?.window?.decorView?.systemUiVisibility = previousSystemUiVisibility
+        super.onDestroy()
     }
 }
