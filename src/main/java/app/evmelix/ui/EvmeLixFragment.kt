@@ -24,31 +24,29 @@ class EvmeLixFragment : MobiquityBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The request is started before the subjects are subscribed to. This still works because
-        // results arrive through observeOn(mainThread) as a later main-thread message, after
-        // makeObservables has run. PublishSubject does not replay, so anything emitted before
-        // subscription would be lost.
-        presenter.loadPrivileges()
+        // The subjects are subscribed to before the request is started. PublishSubject does not
+        // replay, so anything emitted before subscription would be lost.
         makeObservables()
+        presenter.loadPrivileges()
     }
 
     private fun makeObservables() {
         // Each subscription goes into disposables so it can be cleared together with the fragment.
         disposables.add(
             presenter.privilegesSubject
-                .subscribeOn(Schedulers.computation())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PrivilegesResponseConsumer(this))
         )
         disposables.add(
             presenter.loginErrorSubject
-                .subscribeOn(Schedulers.computation())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RalratorErrorConsumer(this))
         )
         disposables.add(
             presenter.errorSubject
-                .subscribeOn(Schedulers.computation())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorConsumer(this))
         )
