@@ -83,6 +83,7 @@ open class FavouriteAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
         //Set Operator Image [[[
         if (!showOperatorIcon || resultsModel.operatorImageUrl.isNullOrEmpty()) {
             holder.operatorImage.visibility = View.GONE
+            holder.iconLayout.background = holder.defaultIconBackground
             holder.titleText.visibility = View.VISIBLE
             if (resultsModel.name.contains(" ") === true) {
                 // The name splits at its first space, so "Water Bill" gives "Water" and "Bill" for
@@ -156,6 +157,7 @@ open class FavouriteAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
         val numberText = view.findViewById<View>(R.id.favouriteNumberText) as TextViewHeadingTitleRegularNormal
         val starImage = view.findViewById<View>(R.id.favouriteStarImage) as CustomImageview
         val iconLayout = view.findViewById<View>(R.id.favouriteIconLayout) as RelativeLayout
+        val defaultIconBackground = iconLayout.background
         val operatorImage = view.findViewById<View>(R.id.favouriteOperatorImage) as CustomImageview
         val titleText = view.findViewById<View>(R.id.favouriteTitleText) as TextViewHeadingTitleRegularNormal
         val parentLayout = view.findViewById<View>(R.id.favouriteParentLayout) as LinearLayout
