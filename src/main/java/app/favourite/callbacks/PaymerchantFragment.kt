@@ -304,12 +304,13 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         val backgroundScheduler = io.reactivex.schedulers.Schedulers.io()
 
         // Each stream is observed on the main thread because its handler touches views, dialogs or
-        // the progress indicator. Add and remove failures are received and dropped; only their
+        // the progress indicator. Remove failures are received and dropped; add failures and
         // errors open a dialog.
         disposables.add(
             presenter.favouriteAddViewModel.addErrorSubject
                 .subscribeOn(backgroundScheduler)
-                .observeOn(AndroidSchedulers.mainThread()).subscribe { }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(AddFavouriteErrorConsumer(this))
         )
 
         disposables.add(
