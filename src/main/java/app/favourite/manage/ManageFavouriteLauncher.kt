@@ -34,12 +34,14 @@ object ManageFavouriteLauncher {
         val userCurrencyDetail = if (sortedUserCurrencyDetails.isNotEmpty()) {
             sortedUserCurrencyDetails[0]
         } else {
-            // An empty currency list makes this index throw before the activity starts.
-            MoneyPlatformDataManager.getMoneyUserCurrencyDetails()[0]
+            // An empty currency list leaves no detail, so the caller's symbol is kept.
+            MoneyPlatformDataManager.getMoneyUserCurrencyDetails().firstOrNull()
         }
-        val currencySymbol = userCurrencyDetail.currencySymbol
-        // Overwrites whatever symbol the caller set on the dependency.
-        dependency.currencySymbol=currencySymbol
+        if (userCurrencyDetail != null) {
+            val currencySymbol = userCurrencyDetail.currencySymbol
+            // Overwrites whatever symbol the caller set on the dependency.
+            dependency.currencySymbol=currencySymbol
+        }
         context.startActivity(intent)
     }
 }
