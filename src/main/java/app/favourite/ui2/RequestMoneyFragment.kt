@@ -461,6 +461,8 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
 
 
     override fun onDestroyView() {
+        if (RequestMoneyManager.dependency.flowState === this) RequestMoneyManager.dependency.flowState = null
+        if (RequestMoneyManager.viewModel === this) RequestMoneyManager.viewModel = null
         super.onDestroyView()
     }
 
