@@ -30,7 +30,7 @@ class FeeInputFragment : MobiquityBaseFragment() {
     private val inputAmountFragmentViewModelEvent6 = PublishSubject.create<Any>()
     private val inputAmountFragmentViewModelEvent7 = PublishSubject.create<Any>()
 
-    private val feesApi = getfeesSDK
+    private val feesApi by lazy { getfeesSDK }
 
     override fun getLayoutId(): Int = R.layout.inputamount_fragment
 
