@@ -140,6 +140,9 @@ class FenroTraFragment : MobiquityBaseFragment(), ValidityCallback {
     }
 
     override fun onDestroyView() {
+        if (AppRegistry.settings.flow === this) {
+            AppRegistry.settings.flow = null
+        }
         super.onDestroyView()
     }
 }
