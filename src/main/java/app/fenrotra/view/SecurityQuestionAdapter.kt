@@ -1,6 +1,7 @@
 package app.fenrotra.view
 
 import android.content.Context
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
@@ -82,13 +83,17 @@ class SecurityQuestionAdapter(
             answerCounter++
 
             answerField.inputBox.onFocusChangeListener = AnswerFocusChangeListener(this@SecurityQuestionAdapter,questionViewHolder)
-            answerField.inputBox.addTextChangedListener(AnswerTextWatcher(this@SecurityQuestionAdapter, questionViewHolder, position))
+            answerWatcher?.let { answerField.inputBox.removeTextChangedListener(it) }
+            val watcher = AnswerTextWatcher(this@SecurityQuestionAdapter, questionViewHolder, position)
+            answerWatcher = watcher
+            answerField.inputBox.addTextChangedListener(watcher)
         }
     }
 
     class QuestionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val questionText: TextViewHeadingTitlePrimaryMedium = itemView.findViewById(SecurityQuestionIds.securityAnswerQuestionText)
         val answerField: EdittextFloatingLabels = itemView.findViewById(SecurityQuestionIds.securityAnswerEditText)
+        var answerWatcher: TextWatcher? = null
     }
 
 
