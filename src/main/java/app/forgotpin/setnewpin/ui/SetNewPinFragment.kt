@@ -43,6 +43,7 @@ import com.evdelia.uisdk.toolbar.CustomToolBar
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import unnamed.PinFieldValidationConsumer
@@ -76,6 +77,7 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
     @JvmField var pinsMatch = false
     internal var velleRoModel = VelleroSuccessUIModel()
     private val viewCache = HashMap<Int, View>()
+    private var keyboardUnregistrar: Unregistrar? = null
 
     /**
      * A missing view returns null without being cached, so a later lookup searches again.
@@ -87,6 +89,13 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
             viewCache[id] = v
         }
         return v
+    }
+
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        viewCache.clear()
+        super.onDestroyView()
     }
 
     /**
@@ -187,11 +196,11 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
         requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText)
             .inputBox.transformationMethod =
             PasswordMaskTransformation
-        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText).inputBox
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText).inputBox
             .showSoftInputOnFocus = false
-        requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText)
+        requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText)
             .inputBox
-            .inputType = requireView().findViewById<EdittextFloatingLabels>(R.id.newPinEditText)
+            .inputType = requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText)
             .inputBox.inputType or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         requireView().findViewById<EdittextFloatingLabels>(R.id.confirmPinEditText)
             .inputBox
@@ -202,7 +211,7 @@ open class SetNewPinFragment : MobiquityBaseFragment(), View.OnTouchListener {
             ConfirmPinTextWatcher(this)
         )
         // This cast throws if the host context is not an Activity.
-        KeyboardVisibilityEvent.setEventListener(
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
             context as Activity,
             ConfirmPinVisibilityListener(this)
         )
