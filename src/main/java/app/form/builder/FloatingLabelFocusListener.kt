@@ -15,12 +15,12 @@ class FloatingLabelFocusListener(
 ) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Gaining focus always shows the focused style; the checks below run only on losing focus,
-        // and only for a model already marked validated.
+        // and only for a model not yet marked validated.
         if (hasFocus) {
             labels.activateFocusedState()
             labels.setHintColor(ColorRes.colorPrimary, ColorRes.colorPrimary)
         } else {
-            if (editModel.isValidated) {
+            if (!editModel.isValidated) {
                 labels.hideErrorText()
                 labels.restoreDefaultState()
                 labels.setHintColor(
