@@ -185,6 +185,7 @@ object FormBuilder2 {
 
                     // Labels fill the width and take the height of their own text.
                     mView?.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    (mView?.parent as ViewGroup?)?.removeView(mView)
                     containerLayout.addView(mView)
                     if (mView != null) {
                         inputViews.add(mView)
@@ -613,7 +614,7 @@ object FormBuilder2 {
     }
 
     fun validateAmountBox(amountBox: EdittextAmountBox, element: EditTextBuilderModel, context: Context) {
-        val inputString = amountBox.inputBox.tag.toString()
+        val inputString = amountBox.inputBox.text.toString()
         val inputRegex = element.regex
         val p = Pattern.compile(inputRegex)
 
@@ -639,7 +640,7 @@ object FormBuilder2 {
 
     fun validateMultiCurrency(multiCurrency: EdittextAmountMultiCurrency, element: EditTextBuilderModel
                               , context: Context, shouldCheckMultiAmounts: Boolean) {
-        val inputString = multiCurrency.inputBox.tag.toString()
+        val inputString = multiCurrency.inputBox.text.toString()
         val inputRegex = element.regex
         val p = Pattern.compile(inputRegex)
 
@@ -790,7 +791,7 @@ object FormBuilder2 {
         var inputText = ""
         if (inputBox.text != null) {
             if ( inputBox.text.toString().contains(",")){
-                inputText = inputBox.tag.toString()
+                inputText = inputBox.text.toString().replace(",", "")
             }else {
                 inputText = inputBox.text.toString()
             }
@@ -834,6 +835,13 @@ object FormBuilder2 {
                 v.inputBox.contentDescription = "Form_InputField_multicurrency$position"
                 v.inputBox.id = 2000000 + (++idCounter)
                 putInputData(position, v.inputBox, "edit_amount_multicurrency$position")
+            } else if (v.findViewById<View>(ListIds.formedittextId) is EdittextFloatingLabels) {
+                val editFloating = v.findViewById<EdittextFloatingLabels>(ListIds.formedittextId)
+                editFloating.inputBox.clearFocus()
+                editFloating.inputBox.contentDescription = "Form_InputField_$position"
+                editFloating.inputBox.id = 2000000 + (++idCounter)
+                dataMap[position.toString()] =
+                    FormFieldDataModel(editFloating.inputBox.text.toString(), "edit_floating_$position", editFloating.inputBox.id, "Form_InputField_$position")
             }
         }
         // The callback receives the whole map, including the submit button entry when present.
