@@ -47,7 +47,7 @@ internal open class FieldValidationWatcher(
                 // Separators are stripped before parsing. For example, "1,250" with separator ','
                 // parses as 1250.0.
                 val amount = s.toString().replace(CoreSDK.getInstance().separator.toString(), "")
-                if (amount.toDouble() <= 0) {
+                if (amount.isNotEmpty() && amount.toDouble() <= 0) {
                     enable = false
                 }
             }
