@@ -62,6 +62,7 @@ class DocumentTypeAdapter(
         viewHolder.nameView.setTextColor(ContextCompat.getColor(context,
                                             ColorRes.black))
         viewHolder.selectedImage.visibility = View.GONE
+        viewHolder.parentLayout.background = viewHolder.defaultBackground?.newDrawable(context.resources)
         if(documentTypes[position].isShowTick){
             viewHolder.parentLayout.setBackgroundColor(ContextCompat.getColor(context,
                                                            ColorRes.uploaddocument_documenttype_selected_view_color))
@@ -95,6 +96,7 @@ class DocumentTypeAdapter(
             itemView.findViewById<CustomImageview>(ViewIds.documentSelectedImageView)!!
         val parentLayout: RelativeLayout =
             itemView.findViewById<RelativeLayout>(ViewIds.documentTypeParentLayout)!!
+        val defaultBackground = parentLayout.background?.constantState
     }
 
 }
