@@ -16,7 +16,7 @@ class SaveButtonStateConsumer<T>(
         if (value as Boolean) {
             documentFragment.requireView().findViewById<RoundButton>(R.id.uploadDocumentSaveButton).setButtonStateToEnable()
         }else{
-            documentFragment.requireView().findViewById<RoundButton>(R.id.uploadDocumentSaveButton).setButtonStateToLoading()
+            documentFragment.requireView().findViewById<RoundButton>(R.id.uploadDocumentSaveButton).disableButton()
         }
     }
 }
