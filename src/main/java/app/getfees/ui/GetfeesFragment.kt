@@ -16,11 +16,6 @@ import sdk.ui.BaseViewModel
 
 open class GetfeesFragment : MobiquityBaseFragment() {
 
-    init {
-        // getfeesSDK is never initialised, so creating this fragment always fails.
-        throw UninitializedPropertyAccessException("getfeesSDK")
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.getfees_fragment
     }
@@ -58,9 +53,6 @@ open class GetfeesFragment : MobiquityBaseFragment() {
 
         val submitButton = getCachedView(R.id.getfeesButton) as Button
         submitButton.setOnClickListener(GetfeesClickListener(this))
-
-        // Setup never completes; it always ends in a NullPointerException.
-        throw NullPointerException()
     }
 
     override fun onDestroyView() {
