@@ -166,7 +166,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         super.onActivityCreated(savedInstanceState)
 
         homeServiceList.clear()
-        homeServiceList = HomeFlowManager.homeServices
+        homeServiceList = ArrayList(HomeFlowManager.homeServices)
 
         // Up to 3 services fit one row. 4 to 6 services use two rows and no indicator. More than 6
         // services scroll sideways and show the indicator.
@@ -224,7 +224,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
         serviceViewRecycler.addOnScrollListener(ServiceScrollListener(this))
 
         if (HomeFlowManager.flowEnabled && serviceCount > HomeFlowManager.maxRetries) {
-            requireView().findViewById<TextView>(R.id.homeViewAllLabel).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.homeViewAllLabel).visibility = View.VISIBLE
         } else {
             requireView().findViewById<TextView>(R.id.homeViewAllLabel).visibility = View.GONE
         }
