@@ -196,7 +196,7 @@ class HomeFlowHandler(
     override fun onServiceSelected(model: HomeServiceModel?) {
         when (model?.name) {
 
-            CoreSDK.getInstance().context.resources.getString(R.string.home_billpay_service) -> FlowLauncher.instance.launchBillPay(activity)
+            CoreSDK.getInstance().context.resources.getString(R.string.home_service_billpay_label) -> FlowLauncher.instance.launchBillPay(activity)
             CoreSDK.getInstance().context.resources.getString(R.string.home_service_recharge_label) -> FlowLauncher.instance.launchRecharge(activity)
             CoreSDK.getInstance().context.resources.getString(R.string.home_service_withdrawcash_label) -> FlowLauncher.instance.launchWithdrawCash(activity)
             CoreSDK.getInstance().context.resources.getString(R.string.home_service_savingsclub_label) -> {
