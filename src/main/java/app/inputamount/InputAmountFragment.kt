@@ -74,7 +74,7 @@ class InputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         }
         val accountNumber = CalreDexManager.accountNumber
         // The icon shows the first character of the account name.
-        inputamountIconText.text = CalreDexManager.accountName.substring(0, 1)
+        inputamountIconText.text = CalreDexManager.accountName.take(1)
         inputamountNameText.text = accountNumber
 
         amountWallet = MultiCurrencyHelper.createDefaultWallet()
@@ -168,7 +168,7 @@ class InputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         val request = CalreDexManager.bankingDependency
         request.paymentInstrument =
             getPaymentInstrumentWithCurrentPaymentMode(
-                MultiCurrencyHelper.createDefaultWallet()
+                mobiquityUserWallet
             )
         MultiCurrencyHelper.bindWalletToInput(mobiquityUserWallet, inputamountAmountEdittext, CalreDexManager.userWallet)
     }
