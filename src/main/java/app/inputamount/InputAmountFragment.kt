@@ -108,7 +108,7 @@ class InputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         )
         inputamountAmountEdittext.inputBox.addTextChangedListener(AmountTextWatcher(this))
         // The host context must be an Activity or this cast throws.
-        KeyboardVisibilityEvent.setEventListener(context as Activity, SoftKeyboardListener(this))
+        KeyboardVisibilityEvent.setEventListener(context as Activity, viewLifecycleOwner, SoftKeyboardListener(this))
         inputRemarkEdittext.setHint(resources.getString(R.string.billpay_remarks_header))
         inputRemarkEdittext.setHintColor(R.color.billpay_mobilenumber_hint_color, R.color.billpay_mobilenumber_hint_color)
         inputRemarkEdittext.setErrorTextColor(R.color.billpay_error_text_color)

@@ -107,6 +107,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         // field has focus.
         KeyboardVisibilityEvent.setEventListener(
             context as Activity,
+            viewLifecycleOwner,
 
                 KeyboardVisibilityListener(this, serviceValueEditText))
         val serviceValueEditTextSecond = requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)
@@ -122,6 +123,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         serviceValueEditTextSecond.inputBox.onFocusChangeListener = InputFocusListener(this, serviceValueEditTextSecond)
         KeyboardVisibilityEvent.setEventListener(
                 context as Activity,
+                viewLifecycleOwner,
                 KeyboardVisibilityListener(this, serviceValueEditTextSecond)
         )
         serviceValueEditTextSecond.inputBox.addTextChangedListener(textWatcher)

@@ -107,7 +107,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
         amountEditText.inputBox.addTextChangedListener(AmountTextWatcher(this))
         // The context is cast to Activity, so hosting this fragment in a non-Activity context
         // throws ClassCastException.
-        KeyboardVisibilityEvent.setEventListener(getContext() as Activity, AmountFocusListener(this))
+        KeyboardVisibilityEvent.setEventListener(getContext() as Activity, viewLifecycleOwner, AmountFocusListener(this))
         val button = requireView().findViewById<RoundButton>(IdRes.inputamountNextButton)
         // Next starts disabled at 0.3 alpha. The lastMessage branch below then enables or disables
         // it.

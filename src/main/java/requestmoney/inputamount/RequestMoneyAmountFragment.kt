@@ -209,6 +209,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         // hide events go to FocusChangeListener.
         KeyboardVisibilityEvent.setEventListener(
             context as Activity,
+            viewLifecycleOwner,
             FocusChangeListener(this)
         )
         // The button starts disabled and is enabled below only when a stored amount passes

@@ -314,6 +314,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
         // The cast throws unless the fragment's context is an Activity.
         KeyboardVisibilityEvent.setEventListener(
             context as Activity,
+            viewLifecycleOwner,
             KeyboardVisibilityEventListener { AmountStyleConsumer<Boolean>(this).accept(it) }
         )
 

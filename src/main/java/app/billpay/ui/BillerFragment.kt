@@ -148,6 +148,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
             // The cast throws if the fragment's context is not an Activity.
             KeyboardVisibilityEvent.setEventListener(
                 (context as Activity),
+                viewLifecycleOwner,
                 KeyboardVisibilityListener(
                     this,
                     edittext
@@ -192,6 +193,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
                 )
             KeyboardVisibilityEvent.setEventListener(
                 (context as Activity),
+                viewLifecycleOwner,
                 KeyboardVisibilityListener(
                     this,
                     edittext

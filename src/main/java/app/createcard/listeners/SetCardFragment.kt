@@ -162,7 +162,7 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).setEditTextDrawableSemiBold()
             requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.amountTextNumber).inputBox.setOnEditorActionListener(AmountEditorActionListener(this))
             KeyboardVisibilityEvent.setEventListener(
-                context as Activity, AmountFocusListener(this,
+                context as Activity, viewLifecycleOwner, AmountFocusListener(this,
                     requireView().findViewById(SolnolorCardIds.amountTextNumber)
                 )
             )

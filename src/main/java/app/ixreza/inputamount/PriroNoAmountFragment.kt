@@ -22,6 +22,7 @@ import com.evdelia.uisdk.button.RoundButton
 import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import sdk.ui.BaseViewModel
 import unnamed.CashOutFocusChangeListener
 import unnamed.LoginView
@@ -37,6 +38,7 @@ class PriroNoAmountFragment : MobiquityBaseFragment(), ScreenCallback {
     lateinit var cashoutAmountWallet: MobiquityUserWallet
     var errorShown = false
     private var errorDialog: MessageDialog? = null
+    private var keyboardUnregistrar: Unregistrar? = null
 
     override fun getLayoutId() = R.layout.cashoutagentinputamount_fragment
 
@@ -61,7 +63,8 @@ class PriroNoAmountFragment : MobiquityBaseFragment(), ScreenCallback {
         val remark = findCachedView(ViewIds.inputRemarkEdittext) as EdittextFloatingLabels
         remark.setHint(resources.getString(StringIds.ixreza_remarks_header))
         remark.onFocusChangeListener = CashOutFocusChangeListener(1, this)
-        KeyboardVisibilityEvent.setEventListener(context as Activity, AmountFocusListener(this))
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(context as Activity, AmountFocusListener(this))
         val nextButton = findCachedView(ViewIds.inputamountNextButton) as RoundButton
         nextButton.text = resources.getString(StringIds.ixreza_amountbutton_text)
         nextButton.setupPrimaryButtonView()
@@ -111,6 +114,12 @@ class PriroNoAmountFragment : MobiquityBaseFragment(), ScreenCallback {
             presenter.flow.amount = amount
             presenter.flow.getFees()
         }
+    }
+
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
     }
 
     override fun onPrevious() {}

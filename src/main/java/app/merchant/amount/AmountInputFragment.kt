@@ -272,7 +272,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         // The cast throws unless the fragment's context is an Activity.
         val activity: Activity = getContext() as Activity
 
-        KeyboardVisibilityEvent.setEventListener(activity, AmountFocusListener(this))
+        KeyboardVisibilityEvent.setEventListener(activity, viewLifecycleOwner, AmountFocusListener(this))
 
         val edittextFloatingLabels = requireView().findViewById<EdittextFloatingLabels>(
             AmountInputIds.inputRemarkEdittext

@@ -204,7 +204,7 @@ class SyroLioFragment :
         // The cast requires the fragment's context to be an Activity; attached to any other
         // context it throws.
         KeyboardVisibilityEvent.setEventListener(
-            getContext() as Activity, AmountFocusListener(this)
+            getContext() as Activity, viewLifecycleOwner, AmountFocusListener(this)
         )
 
         /*
