@@ -90,15 +90,13 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
                     navigator.sdk.view?.showApproveSuccess(buildDataModel(clientResp, "Approve"))
                 }, Consumer { error: Throwable ->
                     setLoading(false)
-                    // A server error body gives a coded error model. Any other throwable, such as
-                    // a network failure, goes to the failure subject and ErrorHandler.
-                    if (error is ErrorBodyException) {
-                        // If errorBody is not this type, the cast throws ClassCastException inside
-                        // the error consumer, and no error model is emitted.
-                        val errorModel: MobiquityErrorCodeDAOList = error.errorBody as MobiquityErrorCodeDAOList
+                    // A server error body with a non-empty code list gives a coded error model.
+                    // Any other throwable, such as a network failure, goes to the failure subject
+                    // and ErrorHandler.
+                    val errorModel = (error as? ErrorBodyException)?.errorBody as? MobiquityErrorCodeDAOList
+                    if (errorModel != null && !errorModel.errorCodeDAOList.isNullOrEmpty()) {
                         val errorUiModel = PendingtxnoperationsErrorUiModel()
-                        // Only the first entry is used; an empty errorCodeDAOList throws
-                        // IndexOutOfBoundsException here.
+                        // Only the first entry is used.
                         errorUiModel.statusCode = errorModel.errorCodeDAOList[0].code
                         errorUiModel.statusMessage = errorModel.errorCodeDAOList[0].message
                         errorUiModel.operationType = "Approve"
@@ -151,8 +149,8 @@ class IxvoMexViewModel(private val dataSource: IxvomexRepository, private val na
                     navigator.sdk.view?.showRejectSuccess(buildDataModel(clientResp, "Reject"))
                 }, Consumer { error: Throwable ->
                     setLoading(false)
-                    if (error is ErrorBodyException) {
-                        val errorModel: MobiquityErrorCodeDAOList = error.errorBody as MobiquityErrorCodeDAOList
+                    val errorModel = (error as? ErrorBodyException)?.errorBody as? MobiquityErrorCodeDAOList
+                    if (errorModel != null && !errorModel.errorCodeDAOList.isNullOrEmpty()) {
                         val errorUiModel = PendingtxnoperationsErrorUiModel()
                         errorUiModel.statusCode = errorModel.errorCodeDAOList[0].code
                         errorUiModel.statusMessage = errorModel.errorCodeDAOList[0].message
