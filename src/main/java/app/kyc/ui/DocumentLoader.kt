@@ -70,7 +70,7 @@ fun getGracePeriodByCode(documentCode: String): String {
     return DocumentCache.documentDataList
         .firstOrNull { it.documentCode == documentCode }
         ?.documentField
-        ?.get(0)
+        ?.firstOrNull()
         ?.kycGracePeriod
         ?: ""
 }
