@@ -474,6 +474,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                 {
                     override fun run()
                     {
+                        if (!isAdded || view == null) return
                         biometricPrompt.authenticate(
                             BiometricPrompt.PromptInfo.Builder().setTitle(
                                 resources!!.getString(
