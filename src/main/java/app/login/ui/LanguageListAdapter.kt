@@ -44,9 +44,10 @@ class LanguageListAdapter(languages: List<LabelPair>, val selectionListener: Lan
             cl_main.background = CoreSDK.getInstance().context.resources.getDrawable(DrawableRes.loginfma_bottomsheet_background)
         } else {
             successIcon.setVisibility(View.GONE)
+            holder.mainLayout.background = holder.defaultBackground
         }
         // The last row drops its separator so no line is drawn below the final item.
-        if (index == itemCount - 1) holder.separator.visibility = View.GONE
+        if (index == itemCount - 1) holder.separator.visibility = View.GONE else holder.separator.visibility = View.VISIBLE
 
         val data = languages.get(index)
         // A null or empty text hides its view so the row shows no blank line.
@@ -83,6 +84,7 @@ class LanguageListAdapter(languages: List<LabelPair>, val selectionListener: Lan
         val successIcon = itemView.findViewById<AppCompatImageView>(LoginResIds.languageImage)
         val separator =  itemView.findViewById<View>(LoginResIds.seperator)
         val mainLayout = itemView.findViewById<ConstraintLayout>(LoginResIds.languageMainLayout)
+        val defaultBackground = mainLayout.background
     }
 
 }
