@@ -157,10 +157,10 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
      * callback on language select.
      */
     override fun onLanguageSelected(position: Int) {
-        // Position 0 is ignored, so the dialog stays open and the stored index is unchanged.
-        if (position != 0) {
+        // Every valid position, including 0, is stored and closes the dialog.
+        if (position >= 0) {
             selectedLanguageIndex = position
-            // bottomSheetDialog is lateinit. It must be assigned before a non-zero selection
+            // bottomSheetDialog is lateinit. It must be assigned before a selection
             // arrives, or this throws.
             bottomSheetDialog.dismiss()
             Toast.makeText(requireContext(), "Adeegan hawl ayaa kasocota", Toast.LENGTH_SHORT).show()
