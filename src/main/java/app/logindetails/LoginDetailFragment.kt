@@ -108,12 +108,14 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
         fun updateEmailVerifyVisibility(fragment: LoginDetailFragment) {
             // An empty stored email never matches, so before any verification the else branch
             // always runs. When the field text equals the stored email, the verify label is
-            // hidden. Any other text resets its background and clickability and re-evaluates the
-            // next button.
+            // hidden. Any other text shows it again, resets its background and clickability and
+            // re-evaluates the next button.
             if (fragment.email.length > 0 && fragment.email == fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.loginDetailEmailidEdittext).inputBox.text.toString()) {
                 fragment.requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.loginDetailVerifyEmail)
                         .visibility = View.GONE
             } else {
+                fragment.requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.loginDetailVerifyEmail)
+                        .visibility = View.VISIBLE
                 fragment.requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.loginDetailVerifyEmail)
                         .background = null
                 fragment.requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.loginDetailVerifyEmail).isClickable = true
@@ -343,9 +345,9 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
     }
 
     fun setUserIdVerified(userId: String) {
-        // Writes the stored userId, which the argument replaces only further down.
+        // Writes the userId argument, which also replaces the stored userId further down.
         // updateUserIdVerify passes fragment.userId, so on that path both values are the same.
-        SelfRegistrationManager.dependency.verifiedUserId = this.userId
+        SelfRegistrationManager.dependency.verifiedUserId = userId
         val verifyUserId = requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.loginDetailVerifyUserid)
         verifyUserId.text = ""
         verifyUserId.background = resources.getDrawable(DrawableIds.logindetail_tick_icon)
@@ -394,7 +396,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).setHint(resources.getString(StringIds.merchantdetails_businessname_hint))
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).setErrorTextColor(ColorResources.logidetail_error_text_color)
-            requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).inputBox.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+            requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).inputBox.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).inputBox.textSize = ViewUtils.dimenToDp(DimenRes.logindetails_hint_size).toFloat()
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailNameEdittext).setEditTextBackground(resources.getDrawable(DrawableIds.logindetail_edittext_background))
             // Name and location lengths come from dependency limits. The code field gets no
@@ -424,7 +426,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext).setHint(resources.getString(StringIds.merchantdetails_businessLocation_hint))
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext).setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext).setErrorTextColor(ColorResources.logidetail_error_text_color)
-            requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext).inputBox.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+            requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext).inputBox.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext).inputBox.textSize = ViewUtils.dimenToDp(DimenRes.logindetails_hint_size).toFloat()
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext).setEditTextBackground(resources.getDrawable(DrawableIds.logindetail_edittext_background))
             requireView().findViewById<EdittextFloatingLabels>(ViewIds.merchantDetailLocationEdittext).inputBox.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(SelfRegistrationManager.dependency.businessLocationMaxLength))
@@ -498,7 +500,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
             setHint(CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_emailid_hint))
             setHintColor(ColorResources.logidetail_mobilenumber_hint_color, ColorResources.logidetail_mobilenumber_hint_color)
             setErrorTextColor(ColorResources.logidetail_error_text_color)
-            inputBox.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            inputBox.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             inputBox.imeOptions = EditorInfo.IME_ACTION_NEXT
             // Forward focus goes to the referral field. In mode 1 that field is hidden and the IME
             // action is switched to DONE further down.
