@@ -60,12 +60,17 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
         mobileNumberOneET.imeOptions = 5
         amountET.imeOptions = 6
 
-        // Both values are copied once, at this point. Text typed later is not copied by this code.
+        // Both values are copied at this point and copied again when the pay button is tapped.
         presenter.amount = amountET.text.toString()
         presenter.mobileNumber = mobileNumberOneET.text.toString()
         presenter.pin = "1357"
         mobileNumberOneET.setTag(R.id.paymerchantMsisdnOneEditText, "MSISDN1")
-        merchantButton.setOnClickListener(PaymerchantClickListener(this))
+        val merchantClickListener = PaymerchantClickListener(this)
+        merchantButton.setOnClickListener { view ->
+            presenter.amount = amountET.text.toString()
+            presenter.mobileNumber = mobileNumberOneET.text.toString()
+            merchantClickListener.onClick(view)
+        }
 
         val ioScheduler = io.reactivex.schedulers.Schedulers.io()
 
