@@ -178,14 +178,14 @@ internal class MenuExpandableAdapter(
 
             // A section with no rows shows its forward icon. One with rows shows the up or down
             // icon by expansion, but only when both icons are set; otherwise the action icon is
-            // hidden. A null row list throws here.
-            if(model.getSectionRowDetails()!!.size==0&&(model.getForwardIcon()!=null)){
+            // hidden. A null row list counts as no rows.
+            if((model.getSectionRowDetails()?.size ?: 0)==0&&(model.getForwardIcon()!=null)){
                 val menuSectionActionView=displayView!!.findViewById<ImageView>(R.id.menu_section_action_icon_view)
                 menuSectionActionView.visibility=View.VISIBLE
                 val menuSectionActionImgView=displayView!!.findViewById<ImageView>(R.id.menu_section_action_icon_view)
                 menuSectionActionImgView.setImageDrawable(Utils.getDrawableByName( model.getForwardIcon()!!,context))
             }
-            else if((model.getSectionRowDetails()!!.size>0)&&(model.getUpIcon()!=null)&&(model.getDownIcon()!=null)){
+            else if(((model.getSectionRowDetails()?.size ?: 0)>0)&&(model.getUpIcon()!=null)&&(model.getDownIcon()!=null)){
                 val menuSectionActionView=displayView!!.findViewById<ImageView>(R.id.menu_section_action_icon_view)
                 menuSectionActionView.visibility=View.VISIBLE
                 if(isExpanded){
