@@ -62,7 +62,7 @@ class MiniStatementDetailsFragment : MobiquityBaseFragment() {
         //back button
         requireView().findViewById<RoundButton>(ViewIds.inputPayableNextButton).text = resources.getString(BankOperationStrings.bankoperation_back_button_text)
         requireView().findViewById<RoundButton>(ViewIds.inputPayableNextButton).setupPrimaryButtonView()
-        requireView().findViewById<RoundButton>(ViewIds.inputPayableNextButton).setOnClickListener(NoOpClickListener)
+        requireView().findViewById<RoundButton>(ViewIds.inputPayableNextButton).setOnClickListener { requireActivity().onBackPressed() }
 
         requireView().findViewById<RecyclerView>(ViewIds.bill_details_list).setHasFixedSize(false)
         requireView().findViewById<RecyclerView>(ViewIds.bill_details_list).layoutManager = LinearLayoutManager(context)
