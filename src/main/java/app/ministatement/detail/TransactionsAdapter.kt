@@ -35,7 +35,7 @@ class TransactionsAdapter(
         viewHolder.amountView.text = transaction.getTxnDate()
         viewHolder.dueDateView.text = transaction.getTxnSign()
         // The first row hides its separator line.
-        if (position == 0) viewHolder.rowLineView.visibility = View.GONE
+        viewHolder.rowLineView.visibility = if (position == 0) View.GONE else View.VISIBLE
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
