@@ -1,6 +1,8 @@
 package app.money.transactionfee
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -363,6 +365,7 @@ object FeeTextFormatter {
             dialogListener = AmountDialogListener()
             dialog = MessageDialog(dialogListener)
             dialog!!.show(activity)
+            releaseDialogOnDestroy(activity, dialog)
             dialog!!.setCloseButtonVisible(false)
             dialog!!.setTitle(context.resources.getString(R.string.transaction_amount_dilaog_error_text))
             dialog!!.setMessage(context.resources.getString(R.string.transaction_amount_description_error_text))
@@ -409,6 +412,25 @@ object FeeTextFormatter {
         } else {
             moneycallbackAmount.onNext()
         }
+    }
+
+    private fun releaseDialogOnDestroy(activity: Activity, shown: MessageDialog?) {
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(destroyed: Activity) {
+                if (destroyed !== activity) return
+                destroyed.application.unregisterActivityLifecycleCallbacks(this)
+                if (dialog === shown) {
+                    dialog = null
+                    dialogListener = null
+                }
+            }
+            override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+        })
     }
 
     /**
