@@ -64,8 +64,11 @@ public class TokenRefreshInterceptor implements TokenCallback
 
             if(response.isSuccessful() && body!=null)
                 response = AppUtils.decryptResponse(response,null);
-            else if (response.code() == 401 )
+            else if (response.code() == 401 && !released)
+            {
+                response.close();
                 return retryWithToken(chain, request);
+            }
             else
             {
                 handleErrorBody(body,response);
@@ -114,6 +117,7 @@ public class TokenRefreshInterceptor implements TokenCallback
     public final Response retryWithToken(Interceptor.Chain chain, Request request) throws IOException
     {
         waiting = true;
+        released = false;
 
         TokenRequester.requestToken(TokenRefreshInterceptor.this);
 
@@ -155,10 +159,10 @@ public class TokenRefreshInterceptor implements TokenCallback
             else if(request.method().equalsIgnoreCase("delete"))
                 request1 = newRequestBuilder.delete().build();
             else
-                request1 = null;
+                request1 = newRequestBuilder.method(request.method(), body).build();
 
-            // The resend passes through proceed again, so its success is decrypted and another 401
-            // asks for another token.
+            // The resend passes through proceed again, so its success is decrypted; a second 401,
+            // after the token was renewed, is handled like any other error.
             return proceed(request1);
         } else
             return chain.proceed(request);

@@ -62,8 +62,10 @@ public class ErrorResponseInterceptor implements TokenCallback {
 
             if(response.isSuccessful() && body!=null)
                 return response;
-            else if (response.code() == 401 )//unauthorized
+            else if (response.code() == 401 && !released) {//unauthorized
+                response.close();
                 return retryWithToken(chain, request);
+            }
             else {
                 handleErrorBody(body,response);
             }
@@ -151,7 +153,7 @@ public class ErrorResponseInterceptor implements TokenCallback {
             else if(request.method().equalsIgnoreCase("delete"))
                 request1 = newRequestBuilder.delete().build();
             else
-                request1 = null;
+                request1 = newRequestBuilder.method(request.method(), body).build();
 
             return proceed(request1);
         } else
