@@ -43,6 +43,7 @@ public class EncryptedTokenInterceptor implements TokenCallback {
         try {
             Response response = chain.proceed(request);
             if(response.code() == 401){
+                response.close();
                 // chain.request() is the chain's original request, which is what gets rebuilt.
                 return retryWithToken(chain,chain.request(),encryptedBody);
             }
@@ -56,6 +57,7 @@ public class EncryptedTokenInterceptor implements TokenCallback {
     }
 
     public final Response retryWithToken(Interceptor.Chain chain, Request oldRequest, EncryptedData encryptedData) throws IOException {
+        released = false;
         waiting = true;
 
         TokenRequester.requestToken(EncryptedTokenInterceptor.this);
@@ -89,10 +91,10 @@ public class EncryptedTokenInterceptor implements TokenCallback {
                 requestBody = oldRequest.body();
             }
 
-            // Always sent as a POST, whatever method the first request used.
-            request1 = request.post(requestBody).build();
+            // Sent as a POST when encryption data is present, otherwise with the first request's method.
+            request1 = (encryptedData != null ? request.post(requestBody) : request.method(oldRequest.method(), requestBody)).build();
 
-            return proceed(request1);
+            return AppUtils.decryptResponse(chain.proceed(request1), encryptedBody);
         } else
             return chain.proceed(oldRequest);
     }
