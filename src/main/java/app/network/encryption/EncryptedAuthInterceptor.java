@@ -44,6 +44,7 @@ public class EncryptedAuthInterceptor implements TokenCallback {
             if(response.code() == 401){
                 // The retry rebuilds chain.request(), the request this chain started with, not the
                 // request argument.
+                response.close();
                 return retryWithToken(chain,chain.request(),encryptedBody);
             }
             else{
@@ -56,6 +57,7 @@ public class EncryptedAuthInterceptor implements TokenCallback {
     }
 
     public final Response retryWithToken(Interceptor.Chain chain, Request oldRequest, EncryptedData encryptedData) throws IOException {
+        released = false;
         waiting = true;
 
         TokenRequester.requestToken(EncryptedAuthInterceptor.this);
@@ -91,10 +93,12 @@ public class EncryptedAuthInterceptor implements TokenCallback {
                 requestBody = oldRequest.body();
             }
 
-            // The resend is always a POST, whatever the original method was.
-            request1 = request.post(requestBody).build();
+            // Encrypted data is resent as a POST; otherwise the original method and body are kept.
+            if (encryptedData != null)
+                request.post(requestBody);
+            request1 = request.build();
 
-            return proceed(request1);
+            return AppUtils.decryptResponse(this.chain.proceed(request1), encryptedBody);
         } else
             return chain.proceed(oldRequest);
     }
