@@ -41,7 +41,8 @@ public class EncryptedRetryInterceptor implements TokenCallback {
     public final Response proceed(Request request) throws IOException {
         try {
             Response response = chain.proceed(request);
-            if(response.code() == 401){
+            if(response.code() == 401 && !released){
+                response.close();
                 // The retry starts from chain.request(), the chain's original request, rather than
                 // the argument.
                 return retryWithToken(chain,chain.request(),encryptedBody);
@@ -56,6 +57,7 @@ public class EncryptedRetryInterceptor implements TokenCallback {
     }
 
     public final Response retryWithToken(Interceptor.Chain chain, Request oldRequest, EncryptedData encryptedData) throws IOException {
+        released = false;
         waiting = true;
 
         TokenRequester.requestToken(EncryptedRetryInterceptor.this);
@@ -100,8 +102,11 @@ public class EncryptedRetryInterceptor implements TokenCallback {
                 request1 = request.put(requestBody).build();
             else if(oldRequest.method().equalsIgnoreCase("delete"))
                 request1 = request.delete().build();
+            else
+                request1 = request.method(oldRequest.method(), oldRequest.body()).build();
 
-            // The resend goes through proceed, so a second 401 triggers another token request.
+            // The resend goes through proceed; a second 401, after the token was renewed, is
+            // decrypted like any other response.
             return proceed(request1);
         } else
             return chain.proceed(oldRequest);
