@@ -8,9 +8,11 @@ import io.reactivex.functions.Consumer
 class DataSuccessConsumer<T>(private val fragment: OrderHistoryFragment) : Consumer<T> {
     override fun accept(t: T) {
         // The cast requires T to be OrderhistoryDataUiModel, or ClassCastException is thrown. The
-        // toast shows the first order's txnStatus.
+        // toast shows the first order's txnStatus, if there is an order.
         val result = t as OrderhistoryDataUiModel
         // 데이터를 성공적으로 불러왔다는 알림을 표시
-        Toast.makeText(fragment.requireContext(), (result.orderhistoryList[0] as PaymenthistoryUiModel).txnStatus, Toast.LENGTH_SHORT).show()
+        result.orderhistoryList.firstOrNull()?.let { first ->
+            Toast.makeText(fragment.requireContext(), (first as PaymenthistoryUiModel).txnStatus, Toast.LENGTH_SHORT).show()
+        }
     }
 }
