@@ -184,7 +184,7 @@ open class OrderHistoryRepository(
                     orderHistorySubject.onNext(uiModel)
                     navigator.sdk.accountModule?.onOrderHistoryLoaded(
                         mapToUiModel(ordersResponse),
-                        noData
+                        !noData
                     )
 
                 }, { error: Throwable ->
