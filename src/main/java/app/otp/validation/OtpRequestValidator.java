@@ -38,12 +38,11 @@ public final class OtpRequestValidator extends ValidationBase {
 
     @Override
     public void validate(final Object valueObject, final Class<?> type) throws ValidationErrors {
-        // A null valueObject also lands here: isInstance(null) is false, so building the message
-        // calls getClass() on null and throws NullPointerException instead of
-        // IllegalArgumentException.
+        // A null valueObject also lands here: isInstance(null) is false, so the message names
+        // null in place of a class and IllegalArgumentException is still thrown.
         if (!type.isInstance(valueObject)) {
             throw new IllegalArgumentException(new StringBuilder()
-                    .append(valueObject.getClass().getCanonicalName())
+                    .append(valueObject == null ? null : valueObject.getClass().getCanonicalName())
                     .append("is not of type")
                     .append(type.getCanonicalName()).toString());
         }
