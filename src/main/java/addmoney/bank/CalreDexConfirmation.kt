@@ -315,9 +315,8 @@ object CalreDexConfirmation {
             transactionStatus.secondaryButtonText = context.resources.getString(R.string.addmoney_secondray_button_text)
             val transactionSuccess = TransactionstatusDetails()
             transactionSuccess.detailsLabel = context.resources.getString(R.string.addmoney_confirmation_transaction_ID_text)
-            // This row always shows "-". The real transactionId is passed only to
-            // openStatusWithId.
-            transactionSuccess.detailsValue = "-"
+            // The transaction id, or "-" without one.
+            transactionSuccess.detailsValue = transactionId.ifEmpty { "-" }
 
             // A blank or empty timestamp omits the date row. Otherwise the date row is placed
             // before the transaction ID row.

@@ -263,7 +263,7 @@ object CalreDexManager {
             val transactionIdDetails = TransactionstatusDetails()
             transactionIdDetails.detailsLabel =
                 context.resources.getString(R.string.addmoney_confirmation_transaction_ID_text)
-            transactionIdDetails.detailsValue = "-"
+            transactionIdDetails.detailsValue = orderId.ifEmpty { "-" }
 
             // A date row is added only when the timestamp has non-whitespace content. The failure
             // path always passes "", so it never gets one.
@@ -276,7 +276,7 @@ object CalreDexManager {
                 transactionstatusDetailList.add(transactionDate)
             }
 
-            // The transaction ID row is added last and always shows "-", not orderId.
+            // The transaction ID row is added last.
             transactionstatusDetailList.add(transactionIdDetails)
             walletManager.statusFlowCallBack = AddBankLoaderB(context)
             setTransactionStatusInfo(

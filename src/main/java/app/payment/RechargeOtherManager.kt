@@ -336,7 +336,7 @@ object RechargeOtherManager {
             val transactionIdModel = TransactionstatusDetails()
             transactionIdModel.detailsLabel =
                 contextRes.getString(R.string.recharge_transactionid_text)
-            transactionIdModel.detailsValue = "-"
+            transactionIdModel.detailsValue = transactinId
             sendDetailsList.add(transactionIdModel)
         }
 

@@ -157,8 +157,8 @@ object PaymerchantFlow {
             statusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_success_gotohome_text)
             val transactionIdDetails = TransactionstatusDetails()
             transactionIdDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.paymerchant_success_transactionid_text)
-            // The transaction id row always shows "-" here rather than a value from the response.
-            transactionIdDetails.detailsValue = "-"
+            // The transaction id row shows the response's order id, or "-" without one.
+            transactionIdDetails.detailsValue = paymerchantResponse.orderId ?: "-"
             // The date row is added only when the response carries a timestamp. It goes before the
             // transaction id row, so rows read: mobile, name, optional merchant code, optional
             // date, transaction id.

@@ -250,8 +250,8 @@ class RenviVikManager {
 
             transactionstatusDetail.detailsLabel = CoreSDK.getInstance().context.resources.getString(
                 StringResourceIds.renvivik_success_transactionid_text)
-            // Shown as "-" whatever orderId holds.
-            transactionstatusDetail.detailsValue = "-"
+            // The order id, or "-" without one.
+            transactionstatusDetail.detailsValue = paymerchantResponse.orderId ?: "-"
             // The date row is added only when an order id came back. It goes in before the id row,
             // giving the order account, agent, date, id.
             if (paymerchantResponse.orderId != null) {

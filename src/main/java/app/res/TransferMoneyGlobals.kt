@@ -225,12 +225,12 @@ object TransferMoneyGlobals {
                 statusDrawable = context.resources.getDrawable(R.drawable.transactionstatus_success_icon)
                 primaryButtonText = context.resources.getString(R.string.transfermoney_primary_button_text)
                 secondaryButtonText = context.resources.getString(R.string.transfermoney_secondray_button_text)
-                // The transaction ID row holds "-" here. It is appended after the optional date
-                // row, so the success list reads bank, account, name, then date when present, then
-                // ID.
+                // The transaction ID row holds the id, or "-" without one. It is appended after the
+                // optional date row, so the success list reads bank, account, name, then date when
+                // present, then ID.
                 TransactionstatusDetails().apply {
                     detailsLabel = context.resources.getString(R.string.transfermoney_confirmation_transaction_ID_text)
-                    detailsValue = "-"
+                    detailsValue = transactionId.ifEmpty { "-" }
                 }.run {
                     // A blank timestamp skips the date row instead of passing an empty value to
                     // formatDate.

@@ -526,8 +526,8 @@ object BillPayFlow {
                     statusModel)
 
                 reference.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.billpay_success_transactionid_text)
-                // The transaction id row always shows "-" as its value.
-                reference.detailsValue = "-"
+                // The transaction id row shows the order id, or "-" without one.
+                reference.detailsValue = status.getOrderId() ?: "-"
 
                 // The date row is added only for an order status of exactly "SUCCESS". It is
                 // appended before the reference row, so the list reads account, biller, optional
