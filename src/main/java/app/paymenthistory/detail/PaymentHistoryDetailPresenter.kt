@@ -18,6 +18,7 @@ import com.evdelia.mobiquity.quabevia.data.model.MobiquityErrorCodeDAOList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import java.math.BigDecimal
 
 class PaymentHistoryDetailPresenter(
         val dataSource: HistorySdkHolder,
@@ -50,7 +51,7 @@ class PaymentHistoryDetailPresenter(
         totalAmountUiModel.sender = senderUiModel
         entriesUiModelList.add(totalAmountUiModel)
         if(response.entries != null && response.entries.isNotEmpty()) {
-            var totalTxesAmount = 0.0
+            var totalTxesAmount = BigDecimal.ZERO
             for (i in 0 until response.entries.size) {
                 val uiModel = EntriesUiModel()
                 uiModel.amount = response.entries[i].amount
@@ -75,9 +76,9 @@ class PaymentHistoryDetailPresenter(
 
 
                 entriesUiModelList.add(uiModel)
-                totalTxesAmount+=response.entries[i].amount.toDouble()
+                totalTxesAmount+=response.entries[i].amount.toBigDecimal()
             }
-            uiModel.totalTxes = totalTxesAmount.toString()
+            uiModel.totalTxes = totalTxesAmount.toPlainString()
         }
         //Check if service charge and commission exist
         val serviceCharge = response.entries?.find { entriesModel ->  entriesModel.transactionType=="Service Charges" }
