@@ -18,10 +18,11 @@ internal class PaymentHistoryDataConsumer<T>(private val fragment: PaymentHistor
         // The cast is unchecked, so a value that is not a PaymenthistoryDataUiModel throws
         // ClassCastException.
         val data = t as PaymenthistoryDataUiModel
-        // Only the first entry's status is shown, so an empty list throws here.
+        // Only the first entry's status is shown; an empty list shows nothing.
+        val first = data.paymenthistoryList.firstOrNull() ?: return
         Toast.makeText(
             fragment.requireContext(),
-            (data.paymenthistoryList[0] as PaymenthistoryUiModel).txnStatus,
+            (first as PaymenthistoryUiModel).txnStatus,
             Toast.LENGTH_SHORT
         ).show()
     }
