@@ -173,8 +173,8 @@ open class PaymentMethodsAdapter(itemList: List<Any>) : RecyclerView.Adapter<Rec
 
                 // The row's position in its group picks the background. A single row gets the full
                 // drawable and no divider. The first row gets the top drawable and the group
-                // label. The last row gets the bottom drawable and no divider. Other rows change
-                // none of these views.
+                // label. The last row gets the bottom drawable and no divider. Other rows get no
+                // background, as inflated, the divider and no group label.
                 if (bankAccountDetailsModel.isFirst && bankAccountDetailsModel.isLast) {
                     holder.labelLayout.visibility = View.VISIBLE
                     holder.bankNameLayout.background = CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_item_drawable)
@@ -182,9 +182,15 @@ open class PaymentMethodsAdapter(itemList: List<Any>) : RecyclerView.Adapter<Rec
                 } else if (bankAccountDetailsModel.isFirst) {
                     holder.labelLayout.visibility = View.VISIBLE
                     holder.bankNameLayout.background = CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_top_item_drawable)
+                    holder.dividerLayout.visibility = View.VISIBLE
                 } else if (bankAccountDetailsModel.isLast) {
+                    holder.labelLayout.visibility = View.GONE
                     holder.bankNameLayout.background = CoreSDK.getInstance().context.getDrawable(R.drawable.paymentmethods_bottom_item_drawable)
                     holder.dividerLayout.visibility = View.GONE
+                } else {
+                    holder.labelLayout.visibility = View.GONE
+                    holder.bankNameLayout.background = null
+                    holder.dividerLayout.visibility = View.VISIBLE
 
 
 
