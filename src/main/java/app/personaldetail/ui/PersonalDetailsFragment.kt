@@ -83,7 +83,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailFirstNameEdittext)
             .setErrorTextColor(ColorResources.logidetail_error_text_color)
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailFirstNameEdittext).inputBox
-            .setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+            .setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
 
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.personalDetailFirstNameEdittext).inputBox
             .setTextSize(
@@ -507,7 +507,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            null
+            return
         }
         val data: LanguageDetails = mapper.readValue(jsonString, LanguageDetails::class.java)
 
