@@ -40,7 +40,9 @@ class RecentsAdapter(
 
             val displayName = filteredRecents[position].name
 
-            // A null name leaves the name and icon text on this view unchanged.
+            // A null name clears the name and icon text on this view.
+            nameTextView.text = ""
+            iconTextView.text = ""
             displayName?.let {
                 val splittedStrings = ErrorHandler.splitName(it)
                 val iconText = ErrorHandler.getInitials(
@@ -96,7 +98,7 @@ class RecentsAdapter(
         override fun performFiltering(constraint: CharSequence?): FilterResults {
 
             val chars = constraint.toString()
-            adapter.filteredRecents = if (chars.isEmpty()) {
+            val results = if (chars.isEmpty()) {
                 adapter.details
             } else {
                 val filteredList = ArrayList<ZalrerioSuccessUiModel>()
@@ -111,7 +113,7 @@ class RecentsAdapter(
             }
 
             val filterResults = FilterResults()
-            filterResults.values = adapter.filteredRecents
+            filterResults.values = results
             return filterResults
         }
 
