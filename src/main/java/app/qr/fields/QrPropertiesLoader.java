@@ -42,6 +42,7 @@ public class QrPropertiesLoader {
                     sb.append(e);
                 }
             }
+            inputStream.close();
             return properties.getProperty(propertyName);
         } catch (Exception e2) {
             StringBuilder sb2 = new StringBuilder();
