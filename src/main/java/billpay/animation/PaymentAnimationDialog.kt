@@ -127,10 +127,9 @@ class PaymentAnimationDialog(val recents: Boolean, val clickListener: AnimationA
             // Removed first so that later layout passes never restart the animation.
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-            val ufoWidth = photoLayout.right - photoLayout.left
-            // For example, photo width 200 and ufo left 600 give 400, and translationX(-400) moves
-            // the ufo 400 px left.
-            val screenCenter = (ufoLayout.left - (ufoWidth)).toFloat()
+            // For example, photo right edge 200 and ufo left 600 give 400, and translationX(-400)
+            // moves the ufo 400 px left.
+            val screenCenter = (ufoLayout.left - photoLayout.right).toFloat()
             val isRtl = ViewUtils.isRtlLanguage()
             // In RTL, photo left 500 and ufo right 300 give -200, and translationX(200) moves the
             // ufo right instead.

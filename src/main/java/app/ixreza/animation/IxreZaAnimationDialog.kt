@@ -119,9 +119,9 @@ class IxreZaAnimationDialog(private val favourites: Boolean, private val clickLi
             // Removed first so that later layout passes do not restart the animation.
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
             var rotation = 30
-            // Example: with ufo left 600 and photo width 200, this gives 400, so the ufo moves 400
-            // px left.
-            var translation = (ufoLayout.left - (photoLayout.right - photoLayout.left)).toFloat()
+            // Example: with ufo left 600 and photo right edge 200, this gives 400, so the ufo moves
+            // 400 px left.
+            var translation = (ufoLayout.left - photoLayout.right).toFloat()
             if (ViewUtils.isRtlLanguage()) {
                 // Example: with photo left 500 and ufo right 100, this gives -400, so the ufo
                 // moves 400 px right and tilts -30 degrees.

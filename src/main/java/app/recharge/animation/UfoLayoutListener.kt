@@ -15,7 +15,7 @@ class UfoLayoutListener(private val view: View, private val ufoLayout: RelativeL
         view.viewTreeObserver.removeOnGlobalLayoutListener(this)
         // Example: ufo left 800 and photo spanning 0 to 200 gives a distance of 600. Translating
         // by -600 lands the ufo's left edge at 200, the photo's right edge.
-        var ufoDistance: Float = (ufoLayout.left - (photoLayout.right - photoLayout.left)).toFloat()
+        var ufoDistance: Float = (ufoLayout.left - photoLayout.right).toFloat()
         var rotationAngle: Int = 30
         if (ViewUtils.isRtlLanguage()) {
             // Mirrored case: photo left 800 and ufo right 200 give -600. Translating by +600

@@ -134,10 +134,9 @@ class SendmoneyAnimationDialog(private val confirmMode:Boolean, private val clic
             var objectAnimatorTranslate = 0F
 
             val ufoLocationOnLeft = ufoLayout!!.left
-            val photoLayoutWidth = photoLayout!!.right - photoLayout.left
-            // Left-to-right example: ufo left 600 and photo width 200 give 400. translationX(-400)
-            // moves the ufo 400 px left and tilts it 30 degrees.
-            objectAnimatorTranslate = (ufoLocationOnLeft - photoLayoutWidth).toFloat()
+            // Left-to-right example: ufo left 600 and photo right edge 200 give 400.
+            // translationX(-400) moves the ufo 400 px left and tilts it 30 degrees.
+            objectAnimatorTranslate = (ufoLocationOnLeft - photoLayout!!.right).toFloat()
             objectAnimatorRotation = 30
             if (ViewUtils.isRtlLanguage())
             {
