@@ -94,6 +94,7 @@ class RechargeViewModel(
 
                     { response ->
                         telmeVioSuccessSubject.onNext(response)
+                        navigator.rechargeSdk.telmeVioFlowCallBack.onSuccess(response)
                     },
 
                     { throwable ->
@@ -183,6 +184,7 @@ class RechargeViewModel(
             } else {
                 amountErrorSubject.onNext(CoreSDK.getInstance().context.getString(R.string.getfees_amount_invalid_error))
             }
+            CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
             false
         }
 
