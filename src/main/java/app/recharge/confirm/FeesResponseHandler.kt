@@ -79,10 +79,10 @@ class FeesResponseHandler<T>(
                 commissionDetails,
                 payableDetails
             )
-            // The inline path reports loading as true here, while the error and throwable handlers
-            // report false.
+            // The inline path reports loading as false here, as the error and throwable handlers
+            // do.
             RechargeOtherManager.rechargeStatusController.transactionconfirmationErrorCallBack
-                .onLoadingChanged(true)
+                .onLoadingChanged(false)
 
         } else {
             // Cleared so the next fees response takes the listener path again when a listener is
