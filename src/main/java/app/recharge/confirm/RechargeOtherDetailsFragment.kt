@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import androidx.core.graphics.drawable.toBitmap
@@ -54,6 +55,7 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
 
     private lateinit var rechargeAmountLabel: EdittextAmountMultiCurrency
     private var selectedWallet: MobiquityUserWallet? = null
+    private var formView: View? = null
     var shouldRefresh = true
     var amountUpdateListener: ((TransactionconfirmationPayableDetails?, TransactionconfirmationPayableDetails?) -> Unit)? = null
 
@@ -253,7 +255,7 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
                 },
                 formConfig,
                 true
-            )
+            ).also { formView = it }
         )
 
         // setUp runs only after the view has been added to the form layout.
@@ -330,6 +332,8 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        (formView?.parent as? ViewGroup)?.removeView(formView)
+        formView = null
         viewCache?.clear()
     }
 
