@@ -57,7 +57,7 @@ class FavouriteDetailsClickListener(val fragment: RechargeOtherFragment) : IntCa
             for (i in fragment.presenter.favouriteList.indices) {
                 if (fragment.presenter.selectedOperatorCode == fragment.presenter.favouriteList[i].mobilenumber) {
                     favorite = true
-                    RechargeSessionState.userInfo.favouriteId = fragment.presenter.favouriteList[i].favoriteid
+                    paymentFormState.favouriteId = fragment.presenter.favouriteList[i].favoriteid
                 }
             }
             paymentFormState.isVisible = favorite
