@@ -81,12 +81,15 @@ class FavouritesLoadedConsumer<T>(val viewModel: RechargeOtherPresenter) : Consu
             favouriteDependency.setNavigator(FavouriteRefreshCallback())
 
             favourite.managefavouriteList = viewModel.favouriteList
-            // Emitted only in the non-empty branch; an empty response emits no list.
+            // An empty response emits an empty list from the other branch.
             viewModel.favouriteListSubject.onNext(favourite.managefavouriteList)
         } else {
-            // Clears only favouriteList; manageFavouriteList and the dependency are left as they
-            // were.
+            // Clears both lists and emits the empty list; the dependency is left as it was.
             viewModel.favouriteList.clear()
+            viewModel.manageFavouriteList.clear()
+            val favourite = FavouriteModel()
+            favourite.managefavouriteList = viewModel.favouriteList
+            viewModel.favouriteListSubject.onNext(favourite.managefavouriteList)
             // Passes true here, where the non-empty branch passes false.
             viewModel.loaderSubject.onNext(true)
         }
