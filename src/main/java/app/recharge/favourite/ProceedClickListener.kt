@@ -48,7 +48,7 @@ internal class ProceedClickListener(private val fragment: RechargeOtherFragment)
             for (item in 0 until favouriteList.size) {
                 if (mobileNumber == favouriteList[item].mobilenumber) {
                     isFavourite = true
-                    RechargeSessionState.userInfo.favouriteId = favouriteList[item].favoriteid
+                    paymentState.favouriteId = favouriteList[item].favoriteid
                 }
             }
             paymentState.isVisible = isFavourite
