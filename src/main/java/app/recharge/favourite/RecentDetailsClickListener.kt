@@ -51,7 +51,7 @@ class RecentDetailsClickListener(val fragment: RechargeOtherFragment) : IntCallb
             for (i in fragment.presenter.favouriteList.indices) {
                 if (fragment.presenter.selectedOperatorCode == fragment.presenter.favouriteList[i].mobilenumber) {
                     favorite = true
-                    RechargeSessionState.userInfo.favouriteId = fragment.presenter.favouriteList[i].favoriteid
+                    paymentFormState.favouriteId = fragment.presenter.favouriteList[i].favoriteid
                 }
             }
             paymentFormState.isVisible = favorite
