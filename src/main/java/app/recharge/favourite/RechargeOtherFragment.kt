@@ -481,9 +481,9 @@ class RechargeOtherFragment
                         // several numbers the last one read is the one used.
                         normalizedNumber = phoneNumber.replace(Regex("[^0-9]"), "")
                         // keep only the trailing digits allowed for a mobile number
-                        if (normalizedNumber.length > CoreSDK.getInstance().statusCode) {
+                        if (normalizedNumber.length > 9) {
                             normalizedNumber =
-                                normalizedNumber.substring(normalizedNumber.length - CoreSDK.getInstance().statusCode)
+                                normalizedNumber.substring(normalizedNumber.length - 9)
                         }
                     }
                     phones.close()
