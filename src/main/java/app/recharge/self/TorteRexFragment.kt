@@ -77,7 +77,7 @@ class TorteRexFragment : MobiquityBaseFragment() {
                 nameAbbr.add(it.toString())
             }
         }
-        val avtName = nameAbbr.reduce { n1, n2 -> n1 + n2 }
+        val avtName = nameAbbr.joinToString("")
         view!!.findViewById<TextView>(IdRes.rechargeselfcircularNameTextView).text = avtName
 
         // The confirm button stays disabled at 30% alpha until onResume finds a selected
