@@ -86,19 +86,18 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
 
     val amountWatcher: TextWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        // Empty text disables Next and blanks the held amount. Otherwise the grouping separator is
-        // stripped and the value is stored through Float. With ',' as separator, "1,234.5" is
-        // stored as "1234.5". Large values can come back in exponent form, so 10000000 is stored
-        // as "1.0E7". Any text left that is not a number makes toFloat throw.
+        // Text that is empty or not a number, such as a lone decimal point, disables Next and
+        // blanks the held amount. Otherwise the grouping separator is stripped and the value is
+        // stored as a plain decimal string. With ',' as separator, "1,234.5" is stored as "1234.5".
         override fun onTextChanged(s: CharSequence?, start: Int, several: Int, count: Int) {
-            if (s.toString().isNotEmpty()) {
+            val parsed = s.toString()
+                    .replace(CoreSDK.getInstance().separator.toString(), "")
+                    .toBigDecimalOrNull()
+            if (parsed != null) {
                 requireView()
                         .findViewById<RoundButton>(ViewIds.nextButton)
                         .enableButton()
-                val parsed = s.toString()
-                        .replace(CoreSDK.getInstance().separator.toString(), "")
-                        .toFloat()
-                RefundHolder.model.amount = parsed.toString()
+                RefundHolder.model.amount = parsed.toPlainString()
             } else {
                 requireView()
                         .findViewById<RoundButton>(ViewIds.nextButton)
@@ -250,7 +249,8 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
             val errorDialogHelper = ErrorDialogHelper
             val context = fragment.requireContext()
             val activity = fragment.requireActivity()
-            if (transactionAmount.toDouble() >
+            if (RefundManager.pendingRefund!!.initialAmount.isNotEmpty() &&
+                    transactionAmount.toDouble() >
                     RefundManager.pendingRefund!!.initialAmount.toDouble()) {
                 // The dialog gets a listener built from amountCallbacks instead of the empty
                 // default callback.
