@@ -36,7 +36,7 @@ class NationalIdFragment : BaseFragment<BaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<AppCompatButton>(ResourceIds.btn_click_nationalid).setOnClickListener(NationalIdClickListener(this))
-        // Puts a fixed value into the error field each time this runs.
-        customer_registration_national_idViewModel.nationalIdNumberFieldError.set("639640485999325")
+        // Clears the error field each time this runs.
+        customer_registration_national_idViewModel.nationalIdNumberFieldError.set("")
     }
 }
