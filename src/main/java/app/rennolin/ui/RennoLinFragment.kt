@@ -17,8 +17,8 @@ open class RennoLinFragment : MobiquityBaseFragment() {
     lateinit var rennolinSDK: RennolinSDK
 
     init {
-        // Throws UninitializedPropertyAccessException while rennolinSDK is unset
-        rennolinSDK
+        // Reads rennolinSDK only once it is set
+        if (::rennolinSDK.isInitialized) rennolinSDK
     }
 
     override fun getViewModel(): MobiquityBaseViewModel? {
