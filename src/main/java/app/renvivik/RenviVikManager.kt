@@ -202,7 +202,7 @@ class RenviVikManager {
         transactionstatusDetailsList.add(primaryDetailLabel)
         transactionstatusDetailsList.add(agentNameStatus)
         // Locale.US keeps the month abbreviation in English whatever the device locale.
-        val date = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.US).format(Date())
+        val date = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.US).format(Date())
         if (!success) {
             transactionstatusModel.amountText = (netAmount.second)
             transactionstatusModel.statusTitle = (CoreSDK.getInstance().context.resources.getString(StringResourceIds.renvivik_title_failed_msg))
