@@ -59,6 +59,7 @@ class RenviVikFlowCallback(private val owner : ResponseObserver<*>) :FetchRenviV
         if (RenviVikManager.invoiceList!!.size >= 1) {
             owner.fragment.requireView().findViewById<MobiquityErrorView>(R.id.transactionfilter_error_layout)
                 .setVisibility(View.GONE)
+            owner.fragment.requireView().findViewById<BoldTextView>(R.id.transactionErrorView).setVisibility(View.GONE)
             owner.fragment.requireView().findViewById<RecyclerView>(R.id.offer_recyclicview).setVisibility(View.VISIBLE)
 
             if (RenviVikManager.invoiceList!!.size > 0) {
