@@ -46,7 +46,7 @@ class RenviVikViewModel : MobiquityBaseViewModel() {
             }
 
             override fun onFailure(throwable: Throwable) {
-                statusData.postValue("Api_Call_Started")
+                statusData.postValue("Api_Call_Finished_With_Failed")
             }
         }
         rechargeFlow.setFetchRenviVikCallBack(fetchRenviVikCallback)
