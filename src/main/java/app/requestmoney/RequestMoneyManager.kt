@@ -177,13 +177,13 @@ object RequestMoneyManager {
             val favourite = ManagefavouriteDetailsModel()
 
             // Set various properties from the fetched favourites list
-            favourite.description1 = (favouriteList?.get(i)?.nickName)
+            favourite.description1 = (favouriteList?.getOrNull(i)?.nickName)
             favourite.description1MediumFont = true
-            favourite.description2 = favouriteList?.get(i)?.additionalData?.msisdn
+            favourite.description2 = favouriteList?.getOrNull(i)?.additionalData?.msisdn
             // Calling toString on a null result gives the text "null", so a missing entry produces
             // "null" ids rather than an exception.
-            favourite.favId = favouriteList?.get(i)?.favoriteId.toString()
-            favourite.userId = favouriteList?.get(i)?.userId.toString()
+            favourite.favId = favouriteList?.getOrNull(i)?.favoriteId.toString()
+            favourite.userId = favouriteList?.getOrNull(i)?.userId.toString()
 
             managedFavourites.add(favourite) // Add the favourite to the list
         }
