@@ -127,9 +127,9 @@ class AnimationDialogFragment(private val sendMode: Boolean,
             var rotationFactor: Int
 
 
-            // For example, ufo left 600 and a photo from 100 to 300 give 400. Translating by -400
-            // puts the UFO's left edge at 200.
-            ufoDestination = (ufoLayout.left - (photoLayout.right - photoLayout.left)).toFloat()
+            // For example, ufo left 600 and a photo from 100 to 300 give 300. Translating by -300
+            // puts the UFO's left edge at 300.
+            ufoDestination = (ufoLayout.left - photoLayout.right).toFloat()
             rotationFactor = 30
 
             if (ViewUtils.isRtlLanguage()) {
