@@ -79,9 +79,9 @@ class RecentsAdapter(private val details: MutableList<ZalrerioSuccessUiModel>,
                             item.msisdn.contains(query)
                         }
                     }
-            filteredDetails = filteredList as MutableList<ZalrerioSuccessUiModel>
+            val results = filteredList as MutableList<ZalrerioSuccessUiModel>
             return FilterResults().also {
-                it.values = filteredDetails
+                it.values = results
             }
         }
 
