@@ -54,10 +54,11 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 				textSize = dimenToDp(R.dimen.requestmoney_contactpicker_hint_size).toFloat()
 		requestmoneyMobilenoEdittext.setEditTextBackground(resources.
 				getDrawable(R.drawable.requestmoney_edittext_background))
-		// LengthFilter truncates typed or pasted text to mobileNumberLength characters. With 10,
+		// While the text is all digits, LengthFilter truncates typed or pasted text to
+		// mobileNumberLength characters, so email input is not cut short. With 10,
 		// an 11-digit paste keeps its first 10.
 		requestmoneyMobilenoEdittext.getInputBox().filters = arrayOf<InputFilter>(
-				InputFilter.LengthFilter(RequestMoneyManager.dependency.mobileNumberLength))
+				mobileLengthFilter(RequestMoneyManager.dependency.mobileNumberLength))
 		requestmoneyMobilenoEdittext.setEditTextDrawableSemiBold()
 		requestmoneyMobilenoEdittext.inputBox.setTag(R.id.requestmoneyMobilenoEdittext, "mobileNumber")
 		positionDeleteIcon()
@@ -116,6 +117,15 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 				subscribe(LoaderVisibilityConsumer(this)));
 		requestmoneyMobilenoEdittext.inputBox.addTextChangedListener(MobileNumberTextWatcher(this))
 		requestmoneydeleteImage.setOnClickListener(ClearMobileNumberClickListener(this))
+	}
+
+	private fun mobileLengthFilter(max: Int): InputFilter {
+		val lengthFilter = InputFilter.LengthFilter(max)
+		return InputFilter { source, start, end, dest, dstart, dend ->
+			val result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) +
+					dest.subSequence(dend, dest.length)
+			if (result.all { it.isDigit() }) lengthFilter.filter(source, start, end, dest, dstart, dend) else null
+		}
 	}
 
 	// Pins the delete icon to the parent's end. The left margin reuses the top-margin dimension
