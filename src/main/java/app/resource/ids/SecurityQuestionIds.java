@@ -189,7 +189,7 @@ public final class SecurityQuestionIds {
     public static final int browse_plan_tabs_layout = 2131362228; /* 0x7f0a01b4 */
     public static final int browse_plan_tabs_parent_layout = 2131362229; /* 0x7f0a01b5 */
     public static final int browse_plan_view_pager = 2131362230; /* 0x7f0a01b6 */
-    public static final int btn_logout = 2131362252; /* 0x7f0a01ca */
+    public static final int btn_logout = 2131362252; /* 0x7f0a01cc */
     public static final int butt = 2131362266; /* 0x7f0a01da */
     public static final int buttonPanel = 2131362269; /* 0x7f0a01dd */
     /**
