@@ -213,7 +213,7 @@ object VcnCardFlow {
     fun showTransactionResult(showError: Boolean) {
         // Locale.US keeps the month abbreviation and AM/PM marker in English whatever the device
         // language.
-        val sdf = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.US)
+        val sdf = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.US)
         val currentDate = sdf.format(Date())
         val confirmationModel = ConfirmationModel()
         val transactionStatusModel = TransactionstatusModel()
@@ -378,8 +378,7 @@ object VcnCardFlow {
             transactionController.verifyPinViewCallBack.close()
             if (cardRequestData.cardToken == "C") {
                 createCardFinishCallback.onAction()
-            }
-            if (amountText != "") {
+            } else if (amountText != "") {
                 createCardFinishCallback.onAction()
             }
             cardRequestData.cardToken = ""
