@@ -71,8 +71,9 @@ open class ScanQrPresenter
                             ignoreCase = true
                         )
                     ) {
-                        // A CRC mismatch still publishes the parsed map.
+                        // A CRC mismatch publishes an empty map, so only the failure is reported.
                         SessionState.getInstance().getIntSubject().onNext(app.qr.R.string.invalid_qr_code)
+                        responseMap.clear()
                     }
                     break
                 } else {
@@ -136,7 +137,7 @@ open class ScanQrPresenter
                         ?.let { scanMessage.hintText = it }
                     navigator.sdk.flowCallBack?.onFlowResult(scanMessage)
                     navigator.onQrSuccess(
-                        map[QrFieldIds.merchantNameId]!!,
+                        map[QrFieldIds.merchantNameId] ?: "",
                         map[QrFieldIds.mobileNumberId]!!
                     )
                 } else if (!map.isEmpty()) {
