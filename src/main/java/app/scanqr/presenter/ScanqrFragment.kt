@@ -164,7 +164,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
                     activity?.contentResolver?.openInputStream(imageUri)
                 // With no activity the stream is null and !! throws NullPointerException, which
                 // the FileNotFoundException handler below does not catch.
-                val bitmap = BitmapFactory.decodeStream(imageInputStream!!)
+                val bitmap = imageInputStream!!.use { BitmapFactory.decodeStream(it) }
 
                 // Data that BitmapFactory cannot decode gives a null bitmap; the method returns
                 // without a message.

@@ -95,7 +95,7 @@ class DocumentCamera : AppCompatActivity() {
                     inputStream = contentResolver.openInputStream(uri)
                 }
             }
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             displayCapturedBitmap(bitmap, 0f, false)
         } else if (resultCode == ImagePicker.RESULT_ERROR) {
             // ImagePicker reports failures under the "extra.error" extra.
