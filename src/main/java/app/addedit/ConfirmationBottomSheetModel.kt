@@ -14,6 +14,8 @@ class ConfirmationBottomSheetModel(heading: String?, resourceId: Int, var okButt
     var messageColor: Int = 0
     /** Null or empty hides the cancel button. */
     var cancelButtonText: String? = null
+    /** 0 leaves the default colour. */
+    var cancelButtonColor: Int = 0
     var onOkClick: (() -> Unit)? = null
     var onCancelClick: (() -> Unit)? = null
 }

@@ -351,6 +351,9 @@ object MultiCurrencyHelper {
         } else {
             cancelButton.visibility = View.VISIBLE
             cancelButton.setupSecondaryButtonView()
+            if (dialogConfirmationBottomSheet.cancelButtonColor != 0) {
+                cancelButton.setRoundButtonTextColor(dialogConfirmationBottomSheet.cancelButtonColor)
+            }
             actionButton.setupDoubleButtonWidth()
             cancelButton.setupDoubleButtonWidth()
             cancelButton.text = dialogConfirmationBottomSheet.cancelButtonText

@@ -53,7 +53,7 @@ class BiometricSwitchListener(private val fragment: SecurityFragment) :
                 }
                 val confirmModel = ConfirmationBottomSheetModel(heading, iconId, okText, okColor)
                 confirmModel.cancelButtonText = fragment.resources.getString(R.string.security_biometric_unlock_cancel)
-                fragment.resources.getColor(R.color.confirmation_cancel_color)
+                confirmModel.cancelButtonColor = fragment.resources.getColor(R.color.confirmation_cancel_color)
                 // The same action class handles both buttons, told apart only by the 0 or 1
                 // argument.
                 confirmModel.onOkClick = StartVerifyPinAction(0, fragment)
