@@ -47,7 +47,7 @@ class FetchQuestionsConsumer<T>(val owner: UpdateSecurityFragment) : Consumer<T>
         val subMapList = ArrayList<LinkedHashMap<String, String>>()
         val mapVal = LinkedHashMap<String, Any?>()
 
-        for (i in 0 until (getQuestionsResponse.questions.size)) {
+        for (i in 0 until (getQuestionsResponse.questions?.size ?: 0)) {
             val subMap = LinkedHashMap<String, String>()
             val results = FetchquestionansDetails()
             results.langCode = getQuestionsResponse.questions[i].language
