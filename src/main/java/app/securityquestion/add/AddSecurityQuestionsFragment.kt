@@ -97,7 +97,9 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
 
   fun updateFailureUI(response: AddsecurityquestionsResponse) {
     // Only the first entry of errorCodeDAOList is shown.
-    ViewUtils.showErrorToast(response.errorCodeDAOList[0], context, 1)
+    if (response.errorCodeDAOList.isNotEmpty()) {
+      ViewUtils.showErrorToast(response.errorCodeDAOList[0], context, 1)
+    }
   }
 
 
