@@ -66,6 +66,8 @@ internal open class SecurityQuestionAdapter(
      * Every bind is recorded, so a row bound twice appears twice.
      */
     private val boundPositions = arrayListOf<Int>()
+    private var keyboardField: EdittextFloatingLabels? = null
+    private var keyboardListenerSet = false
 
     class SecurityAnswerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         internal val questionText: TextViewTitleRegularMedium = itemView.findViewById(IdResources.updatesecurityAnswerQuestionText)
@@ -73,6 +75,7 @@ internal open class SecurityQuestionAdapter(
         internal val questionNumberLabel: TextViewTitleRegularNormal = itemView.findViewById(IdResources.updateSecurityQuestionText)
         internal val dropdownLayout: RelativeLayout =
                 itemView.findViewById(IdResources.updateSecurityQuestionLayout)
+        internal var answerWatcher: TextWatcher? = null
 
         fun bindQuestion(value: String) {
             questionText.background = CoreSDK.getInstance().context.resources.getDrawable(DrawableResources.updatesecurity_edittext_success)
@@ -95,6 +98,7 @@ internal open class SecurityQuestionAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as SecurityAnswerViewHolder
+        viewHolder.answerWatcher?.let { viewHolder.answerBox.inputBox.removeTextChangedListener(it) }
         // Both lists are read by row position, so the one in use needs at least itemCount entries.
         if (hasFetchedAnswers) {
             viewHolder.bindQuestion(fetchQuestionAnsDetailsList[position].question)
@@ -199,7 +203,7 @@ internal open class SecurityQuestionAdapter(
             }
         }
 
-        viewHolder.answerBox.inputBox.addTextChangedListener(object : TextWatcher {
+        val answerWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 // Whitespace-only input counts as empty and drops the answer.
                 if (viewHolder.answerBox.inputBox.text!!.trim().isNotEmpty()) {
@@ -223,8 +227,10 @@ internal open class SecurityQuestionAdapter(
                         langCodeByCode[headerList[position].qnsCode] = headerList[position].langCode
                     }
                 } else {
-                    answersByCode.remove(headerList[position].qnsCode)
-                    langCodeByCode.remove(headerList[position].langCode)
+                    val qnsCode = if (hasFetchedAnswers && fetchQuestionAnsDetailsList.any { it.question == viewHolder.questionText.text.toString() })
+                        fetchQuestionAnsDetailsList[position].qnsCode else headerList[position].qnsCode
+                    answersByCode.remove(qnsCode)
+                    langCodeByCode.remove(qnsCode)
                 }
                 if (!hasFetchedAnswers) {
                     if (!SecurityFlow.isPinFlowFromMenu) {
@@ -245,7 +251,9 @@ internal open class SecurityQuestionAdapter(
 
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
             }
-        })
+        }
+        viewHolder.answerWatcher = answerWatcher
+        viewHolder.answerBox.inputBox.addTextChangedListener(answerWatcher)
     }
 
     /**
@@ -264,14 +272,22 @@ internal open class SecurityQuestionAdapter(
      * @param show whether the answer is saved and the focus cleared when the keyboard closes
      */
     fun attachKeyboardListener(securityAnswerEditText: EdittextFloatingLabels, show: Boolean) {
-        // Each call registers a new callback. Only callbacks made with show true act when the
-        // keyboard closes: they save the answer and clear focus.
+        // One callback is registered once. It acts on the field last passed with show true when
+        // the keyboard closes: it saves the answer and clears focus.
+        if (show) {
+            keyboardField = securityAnswerEditText
+        } else if (keyboardField === securityAnswerEditText) {
+            keyboardField = null
+        }
+        if (keyboardListenerSet) return
+        keyboardListenerSet = true
         KeyboardVisibilityEvent.setEventListener(context as Activity, object : KeyboardVisibilityEventListener {
             override fun onVisibilityChanged(isOpen: Boolean) {
-                if (!isOpen && show) {
+                val field = keyboardField
+                if (!isOpen && field != null) {
                     //below is used to clear the focus when user taps outside of the edittext
-                    saveAnswer(securityAnswerEditText)
-                    securityAnswerEditText.inputBox.clearFocus()
+                    saveAnswer(field)
+                    field.inputBox.clearFocus()
                 }
             }
         })
