@@ -208,7 +208,7 @@ object SendMoneyManager {
         }
         transactionStatusDetailsList.add(taxDetails)
 
-        if (this@SendMoneyManager.agentLastName.isNotEmpty()
+        if (this@SendMoneyManager.agentLastName.isNotEmpty() || recipientFirstName.isNotEmpty()
         ) {
             val agentName = context.resources.getString(
                 R.string.sendmoney_success_agentname_text
