@@ -20,19 +20,16 @@ class BankDetailsSubmitListener(val fragment: BankMoneyDetailsFragment) : View.O
                 ImtSendMoneyManager.selectedReason = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbnakresonEdittextothers).inputBox.text.toString()
         }
 
-        // The amount screen opens only when the length equals mobileNumberMinLength exactly, so a
-        // longer number does not proceed.
-        if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext).inputBox.text.toString().length == ImtSendMoneyManager.mobileNumberMinLength) {
-
-            ImtSendMoneyManager.openPaymerchantInputAmount(fragment.requireContext())
-        }
-
-
         // beneficiaryName is set only from non-empty account text; an empty field keeps the
-        // previous value.
-        if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankaccountEdittext).inputBox.text.toString().length > 0)
+        // previous value. The amount screen opens only after that, once the mobile number
+        // reaches at least mobileNumberMinLength.
+        if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankaccountEdittext).inputBox.text.toString().length > 0) {
             ImtSendMoneyManager.beneficiaryName = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankaccountEdittext).inputBox.text.toString()
-        else {
+            if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext).inputBox.text.toString().length >= ImtSendMoneyManager.mobileNumberMinLength) {
+
+                ImtSendMoneyManager.openPaymerchantInputAmount(fragment.requireContext())
+            }
+        } else {
             fragment.showErrorDialog("Please enter valid mobile number!")
 
         }
