@@ -53,18 +53,17 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
      * Update Button State
      */
     fun updateNextButtonState() {
-        // `&&` binds tighter than `||`, so the button is disabled when neither the mobile number
-        // is exactly mobileNumberMinLength long nor the account is exactly mobileNumberMaxLength
-        // long, or when the account, resource or reason field is empty. A full-length mobile
-        // number with a non-empty shorter account still enables the button. The bank field takes
-        // no part in this check.
+        // The button is disabled unless the mobile number is exactly mobileNumberMinLength long,
+        // the account is exactly mobileNumberMaxLength long, and the account, resource, reason
+        // and bank fields are all filled in.
         if ((imtbankmobilenumberEdittext.inputBox.text.toString().length
-                != ImtSendMoneyManager.mobileNumberMinLength) &&
+                != ImtSendMoneyManager.mobileNumberMinLength) ||
             (imtbankaccountEdittext.inputBox.text.toString().length
                 != ImtSendMoneyManager.mobileNumberMaxLength) ||
             imtbankaccountEdittext.inputBox.text.toString().isEmpty() ||
             imtbankresourceEdittext.inputBox.text.toString().isEmpty() ||
-            bankreasonEdittext.inputBox.text.toString().isEmpty()
+            bankreasonEdittext.inputBox.text.toString().isEmpty() ||
+            imbankEdittext.inputBox.text.toString().isEmpty()
         ) {
             imtDetailNextButton.disableButton()
         } else {
