@@ -46,9 +46,11 @@ class RecentsAdapter(val allRecents:List<ZalrerioSuccessUiModel>, val recentClic
 
         val name = filteredRecents[position].name
         // Entries without a name get the unregistered icon instead of initials, and their name
-        // text is not set.
+        // text is cleared.
         if(name.isNullOrEmpty())
         {
+            textViewTitlePrimaryMedium.text = ""
+            textSubTitleRegularNormal.text = ""
             textViewTitlePrimaryMedium.setBackgroundDrawable(CoreSDK.getInstance().context.resources.getDrawable(DrawableRes.sendmoney_unregister_icon))
         }
         else
@@ -125,9 +127,8 @@ class RecentsAdapter(val allRecents:List<ZalrerioSuccessUiModel>, val recentClic
                 filteredList = matchingList
             }
 
-            recentsAdapter.filteredRecents = filteredList
             val filterResults = FilterResults()
-            filterResults.values = recentsAdapter.filteredRecents
+            filterResults.values = filteredList
             return filterResults
         }
 
