@@ -31,6 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import multicurrency.SelectCurrencyFlowCallback
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import unnamed.AmountFieldFocusListener
 import unnamed.SendmoneyFeesConsumer
 import unnamed.SendmoneyFeesObserver
@@ -52,6 +53,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
 
     private lateinit var dialogListener: DialogCallback
     private var errorDialog: MessageDialog? = null
+    private var keyboardUnregistrar: Unregistrar? = null
 
     override fun createViewModel() = presenter
 
@@ -199,7 +201,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
 
         // Throws ClassCastException if the fragment's context is not an Activity, or if it is
         // null.
-        KeyboardVisibilityEvent.setEventListener(
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
             context as Activity,
             KeyboardVisibilityListener(this)
         )
@@ -361,6 +363,8 @@ class InputAmountFragment : MobiquityBaseFragment() {
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
     }
 
