@@ -39,7 +39,7 @@ public final class CommandConverterFactory extends Converter.Factory {
      * One-shot switch. The next response is read straight into T with no envelope parsing or
      * status check, and the flag then clears itself.
      */
-    public boolean bypassNext;
+    public volatile boolean bypassNext;
 
     public CommandConverterFactory(ObjectMapper mapper, boolean bypassNext) {
         this.mapper = mapper;
@@ -144,8 +144,12 @@ public final class CommandConverterFactory extends Converter.Factory {
             ResponseBody body = value;
             String serverMessage = body.string();
             try {
-                if (bypassNext) {
+                boolean bypass;
+                synchronized (CommandConverterFactory.this) {
+                    bypass = bypassNext;
                     bypassNext = false;
+                }
+                if (bypass) {
                     return reader.readValue(serverMessage);
                 } else {
                     // The envelope is always parsed with the mapper as ResponseObject, whatever T

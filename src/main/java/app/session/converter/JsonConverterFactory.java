@@ -32,7 +32,7 @@ public final class JsonConverterFactory extends Converter.Factory {
    * One-shot switch shared by every converter this factory creates. The next response is read
    * directly, without validation or error mapping, and the flag then clears itself.
    */
-  public boolean bypassNext;
+  public volatile boolean bypassNext;
 
   public JsonConverterFactory(ObjectMapper mapper, boolean bypassNext) {
     this.mapper = mapper;
@@ -70,8 +70,12 @@ public final class JsonConverterFactory extends Converter.Factory {
       // read and for error parsing.
       String serverErrorMessage = body.string();
       try {
-        if (bypassNext) {
+        boolean bypass;
+        synchronized (JsonConverterFactory.this) {
+          bypass = bypassNext;
           bypassNext = false;
+        }
+        if (bypass) {
           return reader.readValue(serverErrorMessage);
         } else {
           T t = reader.readValue(serverErrorMessage);
