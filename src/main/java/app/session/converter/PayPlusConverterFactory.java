@@ -33,7 +33,7 @@ import retrofit2.Retrofit;
  */
 public final class PayPlusConverterFactory extends Converter.Factory {
 
-    // Holds the last response message received; starts with the default text
+    // Default response message text, used when a response carries no message
     public String errorMessage = "Something went wrong, Please try again later.";
 
     public final ObjectMapper mapper;
@@ -53,19 +53,19 @@ public final class PayPlusConverterFactory extends Converter.Factory {
     }
 
     /**
-     * Returns "status###message". The message field is overwritten only when responseMessage is
-     * present, so a response without it reuses the previous response's message or the default
-     * text.
+     * Returns "status###message". The message is taken from responseMessage when present,
+     * otherwise the default text is used.
      */
     public String buildErrorMessage(Object responses) {
         PayPlusRootResponse payPlusRootResponse = (PayPlusRootResponse) responses;
+        String message = errorMessage;
         if (payPlusRootResponse.getAdditionalProperties().containsKey("responseMessage")) {
-            errorMessage = (String) payPlusRootResponse.getAdditionalProperties().get("responseMessage");
+            message = (String) payPlusRootResponse.getAdditionalProperties().get("responseMessage");
         }
 
         String responseCode = payPlusRootResponse.getStatus();
 
-        return responseCode.concat("###").concat(errorMessage);
+        return responseCode.concat("###").concat(message);
     }
 
     @Override
