@@ -70,8 +70,12 @@ public final class PlainJsonConverterFactory extends Converter.Factory {
       // parsing.
       String serverErrorMessage = body.string();
       try {
-        if (bypassNext) {
+        boolean bypass;
+        synchronized (PlainJsonConverterFactory.this) {
+          bypass = bypassNext;
           bypassNext = false;
+        }
+        if (bypass) {
           return reader.readValue(serverErrorMessage);
         } else {
           T t = reader.readValue(serverErrorMessage);
