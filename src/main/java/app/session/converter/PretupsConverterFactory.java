@@ -16,6 +16,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.net.URLDecoder;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import app.resources7.ResourceIds;
@@ -56,9 +57,8 @@ public class PretupsConverterFactory extends Converter.Factory {
     }
 
     /**
-     * For non-JSON input, "a=1&b=&c=x=y" gives {a:1, c:x}. Pairs without a value are dropped, text
-     * after a second '=' is lost, and a repeated key keeps its last value. JSON input that fails
-     * to parse returns null.
+     * For non-JSON input, "a=1&b=&c=x=y" gives {a:1, c:x=y}. Pairs without a value are dropped,
+     * and a repeated key keeps its last value. JSON input that fails to parse returns null.
      */
     public static JSONObject parseParams(String response, boolean jsonResponse) {
         JSONObject jsonParams = null;
@@ -68,8 +68,8 @@ public class PretupsConverterFactory extends Converter.Factory {
             String[] split = response.split("&");
             for (String s : split) {
                 //add to map
-                String[] keyAndVal = s.split("=");
-                if (keyAndVal.length > 1) {
+                String[] keyAndVal = s.split("=", 2);
+                if (keyAndVal.length > 1 && !keyAndVal[1].isEmpty()) {
                     params.put(keyAndVal[0], keyAndVal[1]);
                 }
             }
@@ -216,11 +216,21 @@ public class PretupsConverterFactory extends Converter.Factory {
             String responses = value.string();
             JSONObject jsonObject = null;
             try {
-                // The whole body is URL-decoded before parsing, JSON included, so a '+' in a JSON
-                // body also becomes a space.
-                String asciiString = URLDecoder.decode(responses, "UTF-8");
+                // For non-JSON bodies each key and value is URL-decoded after splitting; JSON
+                // bodies are parsed as received.
+                boolean asJson = jsonResponse;
+                JSONObject parsed = parseParams(responses, asJson);
+                if (!asJson) {
+                    JSONObject decoded = new JSONObject();
+                    Iterator<String> keys = parsed.keys();
+                    while (keys.hasNext()) {
+                        String key = keys.next();
+                        decoded.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(parsed.getString(key), "UTF-8"));
+                    }
+                    parsed = decoded;
+                }
 
-                jsonObject = parseParams(asciiString, jsonResponse);
+                jsonObject = parsed;
 
                 // A null jsonObject makes this read fail, and the catch turns that into
                 // RequestException.
