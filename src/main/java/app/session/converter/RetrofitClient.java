@@ -48,7 +48,7 @@ public class RetrofitClient {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // set your desired log level
         if (SessionContext.loggedIn)
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         else
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 

@@ -567,9 +567,9 @@ public class AppUtils {
         String baseUrl = CoreSDK.getInstance().baseUrl;
         UserInfo user = SessionContext.userInfo;
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        // Request and response bodies are logged only while logged in.
+        // Request lines are logged only while logged in; headers and bodies never.
         if(SessionContext.loggedIn) {
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
         } else {
             logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         }
