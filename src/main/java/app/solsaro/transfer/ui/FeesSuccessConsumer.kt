@@ -120,7 +120,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
         if (balance_amountFinal > 0) {
             val sbBalanceDue = SpannableStringBuilder()
             val balanceDueTitle = context.resources.getString(R.string.solsaro_transfer_balance_due_text)
-            var ttl_balanceDue = SolsaroTransferManager.walletDetailsFrom.getWalletCurrencySymbol() + TransferModelHolder.model
+            var ttl_balanceDue = SolsaroTransferManager.walletDetailsFrom.getWalletCurrencySymbol() + balance_amountFinal
             val str = balanceDueTitle + ' ' + ttl_balanceDue
             val spannable = SpannableString(str)
             if (ttl_balanceDue.isNotEmpty()) {
@@ -140,11 +140,11 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
         transactionConfirmationModel.transactionconfirmationList.add(senderDetails)
         transactionConfirmationModel.transactionconfirmationList.add(amountDetails)
 
-        if (java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge) < 0.0 && MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge != null && java.lang.Double.parseDouble(
+        if (MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge != null && java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge) < 0.0 && java.lang.Double.parseDouble(
                 MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge
             ) < 0.0 && java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().taxAmount) < 0.0
         ) {
-            if (java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().serviceCharge) >= 0.0 && !MoneyPlatformDataManager.getFeeAndCommissionUIModel().isCommissionPartOfTxn) {
+            if (java.lang.Double.parseDouble(MoneyPlatformDataManager.getFeeAndCommissionUIModel().commission) >= 0.0 && !MoneyPlatformDataManager.getFeeAndCommissionUIModel().isCommissionPartOfTxn) {
                 // The commission breakdown uses the recipient wallet's currency and type, and it
                 // is added only when its label is non-empty.
                 var statusPair: Pair<SpannableStringBuilder, SpannableStringBuilder> = FeeTextFormatter.buildCommissionBreakdown(
