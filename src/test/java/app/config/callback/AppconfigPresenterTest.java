@@ -1,6 +1,7 @@
 package app.config.callback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
@@ -70,6 +71,14 @@ public class AppconfigPresenterTest {
         assertEquals("USD", MoneyPlatformDataManager.getCurrencyDetails().get(0).getCurrencyCode());
         // The app is 1.0.0: below the server's minimum, so an update is forced.
         assertTrue(loaded.get(0).isForceUpdateRequired());
+    }
+
+    @Test
+    public void versionsAreComparedSegmentBySegment() throws Exception {
+        // The app is 1.0.0: above 0.9.10, which read as one number (910) was above 100.
+        server.minAppVersion = "0.9.10";
+        fetch();
+        assertFalse(loaded.get(0).isForceUpdateRequired());
     }
 
     @Test
