@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.evdelia.ibsbillpayfmacore.EGovernment.EGovernmentActivity;
 import com.evdelia.ibsbillpayfmacore.billPayHome.BillPayHomeActivity;
+import com.evdelia.ibsbillpayfmacore.broadband.BroadbandActivity;
 import com.evdelia.ibsbillpayfmacore.broadband.BroadbandSearch;
 import com.evdelia.ibsbillpayfmacore.paymerchantinputamount.PaymerchantinputamountActivity;
 import com.evdelia.ibsbillpayfmacore.water.WaterActivity;
@@ -149,6 +150,34 @@ public class BillPayFromHomeTest {
         home.next(TransactionstatusActivity.class);
         assertEquals("20.00", home.server.billDue("4401").toPlainString());
         assertEquals("109.60", home.user.balance.toPlainString());
+    }
+
+    @Test
+    public void aBroadbandRecentOpensReadyToGoOn() throws Exception {
+        // A bill paid to the broadband biller's code is a recent that opens the broadband screen on its account.
+        BillPayHomeActivity billPay = billPayHome();
+        Home.tap(billPay, billPay.getString(R.string.billpaygov_title_text));
+        EGovernmentActivity government = home.next(EGovernmentActivity.class);
+        government.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).inputBox.setText("710001");
+        government.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).inputBox.setText("4401");
+        Home.click(government.findViewById(R.id.inputNextButton));
+        Activity amount = home.next(PaymerchantinputamountActivity.class);
+        amount.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).inputBox.setText("10");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        TransactionconfirmationActivity confirm = home.next(TransactionconfirmationActivity.class);
+        Home.tap(confirm, confirm.getString(R.string.billpay_transfer_label));
+        enterPin(home.next(VerifypinActivity.class), Home.PIN);
+        home.next(TransactionstatusActivity.class);
+
+        LandingActivity landing = home.homeButton();
+        Home.tap(landing, landing.getString(R.string.home_service_billpay_label));
+        BillPayHomeActivity again = home.next(BillPayHomeActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(again.getWindow().getDecorView()).contains("4401"));
+        Home.tap(again, "710001");
+        BroadbandActivity broadband = home.next(BroadbandActivity.class);
+        assertEquals("4401 710001", broadband.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).inputBox.getText() + " "
+                + broadband.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).inputBox.getText());
+        assertTrue(broadband.findViewById(R.id.inputNextButton).isEnabled());
     }
 
     /** Bill pay from home's tile, its opening animation closed by a tap. */
