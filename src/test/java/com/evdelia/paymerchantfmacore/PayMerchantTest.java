@@ -127,6 +127,12 @@ public class PayMerchantTest {
         pay = home.next(PaymerchantActivity.class);
         scan(pay, "https://example.org/menu");
         Home.click(Home.dialog("Scan QR error").findViewById(R.id.custom_dialog_ok_buttonView));
+        // So is the merchant's code with a check value that does not match its fields: no amount screen opens.
+        String code12 = qr(QrFieldIds.mobileNumberId, "0798765432", QrFieldIds.merchantNameId, "Cora Diallo",
+                QrFieldIds.transactionAmountId, "12", QrFieldIds.currencyCodeId, "840");
+        scan(pay, code12.substring(0, code12.length() - 4) + (code12.endsWith("0000") ? "1111" : "0000"));
+        assertNull(shadowOf(home.app).peekNextStartedActivity());
+        Home.click(Home.dialog("Scan QR error").findViewById(R.id.custom_dialog_ok_buttonView));
         scan(pay, qr(QrFieldIds.mobileNumberId, "0798765432", QrFieldIds.merchantNameId, "Cora Diallo",
                 QrFieldIds.transactionAmountId, "12", QrFieldIds.currencyCodeId, "840"));
         amount = home.next(PaymerchantinputamountActivity.class);
