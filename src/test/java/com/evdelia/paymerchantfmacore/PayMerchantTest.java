@@ -57,6 +57,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import io.reactivex.plugins.RxJavaPlugins;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
 import standin.server.MainLooper;
@@ -82,6 +83,7 @@ public class PayMerchantTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.reset();
         home.stop();
     }
 
@@ -155,6 +157,20 @@ public class PayMerchantTest {
         Home.tap(form, form.getString(R.string.qrfmacore_button_text));
         code = read(home.next(GenerateqrActivity.class));
         assertTrue(code, code.contains(QrFieldIds.mobileNumberId + "10" + Home.MSISDN) && code.contains(QrFieldIds.transactionAmountId + "0215"));
+    }
+
+    @Test
+    public void aMerchantsCodeWithoutANameOpensTheAmountForItsNumber() throws Exception {
+        // The app would close on an error that no screen handles.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        LandingActivity landing = home.landing();
+        Home.click(landing.findViewById(R.id.homeNavigationPay));
+        scan(payScreen(), qr(QrFieldIds.mobileNumberId, "0798765432", QrFieldIds.currencyCodeId, "840"));
+        PaymerchantinputamountActivity amount = home.next(PaymerchantinputamountActivity.class);
+        Home.show("Amount", amount);
+        assertTrue(Home.texts(amount.getWindow().getDecorView()).contains("0798765432"));
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     @Test
