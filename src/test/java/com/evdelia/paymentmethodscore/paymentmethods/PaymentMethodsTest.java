@@ -84,6 +84,8 @@ public class PaymentMethodsTest {
         Home.tap(methods, landing.getString(R.string.paymentmethods_add_card_text));
         AddcardsActivity card = home.next(AddcardsActivity.class);
         type(card, R.id.addcardsNumberEditText, "5555555555554444");
+        // A valid number alone leaves the holder's name and the expiry date to fill: no adding yet.
+        assertFalse(card.findViewById(R.id.addcardsButton).isEnabled());
         type(card, R.id.addcardsHolderNameEditText, "Amina Okoro");
         type(card, R.id.addcardsExpireDateEditText, "12/30");
         type(card, R.id.addcardsNickname, "Travel");
