@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -83,6 +85,16 @@ public class PaymentMethodsTest {
 
         Home.tap(methods, landing.getString(R.string.paymentmethods_add_card_text));
         AddcardsActivity card = home.next(AddcardsActivity.class);
+        // A mistyped ninth digit taken back with the delete key, then the dash before it: eight digits remain.
+        EditText number = card.<EdittextFloatingLabels>findViewById(R.id.addcardsNumberEditText).getInputBox();
+        number.requestFocus();
+        number.setText("123456789");
+        number.setSelection(number.length());
+        for (int i = 0; i < 2; i++) {
+            number.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            number.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        }
+        assertEquals("1234-5678", number.getText().toString());
         type(card, R.id.addcardsNumberEditText, "5555555555554444");
         // A valid number alone leaves the holder's name and the expiry date to fill: no adding yet.
         assertFalse(card.findViewById(R.id.addcardsButton).isEnabled());
