@@ -140,6 +140,23 @@ public class PaymentMethodsTest {
         assertEquals(1, home.user.instruments.size());
     }
 
+    @Test
+    public void theBankListOffersARetryWhenTheServerIsOutOfReach() throws Exception {
+        Home.drawer(landing, landing.getString(R.string.menu_drawer_payment_methods));
+        PaymentmethodsActivity methods = list("Payment methods", landing.getString(R.string.paymentmethods_add_card_text));
+        int port = home.server.port();
+        home.server.stop();
+        Home.tap(methods, landing.getString(R.string.paymentmethods_add_bank_text));
+        AllbankActivity banks = home.next(AllbankActivity.class);
+        String retry = landing.getString(R.string.transfermoney_dilaog_retry_text);
+        Dialog failed = Home.dialog(retry);
+        home.server.start(port);
+        Home.tap(failed.getWindow().getDecorView(), retry);
+        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank | "));
+        Home.show("Banks", banks);
+        assertTrue(Home.texts(banks.getWindow().getDecorView()).contains("City Bank | "));
+    }
+
     /** The user's national id, and an account City Bank keeps for its customer C1001. */
     public static void bankCustomer(Home home) {
         ObjectNode nationalId = new ObjectMapper().createObjectNode().put("kycIdType", "NATIONAL_ID").put("kycIdValue", "NID4412");
