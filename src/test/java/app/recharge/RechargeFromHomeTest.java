@@ -59,6 +59,8 @@ public class RechargeFromHomeTest {
         details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("7.50");
         String status = pay(details, Home.PIN);
         assertTrue(status, status.contains("$7.50") && status.contains("722000111") && status.contains("Aurora Mobile"));
+        // The status names the transaction the server made.
+        assertTrue(status, status.contains(home.server.transactions.get(home.server.transactions.size() - 1).id));
         assertEquals("142.50", home.user.balance.toPlainString());
         assertEquals("RC 722000111 7.50", lastStatementRow());
 
