@@ -134,6 +134,13 @@ public class AgencyBankingFromHomeTest {
         assertEquals("164.35", home.user.balance.toPlainString());
     }
 
+    @Test
+    public void aDepositToAnAccountWhoseHoldersNameTheBankLeavesEmpty() throws Exception {
+        home.server.addBankAccount(CUSTOMER, ACCOUNT, "");
+        deposit(Home.PIN);
+        assertEquals("124.75", home.user.balance.toPlainString());
+    }
+
     /** A deposit of 25.00 to the account with the PIN given: the status screen it ends on. */
     private Activity deposit(String pin) throws Exception {
         amountScreen(R.string.agency_deposit_title_text, "25.00");
