@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.payment.RechargeOtherManager;
 import com.evdelia.cashoutagentcore.cashoutagentinputamount.CashoutagentinputamountActivity;
 import com.evdelia.cashoutagentcore.cashoutagentinputmobile.CashoutagentinputmobileActivity;
 import com.evdelia.addfavouritecore.addfavouritecore.AddfavouritecoreActivity;
@@ -382,6 +383,35 @@ public class FavouritesFromHomeTest {
         assertFalse(home.user.favourites.containsKey(benFavourite));
         manage.onBackPressed();
         favourites(recharge, "Carla", "Ben");
+    }
+
+    @Test
+    public void aFavouriteNumberRechargedIsRemovedOnItsStatus() throws Exception {
+        String kofiFavourite = home.server.addFavourite(home.user, "CTMMOREQ", "Kofi", "722000111");
+        // As a new start of the app finds it: the screen opens with its animation (another test here may have shown it).
+        RechargeOtherManager.INSTANCE.setPendingRequest(false);
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
+        Home.tap(recharge, recharge.getString(R.string.recharge_others_text));
+        Home.click(animation(R.id.photo_layout));
+        favourites(recharge, "Kofi", "Dan");
+        // Its number typed and recharged: the status screen offers to remove the favourite, and that removes it.
+        recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText("722000111");
+        Home.click(recharge.<EdittextFloatingLabels>findViewById(R.id.edittextIdOperator).getInputBox());
+        MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
+        Intent operators = shadowOf(home.app).peekNextStartedActivity();
+        RechargeotherOpeartorActivity list = home.next(RechargeotherOpeartorActivity.class);
+        Home.tap(list, "Aurora Mobile");
+        shadowOf(recharge).receiveResult(operators, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        Home.click(recharge.findViewById(R.id.rechargeNextButton));
+        RechargeotherdetailsActivity details = home.next(RechargeotherdetailsActivity.class);
+        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("5");
+        Home.click(details.findViewById(1000000));
+        Activity status = confirmWithPin();
+        Home.tap(status, status.getString(R.string.transactionstatus_removefav_text));
+        MainLooper.idleUntil(() -> !home.user.favourites.containsKey(kofiFavourite));
+        assertFalse(home.user.favourites.containsKey(kofiFavourite));
     }
 
     /** The add-favourite screen (add or edit): the nickname typed and saved. */
