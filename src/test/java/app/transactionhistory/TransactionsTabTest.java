@@ -171,6 +171,9 @@ public class TransactionsTabTest {
         Home.show("Refund", refund);
         EdittextAmountMultiCurrency amount = refund.findViewById(R.id.amountedittext);
         assertEquals("40.00", amount.getInputBox().getText().toString());
+        // A decimal point typed first is no amount yet: Next waits for one.
+        amount.getInputBox().setText(".");
+        assertFalse(refund.findViewById(R.id.nextButton).isEnabled());
         amount.getInputBox().setText("15");
         Home.click(refund.findViewById(R.id.nextButton));
         Activity confirm = home.next(TransactionconfirmationActivity.class);
