@@ -205,7 +205,7 @@ public final class Home {
     /** The day of the month in sight (the months beside it are out of sight). */
     private static View day(View view, String text) {
         Rect seen = new Rect();
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())
                 && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth()) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = day(((ViewGroup) view).getChildAt(i), text);
