@@ -1,6 +1,7 @@
 package app.addbank
 
 import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
 import bank.sdk.config.BankSdkDependencies
 import app.addedit.MessageDialog
 import core.sdk.CoreSDK
@@ -43,12 +44,18 @@ class ValleVanCallBack : VallevanCallback {
     }
 
     override fun onVallevanError(vallevanResponse: VallevanResponse) {
-        val bankResource = CoreSDK.getInstance().context
         // With the bank list screen gone there is nothing to show the error on.
         val fragmentActivity = AddbankManager.fragmentActivity ?: return
-        val errorMessage: String =
-            vallevanResponse.errorCodeDAOList[0].message
+        showError(fragmentActivity, vallevanResponse.errorCodeDAOList[0].message)
+    }
 
+    override fun onVallevanException(throwable: Throwable) {
+        val fragmentActivity = AddbankManager.fragmentActivity ?: return
+        showError(fragmentActivity, throwable.localizedMessage ?: throwable.toString())
+    }
+
+    private fun showError(fragmentActivity: FragmentActivity, errorMessage: String) {
+        val bankResource = CoreSDK.getInstance().context
         // Replaces any dialog previously held in the shared BankSdkDependencies.coreDependency.
         BankSdkDependencies.coreDependency =
             MessageDialog(BankSdkDependencies.coreConfig)
@@ -64,33 +71,6 @@ class ValleVanCallBack : VallevanCallback {
         BankSdkDependencies.coreDependency!!.setOkButtonText(bankResource.resources
             .getString(R.string.transfermoney_dilaog_retry_text))
         // Adds a cancel button beside the retry button that was labelled above.
-        BankSdkDependencies.coreDependency!!
-            .showTwoButtons(bankResource
-                .resources.getString(R.string.transfermoney_dilaog_cancel_text))
-        BankSdkDependencies.coreDependency!!.setTitleGravity(Gravity.LEFT)
-        BankSdkDependencies.coreDependency!!.setMessageGravity(Gravity.LEFT)
-        BankSdkDependencies.coreDependency!!.setButtonGravity(Gravity.LEFT)
-        BankSdkDependencies.coreDependency!!.setTitleImageGravity(Gravity.LEFT)
-    }
-
-    override fun onVallevanException(throwable: Throwable) {
-        val bankResource = CoreSDK.getInstance().context
-        val fragmentActivity = AddbankManager.fragmentActivity ?: return
-        val errorMessage: String = throwable.localizedMessage ?: throwable.toString()
-
-        BankSdkDependencies.coreDependency =
-            MessageDialog(BankSdkDependencies.coreConfig)
-        BankSdkDependencies.coreDependency!!.show(fragmentActivity)
-        BankSdkDependencies.coreDependency!!.setCloseButtonVisible(false)
-        BankSdkDependencies.coreDependency!!.setTitle(bankResource
-            .resources.getString(R.string.transfermoney_error_dialog_title_text))
-        BankSdkDependencies.coreDependency!!.setMessage(errorMessage)
-
-        val titleIcon =
-            bankResource.resources.getDrawable(R.drawable.addbank_error_icon)
-        BankSdkDependencies.coreDependency!!.titleImageView.background = titleIcon
-        BankSdkDependencies.coreDependency!!.setOkButtonText(bankResource.resources
-            .getString(R.string.transfermoney_dilaog_retry_text))
         BankSdkDependencies.coreDependency!!
             .showTwoButtons(bankResource
                 .resources.getString(R.string.transfermoney_dilaog_cancel_text))
