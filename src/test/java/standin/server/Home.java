@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
@@ -35,10 +36,12 @@ import app.billpay.flow.BillPayFlow;
 import app.resources14.LoginFlowManager;
 import app.route.RouteManager;
 import com.evdelia.loginfmacore.login.LoginActivity;
+import com.evdelia.loginfmacore.verifyuser.VerifyuserActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextPinBox;
 import core.sdk.CoreSDK;
 import i.a.j1.prefs.PrefsManager;
+import sdk.ui.BaseFragment;
 import solnolor.app.subscriber.R;
 
 /**
@@ -260,6 +263,14 @@ public final class Home {
     }
 
     public void stop() {
+        // The test's login screens, which a device would have destroyed once home started, drop their subscriptions:
+        // an answer still on its way would otherwise log their user in during the next test.
+        for (Activity screen : built) {
+            if (!(screen instanceof LoginActivity || screen instanceof VerifyuserActivity)) continue;
+            for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof BaseFragment) ((BaseFragment<?>) fragment).getCompositeDisposable().dispose();
+            }
+        }
         server.stop();
     }
 
