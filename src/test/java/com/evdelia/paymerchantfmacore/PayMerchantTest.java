@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
@@ -34,6 +36,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import app.qr.build.QrBuilder;
 import app.qr.fields.QrFieldIds;
 import app.qr.fields.QrPropertiesLoader;
+import app.scanqr.presenter.ScanQrPresenter;
+import app.scanqr.presenter.ScanqrFragment;
 import com.evdelia.emvqr.generateqr.model.GenerateQR;
 import com.evdelia.emvqr.generateqr.model.GenericParameter;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
@@ -277,6 +281,15 @@ public class PayMerchantTest {
 
     /** A scan: the payload handed to the scanner as its decoder's result (the camera and the beep's player are the host's). */
     private static void scan(Activity screen, String payload) throws Exception {
+        // As a user aiming the camera, once the screen listens for a code's refusal: it subscribes on a background thread.
+        Field presenter = ScanqrFragment.class.getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        for (Fragment shown : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (shown instanceof ScanqrFragment) {
+                ScanQrPresenter listening = (ScanQrPresenter) presenter.get(shown);
+                MainLooper.idleUntil(() -> listening.getErrorSubject55().hasObservers());
+            }
+        }
         ShadowMediaPlayer.setMediaInfoProvider(beep -> new ShadowMediaPlayer.MediaInfo());
         BarcodeView camera = ((DecoratedBarcodeView) screen.findViewById(R.id.scanQrCode)).getBarcodeView();
         Field decoded = BarcodeView.class.getDeclaredField("resultCallback");
