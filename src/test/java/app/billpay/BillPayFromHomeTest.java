@@ -130,17 +130,7 @@ public class BillPayFromHomeTest {
 
     @Test
     public void aTypedGovernmentBillIsPricedAndPaid() throws Exception {
-        BillPayHomeActivity billPay = billPayHome();
-        Home.tap(billPay, billPay.getString(R.string.billpaygov_title_text));
-        EGovernmentActivity government = home.next(EGovernmentActivity.class);
-        government.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).inputBox.setText("310001");
-        government.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).inputBox.setText("4401");
-        Home.click(government.findViewById(R.id.inputNextButton));
-        Activity amount = home.next(PaymerchantinputamountActivity.class);
-        amount.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).inputBox.setText("40");
-        Home.click(amount.findViewById(R.id.inputamountNextButton));
-
-        TransactionconfirmationActivity confirm = home.next(TransactionconfirmationActivity.class);
+        TransactionconfirmationActivity confirm = governmentBill("310001", "4401", "40");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         String confirmation = Home.texts(confirm.getWindow().getDecorView());
         assertTrue(confirmation, confirmation.contains("310001 | ") && confirmation.contains("$40.00 | ") && confirmation.contains("$0.40 | "));
@@ -155,16 +145,7 @@ public class BillPayFromHomeTest {
     @Test
     public void aBroadbandRecentOpensReadyToGoOn() throws Exception {
         // A bill paid to the broadband biller's code is a recent that opens the broadband screen on its account.
-        BillPayHomeActivity billPay = billPayHome();
-        Home.tap(billPay, billPay.getString(R.string.billpaygov_title_text));
-        EGovernmentActivity government = home.next(EGovernmentActivity.class);
-        government.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).inputBox.setText("710001");
-        government.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).inputBox.setText("4401");
-        Home.click(government.findViewById(R.id.inputNextButton));
-        Activity amount = home.next(PaymerchantinputamountActivity.class);
-        amount.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).inputBox.setText("10");
-        Home.click(amount.findViewById(R.id.inputamountNextButton));
-        TransactionconfirmationActivity confirm = home.next(TransactionconfirmationActivity.class);
+        TransactionconfirmationActivity confirm = governmentBill("710001", "4401", "10");
         Home.tap(confirm, confirm.getString(R.string.billpay_transfer_label));
         enterPin(home.next(VerifypinActivity.class), Home.PIN);
         home.next(TransactionstatusActivity.class);
@@ -191,6 +172,20 @@ public class BillPayFromHomeTest {
         assertFalse(animation.isShowing());
         Home.show("BillPay", billPay);
         return billPay;
+    }
+
+    /** Bill pay's government bills: the biller's code and the account typed, the amount; the confirmation. */
+    private TransactionconfirmationActivity governmentBill(String biller, String account, String amountDue) throws InterruptedException {
+        BillPayHomeActivity billPay = billPayHome();
+        Home.tap(billPay, billPay.getString(R.string.billpaygov_title_text));
+        EGovernmentActivity government = home.next(EGovernmentActivity.class);
+        government.<EdittextFloatingLabels>findViewById(R.id.BillerEdittext).inputBox.setText(biller);
+        government.<EdittextFloatingLabels>findViewById(R.id.AccountEdittext).inputBox.setText(account);
+        Home.click(government.findViewById(R.id.inputNextButton));
+        Activity amount = home.next(PaymerchantinputamountActivity.class);
+        amount.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).inputBox.setText(amountDue);
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        return home.next(TransactionconfirmationActivity.class);
     }
 
     private static void enterPin(Activity screen, String digits) {

@@ -341,18 +341,7 @@ public class FavouritesFromHomeTest {
         details.finish();
 
         // A number typed, its operator picked from the list, recharged, then saved from the status screen under a nickname.
-        recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText("722000111");
-        Home.click(recharge.<EdittextFloatingLabels>findViewById(R.id.edittextIdOperator).getInputBox());
-        MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
-        Intent operators = shadowOf(home.app).peekNextStartedActivity();
-        RechargeotherOpeartorActivity list = home.next(RechargeotherOpeartorActivity.class);
-        Home.tap(list, "Aurora Mobile");
-        shadowOf(recharge).receiveResult(operators, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        Home.click(recharge.findViewById(R.id.rechargeNextButton));
-        details = home.next(RechargeotherdetailsActivity.class);
-        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("5");
-        Home.click(details.findViewById(1000000));
-        Activity status = confirmWithPin();
+        Activity status = rechargeTyped(recharge, "722000111", "Aurora Mobile", "5");
         Home.tap(status, status.getString(R.string.transactionstatus_addfav_text));
         Activity add = nickname("Ben");
         MainLooper.idleUntil(add::isFinishing);
@@ -397,21 +386,26 @@ public class FavouritesFromHomeTest {
         Home.click(animation(R.id.photo_layout));
         favourites(recharge, "Kofi", "Dan");
         // Its number typed and recharged: the status screen offers to remove the favourite, and that removes it.
-        recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText("722000111");
+        Activity status = rechargeTyped(recharge, "722000111", "Aurora Mobile", "5");
+        Home.tap(status, status.getString(R.string.transactionstatus_removefav_text));
+        MainLooper.idleUntil(() -> !home.user.favourites.containsKey(kofiFavourite));
+        assertFalse(home.user.favourites.containsKey(kofiFavourite));
+    }
+
+    /** A number typed, its operator picked from the list, the amount, then the confirmation and the PIN; the status screen. */
+    private Activity rechargeTyped(RechargeotherActivity recharge, String number, String operator, String amount) throws InterruptedException {
+        recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText(number);
         Home.click(recharge.<EdittextFloatingLabels>findViewById(R.id.edittextIdOperator).getInputBox());
         MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
         Intent operators = shadowOf(home.app).peekNextStartedActivity();
         RechargeotherOpeartorActivity list = home.next(RechargeotherOpeartorActivity.class);
-        Home.tap(list, "Aurora Mobile");
+        Home.tap(list, operator);
         shadowOf(recharge).receiveResult(operators, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         Home.click(recharge.findViewById(R.id.rechargeNextButton));
         RechargeotherdetailsActivity details = home.next(RechargeotherdetailsActivity.class);
-        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("5");
+        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText(amount);
         Home.click(details.findViewById(1000000));
-        Activity status = confirmWithPin();
-        Home.tap(status, status.getString(R.string.transactionstatus_removefav_text));
-        MainLooper.idleUntil(() -> !home.user.favourites.containsKey(kofiFavourite));
-        assertFalse(home.user.favourites.containsKey(kofiFavourite));
+        return confirmWithPin();
     }
 
     /** The add-favourite screen (add or edit): the nickname typed and saved. */
