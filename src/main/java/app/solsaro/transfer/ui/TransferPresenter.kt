@@ -18,6 +18,7 @@ import solsaro.transfer.ExchangeRateResultListener
 import solsaro.transfer.SolsaroTransferManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Screen view model for the solsaro transfer flow. Its ScreenCallback hooks do nothing, so
@@ -39,19 +40,25 @@ open class TransferPresenter : MobiquityBaseViewModel(), ScreenCallback {
 
     var exchangeConfig = ExchangeRateConfig()
 
+    private var amountLoadingDisposable: Disposable? = null
+    private var rateLoadingDisposable: Disposable? = null
+    private var rateSuccessDisposable: Disposable? = null
+
     override fun onNext() {}
     override fun onPrevious() {}
     override fun onCancel() {}
 
     fun submitAmount(context: Context, amount: String) {
         TransferModelHolder.model.amount = amount
-        // Each call adds another subscription to loadingSubject. Repeated submits leave several
-        // observers that all drive setLoading.
+        // Each call replaces the previous subscription to loadingSubject, so only one
+        // observer drives setLoading.
+        amountLoadingDisposable?.dispose()
         disposables.add(
             transferRepository.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { setLoading(it) }
+                .also { amountLoadingDisposable = it }
         )
         // Set before fetchFees so the indicator is on while the fee request starts.
         setLoading(true)
@@ -59,11 +66,14 @@ open class TransferPresenter : MobiquityBaseViewModel(), ScreenCallback {
     }
 
     fun fetchExchangeRate(onSuccess: () -> Unit) {
+        rateLoadingDisposable?.dispose()
+        rateSuccessDisposable?.dispose()
         disposables.add(
             exchangeRepository.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { isLoading -> setLoading(isLoading) }
+                .also { rateLoadingDisposable = it }
         )
         disposables.add(
             exchangeRepository.successSubject
@@ -76,6 +86,7 @@ open class TransferPresenter : MobiquityBaseViewModel(), ScreenCallback {
                     TransferModelHolder.model.exchangeRateResult = response.convertedAmount
                     onSuccess()
                 }
+                .also { rateSuccessDisposable = it }
         )
 
         exchangeConfig.type = "CURRCONVBAL"
