@@ -43,6 +43,10 @@ class TelmeVioFragment : MobiquityBaseFragment(),
     }
 
     override fun onDestroyView() {
+        if (TelmeVioStore.state.planInfo === this) {
+            TelmeVioStore.state.planInfo = null
+        }
+        TelmeVioDependencies.secondarySdk = null
         super.onDestroyView()
     }
 
