@@ -167,6 +167,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
                         // The plan browser is closed before its amount is written into this
                         // fragment's field.
                         TorterexRouter.listenerRegistry.planInfo?.onClose()
+                        if (!isAdded) return
                         torterexAmountLabel.inputBox.setText(amount)
                         torterexAmountLabel.inputBox.requestFocus()
                         // This enables the button directly as well as through the text watcher
