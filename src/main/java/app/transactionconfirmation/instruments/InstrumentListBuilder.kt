@@ -92,6 +92,7 @@ object InstrumentListBuilder {
                             if (mobiquityUserWallet.walletTypeId == "12") {
                                 // Wallet type "12" is forced selected and moved to the front,
                                 // whatever its position.
+                                paymentInstrumentUIModels.forEach { it.isSelected = false }
                                 paymentInstrumentUIModel.isSelected = true
                                 paymentInstrumentUIModels.add(0, paymentInstrumentUIModel)
                             } else {
