@@ -192,9 +192,10 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
                 // Color.parseColor throws IllegalArgumentException if the theme's primaryColor is
                 // not a parseable color string.
                 holderAmount.amountMainView.setCardBackgroundColor(Color.parseColor(ThemeManager.getThemeData().primaryColor))
-                if (amountData.balanceDescription.isNotEmpty())
+                if (amountData.balanceDescription.isNotEmpty()) {
                     holderAmount.amountBottomLabel.text = amountData.balanceDescription
-                else
+                    holderAmount.amountBottomLabel.visibility = View.VISIBLE
+                } else
                     holderAmount.amountBottomLabel.visibility = View.GONE
 
                 if (amountData.exchangeRateAmount.isNullOrEmpty()) {
