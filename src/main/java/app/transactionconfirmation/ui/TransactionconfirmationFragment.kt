@@ -30,7 +30,7 @@ class TransactionconfirmationFragment : MobiquityBaseFragment(), FinishCallback 
     fun <T : View> findViewCached(id: Int): T = requireView().findViewById(id)
 
     override fun onFinish() {
-        requireActivity().finish()
+        activity?.finish()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
