@@ -1,6 +1,7 @@
 package app.transactionfilter.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.database.DataSetObserver;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -75,6 +76,8 @@ public class OptionListAdapter implements ListAdapter {
     public static class OptionHolder {
         
         public TextView label;
+
+        public ColorStateList defaultTextColors;
         
     }
 
@@ -112,6 +115,7 @@ public class OptionListAdapter implements ListAdapter {
             rowView = inflater.inflate(
                     LayoutRes2.list_item_grid_options, parentView, false);
             holder.label = (TextView) rowView.findViewById(IdRes.option);
+            holder.defaultTextColors = holder.label.getTextColors();
             // The id is the position at inflation time. A recycled row keeps that id while showing
             // other positions.
             holder.label.setId(position);
@@ -127,6 +131,10 @@ public class OptionListAdapter implements ListAdapter {
         if (position == selectedIndex) {
             selectedHolder=holder;
             applyHighlight(holder.label);
+        } else if (holder == selectedHolder) {
+            holder.label.getBackground().clearColorFilter();
+            holder.label.setTextColor(holder.defaultTextColors);
+            selectedHolder = null;
         }
 
         holder.label.setText(items.get(position) );
@@ -158,7 +166,7 @@ public class OptionListAdapter implements ListAdapter {
 
     @Override
     public int getViewTypeCount() {
-        return items.size();
+        return 1;
     }
 
     @Override
