@@ -304,7 +304,7 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
      * Headers are rebuilt after removal so a day group left with no items loses its header.
      */
     fun removeTransaction(transactionId: String, message: String) {
-        var removedIndex = 0
+        var removedIndex = -1
         for ((index, transaction) in transactions.withIndex()) {
             transaction as PaymenthistoryUiModel
             if (transactionId == transaction.transferId) {
@@ -312,7 +312,7 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
                 break
             }
         }
-        transactions.removeAt(removedIndex)
+        if (removedIndex >= 0) transactions.removeAt(removedIndex)
         adapter?.setItems(buildListWithHeaders(transactions))
 
         val context = requireContext()
