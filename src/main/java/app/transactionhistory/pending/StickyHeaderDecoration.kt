@@ -77,9 +77,9 @@ class StickyHeaderDecoration(var listener: HeaderListener) : RecyclerView.ItemDe
             var heightTolerance = 0
             val child = parent.getChildAt(i)
 
-            // Another header is measured without its own height
+            // Another header is measured with the pinned header's height in place of its own
             if (currentHeaderPos != i && listener.isHeaderPosition(parent.getChildAdapterPosition(child))) {
-                heightTolerance = 0 - child.height
+                heightTolerance = contactPoint - child.height
             }
 
             val childBottomPosition = if (child.top > 0) {
