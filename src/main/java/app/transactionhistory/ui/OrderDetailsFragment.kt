@@ -486,7 +486,8 @@ class OrderDetailsFragment : MobiquityBaseFragment() {
                     serviceFlow == "P2POFFUS" ||
                     serviceFlow == "C2COFFUS"
                 ) {
-                    bindToValue(selectedPayment)
+                    requireView().findViewById<BoldTextView>(R.id.orderdetailsFromValue).text = ErrorHandler
+                        .formatPayeeLabel(selectedPayment.payerHandleValue, selectedPayment.fromValue)
                 } else {
                     val orderdetailsFromlabelBoldTextView =
                         requireView().findViewById<BoldTextView>(R.id.orderdetailsFromValue)
