@@ -379,6 +379,7 @@ class OrderHistoryAdapter(
             holder.subTitle.setTextColor(
                 holder.context.resources?.getColor(R.color.transactionpending_title_label_color)!!
             )
+            holder.amount.text = ""
             if (!model.transferAmount.isBlank()) {
                 // The text is currencySymbol followed by whatever AmountFormatter returns for the
                 // same amount and symbol.
