@@ -56,13 +56,13 @@ class ExportResultCallback(private val fragment: ExportDialogFragment) : ExportC
     }
 
     override fun onRawResponse(body: ResponseBody?) {
-        // Runs on the IO dispatcher because the body is copied to disk here. The body must be
-        // non-null.
+        // Runs on the IO dispatcher because the body is copied to disk here. A null body is
+        // ignored.
         GlobalScope.launch(Dispatchers.IO) {
-            body!!
+            if (body == null) return@launch
             var fileName = ""
             try {
-                val pdfFolder = File(fragment.requireActivity().externalCacheDir, ".")
+                val pdfFolder = File((fragment.activity ?: return@launch).externalCacheDir, ".")
                 pdfFolder.mkdirs()
 
                 // The extension comes from the content type. Only an exact "application/pdf" gets
@@ -108,6 +108,7 @@ class ExportResultCallback(private val fragment: ExportDialogFragment) : ExportC
             if (fileName.isNotEmpty()) {
                 // Toasts and starting activities must run on the main thread.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (!fragment.isAdded) return@launch
                     Toast.makeText(
                         fragment.requireContext(),
                         fragment.resources.getString(StringResources.downloaded_file_toast),
@@ -197,6 +198,7 @@ class ExportResultCallback(private val fragment: ExportDialogFragment) : ExportC
 
             } else {
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (!fragment.isAdded) return@launch
                     ViewUtils.showResourceToast(
                         fragment.resources,
                         StringResources.error_empty_file,
