@@ -225,6 +225,8 @@ class FilterDialogFragment(private val listener: FilterListener?) : BaseBottomSh
                 fromDate = null
                 toDate = null
                 category = null
+                requireView().findViewById<TextView>(IdRes.from_date).text = null
+                requireView().findViewById<TextView>(IdRes.to_date).text = null
                 applySelectedStyle(requireView().findViewById<TextView>(IdRes.transaction_type_all))
                 applySelectedStyle(requireView().findViewById<TextView>(IdRes.categories_all))
                 applyDeselectedStyle(arrayOf(requireView().findViewById<TextView>(IdRes.transaction_type_cr)!!,
