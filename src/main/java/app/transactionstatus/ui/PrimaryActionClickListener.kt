@@ -13,7 +13,7 @@ class PrimaryActionClickListener(
         // action has already run.
         model.primaryButtonAction.invoke()
         fragment.presenter.navigator.transactionconfirmationcoreSDK.statusFlowCallBack
-            ?.onSecondaryAction()
+            ?.onPrimaryAction()
             ?: throw UninitializedPropertyAccessException("statusFlowCallBack")
     }
 }
