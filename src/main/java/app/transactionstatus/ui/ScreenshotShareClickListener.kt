@@ -54,6 +54,7 @@ class ScreenshotShareClickListener(private val fragment: TransactionStatusFragme
             )
             nestedScrollView.draw(Canvas(screenZoneBitmap))
             nestedScrollView.scrollTo(currentScrollX, currentScrollY)
+            nestedScrollView.background = currentBackground
             // Fixed file name, so each share overwrites the previous image in the external cache.
             val file = File(activity.externalCacheDir, "temp.jpeg")
             val fOut = FileOutputStream(file)
@@ -75,12 +76,15 @@ class ScreenshotShareClickListener(private val fragment: TransactionStatusFragme
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.putExtra("android.intent.extra.STREAM", uri)
             activity.startActivity(intent)
-            // Views are made visible again only after startActivity returns; any exception above
-            // is caught and ignored.
+            // Views are made visible again after startActivity returns; if an exception is thrown
+            // above, they are made visible again in the catch block.
             for (v in hiddenViews) {
                 v.setVisibility(View.VISIBLE)
             }
         } catch (e: Exception) {
+            for (v in hiddenViews) {
+                v.setVisibility(View.VISIBLE)
+            }
         }
     }
 }
