@@ -219,8 +219,8 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
         transactionStatusModel.transactionStatusInfoDetailsList,
         this.requireActivity()
     )
-    adapter1.transactionId = transactionStatusModel.currencyCode
-    adapter1.currency = transactionStatusModel.productId
+    adapter1.transactionId = transactionStatusModel.productId
+    adapter1.currency = transactionStatusModel.currencyCode
     adapter1.transactionType = transactionStatusModel.transactionStatusType
     transactionstatusActionRecyclerView.adapter = adapter1
 
