@@ -39,7 +39,7 @@ public class MaskedPasswordTransformation extends PasswordTransformationMethod {
         /** {@inheritDoc} */
         @Override
         public CharSequence subSequence(final int start, final int end) {
-            return text.subSequence(start, end);
+            return new MaskedCharSequence(text.subSequence(start, end));
         }
 
         /** Every character is shown as a black circle. */
