@@ -8,14 +8,20 @@ import java.util.Timer
 import java.util.TimerTask
 
 class UseridTextWatcher(private val presenter: BusinessDetailsViewModel, val useridField: EdittextFloatingLabels) : TextWatcher {
+    private var timer: Timer? = null
+
     override fun afterTextChanged(editable: Editable?) {
         // Validate one second after the last edit
-        Timer().schedule(object : TimerTask() {
+        timer?.cancel()
+        val newTimer = Timer()
+        timer = newTimer
+        newTimer.schedule(object : TimerTask() {
             override fun run() {
                 // Runs on the Timer's background thread and reads the field when the task fires.
-                // Every edit schedules its own task, each checking the text as it stands one
+                // Each edit replaces the pending task, which checks the text as it stands one
                 // second later.
                 presenter.validateUserId(useridField.getInputBox().text.toString())
+                newTimer.cancel()
             }
         }, 1_000)
     }
