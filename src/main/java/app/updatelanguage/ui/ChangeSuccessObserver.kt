@@ -23,10 +23,12 @@ class ChangeSuccessObserver<T>(private val fragment: UpdateLanguageFragment) : C
         // Example: with [A,B,C,D] and a click on 2, the steps give [A,B,D], then [C,A,B,D], then
         // [C,B,D], then [C,B,A,D].
         val firstItem = languageResult[0]
-        languageResult.removeAt(fragment.clickedPosition)
-        languageResult.add(0, clickedItem)
-        languageResult.removeAt(1)
-        languageResult.add(fragment.clickedPosition, firstItem)
+        if (fragment.clickedPosition != 0) {
+            languageResult.removeAt(fragment.clickedPosition)
+            languageResult.add(0, clickedItem)
+            languageResult.removeAt(1)
+            languageResult.add(fragment.clickedPosition, firstItem)
+        }
         UpdateLanguageRegistry.updatelanguageDependency.languageList = languageResult
         fragment.adapter!!.notifyDataSetChanged()
 
