@@ -43,6 +43,7 @@ open class LanguageAdapter(private val contacts: List<LabelPair>, val clickListe
 
         } else {
             languageImage.visibility = View.GONE
+            viewHolder.mainLayout.background = viewHolder.defaultBackground
             languageTitle.typeface = FontCache.loadTypeface(
                 AppUtils.normalFontFile,
                 CoreSDK.getInstance().context
@@ -89,6 +90,7 @@ open class LanguageAdapter(private val contacts: List<LabelPair>, val clickListe
         val subTitle: RegularTextView = itemView.findViewById(R.id.languageSubTitle)
         val successIcon: AppCompatImageView = itemView.findViewById(R.id.languageImage)
         val mainLayout: ConstraintLayout = itemView.findViewById(R.id.languageMainLayout)
+        val defaultBackground = mainLayout.background
 
     }
 
