@@ -21,8 +21,8 @@ open class ChildUserFragment : MobiquityBaseFragment() {
     var childUserViewModel: MobiquityBaseViewModel? = null
 
     init {
-        // userinformacoreSDK is never assigned, so this throws and the fields above stay null
-        this.childUserSDK = userinformacoreSDK
+        // userinformacoreSDK is never assigned here, so the fields above stay null
+        if (::userinformacoreSDK.isInitialized) this.childUserSDK = userinformacoreSDK
     }
 
     override fun createViewModel(): BaseViewModel {
