@@ -59,6 +59,7 @@ class UserInfoViewModel(
         // Validation happens only when showLoader is true, so a call without the loader sends
         // mobileNum as given.
         if (showLoader && !validateMobileNumber(mobileNum)) {
+            CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
             return
         }
 
