@@ -163,8 +163,9 @@ abstract public class ValidationBase {
                 ValidationBase old = validator.validators.put(type, this);
                 // A type claimed by two validators throws IllegalStateException.
                 if (old != null) {
+                    validator.validators.put(type, old);
                     throw new IllegalStateException("Two validators are validating the same " +
-                            "model. " + old.getClass().getCanonicalName() + " and " + validator.validators.get(type).getClass().getCanonicalName() + " for class "+
+                            "model. " + old.getClass().getCanonicalName() + " and " + getClass().getCanonicalName() + " for class "+
                             type.getCanonicalName());
                 }
             }
