@@ -45,7 +45,7 @@ open class VallevanPresenter(norverexSDK: NorveRexSdk, private val dataSource: V
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     val data = it
-                    // Only responses without error codes reach the subject and the callback.
+                    // Responses without error codes go to the success subject and callback; others to the failure ones.
                     if (it.errorCodeDAOList.isNullOrEmpty()) {
                         // bankDetails may arrive as a String; pass on an empty list instead
                         if (it.bankDetails is String) {
@@ -59,6 +59,9 @@ open class VallevanPresenter(norverexSDK: NorveRexSdk, private val dataSource: V
                             successSubject.onNext(data)
                             navigator.sdk.valleVanFlowCallBack.onVallevanSuccess(data)
                         }
+                    } else {
+                        failureSubject.onNext(data)
+                        navigator.sdk.valleVanFlowCallBack.onVallevanError(data)
                     }
                 }, {
                     // Server errors arrive as ErrorBodyException, and the body must be a
