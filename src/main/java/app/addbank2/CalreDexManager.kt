@@ -52,7 +52,7 @@ object CalreDexManager {
     lateinit var addbankCallBack: ActionCallback
     var activity: FragmentActivity? = null
     lateinit var allbankCallBack: RetryListener
-    lateinit var pinverificationCallback: PinVerificationCallback
+    var pinverificationCallback: PinVerificationCallback? = null
     lateinit var verifyOtpCallback: VerifyOtpCallback
     lateinit var paymerchantinputamountFinishActivityCallBack: InputAmountCallback
 
@@ -450,7 +450,7 @@ object CalreDexManager {
             // In OTP mode, the OTP screen and the PIN screen both close before the shared
             // input-amount, add-bank and all-bank callbacks.
             verifyOtpCallback.closeScreen()
-            pinverificationCallback.finishScreen()
+            pinverificationCallback?.finishScreen()
             paymerchantinputamountFinishActivityCallBack.onInputDone()
             addbankCallBack.onAction()
             allbankCallBack.onRetry()

@@ -133,6 +133,9 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
     }
 
     override fun onDestroyView() {
+        if (CalreDexManager.pinverificationCallback === this) {
+            CalreDexManager.pinverificationCallback = null
+        }
         super.onDestroyView()
     }
 }
