@@ -53,7 +53,7 @@ object CalreDexManager {
     var activity: FragmentActivity? = null
     lateinit var allbankCallBack: RetryListener
     var pinverificationCallback: PinVerificationCallback? = null
-    lateinit var verifyOtpCallback: VerifyOtpCallback
+    var verifyOtpCallback: VerifyOtpCallback? = null
     lateinit var paymerchantinputamountFinishActivityCallBack: InputAmountCallback
 
     var generateOtpErrorUiModel: GenerateOtpErrorUiModel? = null
@@ -324,7 +324,7 @@ object CalreDexManager {
             } else {
                 val retry = object : () -> Unit {
                     override fun invoke() {
-                        verifyOtpCallback.showLoader()
+                        verifyOtpCallback?.showLoader()
                         presenter.transfer(
                             amount,
                             "IBS",
@@ -334,8 +334,8 @@ object CalreDexManager {
                         )
                     }
                 }
-                verifyOtpCallback.hideLoader()
-                verifyOtpCallback.handleError(throwable, retry)
+                verifyOtpCallback?.hideLoader()
+                verifyOtpCallback?.handleError(throwable, retry)
             }
         }
 
@@ -343,7 +343,7 @@ object CalreDexManager {
             if(transactionMode == "D") {
                 walletManager.verifyPinViewCallBack.hideProgress()
             } else {
-                verifyOtpCallback.hideLoader()
+                verifyOtpCallback?.hideLoader()
             }
             showTransactionStatus(
                 context,
@@ -359,7 +359,7 @@ object CalreDexManager {
             if(transactionMode == "D") {
                 walletManager.verifyPinViewCallBack.hideProgress()
             } else {
-                verifyOtpCallback.hideLoader()
+                verifyOtpCallback?.hideLoader()
             }
             // A failure has no order ID or timestamp, so empty strings are passed. statusCode
             // becomes the displayed error code.
@@ -449,7 +449,7 @@ object CalreDexManager {
         } else {
             // In OTP mode, the OTP screen and the PIN screen both close before the shared
             // input-amount, add-bank and all-bank callbacks.
-            verifyOtpCallback.closeScreen()
+            verifyOtpCallback?.closeScreen()
             pinverificationCallback?.finishScreen()
             paymerchantinputamountFinishActivityCallBack.onInputDone()
             addbankCallBack.onAction()

@@ -273,6 +273,9 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
     }
 
     override fun onDestroyView() {
+        if (CalreDexManager.verifyOtpCallback === this) {
+            CalreDexManager.verifyOtpCallback = null
+        }
         super.onDestroyView()
     }
 
