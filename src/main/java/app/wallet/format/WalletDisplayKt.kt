@@ -25,7 +25,7 @@ fun formatDate(dateString: String?, dateFormat: String): String {
     var formateddate: String = dateString ?: ""
     try {
         val inputFormat = SimpleDateFormat(dateFormat, Utility.getLocale(CoreSDK.getInstance().context))
-        val inputDateStr = inputFormat.parse(dateString)
+        val inputDateStr = inputFormat.parse(dateString ?: "")
         val outputformat = SimpleDateFormat("dd MMM hh:mma", Utility.getLocale(CoreSDK.getInstance().context))
         var date = ""
         date = outputformat.format(inputDateStr).toString().toUpperCase()
