@@ -71,6 +71,8 @@ public class CryptoRouterInterceptor implements Interceptor {
                         throw new ResponseException();
                     } else if (networkResponse.code() >= 400 && networkResponse.code() < 500) {
                         throw new SigningException();
+                    } else {
+                        response = networkResponse;
                     }
                 } catch (IOException exception) {
                     ErrorMapper.rethrowMapped(exception);
