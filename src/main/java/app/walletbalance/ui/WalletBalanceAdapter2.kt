@@ -21,10 +21,12 @@ internal class WalletBalanceAdapter2(private val itemList: List<WalletbalanceMod
     class WalletViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val radioWallet: AppCompatRadioButton
         val walletIcon: ImageView
+        val defaultTextColors: ColorStateList
 
         init {
             radioWallet = itemView.findViewById(R.id.radioWallet)
             walletIcon = itemView.findViewById(R.id.walletIcon)
+            defaultTextColors = radioWallet.textColors
         }
     }
 
@@ -49,11 +51,13 @@ internal class WalletBalanceAdapter2(private val itemList: List<WalletbalanceMod
         val walletCurrWithSymbol = singleItem.walletName + " - " + singleItem.walletCurrencyShortName
         walletViewHolder.radioWallet.setText(walletCurrWithSymbol)
         // Rows other than the selected one are unchecked and get the disabled text color.
+        walletViewHolder.radioWallet.setOnCheckedChangeListener(null)
         if (position.compareTo(selectedPosition) != 0) {
             walletViewHolder.radioWallet.isChecked = false
             walletViewHolder.radioWallet.setTextColor(context.resources.getColor(R.color.walletbalance_list_disabled_color))
         } else {
             walletViewHolder.radioWallet.isChecked = true
+            walletViewHolder.radioWallet.setTextColor(walletViewHolder.defaultTextColors)
         }
         // A new listener is attached on every bind, so it carries this row's item and position
         // rather than a recycled row's.
