@@ -97,10 +97,10 @@ internal object AccountDataLoader {
                         mobiquityUserWallet.walletTypeId = wallet.walletTypeId
                         mobiquityUserWallet.walletFicAmount = wallet.ficAmount
                         mobiquityUserWallet.walletFrozenAmount = wallet.frozenAmount
-                        // Available balance is balance minus frozen and fic amounts, e.g. 100 - 20
-                        // - 5 gives "75.0".
+                        // Available balance is balance minus frozen and fic amounts, e.g. 100.00 -
+                        // 20 - 5 gives "75.00".
                         mobiquityUserWallet.setWalletAvailableBalance(
-                            (wallet.balance.toDouble() - wallet.frozenAmount.toDouble() - wallet.ficAmount.toDouble()).toString()
+                            (wallet.balance.toBigDecimal() - wallet.frozenAmount.toBigDecimal() - wallet.ficAmount.toBigDecimal()).toPlainString()
                         )
                         MobiquityUserWalletArrayList.add(mobiquityUserWallet)
                     }

@@ -101,7 +101,7 @@ class HomeFragment : MobiquityBaseFragment(), HomeServiceAdapter.OnServiceClickL
             model.walletOpeningBalance = it.toString()
         }
         model.walletTypeId = response.balances[i].walletTypeId
-        model.walletAvailableBalance = (response.balances[i].balance.toDouble() - response.balances[i].ficAmount.toDouble() - response.balances[i].frozenAmount.toDouble()).toString()
+        model.walletAvailableBalance = (response.balances[i].balance.toBigDecimal() - response.balances[i].ficAmount.toBigDecimal() - response.balances[i].frozenAmount.toBigDecimal()).toPlainString()
     }
 
     /**

@@ -43,10 +43,10 @@ class WalletBalanceSuccessHandler(val fragment: WalletBalanceFragment): Consumer
                     walletbalanceModel.walletFicAmount = (walletbalanceResponse.getBalances().get(i).ficAmount)
                     walletbalanceModel.walletFrozenAmount = (walletbalanceResponse.getBalances().get(i).frozenAmount)
                     // Available balance is balance minus FIC amount minus frozen amount, computed
-                    // as Double. For example, 100.5 − 20 − 5.25 gives "75.25".
+                    // as BigDecimal. For example, 100.5 − 20 − 5.25 gives "75.25".
                     walletbalanceModel.walletAvailableBalance =
-                            (walletbalanceResponse.getBalances().get(i).balance.toDouble() - walletbalanceResponse.getBalances().get(i).ficAmount.toDouble()
-                                    - walletbalanceResponse.getBalances().get(i).frozenAmount.toDouble()).toString()
+                            (walletbalanceResponse.getBalances().get(i).balance.toBigDecimal() - walletbalanceResponse.getBalances().get(i).ficAmount.toBigDecimal()
+                                    - walletbalanceResponse.getBalances().get(i).frozenAmount.toBigDecimal()).toPlainString()
                     // Gradient and color cycle through the fragment's six-entry arrays by wallet
                     // index, so the seventh wallet (i = 6) reuses the first pair.
                     walletbalanceModel.walletBackgroundColor = (fragment.requireContext().getResources().getDrawable(
@@ -96,8 +96,8 @@ class WalletBalanceSuccessHandler(val fragment: WalletBalanceFragment): Consumer
                             walletbalanceModel.walletFicAmount = (walletbalanceResponse.getBalances().get(i).ficAmount)
                             walletbalanceModel.walletFrozenAmount = (walletbalanceResponse.getBalances().get(i).frozenAmount)
                             walletbalanceModel.walletAvailableBalance =
-                                    (walletbalanceResponse.getBalances().get(i).balance.toDouble() - walletbalanceResponse.getBalances().get(i).ficAmount.toDouble()
-                                            - walletbalanceResponse.getBalances().get(i).frozenAmount.toDouble()).toString()
+                                    (walletbalanceResponse.getBalances().get(i).balance.toBigDecimal() - walletbalanceResponse.getBalances().get(i).ficAmount.toBigDecimal()
+                                            - walletbalanceResponse.getBalances().get(i).frozenAmount.toBigDecimal()).toPlainString()
                             // i is the wallet's position in the response, not in the filtered
                             // list, so dropped wallets shift which colors the remaining ones get.
                             walletbalanceModel.walletBackgroundColor = (fragment.requireContext().getResources().getDrawable(
