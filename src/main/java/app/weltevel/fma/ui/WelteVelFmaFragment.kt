@@ -72,6 +72,8 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
     private lateinit var locationManager: LocationManager
     private lateinit var locationRequest: LocationRequest
     private var googleApiClient: GoogleApiClient? = null
+    private var settingsClient: GoogleApiClient? = null
+    private val gpsListener = android.location.LocationListener { onLocationChanged(it) }
     /**
      * Assigned only in onMapReady; without Play services there is none, and only the lists show.
      */
@@ -219,6 +221,8 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 settingsApiBuilder.addApi(LocationServices.API)
                 val settingsApiClient = settingsApiBuilder.build()
                 settingsApiClient.connect()
+                settingsClient?.disconnect()
+                settingsClient = settingsApiClient
                 // location request used for the settings check: interval 10s, fastest interval 5s
                 val locationRequest2 =
                     LocationRequest()
@@ -736,7 +740,10 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 viewModel.dataModels.clear()
                 WelteVelMapFmaSdk.subCategories.clear()
                 lastSearchText=""
-                lastResponse?.let { response -> showWelteVelData(response) }
+                lastResponse?.let { response ->
+                    googleMap?.clear()
+                    showWelteVelData(response)
+                }
                 requireView().findViewById<Button>(R.id.btn_cancle_txt).visibility =
                     View.GONE
 
@@ -840,6 +847,14 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
     }
 
     override fun onDestroyView() {
+        googleApiClient?.let { client ->
+            if (client.isConnected) LocationServices.FusedLocationApi.removeLocationUpdates(client, this)
+            client.disconnect()
+        }
+        googleApiClient = null
+        settingsClient?.disconnect()
+        settingsClient = null
+        if (::locationManager.isInitialized) locationManager.removeUpdates(gpsListener)
         super.onDestroyView()
     }
 
@@ -920,6 +935,6 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
      * the fixes come from the platform's location service.
      */
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000L, 0f) { onLocationChanged(it) }
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000L, 0f, gpsListener)
     }
 }
