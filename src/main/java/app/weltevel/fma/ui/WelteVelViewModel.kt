@@ -82,7 +82,9 @@ open class WelteVelViewModel(welteVelMapFmaSdk: WelteVelMapFmaSdk) : MobiquityBa
                             .contains(query!!.lowercase(Locale.getDefault()))
                     ) dataModelArrayList.add(dataModel)
                 }
-                if (dataModel.type.lowercase(Locale.getDefault())
+                if (dataModel.category?.lowercase(Locale.getDefault())
+                        ?.contains(query!!.lowercase(Locale.getDefault())) != true &&
+                    dataModel.type.lowercase(Locale.getDefault())
                         .contains(query!!.lowercase(Locale.getDefault()))
                 ) dataModelArrayList.add(dataModel)
             }
@@ -106,7 +108,9 @@ open class WelteVelViewModel(welteVelMapFmaSdk: WelteVelMapFmaSdk) : MobiquityBa
                             .contains(filterBySearchType.lowercase(Locale.getDefault()))
                     ) dataModelArrayList.add(dataModel)
                 }
-                if (dataModel.type.lowercase(Locale.getDefault())
+                if (dataModel.category?.lowercase(Locale.getDefault())
+                        ?.contains(filterBySearchType.lowercase(Locale.getDefault())) != true &&
+                    dataModel.type.lowercase(Locale.getDefault())
                         .contains(filterBySearchType.lowercase(Locale.getDefault()))
                 ) dataModelArrayList.add(dataModel)
             }
