@@ -331,6 +331,7 @@ open class BankOperationFragment : MobiquityBaseFragment(), ActionListener, Resu
             }
         }
 
+        bankOperationList.clear()
         when {
             // This second pass builds the action list. Bank accounts get one status-dependent
             // action plus Remove. Cards only get Remove, whatever their title is.
