@@ -197,6 +197,9 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (BillpayManager.state.postpaidselfFlowCallback === this) {
+            BillpayManager.state.postpaidselfFlowCallback = null
+        }
         // Cleared on both teardown paths so views from a destroyed hierarchy are never returned
         // later.
         viewCache?.clear()

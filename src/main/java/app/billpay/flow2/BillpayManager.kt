@@ -73,9 +73,8 @@ object BillpayManager {
                     // throws IndexOutOfBoundsException here.
                     val commission = getFeesResponse.message.commissions[0].amount
                     val serviceCharge = getFeesResponse.message.serviceCharge[0].amount
-                    // Runs before the screen is built, as it does in onFailure. An unset
-                    // postpaidselfFlowCallback makes this throw.
-                    state.postpaidselfFlowCallback.notifyUpdate()
+                    // Runs before the screen is built, as it does in onFailure.
+                    state.postpaidselfFlowCallback?.notifyUpdate()
                     // Stored only after fees succeed, so the checkBalance retry uses the number
                     // from the latest successful lookup.
                     this@BillpayManager.amount = amount
@@ -160,7 +159,7 @@ object BillpayManager {
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    state.postpaidselfFlowCallback.notifyUpdate()
+                    state.postpaidselfFlowCallback?.notifyUpdate()
                 }
             })
 

@@ -5,9 +5,9 @@ import app.billpay.ui2.ResultCallback
 
 class BillpayState {
     /**
-     * Must be assigned before a fees result arrives, because both fee outcomes call it.
+     * The open detail screen, told of both fee outcomes; null once its view is gone.
      */
-    internal lateinit var postpaidselfFlowCallback: ResultCallback
+    internal var postpaidselfFlowCallback: ResultCallback? = null
     internal var firstName: String = ""
     internal var agentCode: String = ""
     var operatorImages: HashMap<String, Bitmap>
