@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.RelativeSizeSpan
+import android.widget.Toast
 import app.billpay.BillPayManager
 import app.billpay.presenter.BillpayCallback
 import app.billpay.presenter.BillpayConfig
@@ -199,10 +200,10 @@ object BillpayManager{
                     .add(TransactionconfirmationPayableDetails().apply {
                         payableDetailsLabel = "NetPayable"
                         // For example, amount "100", commission "2" and service charge "1.5" sum
-                        // as Floats to 103.5, and "103.5" is passed to formatGrouping. Any of the
-                        // three that is not a plain number makes toFloat throw.
+                        // to 103.5, and "103.5" is passed to formatGrouping. Any of the three that
+                        // is not a plain number makes toBigDecimal throw.
                         val netPayable = "${CoreSDK.getInstance().currency}${AmountFormatter.formatGrouping(
-                            ((amount.toFloat() + commission.toFloat()) + serviceCharge.toFloat()).toString()
+                            ((amount.toBigDecimal() + commission.toBigDecimal()) + serviceCharge.toBigDecimal()).toPlainString()
                         )}"
                         val spanBuilder = SpannableStringBuilder(netPayable)
                         spanBuilder.setSpan(
@@ -232,6 +233,7 @@ object BillpayManager{
 
             // A fee failure opens no confirmation screen.
             override fun onFailure(throwable: Throwable) {
+                Toast.makeText(context, throwable.localizedMessage ?: throwable.toString(), Toast.LENGTH_SHORT).show()
             }
 
         })

@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
+import android.widget.Toast
 import app.billpay.BillPayManager
 import app.billpay.presenter.BillpayCallback
 import app.billpay.presenter.BillpayConfig
@@ -140,9 +141,9 @@ object BillpayManager {
                         model1.transactionconfirmationList.add(TransactionconfirmationPayableDetails().also { payableDetails1 ->
                             payableDetails1.payableDetailsLabel = "NetPayable"
                             // Net payable is amount + commission + service charge, added as
-                            // floats. For example, 100 + 2 + 3 = 105.0 before formatting.
+                            // decimals. For example, 100 + 2 + 3 = 105 before formatting.
                             // Non-numeric text throws NumberFormatException.
-                            val netPayableStr = CoreSDK.getInstance().currency + AmountFormatter.format((amount.toFloat() + commission.toFloat() + serviceCharge.toFloat()).toString())
+                            val netPayableStr = CoreSDK.getInstance().currency + AmountFormatter.format((amount.toBigDecimal() + commission.toBigDecimal() + serviceCharge.toBigDecimal()).toPlainString())
                             val netPayableCurrency = CoreSDK.getInstance().currency
                             payableDetails1.payableDetailsValue = SpannableStringBuilder(netPayableStr).also { spannable ->
                                 spannable.setSpan(RelativeSizeSpan(0.7f), netPayableStr.indexOf(netPayableCurrency, 0, false), netPayableStr.indexOf(netPayableCurrency, 0, false) + netPayableCurrency.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -160,6 +161,7 @@ object BillpayManager {
 
                 override fun onFailure(throwable: Throwable) {
                     state.postpaidselfFlowCallback?.notifyUpdate()
+                    Toast.makeText(context, throwable.localizedMessage ?: throwable.toString(), Toast.LENGTH_SHORT).show()
                 }
             })
 
