@@ -16,8 +16,8 @@ class BrariToCallback : JoinClubCallback {
         // The view is notified before clear(), so the stored params, including
         // clubjoindataCallback, are still set when these calls run.
         BrariToState.params.apply {
-            clubjoindataCallback.refresh()
-            clubjoindataCallback.onApiSuccess()
+            clubjoindataCallback?.refresh()
+            clubjoindataCallback?.onApiSuccess()
             clear()
         }
     }

@@ -18,7 +18,7 @@ class BrariToParams {
     var clientId: String? = null
     var clientSecret: String? = null
     var headers: HashMap<String, String> = HashMap()
-    lateinit var clubjoindataCallback: BrariToView
+    var clubjoindataCallback: BrariToView? = null
     lateinit var executedFragmentHostActivity: Class<*>
 
     fun clear() {

@@ -142,6 +142,9 @@ class BrariToFragment : MobiquityBaseFragment(), BrariToView{
     }
 
     override fun onDestroyView() {
+        if (BrariToState.params.clubjoindataCallback === this) {
+            BrariToState.params.clubjoindataCallback = null
+        }
         super.onDestroyView()
     }
 }
