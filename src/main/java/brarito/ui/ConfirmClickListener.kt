@@ -17,7 +17,6 @@ class ConfirmClickListener(private val fragment: BrariToFragment) : View.OnClick
                 // The club code is read from the field at click time, not from a cached value.
                 val clubcode = fragment.requireView().findViewById<EdittextFloatingLabels>(R.id.edittextNumber).inputBox.text.toString()
                 clubCode = clubcode
-                var viewModel=BillpayViewModel(TeltevanDataSource(TeltevanSdkHolder.teltevanSDK), TeltevanNavigator(TeltevanSdkHolder.teltevanSDK),TeltevanSdkHolder.teltevanSDK)
                 // copy the stored settings into the club action SDK and make it the active instance
                 telteVanSdk.apiUrl = apiUrl
                 telteVanSdk.username = username
@@ -35,7 +34,8 @@ class ConfirmClickListener(private val fragment: BrariToFragment) : View.OnClick
                 // Publishes the configured instance, so later readers of TeltevanSdkHolder get
                 // these settings.
                 TeltevanSdkHolder.teltevanSDK = telteVanSdk
-                viewModel.joinClub("11111");
+                var viewModel=BillpayViewModel(TeltevanDataSource(TeltevanSdkHolder.teltevanSDK), TeltevanNavigator(TeltevanSdkHolder.teltevanSDK),TeltevanSdkHolder.teltevanSDK)
+                viewModel.joinClub(clubcode);
                 // The progress is hidden again by refresh(), which BrariToCallback calls from
                 // onUnexpectedResponse.
                 fragment.showProgress();
