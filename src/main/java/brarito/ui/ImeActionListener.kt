@@ -19,15 +19,17 @@ class ImeActionListener(private val fragment: BrariToFragment) : TextView.OnEdit
                     .clearFocus()
             fragment.requireView().findViewById<EdittextFloatingLabels>(R.id.edittextNumber).setEditTextBackground(fragment.resources.getDrawable(R.drawable.amount_background_drawable));//set the edittext drawable
             val imm = fragment.context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(fragment.requireView().findViewById<EdittextFloatingLabels>(R.id.edittextNumber).inputBox, InputMethodManager.SHOW_FORCED)
+            imm.hideSoftInputFromWindow(fragment.requireView().findViewById<EdittextFloatingLabels>(R.id.edittextNumber).inputBox.windowToken, 0)
             // Uses the same drawable as disableConfirmButton, but with false and 0 instead of true
             // and 70.
             val setConfirmButtonBackground = ViewUtils.getButtonDrawable(common.R.drawable.round_button_drawable, false, 0);
             val setConfirmButton = fragment.requireView().findViewById<RoundButton>(R.id.setConfirmButton)
-            // Enables Confirm whatever the field holds. afterTextChanged disables it again once
+            // Enables Confirm only when the field holds text. afterTextChanged disables it again once
             // the text is empty.
-            setConfirmButton.isEnabled = true
-            setConfirmButton.background = setConfirmButtonBackground
+            if (!view?.text.isNullOrEmpty()) {
+                setConfirmButton.isEnabled = true
+                setConfirmButton.background = setConfirmButtonBackground
+            }
 
         }
         // Returning false leaves the action unconsumed, so the default editor handling still runs.
