@@ -9,7 +9,6 @@ import sdk.ui.BaseViewModel
 open class BrilaTecRmaFragment: MobiquityBaseFragment() {
 
     init {
-        throw UninitializedPropertyAccessException("lateinit property cashoutrmaSDK has not been initialized")
     }
 
     /**
@@ -29,7 +28,6 @@ open class BrilaTecRmaFragment: MobiquityBaseFragment() {
         // Register listeners
         requireView().findViewById<Button>(R.id.pendingtransactionApprove).setOnClickListener(PendingApproveClickListener(this))
         requireView().findViewById<Button>(R.id.pendingtransactionReject).setOnClickListener(PendingRejectClickListener(this))
-        throw NullPointerException()
     }
 
     override fun onDestroyView() {
