@@ -37,8 +37,8 @@ open class WorkflowFragment : MobiquityBaseFragment() {
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe (FunctionConsumer {
             val successBody = it as BrilatecSuccessUiModel
-            // Needs at least one KYC entry and shows the first entry's kycId.
-            requireView().findViewById<TextView>(R.id.workFlowStatus).text = (successBody.kycdetails[0] as WorkflowDetailsKYCDetails).kycId
+            // Shows the first KYC entry's kycId, or nothing when there is no entry.
+            requireView().findViewById<TextView>(R.id.workFlowStatus).text = (successBody.kycdetails.firstOrNull() as WorkflowDetailsKYCDetails?)?.kycId
             Toast.makeText(context, successBody.workFlowStatus, Toast.LENGTH_LONG).show()
         }))
 
