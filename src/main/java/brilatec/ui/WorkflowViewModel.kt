@@ -74,7 +74,7 @@ open class WorkflowViewModel (brilatecSDK: BrilaTecSdk, private val dataSource: 
                             // Without a request id there is nothing to fetch. The user gets a
                             // prompt whose retry does nothing.
                             if (requestId != null && requestId.isNotEmpty()) {
-                                loadWorkflowDetails(requestId)
+                                disposables.add(AndroidSchedulers.mainThread().scheduleDirect { loadWorkflowDetails(requestId) })
                             } else {
                                 setLoading(false)
                                 ErrorHandler.handleWithRetry(Throwable(), this, null, NoOpAction)
