@@ -89,6 +89,9 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
         super.onDestroy()
         // Resets the navigator's KYC message so it does not outlive this screen.
         AccountDetailsNavigator.kycMessage = ""
+        if (AccountDetailsNavigator.kycCallback === this) {
+            AccountDetailsNavigator.kycCallback = null
+        }
     }
 
 
@@ -116,8 +119,10 @@ class AccountdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), 
                     finish()
                 } else {
                     popFragment(UploadDocumentFragment())
-                    fragmentManager.popBackStackImmediate()
+                    fragmentManager.executePendingTransactions()
                 }
+            } else {
+                fragmentManager.popBackStackImmediate()
             }
         } else {
             super.onBackPressed()
