@@ -55,7 +55,7 @@ class AccountkycdetailsPreviewActivity :AppCompatActivity(){
         super.onDestroy()
         // Clears the shared image when this screen closes. A later open that does not set it again
         // loads null.
-        AccountDetailsNavigator.profileImage = null
+        if (isFinishing) AccountDetailsNavigator.profileImage = null
     }
 
     fun findCachedView(resourceId: Int): View? {
