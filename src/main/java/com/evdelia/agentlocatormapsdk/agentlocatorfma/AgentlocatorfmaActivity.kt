@@ -91,9 +91,9 @@ class AgentlocatorfmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() 
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only results for the presenter's own request code are handled here; anything else stops
-        // after super.
-        if (requestCode == presenter.requestCode) {
+        // Only non-empty results for the presenter's own request code are handled here; anything
+        // else, including an interrupted request, stops after super.
+        if (requestCode == presenter.requestCode && permissions.isNotEmpty()) {
             // Only the first permission in the request is examined. An empty grant array counts as
             // not granted.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
