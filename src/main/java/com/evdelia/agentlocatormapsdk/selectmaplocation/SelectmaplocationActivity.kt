@@ -51,6 +51,7 @@ class SelectmaplocationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
      * results carrying any other code.
      */
     var permissionRequestCode = 101
+    private var settingsApiClient: GoogleApiClient? = null
 
     companion object {
         @JvmField
@@ -75,6 +76,11 @@ class SelectmaplocationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
         // unset lateinit field.
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         requestLocationPermission()
+    }
+
+    override fun onDestroy() {
+        settingsApiClient?.disconnect()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -105,7 +111,7 @@ class SelectmaplocationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results for other request codes are ignored after super.
-        if (requestCode == permissionRequestCode) {
+        if (requestCode == permissionRequestCode && grantResults.isNotEmpty()) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (ContextCompat.checkSelfPermission(
                         this,
@@ -164,9 +170,11 @@ class SelectmaplocationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
         // Only the GPS provider counts. Network-only location still goes through the settings
         // check.
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            settingsApiClient?.disconnect()
             val mGoogleApiClient =
                 GoogleApiClient.Builder(CoreSDK.getInstance().context)
                     .addApi(LocationServices.API).build()
+            settingsApiClient = mGoogleApiClient
             mGoogleApiClient.connect()
 
             val locationRequest: LocationRequest =
