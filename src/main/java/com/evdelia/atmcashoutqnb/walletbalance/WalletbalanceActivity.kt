@@ -14,8 +14,8 @@ import app.ui.util.AppUtils
 
 class WalletbalanceActivity : BaseCompactActivity<BaseViewModel>() {
     /**
-     * Created with the activity, so the instance added in onCreate is the same one getFragment
-     * returns.
+     * Created with the activity, or replaced in onCreate by the restored instance, so the
+     * fragment in the container is the same one getFragment returns.
      */
     var walletBalancePresenter: WalletBalanceFragment = WalletBalanceFragment()
 
@@ -24,7 +24,12 @@ class WalletbalanceActivity : BaseCompactActivity<BaseViewModel>() {
         val view = findViewById<FrameLayout>(ViewIds.framelayout_walletbalance_fragmentContainer)
         // The container id must belong to a view in the walletbalance_activity layout, or the
         // fragment has nowhere to attach.
-        AppUtils.addFragment(supportFragmentManager, walletBalancePresenter, ViewIds.framelayout_walletbalance_fragmentContainer)
+        val restored = supportFragmentManager.findFragmentById(ViewIds.framelayout_walletbalance_fragmentContainer) as? WalletBalanceFragment
+        if (restored != null) {
+            walletBalancePresenter = restored
+        } else {
+            AppUtils.addFragment(supportFragmentManager, walletBalancePresenter, ViewIds.framelayout_walletbalance_fragmentContainer)
+        }
     }
 
     override fun getViewModel(): BaseViewModel? {
