@@ -91,5 +91,12 @@ class MiniStatementActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), D
         return null
     }
 
+    override fun onDestroy() {
+        if (BankOperationsManager.miniStatementConfig === this) {
+            BankOperationsManager.miniStatementConfig = null
+        }
+        super.onDestroy()
+    }
+
 
 }
