@@ -32,11 +32,16 @@ class BillpayActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(
-            supportFragmentManager,
-            billpayFragment,
-            R.id.billpay_fragmentContainer
-        )
+        val restored = supportFragmentManager.findFragmentById(R.id.billpay_fragmentContainer) as? BillpayFragment
+        if (restored != null) {
+            billpayFragment = restored
+        } else {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                billpayFragment,
+                R.id.billpay_fragmentContainer
+            )
+        }
 
     }
 }
