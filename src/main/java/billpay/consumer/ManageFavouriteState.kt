@@ -10,7 +10,7 @@ internal object ManageFavouriteState {
 
     private val listPositions = HashMap<FavouriteMarker, Int>()
 
-    lateinit var manageFavoriteViewCallback: ReloadListener
+    var manageFavoriteViewCallback: ReloadListener? = null
 
     lateinit var homeMenuFlowBack: () -> Unit
 

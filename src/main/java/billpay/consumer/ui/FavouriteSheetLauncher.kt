@@ -64,12 +64,12 @@ internal class FavouriteSheetLauncher(private val activity: BillpayconsumerActiv
                 0 -> {
                     // Arrow
                     (sheet as ViewBottomSheet).dismiss()
-                    ManageFavouriteState.manageFavoriteViewCallback.onReload()
+                    ManageFavouriteState.manageFavoriteViewCallback?.onReload()
                 }
                 1 -> {
                     // Favourite
                     (sheet as ViewBottomSheet).dismiss()
-                    ManageFavouriteState.manageFavoriteViewCallback.onReload()
+                    ManageFavouriteState.manageFavoriteViewCallback?.onReload()
                 }
                 else -> {
                     throw NullPointerException()

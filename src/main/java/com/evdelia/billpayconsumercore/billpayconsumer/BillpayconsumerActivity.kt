@@ -163,4 +163,11 @@ class BillpayconsumerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
             FavouriteSheetLauncher(this)
         )
     }
+
+    override fun onDestroy() {
+        if (ManageFavouriteState.manageFavoriteViewCallback === this) {
+            ManageFavouriteState.manageFavoriteViewCallback = null
+        }
+        super.onDestroy()
+    }
 }
