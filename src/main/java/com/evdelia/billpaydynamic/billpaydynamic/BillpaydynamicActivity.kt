@@ -96,4 +96,11 @@ class BillpaydynamicActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() ,
                 BackButtonListener(this@BillpaydynamicActivity)
             )
     }
+
+    override fun onDestroy() {
+        if (BillpayManager.reloadable === this@BillpaydynamicActivity) {
+            BillpayManager.reloadable = null
+        }
+        super.onDestroy()
+    }
 }
