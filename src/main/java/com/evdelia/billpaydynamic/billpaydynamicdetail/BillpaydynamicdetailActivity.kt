@@ -50,6 +50,9 @@ class BillpaydynamicdetailActivity : BaseCompactActivity<BaseViewModel>() ,
     override fun onDestroy() {
         super.onDestroy()
         FormBuilder2.resetForm()
+        if (BillpayManager.detailCallback === this@BillpaydynamicdetailActivity) {
+            BillpayManager.detailCallback = null
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
