@@ -18,11 +18,20 @@ open class CalredexActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     var calredexFragment = CalredexFragment()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(
-            supportFragmentManager,
-            calredexFragment,
-            BanktowalletIds.calredex_fragmentContainer
-        )
+        val restored = if (savedInstanceState != null) {
+            supportFragmentManager.findFragmentById(BanktowalletIds.calredex_fragmentContainer) as? CalredexFragment
+        } else {
+            null
+        }
+        if (restored != null) {
+            calredexFragment = restored
+        } else {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                calredexFragment,
+                BanktowalletIds.calredex_fragmentContainer
+            )
+        }
     }
 
     override fun getFragment(): BaseFragment<*>? {
