@@ -92,6 +92,8 @@ class ChangepinActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     }
 
     // The fragment is attached after the toolbar is configured.
+    supportFragmentManager.findFragmentById(ChangepinResourceIds.framelayout_changepin_fragmentContainer)
+        ?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
     AppUtils.addFragment(
         supportFragmentManager,
         changepinFragment,
