@@ -18,10 +18,16 @@ open class UserinformacoreActivity : MobiquityBaseActivity<MobiquityBaseViewMode
     override fun onCreate(savedInstanceState: Bundle?) {
         // The base class setup runs before the fragment is added.
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(
-            supportFragmentManager,
-            presenter,
-            ChildUserIds.framelayout_userinformacore_fragmentContainer)
+        val restored = supportFragmentManager.findFragmentById(
+            ChildUserIds.framelayout_userinformacore_fragmentContainer) as? UserinfoFragment
+        if (restored != null) {
+            presenter = restored
+        } else {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                presenter,
+                ChildUserIds.framelayout_userinformacore_fragmentContainer)
+        }
     }
 
     override fun getFragment(): BaseFragment<*> {
