@@ -39,6 +39,8 @@ class IBSdatarechargesActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
         getSupportActionBar()!!.hide()
         val layout = findViewById<FrameLayout>(DalmeLioIds.framelayout_ibsdatarecharges_fragmentContainer)
         // Fragment
-        AppUtils.addFragment(supportFragmentManager, fragment, DalmeLioIds.framelayout_ibsdatarecharges_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager, fragment, DalmeLioIds.framelayout_ibsdatarecharges_fragmentContainer)
+        }
     }
 }
