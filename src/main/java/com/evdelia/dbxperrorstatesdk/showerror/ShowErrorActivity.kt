@@ -24,6 +24,8 @@ class ShowErrorActivity : BaseCompactActivity<BaseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addFragment(supportFragmentManager, fragment, ViewIds.framelayout_show_error_fragmentContainer)
+        if (savedInstanceState == null) {
+            addFragment(supportFragmentManager, fragment, ViewIds.framelayout_show_error_fragmentContainer)
+        }
     }
 }
