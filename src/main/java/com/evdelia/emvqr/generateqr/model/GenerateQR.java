@@ -93,7 +93,8 @@ public class GenerateQR {
     }
 
     public String payloadToQRCode() {
-        StringBuilder payload = new StringBuilder();
+        // Payload format indicator: id "00", length "02", value "01"; always the first object.
+        StringBuilder payload = new StringBuilder("000201");
         Parameters[] fixed = {merchantAccountInformation, globallyUniqueIdentifier, merchantCategoryCode, transactionCurrencyCode, transactionAmount, countryCode,
                 merchantName, merchantCity};
         for (Parameters parameter : fixed) {
