@@ -40,7 +40,7 @@ class BillPayHomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
         AppUtils.addFragment(
             supportFragmentManager,
-            PayMerchantFragment(),
+            billPayHomeFragment,
             ViewIds.framelayout_paymerchant_fragmentContainer
         )
 
