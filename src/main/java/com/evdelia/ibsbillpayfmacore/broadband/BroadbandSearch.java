@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -33,6 +34,7 @@ import core.sdk.CoreSDK;
 import app.progress.ViewUtils;
 import app.session.SessionContext;
 import util.format.ThemeManager;
+import solnolor.app.subscriber.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -165,6 +167,7 @@ public class BroadbandSearch extends AppCompatActivity {
 
             @Override
             public void onError(Throwable throwable) {
+                Toast.makeText(BroadbandSearch.this, R.string.billpay_error_dialog_text, Toast.LENGTH_LONG).show();
             }
         };
         new BillpayPresenter(new BillpayRequestBuilder(manager), new BillpayConfig(manager), manager).loadBillers();
