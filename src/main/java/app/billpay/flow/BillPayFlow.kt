@@ -73,7 +73,7 @@ object BillPayFlow {
      * throws UninitializedPropertyAccessException.
      */
     lateinit var dependency: BillPayDependency
-    lateinit var finishCallback: AmountCallback
+    var finishCallback: AmountCallback? = null
     var transactionCallback: DoneCallback? = null
 
     var userFirstName = ""
@@ -269,14 +269,14 @@ object BillPayFlow {
     /**
      * The order matters here. The status, PIN and confirmation screens are finished first, then
      * the hosting activity. amount is then cleared so the next flow starts empty, and the biller
-     * callback is notified last. This requires finishCallback and dependency to be initialized.
+     * callback is notified last. This requires dependency to be initialized.
      */
     private object ClearStateAction : (FragmentActivity) -> Unit {
         override fun invoke(fragmentActivity: FragmentActivity) {
             statusFlow.transactionstatusFinishCallback.onDismiss()
             statusFlow.verifyPinViewCallBack.close()
             statusFlow.transactionconfirmationFinishCallBack.onFinish()
-            finishCallback.notifyReady()
+            finishCallback?.notifyReady()
             amount = ""
             dependency.billPayCallback.onFinish()
         }

@@ -18,7 +18,7 @@ class BillPayNavigator : StatusActionListener {
         BillPayFlow.statusFlow.transactionstatusFinishCallback.onDismiss()
         BillPayFlow.statusFlow.verifyPinViewCallBack.close()
         BillPayFlow.statusFlow.transactionconfirmationFinishCallBack.onFinish()
-        BillPayFlow.finishCallback.notifyReady()
+        BillPayFlow.finishCallback?.notifyReady()
         BillPayFlow.amount = ""
         BillPayFlow.dependency.flowListener.onClose()
     }

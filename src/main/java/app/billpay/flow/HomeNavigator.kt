@@ -19,7 +19,7 @@ class HomeNavigator : StatusActionListener {
         BillPayFlow.statusFlow.transactionstatusFinishCallback.onDismiss()
         BillPayFlow.statusFlow.verifyPinViewCallBack.close()
         BillPayFlow.statusFlow.transactionconfirmationFinishCallBack.onFinish()
-        BillPayFlow.finishCallback.notifyReady()
+        BillPayFlow.finishCallback?.notifyReady()
         BillPayFlow.amount = ""
         BillPayFlow.dependency.flowListener.onClose()
     }

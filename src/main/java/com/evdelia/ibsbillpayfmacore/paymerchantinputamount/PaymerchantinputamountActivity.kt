@@ -123,4 +123,11 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseV
     override fun notifyReady() {
         this.finish()
     }
+
+    override fun onDestroy() {
+        if (BillPayFlow.finishCallback === this) {
+            BillPayFlow.finishCallback = null
+        }
+        super.onDestroy()
+    }
 }
