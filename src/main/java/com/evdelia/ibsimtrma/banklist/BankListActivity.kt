@@ -26,7 +26,12 @@ class BankListActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         var frameLayout: FrameLayout = findViewById(IdResources.framelayout_ibsbanklist_fragmentContainer)
-        AppUtils.addFragment(supportFragmentManager, presenter, IdResources.framelayout_ibsbanklist_fragmentContainer)
+        val restored = supportFragmentManager.findFragmentById(IdResources.framelayout_ibsbanklist_fragmentContainer)
+        if (restored is BankListFragment) {
+            presenter = restored
+        } else {
+            AppUtils.addFragment(supportFragmentManager, presenter, IdResources.framelayout_ibsbanklist_fragmentContainer)
+        }
     }
 
     override fun getLayoutId(): Int {
