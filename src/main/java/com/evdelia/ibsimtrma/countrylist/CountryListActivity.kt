@@ -25,7 +25,9 @@ class CountryListActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
       var frameLayout:FrameLayout=findViewById(IdResources.framelayout_ibsimtdatasendmoney_fragmentContainer)
-      AppUtils.addFragment(supportFragmentManager, presenter, IdResources.framelayout_ibsimtdatasendmoney_fragmentContainer)
+      val restored = supportFragmentManager.findFragmentById(IdResources.framelayout_ibsimtdatasendmoney_fragmentContainer) as? CountryListFragment
+      if (restored != null) presenter = restored
+      else AppUtils.addFragment(supportFragmentManager, presenter, IdResources.framelayout_ibsimtdatasendmoney_fragmentContainer)
    }
 
    override fun getLayoutId(): Int {
