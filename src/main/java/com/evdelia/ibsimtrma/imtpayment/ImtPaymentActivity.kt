@@ -25,7 +25,11 @@ class ImtPaymentActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         var frameLayout: FrameLayout =findViewById(IdResources.framelayout_imt_payment_fragmentContainer)
-        AppUtils.addFragment(supportFragmentManager, presenter, IdResources.framelayout_imt_payment_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager, presenter, IdResources.framelayout_imt_payment_fragmentContainer)
+        } else {
+            (supportFragmentManager.findFragmentById(IdResources.framelayout_imt_payment_fragmentContainer) as? ImtPaymentFragment)?.let { presenter = it }
+        }
     }
 
     override fun getLayoutId(): Int {
