@@ -25,7 +25,12 @@ class PartnerListActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         var frameLayout: FrameLayout =findViewById(IdResources.framelayout_partner_list_fragmentContainer)
-        AppUtils.addFragment(supportFragmentManager, presenter, IdResources.framelayout_partner_list_fragmentContainer)
+        val restored = supportFragmentManager.findFragmentById(IdResources.framelayout_partner_list_fragmentContainer) as? PartnerListFragment
+        if (restored != null) {
+            presenter = restored
+        } else {
+            AppUtils.addFragment(supportFragmentManager, presenter, IdResources.framelayout_partner_list_fragmentContainer)
+        }
     }
 
     override fun getLayoutId(): Int {
