@@ -28,7 +28,11 @@ class BankMiniStatementActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container=findViewById<FrameLayout>(ContainerIds.bankstatement_fragmentContainer)
-        AppUtils.addFragment(supportFragmentManager,fragment,ContainerIds.bankstatement_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager,fragment,ContainerIds.bankstatement_fragmentContainer)
+        } else {
+            (supportFragmentManager.findFragmentById(ContainerIds.bankstatement_fragmentContainer) as? BankMiniStatementFragment)?.let { fragment = it }
+        }
     }
 
     override fun getFragment(): BaseFragment<*> = fragment
