@@ -20,13 +20,15 @@ import app.ui.util.AppUtils
 open class DalvezoActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     /**
-     * The instance added in onCreate is the same one getBaseFragment returns.
+     * The instance added or restored in onCreate is the same one getBaseFragment returns.
      */
     var fragment = DalveZoFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(supportFragmentManager,fragment,ContainerIds.dalvezo_fragmentContainer)
+        val restored = supportFragmentManager.findFragmentById(ContainerIds.dalvezo_fragmentContainer) as? DalveZoFragment
+        if (restored != null) fragment = restored
+        else AppUtils.addFragment(supportFragmentManager,fragment,ContainerIds.dalvezo_fragmentContainer)
     }
     override fun getFragment(): BaseFragment<*> = fragment
     override fun getLayoutId(): Int = LayoutIds.dalvezo_activity
