@@ -35,9 +35,13 @@ class OpennewaccountActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         findViewById<FrameLayout>(ContainerIds.framelayout_opennewaccount_fragmentContainer)
-        // Adds the instance held in fragment, the same one getFragment exposes, into the
-        // open-account container.
-        AppUtils.addFragment(this.supportFragmentManager, fragment!!, ContainerIds.framelayout_opennewaccount_fragmentContainer)
+        // On first creation, adds the instance held in fragment, the same one getFragment exposes,
+        // into the open-account container; after recreation, fragment takes the restored instance.
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(this.supportFragmentManager, fragment!!, ContainerIds.framelayout_opennewaccount_fragmentContainer)
+        } else {
+            fragment = supportFragmentManager.findFragmentById(ContainerIds.framelayout_opennewaccount_fragmentContainer) as? OpenNewAccountFragment ?: fragment
+        }
 
     }
 }
