@@ -18,7 +18,6 @@ class GenerateOTPActivity : BaseCompactActivity<BaseViewModel>() {
 
   init {
     GenerateOtpFragment()
-    throw NullPointerException()
   }
 
   override fun getLayoutId(): Int {
