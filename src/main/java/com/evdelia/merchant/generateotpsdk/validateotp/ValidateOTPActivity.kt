@@ -18,7 +18,6 @@ class ValidateOTPActivity : BaseCompactActivity<BaseViewModel>() {
 
   init {
     ValidateOtpFlowFragment()
-    throw NullPointerException()
   }
 
   override fun getLayoutId(): Int {
