@@ -20,9 +20,14 @@ class Paymenthistorydetailactivity : MobiquityBaseActivity<MobiquityBaseViewMode
     var detailFragment = PaymentHistoryDetailFragment()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(
-                supportFragmentManager, detailFragment,
-                ViewIds.framelayout_paymenthistorydetail_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(
+                    supportFragmentManager, detailFragment,
+                    ViewIds.framelayout_paymenthistorydetail_fragmentContainer)
+        } else {
+            (supportFragmentManager.findFragmentById(ViewIds.framelayout_paymenthistorydetail_fragmentContainer)
+                    as? PaymentHistoryDetailFragment)?.let { detailFragment = it }
+        }
     }
 
     override fun getFragment(): BaseFragment<*> {
