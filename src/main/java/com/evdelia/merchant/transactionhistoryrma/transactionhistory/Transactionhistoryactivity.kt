@@ -20,6 +20,13 @@ open class Transactionhistoryactivity : BaseCompactActivity<BaseViewModel>() {
         // super.onCreate runs first so supportFragmentManager is ready before the fragment is
         // added.
         super.onCreate(savedInstanceState)
+        val restoredFragment = supportFragmentManager.findFragmentById(
+                ViewIds.framelayout_transactionhistory_fragmentContainer
+        ) as? TransactionHistoryFragment
+        if (restoredFragment != null) {
+            transactionHistoryFragment = restoredFragment
+            return
+        }
         AppUtils.addFragment(
                 supportFragmentManager,
                 transactionHistoryFragment,
