@@ -49,7 +49,7 @@ import java.util.Objects
  */
 object CalreDexManager {
     lateinit var bankingDependency: AddBankSession
-    lateinit var addbankCallBack: ActionCallback
+    var addbankCallBack: ActionCallback? = null
     var activity: FragmentActivity? = null
     lateinit var allbankCallBack: RetryListener
     var pinverificationCallback: PinVerificationCallback? = null
@@ -444,7 +444,7 @@ object CalreDexManager {
         if (transactionMode == "D") {
             walletManager.verifyPinViewCallBack.close()
             paymerchantinputamountFinishActivityCallBack.onInputDone()
-            addbankCallBack.onAction()
+            addbankCallBack?.onAction()
             allbankCallBack.onRetry()
         } else {
             // In OTP mode, the OTP screen and the PIN screen both close before the shared
@@ -452,7 +452,7 @@ object CalreDexManager {
             verifyOtpCallback?.closeScreen()
             pinverificationCallback?.finishScreen()
             paymerchantinputamountFinishActivityCallBack.onInputDone()
-            addbankCallBack.onAction()
+            addbankCallBack?.onAction()
             allbankCallBack.onRetry()
         }
 

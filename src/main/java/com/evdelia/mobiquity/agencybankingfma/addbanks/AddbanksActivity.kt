@@ -112,6 +112,13 @@ open class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), A
 
     }
 
+    override fun onDestroy() {
+        if (CalreDexManager.addbankCallBack === this) {
+            CalreDexManager.addbankCallBack = null
+        }
+        super.onDestroy()
+    }
+
     /**
      * Looked up on first use, so it must not be read before the layout is inflated.
      */
