@@ -13,11 +13,11 @@ public class AllbankModel {
     private List<VallevanBankDetails> popularbank;
 
     public List<VallevanBankDetails> getAllbank() {
-        return Collections.unmodifiableList(allbank);
+        return allbank;
     }
 
     public List<VallevanBankDetails> getPopularbank() {
-        return Collections.unmodifiableList(popularbank);
+        return popularbank;
     }
 
     /**
