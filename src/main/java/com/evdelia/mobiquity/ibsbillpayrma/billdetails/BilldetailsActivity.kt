@@ -25,12 +25,14 @@ class BilldetailsActivity : BaseCompactActivity<BaseViewModel>() {
     override fun getFragment(): BaseFragment<*> = billDetailsFragment
 
     /**
-     * The fragment is added every time onCreate runs, and savedInstanceState is not checked.
+     * The fragment is added only on a fresh start; a restored fragment is kept as it is.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = findViewById<FrameLayout>(ViewIds.framelayout_ndpc_bill_payment_fragmentContainer)
-        AppUtils.addFragment(supportFragmentManager, billDetailsFragment, ViewIds.framelayout_ndpc_bill_payment_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager, billDetailsFragment, ViewIds.framelayout_ndpc_bill_payment_fragmentContainer)
+        }
     }
 
 
