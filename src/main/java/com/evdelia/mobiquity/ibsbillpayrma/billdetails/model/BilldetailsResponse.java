@@ -167,9 +167,13 @@ public class BilldetailsResponse
      * Unlike the request classes, this stores the given map itself and replaces the whole map.
      * Later changes to the caller's map show up here.
      */
-    @JsonAnySetter
     public void setRespAdditionalParams(Map<String, Object> respAdditionalParams) {
         this.respAdditionalParams = respAdditionalParams;
+    }
+
+    @JsonAnySetter
+    private void setRespAdditionalParam(String name, Object value) {
+        this.respAdditionalParams.put(name, value);
     }
 
 }
