@@ -29,6 +29,8 @@ class BillPaymentActivity : BaseCompactActivity<BaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppUtils.addFragment(supportFragmentManager, billPaymentFragment, ViewIds.framelayout_ndpc_bill_payment_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager, billPaymentFragment, ViewIds.framelayout_ndpc_bill_payment_fragmentContainer)
+        }
     }
 }
