@@ -53,8 +53,12 @@ public class BillPaymentResponse extends MobiquityCommonTxnResponse {
         this.errorCodeDAOList = errorCodeDAOList;
     }
 
-    @JsonAnySetter
     public void setRespAdditionalParams(Map<String, Object> respAdditionalParams) {
         this.respAdditionalParams = respAdditionalParams;
+    }
+
+    @JsonAnySetter
+    private void putRespAdditionalParam(String key, Object value) {
+        respAdditionalParams.put(key, value);
     }
 }
