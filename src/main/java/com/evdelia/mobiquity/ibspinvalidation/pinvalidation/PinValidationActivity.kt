@@ -28,7 +28,7 @@ class PinValidationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		val container = findViewById<FrameLayout>(ViewIds.framelayout_pinvalidation_fragmentContainer)
-		// The fragment is added every time onCreate runs, and savedInstanceState is not checked.
-		AppUtils.addFragment(supportFragmentManager, pinValidationFragment, ViewIds.framelayout_pinvalidation_fragmentContainer)
+		// The fragment is added only on a fresh start; after recreation the fragment manager restores it.
+		if (savedInstanceState == null) AppUtils.addFragment(supportFragmentManager, pinValidationFragment, ViewIds.framelayout_pinvalidation_fragmentContainer)
 	}
 }
