@@ -65,10 +65,10 @@ object ImtSendMoneyManager {
      * notifyFlowFinished always calls this one. It calls only one of the next three, chosen by
      * paymentType.
      */
-    lateinit var paymerchantinputamountFinishActivityCallBack : CompletionCallback
+    var paymerchantinputamountFinishActivityCallBack : CompletionCallback? = null
     lateinit var mobilemoneyFinishActivityCallBack : Completion
     lateinit var imthomeFinishActivityCallBack : SendMoneyHomeMarker
-    lateinit var remittanceFinishActivityCallBack : ActionCallback
+    var remittanceFinishActivityCallBack : ActionCallback? = null
     var defaultAction: () -> Unit = {}
     /**
      * Used only by openPaymerchantInputAmount. NEW_TASK is needed when the context is not an
@@ -323,7 +323,7 @@ object ImtSendMoneyManager {
         flowManager.transactionstatusFinishCallback.onDismiss()
         flowManager.verifyPinViewCallBack.close()
         flowManager.transactionconfirmationFinishCallBack.onFinish()
-        paymerchantinputamountFinishActivityCallBack.onComplete()
+        paymerchantinputamountFinishActivityCallBack?.onComplete()
         if(paymentType == "Mobile number"){
             mobilemoneyFinishActivityCallBack.onComplete()
         }
@@ -331,7 +331,7 @@ object ImtSendMoneyManager {
             imthomeFinishActivityCallBack.onComplete()
         }
         else{
-            remittanceFinishActivityCallBack.onAction()
+            remittanceFinishActivityCallBack?.onAction()
         }
         // Emitted last, after every finish callback has run.
         finishSubject.onNext(true)

@@ -93,6 +93,13 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseV
 
     }
 
+    override fun onDestroy() {
+        if (ImtSendMoneyManager.paymerchantinputamountFinishActivityCallBack === this) {
+            ImtSendMoneyManager.paymerchantinputamountFinishActivityCallBack = null
+        }
+        super.onDestroy()
+    }
+
     override fun getLayoutId(): Int {
 
         return R.layout.paymerchantinputamount_activity
