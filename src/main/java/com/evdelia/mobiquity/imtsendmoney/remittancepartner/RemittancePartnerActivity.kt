@@ -103,4 +103,11 @@ class RemittancePartnerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
     override fun onBackPressed() {
         super.onBackPressed()
     }
+
+    override fun onDestroy() {
+        if (ImtSendMoneyManager.remittanceFinishActivityCallBack === this) {
+            ImtSendMoneyManager.remittanceFinishActivityCallBack = null
+        }
+        super.onDestroy()
+    }
 }
