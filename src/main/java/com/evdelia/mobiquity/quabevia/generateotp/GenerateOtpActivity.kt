@@ -31,10 +31,17 @@ class GenerateOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // transaction.
         super.onCreate(savedInstanceState)
         val frameLayout = findViewById<FrameLayout>(QuabeviaViewIds.framelayout_generateotp_fragmentContainer)
-        AppUtils.addFragment(
-            supportFragmentManager,
-            generateOtpFragment,
+        val restoredFragment = supportFragmentManager.findFragmentById(
             QuabeviaViewIds.framelayout_generateotp_fragmentContainer
-        )
+        ) as? GenerateOtpFragment
+        if (restoredFragment != null) {
+            generateOtpFragment = restoredFragment
+        } else {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                generateOtpFragment,
+                QuabeviaViewIds.framelayout_generateotp_fragmentContainer
+            )
+        }
     }
 }
