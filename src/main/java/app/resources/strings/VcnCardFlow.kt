@@ -48,10 +48,10 @@ object VcnCardFlow {
     var userWallet: MobiquityUserWallet = MobiquityUserWallet()
     var apiMap: MutableMap<String, String> = HashMap()
     /**
-     * Must be assigned before the status button action runs for a create or an amount-bearing
-     * flow. Otherwise reading it throws UninitializedPropertyAccessException.
+     * Held while a create or set card screen is alive; the status button action skips it when
+     * unset.
      */
-    lateinit var createCardFinishCallback: CardCallback
+    var createCardFinishCallback: CardCallback? = null
     var successModel: VCNSuccessUiModel = VCNSuccessUiModel()
 
     fun initTransactionStatus(context: Context) {
@@ -377,9 +377,9 @@ object VcnCardFlow {
             transactionController.transactionstatusFinishCallback.onDismiss()
             transactionController.verifyPinViewCallBack.close()
             if (cardRequestData.cardToken == "C") {
-                createCardFinishCallback.onAction()
+                createCardFinishCallback?.onAction()
             } else if (amountText != "") {
-                createCardFinishCallback.onAction()
+                createCardFinishCallback?.onAction()
             }
             cardRequestData.cardToken = ""
         }

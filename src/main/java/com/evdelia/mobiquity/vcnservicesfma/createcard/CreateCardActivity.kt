@@ -73,6 +73,13 @@ class CreateCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
 
     }
 
+    override fun onDestroy() {
+        if (VcnCardFlow.createCardFinishCallback === this) {
+            VcnCardFlow.createCardFinishCallback = null
+        }
+        super.onDestroy()
+    }
+
     override fun getFragment(): BaseFragment<*> {
         return createCardFragment
     }
