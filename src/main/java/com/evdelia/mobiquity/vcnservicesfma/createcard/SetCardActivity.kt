@@ -82,4 +82,11 @@ class SetCardActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
         return setCardFragment
     }
 
+    override fun onDestroy() {
+        if (VcnCardFlow.createCardFinishCallback === this) {
+            VcnCardFlow.createCardFinishCallback = null
+        }
+        super.onDestroy()
+    }
+
 }
