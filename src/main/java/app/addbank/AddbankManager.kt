@@ -34,13 +34,12 @@ object AddbankManager {
     val instance: AddbankManager = this
 
     /**
-     * Every lateinit callback here must be assigned before a status button runs
-     * AddbankResetAction, or access throws UninitializedPropertyAccessException.
+     * Each callback is held while its screen is alive; AddbankResetAction skips one that is unset.
      */
-    lateinit var addbankCallBack: ActionCallback
-    lateinit var addbankverifyotpCallBack: OtpResendListener
-    lateinit var addbankotpCallBack: OtpFinishListener
-    lateinit var allbankCallBack: CloseListener
+    var addbankCallBack: ActionCallback? = null
+    var addbankverifyotpCallBack: OtpResendListener? = null
+    var addbankotpCallBack: OtpFinishListener? = null
+    var allbankCallBack: CloseListener? = null
     var fragmentActivity: FragmentActivity? = null
     /**
      * Must be set before getAddbankDependency, showErrorStatus or openAddbankScreen are called.
@@ -140,18 +139,17 @@ object AddbankManager {
             when (actionType) {
                 0 -> {
                     AddbankManager.transactionSdk.transactionstatusFinishCallback.onDismiss()
-                    AddbankManager.addbankotpCallBack.onFinish()
-                    AddbankManager.addbankverifyotpCallBack.onResend()
-                    AddbankManager.addbankCallBack.run()
+                    AddbankManager.addbankotpCallBack?.onFinish()
+                    AddbankManager.addbankverifyotpCallBack?.onResend()
+                    AddbankManager.addbankCallBack?.run()
                 }
                 1 -> {
                     AddbankManager.transactionSdk.transactionstatusFinishCallback.onDismiss()
-                    AddbankManager.addbankotpCallBack.onFinish()
-                    AddbankManager.addbankverifyotpCallBack.onResend()
-                    AddbankManager.addbankCallBack.run()
-                    AddbankManager.allbankCallBack.onClosed()
-                    // The only call made through a nullable handler here; it is skipped when
-                    // progressHandler is unset.
+                    AddbankManager.addbankotpCallBack?.onFinish()
+                    AddbankManager.addbankverifyotpCallBack?.onResend()
+                    AddbankManager.addbankCallBack?.run()
+                    AddbankManager.allbankCallBack?.onClosed()
+                    // Skipped when progressHandler is unset.
                     AddbankManager.getAddbankDependency().progressHandler?.onValidityChanged(false)
                 }
             }

@@ -74,6 +74,13 @@ class AddBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), OtpF
         addbankOtpNavigationbar.toolbarImageView.setOnClickListener(BackPressClickListener(this))
     }
 
+    override fun onDestroy() {
+        if (AddbankManager.addbankotpCallBack === this) {
+            AddbankManager.addbankotpCallBack = null
+        }
+        super.onDestroy()
+    }
+
     override fun getFragment(): BaseFragment<*> {
         return addBankOtpFragment
     }
