@@ -98,6 +98,13 @@ class VerifyBankOtpActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), O
         otp_toolbar.toolbarImageView.setOnClickListener(BackDialogClickListener(this))
     }
 
+    override fun onDestroy() {
+        if (AddbankManager.addbankverifyotpCallBack === this) {
+            AddbankManager.addbankverifyotpCallBack = null
+        }
+        super.onDestroy()
+    }
+
     override fun getFragment(): BaseFragment<*> {
         return verifyBankOtpFragment
     }
