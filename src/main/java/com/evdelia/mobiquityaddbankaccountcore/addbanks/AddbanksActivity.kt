@@ -40,6 +40,13 @@ class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Action
         finish()
     }
 
+    override fun onDestroy() {
+        if (AddbankManager.addbankCallBack === this) {
+            AddbankManager.addbankCallBack = null
+        }
+        super.onDestroy()
+    }
+
     /**
      * [onCreate] Registers this activity as the add bank callback, colours the status bar,
      * adds the add bank fragment and sets up the toolbar.
