@@ -81,6 +81,16 @@ class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), CloseLi
     }
 
     /**
+     * Drops the static all bank callback when it still points at this activity.
+     */
+    override fun onDestroy() {
+        if (AddbankManager.allbankCallBack === this) {
+            AddbankManager.allbankCallBack = null
+        }
+        super.onDestroy()
+    }
+
+    /**
      * [r] This method returns no ViewModel.
      */
     override fun getViewModel(): BaseViewModel? {
