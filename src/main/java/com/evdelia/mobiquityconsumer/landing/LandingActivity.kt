@@ -261,8 +261,8 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         RegistrationManager.registrationState.setRegistrationType(RegistrationType.bySelfForHeadMerchant)
                         // The category name and code are set a second time here, after the HMER /
                         // Head Merchant values above. These later calls run last.
-                        registrationDependency.setCategoryName("Subscriber")
-                        registrationDependency.setCategoryCode("SUBS")
+                        registrationDependency.setCategoryName("Head Merchant")
+                        registrationDependency.setCategoryCode("HMER")
                         registrationDependency.passwordMaxLength = 12
                         registrationDependency.emailMaxLength = 100
                         registrationDependency.passwordMinLength = 8
