@@ -22,7 +22,7 @@ class PushnotificationFirebaseMessagingService : FirebaseMessagingService() {
         // Channels exist only from API 26. Re-creating an existing id updates only its name and
         // description.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val notificationChannel = NotificationChannel("fcm channel", remoteMessage.notification?.title, NotificationManager.IMPORTANCE_DEFAULT)
+            val notificationChannel = NotificationChannel("fcm channel", "fcm channel", NotificationManager.IMPORTANCE_DEFAULT)
             notificationChannel.description = remoteMessage.notification?.body
             val notificationManager = getSystemService(NOTIFICATION_SERVICE) as android.app.NotificationManager
             notificationManager.createNotificationChannel(notificationChannel)
