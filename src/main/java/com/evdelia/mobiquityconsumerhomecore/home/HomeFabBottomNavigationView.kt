@@ -44,6 +44,7 @@ class HomeFabBottomNavigationView @JvmOverloads constructor(context: Context,
         cradleMargin = styledAttributes!!.getDimension(StyleableResources.FabBottomNavigationView_fab_cradle_margin1, 0F)
         cradleCornerRadius = styledAttributes!!.getDimension(StyleableResources.FabBottomNavigationView_fab_cradle_rounded_corner_radius1, 0F)
         cradleVerticalOffset = styledAttributes!!.getDimension(StyleableResources.FabBottomNavigationView_cradle_vertical_offset1, 0F)
+        styledAttributes.recycle()
 
         // Arguments follow the library order: cradle margin, rounded corner radius, vertical
         // offset.
