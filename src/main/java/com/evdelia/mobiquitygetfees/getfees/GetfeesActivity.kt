@@ -38,7 +38,9 @@ class GetfeesActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         super.onCreate(savedInstanceState)
         // This runs after super.onCreate, so the base activity's setup is done before the
         // container is filled.
-        AppUtils.addFragment(supportFragmentManager, fragment, R.id.framelayout_getfees_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager, fragment, R.id.framelayout_getfees_fragmentContainer)
+        }
     }
 
 }
