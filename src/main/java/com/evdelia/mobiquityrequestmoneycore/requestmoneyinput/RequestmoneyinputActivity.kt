@@ -79,4 +79,11 @@ class RequestmoneyinputActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
     override fun onRefresh() {
         finish()
     }
+
+    override fun onDestroy() {
+        if (RequestMoneyManager.requestMoneyViewModel === this) {
+            RequestMoneyManager.requestMoneyViewModel = null
+        }
+        super.onDestroy()
+    }
 }
