@@ -77,6 +77,9 @@ class RequestmoneyinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewM
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (RequestMoneyManager.bottomSheetHelper === this) {
+            RequestMoneyManager.bottomSheetHelper = null
+        }
         RequestMoneyManager.qrReference = ""
         RequestMoneyManager.favouriteNickName = ""
         RequestMoneyManager.lastName = ""
