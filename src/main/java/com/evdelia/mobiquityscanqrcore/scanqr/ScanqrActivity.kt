@@ -32,6 +32,8 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
 
     val scanqrFragment: ScanqrFragment
 
+    private var disposeCameraPermission: (() -> Unit)? = null
+
     init {
         scanqrFragment = ScanqrFragment()
         val arguments = Bundle()
@@ -57,12 +59,12 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
                 .systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
         val rxPermissions = RxPermissions(this)
-        rxPermissions.request(android.Manifest.permission.CAMERA)
+        val cameraPermissionSubscription = rxPermissions.request(android.Manifest.permission.CAMERA)
                 .subscribe(AlertDialogConsumer<Boolean>(this,
                         CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_msg),
                         CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_dialog_title),
                         CoreSDK.getInstance().context.getString(StringResources.scanqr_camerapermission_button_ok)))
-                .dispose()
+        disposeCameraPermission = cameraPermissionSubscription::dispose
 
         // getFragment() returns scanqrFragment, the instance already configured in init.
         AppUtils.addFragment(supportFragmentManager,
@@ -78,6 +80,12 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
         findViewById<CustomToolBar>(IdResources.scanqrToolBar).setToobarColor(resources.getColor(ColorResources.black))
 
         findViewById<CustomToolBar>(IdResources.scanqrToolBar).toolbarImageView.setOnClickListener(ScanqrBackClickListener(this))
+    }
+
+    override fun onDestroy() {
+        disposeCameraPermission?.invoke()
+        disposeCameraPermission = null
+        super.onDestroy()
     }
 
     override fun getFragment(): BaseFragment<*> {
