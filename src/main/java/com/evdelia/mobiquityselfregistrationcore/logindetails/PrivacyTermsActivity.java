@@ -11,6 +11,8 @@ import app.registration.details.BusinessLayouts;
 import app.registration.details.ViewIds;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -55,19 +57,36 @@ public class PrivacyTermsActivity extends AppCompatActivity {
         @Override
         public InputStream doInBackground(String... strings) {
             InputStream inputStream = null;
+            HttpURLConnection urlConnection = null;
             try {
                 // Only the first argument passed to execute is read, here privacyUrl.
                 URL url = new URL(strings[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 // A stream is returned only for HTTP 200; any other status, or an IOException,
                 // leaves the result null.
                 if (urlConnection.getResponseCode() == 200) {
-                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                    inputStream = readFully(urlConnection.getInputStream());
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
             return inputStream;
+        }
+
+        private InputStream readFully(InputStream in) throws IOException {
+            try (InputStream source = new BufferedInputStream(in)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = source.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                }
+                return new ByteArrayInputStream(out.toByteArray());
+            }
         }
 
         @Override
