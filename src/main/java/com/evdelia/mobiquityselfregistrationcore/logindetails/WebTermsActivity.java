@@ -11,6 +11,8 @@ import app.registration.details.BusinessLayouts;
 import app.registration.details.ViewIds;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -54,17 +56,32 @@ public class WebTermsActivity extends AppCompatActivity {
          @Override
         public InputStream doInBackground(String... strings) {
             InputStream inputStream = null;
+            HttpURLConnection urlConnection = null;
             try {
                 // strings[0] is termsUrl; any further arguments to execute are ignored.
                 URL url = new URL(strings[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 // The response body is kept only on HTTP 200; other statuses and IOExceptions
                 // return null.
                 if (urlConnection.getResponseCode() == 200) {
-                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                    InputStream in = new BufferedInputStream(urlConnection.getInputStream());
+                    try {
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        int b;
+                        while ((b = in.read()) != -1) {
+                            out.write(b);
+                        }
+                        inputStream = new ByteArrayInputStream(out.toByteArray());
+                    } finally {
+                        in.close();
+                    }
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
             return inputStream;
         }
