@@ -107,12 +107,17 @@ class RegisterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         fragmentManager = supportFragmentManager
         // The first fragment is not added to the back stack, which keeps backStackEntryCount equal
         // to the number of steps navigated past login.
-        fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.add(
-            ViewIds.framelayout_register_fragmentContainer,
-            currentFragment
-        )
-        fragmentTransaction.commit()
+        if (savedInstanceState == null) {
+            fragmentTransaction = fragmentManager.beginTransaction()
+            fragmentTransaction.add(
+                ViewIds.framelayout_register_fragmentContainer,
+                currentFragment
+            )
+            fragmentTransaction.commit()
+        } else {
+            currentFragment =
+                fragmentManager.fragments[fragmentManager.backStackEntryCount] as MobiquityBaseFragment
+        }
 
         // At start only step one is active and steps two to five show as inactive.
         activateTrackOne()
@@ -155,6 +160,8 @@ class RegisterActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                 deactivateTrackTwo()
                 activateTrackOne()
                 fragmentManager!!.popBackStackImmediate()
+                currentFragment =
+                    fragmentManager.fragments[fragmentManager.backStackEntryCount] as MobiquityBaseFragment
             }
 
         }
