@@ -71,7 +71,7 @@ object SendMoneyManager {
     var isSelfTransfer = false
     var walletBackup: MobiquityUserWallet? = null
 
-    lateinit var sendmoneyinputFinishActivityCallBack: RefreshCallback
+    var sendmoneyinputFinishActivityCallBack: RefreshCallback? = null
     lateinit var sendmoneyinputamountFinishActivityCallBack: ResultCallback
     lateinit var inputAmountCallback: ActionCallback
     lateinit var sendMoneyFlow: AnimationViewCallback
@@ -154,7 +154,7 @@ object SendMoneyManager {
             sendmoneyinputamountFinishActivityCallBack.onDone()
             // The input screen is refreshed only after a self transfer.
             if (isSelfTransfer) {
-                sendmoneyinputFinishActivityCallBack.onRefresh()
+                sendmoneyinputFinishActivityCallBack?.onRefresh()
             }
             // Reset here so the next transfer does not inherit the unregistered state.
             isUnregisteredTransfer = false

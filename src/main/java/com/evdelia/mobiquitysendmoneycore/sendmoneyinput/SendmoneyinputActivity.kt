@@ -80,4 +80,11 @@ class SendmoneyinputActivity : MobiquityBaseActivity<BaseScreenViewModel>(),
     finish()
   }
 
+  override fun onDestroy() {
+    if (SendMoneyManager.sendmoneyinputFinishActivityCallBack === this) {
+      SendMoneyManager.sendmoneyinputFinishActivityCallBack = null
+    }
+    super.onDestroy()
+  }
+
 }
