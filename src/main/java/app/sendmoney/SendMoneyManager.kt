@@ -72,7 +72,7 @@ object SendMoneyManager {
     var walletBackup: MobiquityUserWallet? = null
 
     var sendmoneyinputFinishActivityCallBack: RefreshCallback? = null
-    lateinit var sendmoneyinputamountFinishActivityCallBack: ResultCallback
+    var sendmoneyinputamountFinishActivityCallBack: ResultCallback? = null
     lateinit var inputAmountCallback: ActionCallback
     lateinit var sendMoneyFlow: AnimationViewCallback
     val statusScreen = TransactionSdk()
@@ -151,7 +151,7 @@ object SendMoneyManager {
             statusScreen.transactionstatusFinishCallback.onDismiss()
             statusScreen.verifyPinViewCallBack.close()
             statusScreen.transactionconfirmationFinishCallBack.onFinish()
-            sendmoneyinputamountFinishActivityCallBack.onDone()
+            sendmoneyinputamountFinishActivityCallBack?.onDone()
             // The input screen is refreshed only after a self transfer.
             if (isSelfTransfer) {
                 sendmoneyinputFinishActivityCallBack?.onRefresh()

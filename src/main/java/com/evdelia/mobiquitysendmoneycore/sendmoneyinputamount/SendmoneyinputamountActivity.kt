@@ -80,6 +80,9 @@ class SendmoneyinputamountActivity : MobiquityBaseActivity<BaseScreenViewModel>(
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (SendMoneyManager.sendmoneyinputamountFinishActivityCallBack === this) {
+            SendMoneyManager.sendmoneyinputamountFinishActivityCallBack = null
+        }
         SendMoneyManager.amount = ""
         SendMoneyManager.agentLastName = ""
         SendMoneyManager.recipientLastName = ""
