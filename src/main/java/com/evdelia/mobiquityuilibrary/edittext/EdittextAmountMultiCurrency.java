@@ -177,6 +177,8 @@ public class EdittextAmountMultiCurrency extends RelativeLayout {
 
             multiCurrencyLayout.setVisibility(VISIBLE);
             multiCurrencyImage.setVisibility(VISIBLE);
+            multiCurrencyLayout.setClickable(true);//set true to allow clicking of layout
+            multiCurrencyLayout.setEnabled(true);//set true to allow clicking of layout
 
             setMultiCurrencyNameLabelText(list.get(0).getWalletCurrencyShortName());
             setPrefixCurrencySymbolTextView(list.get(0).getWalletCurrencySymbol());
