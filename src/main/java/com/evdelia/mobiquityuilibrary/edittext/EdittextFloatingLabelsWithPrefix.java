@@ -107,12 +107,14 @@ public class EdittextFloatingLabelsWithPrefix extends RelativeLayout {
     }
 
     /**
-     * Empty or null prefix text hides the prefix label. Nothing in this method makes it visible
-     * again, so a later non-empty prefix stays hidden if an earlier call hid it.
+     * Empty or null prefix text hides the prefix label. A non-empty prefix makes it visible
+     * again.
      */
     public void setEditTextUi(String prefixLabel, String hint, Integer inputType, Integer imeoption, Integer length, int id, String tag) {
         if (TextUtils.isEmpty(prefixLabel)) {
             this.prefixLabel.setVisibility(GONE);
+        } else {
+            this.prefixLabel.setVisibility(VISIBLE);
         }
         this.prefixLabel.setText(prefixLabel);
         setEditTextBackground(context.getResources().getDrawable(DrawableRes.floating_edittext_default));
@@ -123,9 +125,6 @@ public class EdittextFloatingLabelsWithPrefix extends RelativeLayout {
         // null for any of them throws NullPointerException.
         editText.setInputType(inputType);
         editText.setImeOptions(imeoption);
-        // This replaces the default background set a few lines up, so the container ends with the
-        // success drawable.
-        setEditTextBackground(context.getResources().getDrawable(DrawableRes.floating_edittext_success));
         // setFilters replaces every existing filter, so this and setMaxLength overwrite each
         // other's limit and drop any other filter.
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
