@@ -83,9 +83,9 @@ public class EdittextPinBox extends RelativeLayout {
         MarginLayoutParams pMarginLayoutParams = (MarginLayoutParams) getLayoutParams();
         int padding = pMarginLayoutParams.getMarginStart() + pMarginLayoutParams.getMarginEnd();
         int otpSize = (int) (size * displayMetrics.density);
-        // Example: size 48, density 2.0, 6 items, spacing 8, margins 32 give 6*96 + 6*8 + 32 = 656
+        // Example: size 48, density 2.0, 6 items, spacing 8, margins 32 give 6*96 + 6*16 + 32 = 704
         // px.
-        int inputTextSize = (otpView.getItemCount() * otpSize) + (otpView.getItemSpacing() * otpView.getItemCount()) + padding;
+        int inputTextSize = (otpView.getItemCount() * otpSize) + ((int) (otpView.getItemSpacing() * displayMetrics.density) * otpView.getItemCount()) + padding;
         int logicalOtpItemSize = (int) (size * displayMetrics.density);
         // On a 600 px screen that overflows: spacing becomes 16 and size becomes (600 - 96 - 32) /
         // 6 = 78 px. With zero items this branch divides by zero.
