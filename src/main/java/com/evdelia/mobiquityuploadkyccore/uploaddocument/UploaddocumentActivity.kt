@@ -11,11 +11,19 @@ import sdk.ui.BaseViewModel
 
 class UploaddocumentActivity : BaseCompactActivity<BaseViewModel>() {
 
-    val uploadDocumentFragment = UploadDocumentFragment()
+    var uploadDocumentFragment = UploadDocumentFragment()
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(supportFragmentManager, uploadDocumentFragment, ViewIds.framelayout_uploaddocument_fragmentContainer)
+        val restored = if (savedInstanceState != null) {
+            supportFragmentManager.findFragmentById(ViewIds.framelayout_uploaddocument_fragmentContainer) as? UploadDocumentFragment
+        } else null
+        if (restored != null) {
+            uploadDocumentFragment = restored
+        } else {
+            AppUtils.addFragment(supportFragmentManager, uploadDocumentFragment, ViewIds.framelayout_uploaddocument_fragmentContainer)
+        }
     }
 
     override fun getFragment(): BaseFragment<*> {
