@@ -28,13 +28,13 @@ class MobiquityCommonFeeUIModel (feeData: MobiquityCommonFeesResponse) {
     init {
         // Service Charge Calculation
         feeData.serviceChargeInclusive?.let { serviceChargeInclusive ->
-            amount = if (serviceChargeInclusive){ amount - feeData.serviceChargeAmount.toDouble() } else {  amount + feeData.serviceChargeAmount.toDouble()}
+            amount = if (serviceChargeInclusive){ amount - feeData.serviceChargeAmount.ifEmpty { "0" }.toDouble() } else {  amount + feeData.serviceChargeAmount.ifEmpty { "0" }.toDouble()}
         }
 
         // Service Tax Calculation
         feeData.serviceTaxInclusive?.let { serviceTaxInclusive ->
             if (!serviceTaxInclusive) {
-                amount += feeData.serviceTaxAmount.toDouble()
+                amount += feeData.serviceTaxAmount.ifEmpty { "0" }.toDouble()
             }
         }
 
@@ -48,13 +48,13 @@ class MobiquityCommonFeeUIModel (feeData: MobiquityCommonFeesResponse) {
 
         // Commission Calculation
         feeData.commissionInclusive?.let { commissionInclusive ->
-            amount = if (commissionInclusive) {  amount + feeData.commissionAmount.toDouble() } else {  amount - feeData.commissionAmount.toDouble() }
+            amount = if (commissionInclusive) {  amount + feeData.commissionAmount.ifEmpty { "0" }.toDouble() } else {  amount - feeData.commissionAmount.ifEmpty { "0" }.toDouble() }
         }
 
         // Commission Tax Calculation
         feeData.commissionTaxInclusive?.let { commissionTaxInclusive ->
             if (!commissionTaxInclusive) {
-                amount += feeData.commissionTaxAmount.toDouble()
+                amount += feeData.commissionTaxAmount.ifEmpty { "0" }.toDouble()
             }
         }
 
