@@ -68,8 +68,12 @@ public class MobiquityErrorView extends RelativeLayout {
         setDescriptionTextColor(descreptionTextColor);
         setButtonTextColor(buttonTextColor);
         actionButton.setBackground(ViewUtils.getButtonDrawable(DrawableIds.error_button_rectangular_view, Boolean.FALSE, 0));
-        headingView.setTextColor(getContext().getResources().getColor(ColorIds.mobiquity_error_text_color));
-        descriptionView.setTextColor(getContext().getResources().getColor(ColorIds.mobiquity_error_text_color));
+        if (!androidstyledAttributes.hasValue(StyleableIds.MobiquityErrorView_title_text_color)) {
+            headingView.setTextColor(getContext().getResources().getColor(ColorIds.mobiquity_error_text_color));
+        }
+        if (!androidstyledAttributes.hasValue(StyleableIds.MobiquityErrorView_description_text_color)) {
+            descriptionView.setTextColor(getContext().getResources().getColor(ColorIds.mobiquity_error_text_color));
+        }
         // All attribute reads must happen before this call. The TypedArray cannot be used after it
         // is recycled.
         androidstyledAttributes.recycle();
