@@ -17,13 +17,17 @@ open class VerifyotpfmaActivity : BaseCompactActivity<BaseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        verifyOtpFragment.arguments = intent.extras
-        supportFragmentManager.beginTransaction()
-            .add(R.id.framelayout_otp_fragmentContainer, verifyOtpFragment)
-            .commit()
+        if (savedInstanceState == null) {
+            verifyOtpFragment.arguments = intent.extras
+            supportFragmentManager.beginTransaction()
+                .add(R.id.framelayout_otp_fragmentContainer, verifyOtpFragment)
+                .commit()
+        }
     }
 
-    override fun getFragment(): BaseFragment<*>? = verifyOtpFragment
+    override fun getFragment(): BaseFragment<*>? =
+        supportFragmentManager.findFragmentById(R.id.framelayout_otp_fragmentContainer) as? BaseFragment<*>
+            ?: verifyOtpFragment
 
     override fun getLayoutId(): Int = R.layout.verifyotpfma_activity
 
