@@ -26,7 +26,7 @@ class NavigationHandler : StatusActionListener {
             // The amount screen is always finished, but the input screen only when inputFinishFlag
             // is set.
             if (inputFinishFlag) {
-                paymerchantinputFinishActivityCallBack.refresh()
+                paymerchantinputFinishActivityCallBack?.refresh()
             }
             // Remarks are reset for the next payment before favourites refresh.
             // paymerchantRefreshCallback must already be assigned.

@@ -63,7 +63,7 @@ object PaymerchantFlow {
      * Gates whether the input screen is refreshed when another transfer starts.
      */
     var inputFinishFlag = false
-    lateinit var paymerchantinputFinishActivityCallBack: Refreshable
+    var paymerchantinputFinishActivityCallBack: Refreshable? = null
     var recentMsisdn = ""
     var msisdn = ""
     var pagerSelectedMobile = ""
@@ -215,7 +215,7 @@ object PaymerchantFlow {
             statusManager.transactionconfirmationFinishCallBack.onFinish()
             paymerchantinputamountFinishActivityCallBack.refresh()
             if(inputFinishFlag) {
-                paymerchantinputFinishActivityCallBack.refresh()
+                paymerchantinputFinishActivityCallBack?.refresh()
             }
             remarks = ""
             getDependency().paymerchantRefreshCallback.refreshFavourites()

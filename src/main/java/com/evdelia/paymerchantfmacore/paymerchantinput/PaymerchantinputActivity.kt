@@ -53,4 +53,11 @@ class PaymerchantinputActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
         paymerchantInputNavigationbar.setToobarColor(resources.getColor(MerchantColors.inputamount_toolbar_background))
         paymerchantInputNavigationbar.toolbarImageView.setOnClickListener { onBackPressed() }
     }
+
+    override fun onDestroy() {
+        if (PaymerchantFlow.paymerchantinputFinishActivityCallBack === this) {
+            PaymerchantFlow.paymerchantinputFinishActivityCallBack = null
+        }
+        super.onDestroy()
+    }
 }
