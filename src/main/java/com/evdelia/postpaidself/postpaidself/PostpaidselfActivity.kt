@@ -37,7 +37,7 @@ class PostpaidselfActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         super.onBackPressed()
         // Restart the home screen on a fresh task
         Objects.requireNonNull(BillpayManager.homeNavigator)
-        val intent = Intent(this, null)
+        val intent = Intent(this, BillpayManager.homeNavigator!!)
         // CLEAR_TASK with NEW_TASK removes every activity in the existing task before the new one
         // starts.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
