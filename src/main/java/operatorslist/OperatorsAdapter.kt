@@ -15,7 +15,9 @@ import app.ui.R
  * names and images are parallel lists: position indexes both, so images needs at least names.size
  * entries.
  */
-class OperatorsAdapter(var names: ArrayList<String>, val images: ArrayList<String>, val activity: OperatorslistActivity) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class OperatorsAdapter(var names: ArrayList<String>, var images: ArrayList<String>, val activity: OperatorslistActivity) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** Each row's position in the full list the screen was opened with. */
+    var positions: List<Int> = names.indices.toList()
 
     override fun getItemCount(): Int {
         return names.size

@@ -93,9 +93,11 @@ class OperatorslistActivity : AppCompatActivity() {
     // Shows only the operators whose name contains the query, ignoring case in the user's locale
     private fun filterOperators(query: String) {
         val filteredNames = ArrayList<String>()
+        val filteredImages = ArrayList<String>()
+        val filteredPositions = ArrayList<Int>()
         // An empty query keeps every name, because any string contains "", so clearing the box
         // restores the full list.
-        for (i in operatorNames) {
+        for ((k, i) in operatorNames.withIndex()) {
             val locale = Locale.forLanguageTag(SessionContext.moneyUserInfo.userLocale)
             // Both sides are lowercased with the same user locale, so case folding follows that
             // language's rules.
@@ -104,14 +106,19 @@ class OperatorslistActivity : AppCompatActivity() {
                         locale
                     )
                 )
-            )
+            ) {
                 filteredNames.add(i)
+                filteredImages.add(operatorImages[k])
+                filteredPositions.add(k)
+            }
 
         }
         // The adapter is assigned in onCreate before the search listener exists, so it is set by
         // the time a query arrives.
         val adapter = this.adapter!!
         adapter.names = filteredNames
+        adapter.images = filteredImages
+        adapter.positions = filteredPositions
         adapter.notifyDataSetChanged()
     }
 

@@ -40,6 +40,8 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
 
     public CustomImageview toolbarIcon;
     public ArrayList<String> operatorNames = new ArrayList<>();
+    private final ArrayList<String> imageUrls = new ArrayList<>();
+    private final ArrayList<String> productIds = new ArrayList<>();
 
     /**
      * Case-insensitive substring match that keeps the original order of operatorNames. An empty
@@ -49,21 +51,28 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
     public static void filterOperators(RechargeotherOpeartorActivity activity, String query) {
         Objects.requireNonNull(activity);
         ArrayList<String> filterdNames = new ArrayList<>();
-        for (String name : activity.operatorNames) {
+        ArrayList<String> filterdImageUrls = new ArrayList<>();
+        ArrayList<String> filterdProductIds = new ArrayList<>();
+        for (int i = 0; i < activity.operatorNames.size(); i++) {
+            String name = activity.operatorNames.get(i);
             // Case folding follows the user's locale, so lowercase forms match that language's
             // rules.
             Locale locale = Locale.forLanguageTag(SessionContext.getMoneyUserInfo().getUserLocale());
             if (name.toLowerCase(locale).contains(query.toLowerCase(locale))) {
                 filterdNames.add(name);
+                filterdImageUrls.add(activity.imageUrls.get(i));
+                filterdProductIds.add(activity.productIds.get(i));
             }
         }
 
         OperatorListAdapter adapter = activity.adapter;
         Objects.requireNonNull(adapter);
         Intrinsics.checkNotNullParameter(filterdNames, "filterdNames");
-        // Points the adapter at a new list and leaves operatorNames untouched, so the full list is
-        // still there for the next query.
+        // Points the adapter at filtered copies of all three lists and leaves the full lists
+        // untouched, so they are still there for the next query.
         adapter.setOperatorNames(filterdNames);
+        adapter.setOperatorImages(filterdImageUrls);
+        adapter.setOperatorCodes(filterdProductIds);
         adapter.notifyDataSetChanged();
     }
 
@@ -91,8 +100,8 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
         searchView = findViewById(R.id.editTextSearch);
         toolbarIcon = findViewById(R.id.setRechargeOperatorToolbar);
 
-        ArrayList<String> imageUrl = new ArrayList<>();
-        ArrayList<String> productId = new ArrayList<>();
+        ArrayList<String> imageUrl = imageUrls;
+        ArrayList<String> productId = productIds;
         // The three lists are filled in the same order, so index i refers to the same operator in
         // each of them.
         for (OperatorData item : RechargeSessionState.INSTANCE.getItems()) {
