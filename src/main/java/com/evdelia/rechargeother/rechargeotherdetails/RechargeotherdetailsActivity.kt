@@ -48,6 +48,9 @@ class RechargeotherdetailsActivity : BaseCompactActivity<BaseViewModel>(), Retry
 
     override fun onDestroy() {
         super.onDestroy()
+        if (RechargeOtherManager.refreshListener === this) {
+            RechargeOtherManager.refreshListener = null
+        }
         FormBuilder2.resetForm()
     }
 
