@@ -63,9 +63,13 @@ public class RefundtransactionrmaResponse extends MobiquityTxnResponseDAO {
     /**
      * Replaces the whole map, so entries already collected are dropped.
      */
-    @JsonAnySetter
     public void setAdditionalParams(Map<String, Object> additionalParams) {
         this.additionalParams = additionalParams;
+    }
+
+    @JsonAnySetter
+    private void putAdditionalParam(String key, Object value) {
+        this.additionalParams.put(key, value);
     }
 
     public void setOrderId(String orderId) {
