@@ -157,8 +157,12 @@ public class AmlSanctionsResponse
     /**
      * Replaces the whole map rather than adding to it, so entries already collected are dropped.
      */
-    @JsonAnySetter
     public void setAdditionalParams(Map<String, Object> additionalParams) {
         this.additionalParams = additionalParams;
+    }
+
+    @JsonAnySetter
+    private void addAdditionalParam(String name, Object value) {
+        additionalParams.put(name, value);
     }
 }
