@@ -55,9 +55,13 @@ public class BankAccountResponse {
      * Replaces the whole map instead of adding one entry. After a null argument,
      * getAdditionalParams returns null.
      */
-    @JsonAnySetter
     public void setAdditionalParams(Map<String, Object> additionalParams) {
         this.additionalParams = additionalParams;
+    }
+
+    @JsonAnySetter
+    private void addAdditionalParam(String name, Object value) {
+        additionalParams.put(name, value);
     }
 
     @JsonProperty("customerId")
