@@ -15,8 +15,8 @@ import app.ui.util.AppUtils
 class CountryDataActivity : BaseCompactActivity<BaseViewModel>() {
 
     /**
-     * Created along with the activity object, so getBaseFragment returns the instance added in
-     * onCreate.
+     * Created along with the activity object and added in onCreate; after recreation getFragment
+     * returns the restored instance instead.
      */
     private val countryDataFragment = SelfRegistrationFragment()
 
@@ -25,11 +25,14 @@ class CountryDataActivity : BaseCompactActivity<BaseViewModel>() {
         val frameLayout = findViewById<FrameLayout>(ResourceIds.framelayout_country_data_fragmentContainer)
         // Unlike AmlSanctionsActivity and BankAccountActivity, this screen leaves the action bar
         // visible.
-        AppUtils.addFragment(supportFragmentManager,countryDataFragment, ResourceIds.framelayout_country_data_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager,countryDataFragment, ResourceIds.framelayout_country_data_fragmentContainer)
+        }
     }
 
     override fun getFragment(): BaseFragment<*>? {
-        return countryDataFragment
+        return supportFragmentManager.findFragmentById(ResourceIds.framelayout_country_data_fragmentContainer) as? BaseFragment<*>
+            ?: countryDataFragment
     }
 
     public override fun getLayoutId(): Int {
