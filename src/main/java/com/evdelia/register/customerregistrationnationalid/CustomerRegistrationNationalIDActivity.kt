@@ -39,10 +39,16 @@ class CustomerRegistrationNationalIDActivity : BaseCompactActivity<BaseViewModel
         // Throws unless the current content view holds this id as a FrameLayout.
         val frameLayout: FrameLayout =
             findViewById(ResourceIds.framelayout_customer_registration_national_id_fragmentContainer)
-        AppUtils.addFragment(
-            supportFragmentManager,
-            nationalIdFragment,
-            ResourceIds.framelayout_customer_registration_national_id_fragmentContainer
-        )
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                nationalIdFragment,
+                ResourceIds.framelayout_customer_registration_national_id_fragmentContainer
+            )
+        } else {
+            (supportFragmentManager.findFragmentById(
+                ResourceIds.framelayout_customer_registration_national_id_fragmentContainer
+            ) as? NationalIdFragment)?.let { nationalIdFragment = it }
+        }
     }
 }
