@@ -39,6 +39,11 @@ class CustomerRegistrationPassPortActivity : BaseCompactActivity<BaseViewModel>(
         // Throws unless the content view contains this id as a FrameLayout.
         val frameLayout: FrameLayout =
             findViewById(ResourceIds.framelayout_customer_registration_pass_port_fragmentContainer)
+        if (savedInstanceState != null) {
+            // Drop the restored copy so the container holds only the fragment that getFragment returns.
+            supportFragmentManager.findFragmentById(ResourceIds.framelayout_customer_registration_pass_port_fragmentContainer)
+                ?.let { supportFragmentManager.beginTransaction().remove(it).commit() }
+        }
         AppUtils.addFragment(
             supportFragmentManager,
             passPortFragment,
