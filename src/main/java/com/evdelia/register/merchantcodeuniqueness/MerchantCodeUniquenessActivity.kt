@@ -35,7 +35,11 @@ class MerchantCodeUniquenessActivity : BaseCompactActivity<BaseViewModel>() {
         super.onCreate(savedInstanceState)
         // Throws unless the content view holds this id as a FrameLayout.
         val frameLayout: FrameLayout = findViewById(ResourceIds.framelayout_merchant_code_uniqueness_fragmentContainer)
-        AppUtils.addFragment(supportFragmentManager, merchantCodeFragment, ResourceIds.framelayout_merchant_code_uniqueness_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager, merchantCodeFragment, ResourceIds.framelayout_merchant_code_uniqueness_fragmentContainer)
+        } else {
+            (supportFragmentManager.findFragmentById(ResourceIds.framelayout_merchant_code_uniqueness_fragmentContainer) as? MerchantCodeFragment)?.let { merchantCodeFragment = it }
+        }
     }
 
 }
