@@ -38,10 +38,15 @@ class SelfRegistrationActivity : BaseCompactActivity<BaseViewModel>() {
         // Throws unless the content view contains this id as a FrameLayout.
         val frameLayout: FrameLayout =
             findViewById(ResourceIds.framelayout_self_registration_fragmentContainer)
-        AppUtils.addFragment(
-            supportFragmentManager,
-            selfRegistrationFragment,
-            ResourceIds.framelayout_self_registration_fragmentContainer
-        )
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                selfRegistrationFragment,
+                ResourceIds.framelayout_self_registration_fragmentContainer
+            )
+        } else {
+            (supportFragmentManager.findFragmentById(ResourceIds.framelayout_self_registration_fragmentContainer)
+                    as? SelfRegistrationFragment)?.let { selfRegistrationFragment = it }
+        }
     }
 }
