@@ -2,6 +2,7 @@ package com.evdelia.register.validatenationality.model;
 
 import com.evdelia.register.data.SelfRegistrationValidatorFactory;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import app.validation.core.annotation.ValidatedBy;
@@ -57,9 +58,13 @@ public class ValidateNationalityResponse {
      * Assigns the given map itself rather than copying its entries, so later changes by the caller
      * show through getAdditionalParams.
      */
-    @JsonAnyGetter
     public void setAdditionalParams(Map<String, Object> additionalParams) {
         this.additionalParams = additionalParams;
+    }
+
+    @JsonAnySetter
+    private void putAdditionalParam(String name, Object value) {
+        this.additionalParams.put(name, value);
     }
 
     @JsonProperty("countryCode")
