@@ -28,7 +28,9 @@ open class SearchservicesActivity : BaseCompactActivity<BaseViewModel>(), Search
         super.onCreate(savedInstanceState)
         // Register this activity as the shared finish callback for the search services flow
         SearchServicesState.finishActivityCallBack = this
-        AppUtils.addFragment(supportFragmentManager, searchServicesFragment, SearchServicesIds.framelayout_search_service_fragmentContainer)
+        val restored = supportFragmentManager.findFragmentById(SearchServicesIds.framelayout_search_service_fragmentContainer) as? SearchServicesFragment
+        if (restored != null) searchServicesFragment = restored
+        else AppUtils.addFragment(supportFragmentManager, searchServicesFragment, SearchServicesIds.framelayout_search_service_fragmentContainer)
     }
 
     override fun getFragment(): BaseFragment<*> = searchServicesFragment
