@@ -19,7 +19,12 @@ open class AddsecurityquestionsActivity: MobiquityBaseActivity<MobiquityBaseView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(supportFragmentManager, addSecurityQuestionsPresenter, SecurityQuestionsIds.addsecurityquestions_fragmentContainer)
+        val restored = if (savedInstanceState != null) supportFragmentManager.findFragmentById(SecurityQuestionsIds.addsecurityquestions_fragmentContainer) as? AddSecurityQuestionsFragment else null
+        if (restored != null) {
+            addSecurityQuestionsPresenter = restored
+        } else {
+            AppUtils.addFragment(supportFragmentManager, addSecurityQuestionsPresenter, SecurityQuestionsIds.addsecurityquestions_fragmentContainer)
+        }
     }
 
     override fun getFragment(): BaseFragment<*> = addSecurityQuestionsPresenter
