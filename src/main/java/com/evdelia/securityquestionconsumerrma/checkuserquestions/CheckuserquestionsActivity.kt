@@ -13,13 +13,18 @@ import sdk.ui.BaseViewModel
 open class CheckuserquestionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     /**
-     * The same instance is added in onCreate and returned by getBaseFragment.
+     * The same instance is added or restored in onCreate and returned by getBaseFragment.
      */
     private var checkUserQuestionsPresenter  = CheckUserQuestionsFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppUtils.addFragment(supportFragmentManager, checkUserQuestionsPresenter, SecurityQuestionsIds.checkuserquestions_fragmentContainer)
+        val restored = supportFragmentManager.findFragmentById(SecurityQuestionsIds.checkuserquestions_fragmentContainer) as? CheckUserQuestionsFragment
+        if (restored != null) {
+            checkUserQuestionsPresenter = restored
+        } else {
+            AppUtils.addFragment(supportFragmentManager, checkUserQuestionsPresenter, SecurityQuestionsIds.checkuserquestions_fragmentContainer)
+        }
     }
 
     override fun getFragment(): BaseFragment<*> = checkUserQuestionsPresenter
