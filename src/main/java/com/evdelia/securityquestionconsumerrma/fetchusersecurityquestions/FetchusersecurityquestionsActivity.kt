@@ -14,19 +14,28 @@ import sdk.ui.BaseViewModel
 
 class FetchusersecurityquestionsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     /**
-     * Created with the activity; getFragment returns this same instance, so the base class and the
-     * container always hold one fragment.
+     * Created with the activity, or replaced by the restored instance on recreation; getFragment
+     * returns this same instance, so the base class and the container always hold one fragment.
      */
     private var presenter = FetchQuestionsFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so the base setup is done before the fragment is attached.
-        AppUtils.addFragment(
-            supportFragmentManager,
-            presenter,
-            FormController.fetchusersecurityquestions_fragmentContainer
-        )
+        val restored = savedInstanceState?.let {
+            supportFragmentManager.findFragmentById(
+                FormController.fetchusersecurityquestions_fragmentContainer
+            ) as? FetchQuestionsFragment
+        }
+        if (restored != null) {
+            presenter = restored
+        } else {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                presenter,
+                FormController.fetchusersecurityquestions_fragmentContainer
+            )
+        }
     }
 
 
