@@ -36,11 +36,20 @@ class TransactionconfirmationActivity : MobiquityBaseActivity<MobiquityBaseViewM
         // Asks for dark status bar icons so they stay readable on the light bar; plain assignment
         // also clears any other system UI flags set earlier.
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        AppUtils.addFragment(
-            supportFragmentManager,
-            presenter,
-            ViewIds.framelayout_transactionconfirmation_container
-        )
+        val restored = savedInstanceState?.let {
+            supportFragmentManager.findFragmentById(
+                ViewIds.framelayout_transactionconfirmation_container
+            ) as? TransactionconfirmationFragment
+        }
+        if (restored != null) {
+            presenter = restored
+        } else {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                presenter,
+                ViewIds.framelayout_transactionconfirmation_container
+            )
+        }
         // The page title comes from the SDK's shared confirmation model, not from resources.
         val model = SdkHolder.transactionconfirmationcoreSDK.confirmationModel.transactionconfirmationModel
         findViewById<CustomToolBar>(ViewIds.transactionconfirmation_navigationbar).titleText =
