@@ -229,10 +229,9 @@ public class DatePickerActivity extends AppCompatActivity {
 
         monthGrid.setAdapter(optionListAdapter);
 
-        // The year selection goes back to the last entry on each resume, while the month keeps its
-        // stored index.
+        // The year selection keeps its stored index on each resume, as the month does.
         OptionListAdapter adapter =
-                new OptionListAdapter(this, years, selectedYearIndex = years.size() - 1,
+                new OptionListAdapter(this, years, selectedYearIndex,
                         Color.parseColor(ThemeManager.themeData.getPrimaryColor()),
                         new SecondaryOptionListener(this));
 
