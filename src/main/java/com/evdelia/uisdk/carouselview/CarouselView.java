@@ -24,6 +24,7 @@ public class CarouselView extends FrameLayout {
     public boolean pauseOnUserInteraction;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean autoScrolling;
     private final Runnable advance = new Runnable() {
         @Override
         public void run() {
@@ -47,11 +48,27 @@ public class CarouselView extends FrameLayout {
     }
 
     public void pauseAutoScroll() {
+        autoScrolling = false;
         handler.removeCallbacks(advance);
     }
 
     public void resumeAutoScroll() {
+        autoScrolling = true;
         handler.removeCallbacks(advance);
         handler.postDelayed(advance, SLIDE_INTERVAL);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoScrolling) {
+            resumeAutoScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(advance);
+        super.onDetachedFromWindow();
     }
 }
