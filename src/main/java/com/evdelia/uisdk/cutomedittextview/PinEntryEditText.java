@@ -174,7 +174,7 @@ public class PinEntryEditText extends AppCompatEditText {
         // Computed once. For example, width 400, pinLength 4 and spacing 15 give 400/4 - 15 = 85.
         // The value is then no longer -1, so it is not recomputed on resize.
         if (dashWidth == -1 && autoDashWidth) {
-            int width = this.getWidth() + this.getPaddingRight();
+            int width = this.getWidth() - this.getPaddingRight() - this.getPaddingLeft();
             dashWidth = (int) (width / pinLength - spaceBetweenDash);
         }
 
@@ -189,7 +189,7 @@ public class PinEntryEditText extends AppCompatEditText {
             // value, which is false at first.
             rightToLeft = getLayoutDirection() == LAYOUT_DIRECTION_RTL || ViewUtils.isRtlLanguage();
             if (rightToLeft) {
-                startX = getWidth() + this.getPaddingRight();
+                startX = getWidth() - this.getPaddingRight();
             }
         }
 
