@@ -11,7 +11,7 @@ import app.progress.ViewUtils;
 import app.ui.util.AppUtils;
 
 /**
- * TextView with Title text size with regular color with normal font
+ * TextView with Title text size with regular color with bold font
  * Parent -BaseTextView
  */
 public class TextViewTitleRegularBold extends BaseTextView {
@@ -29,6 +29,6 @@ public class TextViewTitleRegularBold extends BaseTextView {
 
     @Override
     public void setFont() {
-        setTypeface(FontCache.loadTypeface(AppUtils.normalFontFile, getContext()));
+        setTypeface(FontCache.loadTypeface(AppUtils.boldFontFile, getContext()));
     }
  }
