@@ -21,12 +21,18 @@ class FenrotraActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs on every onCreate call, whether or not savedInstanceState is null.
-        AppUtils.addFragment(
-            supportFragmentManager,
-            fenroTraFragment,
-            ViewIds.fenrotra_fragmentContainer
-        )
+        // Reuses the fragment the manager restored, if any; otherwise adds a new one.
+        val restoredFragment = supportFragmentManager
+            .findFragmentById(ViewIds.fenrotra_fragmentContainer) as? FenroTraFragment
+        if (restoredFragment != null) {
+            fenroTraFragment = restoredFragment
+        } else {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                fenroTraFragment,
+                ViewIds.fenrotra_fragmentContainer
+            )
+        }
 
 
     }
