@@ -21,12 +21,18 @@ class FetchallsecurityquestionsActivity : MobiquityBaseActivity<MobiquityBaseVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs on every onCreate call, whether or not savedInstanceState is null.
-        AppUtils.addFragment(
-            supportFragmentManager,
-            fetchAllSecurityQuestionsFragment,
-            ViewIds.framelayout_fetchallsecurityquestions_fragmentContainer
-        )
+        // Adds the fragment only on a fresh start; after recreation the restored one is reused.
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                fetchAllSecurityQuestionsFragment,
+                ViewIds.framelayout_fetchallsecurityquestions_fragmentContainer
+            )
+        } else {
+            (supportFragmentManager.findFragmentById(
+                ViewIds.framelayout_fetchallsecurityquestions_fragmentContainer
+            ) as? FetchAllSecurityQuestionsFragment)?.let { fetchAllSecurityQuestionsFragment = it }
+        }
     }
 
     override fun getFragment(): BaseFragment<*> {
