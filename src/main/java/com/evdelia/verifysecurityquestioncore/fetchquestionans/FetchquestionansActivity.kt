@@ -17,7 +17,9 @@ class FetchquestionansActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppUtils.addFragment(supportFragmentManager, fetchQuestionAnswerFragment, ViewIds.framelayout_fetchquetionans_fragmentContainer)
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(supportFragmentManager, fetchQuestionAnswerFragment, ViewIds.framelayout_fetchquetionans_fragmentContainer)
+        }
     }
 
     override fun getLayoutId(): Int {
