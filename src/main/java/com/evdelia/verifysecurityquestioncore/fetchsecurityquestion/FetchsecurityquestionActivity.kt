@@ -21,12 +21,17 @@ class FetchsecurityquestionActivity : MobiquityBaseActivity<MobiquityBaseViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs on every onCreate call, whether or not savedInstanceState is null.
-        AppUtils.addFragment(
-            supportFragmentManager,
-            fetchSecurityQuestionFragment,
-            ViewIds.fetchsecurityquestion_fragmentContainer
-        )
+        // Adds the fragment on first creation only; after recreation the restored fragment is reused.
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                fetchSecurityQuestionFragment,
+                ViewIds.fetchsecurityquestion_fragmentContainer
+            )
+        } else {
+            (supportFragmentManager.findFragmentById(ViewIds.fetchsecurityquestion_fragmentContainer)
+                    as? FetchSecurityQuestionFragment)?.let { fetchSecurityQuestionFragment = it }
+        }
 
     }
 
