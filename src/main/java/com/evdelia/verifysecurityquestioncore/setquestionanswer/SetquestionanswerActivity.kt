@@ -17,11 +17,13 @@ class SetquestionanswerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppUtils.addFragment(
-            supportFragmentManager,
-            setQuestionAnswerFragment,
-            ViewIds.framelayout_setquestionanswer_fragmentContainer
-        )
+        if (savedInstanceState == null) {
+            AppUtils.addFragment(
+                supportFragmentManager,
+                setQuestionAnswerFragment,
+                ViewIds.framelayout_setquestionanswer_fragmentContainer
+            )
+        }
     }
 
     override fun getLayoutId(): Int {
