@@ -4,8 +4,8 @@ import app.cashout.agent.SendMoneyConfig
 
 object ManageFavoriteHolder {
     /**
-     * Must be assigned before the more option is tapped; reading it earlier throws.
+     * The withdraw cash screen shown now; it clears this when destroyed.
      */
-    lateinit var manageFavoriteViewCallback: ManageFavoriteCallback
+    var manageFavoriteViewCallback: ManageFavoriteCallback? = null
     var store = SendMoneyConfig()
 }

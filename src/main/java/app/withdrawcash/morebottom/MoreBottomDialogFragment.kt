@@ -30,8 +30,7 @@ class MoreBottomDialogFragment : BottomSheetDialogFragment() {
         layoutMore.setOnClickListener {
             // Dismiss first, then notify, so the callback runs with the sheet already closing.
             this.dismiss()
-            // Throws if the holder's callback was never assigned.
-            ManageFavoriteHolder.manageFavoriteViewCallback.onManageFavoriteClick()
+            ManageFavoriteHolder.manageFavoriteViewCallback?.onManageFavoriteClick()
         }
     }
 }

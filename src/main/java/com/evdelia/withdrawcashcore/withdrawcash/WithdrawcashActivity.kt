@@ -56,6 +56,13 @@ class WithdrawcashActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Ma
         findViewCached(WithdrawcashIds.withdrawcashlayoutAtm)?.setOnClickListener(WithdrawTabClickListener(1, this))
     }
 
+    override fun onDestroy() {
+        if (ManageFavoriteHolder.manageFavoriteViewCallback === this) {
+            ManageFavoriteHolder.manageFavoriteViewCallback = null
+        }
+        super.onDestroy()
+    }
+
     fun findViewCached(id: Int): View? = viewCache.getOrPut(id) { findViewById(id) }
 
     override fun onManageFavoriteClick() {
