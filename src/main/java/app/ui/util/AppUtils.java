@@ -607,8 +607,8 @@ public class AppUtils {
         }
         builder.addConverterFactory(factory);
         // Application interceptors run in the order added: the connectivity check from
-        // createHttpClientBuilder, then HeaderInterceptor, then logging. The log therefore shows
-        // the headers that HeaderInterceptor set.
+        // createHttpClientBuilder, then HeaderInterceptor, then logging. The log therefore covers
+        // the request as HeaderInterceptor left it.
         OkHttpClient httpClient = createHttpClientBuilder()
                 .addInterceptor(new HeaderInterceptor())
                 .addInterceptor(logging)
@@ -1032,7 +1032,7 @@ public class AppUtils {
     public static Drawable getInitialsBackground(int layoutID, int color) {
         // layoutID must be a LayerDrawable whose first layer is a GradientDrawable; otherwise the
         // casts throw ClassCastException.
-        Drawable drawable = CoreSDK.getInstance().context.getResources().getDrawable(layoutID);
+        Drawable drawable = CoreSDK.getInstance().context.getResources().getDrawable(layoutID).mutate();
         GradientDrawable background = (GradientDrawable) ((LayerDrawable)drawable).getDrawable(0);
         background.setColor(color);
         return drawable;
@@ -1101,7 +1101,7 @@ public class AppUtils {
             }
         }
 
-        if(Intrinsics.areEqual($this$onApplyClicked.getDateRangeFromText().getText().toString(),"-")) {
+        if(Intrinsics.areEqual($this$onApplyClicked.getDateRangeToText().getText().toString(),"-")) {
             TransactionHistoryManager.getDependency().setReferenceNumber("");
         } else {
             if (TransactionHistoryManager.getDependency().showTitle){
