@@ -282,7 +282,10 @@ class DocumentCamera : AppCompatActivity() {
                 modifiedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
             }
         } catch (e: IOException) {
-            e.message
+            file.delete()
+            imagePath = ""
+            Toast.makeText(this, e.message ?: "Unknown Error!", Toast.LENGTH_SHORT).show()
+            return
         }
         findViewById<ImageView>(ViewIds.cameraImageResult).setImageBitmap(modifiedBitmap)
         imagePath = file.absolutePath
