@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import androidx.appcompat.widget.SearchView;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -97,11 +98,19 @@ public class RechargeFromHomeTest {
     }
 
     @Test
+    public void anOperatorFoundBySearchIsTheOneRecharged() throws Exception {
+        RechargeotherdetailsActivity details = amountScreen(R.string.recharge_self_text, null, "baobab", "Baobab Telecom");
+        details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("4.00");
+        assertTrue(pay(details, Home.PIN).contains("Baobab Telecom"));
+        assertEquals("OPB", home.server.transactions.get(home.server.transactions.size() - 1).through);
+    }
+
+    @Test
     public void aRechargeLinkOpenedSignedInPaysAndGoesHome() throws Exception {
         // A push's link, which the splash screen hands on, opens the flow; its status screen's Home goes home.
         home.landing();
         Robolectric.buildActivity(SplashActivity.class, new Intent(home.app, SplashActivity.class).setData(Uri.parse("mobiquity://open/RC"))).setup();
-        RechargeotherdetailsActivity details = amountScreen(home.next(RechargeotherActivity.class), R.string.recharge_self_text, null, "Baobab Telecom");
+        RechargeotherdetailsActivity details = amountScreen(home.next(RechargeotherActivity.class), R.string.recharge_self_text, null, null, "Baobab Telecom");
         details.<EditText>findViewById(R.id.multiCurrencyAmountEdittext).setText("3.25");
         assertTrue(pay(details, Home.PIN).contains("$3.25"));
         LandingActivity landing = home.homeButton();
@@ -123,14 +132,18 @@ public class RechargeFromHomeTest {
         assertEquals("none", lastStatementRow());
     }
 
-    /** Home's recharge tile, the choice (self or others), the number for others, the operator, then Next. */
     private RechargeotherdetailsActivity amountScreen(int choice, String number, String operator) throws Exception {
-        LandingActivity landing = home.landing();
-        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
-        return amountScreen(home.next(RechargeotherActivity.class), choice, number, operator);
+        return amountScreen(choice, number, null, operator);
     }
 
-    private RechargeotherdetailsActivity amountScreen(RechargeotherActivity recharge, int choice, String number, String operator) throws Exception {
+    /** Home's recharge tile, the choice (self or others), the number for others, the operator (searched for first when a search is given), then Next. */
+    private RechargeotherdetailsActivity amountScreen(int choice, String number, String search, String operator) throws Exception {
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        return amountScreen(home.next(RechargeotherActivity.class), choice, number, search, operator);
+    }
+
+    private RechargeotherdetailsActivity amountScreen(RechargeotherActivity recharge, int choice, String number, String search, String operator) throws Exception {
         Home.tap(recharge, recharge.getString(choice));
         if (number != null) recharge.<EdittextFloatingLabels>findViewById(R.id.edittextId).getInputBox().setText(number);
         // The operator field opens the operator list, which the screen asked the server for when it opened and which
@@ -140,6 +153,10 @@ public class RechargeFromHomeTest {
         MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
         Intent request = shadowOf(home.app).peekNextStartedActivity();
         RechargeotherOpeartorActivity list = home.next(RechargeotherOpeartorActivity.class);
+        if (search != null) {
+            list.<SearchView>findViewById(R.id.editTextSearch).setQuery(search, false);
+            MainLooper.idle(2);
+        }
         Home.tap(list, operator);
         shadowOf(recharge).receiveResult(request, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         Home.show("Recharge", recharge);
