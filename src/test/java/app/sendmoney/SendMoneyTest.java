@@ -77,6 +77,8 @@ public class SendMoneyTest {
 
         String confirmation = pay(amount, "40");
         assertTrue(confirmation, confirmation.contains("Ben Mensah | 0798765432 | Send money amount transferred (US Dollar) | $40.00"));
+        // The balance shown as the server gave it (balance less FIC and frozen amounts), not as a double.
+        assertTrue(confirmation, confirmation.contains("Main wallet - USD | " + amount.getString(R.string.transaction_balance_label) + " $150.00 |"));
         assertEquals("109.60", home.user.balance.toPlainString());
         assertEquals("60.00", payee.balance.toPlainString());
 
