@@ -152,6 +152,8 @@ public class PayMerchantTest {
         Home.click(landing.findViewById(R.id.homeNavigationQr));
         String code = read(landing);
         assertTrue(code, code.contains(QrFieldIds.mobileNumberId + "10" + Home.MSISDN));
+        // Other wallets' scanners read it: the payload format indicator (00, 2 digits, 01) comes first.
+        assertTrue(code, code.startsWith("000201"));
         // Its dynamic QR: the code for an amount carries the amount.
         Home.click(landing.findViewById(R.id.generateDynamicQrButton));
         DynamicqrformActivity form = home.next(DynamicqrformActivity.class);
