@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.evdelia.dalmelio.ibsdatarecharges.IBSdatarechargesActivity;
 
@@ -97,6 +98,18 @@ public class DataRechargeFromHomeTest {
         Home.tap(landing, landing.getString(R.string.wallet_toolbar_label));
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$ 148.50"));
         assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("$ 148.50"));
+    }
+
+    @Test
+    public void theLinksOffersTurnedWithThePhoneShowOnce() throws Exception {
+        // The offers a push's link opens, rebuilt as when the phone turns: the restored offer list alone, no second one over it.
+        home.landing();
+        Robolectric.buildActivity(SplashActivity.class, new Intent(home.app, SplashActivity.class).setData(Uri.parse("mobiquity://app/DATARC"))).setup();
+        Activity offers = home.next(IBSdatarechargesActivity.class);
+        ActivityController<IBSdatarechargesActivity> turned = Robolectric.buildActivity(IBSdatarechargesActivity.class, offers.getIntent()).setup().recreate();
+        MainLooper.idle(2);
+        assertEquals(1, turned.get().getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown.getId() == R.id.framelayout_ibsdatarecharges_fragmentContainer).count());
     }
 
     @Test
