@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -42,6 +44,8 @@ import com.evdelia.transactionhistoryfma.transactionfilterdate.DatePickerActivit
 import com.evdelia.transactionhistoryfma.wallethistorydetail.WallethistorydetailActivity;
 import com.evdelia.uisdk.toolbar.CustomToolBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
 import standin.server.MainLooper;
@@ -156,6 +160,22 @@ public class TransactionsTabTest {
         Home.show("Pending", landing);
         shown = Home.texts(landing.getWindow().getDecorView());
         assertTrue(shown, shown.contains("$12.00") && !shown.contains(received) && !shown.contains("$25.00"));
+    }
+
+    @Test
+    public void theDatePickerKeepsTheYearPickedWhenTheUserComesBack() throws Exception {
+        Home.click(filter().findViewById(R.id.transactionfilter_from_lyt));
+        DatePickerActivity picker = home.next(DatePickerActivity.class);
+        int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
+        int month = Calendar.getInstance().get(Calendar.MONTH) == 0 ? 1 : 0;
+        Home.tap(picker.findViewById(R.id.year_grid), String.valueOf(lastYear));
+        // The user leaves the app and comes back, then picks another month: it shows in the year picked.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(picker);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(picker);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.tap(picker.findViewById(R.id.month_grid), picker.getResources().getStringArray(R.array.months)[month]);
+        CalendarDay shown = ((MaterialCalendarView) picker.findViewById(R.id.calendar_view)).getCurrentDate();
+        assertEquals(lastYear + "-" + month, shown.getYear() + "-" + shown.getMonth());
     }
 
     @Test
