@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
@@ -15,7 +17,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.evdelia.cashoutagentcore.cashoutagentinputamount.CashoutagentinputamountActivity;
 import com.evdelia.cashoutagentcore.cashoutagentinputmobile.CashoutagentinputmobileActivity;
@@ -29,6 +33,7 @@ import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import com.evdelia.withdrawcashcore.withdrawcash.WithdrawcashActivity;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
+import standin.server.MainLooper;
 import standin.server.StandInServer;
 
 /** Withdraw cash from home's tile: at an ATM for a one-time passcode, or at an agent found by its code. */
@@ -63,6 +68,27 @@ public class WithdrawCashTest {
         TransactionstatusActivity status = atm("1111");
         assertEquals("The PIN is wrong", this.<TextView>view(status, R.id.transactionstatus_status_subtext).getText().toString());
         assertEquals("150.00", home.user.balance.toPlainString());
+    }
+
+    @Test
+    public void theConfirmationTurnedShowsOnePageAndPays() throws Exception {
+        WithdrawcashActivity withdraw = withdrawCash();
+        Home.tap(withdraw, withdraw.getString(R.string.withdrawcash_atm_text));
+        withdraw.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).getInputBox().setText("20");
+        Home.tap(withdraw, withdraw.getString(R.string.atmcashoutinputamount_next_text));
+        MainLooper.idleUntil(() -> shadowOf(home.app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(home.app).getNextStartedActivity();
+        // The user turns the phone on the confirmation: the screen is built again.
+        ActivityController<TransactionconfirmationActivity> turned =
+                Robolectric.buildActivity(TransactionconfirmationActivity.class, started).setup().recreate();
+        TransactionconfirmationActivity confirmation = turned.get();
+        assertEquals(1, confirmation.<ViewGroup>findViewById(R.id.framelayout_transactionconfirmation_container).getChildCount());
+        Home.click(confirmation.findViewById(R.id.transactionconfirmation_next_button));
+        VerifypinActivity pin = home.next(VerifypinActivity.class);
+        pin.<EdittextPinBox>findViewById(R.id.verifypin_pin_inputbox).getOTPView().setText(Home.PIN);
+        Home.click(pin.findViewById(R.id.verifypin_pin_button));
+        home.next(TransactionstatusActivity.class);
+        assertEquals("129.80", home.user.balance.toPlainString());
     }
 
     @Test
