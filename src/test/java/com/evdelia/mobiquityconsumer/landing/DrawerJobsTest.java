@@ -16,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,6 +95,13 @@ public class DrawerJobsTest {
         Home.tap(locator, landing.getString(R.string.locator_agents_label));
         assertEquals("Kilimani Agent | 3.55 km | Button direction name | ",
                 Home.texts(locator.findViewById(R.id.rcv_locator_vertical_list_view)));
+
+        // A name typed in the search box and erased again lists every place once.
+        TextView search = locator.findViewById(R.id.edt_search_filter);
+        search.setText("Duka");
+        search.setText("");
+        MainLooper.idle(4);
+        assertEquals(list, Home.texts(locator.findViewById(R.id.rcv_locator_vertical_list_view)));
     }
 
     @Test
