@@ -54,7 +54,7 @@ open class ChangePinFragment : BaseFragment<BaseViewModel>() {
             viewModel.newPinValidationSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(IgnoreStringConsumer))
+                .subscribe(ShowStringToastConsumer(this)))
         disposables.add(
             viewModel.oldPinValidateSubject
                 .subscribeOn(Schedulers.io())
