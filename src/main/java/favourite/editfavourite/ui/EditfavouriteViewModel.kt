@@ -61,7 +61,10 @@ open class EditfavouriteViewModel(
         }
 
         // Nothing is sent when validation fails; only validationMessages sees the outcome.
-        if (!isValid) return
+        if (!isValid) {
+            CoreSDK.getInstance().setMode(CoreSDK.getInstance().getRevision())
+            return
+        }
 
         // build request
         val request = EditfavouriteRequest()
