@@ -17,8 +17,8 @@ class PendingTransactionFragment : MobiquityBaseFragment() {
     lateinit var paymerchantrmaSDK :PaymerchantRmaSdk
 
     init {
-        // Throws UninitializedPropertyAccessException while the SDK has not been assigned
-        paymerchantrmaSDK
+        // Reads the SDK only once it has been assigned
+        if (::paymerchantrmaSDK.isInitialized) paymerchantrmaSDK
     }
 
     override fun getViewModel(): MobiquityBaseViewModel? {
@@ -49,8 +49,8 @@ class PendingTransactionFragment : MobiquityBaseFragment() {
         val pendingRequesReject = requireView().findViewById<View>(R.id.pendingtransactionReject) as Button
         pendingRequesReject.setOnClickListener(RejectClickListener(this@PendingTransactionFragment))
 
-        // Throws while the SDK has not been assigned
-        paymerchantrmaSDK
+        // Reads the SDK only once it has been assigned
+        if (::paymerchantrmaSDK.isInitialized) paymerchantrmaSDK
     }
 
 
