@@ -18,7 +18,7 @@ class NumberEditorActionListener(private val fragment: MeldeTorFragment) : TextV
             // Throws if the fragment is no longer attached to a context.
             val imm = fragment.context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             val inputBox = fragment.edittextNumber.inputBox
-            imm.showSoftInput(inputBox, InputMethodManager.SHOW_FORCED)
+            imm.hideSoftInputFromWindow(inputBox.windowToken, 0)
         }
 
         // Returning false lets the framework also apply its default handling for the action.
