@@ -93,6 +93,7 @@ open class FetchQuestionsFragment : MobiquityBaseFragment() {
      * Only the first question and its answer are shown.
      */
     private fun updateSuccessUI(response: FetchusersecurityquestionsResponse) {
+        if (response.questions.isEmpty()) return
         val question = (response.questions[0] as FetchusersecurityquestionsDetails).question
         val answer = (response.questions[0] as FetchusersecurityquestionsDetails).answer
         Toast.makeText(
