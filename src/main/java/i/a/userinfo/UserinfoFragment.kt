@@ -18,8 +18,8 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>() {
     lateinit var userinformacoreSDK: CoreSDK
 
     init {
-        // reading the SDK before it has been assigned throws UninitializedPropertyAccessException
-        userinformacoreSDK
+        // the SDK is assigned here so that later reads find it set
+        userinformacoreSDK = CoreSDK.getInstance()
     }
 
     override fun getLayoutId(): Int = LayoutIds.userinformacore_fragment
