@@ -8,8 +8,9 @@ class PartnerListSuccessObserver(private val fragment: PartnerListFragment) : Co
     @Throws(Exception::class)
     override fun accept(cardList: Any) {
         // Only the first partner is toasted. The value must be a FetchPartnerListUiModel.
+        val firstPartner = (cardList as FetchPartnerListUiModel).ibsPartnerListUimodel.firstOrNull() ?: return
         Toast.makeText(fragment.requireContext(),
-                (cardList as FetchPartnerListUiModel).ibsPartnerListUimodel[0].getPartner(),
+                firstPartner.getPartner(),
                 Toast.LENGTH_SHORT).show()
     }
 }
