@@ -17,8 +17,8 @@ open class VerifyMobileFragment : BaseFragment<BaseViewModel>() {
     lateinit var verifymobilenumbercoreSDK: CoreSDK
 
     init {
-        // reading the SDK before it has been assigned throws UninitializedPropertyAccessException
-        verifymobilenumbercoreSDK
+        // the SDK is assigned from the singleton before anything reads it
+        verifymobilenumbercoreSDK = CoreSDK.getInstance()
     }
 
     override fun getLayoutId(): Int = LayoutIds.verifymobilenumber_fragment;
