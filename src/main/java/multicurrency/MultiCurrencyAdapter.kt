@@ -43,6 +43,9 @@ class MultiCurrencyAdapter(private val context: Context, private val selectCurre
             viewHolder.itemView.findViewById<RelativeLayout>(R.id.multiCurrencyBottomSheetParentLayout).setBackgroundColor(ContextCompat.getColor(context, R.color.multicurrency_selected_color))
             val imageView = viewHolder.itemView.findViewById<CustomImageview>(R.id.multiCurrencyBottomSheetSelectedImageView)
             imageView.visibility = View.VISIBLE
+        } else {
+            viewHolder.itemView.findViewById<RelativeLayout>(R.id.multiCurrencyBottomSheetParentLayout).setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
+            viewHolder.itemView.findViewById<CustomImageview>(R.id.multiCurrencyBottomSheetSelectedImageView).visibility = View.GONE
         }
 
         // No listener is set on the selected row here, so tapping it neither reports nor
@@ -57,6 +60,8 @@ class MultiCurrencyAdapter(private val context: Context, private val selectCurre
                 }
 
             })
+        } else {
+            viewHolder.itemView.findViewById<RelativeLayout>(R.id.multiCurrencyBottomSheetParentLayout).setOnClickListener(null)
         }
     }
 
