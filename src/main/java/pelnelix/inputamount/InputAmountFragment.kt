@@ -212,7 +212,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
                     }
                 })
         )
-        // Both success and failure notify verifyPinViewCallBack, so the PIN view is released
+        // Success, failure and error all notify verifyPinViewCallBack, so the PIN view is released
         // whatever the outcome.
         disposables.add(
             viewModel.passcodeUseCase.successSubject
@@ -239,6 +239,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { error ->
+                    CashoutManager.transactionSdk.verifyPinViewCallBack.hideProgress()
                     println(error)
                 })
         )

@@ -44,7 +44,7 @@ class InputAmountViewModel(
     }
 
     /**
-     * onError is empty, so an error does not notify verifyPinViewCallBack.
+     * onError hides the progress indicator on verifyPinViewCallBack, as the other callbacks do.
      */
     class PasscodeResultCallback : PasscodeResultListener {
         override fun onSuccess(response: GeneratePasscodeSuccessUiModel) {
@@ -57,6 +57,7 @@ class InputAmountViewModel(
         }
 
         override fun onError(error: Throwable) {
+            CashoutManager.transactionSdk.verifyPinViewCallBack.hideProgress()
         }
     }
 
