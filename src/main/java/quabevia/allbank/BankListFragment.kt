@@ -141,10 +141,9 @@ open class BankListFragment : MobiquityBaseFragment(), RetryListener, BankAdapte
      * Called when an alphabet is selected
      */
     override fun onLetterSelected(alphabet: String) {
-        // Finds the first bank whose name contains the letter anywhere, case-sensitively, not only
-        // at the start.
+        // Finds the first bank whose name starts with the letter, ignoring case.
         val index: Int = bankList.indexOfFirst {
-            it.bankName.contains(alphabet)
+            it.bankName.startsWith(alphabet, ignoreCase = true)
         }
         if (index != -1) {
             // The list index is used as a child index of the RecyclerView. The child's y plus the
