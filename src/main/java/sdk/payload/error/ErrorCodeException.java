@@ -12,7 +12,7 @@ public class ErrorCodeException extends IOException {
         // A null message throws NullPointerException here. For example, "E12###Bad PIN" gives
         // errorCode "E12" and errorMessage "Bad PIN". Without "###", both fields are null.
         if (str.contains("###")) {
-            String[] split = str.split("###");
+            String[] split = str.split("###", -1);
             this.errorCode = split[0];
             this.errorMessage = split[1];
             if (split.length == 3) {
