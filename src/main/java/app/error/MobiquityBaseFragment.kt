@@ -97,11 +97,11 @@ abstract class MobiquityBaseFragment : BaseFragment<BaseViewModel>() {
         // Failures passed to the second lambda are ignored, here and in the session subscription
         // below.
         if (mobiquityViewModel != null) {
-            disposables.add(mobiquityViewModel.errorSubject2
+            viewDisposables.add(mobiquityViewModel.errorSubject2
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ mobiquityBaseErrorModel -> showError(mobiquityBaseErrorModel) }) { _ -> })
-            disposables.add(mobiquityViewModel.sessionExpiredSubject
+            viewDisposables.add(mobiquityViewModel.sessionExpiredSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ mobiquityErrorModel -> showSessionExpiry(mobiquityErrorModel.message, activity) }) { _ -> })

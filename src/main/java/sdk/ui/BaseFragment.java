@@ -19,10 +19,11 @@ import core.sdk.ResourceIds;
 
 /**
  * Base class for screens bound to a BaseViewModel. It subscribes to the view model's loading,
- * message, message-id, error and color streams in onCreateView and disposes them in onDestroy.
+ * message, message-id, error and color streams in onCreateView and disposes them in onDestroyView.
  */
 public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
     public io.reactivex.disposables.CompositeDisposable disposables;
+    protected final io.reactivex.disposables.CompositeDisposable viewDisposables = new io.reactivex.disposables.CompositeDisposable();
     public ProgressDialog progressDialog;
     public View rootView;
     private V viewModel;
@@ -103,15 +104,15 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
         // attachToRoot is false because the fragment manager adds the view to the container
         // itself.
         this.rootView = layoutInflater.inflate(getLayoutId(), viewGroup, false);
-        // Each subscription is passed to this.disposables. It lasts until onDestroy, not
-        // onDestroyView, so every extra onCreateView run adds another set.
-        this.disposables.add(this.viewModel.loadingSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new LoadingStateConsumer(this)));
+        // Each subscription is passed to viewDisposables. It lasts until onDestroyView, so every
+        // onCreateView run holds only one set.
+        this.viewDisposables.add(this.viewModel.loadingSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new LoadingStateConsumer(this)));
         // Plain messages end the activity on OK. Values from errorSubject use a dialog that
         // relaunches instead.
-        this.disposables.add(this.viewModel.messageSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(this::showErrorDialog));
-        this.disposables.add(this.viewModel.messageIdSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MessageIdConsumer(this)));
-        this.disposables.add(this.viewModel.errorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ErrorDialogConsumer(this)));
-        this.disposables.add(this.viewModel.colorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ThemeColorConsumer(this)));
+        this.viewDisposables.add(this.viewModel.messageSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(this::showErrorDialog));
+        this.viewDisposables.add(this.viewModel.messageIdSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MessageIdConsumer(this)));
+        this.viewDisposables.add(this.viewModel.errorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ErrorDialogConsumer(this)));
+        this.viewDisposables.add(this.viewModel.colorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ThemeColorConsumer(this)));
         return this.rootView;
     }
 
@@ -124,6 +125,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
+        this.viewDisposables.clear();
         onViewDestroyed();
     }
 
