@@ -11,13 +11,13 @@ class ToastQuestionConsumer(
     val fragment: SecurityQuestionFragment,
 ) : Consumer<Any> {
     /**
-     * Expects at least one question with at least one language; an empty list throws instead of
-     * showing a toast.
+     * Shows nothing when the response has no question with at least one language.
      */
     override fun accept(t: Any) {
         val response = t as SecurityquestionconsumerResponse
+        val question = response.questions.firstOrNull()?.languages?.firstOrNull()?.question ?: return
         Toast.makeText(fragment.context,
-            response.questions.get(0).languages.get(0).question,
+            question,
             Toast.LENGTH_LONG).show()
     }
 }
