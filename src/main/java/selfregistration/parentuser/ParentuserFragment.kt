@@ -75,10 +75,11 @@ class ParentuserFragment : BaseFragment<BaseViewModel>() {
      * shown.
      */
     private fun updateSuccessUI(response: ParentuserResponse) {
+        val firstUser = response.users.firstOrNull()
         (findCachedView(R.id.parentuserTextView) as TextView).setText(""
                     + response.message
-                    + response.users[0].parentUserId
-                    + response.users[0].selected)
+                    + (firstUser?.parentUserId ?: "")
+                    + (firstUser?.selected ?: ""))
 
     }
 
