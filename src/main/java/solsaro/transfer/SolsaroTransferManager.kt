@@ -281,9 +281,9 @@ object SolsaroTransferManager {
         transactionStatusModel.transactionDetailsList = detailList
 
         val rateResult = TransferModelHolder.model.exchangeRateResult
-        // For a rate that is not a valid number this constructor throws, and openStatus is never
+        // For a rate that is not a valid number this is null, and openStatus is still
         // reached.
-        val rate       = BigDecimal(rateResult)
+        val rate       = rateResult?.toBigDecimalOrNull()
         // Remarks are the target wallet's currency symbol followed by remarksText, the amount it receives.
         transactionStatusModel.remarks = ViewUtils.newBuilderWithString(walletTo.walletCurrencySymbol).append(remarksText).toString()
         confirmationModel.transactionstatusModel = transactionStatusModel
