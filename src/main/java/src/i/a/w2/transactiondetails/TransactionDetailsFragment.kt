@@ -54,8 +54,8 @@ class TransactionDetailsFragment : BaseFragment<BaseViewModel>() {
 
         // parse throws ParseException when transferDate does not start with text in this shape.
         val dateInputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS")
-        // KK gives hours 00 to 11, so 15:45 prints as 03:45PM and 12:30 as 00:30PM.
-        val dateOutputFormat = SimpleDateFormat("dd MMM KK:mma")
+        // hh gives hours 01 to 12, so 15:45 prints as 03:45PM and 12:30 as 12:30PM.
+        val dateOutputFormat = SimpleDateFormat("dd MMM hh:mma")
 
         // the two-letter AM/PM marker is shown in lower case
         val mSelectedDate = dateInputFormat.parse(dateString)
@@ -80,7 +80,7 @@ class TransactionDetailsFragment : BaseFragment<BaseViewModel>() {
         )
         val amount: TextView = requireView().findViewById(IdRes.amountValue)
         amountSpannable.setSpan(RelativeSizeSpan(0.7f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        amount.text = amountSpannable.toString()
+        amount.text = amountSpannable
 
         val walletBalance: TextViewSubTitleRegularNormal =
             requireView().findViewById(IdRes.transactiondetailsWalletBalance)
