@@ -62,7 +62,7 @@ open class AccountDetailsLauncher {
         // set patterns
         config.payHandleRegex = "[A-Za-z0-9*&@!]{7,}$"
         // The leading ^$ alternative lets an empty email pass as well as an address.
-        config.emailRegex = "(^$|^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+.(?:[a-zA-Z]{2}|com|org|net|edu|gov|mil|biz|info|mobi|name|aero|asia|jobs|museum)$)"
+        config.emailRegex = "(^$|^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.(?:[a-zA-Z]{2}|com|org|net|edu|gov|mil|biz|info|mobi|name|aero|asia|jobs|museum)$)"
 
         // set enabled form value
         FormGlobals.enabled = true
