@@ -336,11 +336,10 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
                 val currentDate = Calendar.getInstance(locale).time
                 // A null date counts as 0, so elapsed is measured from the epoch.
                 val elapsed = currentDate.time - (date?.time ?: 0L)
-                // Whole days elapsed are taken modulo 365 before the comparison, so the window
-                // repeats each year. For example, 370 days gives 5, which passes when
+                // Whole days elapsed are compared directly. For example, 370 days fails when
                 // reverseTransactionDays is 7. A transferDate in the future gives negative days,
                 // and those always pass.
-                return (TimeUnit.MILLISECONDS.toDays(elapsed) % 365).toInt() < AppConfig.reverseTransactionDays
+                return TimeUnit.MILLISECONDS.toDays(elapsed).toInt() < AppConfig.reverseTransactionDays
             }
         }
         return false
