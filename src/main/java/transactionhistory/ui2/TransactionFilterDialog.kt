@@ -404,7 +404,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             transactionHistoryViewModel.fetchFilterData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({ }, { })
         )
         val toolbar = customBottomSheetDialogView.findViewById<CustomToolBar>(IdRes.transactionfilter_heading)
         toolbar.setTitleText(CoreSDK.getInstance().context.resources.getString(StringRes.transactionfilter_heading_text))
