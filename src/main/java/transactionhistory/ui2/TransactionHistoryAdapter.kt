@@ -70,6 +70,8 @@ class TransactionHistoryAdapter(
             date.setTextColor(context.resources.getColor(ColorRes.transactionhistory_tab_seperator))
             amount.setTextColor(context.resources.getColor(ColorRes.transactionhistory_title_label_color))
             val transactionHistory = filteredHistory[position]
+            detailsLayout.background = defaultBackground
+            divider.visibility = View.VISIBLE
             // The first row gets the top background only while
             // TransactionHistoryManager.initialized is false.
             if (position == 0) {
@@ -155,6 +157,7 @@ class TransactionHistoryAdapter(
             itemView.findViewById<TextViewSmallTitleRegularNormal>(IdRes.mainWalletTextView1)
         val detailsLayout =
             itemView.findViewById<LinearLayout>(IdRes.transactionhistory_details_Layout)
+        val defaultBackground = detailsLayout.background
         var divider: View = itemView.findViewById(IdRes.walletistDivider)
     }
 
@@ -195,10 +198,9 @@ class TransactionHistoryAdapter(
                 }
                 filteredList
             }
-            filteredHistory = filteredList
             val filterResults = FilterResults()
-            filterResults.values = filteredHistory
-            filterResults.count = filteredHistory.size
+            filterResults.values = filteredList
+            filterResults.count = filteredList.size
             return filterResults
         }
 
