@@ -195,6 +195,9 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), TransactionItemClick
 
 
     override fun onDestroyView() {
+        if (app.transactionfilter.TransactionHistoryManager.callbackHolder === this) {
+            app.transactionfilter.TransactionHistoryManager.callbackHolder = null
+        }
         super.onDestroyView()
     }
 

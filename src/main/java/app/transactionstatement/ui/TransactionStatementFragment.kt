@@ -265,6 +265,9 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
     }
 
     override fun onDestroyView() {
+        if (TransactionHistoryManager.callbackHolder === this) {
+            TransactionHistoryManager.callbackHolder = null
+        }
         super.onDestroyView()
     }
 
