@@ -23,13 +23,13 @@ public final class ErrorMessageConsumer2<T> implements io.reactivex.functions.Co
             Throwable th = (Throwable) obj;
             IxvomexFragment ixvomexFragment = (IxvomexFragment) this.target;
             // Throwable.getMessage() returns null when no message was given.
-            String message = th.getMessage();
+            String message = th.getMessage() != null ? th.getMessage() : th.toString();
             Intrinsics.checkNotNull(message);
             IxvomexFragment.showToast(ixvomexFragment, message);
         } else if (i == 1) {
             Throwable th2 = (Throwable) obj;
             IxvomexFragment ixvomexFragment2 = (IxvomexFragment) this.target;
-            String message2 = th2.getMessage();
+            String message2 = th2.getMessage() != null ? th2.getMessage() : th2.toString();
             Intrinsics.checkNotNull(message2);
             IxvomexFragment.showToast(ixvomexFragment2, message2);
         } else {
