@@ -200,11 +200,11 @@ public class AmountFormatter {
     public static String resolveLocaleAlias(String str) {
         HashMap<String, String> arrayMap = CoreSDK.getInstance().headers;
         if (arrayMap != null && !arrayMap.isEmpty()) {
-            // Only the first entry of headers is checked. HashMap iteration order is unspecified,
-            // so with several entries which key gets compared is undefined.
-            Map.Entry<String, String> next = arrayMap.entrySet().iterator().next();
-            if (next.getKey().equals(str)) {
-                return next.getValue();
+            // Every entry of headers is checked for a key equal to str.
+            for (Map.Entry<String, String> next : arrayMap.entrySet()) {
+                if (TextUtils.equals(next.getKey(), str)) {
+                    return next.getValue();
+                }
             }
         }
         return str;
