@@ -34,7 +34,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
         // Typing a digit second after a leading "0" gives text like "05", which formats to "5".
         // The cursor is therefore pulled back from 2 to 1.
         AmountFormatter.cursorPosition = editText.getSelectionStart();
-        if (AmountFormatter.cursorPosition == 2 && count == 1 && editText.getText().toString().startsWith("0")) {
+        if (AmountFormatter.cursorPosition == 2 && count == 1 && Character.isDigit(charSequence.charAt(start)) && editText.getText().toString().startsWith("0")) {
             AmountFormatter.cursorPosition--;
         }
         // updateCursor reads this replaced-character count and treats 1 as a shift to the left.
@@ -92,8 +92,8 @@ public final class CurrencyTextWatcher implements TextWatcher {
 
             if (value != null && !value.equals("")) {
                 if (value.startsWith(Character.toString(AmountFormatter.decimalSeparator))) {
-                    // Input starting with the separator becomes a zero followed by the separator
-                    value = "0" + AmountFormatter.decimalSeparator;
+                    // Input starting with the separator gets a zero put in front of it
+                    value = "0" + value;
                     formatted = value;
                     editText.setTag(value);
                 } else {
