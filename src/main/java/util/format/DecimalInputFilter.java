@@ -25,9 +25,9 @@ public final class DecimalInputFilter implements InputFilter {
         final int maxDecimalDigits = this.maxDecimalDigits;
 
         final int length = dest.length();
-        // Once the current text has maxIntegerDigits characters or more, every typed character is
-        // dropped.
-        if (length < maxIntegerDigits) {
+        // Once the current text has maxIntegerDigits characters or more and no separator, every
+        // typed character is dropped.
+        if (length < maxIntegerDigits || dest.toString().indexOf(AmountFormatter.decimalSeparator) >= 0) {
             // Index of the decimal separator in the current text, or -1
             int i = 0;
 
@@ -47,7 +47,7 @@ public final class DecimalInputFilter implements InputFilter {
             // Refuses a second separator. It also refuses an edit ending after the separator once
             // the fraction already has maxDecimalDigits digits. With 2 as the limit, "1.23" has
             // its separator at 1, and 4 - 1 = 3 > 2, so a third digit is refused.
-            if (i >= 0 && (source.equals(Character.toString(AmountFormatter.decimalSeparator)) || destEnd > i && dest.length() - i > maxDecimalDigits)) {
+            if (i >= 0 && (source.equals(Character.toString(AmountFormatter.decimalSeparator)) || destEnd > i && dest.length() - i > maxDecimalDigits || destEnd <= i && i >= maxIntegerDigits)) {
                 return "";
             }
 
