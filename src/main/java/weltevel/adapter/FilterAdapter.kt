@@ -49,6 +49,7 @@ class FilterAdapter(val items: ArrayList<SubCatModel>, listener: FilterListener)
         // icon.
         if (items[position].type == WelteVelMapFmaSdk.countryCode) {
             vh1.iconView.setBackgroundResource(items[position].icon)
+            vh1.iconView.visibility = View.VISIBLE
         } else {
             vh1.iconView.visibility = View.GONE
         }
