@@ -104,7 +104,7 @@ class LocatorResultAdapter(var models: ArrayList<DataModel>) :
                 cos(TOL(lat1)) * cos(TOL(lat3)) * cos(TOL(theta))
         // This is the arc in degrees × 60 × 1.1515 × 1.609344, so one degree of arc gives about
         // 111.19 km.
-        val cs6 = acos(s5) * 180.0 / Math.PI * 60 * 1.1515 * 1.609344
+        val cs6 = acos(s5.coerceIn(-1.0, 1.0)) * 180.0 / Math.PI * 60 * 1.1515 * 1.609344
         // The format keeps at most two decimals and drops trailing zeros, e.g. 111.189 becomes
         // "111.19" and 5.0 becomes "5".
         val df = DecimalFormat("#.##")
