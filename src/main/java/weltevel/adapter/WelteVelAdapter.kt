@@ -125,7 +125,7 @@ class WelteVelAdapter(serviceNameList: ArrayList<DataModel>) : RecyclerView.Adap
             toRadians(lat1)
         ) * cos(toRadians(lat2)) * cos(toRadians(theta))
         // acos gives the central angle in radians. An argument outside -1..1 yields NaN.
-        dist = acos(dist)
+        dist = acos(dist.coerceIn(-1.0, 1.0))
         dist = Math.toDegrees(dist)
         // Degrees to statute miles, then to kilometres
         dist = dist * 60 * 1.1515
