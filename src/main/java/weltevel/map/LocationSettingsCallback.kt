@@ -2,6 +2,7 @@ package weltevel.map
 
 import weltevel.R
 import android.content.IntentSender
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.common.api.ResultCallback
 import com.google.android.gms.location.LocationSettingsResult
@@ -17,19 +18,19 @@ class LocationSettingsCallback(private val activity: FragmentActivity) : ResultC
         val status = result.status
         // Other status codes fall through with no action.
         when (status.statusCode) {
-            LocationSettingsStatusCodes.SUCCESS -> CoreSDK.getInstance().context.resources.getString(R.string.all_location_settings)
+            LocationSettingsStatusCodes.SUCCESS -> Toast.makeText(activity, CoreSDK.getInstance().context.resources.getString(R.string.all_location_settings), Toast.LENGTH_SHORT).show()
             LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
-                CoreSDK.getInstance().context.resources.getString(R.string.location_settings_are_not_satisfied)
+                Toast.makeText(activity, CoreSDK.getInstance().context.resources.getString(R.string.location_settings_are_not_satisfied), Toast.LENGTH_SHORT).show()
                 try {
                     // Shows the system dialog. The user's answer returns to the activity's result
                     // handler tagged with LOC_REQUEST_CODE.
                     status.startResolutionForResult(activity, LOC_REQUEST_CODE)
                 } catch (e: IntentSender.SendIntentException) {
-                    CoreSDK.getInstance().context.resources.getString(R.string.pending_intent_unable_execute)
+                    Toast.makeText(activity, CoreSDK.getInstance().context.resources.getString(R.string.pending_intent_unable_execute), Toast.LENGTH_SHORT).show()
                 }
 
             }
-            LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> CoreSDK.getInstance().context.resources.getString(R.string.location_settings_inadequate)
+            LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> Toast.makeText(activity, CoreSDK.getInstance().context.resources.getString(R.string.location_settings_inadequate), Toast.LENGTH_SHORT).show()
         }
     }
 
