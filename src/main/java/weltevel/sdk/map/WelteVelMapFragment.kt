@@ -46,8 +46,8 @@ open class WelteVelMapFragment : MobiquityBaseFragment() {
                     val model: WelteVelSuccessUIModel = it
                     val mapResponse: WelteVelMapResponse = model.welteVelMapResponse
 
-                    // Only the first result's district is shown; an empty data list throws here.
-                    val district: String? = mapResponse.responseData.data[0].dataModel.district
+                    // Only the first result's district is shown; an empty data list shows no district.
+                    val district: String? = mapResponse.responseData.data.firstOrNull()?.dataModel?.district
 
                     agentloactortxtview.text =
                         district
