@@ -24,28 +24,29 @@ open class RecentsFragment : BaseFragment<BaseViewModel>(){
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The subjects do not replay, but results are posted to the main thread after this method
-        // returns, so the subscriptions below are in place first.
-        zalrerioViewModel.zalreRio()
 
 
         // observeOn puts the consumers on the main thread, where they touch views and show toasts.
         disposables.add(zalrerioViewModel.successSubject
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(Schedulers.trampoline())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RecentsSuccessConsumer(this)))
 
         disposables.add(zalrerioViewModel.failureSubject
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(Schedulers.trampoline())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionConsumer(::updateFailureUI)))
 
 
 
         disposables.add(zalrerioViewModel.errorSubject
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(Schedulers.trampoline())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RecentsErrorConsumer(this)))
+
+        // The subjects do not replay, so the request starts only after the subscriptions above
+        // are in place.
+        zalrerioViewModel.zalreRio()
     }
 
     /**
