@@ -82,7 +82,7 @@ open class RecentsViewModel(
 
 
                         model.let {
-                            if (!MobileNumberValidator.isInvalidMobileNumber(
+                            if (MobileNumberValidator.isInvalidMobileNumber(
                                     it.additionalData.payeeHandleValue
                                 )
                             ) {
@@ -92,7 +92,7 @@ open class RecentsViewModel(
                         }
 
                         model.let {
-                            if (!MobileNumberValidator.isInvalidMobileNumber(
+                            if (MobileNumberValidator.isInvalidMobileNumber(
                                     it.additionalData.payerHandleValue
                                 )
                             ) {
