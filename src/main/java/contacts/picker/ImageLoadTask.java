@@ -22,7 +22,7 @@ public class ImageLoadTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] params) {
-        Void[] voids = (Void[]) params;
+        Object[] voids = params;
         Bitmap bitmap;
         try {
             // Runs on the background thread, so the network call stays off the UI thread.
