@@ -1,12 +1,14 @@
 package app.cashout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,6 +70,23 @@ public class WithdrawCashTest {
         TransactionstatusActivity status = atm("1111");
         assertEquals("The PIN is wrong", this.<TextView>view(status, R.id.transactionstatus_status_subtext).getText().toString());
         assertEquals("150.00", home.user.balance.toPlainString());
+    }
+
+    @Test
+    public void aPinSentWithTheServerOutOfReachStopsItsSpinner() throws Exception {
+        WithdrawcashActivity withdraw = withdrawCash();
+        Home.tap(withdraw, withdraw.getString(R.string.withdrawcash_atm_text));
+        withdraw.<EdittextAmountMultiCurrency>findViewById(R.id.inputamountAmountEdittext).getInputBox().setText("20");
+        Home.tap(withdraw, withdraw.getString(R.string.atmcashoutinputamount_next_text));
+        TransactionconfirmationActivity confirmation = home.next(TransactionconfirmationActivity.class);
+        Home.click(confirmation.findViewById(R.id.transactionconfirmation_next_button));
+        VerifypinActivity pin = home.next(VerifypinActivity.class);
+        pin.<EdittextPinBox>findViewById(R.id.verifypin_pin_inputbox).getOTPView().setText(Home.PIN);
+        home.server.stop();
+        Home.click(pin.findViewById(R.id.verifypin_pin_button));
+        ProgressDialog spinner = pin.getFragment().progressDialog;
+        MainLooper.idleUntil(() -> !spinner.isShowing());
+        assertFalse("The PIN screen still shows its spinner", spinner.isShowing());
     }
 
     @Test
