@@ -15,6 +15,8 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +74,7 @@ public class DrawerJobsTest {
         home.server.addPlace("agent", "Kilimani Agent", "cash", -1.2900, 36.7900);
         home.server.addPlace("merchant", "Duka Groceries", "groceries", -1.2950, 36.8200);
         home.server.addPlace("atm", "Harbour ATM", "cash", -6.7924, 39.2083);
+        home.server.addPlace("agent", "Stone Town Agent", "cash", -6.16, 39.19);
         shadowOf(home.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         landing = home.landing();
         Home.drawer(landing, "Agent locator");
@@ -102,6 +106,18 @@ public class DrawerJobsTest {
         search.setText("");
         MainLooper.idle(4);
         assertEquals(list, Home.texts(locator.findViewById(R.id.rcv_locator_vertical_list_view)));
+
+        // At an agent's door, the next fix (the locator takes one at most every 10 s): that agent is 0 km away.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Location door = new Location(LocationManager.GPS_PROVIDER);
+        door.setLatitude(-6.16);
+        door.setLongitude(39.19);
+        door.setTime(System.currentTimeMillis());
+        door.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        device.simulateLocation(door);
+        MainLooper.idleUntil(() -> Home.texts(locator.findViewById(R.id.rcv_locator_vertical_list_view)).contains("Stone Town Agent"));
+        String near = Home.texts(locator.findViewById(R.id.rcv_locator_vertical_list_view));
+        assertTrue(near, near.startsWith("Stone Town Agent | 0 km | "));
     }
 
     @Test
