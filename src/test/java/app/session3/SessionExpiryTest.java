@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,14 +80,37 @@ public class SessionExpiryTest {
         home.next(RechargeotherActivity.class);
     }
 
+    @Test
+    public void switchingBetweenSelfAndOthersAddsNoExpiryDialog() throws Exception {
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        RechargeotherActivity recharge = home.next(RechargeotherActivity.class);
+        // Each switch rebuilds the recharge form's view.
+        Home.tap(recharge, recharge.getString(R.string.recharge_others_text));
+        Home.tap(recharge, recharge.getString(R.string.recharge_self_text));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        MainLooper.idleUntil(() -> expiryDialog() != null);
+        MainLooper.idle(20);
+        // Here the login and home screens below stay resumed, and each open screen's idle timer reports the end once:
+        // three dialogs, and the switches add none.
+        assertEquals(3, expiryDialogs().size());
+    }
+
     /** The session-expiry dialog, if one shows. */
     private Dialog expiryDialog() {
+        List<Dialog> shown = expiryDialogs();
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    /** The session-expiry dialogs showing. */
+    private List<Dialog> expiryDialogs() {
+        List<Dialog> shown = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             TextView title = dialog.findViewById(R.id.custom_dialog_title_textView);
             if (dialog.isShowing() && title != null && title.getText().toString().equals(home.app.getString(R.string.sessionexpiry_title_text))) {
-                return dialog;
+                shown.add(dialog);
             }
         }
-        return null;
+        return shown;
     }
 }
