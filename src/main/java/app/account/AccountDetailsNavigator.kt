@@ -100,7 +100,7 @@ object AccountDetailsNavigator {
         otpSession.isOtpSent = true
         // Every callback is set before launchVerifyOtpActivity, so the screen never starts without
         // them.
-        verifyOtpManager.verifyOtpListener = ErrorObserver2()
+        verifyOtpManager.verifyOtpListener = OtpErrorDialogCallback()
 
         otpSession.registerVerifyotprmacoreFlowCallback(DateHeaderItem())
         otpSession.registerResendotprmaFlowCallBack(DobPickerCallback())

@@ -3,7 +3,7 @@ package app.account
 import app.verifyotp.rma.DorbeNorManager
 import app.verifyotp.ui.ErrorDialogCallback
 
-class ErrorObserver2 : ErrorDialogCallback {
+class OtpErrorDialogCallback : ErrorDialogCallback {
     /**
      * Every error code sends false to otpResultSubject. Only 100179 also closes the verify OTP
      * screen.
