@@ -21,7 +21,7 @@ class PinValidationCallback(private val context: Context) : VerifyPinFlowCallbac
         PinValidationSdkHolder.pinvalidationSDK = fragment
 
         // The observer keeps the entered pin alongside the context.
-        val observer = ErrorObserver2(context,pin)
+        val observer = BillPaymentObserver(context,pin)
         fragment.pinvalidationFlowCallback = observer
     }
 }

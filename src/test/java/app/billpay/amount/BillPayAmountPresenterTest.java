@@ -89,7 +89,7 @@ public class BillPayAmountPresenterTest {
         presenter.getFeeCallback().fetchBillPaymentFees();
         assertEquals("0.40", MainLooper.answer(answers, 1));
 
-        // The PIN step (ErrorObserver2): a wrong PIN pays nothing, the right one pays the quoted amount and fee.
+        // The PIN step (BillPaymentObserver): a wrong PIN pays nothing, the right one pays the quoted amount and fee.
         sdk.billPaymentFlowCallback = new PaymentResultListener() {
             @Override
             public void onPaymentError(Throwable t) {

@@ -12,7 +12,7 @@ import com.evdelia.mobiquity.ibspinvalidation.pinvalidation.model.PinValidationR
  * The PIN screen's outcome for a bill payment: a valid PIN pays the bill prepared on the amount
  * screen with that PIN, and the payment's answer opens the status screen.
  */
-class ErrorObserver2(private val context: Context, private val pin: String) : PinValidationCallback,
+class BillPaymentObserver(private val context: Context, private val pin: String) : PinValidationCallback,
     PaymentResultListener {
 
     override fun onValidationSuccess(response: PinValidationResponse) {
