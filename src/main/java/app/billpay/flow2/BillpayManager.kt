@@ -15,7 +15,7 @@ import app.billpay.presenter.BillpayRequestBuilder
 import app.billpay.presenter.BillpaySdkHolder
 import core.sdk.CoreSDK
 import util.format.AmountFormatter
-import app.billpay.ui2.BillpayRequest2
+import app.billpay.ui2.BillDetailsRequest
 import app.resources13.ConfirmationModel
 import app.resources13.TransactionSdk
 import com.evdelia.billpay.billpay.model.BillpayfeesResponse
@@ -34,7 +34,7 @@ object BillpayManager {
     var state: BillpayState = BillpayState()
     val flowController = TransactionSdk()
     val billpaySdk: BillPayManager = BillPayManager()
-    var feeState = BillpayRequest2()
+    var feeState = BillDetailsRequest()
     var selectedOperator: String = ""
     /** The home screen the back key of the operator screen returns to; its opener sets it. */
     var homeNavigator: Class<*>? = null

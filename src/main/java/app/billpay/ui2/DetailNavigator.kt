@@ -12,7 +12,7 @@ import com.evdelia.postpaidself.postpaidselfdetail.PostpaidselfdetailActivity
  */
 class DetailNavigator : View.OnClickListener {
     override fun onClick(view: View) {
-        val requestDto = BillpayRequest2()
+        val requestDto = BillDetailsRequest()
         requestDto.amount = "1000"
         requestDto.billDate = "29/09/2020"
         requestDto.dueDate = "15/10/2020"

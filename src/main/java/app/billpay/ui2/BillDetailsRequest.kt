@@ -4,7 +4,7 @@ package app.billpay.ui2
  * The bill the operator screen hands to the detail screen: the bill's amount and dates, the
  * account it is for and the names shown above it.
  */
-class BillpayRequest2 {
+class BillDetailsRequest {
     var amount: String = ""
     var billDate: String = ""
     var dueDate: String = ""
