@@ -22,7 +22,7 @@ import app.favourite.operation.addfavourite.FavouriteNavigator
 import app.favourite.operation.addfavourite.SdkHolder
 import favourite.ui.DeleteFavouritePresenter
 import favourite.paths.ApiPaths
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.cache.MoneyPlatformDataManager
 import app.money.transactionfee.FeeTextFormatter
 import app.ui.CalendarSettings
@@ -64,7 +64,7 @@ class BillpayManager {
 
             detailCallback?.onComplete()
             reloadable?.refresh()
-            FormBuilder2.resetForm()
+            FormBuilder.resetForm()
         }
         /**
          * A single shared instance is passed to every status model.

@@ -25,7 +25,7 @@ import app.form.builder.FormFieldSource
 import app.ui.form.InputFieldType
 import app.view.util.ViewUtils
 import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
 import com.evdelia.formbuildercore.model.FormFieldDataModel
 import com.evdelia.formbuildercore.model.TextImageBitmapViewBuilderModel
@@ -178,7 +178,7 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
 
         // The amount field is at index 2 of this list, and the callback reads key "2". Keep the
         // two in step when reordering.
-        val formResultModel = FormBuilder2.buildForm(listOf( textImageCompositeModel, textViewModel, editTextAmountModel), activity!!, object : FormDataCallback {
+        val formResultModel = FormBuilder.buildForm(listOf( textImageCompositeModel, textViewModel, editTextAmountModel), activity!!, object : FormDataCallback {
             override fun onFormDataReady(mMap: HashMap<String, FormFieldDataModel>) {
                 println("map size >>> " + mMap.size)
                 val editTextState = mMap["2"]

@@ -4,7 +4,7 @@ import app.form.builder.FormDataCallback
 import com.evdelia.formbuildercore.model.FormFieldDataModel
 
 /**
- * Passed to FormBuilder2.buildForm. The collected field map is ignored here.
+ * Passed to FormBuilder.buildForm. The collected field map is ignored here.
  */
 class FormDataListener : FormDataCallback {
     override fun onFormDataReady(mMap: HashMap<String, FormFieldDataModel>) {

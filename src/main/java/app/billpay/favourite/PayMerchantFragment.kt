@@ -22,7 +22,7 @@ import app.addedit.DialogCallback
 import app.addedit.MessageDialog
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.favourite.FavouriteAdapter
@@ -76,7 +76,7 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
      * Clears the form and loads the favourites again.
      */
     override fun onAction() {
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
         viewModel2.addFavouriteRepository.fetchFavourites()
     }
 
@@ -145,14 +145,14 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
         val components = formFieldConfig.favouriteModel!!
 
         requireView().findViewById<LinearLayout>(R.id.paymerchantcontainerLayout).addView(
-            FormBuilder2.buildForm(
+            FormBuilder.buildForm(
                 listOf(components),
                 activity as Context,
                 FormDataListener(),
                 formDependency,false
             )
         )
-        FormBuilder2.resetScrollLayout()
+        FormBuilder.resetScrollLayout()
         val scheduler = Schedulers.io()
 
         // Every stream is subscribed on the io scheduler and delivered on the main thread, and is

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.widget.LinearLayout
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.progress.ViewUtils
@@ -48,7 +48,7 @@ open class DynamicQrFragment : MobiquityBaseFragment() {
         super.onActivityCreated(arg0)
         // Clears the builder's shared form state so fields and buttons from an earlier form don't
         // carry into this one.
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
 
         val mobileText = TextViewTitleRegularMedium(requireContext(), null)
         mobileText.textSize = ViewUtils.dimenToDp(R.dimen.dynamicqr_title_size).toFloat()
@@ -99,7 +99,7 @@ open class DynamicQrFragment : MobiquityBaseFragment() {
 
         // List order sets the layout: the title goes above the amount field.
         val fields = listOf(formFieldConfig.textViewModels[0]!!, formBuilderDependency.editTextModel)
-        val form = FormBuilder2.buildForm(
+        val form = FormBuilder.buildForm(
             fields,
             requireContext(),
             DynamicFormValidator(),
@@ -107,12 +107,12 @@ open class DynamicQrFragment : MobiquityBaseFragment() {
             actionButtonEnabled = true
         )
         // Placed after buildForm. The !! throws if the builder has no submit button at this point.
-        FormBuilder2.submitButton!!
+        FormBuilder.submitButton!!
             .setText(CoreSDK.getInstance().context.getString(R.string.qrfmacore_button_text))
 
         requireView().findViewById<LinearLayout>(R.id.dynamicqramountLayout).addView(form)
 
-        (FormBuilder2.submitButton as RoundButton).setOnClickListener(
+        (FormBuilder.submitButton as RoundButton).setOnClickListener(
             DynamicFormContinueListener(
                 this,
                 amountField
@@ -144,9 +144,9 @@ open class DynamicQrFragment : MobiquityBaseFragment() {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (s.toString().isNotEmpty()) {
-                FormBuilder2.enableButton(requireContext())
+                FormBuilder.enableButton(requireContext())
             } else {
-                FormBuilder2.disableButton(requireContext())
+                FormBuilder.disableButton(requireContext())
             }
         }
     }

@@ -17,7 +17,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.favourite.FavouriteAdapter
 import app.paymerchant.favourite.FavouriteSearchViewModel as FavouriteSearchPresenter
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.paymerchant.MerchantColors
@@ -94,17 +94,17 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
 
     /**
      * Must not run before onActivityCreated sets favouritesModel, or the lateinit access throws.
-     * Both this and updateRecentEmptyState switch FormBuilder2, so whichever runs last decides
+     * Both this and updateRecentEmptyState switch FormBuilder, so whichever runs last decides
      * what is shown.
      */
     fun updateFavouriteEmptyState() {
 
         if (favouriteModel.managefavouriteList.isEmpty()) {
             favouritesModel.setIsFavListEmpty(true)
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
         } else {
             favouritesModel.setIsFavListEmpty(false)
-            FormBuilder2.showFavourites()
+            FormBuilder.showFavourites()
         }
 
     }
@@ -118,10 +118,10 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
 
         if (recentModel.managefavouriteList.isEmpty()) {
             favouritesModel.setIsRecentListEmpty(true)
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
         } else {
             favouritesModel.setIsRecentListEmpty(false)
-            FormBuilder2.showFavourites()
+            FormBuilder.showFavourites()
         }
 
     }
@@ -187,7 +187,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
      * Favourites also reset the form before fetching; refreshRecents fetches without a reset.
      */
     override fun refreshFavourites() {
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
         presenter.favouriteListFetchViewModel.fetchFavourites()
     }
 
@@ -279,7 +279,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
             this.getString(StringResources.paymerchant_favourite_discription)
         favouritesModel.favEmptyMessage = favMessage
         updateFavouriteEmptyState()
-        // Recents run last, so their state decides whether FormBuilder2 first shows the empty
+        // Recents run last, so their state decides whether FormBuilder first shows the empty
         // message or the list.
         updateRecentEmptyState()
 
@@ -289,7 +289,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
         )
 
         paymerchantcontainerLayout.addView(
-            FormBuilder2.buildForm(
+            FormBuilder.buildForm(
                 CollectionUtils.listOf(
                     (formBuilderDependency as FormFieldConfig).favouriteModel!!
                 ),
@@ -299,7 +299,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
                 actionButtonEnabled = false
             )
         )
-        FormBuilder2.resetScrollLayout()
+        FormBuilder.resetScrollLayout()
 
         val backgroundScheduler = io.reactivex.schedulers.Schedulers.io()
 

@@ -16,7 +16,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.favourite.FavouriteAdapter
 import app.form.builder.FormFieldConfig
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormFieldSource
 import app.resources7.PlatformDataManager
 import app.progress.ViewUtils
@@ -136,7 +136,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
         favouritesModel.adapter?.notifyDataSetChanged()
         favouritesModel.recentEmptyMessage = getString(R.string.requestmoney_recent_discription)
         favouritesModel.favEmptyMessage = getString(R.string.requestmoney_favourite_discription)
-        // Each call notifies FormBuilder2 separately; when one list is empty and the other is not,
+        // Each call notifies FormBuilder separately; when one list is empty and the other is not,
         // the recents notification comes last.
         updateFavouriteEmptyState()
         updateRecentEmptyState()
@@ -144,10 +144,10 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
         formBuilderDependency = favouriteFormDependency
         val favouriteBuilderModel = favouriteFormDependency.favouriteModel
         requestMoneyContainerLayout.addView(
-            FormBuilder2.buildForm(
+            FormBuilder.buildForm(
                 listOf(favouriteBuilderModel), activity as Context, NoOpFormListener(), formBuilderDependency, false))
         // Called once the form view is in the container.
-        FormBuilder2.resetScrollLayout()
+        FormBuilder.resetScrollLayout()
         // Every stream is subscribed on the io scheduler and observed on the main thread, so the
         // handlers may touch views. Each disposable goes into subscriptions.
         disposables.add(
@@ -275,16 +275,16 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
     }
 
     /**
-     * Tells both the builder model and FormBuilder2 whether favourites are empty;
+     * Tells both the builder model and FormBuilder whether favourites are empty;
      * updateRecentEmptyState does the same for recents.
      */
     fun updateFavouriteEmptyState() {
         if (favouriteModel.managefavouriteList.isEmpty()) {
             favouritesModel.setIsFavListEmpty(true)
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
         } else {
             favouritesModel.setIsFavListEmpty(false)
-            FormBuilder2.showFavourites()
+            FormBuilder.showFavourites()
         }
     }
 
@@ -299,10 +299,10 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
     fun updateRecentEmptyState() {
         if (recentModel.managefavouriteList.isEmpty()) {
             favouritesModel.setIsRecentListEmpty(true)
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
         } else {
             favouritesModel.setIsRecentListEmpty(false)
-            FormBuilder2.showFavourites()
+            FormBuilder.showFavourites()
         }
     }
 
@@ -384,7 +384,7 @@ class RequestMoneyFragment : MobiquityBaseFragment(),
      * The form is cleared before refetching; refreshFavourites refetches without clearing.
      */
     override fun onFavouritesChanged() {
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
         viewModel.fetchFavouriteViewModel.fetchFavourites()
     }
 

@@ -15,7 +15,7 @@ class AmountEditorActionListener(
         // Only the IME action configured on the model triggers validation, with the final flag set
         // to true.
         if (actionId == editModel.imeType) {
-            FormBuilder2.validateMultiCurrency(
+            FormBuilder.validateMultiCurrency(
                 currencyField,
                 editModel,
                 context,

@@ -14,7 +14,7 @@ class AmountFocusListener(
         // Validates only when focus leaves the field, passing false where the editor-action path
         // passes true.
         if (!hasFocus) {
-            FormBuilder2.validateMultiCurrency(
+            FormBuilder.validateMultiCurrency(
                 currencyField,
                 editModel,
                 context,

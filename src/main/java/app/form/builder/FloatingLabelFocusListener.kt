@@ -41,8 +41,8 @@ class FloatingLabelFocusListener(
                     editModel.isValidated = true
                     // Stored under the input box's tag before the button state is updated; a null
                     // tag throws here.
-                    FormBuilder2.editModels[labels.getInputBox()!!.tag.toString()] = editModel
-                    FormBuilder2.updateButtonState(context, false)
+                    FormBuilder.editModels[labels.getInputBox()!!.tag.toString()] = editModel
+                    FormBuilder.updateButtonState(context, false)
                 }
             }
         }

@@ -23,31 +23,31 @@ class RecentFavouriteToggleListener(
         // list and stores the new state.
         if (toggleState.element) {
             // Favourites are shown: switch to the recent list
-            FormBuilder2.favouriteRecycler?.adapter = favouriteModel.toggleAdapter
+            FormBuilder.favouriteRecycler?.adapter = favouriteModel.toggleAdapter
             favouriteModel.toggleAdapter?.notifyDataSetChanged()
             imageView.setImageResource(DrawableRes.form_recent_circle)
             nameText.setText(activity.getResources().getString(StringRes.recent_toggle_name))
             // The same message view serves both lists, so its text is replaced with the message
             // for the list now shown.
             if (favouriteModel.getIsRecentListEmpty()) {
-                FormBuilder2.showEmptyMessage()
-                FormBuilder2.recentMessageView?.text = favouriteModel.recentEmptyMessage
+                FormBuilder.showEmptyMessage()
+                FormBuilder.recentMessageView?.text = favouriteModel.recentEmptyMessage
             } else {
-                FormBuilder2.showFavourites()
+                FormBuilder.showFavourites()
             }
             // Flipped last, so the next click takes the other branch.
             toggleState.element = false
         } else {
             // Recent items are shown: switch back to the favourite list
-            FormBuilder2.favouriteRecycler?.adapter = favouriteModel.adapter
+            FormBuilder.favouriteRecycler?.adapter = favouriteModel.adapter
             favouriteModel.adapter?.notifyDataSetChanged()
             imageView.setImageResource(DrawableRes.form_favourite_circle)
             nameText.setText(activity.getResources().getString(StringRes.fav_toggle_name))
             if (favouriteModel.getIsFavListEmpty()) {
-                FormBuilder2.showEmptyMessage()
-                FormBuilder2.recentMessageView?.text = favouriteModel.favEmptyMessage
+                FormBuilder.showEmptyMessage()
+                FormBuilder.recentMessageView?.text = favouriteModel.favEmptyMessage
             } else {
-                FormBuilder2.showFavourites()
+                FormBuilder.showFavourites()
             }
             toggleState.element = true
         }

@@ -5,6 +5,6 @@ import android.view.View
 object ResetClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         // Any click collects the current form data; the clicked view is ignored.
-        FormBuilder2.collectFormData()
+        FormBuilder.collectFormData()
     }
 }

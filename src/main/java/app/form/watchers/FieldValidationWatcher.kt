@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
 import core.sdk.CoreSDK
 
@@ -26,7 +26,7 @@ internal open class FieldValidationWatcher(
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Fields that must not be empty refresh the collected form data on every keystroke.
         if (!allowEmpty) {
-            FormBuilder2.collectFormData()
+            FormBuilder.collectFormData()
         }
     }
 
@@ -53,7 +53,7 @@ internal open class FieldValidationWatcher(
             }
         }
         if (!enable) {
-            FormBuilder2.disableButton(context)
+            FormBuilder.disableButton(context)
         }
     }
 }

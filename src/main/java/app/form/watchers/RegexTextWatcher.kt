@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import app.R
 import app.form.builder.ConfirmCallback
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.ui.form.InputFieldType
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
 import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountBox
@@ -64,7 +64,7 @@ internal open class RegexTextWatcher(
                     // With keepInvalidText set, reaching maxLegth does not refresh the collected
                     // form data.
                     if (!keepInvalidText) {
-                        FormBuilder2.collectFormData()
+                        FormBuilder.collectFormData()
                     }
                 }
             }
@@ -125,9 +125,9 @@ internal open class RegexTextWatcher(
             }
         }
         if (enable) {
-            FormBuilder2.enableButton(context)
+            FormBuilder.enableButton(context)
         } else {
-            FormBuilder2.disableButton(context)
+            FormBuilder.disableButton(context)
         }
     }
 

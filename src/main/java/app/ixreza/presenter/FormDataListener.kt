@@ -4,7 +4,7 @@ import app.form.builder.FormDataCallback
 import com.evdelia.formbuildercore.model.FormFieldDataModel
 
 /**
- * Passed to FormBuilder2.buildForm when the fragment builds its form.
+ * Passed to FormBuilder.buildForm when the fragment builds its form.
  */
 class FormDataListener : FormDataCallback {
 

@@ -13,7 +13,7 @@ import app.ixreza.animation.IxreZaAnimationDialog.AnimationClickListener
 import app.transfer.TransferAnimationConsumer
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.favourite.FavouriteAdapter
@@ -65,14 +65,14 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
      * @returns Void.
      */
     private fun updateFavouriteEmptyState() {
-        // FormBuilder2.showEmptyMessage and showFavourites are not tied to one list. Whichever of
-        // this method and updateRecentEmptyState runs last sets what FormBuilder2 shows.
+        // FormBuilder.showEmptyMessage and showFavourites are not tied to one list. Whichever of
+        // this method and updateRecentEmptyState runs last sets what FormBuilder shows.
         if (favouriteModel.getManagefavouriteList().isEmpty()) {
             favouritesModel.setIsFavListEmpty(true)
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
         } else {
             favouritesModel.setIsFavListEmpty(false)
-            FormBuilder2.showFavourites()
+            FormBuilder.showFavourites()
         }
     }
 
@@ -94,10 +94,10 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
     private fun updateRecentEmptyState() {
         if (recentModel.getManagefavouriteList().isEmpty()) {
             favouritesModel.setIsRecentListEmpty(true)
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
         } else {
             favouritesModel.setIsRecentListEmpty(false)
-            FormBuilder2.showFavourites()
+            FormBuilder.showFavourites()
         }
     }
 
@@ -169,7 +169,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
      */
     override fun onFavouriteActionRequested() {
         // The form is reset before refetching, so stale input is not shown next to the new list.
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
         viewModel.favouriteCommands.fetchFavourites()
     }
 
@@ -276,7 +276,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
         // The layout must contain this id. A null from getCachedView fails the non-null cast.
         val layout = getCachedView(R.id.cashoutagentcontainerLayout) as LinearLayout
         layout.addView(
-            FormBuilder2.buildForm(
+            FormBuilder.buildForm(
                 listOf(favouriteBuilderModel),
                 activity as Context,
                 FormDataListener(),
@@ -284,7 +284,7 @@ class IxreZaFragment : MobiquityBaseFragment(), AnimationClickListener,
                 false
             )
         )
-        FormBuilder2.resetScrollLayout()
+        FormBuilder.resetScrollLayout()
         // Work is subscribed on the io scheduler and delivered on the main thread because the
         // consumers update views. Each subscription goes into disposables so they can be released
         // together.

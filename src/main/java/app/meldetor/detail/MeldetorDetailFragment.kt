@@ -26,7 +26,7 @@ import app.progress.ViewUtils
 import core.sdk.CoreSDK
 import sdk.ui.BaseViewModel
 import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import com.evdelia.formbuildercore.model.BaseBuilderModel
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
 import com.evdelia.formbuildercore.model.FormFieldDataModel
@@ -284,7 +284,7 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
         activity?.findViewById<View>(IdRes.parentLayout)!!
             .let {
                 (it as LinearLayout).addView(
-                    FormBuilder2.buildForm(
+                    FormBuilder.buildForm(
                         formItems,
                         activity!!,
                         object : FormDataCallback {

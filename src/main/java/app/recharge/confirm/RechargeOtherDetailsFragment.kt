@@ -24,7 +24,7 @@ import com.evdelia.transactionconfirmationcore.transactionconfirmation.model.Tra
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormDataCallback
 import app.ui.form.InputFieldType
@@ -167,7 +167,7 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
                             // setText has already run the watcher. This explicitly enables the
                             // button only for a non-empty amount.
                             if (amount.isNotEmpty()) {
-                                FormBuilder2.enableButton(requireContext())
+                                FormBuilder.enableButton(requireContext())
                             }
                         }
                     }
@@ -228,9 +228,9 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
         // The form goes into the activity's layout, not into this fragment's view.
         val layout = requireActivity().findViewById<View>(R.id.parentLayoutMain)!! as LinearLayout
         // The button text is set before buildForm so the built button picks it up.
-        FormBuilder2.nextButtonText = resources.getString(R.string.recharge_confirm_button_text)
+        FormBuilder.nextButtonText = resources.getString(R.string.recharge_confirm_button_text)
         layout.addView(
-            FormBuilder2.buildForm(
+            FormBuilder.buildForm(
                 listOf<BaseBuilderModel>(compositeModel, editModel),
                 activity!!,
                 object : FormDataCallback {
@@ -303,9 +303,9 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
 
         override fun onTextChanged(cs: CharSequence?, start: Int, before: Int, count: Int) {
             if (cs.toString().isNotEmpty())
-                FormBuilder2.enableButton(requireContext())
+                FormBuilder.enableButton(requireContext())
             else
-                FormBuilder2.disableButton(requireContext())
+                FormBuilder.disableButton(requireContext())
         }
     }
 

@@ -11,7 +11,7 @@ import android.text.InputType
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.favourite.FavouriteAdapter
@@ -127,16 +127,16 @@ class RechargeOtherFragment
     fun updateFavouriteEmptyState() {
         if (favouriteModel.managefavouriteList.isEmpty()) {
             if (favouriteBuilderModel != null) {
-                // The flag is set only when a builder model exists, but FormBuilder2 is updated
+                // The flag is set only when a builder model exists, but FormBuilder is updated
                 // either way.
                 favouriteBuilderModel!!.setIsFavListEmpty(true)
             }
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
         } else {
             if (favouriteBuilderModel != null) {
                 favouriteBuilderModel!!.setIsFavListEmpty(false)
             }
-            FormBuilder2.showFavourites()
+            FormBuilder.showFavourites()
         }
     }
 
@@ -146,16 +146,16 @@ class RechargeOtherFragment
     fun updateRecentEmptyState() {
         if (recentModel.managefavouriteList.isEmpty()) {
             if (favouriteBuilderModel != null) {
-                // The flag is set only when a builder model exists, but FormBuilder2 is updated
+                // The flag is set only when a builder model exists, but FormBuilder is updated
                 // either way.
                 favouriteBuilderModel!!.setIsRecentListEmpty(true)
             }
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
         } else {
             if (favouriteBuilderModel != null) {
                 favouriteBuilderModel!!.setIsRecentListEmpty(false)
             }
-            FormBuilder2.showFavourites()
+            FormBuilder.showFavourites()
         }
     }
 
@@ -195,7 +195,7 @@ class RechargeOtherFragment
 
     override fun execute() {
         // The form is reset before the interactor's state.
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
         presenter.onRefresh()
     }
 
@@ -241,7 +241,7 @@ class RechargeOtherFragment
             favouriteBuilderModel!!.recentEmptyMessage = getString(R.string.recharge_recent_discription)
             favouriteBuilderModel!!.favEmptyMessage = getString(R.string.recharge_favourite_discription)
             // This runs before the form is built, so both empty flags are already true when
-            // FormBuilder2 first reads favouriteBuilderModel.
+            // FormBuilder first reads favouriteBuilderModel.
             updateFavouriteEmptyState()
             updateRecentEmptyState()
             val formFieldConfig = FormFieldConfig(maxLength = 5, favouriteModel = favouriteBuilderModel)
@@ -250,7 +250,7 @@ class RechargeOtherFragment
             // The form is built from a single field, the favourites model created just above, and
             // added to containerLayout.
             containerLayout.addView(
-                FormBuilder2.buildForm(
+                FormBuilder.buildForm(
                     listOf(favouriteBuilder),
                     activity as Context,
                     NoOpFormDataCallback(),
@@ -258,7 +258,7 @@ class RechargeOtherFragment
                     false
                 )
             )
-            FormBuilder2.resetScrollLayout()
+            FormBuilder.resetScrollLayout()
             rechargeFavLayout.visibility = View.VISIBLE
             /** Recharge favourite handler */
             disposables.add(presenter.favouriteListSubject

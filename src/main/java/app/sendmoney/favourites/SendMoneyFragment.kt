@@ -15,7 +15,7 @@ import app.addedit.MessageDialog
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.favourite.FavouriteAdapter
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
 import app.resources7.PlatformDataManager
@@ -117,8 +117,8 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         // keep it.
         val favouriteBuilderModel: FavouriteBuilderModel = formFieldConfig.favouriteModel
 
-        (requireView().findViewById(ViewIds.sendMoneyContainerLayout) as LinearLayout).addView(FormBuilder2.buildForm(CollectionUtils.asList(favouriteBuilderModel), requireActivity(), EmptyFormListener(), this.formBuilderDependency, false))
-        FormBuilder2.resetScrollLayout()
+        (requireView().findViewById(ViewIds.sendMoneyContainerLayout) as LinearLayout).addView(FormBuilder.buildForm(CollectionUtils.asList(favouriteBuilderModel), requireActivity(), EmptyFormListener(), this.formBuilderDependency, false))
+        FormBuilder.resetScrollLayout()
         // Every stream is added to compositeDisposable and observed on the main thread, because
         // the consumers update views. The loader consumers are told apart by 0 and 1.
         this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.throwableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
@@ -218,30 +218,30 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
     fun updateFavouriteListState() {
         if (this.favouriteModel.managefavouriteList.isEmpty()) {
             this.favouritesModel.setIsFavListEmpty(true)
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
             return
         }
 
         this.favouritesModel.setIsFavListEmpty(false)
-        FormBuilder2.showFavourites()
+        FormBuilder.showFavourites()
     }
 
     fun updateRecentListState() {
         if (this.recentModel.managefavouriteList.isEmpty()) {
             this.favouritesModel.setIsRecentListEmpty(true)
-            FormBuilder2.showEmptyMessage()
+            FormBuilder.showEmptyMessage()
             return
         }
 
         this.favouritesModel.setIsRecentListEmpty(false)
-        FormBuilder2.showFavourites()
+        FormBuilder.showFavourites()
     }
 
     /**
      * The form is reset before the favourites are reloaded.
      */
     override fun onProceed() {
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
         this.sendMoneyViewModel.favouriteRepository.fetchFavourites()
     }
 

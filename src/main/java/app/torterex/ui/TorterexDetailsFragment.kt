@@ -12,7 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import com.evdelia.billpayconsumercore.billpayconsumer.searchlist.FormBoldTextView
 import com.evdelia.browseplancore.browseplancore.BrowseplancoreActivity
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import com.evdelia.formbuildercore.model.BaseBuilderModel
 import com.evdelia.formbuildercore.model.EditTextBuilderModel
 import com.evdelia.formbuildercore.model.FormFieldDataModel
@@ -87,9 +87,9 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
         override fun onTextChanged(s: CharSequence?, start: Int,
                                    before: Int, count: Int) {
             if (s.toString().isNotEmpty()){
-                FormBuilder2.enableButton(requireContext())
+                FormBuilder.enableButton(requireContext())
             }else{
-                FormBuilder2.disableButton(requireContext())
+                FormBuilder.disableButton(requireContext())
             }
         }
 
@@ -173,7 +173,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
                         // This enables the button directly as well as through the text watcher
                         // that setText triggers.
                         if(!amount.isEmpty()){
-                            FormBuilder2.enableButton(requireContext())
+                            FormBuilder.enableButton(requireContext())
                         }
                     }
                 }
@@ -205,7 +205,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
         // The form is added to a layout found in the host activity, not in this fragment's own
         // view.
         val mainLayout = requireActivity().findViewById<View>(IdRes.rechargeselfparentLayoutMain)!! as LinearLayout
-        mainLayout.addView(FormBuilder2.buildForm(listOf<BaseBuilderModel>(builderCompositeModel, editTextBuilderModel), this.activity!!,
+        mainLayout.addView(FormBuilder.buildForm(listOf<BaseBuilderModel>(builderCompositeModel, editTextBuilderModel), this.activity!!,
                 object : FormDataCallback {
                     override fun onFormDataReady(mMap: HashMap<String, FormFieldDataModel>) {
                         // The entered amount is read from the form data under key "1".

@@ -10,7 +10,7 @@ import billpay.consumer.BillpayState
 import app.billpayconsumer.R
 import sdk.ui.BaseViewModel
 import app.error.MobiquityBaseFragment
-import app.form.builder.FormBuilder2 as FormBuilderView
+import app.form.builder.FormBuilder as FormBuilderView
 import app.favourite.FavouriteAdapter
 import com.evdelia.billpay.billpay.model.parser.Biller
 import com.evdelia.formbuildercore.model.FavouriteBuilderModel

@@ -32,7 +32,7 @@ import app.billpay2.BillpayManager
 import app.billpay.detail.R
 import app.billpay.dialog.ErrorDialogHelper
 import app.billpay.dialog.NoOpDialogListener
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.form.builder.FormDataCallback
 import app.form.builder.FormFieldConfig
 import app.form.builder.FormFieldSource
@@ -343,12 +343,12 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
       builderModels.add(textViewModels[0]!!)
     }
 
-    // FormBuilder2 holds this text as shared state, and onDestroy resets the form so it does not
+    // FormBuilder holds this text as shared state, and onDestroy resets the form so it does not
     // leak into the next screen.
-    FormBuilder2.nextButtonText = resources.getString(R.string.billpay_confirm_button_text);
+    FormBuilder.nextButtonText = resources.getString(R.string.billpay_confirm_button_text);
 
     formView?.let { (it.parent as? ViewGroup)?.removeView(it) }
-    val form = FormBuilder2.buildForm(
+    val form = FormBuilder.buildForm(
         builderModels, activity!!, EmptyFormCallback(), dependency, false
     )
     formView = form
@@ -359,7 +359,7 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
 
   override fun onDestroy() {
     super.onDestroy();
-    FormBuilder2.resetForm()
+    FormBuilder.resetForm()
   }
 
   /**

@@ -11,7 +11,7 @@ import app.billpay2.BillpayManager
 import app.billpay.detail.handlers.BillpayDetailFragment
 import app.billpay.detail.handlers.BackButtonListener
 import app.billpay.detail.handlers.DetailCallback
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.progress.ViewUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
@@ -49,7 +49,7 @@ class BillpaydynamicdetailActivity : BaseCompactActivity<BaseViewModel>() ,
      */
     override fun onDestroy() {
         super.onDestroy()
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
         if (BillpayManager.detailCallback === this@BillpaydynamicdetailActivity) {
             BillpayManager.detailCallback = null
         }

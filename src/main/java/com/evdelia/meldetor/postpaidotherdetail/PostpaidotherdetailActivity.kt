@@ -10,7 +10,7 @@ import billpay.payment.IdRes
 import app.transactionfilter.LayoutRes2
 import app.meldetor.detail.MeldetorDetailFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.ui.util.AppUtils
 
 /**
@@ -45,12 +45,12 @@ internal open class PostpaidotherdetailActivity : BaseCompactActivity<BaseViewMo
     }
 
     /**
-     * Every destroy of this activity, recreation included, clears FormBuilder2 after
+     * Every destroy of this activity, recreation included, clears FormBuilder after
      * super.onDestroy.
      */
     override fun onDestroy() {
         super.onDestroy()
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
     }
 
 }

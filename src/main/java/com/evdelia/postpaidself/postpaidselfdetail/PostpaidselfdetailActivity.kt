@@ -7,7 +7,7 @@ import app.billpay.flow2.PostpaidIds
 import app.billpay.flow2.PostpaidLayouts
 import billpay.detail.PostpaidselfDetailFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.ui.util.AppUtils
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
@@ -45,6 +45,6 @@ class PostpaidselfdetailActivity : BaseCompactActivity<BaseViewModel>() {
         super.onDestroy()
         // Runs on every destroy, including rotation, so form builder state does not outlive this
         // activity instance.
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
     }
 }

@@ -3,7 +3,7 @@ package com.evdelia.rechargeother.rechargeotherdetails
 import android.os.Bundle
 import android.view.View
 import com.evdelia.coresdk.base.BaseCompactActivity
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import app.modules.payment.PaymentColors
 import app.modules.payment.PaymentIds
 import app.modules.payment.PaymentLayouts
@@ -23,12 +23,12 @@ class RechargeotherdetailsActivity : BaseCompactActivity<BaseViewModel>(), Retry
     var rechargeOtherFragment : RechargeOtherDetailsFragment = RechargeOtherDetailsFragment()
 
     /**
-     * The shared FormBuilder2 form is reset on back and again in onDestroy, after the base
+     * The shared FormBuilder form is reset on back and again in onDestroy, after the base
      * handling runs each time.
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class RechargeotherdetailsActivity : BaseCompactActivity<BaseViewModel>(), Retry
         if (RechargeOtherManager.refreshListener === this) {
             RechargeOtherManager.refreshListener = null
         }
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
     }
 
     override fun getFragment(): BaseFragment<*> {

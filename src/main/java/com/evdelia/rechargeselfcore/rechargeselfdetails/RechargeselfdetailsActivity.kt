@@ -2,7 +2,7 @@ package com.evdelia.rechargeselfcore.rechargeselfdetails
 
 import android.os.Bundle
 import android.view.View
-import app.form.builder.FormBuilder2
+import app.form.builder.FormBuilder
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
 import app.transactionfilter.ColorRes
@@ -42,12 +42,12 @@ class RechargeselfdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel
     }
 
     /**
-     * Clears the shared FormBuilder2 state once the base teardown is done, so it is not held after
+     * Clears the shared FormBuilder state once the base teardown is done, so it is not held after
      * this screen is gone.
      */
     override fun onDestroy() {
         super.onDestroy()
-        FormBuilder2.resetForm()
+        FormBuilder.resetForm()
     }
 
 }

@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Ref
  * All state lives in this singleton, so only one form is live at a time. buildForm clears the
  * previous form's fields, tags and data first.
  */
-object FormBuilder2 {
+object FormBuilder {
 
 
     var actionButtonEnabled = false
