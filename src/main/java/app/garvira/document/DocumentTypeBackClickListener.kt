@@ -2,7 +2,7 @@ package app.garvira.document
 
 import android.view.View
 
-class BackClickListener2(
+class DocumentTypeBackClickListener(
     private val documentFragment: UploadDocumentFragment,
 ) : View.OnClickListener {
 
