@@ -267,7 +267,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
         disposables.add(documentViewModel.garviRaDependencyHolder.loadingSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(LoaderVisibilityConsumer2<Boolean>(this)))
+            .subscribe(UploadProgressConsumer<Boolean>(this)))
         disposables.add(documentViewModel.garviRaDependencyHolder.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UploadSuccessConsumer<Any>(this)))

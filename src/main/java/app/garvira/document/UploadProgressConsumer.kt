@@ -2,7 +2,7 @@ package app.garvira.document
 
 import io.reactivex.functions.Consumer
 
-internal class LoaderVisibilityConsumer2<T>(private val owner: UploadDocumentFragment) :
+internal class UploadProgressConsumer<T>(private val owner: UploadDocumentFragment) :
     Consumer<Boolean> {
     /**
      * True marks the selected row as in flight and not done, and false does the opposite. The row
