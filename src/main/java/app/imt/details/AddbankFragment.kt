@@ -96,7 +96,7 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.setTag(ViewIds.imtsmobilenumberEdittext, "mobilenumber")
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.setOnEditorActionListener(MobileNumberEditorListener(this))
         requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.onFocusChangeListener = MobileNumberFocusListener(this)
-        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.onFocusChangeListener = MobileNumberFocusListener2(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext))
+        requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).inputBox.onFocusChangeListener = MobileNumberHintFocusListener(this, requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext))
 
         // One textWatcher is shared by all four fields, so an edit to any of them re-checks the
         // whole form.

@@ -6,7 +6,7 @@ import app.imt.pin.ViewIds
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
 /** Adjusts floating-label colours and validates mobile input on focus changes. */
-internal class MobileNumberFocusListener2(
+internal class MobileNumberHintFocusListener(
     private val screen: ImtDetailsFragment,
     private val mobileInput: EdittextFloatingLabels
 ) : View.OnFocusChangeListener {
