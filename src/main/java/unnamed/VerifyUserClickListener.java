@@ -9,7 +9,7 @@ import app.resources14.LoginFlowManager;
 import app.resources14.LoginResIds;
 import app.login.flow.ui.LoginFlowCallback;
 import app.login.ui.UserinfoFragment;
-import app.login.ui.Callback2;
+import app.login.ui.FlowStopCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class VerifyUserClickListener implements View.OnClickListener {
       return;
     }
     LoginFlowManager loginFlowManager2 = LoginFlowManager.INSTANCE;
-    Callback2 verifyUserCallback = LoginFlowManager.INSTANCE.getFlowStopCallback();
+    FlowStopCallback verifyUserCallback = LoginFlowManager.INSTANCE.getFlowStopCallback();
     if (verifyUserCallback == null) {
       Intrinsics.throwUninitializedPropertyAccessException("verifyuserCallback");
       throw null;

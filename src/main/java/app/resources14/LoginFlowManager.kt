@@ -48,7 +48,7 @@ object LoginFlowManager {
 
     var targetClass: Class<*>? = null
 
-    var flowStopCallback: app.login.ui.Callback2? = null
+    var flowStopCallback: app.login.ui.FlowStopCallback? = null
 
     lateinit var loginFlowCallback: LoginFlowCallback
     var pinFlowListener: PinFlowListener? = null
@@ -292,7 +292,7 @@ object LoginFlowManager {
         }
 
 
-        flowStopCallback = object : app.login.ui.Callback2 {
+        flowStopCallback = object : app.login.ui.FlowStopCallback {
             override fun onFinished() {
                 completionListener?.onComplete()
             }

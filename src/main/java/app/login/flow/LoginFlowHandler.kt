@@ -14,7 +14,7 @@ import weltanex.ui.ActivityNavigator
 import app.resources14.CompletionListener
 import app.resources14.LoginFlowManager
 import app.resources14.LoginFlowState
-import app.login.ui.Callback2
+import app.login.ui.FlowStopCallback
 import app.login.flow.ui.LoginFlowCallback
 import auth.token.TokenListener
 import app.resources7.PlatformDataManager
@@ -38,7 +38,7 @@ import solnolor.app.subscriber.R
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, Callback2 {
+class LoginFlowHandler(val activity: FragmentActivity) : LoginFlowCallback, FlowStopCallback {
 
     fun configureCallbacks() {
         CoreSDK.getInstance().verbose = false

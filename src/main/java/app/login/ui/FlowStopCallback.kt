@@ -1,6 +1,6 @@
 package app.login.ui
 
-interface Callback2 {
+interface FlowStopCallback {
     /**
      * Single completion signal carrying no result, data or error to implementers.
      */
