@@ -3,7 +3,7 @@ package auth.token;
 import com.evdelia.platformsdk.token.model.TokenResponse;
 
 import app.session.ErrorBinding;
-import app.network.error.ErrorModel2;
+import app.network.error.TokenErrorModel;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -15,7 +15,7 @@ public interface TokenService {
 
     @FormUrlEncoded
     @POST
-    @ErrorBinding(errorType = ErrorModel2.class)
+    @ErrorBinding(errorType = TokenErrorModel.class)
     Call<TokenResponse> fetchClientCredentials(
             @Url String tokenServiceUrl,
             @Field("grant_type") String grantType);
@@ -31,7 +31,7 @@ public interface TokenService {
 
     @FormUrlEncoded
     @POST
-    @ErrorBinding(errorType = ErrorModel2.class)
+    @ErrorBinding(errorType = TokenErrorModel.class)
     Call<TokenResponse> fetchRefreshToken(
             @Url String tokenServiceUrl,
             @Field("grant_type") String grantType,

@@ -5,5 +5,5 @@ import com.evdelia.platformsdk.model.ErrorBean;
 /**
  * Declares no members. It only marks the type as an ErrorBean.
  */
-public class ErrorModel2 implements ErrorBean {
+public class TokenErrorModel implements ErrorBean {
 }
