@@ -6,7 +6,7 @@ package app.payment;
  * to exactly one identifier. Two names sharing a number would make them point to the same
  * drawable.
  */
-public final class Drawable2 {
+public final class DrawableResources {
   /**
    * A field with an initializer like this is a compile-time constant, so javac copies its value
    * into every class that reads it. If you change the number, you must recompile those callers.
