@@ -2,7 +2,7 @@ package app.vellero.ui
 
 import app.error.MobiquityBaseViewModel
 import app.ralrator.RalratorManager
-import app.ralrator.ResourceIds2
+import app.ralrator.StringResources
 import app.money.transactionfee.ErrorHandler
 import app.session.converter.ErrorBodyException
 import app.session.converter.RetrofitClient
@@ -173,7 +173,7 @@ open class VelleRoPresenter(
         // The opening text is formatted with SdkConfig count, the same value that
         // notifyVelleRoSuccess and requestVelleRo require as the PIN length.
         var velleRoInfo = CoreSDK.getInstance().context.resources.getString(
-            ResourceIds2.vellero_info_text_initials
+            StringResources.vellero_info_text_initials
         ).format(
             CoreSDK.getInstance().count
         )
@@ -182,21 +182,21 @@ open class VelleRoPresenter(
         if (!allowRepeatingDigForPin.isNullOrEmpty() && allowRepeatingDigForPin == "N" && !allowSeqDigForPin.isNullOrEmpty() && allowSeqDigForPin == "N") {
             velleRoInfo = velleRoInfo.plus(
                 CoreSDK.getInstance().context.resources.getString(
-                    ResourceIds2.vellero_info_sequential_text
+                    StringResources.vellero_info_sequential_text
                 )
             )
         } else {
             if (!allowRepeatingDigForPin.isNullOrEmpty() && allowRepeatingDigForPin == "N") {
                 velleRoInfo = velleRoInfo.plus(
                     CoreSDK.getInstance().context.resources.getString(
-                        ResourceIds2.vellero_info_no_repetition_text
+                        StringResources.vellero_info_no_repetition_text
                     )
                 )
             }
             if (!allowSeqDigForPin.isNullOrEmpty() && allowSeqDigForPin == "N") {
                 velleRoInfo = velleRoInfo.plus(
                     CoreSDK.getInstance().context.resources.getString(
-                        ResourceIds2.vellero_info_no_sequential_text
+                        StringResources.vellero_info_no_sequential_text
                     )
                 )
             }
@@ -206,7 +206,7 @@ open class VelleRoPresenter(
         if (!failureAttemptsCount.isNullOrEmpty()) {
             velleRoInfo = velleRoInfo.plus(
                 CoreSDK.getInstance().context.resources.getString(
-                    ResourceIds2.vellero_info_block_text
+                    StringResources.vellero_info_block_text
                 ).format(
                     failureAttemptsCount
                 )
@@ -215,7 +215,7 @@ open class VelleRoPresenter(
         if (!pinExpiryDays.isNullOrEmpty()) {
             velleRoInfo = velleRoInfo.plus(
                 CoreSDK.getInstance().context.resources.getString(
-                    ResourceIds2.vellero_info_expire_text
+                    StringResources.vellero_info_expire_text
                 ).format(
                     pinExpiryDays
                 )
@@ -270,7 +270,7 @@ open class VelleRoPresenter(
                 if (Pattern.compile(repeatedDigitPattern).matcher(pin).find()) {
                     pinSubject.onNext(
                         CoreSDK.getInstance().context.resources.getString(
-                            ResourceIds2.newpin_error_text
+                            StringResources.newpin_error_text
                         )
                     )
                     return
@@ -282,7 +282,7 @@ open class VelleRoPresenter(
                 if (Pattern.compile(sequentialDigitPattern).matcher(pin).find()) {
                     pinSubject.onNext(
                         CoreSDK.getInstance().context.resources.getString(
-                            ResourceIds2.newpin_error_text
+                            StringResources.newpin_error_text
                         )
                     )
                     return
@@ -293,7 +293,7 @@ open class VelleRoPresenter(
         }
         pinSubject.onNext(
             CoreSDK.getInstance().context.resources.getString(
-                ResourceIds2.newpin_error_text
+                StringResources.newpin_error_text
             )
         )
     }
@@ -317,7 +317,7 @@ open class VelleRoPresenter(
             } else {
                 mobileNumberSubject.onNext(
                     CoreSDK.getInstance().context.getString(
-                        ResourceIds2.vellero_newpin_confirmpin_error
+                        StringResources.vellero_newpin_confirmpin_error
                     )
                 )
             }
@@ -325,7 +325,7 @@ open class VelleRoPresenter(
             // A wrong-length or empty confirmPin reports a different error from a mismatch.
             mobileNumberSubject.onNext(
                 CoreSDK.getInstance().context.getString(
-                    ResourceIds2.vellero_confirmpin_error
+                    StringResources.vellero_confirmpin_error
                 )
             )
         }

@@ -6,7 +6,7 @@ package app.ralrator;
  * the same order as the names sort. Most fields are compile-time constants, but a few are blank
  * finals that get their value in the static block at the end of the class.
  */
-public final class ResourceIds2 {
+public final class StringResources {
     /**
      * An int initialised inline with a literal is a compile-time constant. Code compiled against
      * it copies the number into its own class file. If an inline value changes here, that code
