@@ -5,7 +5,7 @@ package app.referral;
  * name, and their values rise in the same order with gaps between some of them. A new entry keeps
  * both orders only if its number lies between the numbers of its alphabetical neighbours.
  */
-public final class ResourceIds2 {
+public final class StringResources {
 
 	/**
 	 * Every field given an initialiser in its declaration is a compile-time constant. The Java
