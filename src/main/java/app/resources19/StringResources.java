@@ -5,7 +5,7 @@ package app.resources19;
  * strictly in the same order, so no two fields share a value. Keep both orders when adding a field
  * so a duplicate stands out.
  */
-public final class ResourceIds2 {
+public final class StringResources {
   /**
    * This and every field given a value at its declaration is a compile-time constant. The compiler
    * copies such values into each class that reads them, so changing a number here only reaches
