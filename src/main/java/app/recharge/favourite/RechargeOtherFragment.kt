@@ -377,7 +377,7 @@ class RechargeOtherFragment
             presenter.disposables.add(presenter.rechargeFeesService.loadingSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(LoaderConsumer2(presenter)))
+                .subscribe(PresenterLoaderConsumer(presenter)))
 
             presenter.disposables.add(presenter.rechargeFeesService.getTelmeVioSuccessSubject()
                 .subscribeOn(Schedulers.io())
