@@ -7,7 +7,7 @@ import com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikPackageSearch;
 /**
  * Click listener that closes the package search screen
  */
- public final class FinishClickListener2 implements View.OnClickListener {
+ public final class PackageSearchFinishClickListener implements View.OnClickListener {
 
     public final RenviVikPackageSearch activity;
 
@@ -16,7 +16,7 @@ import com.evdelia.mobiquity.renvivik.datarechargeinput.RenviVikPackageSearch;
      *
      * @param activity the package search screen to close
      */
-    public FinishClickListener2(final RenviVikPackageSearch activity) {
+    public PackageSearchFinishClickListener(final RenviVikPackageSearch activity) {
         // Null is not checked here; it only fails at the first click.
         this.activity = activity;
     }
