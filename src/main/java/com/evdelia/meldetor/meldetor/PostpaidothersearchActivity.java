@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billpay.operators.OperatorListAdapter;
-import i.a.i2.meldetor.FinishClickListener2;
+import i.a.i2.meldetor.SearchFinishClickListener;
 import i.a.i2.meldetor.OperatorActivityHolder;
 import solnolor.app.subscriber.R;
 
@@ -27,6 +27,6 @@ public class PostpaidothersearchActivity extends AppCompatActivity {
         recyclerView.setAdapter(new OperatorListAdapter(getIntent().getStringArrayListExtra("billersNameArr"),
                 getIntent().getStringArrayListExtra("billersImagesArr"),
                 getIntent().getStringArrayListExtra("billersCodeArr"), new OperatorActivityHolder(this)));
-        findViewById(R.id.postpaidothersearchCloseButton).setOnClickListener(new FinishClickListener2(this));
+        findViewById(R.id.postpaidothersearchCloseButton).setOnClickListener(new SearchFinishClickListener(this));
     }
 }

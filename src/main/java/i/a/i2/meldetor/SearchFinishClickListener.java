@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.evdelia.meldetor.meldetor.PostpaidothersearchActivity;
 
-public class FinishClickListener2 implements View.OnClickListener {
+public class SearchFinishClickListener implements View.OnClickListener {
     public final PostpaidothersearchActivity activity;
 
-    public FinishClickListener2(PostpaidothersearchActivity activity) {
+    public SearchFinishClickListener(PostpaidothersearchActivity activity) {
         this.activity = activity;
     }
 
