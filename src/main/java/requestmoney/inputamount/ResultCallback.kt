@@ -3,7 +3,7 @@ package requestmoney.inputamount
 /**
  * Callback interface with a single no-argument notification.
  */
-interface Callback2 {
+interface ResultCallback {
     /**
      * Carries no data; implementers learn only that the event happened.
      */
