@@ -11,7 +11,7 @@ public class DeferredCallback {
     public final Handler handler = new Handler();
     public final Runnable task;
 
-    public DeferredCallback(final Callback2 callback) {
+    public DeferredCallback(final CompletionCallback callback) {
         task = new Runnable() {
             @Override
             public final void run() {

@@ -3,6 +3,6 @@ package ui.callback;
 /**
  * Single-method callback, run with no arguments when some work has finished.
  */
-public interface Callback2 {
+public interface CompletionCallback {
     void onComplete();
 }
