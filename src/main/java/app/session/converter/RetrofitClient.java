@@ -20,7 +20,7 @@ import app.ui.util.AppUtils;
 public class RetrofitClient {
     public static RetrofitClient instance;
     /**
-     * When set, MoneyConverterFactory2 checks every parsed body for an error shape.
+     * When set, MoneyJsonConverterFactory checks every parsed body for an error shape.
      */
     public Class<?> errorResponseType;
 
@@ -94,7 +94,7 @@ public class RetrofitClient {
             }
             case 6: {
                 ObjectMapper mapper = objectMapperFactory.create();
-                converterFactory = new MoneyConverterFactory2(mapper);
+                converterFactory = new MoneyJsonConverterFactory(mapper);
                 break;
             }
             case 7: {

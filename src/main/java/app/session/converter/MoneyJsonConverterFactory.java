@@ -43,11 +43,11 @@ import retrofit2.Retrofit;
  * Converter factory that wraps every request in the money service envelope and rejects responses
  * whose TXNSTATUS is one of two listed codes.
  */
-public class MoneyConverterFactory2 extends Converter.Factory {
+public class MoneyJsonConverterFactory extends Converter.Factory {
     public final ObjectMapper mapper;
     public final MediaType jsonMediaType = MediaType.get("application/json; charset=UTF-8");
 
-    public MoneyConverterFactory2(ObjectMapper mapper) {
+    public MoneyJsonConverterFactory(ObjectMapper mapper) {
         this.mapper = mapper;
     }
 
