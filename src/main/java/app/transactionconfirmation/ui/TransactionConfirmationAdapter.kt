@@ -370,7 +370,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
             // payee-name field shows the transaction id.
             6 -> {
                 val data = displayItems[position] as TransactionconfirmationSentOnInfo
-                val viewHolder = holder as PayeeViewHolder2
+                val viewHolder = holder as SentOnViewHolder
 
                 // Sections this row does not use are hidden on every bind, since the holder may
                 // have been laid out as a different row earlier.
@@ -426,7 +426,7 @@ open class TransactionConfirmationAdapter(itemList: List<Any>, context: Context)
 
             6 -> {
                 val view = inflater.inflate(R.layout.transactionconfirmation_payee_layout, parent, false)
-                PayeeViewHolder2(view)
+                SentOnViewHolder(view)
             }
 
             else -> {

@@ -12,7 +12,7 @@ import com.evdelia.uisdk.textviews.TextViewTitleRegularMedium
 /**
  * Only holds view references for a payee card, and callers fill them.
  */
-open class PayeeViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
+open class SentOnViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val payeeTitle: RegularTextView =
         itemView.findViewById(R.id.transactionconfirmation_payeetitle_text)
     val payeeText: TextViewTitlePrimaryMedium =
