@@ -17,7 +17,7 @@ import app.transactionfilter.ColorRes;
 import app.ui.DimenRes;
 import app.ui.DrawableRes;
 import app.ui.IdRes;
-import app.transactionfilter.LayoutRes2;
+import app.transactionfilter.LayoutRes;
 
 import com.evdelia.mobiquityuilibrary.dialog.DialogButton;
 import com.evdelia.uisdk.customtextview.RegularTextView;
@@ -190,7 +190,7 @@ public class MessageDialog {
         ViewGroup viewGroup = activty.findViewById(android.R.id.content);
         // The content view is passed only to size the layout params; with attachToRoot false, the
         // layout is not added to it.
-        View dialogView = LayoutInflater.from(activty).inflate(LayoutRes2.mobiquityuilibrary_material_dialog, viewGroup, false);
+        View dialogView = LayoutInflater.from(activty).inflate(LayoutRes.mobiquityuilibrary_material_dialog, viewGroup, false);
         AlertDialog dialog = new AlertDialog.Builder(activty).create();
         dialog.setView(dialogView);
         // Back presses and outside taps never dismiss the dialog. Only the ok, cancel and close

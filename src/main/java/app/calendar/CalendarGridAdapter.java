@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.transactionfilter.ColorRes;
 import app.ui.IdRes;
-import app.transactionfilter.LayoutRes2;
+import app.transactionfilter.LayoutRes;
 import core.data.session.SessionManager;
 
 /**
@@ -81,7 +81,7 @@ public class CalendarGridAdapter implements android.widget.ListAdapter {
             holder = new ViewHolder();
             view = ((LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                    .inflate(LayoutRes2.calendar_item_grid_options, parent, false);
+                    .inflate(LayoutRes.calendar_item_grid_options, parent, false);
 
             holder.label = view
                     .findViewById(IdRes.calendarItem);

@@ -12,7 +12,7 @@ import app.cashout.agent.IxreZaManager
 import app.common.progress.ColorIds
 import app.common.progress.DimenIds
 import app.cashout.agent.DrawableIds
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.cashout.agent.StringIds
 import app.cashout.agent.ViewIds
 import app.error.MobiquityBaseFragment
@@ -48,7 +48,7 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
 
     override fun onViewDestroyed() {}
     override fun getLayoutId(): Int {
-        return LayoutRes2.cashoutagentinputmobile_fragment
+        return LayoutRes.cashoutagentinputmobile_fragment
     }
     var dialogCallback: DialogCallback? = null
     var errorDialog: MessageDialog? = null

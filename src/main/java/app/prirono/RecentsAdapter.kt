@@ -7,7 +7,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.cashout.agent.ViewIds
 import app.money.transactionfee.ErrorHandler
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
@@ -65,7 +65,7 @@ class RecentsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         val languageView: View = inflater.inflate(
-            LayoutRes2.cashoutagentinputmobile_detailitem,
+            LayoutRes.cashoutagentinputmobile_detailitem,
             parent, false
         )
         return RecentViewHolder(languageView)

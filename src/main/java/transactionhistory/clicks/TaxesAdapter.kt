@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.MoneyPlatformDataManager
 import app.transactionfilter.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.transactionfilter.StringRes
 import com.evdelia.merchant.transactionhistoryrma.paymenthistorydetail.model.EntriesUiModel
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
@@ -101,7 +101,7 @@ open class TaxesAdapter(val taxesList: List<EntriesUiModel>, val context: Contex
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         val taxListItem =
-            LayoutInflater.from(parent.context).inflate(LayoutRes2.walletdetailtax_list, parent, false)
+            LayoutInflater.from(parent.context).inflate(LayoutRes.walletdetailtax_list, parent, false)
         return TaxViewHolder(taxListItem)
 
     }

@@ -19,7 +19,7 @@ import app.resources7.PlatformDataManager
 import app.transactionfilter.ColorRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.transactionfilter.StringRes
 import app.ui.util.AppUtils as Utility
 import app.wallet.format.currencySymbol
@@ -48,7 +48,7 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
      */
     private val detailPresenter = TaxesHost()
     override fun getLayoutId(): Int {
-        return LayoutRes2.wallethistorydetail_fragment
+        return LayoutRes.wallethistorydetail_fragment
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -24,7 +24,7 @@ import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.transactionfilter.StringRes
 import app.transactionfilter.TransactionHistoryManager
 import app.ui.util.AppUtils
@@ -384,7 +384,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
         super.onCreateView(inflater, container, savedInstanceState)
 
 
-        customBottomSheetDialogView = requireActivity().layoutInflater.inflate(LayoutRes2.transactionfilter_fragment, container, false)
+        customBottomSheetDialogView = requireActivity().layoutInflater.inflate(LayoutRes.transactionfilter_fragment, container, false)
         currecyTypeLayout = customBottomSheetDialogView.findViewById(IdRes.transactionfilter_currencytype)
         walletTypeLayout = customBottomSheetDialogView.findViewById(IdRes.transactionfilter_wallettype)
         cardTypeLayout = customBottomSheetDialogView.findViewById(IdRes.transactionfilter_cardtype)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import com.evdelia.merchant.transactionhistoryrma.transactionhistory.model.TransactionHistory
 import com.evdelia.moneyplatformsdk.utils.view.MobiquityErrorView
 import com.evdelia.uisdk.button.RoundButton
@@ -39,7 +39,7 @@ class TransactionHistoryFragment : MobiquityBaseFragment(), TransactionItemClick
      * reloading.
      */
     var transactionHistories = ArrayList<TransactionHistory>()
-    override fun getLayoutId(): Int = LayoutRes2.transactionhistory_fragment
+    override fun getLayoutId(): Int = LayoutRes.transactionhistory_fragment
     fun setVariableId() {
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.garvira.document.NationalitySelectionCallback
 import unnamed.ItemClickHandler
 
@@ -25,7 +25,7 @@ class CountryAdapter(var names: ArrayList<String>?, private val listener: Countr
     var currentListener: CountryListener? = listener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(LayoutRes2.uploadnationlity_list_item, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(LayoutRes.uploadnationlity_list_item, parent, false)
         return CountryHolder(view)
     }
 

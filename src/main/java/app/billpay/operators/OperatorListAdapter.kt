@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import billpay.payment.BillpayManager
 import app.transactionfilter.ColorRes
 import billpay.payment.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import contacts.picker.ImageLoadTask
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -64,7 +64,7 @@ class OperatorListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         mContext = parent.context
-        val inflater = LayoutInflater.from(mContext).inflate(LayoutRes2.postpaidotherlist_layout, parent, false)
+        val inflater = LayoutInflater.from(mContext).inflate(LayoutRes.postpaidotherlist_layout, parent, false)
         return OperatorViewHolder(inflater)
     }
 

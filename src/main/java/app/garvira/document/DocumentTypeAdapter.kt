@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.transactionfilter.ColorRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.strings2.ViewIds
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.DocumentTypeModel
 import com.evdelia.uisdk.imageview.CustomImageview
@@ -49,7 +49,7 @@ class DocumentTypeAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         val view: View = LayoutInflater.from(parent.context)
-            .inflate(LayoutRes2.uploaddocument_type_view, parent, false)
+            .inflate(LayoutRes.uploaddocument_type_view, parent, false)
         return ViewHolder(view)
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.transactionfilter.ColorRes
 import app.strings2.DrawableRes
 import app.strings2.FormGlobals
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.strings2.ViewIds
 import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel
 import com.evdelia.uisdk.imageview.CustomImageview
@@ -37,7 +37,7 @@ internal open class DocumentUploadAdapter(
         // view itself.
         val itemView = LayoutInflater.from(parent.context)
                 .inflate(
-                        LayoutRes2.document_upload_item,
+                        LayoutRes.document_upload_item,
                         parent,
                         false
                 )

@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.cashout.agent.IxreZaManager
 import app.common.progress.ColorIds
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.cashout.agent.StringIds
 import app.login.StyleResources
 import app.cashout.agent.ViewIds
@@ -64,7 +64,7 @@ class IxreZaAnimationDialog(private val favourites: Boolean, private val clickLi
         // Darkens the content behind the dialog to 80 percent.
         window.setDimAmount(0.8f)
 
-        val view = inflater.inflate(LayoutRes2.cashoutagentanimation_fragment, container, false)
+        val view = inflater.inflate(LayoutRes.cashoutagentanimation_fragment, container, false)
 
         val pic = view.findViewById<ImageView>(ViewIds.pic)
         val text = view.findViewById<TextView>(ViewIds.text)

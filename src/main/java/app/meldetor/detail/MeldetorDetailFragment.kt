@@ -19,7 +19,7 @@ import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import billpay.payment.DrawableRes
 import billpay.payment.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import billpay.payment.BillpayManager
 import billpay.payment.StringRes
 import app.progress.ViewUtils
@@ -56,7 +56,7 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.postpaidotherdetail_fragment
+        return LayoutRes.postpaidotherdetail_fragment
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

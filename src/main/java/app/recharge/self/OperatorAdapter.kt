@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.torterex.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.torterex.TorterexRouter
 import app.dialog.callback.ImageLoadTask
 import de.hdodenhof.circleimageview.CircleImageView
@@ -58,7 +58,7 @@ class OperatorAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(LayoutRes2.rechargeselflist_layout, parent, false)
+            .inflate(LayoutRes.rechargeselflist_layout, parent, false)
         return OperatorViewHolder(view)
     }
 

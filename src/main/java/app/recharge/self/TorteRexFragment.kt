@@ -17,7 +17,7 @@ import app.recharge.callback.RechargeViewModel
 import app.torterex.TelmeVioCallback
 import app.transactionfilter.ColorRes
 import app.torterex.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.torterex.OperatorCallback
 import app.torterex.RechargeStringIds
 import app.torterex.TorterexRouter
@@ -40,7 +40,7 @@ class TorteRexFragment : MobiquityBaseFragment() {
 
     private val torteRexViewModel = TorteRexViewModel()
     override fun getLayoutId(): Int {
-        return LayoutRes2.torterex_fragment
+        return LayoutRes.torterex_fragment
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -17,7 +17,7 @@ import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.sendmoney.DrawableRes
 import app.sendmoney.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.sendmoney.SendMoneyManager
 import app.sendmoney.StringIds
 import app.sendmoney.util.isFavouriteNumber
@@ -43,7 +43,7 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
      */
     var mobileNumber = ""
     override fun getLayoutId(): Int {
-        return LayoutRes2.sendmoneyinput_fragment
+        return LayoutRes.sendmoneyinput_fragment
     }
 
     override fun getViewModel(): MobiquityBaseViewModel {

@@ -32,7 +32,7 @@ import app.telmevio.ui.PlanFlowCallback
 import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.torterex.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.torterex.RechargeStringIds
 import app.torterex.TorterexRouter
 import app.torterex.ResourceIds
@@ -98,7 +98,7 @@ open class TorterexDetailsFragment : MobiquityBaseFragment(), Refresher {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.rechargeselfdetails_fragment
+        return LayoutRes.rechargeselfdetails_fragment
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.transactionfilter.ColorRes;
 import app.transactionfilter.IdRes;
-import app.transactionfilter.LayoutRes2;
+import app.transactionfilter.LayoutRes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -113,7 +113,7 @@ public class OptionListAdapter implements ListAdapter {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(
-                    LayoutRes2.list_item_grid_options, parentView, false);
+                    LayoutRes.list_item_grid_options, parentView, false);
             holder.label = (TextView) rowView.findViewById(IdRes.option);
             holder.defaultTextColors = holder.label.getTextColors();
             // The id is the position at inflation time. A recycled row keeps that id while showing

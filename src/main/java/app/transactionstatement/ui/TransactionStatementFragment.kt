@@ -19,7 +19,7 @@ import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.transactionfilter.StringRes
 import app.transactionfilter.TransactionHistoryManager
 import app.transactionfilter.TransactionMenuIds
@@ -77,7 +77,7 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.transactionstatements_fragment
+        return LayoutRes.transactionstatements_fragment
     }
 
     override fun createViewModel(): BaseViewModel {

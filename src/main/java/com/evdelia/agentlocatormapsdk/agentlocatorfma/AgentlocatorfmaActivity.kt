@@ -20,7 +20,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.weltevel.ViewIds
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.weltevel.AppResourceIds
 import app.weltevel.fma.ui.WelteVelFmaFragment
 import sdk.ui.BaseFragment
@@ -45,7 +45,7 @@ class AgentlocatorfmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() 
     var presenter: WelteVelFmaFragment = WelteVelFmaFragment()
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.agent_locator_fma_activity
+        return LayoutRes.agent_locator_fma_activity
     }
 
     override fun getFragment(): BaseFragment<*> {

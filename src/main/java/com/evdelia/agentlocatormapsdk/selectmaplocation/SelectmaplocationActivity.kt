@@ -27,7 +27,7 @@ import com.google.android.gms.location.LocationSettingsResult
 import core.sdk.CoreSDK
 import app.error.MobiquityBaseViewModel
 import app.weltevel.ViewIds
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.weltevel.AppResourceIds
 import weltevel.map.SelectMapLocationFragment
 import weltevel.map.LocationSettingsCallback
@@ -59,7 +59,7 @@ class SelectmaplocationActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.selectmaplocation_activity
+        return LayoutRes.selectmaplocation_activity
     }
 
     override fun getFragment(): BaseFragment<*> {

@@ -9,7 +9,7 @@ import app.account.details.AccountDetailsFragment
 import app.account.details.ManageAccountsDialog
 import app.resources.DrawableIds
 import app.resources.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.ui.util.AppUtils
 import com.evdelia.dbxpplatformssdk.base.DbxpBaseActivity
 import sdk.ui.BaseFragment
@@ -52,7 +52,7 @@ class AccountActivity : DbxpBaseActivity() {
         AppUtils.addFragment(supportFragmentManager, router, IdRes.framelayout_account_fragmentContainer)
     }
 
-    override fun getLayoutId() = LayoutRes2.account_activity
+    override fun getLayoutId() = LayoutRes.account_activity
 
     override fun getViewModel(): BaseViewModel? = null
 

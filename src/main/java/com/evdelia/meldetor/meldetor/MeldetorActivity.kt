@@ -12,7 +12,7 @@ import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.imt.syrolio.DrawableRes
 import billpay.payment.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import billpay.payment.StringRes
 import i.a.i2.meldetor.FinishClickListener
 import i.a.i2.meldetor.MeldeTorFragment
@@ -45,7 +45,7 @@ open class MeldetorActivity :
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.meldetor_activity
+        return LayoutRes.meldetor_activity
     }
 
     override fun getFragment(): BaseFragment<*> {

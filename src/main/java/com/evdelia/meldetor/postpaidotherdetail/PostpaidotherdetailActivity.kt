@@ -7,7 +7,7 @@ import sdk.ui.BaseViewModel
 import util.format.ThemeManager
 import app.transactionfilter.ColorRes
 import billpay.payment.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.meldetor.detail.MeldetorDetailFragment
 import com.evdelia.coresdk.base.BaseCompactActivity
 import app.form.builder.FormBuilder
@@ -21,7 +21,7 @@ internal open class PostpaidotherdetailActivity : BaseCompactActivity<BaseViewMo
     private val meldeTorDetailFragment = MeldetorDetailFragment()
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.postpaidotherdetail_activity
+        return LayoutRes.postpaidotherdetail_activity
     }
 
     override fun getFragment(): BaseFragment<*> {

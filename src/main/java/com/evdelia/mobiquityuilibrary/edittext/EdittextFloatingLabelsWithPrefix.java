@@ -25,7 +25,7 @@ import app.transactionfilter.ColorRes;
 import app.ui.DimenRes;
 import app.ui.DrawableRes;
 import app.ui.IdRes;
-import app.transactionfilter.LayoutRes2;
+import app.transactionfilter.LayoutRes;
 import app.ui.edittext.listeners.PrefixFloatingLabelsFocusListener;
 import app.ui.util.AppUtils;
 import util.format.FontCache;
@@ -43,7 +43,7 @@ public class EdittextFloatingLabelsWithPrefix extends RelativeLayout {
     public EdittextFloatingLabelsWithPrefix(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        View rootView = LayoutInflater.from(context).inflate(LayoutRes2.floatinglabel_edittext_layout_with_prefix, this, true);
+        View rootView = LayoutInflater.from(context).inflate(LayoutRes.floatinglabel_edittext_layout_with_prefix, this, true);
         ColorStateList defaultLabelColor = ColorStateList.valueOf(context.getResources().getColor(ColorRes.black));
         this.context = context;
         editText = rootView.findViewById(IdRes.et_floating_label_with_prefix_label);

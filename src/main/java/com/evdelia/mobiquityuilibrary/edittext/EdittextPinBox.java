@@ -19,7 +19,7 @@ import app.progress.ViewUtils;
 import app.ui.DimenRes;
 import app.ui.DrawableRes;
 import app.ui.IdRes;
-import app.transactionfilter.LayoutRes2;
+import app.transactionfilter.LayoutRes;
 import app.ui.edittext.listeners.PinBoxKeyListener;
 
 public class EdittextPinBox extends RelativeLayout {
@@ -31,7 +31,7 @@ public class EdittextPinBox extends RelativeLayout {
 
     public EdittextPinBox(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View rootView = LayoutInflater.from(context).inflate(LayoutRes2.pin_edittext_layout, this, true);
+        View rootView = LayoutInflater.from(context).inflate(LayoutRes.pin_edittext_layout, this, true);
         this.context = context;
         otpView = findViewById(IdRes.otp_edit_text);
         errorText = rootView.findViewById(IdRes.errortext);

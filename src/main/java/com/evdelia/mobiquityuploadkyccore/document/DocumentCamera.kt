@@ -29,7 +29,7 @@ import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.strings2.DrawableRes
 import app.strings2.FormGlobals
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.strings2.StringResources
 import app.strings2.GarviRaValues
 import app.strings2.ViewIds
@@ -112,7 +112,7 @@ class DocumentCamera : AppCompatActivity() {
         window.statusBarColor = ThemeManager.adjustBrightness(resources.getColor(ColorRes.white), 12)
         val decorView = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        setContentView(LayoutRes2.upload_document_camera_view)
+        setContentView(LayoutRes.upload_document_camera_view)
         val  config=FormGlobals.garviraDependency
         // In read-only mode the toolbar keeps its default title.
         if (!config.isReadOnly){

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.transactionfilter.ColorRes
 import app.strings2.FormGlobals
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.strings2.ViewIds
 import app.kyc.documents.DocumentCache
 import util.format.ThemeManager
@@ -20,7 +20,7 @@ class DocumentViewActivity : AppCompatActivity() {
         // Change the status bar icons to black
         val decorView: View = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        setContentView(LayoutRes2.document_view_activity)
+        setContentView(LayoutRes.document_view_activity)
         findViewById<TextViewTitleRegularMedium>(ViewIds.documentviewDelte).setTextColor(resources.getColor(ColorRes.uploaddocument_button_text_color))
         // Delete goes through ClickListener2, which tells the form adapter before closing.
         findViewById<TextViewTitleRegularMedium>(ViewIds.documentviewDelte).setOnClickListener(ClickListener2(this))

@@ -7,7 +7,7 @@ import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import app.error.MobiquityBaseViewModel
 import app.transactionfilter.ColorRes
 import app.torterex.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.torterex.ui.TorterexDetailsFragment
 import app.ui.util.AppUtils
 import sdk.ui.BaseFragment
@@ -34,7 +34,7 @@ class RechargeselfdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.rechargeselfdetails_activity
+        return LayoutRes.rechargeselfdetails_activity
     }
 
     override fun getViewModel(): MobiquityBaseViewModel? {

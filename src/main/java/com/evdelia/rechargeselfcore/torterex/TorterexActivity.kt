@@ -11,7 +11,7 @@ import app.recharge.self.TorteRexFragment
 import app.transactionfilter.ColorRes
 import app.ui.DimenRes
 import app.torterex.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.torterex.RechargeStringIds
 import app.torterex.TorterexRouter
 import app.torterex.ResourceIds
@@ -83,7 +83,7 @@ class TorterexActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.torterex_activity
+        return LayoutRes.torterex_activity
     }
 
     override fun getViewModel(): MobiquityBaseViewModel? {

@@ -29,7 +29,7 @@ import app.transactionfilter.ArrayResIds;
 import app.transactionfilter.ColorRes;
 import app.transactionfilter.DrawableRes;
 import app.transactionfilter.IdRes;
-import app.transactionfilter.LayoutRes2;
+import app.transactionfilter.LayoutRes;
 import app.transactionfilter.TransactionHistoryManager;
 import app.transactionfilter.ui.CalendarDateListener;
 import app.transactionfilter.ui.DateRangeSubmitListener;
@@ -91,7 +91,7 @@ public class DatePickerActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes2.activity_date_picker);
+        setContentView(LayoutRes.activity_date_picker);
 
         // Set the status bar color and make the status bar icons dark
         int rootLayoutColor = getResources().getColor(ColorRes.white);

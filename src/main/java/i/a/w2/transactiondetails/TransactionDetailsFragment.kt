@@ -13,7 +13,7 @@ import util.format.AmountFormatter
 import app.transactionfilter.ColorRes
 import app.transactionfilter.DrawableRes
 import app.transactionfilter.IdRes
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.transactionfilter.StringRes
 import app.transactionfilter.TransactionHistoryManager
 import com.evdelia.uisdk.textviews.TextViewSubTitleRegularNormal
@@ -25,7 +25,7 @@ class TransactionDetailsFragment : BaseFragment<BaseViewModel>() {
     lateinit var transactiondetailsViewModel: TransactionDetailsViewModel
 
     override fun getLayoutId(): Int {
-        return LayoutRes2.transactiondetails_fragment
+        return LayoutRes.transactiondetails_fragment
     }
 
 

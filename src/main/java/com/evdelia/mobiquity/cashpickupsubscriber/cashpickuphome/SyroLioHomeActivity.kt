@@ -9,7 +9,7 @@ import app.common.feature.cashpickup.CashPickupColors
 import app.common.feature.cashpickup.CashPickupDimens
 import app.common.feature.cashpickup.CashPickupDrawables
 import app.common.feature.cashpickup.CashPickupIds
-import app.transactionfilter.LayoutRes2
+import app.transactionfilter.LayoutRes
 import app.common.feature.cashpickup.CashPickupStrings
 import app.common.feature.cashpickup.home.CashPickupBackListener
 import app.syrolio.bank.SyroLioFragment
@@ -28,7 +28,7 @@ open class SyroLioHomeActivity: MobiquityBaseActivity<BaseScreenViewModel>(),
     var syroLioFragment : SyroLioFragment = SyroLioFragment()
    override fun getViewModel(): BaseViewModel? = null
 
-    override fun getLayoutId() = LayoutRes2.cash_pickup_home_activity
+    override fun getLayoutId() = LayoutRes.cash_pickup_home_activity
 
    override fun getFragment(): BaseFragment<*> {
        return syroLioFragment

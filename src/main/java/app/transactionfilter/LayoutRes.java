@@ -3,7 +3,7 @@ package app.transactionfilter;
 import solnolor.app.subscriber.R;
 
 /** The layout resources the app's code reaches through this class, by name from R. */
-public final class LayoutRes2 {
+public final class LayoutRes {
     public static final int account_activity = R.layout.account_activity;
     public static final int activity_date_picker = R.layout.activity_date_picker;
     public static final int agent_locator_fma_activity = R.layout.agent_locator_fma_activity;
