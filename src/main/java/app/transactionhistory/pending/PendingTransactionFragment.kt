@@ -132,7 +132,7 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingProgressConsumer(1, this)))
 
         disposables.add(presenter.transactionHistoryDetailsRepository.loadingSubject
-            .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingStateConsumer2(this)))
+            .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingStateConsumer(this)))
 
         disposables.add(presenter.transactionHistoryDetailsRepository.uiModelSubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(DetailLoadConsumer(this)))
@@ -144,7 +144,7 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(RetryErrorConsumer(this)))
 
         disposables.add(presenter.orderRepository.loadingSubject
-            .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingStateConsumer2(this)))
+            .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(LoadingStateConsumer(this)))
 
         disposables.add(presenter.orderRepository.paymentHistorySubject
             .subscribeOn(backgroundThread).observeOn(uiThread).subscribe(PaymentHistoryConsumer(this)))

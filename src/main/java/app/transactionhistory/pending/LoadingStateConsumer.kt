@@ -2,7 +2,7 @@ package app.transactionhistory.pending
 
 import io.reactivex.functions.Consumer
 
-class LoadingStateConsumer2(val fragment: PendingTransactionFragment) : Consumer<Boolean> {
+class LoadingStateConsumer(val fragment: PendingTransactionFragment) : Consumer<Boolean> {
     /**
      * True shows the progress indicator and false hides it.
      */
