@@ -3,7 +3,7 @@ package walletbalance.ui
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.walletbalance.ui.WalletBalanceAdapter2
+import app.walletbalance.ui.WalletSelectionAdapter
 import app.walletbalance.ui.WalletCheckListener
 import com.evdelia.walletbalancecore.walletbalance.model.WalletbalanceModel
 
@@ -20,7 +20,7 @@ class WalletBalanceSheetListener(
     override fun onWalletSelected(walletbalanceModel: WalletbalanceModel, pos: Int) {
         SelectedBalanceHolder.selectedModel = walletbalanceModel
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.adapter = WalletBalanceAdapter2(
+        recyclerView.adapter = WalletSelectionAdapter(
             items,
             context,
             WalletBalanceSheetListener(recyclerView, items, context),

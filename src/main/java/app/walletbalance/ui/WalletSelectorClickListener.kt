@@ -81,7 +81,7 @@ class WalletSelectorClickListener(private val adapter: WalletBalanceAdapter, pri
         // toWallet must not be empty, or this indexing throws.
         SelectedBalanceHolder.selectedModel = toWallet[0]
         walletListView.layoutManager = LinearLayoutManager(context)
-        walletListView.adapter = WalletBalanceAdapter2(
+        walletListView.adapter = WalletSelectionAdapter(
             toWallet,
             context,
             WalletBalanceSheetListener(walletListView, toWallet, context),

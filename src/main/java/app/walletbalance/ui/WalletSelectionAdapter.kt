@@ -16,7 +16,7 @@ import walletbalance.R
  * Binds one radio row per wallet. Only the row at selectedPosition is bound as checked, and the
  * others are bound unchecked.
  */
-internal class WalletBalanceAdapter2(private val itemList: List<WalletbalanceModel>, private var context: Context, private val listener: WalletCheckListener?, private var selectedPosition: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+internal class WalletSelectionAdapter(private val itemList: List<WalletbalanceModel>, private var context: Context, private val listener: WalletCheckListener?, private var selectedPosition: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class WalletViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val radioWallet: AppCompatRadioButton
