@@ -141,7 +141,7 @@ class WelteVelAdapter(serviceNameList: ArrayList<DataModel>) : RecyclerView.Adap
 
         // The listener keeps the position from bind time and reads dataList at that index when
         // clicked.
-        rowViewHolder.directionButton!!.setOnClickListener(DirectionClickListener2(this, position))
+        rowViewHolder.directionButton!!.setOnClickListener(WelteVelDirectionClickListener(this, position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -10,7 +10,7 @@ import core.sdk.CoreSDK
  * Opens a maps directions link. It runs from the search values to the lat,lng of the row at the
  * stored position.
  */
-class DirectionClickListener2(private val adapter: WelteVelAdapter, private val position: Int) :
+class WelteVelDirectionClickListener(private val adapter: WelteVelAdapter, private val position: Int) :
         View.OnClickListener {
     override fun onClick(v: View) {
         var intent  = StringBuilder("http://maps.google.com/maps?saddr=")
