@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers
 import requestmoney.sdk.R
 import sdk.ui.BaseViewModel
 import unnamed.ErrorForwardConsumer
-import unnamed.RequestMoneyClickListener2
+import unnamed.RequestMoneyFormClickListener
 
 open class RequestmoneyFragment : MobiquityBaseFragment() {
 
@@ -62,10 +62,10 @@ open class RequestmoneyFragment : MobiquityBaseFragment() {
         editText.filters = fArray;
 
         requireView().findViewById<Button>(R.id.requestmoneyButton).setOnClickListener(
-            RequestMoneyClickListener2(0, this))
+            RequestMoneyFormClickListener(0, this))
 
         requireView().findViewById<Button>(R.id.requestmoneyGetFeesButton).setOnClickListener(
-            RequestMoneyClickListener2(1, this))
+            RequestMoneyFormClickListener(1, this))
 
         // Every handler below touches views, so results are delivered on the main thread. Each
         // subscription goes into disposables so all can be cleared together.

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Click listener on the request-money fragment in target. Mode 0 sends the money request and mode
  * 1 asks for fees. Both read the number and amount fields as raw text at click time.
  */
-public final class RequestMoneyClickListener2 implements View.OnClickListener {
+public final class RequestMoneyFormClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public RequestMoneyClickListener2(int i, Object obj) {
+    public RequestMoneyFormClickListener(int i, Object obj) {
         this.mode = i;
         this.target = obj;
     }
