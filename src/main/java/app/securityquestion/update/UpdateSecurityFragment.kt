@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
-import unnamed.SecurityQuestionsConsumer2
+import unnamed.SecurityQuestionsUpdateConsumer
 import java.util.Collections
 
 /**
@@ -60,8 +60,8 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener, SubmitS
         setSubmitEnabled(false)
 
         val questions = securityViewModel.updateUseCase
-        subscribe(questions.successSubject, SecurityQuestionsConsumer2<Any>(0, this))
-        subscribe(questions.errorResponseSubject, SecurityQuestionsConsumer2<Any>(1, this))
+        subscribe(questions.successSubject, SecurityQuestionsUpdateConsumer<Any>(0, this))
+        subscribe(questions.errorResponseSubject, SecurityQuestionsUpdateConsumer<Any>(1, this))
         subscribe(questions.errorSubject2, ErrorModelObserver<Any>(this))
         subscribe(questions.loadingSubject, LoaderVisibilityObserver<Any>(this))
         val answers = securityViewModel.fetchUseCase

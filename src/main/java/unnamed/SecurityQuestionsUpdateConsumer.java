@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Security-question handler for UpdateSecurityFragment. Variant 0 converts a consumer response
  * into the fetch-all model the fragment displays. Variant 1 shows the first error message.
  */
-public final class SecurityQuestionsConsumer2<T> implements Consumer {
+public final class SecurityQuestionsUpdateConsumer<T> implements Consumer {
     public final int variant;
     public final Object target;
 
-    public SecurityQuestionsConsumer2(int variant, Object target) {
+    public SecurityQuestionsUpdateConsumer(int variant, Object target) {
         this.variant = variant;
         this.target = target;
     }
