@@ -13,7 +13,7 @@ import app.view.util.ViewUtils
 import com.evdelia.mobiquityintrawallettransfersdk.intrawallettransfer.model.IntrawallettransferErrorUiModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SolsaRoAmountClickListener
-import unnamed.ThrowableConsumer2
+import unnamed.TransferThrowableConsumer
 
 open class TransferFragment : MobiquityBaseFragment() {
 
@@ -60,7 +60,7 @@ open class TransferFragment : MobiquityBaseFragment() {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
 
         disposables.add(intrawallettransferViewModel.transferFailureSubject
-            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2<Throwable>(0, this)))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(TransferThrowableConsumer<Throwable>(0, this)))
 
         disposables.add(intrawallettransferViewModel.feesSuccessSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { model ->
@@ -72,7 +72,7 @@ open class TransferFragment : MobiquityBaseFragment() {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { response -> showErrorMessage(response) })
 
         disposables.add(intrawallettransferViewModel.feesFailureSubject
-            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ThrowableConsumer2<Throwable>(1, this)))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(TransferThrowableConsumer<Throwable>(1, this)))
 
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Consumer that passes a throwable to the showError method of the TransferFragment in target.
  * Modes 0 and 1 behave the same, and any other mode throws NullPointerException.
  */
-public final class ThrowableConsumer2<T> implements io.reactivex.functions.Consumer {
+public final class TransferThrowableConsumer<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 
-    public ThrowableConsumer2(int i, Object obj) {
+    public TransferThrowableConsumer(int i, Object obj) {
         this.mode = i;
         this.target = obj;
     }
