@@ -14,14 +14,14 @@ import io.reactivex.functions.Consumer;
  * Shows the result of an OTP verification as a toast: kind 1 shows the first error message,
  * kind 0 shows the response status.
  */
-public final class ToastResponseConsumer2<T> implements Consumer {
+public final class DorbenorToastConsumer<T> implements Consumer {
     /**
      * Selects the branch in accept(); only 0 and 1 are handled.
      */
     public final int kind;
     public final Object target;
 
-    public ToastResponseConsumer2(int kind, Object target) {
+    public DorbenorToastConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
