@@ -10,7 +10,7 @@ import app.pin.setnewpin.SetNewPinFragment;
  * Both kinds show the received response as a long toast (duration 1 is Toast.LENGTH_LONG); any
  * other kind throws NullPointerException.
  */
-public final class ToastResponseConsumer3<T> implements io.reactivex.functions.Consumer {
+public final class SetNewPinMessageToastConsumer<T> implements io.reactivex.functions.Consumer {
     public final int kind;
     public final Object fragment;
 
@@ -38,7 +38,7 @@ public final class ToastResponseConsumer3<T> implements io.reactivex.functions.C
         Toast.makeText(setNewPinFragment2.getContext(), response2, 1).show();
     }
 
-    public ToastResponseConsumer3(int i, Object obj) {
+    public SetNewPinMessageToastConsumer(int i, Object obj) {
         this.kind = i;
         this.fragment = obj;
     }
