@@ -16,9 +16,9 @@ public final class RegisterActivityClickListener implements View.OnClickListener
     public final int kind;
     public final Object target;
 
-    public RegisterActivityClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public RegisterActivityClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class RequestMoneyClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public RequestMoneyClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public RequestMoneyClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

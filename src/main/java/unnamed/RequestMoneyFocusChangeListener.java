@@ -92,8 +92,8 @@ public final class RequestMoneyFocusChangeListener implements View.OnFocusChange
         }
     }
 
-    public RequestMoneyFocusChangeListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public RequestMoneyFocusChangeListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -16,9 +16,9 @@ public final class RequestMoneyFormClickListener implements View.OnClickListener
     public final int mode;
     public final Object target;
 
-    public RequestMoneyFormClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public RequestMoneyFormClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

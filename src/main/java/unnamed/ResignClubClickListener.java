@@ -99,8 +99,8 @@ public final class ResignClubClickListener implements View.OnClickListener {
         }
     }
 
-    public ResignClubClickListener(int i2, Object target) {
-        this.action = i2;
+    public ResignClubClickListener(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }

@@ -18,9 +18,9 @@ public final class ScanToolbarClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ScanToolbarClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ScanToolbarClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

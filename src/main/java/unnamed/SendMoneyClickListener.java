@@ -56,8 +56,8 @@ public final class SendMoneyClickListener implements View.OnClickListener {
         }
     }
 
-    public SendMoneyClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public SendMoneyClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

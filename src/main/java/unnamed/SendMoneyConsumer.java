@@ -50,9 +50,9 @@ public final class SendMoneyConsumer<T> implements Consumer {
     public final int caseId;
     public final Object target;
 
-    public SendMoneyConsumer(int n, Object object) {
-        this.caseId = n;
-        this.target = object;
+    public SendMoneyConsumer(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

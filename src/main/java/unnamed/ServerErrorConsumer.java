@@ -46,8 +46,8 @@ public final class ServerErrorConsumer<T> implements Consumer {
         }
     }
 
-    public ServerErrorConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ServerErrorConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

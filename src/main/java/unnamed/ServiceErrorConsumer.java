@@ -15,9 +15,9 @@ public final class ServiceErrorConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
-    public ServiceErrorConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ServiceErrorConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

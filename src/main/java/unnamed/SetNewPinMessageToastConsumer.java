@@ -38,8 +38,8 @@ public final class SetNewPinMessageToastConsumer<T> implements io.reactivex.func
         Toast.makeText(setNewPinFragment2.getContext(), response2, 1).show();
     }
 
-    public SetNewPinMessageToastConsumer(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public SetNewPinMessageToastConsumer(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

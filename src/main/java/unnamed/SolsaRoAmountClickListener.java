@@ -53,8 +53,8 @@ public final class SolsaRoAmountClickListener implements View.OnClickListener {
         }
     }
 
-    public SolsaRoAmountClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public SolsaRoAmountClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

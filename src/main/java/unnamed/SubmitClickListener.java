@@ -17,9 +17,9 @@ public final class SubmitClickListener implements View.OnClickListener {
     public final int selector;
     public final Object target;
 
-    public SubmitClickListener(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public SubmitClickListener(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class SwitchableFlagSetter extends Lambda<Unit> implements Function
   public final int variant;
   public final Object target;
 
-  public SwitchableFlagSetter(int i, Object obj) {
+  public SwitchableFlagSetter(int variant, Object target) {
     super(0);
-    this.variant = i;
-    this.target = obj;
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

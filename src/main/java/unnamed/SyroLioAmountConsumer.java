@@ -18,9 +18,9 @@ public final class SyroLioAmountConsumer implements Consumer<Boolean> {
   public final int variant;
   public final Object target;
 
-  public SyroLioAmountConsumer(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public SyroLioAmountConsumer(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

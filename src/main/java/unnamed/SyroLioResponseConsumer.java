@@ -46,8 +46,8 @@ public final class SyroLioResponseConsumer<T> implements Consumer {
         }
     }
 
-    public SyroLioResponseConsumer(int i2, Object target) {
-        this.action = i2;
+    public SyroLioResponseConsumer(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }

@@ -13,9 +13,9 @@ public final class ThrowableConsumer implements Consumer {
     public final int type;
     public final Object target;
 
-    public ThrowableConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ThrowableConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

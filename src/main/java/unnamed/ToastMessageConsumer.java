@@ -12,9 +12,9 @@ public final class ToastMessageConsumer<T> implements Consumer {
     public final int kind;
     public final Object target;
 
-    public ToastMessageConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ToastMessageConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

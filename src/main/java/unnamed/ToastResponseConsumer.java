@@ -12,13 +12,13 @@ import java.util.Objects;
  * mini-statement fragment.
  */
 public final class ToastResponseConsumer implements io.reactivex.functions.Consumer {
-    public final Object $fragment;
+    public final Object fragment;
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
 
-    public ToastResponseConsumer(int i, Object obj) {
-        this.kind = i;
-        this.$fragment = obj;
+    public ToastResponseConsumer(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ToastResponseConsumer implements io.reactivex.functions.Consu
                 throw null;
             }
             BankMiniStatementResponse bankMiniStatementResponse = (BankMiniStatementResponse) obj;
-            BankMiniStatementFragment bankMiniStatementFragment = (BankMiniStatementFragment) this.$fragment;
+            BankMiniStatementFragment bankMiniStatementFragment = (BankMiniStatementFragment) this.fragment;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bankMiniStatementResponse, "response");
-            // Objects.requireNonNull throws a NullPointerException if $fragment is null, before
+            // Objects.requireNonNull throws a NullPointerException if fragment is null, before
             // requireContext is reached.
             Objects.requireNonNull(bankMiniStatementFragment);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankMiniStatementResponse, "response");
@@ -42,7 +42,7 @@ public final class ToastResponseConsumer implements io.reactivex.functions.Consu
             return;
         }
         BankMiniStatementResponse bankMiniStatementResponse2 = (BankMiniStatementResponse) obj;
-        BankMiniStatementFragment bankMiniStatementFragment2 = (BankMiniStatementFragment) this.$fragment;
+        BankMiniStatementFragment bankMiniStatementFragment2 = (BankMiniStatementFragment) this.fragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bankMiniStatementResponse2, "response");
         Objects.requireNonNull(bankMiniStatementFragment2);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankMiniStatementResponse2, "response");

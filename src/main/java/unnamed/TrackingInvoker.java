@@ -14,10 +14,10 @@ public final class TrackingInvoker extends Lambda implements Function0 {
     public final int selector;
     public final Object target;
 
-    public TrackingInvoker(int i, Object obj) {
+    public TrackingInvoker(int selector, Object target) {
         super(0);
-        this.selector = i;
-        this.target = obj;
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class TransactionStatusConsumer<T> implements Consumer {
     public final int type;
     public final Object target;
 
-    public TransactionStatusConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public TransactionStatusConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

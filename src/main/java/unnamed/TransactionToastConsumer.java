@@ -25,9 +25,9 @@ public final class TransactionToastConsumer implements Consumer<String> {
   public final int variant;
   public final Object target;
 
-  public TransactionToastConsumer(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public TransactionToastConsumer(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

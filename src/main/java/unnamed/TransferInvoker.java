@@ -19,10 +19,10 @@ public final class TransferInvoker extends Lambda implements Function0 {
     public final int type;
     public final Object target;
 
-    public TransferInvoker(int i, Object obj) {
+    public TransferInvoker(int type, Object target) {
         super(0);
-        this.type = i;
-        this.target = obj;
+        this.type = type;
+        this.target = target;
     }
 
     @Override

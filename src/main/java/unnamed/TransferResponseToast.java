@@ -20,9 +20,9 @@ public final class TransferResponseToast<T> implements Consumer {
     public final int selector;
     public final Object target;
 
-    public TransferResponseToast(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public TransferResponseToast(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

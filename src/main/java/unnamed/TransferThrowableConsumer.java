@@ -11,9 +11,9 @@ public final class TransferThrowableConsumer<T> implements io.reactivex.function
     public final int mode;
     public final Object target;
 
-    public TransferThrowableConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public TransferThrowableConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

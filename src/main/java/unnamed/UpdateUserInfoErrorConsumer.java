@@ -15,9 +15,9 @@ public final class UpdateUserInfoErrorConsumer implements Consumer<Updateuserinf
   public final int variant;
   public final Object target;
 
-  public UpdateUserInfoErrorConsumer(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public UpdateUserInfoErrorConsumer(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

@@ -13,9 +13,9 @@ public final class UpdateUserInfoErrorHandler implements Consumer {
     public final int selector;
     public final Object target;
 
-    public UpdateUserInfoErrorHandler(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public UpdateUserInfoErrorHandler(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class UpdateUserInfoSuccessConsumer implements Consumer {
         }
     }
 
-    public UpdateUserInfoSuccessConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public UpdateUserInfoSuccessConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -16,9 +16,9 @@ public final class UserInfoValidationConsumer<T> implements Consumer {
     public final int kind;
     public final Object target;
 
-    public UserInfoValidationConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public UserInfoValidationConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -17,9 +17,9 @@ public final class ValidationToastConsumer<T> implements io.reactivex.functions.
     public final int mode;
     public final Object target;
 
-    public ValidationToastConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ValidationToastConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

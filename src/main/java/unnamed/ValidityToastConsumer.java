@@ -17,9 +17,9 @@ public final class ValidityToastConsumer implements Consumer<Boolean> {
   public final int variant;
   public final Object target;
 
-  public ValidityToastConsumer(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public ValidityToastConsumer(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

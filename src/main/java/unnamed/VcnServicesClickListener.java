@@ -13,9 +13,9 @@ public final class VcnServicesClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public VcnServicesClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public VcnServicesClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -20,9 +20,9 @@ public final class VelleRoClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public VelleRoClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public VelleRoClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

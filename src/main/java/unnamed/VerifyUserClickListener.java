@@ -22,9 +22,9 @@ public final class VerifyUserClickListener implements View.OnClickListener {
   public final int variant;
   public final Object target;
 
-  public VerifyUserClickListener(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public VerifyUserClickListener(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

@@ -14,9 +14,9 @@ public final class ViewClickHandler implements View.OnClickListener {
     public final int caseId;
     public final Object target;
 
-    public ViewClickHandler(int n, Object object) {
-        this.caseId = n;
-        this.target = object;
+    public ViewClickHandler(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

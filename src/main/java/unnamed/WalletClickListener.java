@@ -16,9 +16,9 @@ public final class WalletClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public WalletClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public WalletClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
