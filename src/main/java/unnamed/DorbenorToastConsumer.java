@@ -28,9 +28,8 @@ public final class DorbenorToastConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int kind = this.kind;
-        if (kind != 0) {
-            if (kind != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 // Any other kind throws a NullPointerException.
                 throw null;
             }

@@ -25,9 +25,8 @@ public final class RegisterActivityClickListener implements View.OnClickListener
     public final void onClick(View view) {
         // Only kinds 0 and 1 are handled. Any other value reaches throw null, which raises a
         // NullPointerException on click.
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             // The step is reset first. All six fields, first through sixth, are then set to empty

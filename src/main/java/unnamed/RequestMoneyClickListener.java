@@ -29,8 +29,7 @@ public final class RequestMoneyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = this.type;
-        if (i == 0) {
+        if (this.type == 0) {
             RequestMoneyManager requestMoneyManager = RequestMoneyManager.INSTANCE;
             Context contextRequireContext = ((RequestMoneyFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
@@ -51,7 +50,7 @@ public final class RequestMoneyClickListener implements View.OnClickListener {
                 throw null;
             }
         }
-        if (i != 1) {
+        if (this.type != 1) {
             throw null;
         }
         RequestMoneyFragment requestMoneyFragment = (RequestMoneyFragment) this.target;

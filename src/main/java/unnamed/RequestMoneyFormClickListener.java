@@ -23,8 +23,7 @@ public final class RequestMoneyFormClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             RequestMoneyPresenter requestMoneyPresenter = ((RequestmoneyFragment) this.target).presenter;
             EditText editText = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyMsisdnEditText);
             Intrinsics.checkExpressionValueIsNotNull(editText, "requestmoneyMsisdnEditText");
@@ -33,7 +32,7 @@ public final class RequestMoneyFormClickListener implements View.OnClickListener
             Intrinsics.checkExpressionValueIsNotNull(editText2, "requestmoneyAmount");
             // The last two arguments are passed as empty strings.
             requestMoneyPresenter.requestMoney(obj, editText2.getText().toString(), "", "");
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             RequestMoneyPresenter requestMoneyPresenter2 = ((RequestmoneyFragment) this.target).presenter;
             EditText editText3 = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyMsisdnEditText);
             Intrinsics.checkExpressionValueIsNotNull(editText3, "requestmoneyMsisdnEditText");

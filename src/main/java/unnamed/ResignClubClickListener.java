@@ -36,21 +36,20 @@ public final class ResignClubClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             BillpayFragment billpayFragment = (BillpayFragment) this.target;
             BillpayViewModel billpayViewModel = billpayFragment.viewModel;
             EditText editText = (EditText) billpayFragment.findCachedView(R.id.numberEdittext);
             Intrinsics.checkExpressionValueIsNotNull(editText, "numberEdittext");
             // The raw field text is passed through, and an empty field is not rejected here.
             billpayViewModel.joinClub(editText.getText().toString());
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             BillpayFragment billpayFragment2 = (BillpayFragment) this.target;
             BillpayViewModel billpayViewModel2 = billpayFragment2.viewModel;
             EditText editText2 = (EditText) billpayFragment2.findCachedView(R.id.feesEdittext);
             Intrinsics.checkExpressionValueIsNotNull(editText2, "feesEdittext");
             billpayViewModel2.createClub(editText2.getText().toString());
-        } else if (i2 == 2) {
+        } else if (this.action == 2) {
             BillpayViewModel billpayViewModel3 = ((BillpayFragment) this.target).viewModel;
             Objects.requireNonNull(billpayViewModel3);
             // The amount "10" is fixed. It is only null-checked and later handed to the error

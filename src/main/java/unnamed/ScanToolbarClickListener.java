@@ -28,10 +28,9 @@ public final class ScanToolbarClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                if (this.kind != 2) {
                     throw null;
                 }
                 ((ScanqrFragment) this.target).requireActivity().onBackPressed();

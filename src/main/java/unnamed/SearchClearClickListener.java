@@ -22,14 +22,13 @@ public final class SearchClearClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int variant = this.id;
-        if (variant == 0) {
+        if (this.id == 0) {
             Activity activity = ((SearchServicesFragment) this.target).getActivity();
             // getActivity() returns null when the fragment is not attached, so this branch cannot
             // finish anything then.
             kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
             activity.finish();
-        } else if (variant == 1) {
+        } else if (this.id == 1) {
             ((EditText) ((SearchServicesFragment) this.target).requireView().findViewById(SearchServicesIds.searchEditText)).setText("");
         } else {
             throw null;

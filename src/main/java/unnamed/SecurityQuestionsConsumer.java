@@ -48,9 +48,8 @@ public final class SecurityQuestionsConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        int kind = this.kind;
-        if (kind != 0) {
-            if (kind == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 FetchusersecurityquestionsResponse fetchusersecurityquestionsResponse = (FetchusersecurityquestionsResponse) obj;
                 ((VerifyMobileNumberFragment) this.target).hideProgress();
                 // Only the first error code is checked. The error list must not be empty, or

@@ -37,9 +37,8 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
 
     @Override
     public final void accept(T obj) {
-        int variant = this.id;
-        if (variant != 0) {
-            if (variant == 1) {
+        if (this.id != 0) {
+            if (this.id == 1) {
                 SecurityquestionconsumerResponse securityquestionconsumerResponse = (SecurityquestionconsumerResponse) obj;
                 ((UpdateSecurityFragment) this.target).hideProgress();
                 UpdateSecurityFragment updateSecurityFragment = (UpdateSecurityFragment) this.target;

@@ -32,8 +32,7 @@ public final class SecurityQuestionsUpdateConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             SecurityquestionconsumerResponse response = (SecurityquestionconsumerResponse) obj;
             ((UpdateSecurityFragment) this.target).hideProgress();
             // Progress is hidden before the conversion, so it is already gone if the conversion
@@ -74,7 +73,7 @@ public final class SecurityQuestionsUpdateConsumer<T> implements Consumer {
             command.setTxnstatus(response.getStatus());
             fetchallResponse.setFetchallsecurityquestionCommand(command);
             ((UpdateSecurityFragment) this.target).showSecurityQuestions(fetchallResponse);
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             SecurityquestionconsumerResponse response = (SecurityquestionconsumerResponse) obj;
             UpdateSecurityFragment updateSecurityFragment = (UpdateSecurityFragment) this.target;
             Intrinsics.checkExpressionValueIsNotNull(response, "response");

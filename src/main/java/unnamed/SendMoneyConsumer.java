@@ -57,9 +57,8 @@ public final class SendMoneyConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) throw null;
             BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
             MerchantInputAmountFragment fragment = (MerchantInputAmountFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(response, "response");

@@ -25,9 +25,8 @@ public final class SendmoneyFeesObserver<T> implements Consumer {
 
   @Override
   public final void accept(Object t) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i == 1) {
+    if (this.variant != 0) {
+      if (this.variant == 1) {
         SendmoneyFeesResponse response = (SendmoneyFeesResponse)t;
         InputAmountFragment inputAmountFragment = (InputAmountFragment)this.target;
         Intrinsics.checkNotNullExpressionValue(response, "response");

@@ -23,8 +23,7 @@ public final class ServiceRequestClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int variant = this.id;
-        if (variant == 0) {
+        if (this.id == 0) {
             IxvoMexViewModel ixvoMexViewModel = ((PendingTransactionDetailsFragment) this.target).presenter;
             PendingTransactionFlow pendingTransactionFlow = PendingTransactionFlow.instance;
             // paymentHistoryDetail and step are static fields of PendingTransactionFlow. They must
@@ -32,7 +31,7 @@ public final class ServiceRequestClickListener implements View.OnClickListener {
             PaymenthistorydetailUiModel paymenthistorydetailUiModel = PendingTransactionFlow.paymentHistoryDetail;
             kotlin.jvm.internal.Intrinsics.checkNotNull(paymenthistorydetailUiModel);
             ixvoMexViewModel.startApprovalFlow(paymenthistorydetailUiModel.getOriginalServiceRequestId(), true, PendingTransactionFlow.step);
-        } else if (variant == 1) {
+        } else if (this.id == 1) {
             IxvoMexViewModel ixvoMexViewModel = ((PendingTransactionDetailsFragment) this.target).presenter;
             PendingTransactionFlow pendingTransactionFlow = PendingTransactionFlow.instance;
             PaymenthistorydetailUiModel paymenthistorydetailUiModel = PendingTransactionFlow.paymentHistoryDetail;

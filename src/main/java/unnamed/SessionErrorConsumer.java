@@ -28,9 +28,8 @@ public final class SessionErrorConsumer<T> implements Consumer {
 
   @Override
   public final void accept(Object t) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i == 1) {
+    if (this.variant != 0) {
+      if (this.variant == 1) {
         DbxpBaseErrorModel dbxpBaseErrorModel = (DbxpBaseErrorModel)t;
         BaseErrorDialogFragment baseErrorDialogFragment = (BaseErrorDialogFragment)this.target;
         dbxpBaseErrorModel.getMessage();

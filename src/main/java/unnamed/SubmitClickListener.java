@@ -24,9 +24,8 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 RechargeViewModel rechargeViewModel = ((RechargeFragment) this.target).getRechargePresenter();
                 // Each field must be found by findCachedViewById, or the null check throws before
                 // anything is submitted.
@@ -47,9 +46,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // The order is fees, PIN, remarks, mobile number, operator. Only the first value
                 // differs from selector 0.
                 rechargeViewModel.fetchRechargeFees(obj, obj2, obj3, obj4, editText5.getText().toString());
-            } else if (i == 2) {
+            } else if (this.selector == 2) {
                 ((RechargeFragment) this.target).getRechargePresenter().loadBrowsePlans();
-            } else if (i == 3) {
+            } else if (this.selector == 3) {
                 ((RechargeFragment) this.target).getRechargePresenter().loadOperators();
             } else {
                 throw null;

@@ -23,14 +23,13 @@ public final class SwitchableFlagSetter extends Lambda<Unit> implements Function
 
   @Override
   public final Unit invoke() {
-    int i = this.variant;
-    if (i == 0) {
+    if (this.variant == 0) {
       ((SendMoneyFragment) this.target).setContactPickerOpen(true);
       return Unit.INSTANCE;
     }
     // Any variant other than 0, 1 or 2 throws NullPointerException.
-    if (i != 1) {
-      if (i != 2) {
+    if (this.variant != 1) {
+      if (this.variant != 2) {
         throw null;
       }
       ((SendMoneyFragment) this.target).setContactPickerOpen(false);

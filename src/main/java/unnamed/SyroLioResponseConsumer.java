@@ -20,8 +20,7 @@ public final class SyroLioResponseConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             SyroLioSubscriberResponse syroLioSubscriberResponse = (SyroLioSubscriberResponse) t;
             SyroLioFragment subscriberFragment = (SyroLioFragment) target;
             Intrinsics.checkNotNullExpressionValue(syroLioSubscriberResponse, "response");
@@ -31,7 +30,7 @@ public final class SyroLioResponseConsumer<T> implements Consumer {
             // The status text is shown as a short toast, and requireContext throws if the fragment
             // is detached.
             Toast.makeText(subscriberFragment.requireContext(), syroLioSubscriberResponse.status, 0).show();
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             SyroLioSubscriberResponse syroLioSubscriberResponse2 = (SyroLioSubscriberResponse) t;
             SyroLioFragment subscriberFragment2 = (SyroLioFragment) target;
             Intrinsics.checkNotNullExpressionValue(syroLioSubscriberResponse2, "response");

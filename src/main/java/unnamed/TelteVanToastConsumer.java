@@ -27,8 +27,7 @@ public final class TelteVanToastConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             MoneyRootResponse moneyRootResponse = (TeltevanResponse) obj;
             BillpayFragment billpayFragment = (BillpayFragment) this.target;
             Intrinsics.checkExpressionValueIsNotNull(moneyRootResponse, "response");
@@ -37,7 +36,7 @@ public final class TelteVanToastConsumer<T> implements Consumer {
             // Duration 0 is Toast.LENGTH_SHORT. requireContext throws IllegalStateException if the
             // fragment is not attached to a context.
             Toast.makeText(billpayFragment.requireContext(), moneyRootResponse.getTxnmessage(), 0).show();
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             MoneyRootResponse moneyRootResponse = (TeltevanResponse) obj;
             BillpayFragment billpayFragment = (BillpayFragment) this.target;
             Intrinsics.checkExpressionValueIsNotNull(moneyRootResponse, "response");

@@ -22,9 +22,8 @@ public final class TrackingInvoker extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 TransferMoneyGlobals.tracker.trackEvent(TransferMoneyGlobals.category, TransferMoneyGlobals.action, TransferMoneyGlobals.screen, "", ((EvdeVanFragment) this.target).viewModel.details.reference);
                 return Unit.INSTANCE;
             }

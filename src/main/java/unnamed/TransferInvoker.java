@@ -27,8 +27,7 @@ public final class TransferInvoker extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int iA = this.type;
-        if (iA == 0) {
+        if (this.type == 0) {
             RechargeOtherPresenter rechargeOtherPresenter = (RechargeOtherPresenter) ((MobiquityBaseFragment) ((ThrowableHandler) this.target).getFragment()).getViewModel();
             RechargeViewModel rechargeViewModel = rechargeOtherPresenter.getRechargeFeesService();
             // The values are read at invoke time, so later edits to amount or rechargeState before
@@ -40,7 +39,7 @@ public final class TransferInvoker extends Lambda implements Function0 {
             rechargeViewModel.fetchRechargeFees(str, "", paymentFormState.extraText, paymentFormState.getIconUrl(), paymentFormState.getSubtitle());
             return Unit.INSTANCE;
         }
-        if (iA != 1) {
+        if (this.type != 1) {
             throw null;
         }
         RechargeOtherPresenter rechargeOtherPresenter2 = (RechargeOtherPresenter) ((MobiquityBaseFragment) ((ThrowableHandler) this.target).getFragment()).getViewModel();

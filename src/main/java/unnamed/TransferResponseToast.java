@@ -27,9 +27,8 @@ public final class TransferResponseToast<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 ImtPaymentResponse imtPaymentResponse = (ImtPaymentResponse) obj;
                 ImtPaymentFragment imtPaymentFragment = (ImtPaymentFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(imtPaymentResponse, "response");

@@ -18,13 +18,12 @@ public final class TransferThrowableConsumer<T> implements io.reactivex.function
 
     @Override
     public final void accept(Object obj) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             Throwable th = (Throwable) obj;
             TransferFragment transferFragment = (TransferFragment) this.target;
             Intrinsics.checkExpressionValueIsNotNull(th, "response");
             transferFragment.showError(th);
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             Throwable th2 = (Throwable) obj;
             TransferFragment transferFragment2 = (TransferFragment) this.target;
             Intrinsics.checkExpressionValueIsNotNull(th2, "response");

@@ -19,9 +19,8 @@ public final class UniqueInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        if (kind != 0) {
-            if (kind == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 UniqueInfoFragment uniqueInfoFragment = (UniqueInfoFragment) this.target;
                 UniqueInfoViewModel uniqueInfoViewModel = uniqueInfoFragment.getPresenter();
                 EditText editText = (EditText) uniqueInfoFragment.getCachedView(ChildUserIds.uniqueinfoEmailidEditText);

@@ -22,9 +22,8 @@ public final class UpdateUserInfoErrorConsumer implements Consumer<Updateuserinf
 
   @Override
   public final void accept(UpdateuserinfoErrorModel updateuserinfoErrorModel) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i != 1) {
+    if (this.variant != 0) {
+      if (this.variant != 1) {
         throw null;
       }
       ((AccountDetailsFragment) this.target).showErrorDialog(updateuserinfoErrorModel.getMessage());

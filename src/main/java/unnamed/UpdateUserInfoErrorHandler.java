@@ -20,9 +20,8 @@ public final class UpdateUserInfoErrorHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 UpdateuserinfoErrorModel updateuserinfoErrorModel = (UpdateuserinfoErrorModel) obj;
                 ((AccountDetailsFragment) this.target).showErrorDialog(updateuserinfoErrorModel.getMessage());
                 return;

@@ -24,8 +24,7 @@ public final class ValidationToastConsumer<T> implements io.reactivex.functions.
 
     @Override
     public final void accept(Object obj) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             String str = (String) obj;
             Fragment setnewpinFragment = (SetnewpinFragment) this.target;
             Intrinsics.checkExpressionValueIsNotNull(str, "validationString");
@@ -33,7 +32,7 @@ public final class ValidationToastConsumer<T> implements io.reactivex.functions.
             Intrinsics.checkParameterIsNotNull(str, "validationString");
             // Duration 0 is Toast.LENGTH_SHORT. An empty message still shows a toast.
             Toast.makeText(setnewpinFragment.requireContext(), str, 0).show();
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             String str2 = (String) obj;
             Fragment setnewpinFragment2 = (SetnewpinFragment) this.target;
             Intrinsics.checkExpressionValueIsNotNull(str2, "validationString");

@@ -25,13 +25,12 @@ public final class VcnServicesClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                if (this.kind != 2) {
+                    if (this.kind != 3) {
+                        if (this.kind != 4) {
+                            if (this.kind != 5) {
                                 throw null;
                             }
                             ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");

@@ -27,12 +27,11 @@ public final class VelleRoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int iA = this.type;
-        if (iA == 0) {
+        if (this.type == 0) {
             ((VelleroFragment) this.target).viewModel.clearPinFields();
             return;
         }
-        if (iA == 1) {
+        if (this.type == 1) {
             VelleroViewModelApi velleroViewModelApi = ((VelleroFragment) this.target).viewModel;
             EditText vellero_newpin = (EditText) ((VelleroFragment) this.target).findCachedView(ResourceIds.vellero_newpin);
             Intrinsics.checkNotNullExpressionValue(vellero_newpin, "vellero_newpin");
@@ -41,7 +40,7 @@ public final class VelleRoClickListener implements View.OnClickListener {
             velleroViewModelApi.notifyVelleRoSuccess(vellero_newpin.getText().toString(), new VelleroSuccessUIModel());
             return;
         }
-        if (iA != 2) {
+        if (this.type != 2) {
             throw null;
         }
         VelleroViewModelApi velleroViewModelApi2 = ((VelleroFragment) this.target).viewModel;

@@ -29,9 +29,8 @@ public final class VerifyUserClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i != 1) {
+    if (this.variant != 0) {
+      if (this.variant != 1) {
         throw null;
       }
       LoginFlowManager loginFlowManager = LoginFlowManager.INSTANCE;

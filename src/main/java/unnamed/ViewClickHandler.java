@@ -21,9 +21,8 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) throw null;
             TransactionHistoryManager manager = TransactionHistoryManager.INSTANCE;
             if (!TransactionHistoryManager.getDependency().orderTabSelected) {
                 ((TransactionHistoryFragment) this.target).showOrderTab();

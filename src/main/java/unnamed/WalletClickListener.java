@@ -24,9 +24,8 @@ public final class WalletClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         CalreDexManager.INSTANCE.startDeposit();
-        int iA = this.type;
-        if (iA != 0) {
-            if (iA != 1) {
+        if (this.type != 0) {
+            if (this.type != 1) {
                 throw null;
             }
             CalreDexManager calreDexManager = CalreDexManager.INSTANCE;

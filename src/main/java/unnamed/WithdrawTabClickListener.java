@@ -30,8 +30,7 @@ public final class WithdrawTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Id 0 selects agent: its label turns black and its radio checked, while the ATM ones turn
         // grey and unchecked.
-        int variant = this.id;
-        if (variant == 0) {
+        if (this.id == 0) {
             ((TextView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashTvAgent)).setTextColor(((WithdrawcashActivity) this.target).getResources().getColor(WithdrawcashColors.withdrawcash_black_color));
             ((ImageView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashIvAgent)).setImageResource(WithdrawcashDrawables.withdrawcash_radio_checked);
             ((TextView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashTvAtm)).setTextColor(((WithdrawcashActivity) this.target).getResources().getColor(WithdrawcashColors.withdrawcash_grey_color));
@@ -48,7 +47,7 @@ public final class WithdrawTabClickListener implements View.OnClickListener {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
             // The toolbar favourite action is visible only while the agent option is selected.
             findViewById.setVisibility(0);
-        } else if (variant == 1) {
+        } else if (this.id == 1) {
             ((TextView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashTvAtm)).setTextColor(((WithdrawcashActivity) this.target).getResources().getColor(WithdrawcashColors.withdrawcash_black_color));
             ((ImageView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashIvAtm)).setImageResource(WithdrawcashDrawables.withdrawcash_radio_checked);
             ((TextView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashTvAgent)).setTextColor(((WithdrawcashActivity) this.target).getResources().getColor(WithdrawcashColors.withdrawcash_grey_color));
