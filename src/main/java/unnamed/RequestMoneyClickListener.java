@@ -30,7 +30,6 @@ public final class RequestMoneyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.type == 0) {
-            RequestMoneyManager requestMoneyManager = RequestMoneyManager.INSTANCE;
             Context contextRequireContext = ((RequestMoneyFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
             Intrinsics.checkNotNullParameter(contextRequireContext, "context");

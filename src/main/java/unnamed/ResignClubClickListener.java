@@ -85,11 +85,10 @@ public final class ResignClubClickListener implements View.OnClickListener {
             Object create = RetrofitClient.getInstance().createRetrofit().create(ClubApi.class);
             Intrinsics.checkExpressionValueIsNotNull(create, "PlatformApiClient.getIns…onApiService::class.java)");
             ClubApi clubApi = (ClubApi) create;
-            ClubPaths clubPaths = ClubPaths.INSTANCE;
             // Results arrive on the main thread. Loading is shown on subscribe and hidden in
             // doFinally, which runs after both success and error. The subscription joins the view
             // model's disposables so it is cancelled with them.
-            disposables.add(clubApi.resignClub(clubPaths.getResignClubPath(), teltevanResignClubRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            disposables.add(clubApi.resignClub(ClubPaths.INSTANCE.getResignClubPath(), teltevanResignClubRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ShowLoadingConsumer<>(billpayViewModel3)).doFinally(new HideLoadingAction(billpayViewModel3))
                     .subscribe(new FeesResponseConsumer(billpayViewModel3), new JoinErrorConsumer(billpayViewModel3, "10")));
         } else {

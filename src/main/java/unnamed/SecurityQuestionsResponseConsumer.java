@@ -95,7 +95,6 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
             fetchallsecurityquestionsResponse.setFetchallsecurityquestionCommand(fetchallsecurityquestionCommand);
             // txnstatus carries over the status of the source response.
             fetchallsecurityquestionCommand.setTxnstatus(questionsResponse.getStatus());
-            SecurityFlow securityFlow = SecurityFlow.INSTANCE;
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fetchallsecurityquestionsResponse, "<set-?>");
             // The rebuilt response is stored before the mode checks, so it is kept in update mode
             // too.

@@ -27,7 +27,6 @@ public final class SendMoneyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                SendMoneyManager sendMoneyManager = SendMoneyManager.INSTANCE;
                 Context requireContext = ((SendMoneyFragment) this.target).requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 Intrinsics.checkNotNullParameter(requireContext, "context");

@@ -72,7 +72,6 @@ public final class SendMoneyConsumer<T> implements Consumer {
             return;
         }
         BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
-        ImtSendMoneyManager imtSendMoneyManager = ImtSendMoneyManager.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(response, "response");
         Intrinsics.checkNotNullParameter(response, "<set-?>");
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target)
@@ -82,7 +81,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
         Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
         // The typed amount is stored before any branch, so every path below runs after the manager
         // holds the current input text.
-        imtSendMoneyManager.setAmountText(inputBox.getText().toString());
+        ImtSendMoneyManager.INSTANCE.setAmountText(inputBox.getText().toString());
         MerchantInputAmountFragment fragment = (MerchantInputAmountFragment) this.target;
         // When no refresh is pending and a callback is registered, the response only notifies that
         // callback. The confirmation flow is skipped and shouldRefresh keeps its value.
@@ -222,11 +221,11 @@ public final class SendMoneyConsumer<T> implements Consumer {
             transactionconfirmationList.add(info);
             // What the amount comes to in the receiver's currency (the conversion's), and the
             // service charge the fee request priced, when there is one.
-            amountDetails.setExchangeRateAmount(new SpannableStringBuilder(imtSendMoneyManager.getServiceProviderCode()
-                    + " " + imtSendMoneyManager.getRecipientMobileNumber()));
+            amountDetails.setExchangeRateAmount(new SpannableStringBuilder(ImtSendMoneyManager.INSTANCE.getServiceProviderCode()
+                    + " " + ImtSendMoneyManager.INSTANCE.getRecipientMobileNumber()));
             model.getTransactionconfirmationList().add(amountDetails);
             kotlin.Pair<SpannableStringBuilder, SpannableStringBuilder> charges = FeeTextFormatter.INSTANCE.buildCommonBreakdown(
-                    response, walletCurrencyCode, imtSendMoneyManager.getMobiquityUserWallet().getWalletTypeId());
+                    response, walletCurrencyCode, ImtSendMoneyManager.INSTANCE.getMobiquityUserWallet().getWalletTypeId());
             if (charges.getFirst().length() > 0) {
                 TransactionconfirmationPayableDetails fee = new TransactionconfirmationPayableDetails();
                 fee.setPayableDetailsLabel(charges.getSecond().toString());
@@ -240,8 +239,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
             }
             String serviceCode = serviceConfig.getImtServiceCode();
             Intrinsics.checkNotNullParameter(serviceCode, "serviceCode");
-            PaymentModeCache paymentModeCache = PaymentModeCache.INSTANCE;
-            Collection paymentModes = paymentModeCache.getPaymentModes(serviceCode);
+            Collection paymentModes = PaymentModeCache.INSTANCE.getPaymentModes(serviceCode);
             // Without payment modes for the service the transfer is paid from the wallet
             if (paymentModes == null || paymentModes.isEmpty()) {
                 List<Object> payerList = model.getTransactionconfirmationList();
@@ -265,7 +263,7 @@ public final class SendMoneyConsumer<T> implements Consumer {
             } else {
                 // When modes exist, the source is picked from a radio list built by the manager
                 // instead of a fixed wallet entry.
-                TransactionconfirmationRadioList radioList = imtSendMoneyManager.buildRadioList();
+                TransactionconfirmationRadioList radioList = ImtSendMoneyManager.INSTANCE.buildRadioList();
                 model.getTransactionconfirmationList().add(radioList);
             }
             String buttonText = context.getResources().getString(StringResources.billpay_transfer_label);

@@ -41,12 +41,11 @@ public final class SendmoneyFeesConsumer<T> implements Consumer {
       }
     } else {
       SendmoneyFeesResponse response = (SendmoneyFeesResponse)t;
-      SendMoneyManager sendMoneyManager = SendMoneyManager.INSTANCE;
       MobiquityUserWallet mobiquityUserWallet = ((InputAmountFragment)this.target).sendmoneyAmountWallet;
       // The fragment's chosen wallet is pushed to the manager ahead of showTransferConfirmation. A
       // null amountWallet ends the call before any view is touched.
       if (mobiquityUserWallet != null) {
-        sendMoneyManager.setMobiquityUserWallet(mobiquityUserWallet);
+        SendMoneyManager.INSTANCE.setMobiquityUserWallet(mobiquityUserWallet);
         Context requireContext = ((InputAmountFragment)this.target).requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency)((InputAmountFragment)this.target).findCachedViewById(IdRes.inputamountAmountEdittext);
@@ -57,7 +56,7 @@ public final class SendmoneyFeesConsumer<T> implements Consumer {
         // toString throw NullPointerException.
         String amountTag = inputBox.getTag().toString();
         Intrinsics.checkNotNullExpressionValue(response, "response");
-        sendMoneyManager.showTransferConfirmation(requireContext, amountTag, response);
+        SendMoneyManager.INSTANCE.showTransferConfirmation(requireContext, amountTag, response);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("sendmoneyAmountWallet");
         throw null;

@@ -41,12 +41,11 @@ public final class SendmoneyFeesObserver<T> implements Consumer {
       }
     } else {
       SendmoneyFeesResponse response = (SendmoneyFeesResponse)t;
-      SendMoneyManager sendMoneyManager = SendMoneyManager.INSTANCE;
       MobiquityUserWallet mobiquityUserWallet = ((InputAmountFragment)this.target).sendmoneyAmountWallet;
       // The wallet is set on the manager before the confirmation is shown. A null amountWallet
       // stops the call before the context or views are read.
       if (mobiquityUserWallet != null) {
-        sendMoneyManager.setMobiquityUserWallet(mobiquityUserWallet);
+        SendMoneyManager.INSTANCE.setMobiquityUserWallet(mobiquityUserWallet);
         Context requireContext = ((InputAmountFragment)this.target).requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency)((InputAmountFragment)this.target).findCachedViewById(IdRes.inputamountAmountEdittext);
@@ -57,7 +56,7 @@ public final class SendmoneyFeesObserver<T> implements Consumer {
         // NullPointerException here.
         String amountTag = inputBox.getTag().toString();
         Intrinsics.checkNotNullExpressionValue(response, "response");
-        sendMoneyManager.showTransferConfirmation(requireContext, amountTag, response);
+        SendMoneyManager.INSTANCE.showTransferConfirmation(requireContext, amountTag, response);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("sendmoneyAmountWallet");
         throw null;

@@ -25,7 +25,6 @@ public final class ServiceRequestClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.id == 0) {
             IxvoMexViewModel ixvoMexViewModel = ((PendingTransactionDetailsFragment) this.target).presenter;
-            PendingTransactionFlow pendingTransactionFlow = PendingTransactionFlow.instance;
             // paymentHistoryDetail and step are static fields of PendingTransactionFlow. They must
             // be filled before either button is clicked.
             PaymenthistorydetailUiModel paymenthistorydetailUiModel = PendingTransactionFlow.paymentHistoryDetail;
@@ -33,7 +32,6 @@ public final class ServiceRequestClickListener implements View.OnClickListener {
             ixvoMexViewModel.startApprovalFlow(paymenthistorydetailUiModel.getOriginalServiceRequestId(), true, PendingTransactionFlow.step);
         } else if (this.id == 1) {
             IxvoMexViewModel ixvoMexViewModel = ((PendingTransactionDetailsFragment) this.target).presenter;
-            PendingTransactionFlow pendingTransactionFlow = PendingTransactionFlow.instance;
             PaymenthistorydetailUiModel paymenthistorydetailUiModel = PendingTransactionFlow.paymentHistoryDetail;
             kotlin.jvm.internal.Intrinsics.checkNotNull(paymenthistorydetailUiModel);
             // The same call as id 0 except for the boolean flag.

@@ -24,15 +24,14 @@ public final class SyroLioAmountConsumer implements Consumer<Boolean> {
   }
 
   @Override
-  public final void accept(Boolean bool) {
+  public final void accept(Boolean value) {
     if (this.variant != 0) {
       if (this.variant != 1) {
         throw null;
       }
-      Boolean bool2 = bool;
       // A null value throws here before the loader is touched.
-      Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
-      if (bool2.booleanValue()) {
+      Intrinsics.checkNotNullExpressionValue(value, "showloader");
+      if (value.booleanValue()) {
         ((SyroLioFragment) this.target).showProgress();
         return;
       } else {
@@ -40,18 +39,17 @@ public final class SyroLioAmountConsumer implements Consumer<Boolean> {
         return;
       }
     }
-    Boolean bool3 = bool;
-    Intrinsics.checkNotNullExpressionValue(bool3, "res");
+    Intrinsics.checkNotNullExpressionValue(value, "res");
     // On true, the amount text is cleared and focus returns to the field. False leaves the field
     // as it is.
-    if (bool3.booleanValue()) {
-      SyroLioFragment syroLioFragment2 = (SyroLioFragment) this.target;
-      EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) syroLioFragment2.findViewCached(IdRes.syrolioAmountEdittext);
-      Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "syrolioAmountEdittext");
-      edittextAmountMultiCurrency.getInputBox().setText("");
-      EdittextAmountMultiCurrency edittextAmountMultiCurrency2 = (EdittextAmountMultiCurrency) syroLioFragment2.findViewCached(IdRes.syrolioAmountEdittext);
-      Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency2, "syrolioAmountEdittext");
-      edittextAmountMultiCurrency2.getInputBox().requestFocus();
+    if (value.booleanValue()) {
+      SyroLioFragment fragment = (SyroLioFragment) this.target;
+      EdittextAmountMultiCurrency clearedEdittext = (EdittextAmountMultiCurrency) fragment.findViewCached(IdRes.syrolioAmountEdittext);
+      Intrinsics.checkNotNullExpressionValue(clearedEdittext, "syrolioAmountEdittext");
+      clearedEdittext.getInputBox().setText("");
+      EdittextAmountMultiCurrency focusedEdittext = (EdittextAmountMultiCurrency) fragment.findViewCached(IdRes.syrolioAmountEdittext);
+      Intrinsics.checkNotNullExpressionValue(focusedEdittext, "syrolioAmountEdittext");
+      focusedEdittext.getInputBox().requestFocus();
     }
   }
 }

@@ -28,19 +28,18 @@ public final class TransactionStatusConsumer<T> implements Consumer {
     public final void accept(Object o) {
         if (this.type == 0) {
             BilldetailsResponse response = (BilldetailsResponse) o;
-            BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(response, "response");
             Intrinsics.checkNotNullParameter(response, "<set-?>");
             // Any status other than successStatus, including null, opens the merchant input
             // screen. Only an exact match shows the message in an error dialog.
-            if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getDependency().successStatus)) {
+            if (!Intrinsics.areEqual(response.getTransactionStatus(), BillPayFlow.INSTANCE.getDependency().successStatus)) {
                 Context contextRequireContext = ((BillPayInputFragment) this.target).requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                 // The amount due is what the amount screen offers to pay.
-                billPayFlow.setAmount(response.getBalanceAmount());
+                BillPayFlow.INSTANCE.setAmount(response.getBalanceAmount());
                 // requireContext throws if the fragment is no longer attached when the result
                 // arrives.
-                billPayFlow.openPaymerchantInput(contextRequireContext);
+                BillPayFlow.INSTANCE.openPaymerchantInput(contextRequireContext);
                 return;
             }
             BillPayInputFragment billPayInputFragment = (BillPayInputFragment) this.target;

@@ -33,14 +33,13 @@ public final class UpdateUserInfoSuccessConsumer implements Consumer {
                 return;
             case 2:
                 UpdateuserinfoSuccessUiModel successUiModel3 = (UpdateuserinfoSuccessUiModel) obj;
-                AccountDetailsNavigator accountDetailsNavigator = AccountDetailsNavigator.INSTANCE;
                 String inputValue = ((AccountDetailsFragment) this.target).getInputValue();
                 String serviceRequestId = successUiModel3.getServiceRequestId();
                 // Only type 2 passes a label, the accountdetails_otherpaymentid_label string.
                 // getString needs the fragment to be attached.
                 String string = ((AccountDetailsFragment) this.target).getString(StringResources.accountdetails_otherpaymentid_label);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.accou\u2026ils_otherpaymentid_label)");
-                accountDetailsNavigator.startOtpVerification(inputValue, serviceRequestId, string);
+                AccountDetailsNavigator.INSTANCE.startOtpVerification(inputValue, serviceRequestId, string);
                 return;
             default:
                 // Other type values throw NullPointerException.

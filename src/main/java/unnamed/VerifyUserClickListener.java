@@ -33,7 +33,6 @@ public final class VerifyUserClickListener implements View.OnClickListener {
       if (this.variant != 1) {
         throw null;
       }
-      LoginFlowManager loginFlowManager = LoginFlowManager.INSTANCE;
       LoginFlowCallback loginFlowCallback = LoginFlowManager.loginFlowCallback;
       // The static callback must be set before this click. If it is null, Kotlin's
       // uninitialized-property exception names loginFlowCallback.
@@ -51,7 +50,6 @@ public final class VerifyUserClickListener implements View.OnClickListener {
       loginFlowCallback.onOtpRequested(inputBox.getText().toString());
       return;
     }
-    LoginFlowManager loginFlowManager2 = LoginFlowManager.INSTANCE;
     FlowStopCallback verifyUserCallback = LoginFlowManager.INSTANCE.getFlowStopCallback();
     if (verifyUserCallback == null) {
       Intrinsics.throwUninitializedPropertyAccessException("verifyuserCallback");

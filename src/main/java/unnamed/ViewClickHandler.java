@@ -23,13 +23,11 @@ public final class ViewClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.caseId != 0) {
             if (this.caseId != 1) throw null;
-            TransactionHistoryManager manager = TransactionHistoryManager.INSTANCE;
             if (!TransactionHistoryManager.getDependency().orderTabSelected) {
                 ((TransactionHistoryFragment) this.target).showOrderTab();
             }
             return;
         }
-        TransactionHistoryManager manager = TransactionHistoryManager.INSTANCE;
         if (TransactionHistoryManager.getDependency().orderTabSelected) {
             ((TransactionHistoryFragment) this.target).showWalletTab();
         }

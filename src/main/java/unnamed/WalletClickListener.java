@@ -28,19 +28,17 @@ public final class WalletClickListener implements View.OnClickListener {
             if (this.type != 1) {
                 throw null;
             }
-            CalreDexManager calreDexManager = CalreDexManager.INSTANCE;
             Intrinsics.checkNotNullParameter("W", "<set-?>");
             // The mode must be set before openAllBanks, so the bank list already sees "W" when it
             // opens.
             CalreDexManager.transactionMode = "W";
-            Context contextRequireContext = ((QuabeViaHomeFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-            calreDexManager.openAllBanks(contextRequireContext);
+            Context context = ((QuabeViaHomeFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            CalreDexManager.INSTANCE.openAllBanks(context);
             return;
         }
-        CalreDexManager calreDexManager2 = CalreDexManager.INSTANCE;
-        Context contextRequireContext2 = ((QuabeViaHomeFragment) this.target).requireContext();
-        Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
-        calreDexManager2.openAllBanks(contextRequireContext2);
+        Context context = ((QuabeViaHomeFragment) this.target).requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        CalreDexManager.INSTANCE.openAllBanks(context);
     }
 }
