@@ -63,17 +63,17 @@ public final class SecurityQuestionsConsumer implements Consumer {
                     AppRegistry.INSTANCE.getSettings().setQuestionSetupRequired(true);
                     ActivityNavigator activityNavigator = AppRegistry.INSTANCE.getLauncher();
                     if (activityNavigator != null) {
-                        FragmentActivity requireActivity = ((VerifyMobileNumberFragment) this.target).requireActivity();
-                        activityNavigator.openScreen(requireActivity);
+                        FragmentActivity activity = ((VerifyMobileNumberFragment) this.target).requireActivity();
+                        activityNavigator.openScreen(activity);
                         return;
                     }
                     return;
                 }
-                Context requireContext = ((VerifyMobileNumberFragment) this.target).requireContext();
+                Context context = ((VerifyMobileNumberFragment) this.target).requireContext();
                 // Any other code shows the first entry's message in an error dialog.
                 Object errorEntry = fetchusersecurityquestionsResponse.getErrorCodeDAOList().get(0);
                 String message = ((MobiquityErrorCodeDAO) errorEntry).getMessage();
-                ErrorDialog.INSTANCE.showErrorDialog(requireContext, message);
+                ErrorDialog.INSTANCE.showErrorDialog(context, message);
                 return;
             }
             // Kinds other than 0 and 1 throw a NullPointerException.
@@ -91,26 +91,26 @@ public final class SecurityQuestionsConsumer implements Consumer {
             // SdkHolder.fenrotraSDK is set to the session read from AppRegistry.repository, the one that
             // receives the question list below.
             SdkHolder.fenrotraSDK = repository;
-            ArrayList arrayList = new ArrayList();
-            arrayList.clear();
+            ArrayList questionDetails = new ArrayList();
+            questionDetails.clear();
             // iterates the indices 0 until the number of questions
-            Iterator it = kotlin.ranges.RangesKt.until(0, fetchusersecurityquestionsResponse.getQuestions().size()).iterator();
-            while (it.hasNext()) {
-                int nextInt = ((IntIterator) it).nextInt();
+            Iterator iterator = kotlin.ranges.RangesKt.until(0, fetchusersecurityquestionsResponse.getQuestions().size()).iterator();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 FetchsecurityquestionDetails fetchsecurityquestionDetails = new FetchsecurityquestionDetails();
-                Object languageSource = fetchusersecurityquestionsResponse.getQuestions().get(nextInt);
+                Object languageSource = fetchusersecurityquestionsResponse.getQuestions().get(index);
                 fetchsecurityquestionDetails.setLangCode(((FetchusersecurityquestionsDetails) languageSource).getLanguage());
-                Object questionSource = fetchusersecurityquestionsResponse.getQuestions().get(nextInt);
+                Object questionSource = fetchusersecurityquestionsResponse.getQuestions().get(index);
                 fetchsecurityquestionDetails.setQuestion(((FetchusersecurityquestionsDetails) questionSource).getQuestion());
-                Object questionIdSource = fetchusersecurityquestionsResponse.getQuestions().get(nextInt);
+                Object questionIdSource = fetchusersecurityquestionsResponse.getQuestions().get(index);
                 fetchsecurityquestionDetails.setQnsCode(((FetchusersecurityquestionsDetails) questionIdSource).getQuestionId());
                 // Indices arrive in order 0, 1, 2 and so on, so add(index, ...) appends and
                 // question i lands at position i. For example, three questions fill positions 0 to
                 // 2.
-                arrayList.add(nextInt, fetchsecurityquestionDetails);
+                questionDetails.add(index, fetchsecurityquestionDetails);
             }
             // The new list replaces any earlier question list; it is not merged with it.
-            AppRegistry.INSTANCE.getRepository().setQuestionDetails(arrayList);
+            AppRegistry.INSTANCE.getRepository().setQuestionDetails(questionDetails);
             CoreSDK coreSDK = CoreSDK.getInstance();
             Intent intent = new Intent(coreSDK.context, VerifysecurityquestioncoreActivity.class);
             // This value is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when the

@@ -26,20 +26,20 @@ public final class ServerErrorConsumer<T> implements Consumer {
                 BaseErrorDialogFragment baseErrorDialogFragment = (BaseErrorDialogFragment) this.target;
                 // Reading through the fragment's resources requires it to be attached; otherwise
                 // getResources throws IllegalStateException.
-                String string = baseErrorDialogFragment.getResources().getString(StringResources.server_error_try_later);
-                Intrinsics.checkNotNullExpressionValue(string, "this.resources.getString\u2026g.server_error_try_later)");
-                baseErrorDialogFragment.showErrorDialog(string);
+                String message = baseErrorDialogFragment.getResources().getString(StringResources.server_error_try_later);
+                Intrinsics.checkNotNullExpressionValue(message, "this.resources.getString\u2026g.server_error_try_later)");
+                baseErrorDialogFragment.showErrorDialog(message);
                 return;
             case 1:
                 Throwable th2 = (Throwable) obj;
                 BaseErrorDialogFragment baseErrorDialogFragment2 = (BaseErrorDialogFragment) this.target;
                 // This path reads the string from the SdkConfig context, so it does not depend on
                 // the fragment's resources.
-                SdkConfig instance = CoreSDK.getInstance();
-                Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
-                String string2 = instance.context.getString(StringResources.server_error_try_later);
-                Intrinsics.checkNotNullExpressionValue(string2, "CoreSDK.getInstance().co\u2026g.server_error_try_later)");
-                baseErrorDialogFragment2.showErrorDialog(string2);
+                SdkConfig sdkConfig = CoreSDK.getInstance();
+                Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
+                String sdkMessage = sdkConfig.context.getString(StringResources.server_error_try_later);
+                Intrinsics.checkNotNullExpressionValue(sdkMessage, "CoreSDK.getInstance().co\u2026g.server_error_try_later)");
+                baseErrorDialogFragment2.showErrorDialog(sdkMessage);
                 return;
             default:
                 throw null;

@@ -36,10 +36,10 @@ public final class SyroLioResponseConsumer<T> implements Consumer {
             Intrinsics.checkNotNullExpressionValue(syroLioSubscriberResponse2, "response");
             Objects.requireNonNull(subscriberFragment2);
             Intrinsics.checkNotNullParameter(syroLioSubscriberResponse2, "response");
-            String str = syroLioSubscriberResponse2.message;
+            String message = syroLioSubscriberResponse2.message;
             // A null message throws here, so the error path needs response.message set.
-            Intrinsics.checkNotNullExpressionValue(str, "response.message");
-            subscriberFragment2.showErrorMessage(str);
+            Intrinsics.checkNotNullExpressionValue(message, "response.message");
+            subscriberFragment2.showErrorMessage(message);
         } else {
             throw null;
         }
