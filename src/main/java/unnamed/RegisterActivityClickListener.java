@@ -32,7 +32,6 @@ public final class RegisterActivityClickListener implements View.OnClickListener
             // The step is reset first. All six fields, first through sixth, are then set to empty
             // strings, and deactivateTrackThree runs only after every field has been blanked.
             RegisterStepTracker.resetStep((RegisterActivity) this.target);
-            AddressDetailsHolder holder = AddressDetailsHolder.instance;
             AddressDetailsState dependencies = AddressDetailsHolder.getDependencies();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "<set-?>");
             dependencies.first = "";
