@@ -35,13 +35,13 @@ public final class DorbenorToastConsumer<T> implements Consumer {
             }
             DorbenorResponse dorbenorResponse = (DorbenorResponse) obj;
             DorbenorFragment dorbenorFragment = (DorbenorFragment) this.target;
-            Context requireContext = dorbenorFragment.requireContext();
+            Context context = dorbenorFragment.requireContext();
             // Only the first error is shown. The error list must hold at least one entry, or
             // get(0) throws.
             Object error = dorbenorResponse.getError().get(0);
             // Duration 0 is Toast.LENGTH_SHORT. requireContext() throws if the fragment is no
             // longer attached.
-            Toast.makeText(requireContext, ((CommonOtpError) error).getMessage(), 0).show();
+            Toast.makeText(context, ((CommonOtpError) error).getMessage(), 0).show();
         } else {
             DorbenorResponse dorbenorResponse = (DorbenorResponse) obj;
             DorbenorFragment dorbenorFragment = (DorbenorFragment) this.target;

@@ -30,19 +30,19 @@ public final class RequestMoneyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.type == 0) {
-            Context contextRequireContext = ((RequestMoneyFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-            Intrinsics.checkNotNullParameter(contextRequireContext, "context");
+            Context context = ((RequestMoneyFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The wallet-refresh flag is set before the dependency check, so it stays true even when the check
             // below throws.
             RequestMoneyManager.INSTANCE.setWalletRefreshNeeded(true);
-            Intent intent = new Intent(contextRequireContext, (Class<?>) RequestmoneyinputActivity.class);
+            Intent intent = new Intent(context, (Class<?>) RequestmoneyinputActivity.class);
             // The dependency must be initialized before this click. Otherwise the click throws
             // UninitializedPropertyAccessException and no activity starts.
             if (RequestMoneyManager.requestmoneycoreDependency != null) {
                 // The flag value here is fixed rather than read from the dependency.
                 intent.setFlags(268435456);
-                contextRequireContext.startActivity(intent);
+                context.startActivity(intent);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("requestmoneycoreDependency");

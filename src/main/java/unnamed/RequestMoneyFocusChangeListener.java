@@ -24,12 +24,12 @@ public final class RequestMoneyFocusChangeListener implements View.OnFocusChange
     public final Object target;
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.type) {
             case 0:
                 // Gaining focus switches to the success background and the primary label colour.
                 // Losing focus restores the default background and label colour below.
-                if (z) {
+                if (hasFocus) {
                     RequestMoneyAmountFragment requestMoneyAmountFragment = (RequestMoneyAmountFragment) this.target;
                     ((EdittextAmountMultiCurrency) requestMoneyAmountFragment.findCachedViewById(RequestMoneyIds.requestmoneyinputamountAmountEdittext))
                             .setEditTextBackground(((RequestMoneyAmountFragment) this.target).getResources()
@@ -72,7 +72,7 @@ public final class RequestMoneyFocusChangeListener implements View.OnFocusChange
                 // Remark field: gaining focus highlights it and colours the hint with
                 // colorPrimary. Losing focus removes the highlight and switches to the
                 // mobile-number hint colour.
-                if (z) {
+                if (hasFocus) {
                     RequestMoneyAmountFragment requestMoneyAmountFragment = (RequestMoneyAmountFragment) this.target;
                     ((EdittextFloatingLabels) requestMoneyAmountFragment.findCachedViewById(RequestMoneyIds.requestmoneyinputRemarkEdittext)).activateFocusedState();
                     EdittextFloatingLabels remarkEdittext = (EdittextFloatingLabels) ((RequestMoneyAmountFragment) this.target)

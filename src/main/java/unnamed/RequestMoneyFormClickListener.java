@@ -25,22 +25,22 @@ public final class RequestMoneyFormClickListener implements View.OnClickListener
     public final void onClick(View view) {
         if (this.mode == 0) {
             RequestMoneyPresenter requestMoneyPresenter = ((RequestmoneyFragment) this.target).presenter;
-            EditText editText = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyMsisdnEditText);
-            Intrinsics.checkExpressionValueIsNotNull(editText, "requestmoneyMsisdnEditText");
-            String obj = editText.getText().toString();
-            EditText editText2 = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyAmount);
-            Intrinsics.checkExpressionValueIsNotNull(editText2, "requestmoneyAmount");
+            EditText msisdnEditText = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyMsisdnEditText);
+            Intrinsics.checkExpressionValueIsNotNull(msisdnEditText, "requestmoneyMsisdnEditText");
+            String msisdn = msisdnEditText.getText().toString();
+            EditText amountEditText = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyAmount);
+            Intrinsics.checkExpressionValueIsNotNull(amountEditText, "requestmoneyAmount");
             // The last two arguments are passed as empty strings.
-            requestMoneyPresenter.requestMoney(obj, editText2.getText().toString(), "", "");
+            requestMoneyPresenter.requestMoney(msisdn, amountEditText.getText().toString(), "", "");
         } else if (this.mode == 1) {
-            RequestMoneyPresenter requestMoneyPresenter2 = ((RequestmoneyFragment) this.target).presenter;
-            EditText editText3 = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyMsisdnEditText);
-            Intrinsics.checkExpressionValueIsNotNull(editText3, "requestmoneyMsisdnEditText");
-            String obj2 = editText3.getText().toString();
-            EditText editText4 = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyAmount);
-            Intrinsics.checkExpressionValueIsNotNull(editText4, "requestmoneyAmount");
+            RequestMoneyPresenter requestMoneyPresenter = ((RequestmoneyFragment) this.target).presenter;
+            EditText msisdnEditText = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyMsisdnEditText);
+            Intrinsics.checkExpressionValueIsNotNull(msisdnEditText, "requestmoneyMsisdnEditText");
+            String msisdn = msisdnEditText.getText().toString();
+            EditText amountEditText = (EditText) ((RequestmoneyFragment) this.target).requireView().findViewById(RequestMoneyIds.requestmoneyAmount);
+            Intrinsics.checkExpressionValueIsNotNull(amountEditText, "requestmoneyAmount");
             // The fee request takes only one extra argument, passed as an empty string.
-            requestMoneyPresenter2.requestFees(obj2, editText4.getText().toString(), "");
+            requestMoneyPresenter.requestFees(msisdn, amountEditText.getText().toString(), "");
         } else {
             throw null;
         }

@@ -39,30 +39,30 @@ public final class ResignClubClickListener implements View.OnClickListener {
         if (this.action == 0) {
             BillpayFragment billpayFragment = (BillpayFragment) this.target;
             BillpayViewModel billpayViewModel = billpayFragment.viewModel;
-            EditText editText = (EditText) billpayFragment.findCachedView(R.id.numberEdittext);
-            Intrinsics.checkExpressionValueIsNotNull(editText, "numberEdittext");
+            EditText numberEdittext = (EditText) billpayFragment.findCachedView(R.id.numberEdittext);
+            Intrinsics.checkExpressionValueIsNotNull(numberEdittext, "numberEdittext");
             // The raw field text is passed through, and an empty field is not rejected here.
-            billpayViewModel.joinClub(editText.getText().toString());
+            billpayViewModel.joinClub(numberEdittext.getText().toString());
         } else if (this.action == 1) {
-            BillpayFragment billpayFragment2 = (BillpayFragment) this.target;
-            BillpayViewModel billpayViewModel2 = billpayFragment2.viewModel;
-            EditText editText2 = (EditText) billpayFragment2.findCachedView(R.id.feesEdittext);
-            Intrinsics.checkExpressionValueIsNotNull(editText2, "feesEdittext");
-            billpayViewModel2.createClub(editText2.getText().toString());
+            BillpayFragment billpayFragment = (BillpayFragment) this.target;
+            BillpayViewModel billpayViewModel = billpayFragment.viewModel;
+            EditText feesEdittext = (EditText) billpayFragment.findCachedView(R.id.feesEdittext);
+            Intrinsics.checkExpressionValueIsNotNull(feesEdittext, "feesEdittext");
+            billpayViewModel.createClub(feesEdittext.getText().toString());
         } else if (this.action == 2) {
-            BillpayViewModel billpayViewModel3 = ((BillpayFragment) this.target).viewModel;
-            Objects.requireNonNull(billpayViewModel3);
+            BillpayViewModel billpayViewModel = ((BillpayFragment) this.target).viewModel;
+            Objects.requireNonNull(billpayViewModel);
             // The amount "10" is fixed. It is only null-checked and later handed to the error
             // consumer.
             Intrinsics.checkParameterIsNotNull("10", "amount");
-            SdkConfig instance = CoreSDK.getInstance();
-            Intrinsics.checkExpressionValueIsNotNull(instance, "CoreSDK.getInstance()");
-            SdkConfig instance2 = CoreSDK.getInstance();
-            Intrinsics.checkExpressionValueIsNotNull(instance2, "CoreSDK.getInstance()");
+            SdkConfig sdkConfig = CoreSDK.getInstance();
+            Intrinsics.checkExpressionValueIsNotNull(sdkConfig, "CoreSDK.getInstance()");
+            SdkConfig userIdSource = CoreSDK.getInstance();
+            Intrinsics.checkExpressionValueIsNotNull(userIdSource, "CoreSDK.getInstance()");
             // Both calls return the same SDK instance, so this copies its userId into its mode.
-            instance.mode = instance2.userId;
-            CompositeDisposable disposables = billpayViewModel3.disposables;
-            TeltevanDataSource teltevanDataSource = billpayViewModel3.dataSource;
+            sdkConfig.mode = userIdSource.userId;
+            CompositeDisposable disposables = billpayViewModel.disposables;
+            TeltevanDataSource teltevanDataSource = billpayViewModel.dataSource;
             Objects.requireNonNull(teltevanDataSource);
             Intrinsics.checkParameterIsNotNull("10", "amount");
             // Every request field is copied from the SDK's stored state, and additionalParams are
@@ -82,15 +82,15 @@ public final class ResignClubClickListener implements View.OnClickListener {
                 teltevanResignClubRequest.setAdditionalParams(entry.getKey(), entry.getValue());
             }
             // A new ClubApi service is built on each click.
-            Object create = RetrofitClient.getInstance().createRetrofit().create(ClubApi.class);
-            Intrinsics.checkExpressionValueIsNotNull(create, "PlatformApiClient.getIns…onApiService::class.java)");
-            ClubApi clubApi = (ClubApi) create;
+            Object service = RetrofitClient.getInstance().createRetrofit().create(ClubApi.class);
+            Intrinsics.checkExpressionValueIsNotNull(service, "PlatformApiClient.getIns…onApiService::class.java)");
+            ClubApi clubApi = (ClubApi) service;
             // Results arrive on the main thread. Loading is shown on subscribe and hidden in
             // doFinally, which runs after both success and error. The subscription joins the view
             // model's disposables so it is cancelled with them.
             disposables.add(clubApi.resignClub(ClubPaths.INSTANCE.getResignClubPath(), teltevanResignClubRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new ShowLoadingConsumer<>(billpayViewModel3)).doFinally(new HideLoadingAction(billpayViewModel3))
-                    .subscribe(new FeesResponseConsumer(billpayViewModel3), new JoinErrorConsumer(billpayViewModel3, "10")));
+                    .doOnSubscribe(new ShowLoadingConsumer<>(billpayViewModel)).doFinally(new HideLoadingAction(billpayViewModel))
+                    .subscribe(new FeesResponseConsumer(billpayViewModel), new JoinErrorConsumer(billpayViewModel, "10")));
         } else {
             // Any action other than 0 to 2 throws a NullPointerException.
             throw null;

@@ -61,26 +61,26 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
             FetchallsecurityquestionsResponse fetchallsecurityquestionsResponse = new FetchallsecurityquestionsResponse();
             FetchallsecurityquestionCommand fetchallsecurityquestionCommand = new FetchallsecurityquestionCommand();
             FetchallsecurityquestionData fetchallsecurityquestionData = new FetchallsecurityquestionData();
-            ArrayList<FetchallsecurityquestionsDetails> arrayList = new ArrayList<>();
+            ArrayList<FetchallsecurityquestionsDetails> questionDetails = new ArrayList<>();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(questionsResponse, "response");
             // Walk the question indices 0 until size
-            Iterator it = kotlin.ranges.RangesKt.until(0, questionsResponse.getQuestions().size()).iterator();
-            while (it.hasNext()) {
-                int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
+            Iterator iterator = kotlin.ranges.RangesKt.until(0, questionsResponse.getQuestions().size()).iterator();
+            while (iterator.hasNext()) {
+                int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                 FetchallsecurityquestionsDetails fetchallsecurityquestionsDetails = new FetchallsecurityquestionsDetails();
                 // Every rebuilt question is marked with "N".
                 fetchallsecurityquestionsDetails.setIsmaster("N");
-                Object question = questionsResponse.getQuestions().get(nextInt);
+                Object question = questionsResponse.getQuestions().get(index);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(question, "response.questions[i]");
                 // Only the first language entry of each question is used, for both langCode and
                 // the question text. A question with no languages throws here.
                 Object language = ((SecurityquestionconsumerDetails) question).getLanguages().get(0);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(language, "response.questions[i].languages[0]");
                 fetchallsecurityquestionsDetails.setLangCode(((SecurityquestionconsumerQuestions) language).getLanguage());
-                Object questionForCode = questionsResponse.getQuestions().get(nextInt);
+                Object questionForCode = questionsResponse.getQuestions().get(index);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(questionForCode, "response.questions[i]");
                 fetchallsecurityquestionsDetails.setQnsCode(((SecurityquestionconsumerDetails) questionForCode).getQuestionId());
-                Object questionForText = questionsResponse.getQuestions().get(nextInt);
+                Object questionForText = questionsResponse.getQuestions().get(index);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(questionForText, "response.questions[i]");
                 Object questionLanguage = ((SecurityquestionconsumerDetails) questionForText).getLanguages().get(0);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(questionLanguage, "response.questions[i].languages[0]");
@@ -88,9 +88,9 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
                 // Indices run upward from 0 into an empty list, so each add(i, ...) lands at the
                 // end and keeps the source order. Any other order would throw
                 // IndexOutOfBoundsException.
-                arrayList.add(nextInt, fetchallsecurityquestionsDetails);
+                questionDetails.add(index, fetchallsecurityquestionsDetails);
             }
-            fetchallsecurityquestionData.setQuestions(arrayList);
+            fetchallsecurityquestionData.setQuestions(questionDetails);
             fetchallsecurityquestionCommand.setData(fetchallsecurityquestionData);
             fetchallsecurityquestionsResponse.setFetchallsecurityquestionCommand(fetchallsecurityquestionCommand);
             // txnstatus carries over the status of the source response.
@@ -104,9 +104,9 @@ public final class SecurityQuestionsResponseConsumer<T> implements io.reactivex.
             if (!SecurityFlow.INSTANCE.isUpdateFlow()) {
                 if (SecurityFlow.INSTANCE.isPinFlowActive()) {
                     ((UpdateSecurityFragment) this.target).hideProgress();
-                    FragmentActivity requireActivity = ((UpdateSecurityFragment) this.target).requireActivity();
-                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
-                    SecurityFlow.INSTANCE.startSecurityPinFlow(requireActivity);
+                    FragmentActivity activity = ((UpdateSecurityFragment) this.target).requireActivity();
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+                    SecurityFlow.INSTANCE.startSecurityPinFlow(activity);
                     return;
                 }
                 ((UpdateSecurityFragment) this.target).hideProgress();

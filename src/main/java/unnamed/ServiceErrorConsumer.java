@@ -32,12 +32,12 @@ public final class ServiceErrorConsumer implements Consumer {
             ServiceResponse response = (ServiceResponse) obj;
             RechargeFragment fragment = (RechargeFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(response, "response");
-            Context requireContext = fragment.requireContext();
+            Context context = fragment.requireContext();
             // Only the first entry of the error list is shown. An empty list fails here before any
             // toast, and the entry must be a MobiquityErrorCodeDAO.
             Object error = response.getErrorCodeDAOList().get(0);
             Intrinsics.checkNotNullExpressionValue(error, "response.errorCodeDAOList[0]");
-            Toast.makeText(requireContext, ((MobiquityErrorCodeDAO) error).getMessage(), 0).show();
+            Toast.makeText(context, ((MobiquityErrorCodeDAO) error).getMessage(), 0).show();
             return;
         }
         ServiceResponse response = (ServiceResponse) obj;

@@ -29,12 +29,12 @@ public final class SetNewPinMessageToastConsumer<T> implements io.reactivex.func
             Toast.makeText(setNewPinFragment.getContext(), response, 1).show();
             return;
         }
-        String response2 = (String) obj;
-        SetNewPinFragment setNewPinFragment2 = (SetNewPinFragment) this.fragment;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(response2, "response");
-        Objects.requireNonNull(setNewPinFragment2);
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(response2, "response");
-        Toast.makeText(setNewPinFragment2.getContext(), response2, 1).show();
+        String response = (String) obj;
+        SetNewPinFragment setNewPinFragment = (SetNewPinFragment) this.fragment;
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(response, "response");
+        Objects.requireNonNull(setNewPinFragment);
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(response, "response");
+        Toast.makeText(setNewPinFragment.getContext(), response, 1).show();
     }
 
     public SetNewPinMessageToastConsumer(int kind, Object fragment) {

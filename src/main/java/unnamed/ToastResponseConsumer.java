@@ -40,11 +40,11 @@ public final class ToastResponseConsumer implements io.reactivex.functions.Consu
             Toast.makeText(bankMiniStatementFragment.requireContext(), bankMiniStatementResponse.getMessage(), 0).show();
             return;
         }
-        BankMiniStatementResponse bankMiniStatementResponse2 = (BankMiniStatementResponse) obj;
-        BankMiniStatementFragment bankMiniStatementFragment2 = (BankMiniStatementFragment) this.fragment;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bankMiniStatementResponse2, "response");
-        Objects.requireNonNull(bankMiniStatementFragment2);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankMiniStatementResponse2, "response");
-        Toast.makeText(bankMiniStatementFragment2.requireContext(), bankMiniStatementResponse2.getMessage(), 0).show();
+        BankMiniStatementResponse bankMiniStatementResponse = (BankMiniStatementResponse) obj;
+        BankMiniStatementFragment bankMiniStatementFragment = (BankMiniStatementFragment) this.fragment;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bankMiniStatementResponse, "response");
+        Objects.requireNonNull(bankMiniStatementFragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankMiniStatementResponse, "response");
+        Toast.makeText(bankMiniStatementFragment.requireContext(), bankMiniStatementResponse.getMessage(), 0).show();
     }
 }

@@ -33,13 +33,13 @@ public final class TransactionStatusConsumer<T> implements Consumer {
             // Any status other than successStatus, including null, opens the merchant input
             // screen. Only an exact match shows the message in an error dialog.
             if (!Intrinsics.areEqual(response.getTransactionStatus(), BillPayFlow.INSTANCE.getDependency().successStatus)) {
-                Context contextRequireContext = ((BillPayInputFragment) this.target).requireContext();
-                Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
+                Context context = ((BillPayInputFragment) this.target).requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // The amount due is what the amount screen offers to pay.
                 BillPayFlow.INSTANCE.setAmount(response.getBalanceAmount());
                 // requireContext throws if the fragment is no longer attached when the result
                 // arrives.
-                BillPayFlow.INSTANCE.openPaymerchantInput(contextRequireContext);
+                BillPayFlow.INSTANCE.openPaymerchantInput(context);
                 return;
             }
             BillPayInputFragment billPayInputFragment = (BillPayInputFragment) this.target;
@@ -53,11 +53,11 @@ public final class TransactionStatusConsumer<T> implements Consumer {
             throw null;
         }
         // This path ignores the status and always shows the response message.
-        BilldetailsResponse response2 = (BilldetailsResponse) o;
-        BillPayInputFragment billPayInputFragment2 = (BillPayInputFragment) this.target;
-        Intrinsics.checkNotNullExpressionValue(response2, "response");
-        String message2 = response2.getMessage();
-        Intrinsics.checkNotNullExpressionValue(message2, "response.message");
-        BillPayInputFragment.showErrorDialog(billPayInputFragment2, message2);
+        BilldetailsResponse response = (BilldetailsResponse) o;
+        BillPayInputFragment billPayInputFragment = (BillPayInputFragment) this.target;
+        Intrinsics.checkNotNullExpressionValue(response, "response");
+        String message = response.getMessage();
+        Intrinsics.checkNotNullExpressionValue(message, "response.message");
+        BillPayInputFragment.showErrorDialog(billPayInputFragment, message);
     }
 }

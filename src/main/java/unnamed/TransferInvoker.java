@@ -32,21 +32,21 @@ public final class TransferInvoker extends Lambda implements Function0 {
             RechargeViewModel rechargeViewModel = rechargeOtherPresenter.getRechargeFeesService();
             // The values are read at invoke time, so later edits to amount or rechargeState before
             // the call are included.
-            String str = rechargeOtherPresenter.getAmount();
+            String amount = rechargeOtherPresenter.getAmount();
             PaymentFormState paymentFormState = rechargeOtherPresenter.getRechargeState();
             // The second argument is always an empty string. The last three come from the recharge
             // form state.
-            rechargeViewModel.fetchRechargeFees(str, "", paymentFormState.extraText, paymentFormState.getIconUrl(), paymentFormState.getSubtitle());
+            rechargeViewModel.fetchRechargeFees(amount, "", paymentFormState.extraText, paymentFormState.getIconUrl(), paymentFormState.getSubtitle());
             return Unit.INSTANCE;
         }
         if (this.type != 1) {
             throw null;
         }
-        RechargeOtherPresenter rechargeOtherPresenter2 = (RechargeOtherPresenter) ((MobiquityBaseFragment) ((ThrowableHandler) this.target).getFragment()).getViewModel();
-        RechargeViewModel rechargeViewModel2 = rechargeOtherPresenter2.getRechargeFeesService();
-        String str2 = rechargeOtherPresenter2.getAmount();
-        PaymentFormState paymentFormState2 = rechargeOtherPresenter2.getRechargeState();
-        rechargeViewModel2.fetchRechargeFees(str2, "", paymentFormState2.extraText, paymentFormState2.getIconUrl(), paymentFormState2.getSubtitle());
+        RechargeOtherPresenter rechargeOtherPresenter = (RechargeOtherPresenter) ((MobiquityBaseFragment) ((ThrowableHandler) this.target).getFragment()).getViewModel();
+        RechargeViewModel rechargeViewModel = rechargeOtherPresenter.getRechargeFeesService();
+        String amount = rechargeOtherPresenter.getAmount();
+        PaymentFormState paymentFormState = rechargeOtherPresenter.getRechargeState();
+        rechargeViewModel.fetchRechargeFees(amount, "", paymentFormState.extraText, paymentFormState.getIconUrl(), paymentFormState.getSubtitle());
         return Unit.INSTANCE;
     }
 }

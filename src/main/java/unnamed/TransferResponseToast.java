@@ -35,21 +35,21 @@ public final class TransferResponseToast<T> implements Consumer {
                 Objects.requireNonNull(imtPaymentFragment);
                 Intrinsics.checkNotNullParameter(imtPaymentResponse, "response");
                 // requireContext throws if the fragment is not attached when the response arrives.
-                Context requireContext = imtPaymentFragment.requireContext();
+                Context context = imtPaymentFragment.requireContext();
                 // get(0) throws on an empty error list.
-                Object obj2 = imtPaymentResponse.getErrorCodeDAOList().get(0);
-                Intrinsics.checkNotNullExpressionValue(obj2, "response.errorCodeDAOList[0]");
+                Object errorCode = imtPaymentResponse.getErrorCodeDAOList().get(0);
+                Intrinsics.checkNotNullExpressionValue(errorCode, "response.errorCodeDAOList[0]");
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(requireContext, ((MobiquityErrorCodeDAO) obj2).getMessage(), 0).show();
+                Toast.makeText(context, ((MobiquityErrorCodeDAO) errorCode).getMessage(), 0).show();
                 return;
             }
             throw null;
         }
-        ImtPaymentResponse imtPaymentResponse2 = (ImtPaymentResponse) obj;
-        ImtPaymentFragment imtPaymentFragment2 = (ImtPaymentFragment) this.target;
-        Intrinsics.checkNotNullExpressionValue(imtPaymentResponse2, "response");
-        Objects.requireNonNull(imtPaymentFragment2);
-        Intrinsics.checkNotNullParameter(imtPaymentResponse2, "response");
-        Toast.makeText(imtPaymentFragment2.requireContext(), imtPaymentResponse2.getStatus(), 0).show();
+        ImtPaymentResponse imtPaymentResponse = (ImtPaymentResponse) obj;
+        ImtPaymentFragment imtPaymentFragment = (ImtPaymentFragment) this.target;
+        Intrinsics.checkNotNullExpressionValue(imtPaymentResponse, "response");
+        Objects.requireNonNull(imtPaymentFragment);
+        Intrinsics.checkNotNullParameter(imtPaymentResponse, "response");
+        Toast.makeText(imtPaymentFragment.requireContext(), imtPaymentResponse.getStatus(), 0).show();
     }
 }

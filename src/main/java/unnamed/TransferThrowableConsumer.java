@@ -19,15 +19,15 @@ public final class TransferThrowableConsumer<T> implements io.reactivex.function
     @Override
     public final void accept(Object obj) {
         if (this.mode == 0) {
-            Throwable th = (Throwable) obj;
+            Throwable error = (Throwable) obj;
             TransferFragment transferFragment = (TransferFragment) this.target;
-            Intrinsics.checkExpressionValueIsNotNull(th, "response");
-            transferFragment.showError(th);
+            Intrinsics.checkExpressionValueIsNotNull(error, "response");
+            transferFragment.showError(error);
         } else if (this.mode == 1) {
-            Throwable th2 = (Throwable) obj;
-            TransferFragment transferFragment2 = (TransferFragment) this.target;
-            Intrinsics.checkExpressionValueIsNotNull(th2, "response");
-            transferFragment2.showError(th2);
+            Throwable error = (Throwable) obj;
+            TransferFragment transferFragment = (TransferFragment) this.target;
+            Intrinsics.checkExpressionValueIsNotNull(error, "response");
+            transferFragment.showError(error);
         } else {
             throw null;
         }

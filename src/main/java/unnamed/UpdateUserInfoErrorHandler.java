@@ -28,7 +28,7 @@ public final class UpdateUserInfoErrorHandler implements Consumer {
             }
             throw null;
         }
-        UpdateuserinfoErrorModel updateuserinfoErrorModel2 = (UpdateuserinfoErrorModel) obj;
-        ((AccountDetailsFragment) this.target).showErrorDialog(updateuserinfoErrorModel2.getMessage());
+        UpdateuserinfoErrorModel updateuserinfoErrorModel = (UpdateuserinfoErrorModel) obj;
+        ((AccountDetailsFragment) this.target).showErrorDialog(updateuserinfoErrorModel.getMessage());
     }
 }

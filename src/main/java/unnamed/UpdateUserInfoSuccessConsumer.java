@@ -37,9 +37,9 @@ public final class UpdateUserInfoSuccessConsumer implements Consumer {
                 String serviceRequestId = successUiModel3.getServiceRequestId();
                 // Only type 2 passes a label, the accountdetails_otherpaymentid_label string.
                 // getString needs the fragment to be attached.
-                String string = ((AccountDetailsFragment) this.target).getString(StringResources.accountdetails_otherpaymentid_label);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.accou\u2026ils_otherpaymentid_label)");
-                AccountDetailsNavigator.INSTANCE.startOtpVerification(inputValue, serviceRequestId, string);
+                String otherPaymentIdLabel = ((AccountDetailsFragment) this.target).getString(StringResources.accountdetails_otherpaymentid_label);
+                Intrinsics.checkNotNullExpressionValue(otherPaymentIdLabel, "getString(R.string.accou\u2026ils_otherpaymentid_label)");
+                AccountDetailsNavigator.INSTANCE.startOtpVerification(inputValue, serviceRequestId, otherPaymentIdLabel);
                 return;
             default:
                 // Other type values throw NullPointerException.

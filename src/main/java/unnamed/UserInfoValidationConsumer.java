@@ -36,16 +36,16 @@ public final class UserInfoValidationConsumer<T> implements Consumer {
                 // obj is unboxed directly, so a null value throws NullPointerException here.
                 if (!((Boolean) obj).booleanValue()) {
                     UserinfoFragment fragment = (UserinfoFragment) this.target;
-                    SdkConfig instance = CoreSDK.getInstance();
-                    Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
+                    SdkConfig sdkConfig = CoreSDK.getInstance();
+                    Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
                     // The error text is loaded through the context held by SdkConfig, so that
                     // instance must have its context set before validation results arrive.
-                    String string = instance.context.getString(StringResources.loginfma_pin_error_text);
-                    Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026.loginfma_pin_error_text)");
+                    String errorText = sdkConfig.context.getString(StringResources.loginfma_pin_error_text);
+                    Intrinsics.checkNotNullExpressionValue(errorText, "CoreSDK.getInstance().co\u2026.loginfma_pin_error_text)");
                     EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
                             .requireView().findViewById(LoginResIds.userinfo_pin_inputbox);
                     Intrinsics.checkNotNullExpressionValue(pinInputBox, "userinfo_pin_inputbox");
-                    fragment.applyInputState(string, pinInputBox);
+                    fragment.applyInputState(errorText, pinInputBox);
                 } else {
                     UserinfoFragment fragment = (UserinfoFragment) this.target;
                     EdittextFloatingLabels pinInputBox = (EdittextFloatingLabels) fragment.requireView().findViewById(LoginResIds.userinfo_pin_inputbox);
@@ -58,14 +58,14 @@ public final class UserInfoValidationConsumer<T> implements Consumer {
             }
             if (!((Boolean) obj).booleanValue()) {
                 UserinfoFragment fragment = (UserinfoFragment) this.target;
-                SdkConfig instance = CoreSDK.getInstance();
-                Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
-                String string = instance.context.getString(StringResources.loginfma_mobilenumber_error_text);
-                Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026_mobilenumber_error_text)");
+                SdkConfig sdkConfig = CoreSDK.getInstance();
+                Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
+                String errorText = sdkConfig.context.getString(StringResources.loginfma_mobilenumber_error_text);
+                Intrinsics.checkNotNullExpressionValue(errorText, "CoreSDK.getInstance().co\u2026_mobilenumber_error_text)");
                 EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) ((UserinfoFragment) this.target)
                         .requireView().findViewById(LoginResIds.userinfo_mobilenumber_inputbox);
                 Intrinsics.checkNotNullExpressionValue(mobileInputBox, "userinfo_mobilenumber_inputbox");
-                fragment.applyInputState(string, mobileInputBox);
+                fragment.applyInputState(errorText, mobileInputBox);
             } else {
                 UserinfoFragment fragment = (UserinfoFragment) this.target;
                 EdittextFloatingLabels mobileInputBox = (EdittextFloatingLabels) fragment.requireView().findViewById(LoginResIds.userinfo_mobilenumber_inputbox);

@@ -25,20 +25,20 @@ public final class ValidationToastConsumer<T> implements io.reactivex.functions.
     @Override
     public final void accept(Object obj) {
         if (this.mode == 0) {
-            String str = (String) obj;
+            String validationString = (String) obj;
             Fragment setnewpinFragment = (SetnewpinFragment) this.target;
-            Intrinsics.checkExpressionValueIsNotNull(str, "validationString");
+            Intrinsics.checkExpressionValueIsNotNull(validationString, "validationString");
             Objects.requireNonNull(setnewpinFragment);
-            Intrinsics.checkParameterIsNotNull(str, "validationString");
+            Intrinsics.checkParameterIsNotNull(validationString, "validationString");
             // Duration 0 is Toast.LENGTH_SHORT. An empty message still shows a toast.
-            Toast.makeText(setnewpinFragment.requireContext(), str, 0).show();
+            Toast.makeText(setnewpinFragment.requireContext(), validationString, 0).show();
         } else if (this.mode == 1) {
-            String str2 = (String) obj;
-            Fragment setnewpinFragment2 = (SetnewpinFragment) this.target;
-            Intrinsics.checkExpressionValueIsNotNull(str2, "validationString");
-            Objects.requireNonNull(setnewpinFragment2);
-            Intrinsics.checkParameterIsNotNull(str2, "validationString");
-            Toast.makeText(setnewpinFragment2.requireContext(), str2, 0).show();
+            String validationString = (String) obj;
+            Fragment setnewpinFragment = (SetnewpinFragment) this.target;
+            Intrinsics.checkExpressionValueIsNotNull(validationString, "validationString");
+            Objects.requireNonNull(setnewpinFragment);
+            Intrinsics.checkParameterIsNotNull(validationString, "validationString");
+            Toast.makeText(setnewpinFragment.requireContext(), validationString, 0).show();
         } else {
             throw null;
         }

@@ -23,22 +23,20 @@ public final class ValidityToastConsumer implements Consumer<Boolean> {
   }
 
   @Override
-  public final void accept(Boolean bool) {
+  public final void accept(Boolean isValid) {
     if (this.variant != 0) {
       if (this.variant != 1) {
         throw null;
       }
-      Boolean bool2 = bool;
       RalratorFragment ralratorFragment = (RalratorFragment) this.target;
       // A null Boolean from the stream fails here with a NullPointerException naming isValid.
-      Intrinsics.checkNotNullExpressionValue(bool2, "isValid");
+      Intrinsics.checkNotNullExpressionValue(isValid, "isValid");
       // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(ralratorFragment.requireContext(), String.valueOf(bool2.booleanValue()), 0).show();
+      Toast.makeText(ralratorFragment.requireContext(), String.valueOf(isValid.booleanValue()), 0).show();
       return;
     }
-    Boolean bool3 = bool;
-    RalratorFragment ralratorFragment2 = (RalratorFragment) this.target;
-    Intrinsics.checkNotNullExpressionValue(bool3, "isValid");
-    Toast.makeText(ralratorFragment2.requireContext(), String.valueOf(bool3.booleanValue()), 0).show();
+    RalratorFragment ralratorFragment = (RalratorFragment) this.target;
+    Intrinsics.checkNotNullExpressionValue(isValid, "isValid");
+    Toast.makeText(ralratorFragment.requireContext(), String.valueOf(isValid.booleanValue()), 0).show();
   }
 }

@@ -43,14 +43,14 @@ public final class VelleRoClickListener implements View.OnClickListener {
         if (this.type != 2) {
             throw null;
         }
-        VelleroViewModelApi velleroViewModelApi2 = ((VelleroFragment) this.target).viewModel;
-        EditText vellero_newpin2 = (EditText) ((VelleroFragment) this.target).findCachedView(ResourceIds.vellero_newpin);
-        Intrinsics.checkNotNullExpressionValue(vellero_newpin2, "vellero_newpin");
+        VelleroViewModelApi velleroViewModelApi = ((VelleroFragment) this.target).viewModel;
+        EditText vellero_newpin = (EditText) ((VelleroFragment) this.target).findCachedView(ResourceIds.vellero_newpin);
+        Intrinsics.checkNotNullExpressionValue(vellero_newpin, "vellero_newpin");
         // The new PIN is read before the confirm PIN. Both are passed as raw text, and matching
         // them is left to requestVelleRo.
-        String newPin = vellero_newpin2.getText().toString();
+        String newPin = vellero_newpin.getText().toString();
         EditText vellero_confirmpin = (EditText) ((VelleroFragment) this.target).findCachedView(ResourceIds.vellero_confirmpin);
         Intrinsics.checkNotNullExpressionValue(vellero_confirmpin, "vellero_confirmpin");
-        velleroViewModelApi2.requestVelleRo(newPin, vellero_confirmpin.getText().toString());
+        velleroViewModelApi.requestVelleRo(newPin, vellero_confirmpin.getText().toString());
     }
 }

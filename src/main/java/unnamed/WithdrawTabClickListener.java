@@ -43,10 +43,10 @@ public final class WithdrawTabClickListener implements View.OnClickListener {
             FrameLayout frameLayout = (FrameLayout) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.framelayout_cashoutatm_fragmentContainer);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "framelayout_cashoutatm_fragmentContainer");
             frameLayout.setVisibility(8);
-            View findViewById = ((CustomToolBar) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashNavigationbar)).findViewById(WithdrawcashIds.cashoutagentfavourite);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
+            View favouriteView = ((CustomToolBar) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashNavigationbar)).findViewById(WithdrawcashIds.cashoutagentfavourite);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(favouriteView, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
             // The toolbar favourite action is visible only while the agent option is selected.
-            findViewById.setVisibility(0);
+            favouriteView.setVisibility(0);
         } else if (this.id == 1) {
             ((TextView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashTvAtm)).setTextColor(((WithdrawcashActivity) this.target).getResources().getColor(WithdrawcashColors.withdrawcash_black_color));
             ((ImageView) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashIvAtm)).setImageResource(WithdrawcashDrawables.withdrawcash_radio_checked);
@@ -60,10 +60,10 @@ public final class WithdrawTabClickListener implements View.OnClickListener {
             FrameLayout frameLayout = (FrameLayout) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.framelayout_cashoutatm_fragmentContainer);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "framelayout_cashoutatm_fragmentContainer");
             frameLayout.setVisibility(0);
-            View findViewById = ((CustomToolBar) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashNavigationbar)).findViewById(WithdrawcashIds.cashoutagentfavourite);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
+            View favouriteView = ((CustomToolBar) ((WithdrawcashActivity) this.target).findViewCached(WithdrawcashIds.withdrawcashNavigationbar)).findViewById(WithdrawcashIds.cashoutagentfavourite);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(favouriteView, "withdrawcashNavigationba\u2026id.cashoutagentfavourite)");
             // The ATM option hides the toolbar favourite action.
-            findViewById.setVisibility(8);
+            favouriteView.setVisibility(8);
         } else {
             throw null;
         }
