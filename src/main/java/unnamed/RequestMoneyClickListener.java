@@ -36,7 +36,7 @@ public final class RequestMoneyClickListener implements View.OnClickListener {
             // The wallet-refresh flag is set before the dependency check, so it stays true even when the check
             // below throws.
             RequestMoneyManager.INSTANCE.setWalletRefreshNeeded(true);
-            Intent intent = new Intent(context, (Class<?>) RequestmoneyinputActivity.class);
+            Intent intent = new Intent(context, RequestmoneyinputActivity.class);
             // The dependency must be initialized before this click. Otherwise the click throws
             // UninitializedPropertyAccessException and no activity starts.
             if (RequestMoneyManager.requestmoneycoreDependency != null) {
