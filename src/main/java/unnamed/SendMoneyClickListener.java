@@ -27,17 +27,17 @@ public final class SendMoneyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                Context requireContext = ((SendMoneyFragment) this.target).requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                Intrinsics.checkNotNullParameter(requireContext, "context");
+                Context context = ((SendMoneyFragment) this.target).requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The flag is set before the dependency check, so it stays true even when that
                 // check throws below.
                 SendMoneyManager.isSelfTransfer = true;
-                Intent intent = new Intent(requireContext, SendmoneyinputActivity.class);
+                Intent intent = new Intent(context, SendmoneyinputActivity.class);
                 if (SendMoneyManager.sendmoneyDependency != null) {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                     intent.setFlags(268435456);
-                    requireContext.startActivity(intent);
+                    context.startActivity(intent);
                     return;
                 }
                 // Reached only when sendmoneyDependency is unset. This throws

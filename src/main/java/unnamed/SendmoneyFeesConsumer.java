@@ -46,8 +46,8 @@ public final class SendmoneyFeesConsumer<T> implements Consumer {
       // null amountWallet ends the call before any view is touched.
       if (mobiquityUserWallet != null) {
         SendMoneyManager.INSTANCE.setMobiquityUserWallet(mobiquityUserWallet);
-        Context requireContext = ((InputAmountFragment)this.target).requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = ((InputAmountFragment)this.target).requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency)((InputAmountFragment)this.target).findCachedViewById(IdRes.inputamountAmountEdittext);
         Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
         EditText inputBox = amountEdittext.getInputBox();
@@ -56,7 +56,7 @@ public final class SendmoneyFeesConsumer<T> implements Consumer {
         // toString throw NullPointerException.
         String amountTag = inputBox.getTag().toString();
         Intrinsics.checkNotNullExpressionValue(response, "response");
-        SendMoneyManager.INSTANCE.showTransferConfirmation(requireContext, amountTag, response);
+        SendMoneyManager.INSTANCE.showTransferConfirmation(context, amountTag, response);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("sendmoneyAmountWallet");
         throw null;
