@@ -27,7 +27,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
-import unnamed.PinValidationConsumer2
+import unnamed.SetPinValidationConsumer
 import util.format.FontCache
 
 /**
@@ -252,11 +252,11 @@ class SetPinFragment : MobiquityBaseFragment() {
 
             // An empty result marks the field valid, which the save button waits for.
             disposables.add(pinSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(PinValidationConsumer2<String>(0, this@SetPinFragment)))
+                .subscribe(SetPinValidationConsumer<String>(0, this@SetPinFragment)))
 
             // Despite its name, mobileNumberSubject flags the confirm field.
             disposables.add(mobileNumberSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(PinValidationConsumer2<String>(1, this@SetPinFragment)))
+                .subscribe(SetPinValidationConsumer<String>(1, this@SetPinFragment)))
 
             // The stored model is what the pin watcher and the IME listener pass to
             // notifyVelleRoSuccess, and what the policy info sheet reads.

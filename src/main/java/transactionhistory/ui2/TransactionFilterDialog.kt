@@ -41,7 +41,7 @@ import com.google.android.material.textfield.TextInputLayout
 import core.sdk.CoreSDK
 import kotlin.jvm.internal.Ref
 import unnamed.DatePickerClickListener
-import unnamed.RadioGroupCheckListener2
+import unnamed.FilterRadioGroupCheckListener
 import util.format.ThemeManager
 import util.format.FontCache
 import app.cache.MoneyPlatformDataManager
@@ -417,9 +417,9 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
         toolbar.setToobarColor(resources.getColor(ColorRes.transactionhistory_toolbar_background))
         toolbar.toolbarImageView.setOnClickListener(DismissClickListener(this))
         // The 0/1 argument tells the listener which of the two wallet groups fired.
-        radioGroupListener = RadioGroupCheckListener2(0, this)
+        radioGroupListener = FilterRadioGroupCheckListener(0, this)
 
-        radioGroupExtListener = RadioGroupCheckListener2(
+        radioGroupExtListener = FilterRadioGroupCheckListener(
             1,
             this
         )

@@ -38,7 +38,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.BillerNavigationClickListener
 import unnamed.ContactsPermissionClickListener
-import unnamed.LoaderVisibilityConsumer3
+import unnamed.PayMerchantLoaderVisibilityConsumer
 
 /**
  * Bill-pay screen with favourite and recent billers, a contact picker and biller category
@@ -156,27 +156,27 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
         val scheduler = Schedulers.io()
 
         // Every stream is subscribed on the io scheduler and delivered on the main thread, and is
-        // kept in disposables. The first LoaderVisibilityConsumer3 argument tells the repositories
+        // kept in disposables. The first PayMerchantLoaderVisibilityConsumer argument tells the repositories
         // apart: 1 for delete, 2 for fetch favourites, 0 for add.
         disposables.add(viewModel2.deleteFavouriteRepository.addErrorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(AddFavouriteErrorConsumer(this)))
         disposables.add(viewModel2.deleteFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFetchThrowableConsumer(this)))
-        disposables.add(viewModel2.deleteFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3<Any>(1,this)))
+        disposables.add(viewModel2.deleteFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(1,this)))
 
 
         disposables.add(viewModel2.fetchFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(DeleteFavouriteErrorConsumer(this)))
         disposables.add(viewModel2.fetchFavouriteRepository.throwableSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteDeleteThrowableConsumer(this)))
-        disposables.add(viewModel2.fetchFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3<Any>(2,this)))
+        disposables.add(viewModel2.fetchFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(2,this)))
 
         disposables.add(viewModel2.addFavouriteRepository.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteSuccessConsumer(this)))
         disposables.add(viewModel2.addFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteErrorConsumer(this)))
         disposables.add(viewModel2.addFavouriteRepository.throwableSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteThrowableConsumer(this)))
-        disposables.add(viewModel2.addFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer3<Any>(0,this)))
+        disposables.add(viewModel2.addFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(0,this)))
 
         disposables.add(viewModel2.zalreRioRepository.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioSuccessConsumer(this)))
         disposables.add(viewModel2.zalreRioRepository.failureSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioErrorConsumer(this)))
         disposables.add(viewModel2.zalreRioRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioThrowableConsumer(this)))
         // Recents loading drives its own ToggleLoaderConsumer instead of
-        // LoaderVisibilityConsumer3.
+        // PayMerchantLoaderVisibilityConsumer.
         disposables.add(viewModel2.zalreRioRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ToggleLoaderConsumer(this)))
 
         // The user search started in onActivityResult reports back through these four consumers.

@@ -25,12 +25,12 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import sdk.ui.BaseViewModel
 import unnamed.CashOutFocusChangeListener
-import unnamed.LoginView
+import unnamed.CashoutFeeResponseConsumer
 import util.format.AmountFormatter
 
 /**
  * Amount step of cash out to agent: shows the chosen agent, takes the amount and a remark, and
- * asks for the fees; LoginView opens the confirmation with them.
+ * asks for the fees; CashoutFeeResponseConsumer opens the confirmation with them.
  */
 class PriroNoAmountFragment : MobiquityBaseFragment(), ScreenCallback {
     @JvmField
@@ -75,9 +75,9 @@ class PriroNoAmountFragment : MobiquityBaseFragment(), ScreenCallback {
         disposables.add(presenter.flow.loadingSubject.observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoaderConsumer(this)))
         disposables.add(presenter.flow.feesSuccessSubject.observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LoginView<Any>(0, this)))
+            .subscribe(CashoutFeeResponseConsumer<Any>(0, this)))
         disposables.add(presenter.flow.feesFailureSubject.observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LoginView<Any>(1, this)))
+            .subscribe(CashoutFeeResponseConsumer<Any>(1, this)))
         // A failed user search leaves its message as the recipient code; the screen shows it and
         // goes back.
         if (IxreZaManager.recipientCode.isNotEmpty()) {

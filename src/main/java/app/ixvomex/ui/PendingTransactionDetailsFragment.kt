@@ -32,7 +32,7 @@ import java.util.ArrayList
 import unnamed.TransactionToastConsumer
 import unnamed.BooleanStateConsumer
 import unnamed.ServiceRequestClickListener
-import unnamed.PaymentHistoryClickListener2
+import unnamed.ApprovalFlowClickListener
 
 class PendingTransactionDetailsFragment :
     MobiquityBaseFragment() {
@@ -521,14 +521,14 @@ override fun onActivityCreated(savedInstanceState: Bundle?) {
             }
             // The same 0 for approve and 1 for reject apply, but this listener class is used on
             // the pending path.
-            requireView().findViewById<RoundButton>(AppIds.approveButton).setOnClickListener(PaymentHistoryClickListener2(0, this))
+            requireView().findViewById<RoundButton>(AppIds.approveButton).setOnClickListener(ApprovalFlowClickListener(0, this))
 
             requireView().findViewById<RoundButton>(AppIds.rejectButton).apply {
                 background = requireContext().resources.getDrawable(DrawableRes.pendingtransaction_rejectrounded_button)
                 isAllCaps = false
                 text = requireContext().resources.getString(StringResources.pendingtransaction_reject_text)
             }
-            requireView().findViewById<RoundButton>(AppIds.rejectButton).setOnClickListener(PaymentHistoryClickListener2(1, this))
+            requireView().findViewById<RoundButton>(AppIds.rejectButton).setOnClickListener(ApprovalFlowClickListener(1, this))
 
             requireView().findViewById<RoundButton>(AppIds.rejectButton).apply {
                 setTextColor(requireContext().resources.getColor(ColorRes.transactionpending_screentitle_color))

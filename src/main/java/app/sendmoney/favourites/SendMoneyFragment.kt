@@ -39,7 +39,7 @@ import core.sdk.CoreSDK
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
-import unnamed.LoaderVisibilityConsumer4
+import unnamed.SendMoneyLoaderVisibilityConsumer
 import unnamed.SendMoneyClickListener
 
 @Suppress("UNCHECKED_CAST", "RedundantSemicolon", "MoveVariableDeclarationIntoWhen")
@@ -124,11 +124,11 @@ class SendMoneyFragment : MobiquityBaseFragment(), SendmoneyAnimationDialog.Send
         this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.throwableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this)))
         this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoErrorConsumer(this)))
         this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(UserInfoSuccessConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer4<Boolean>(0, this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.transferSdk.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(SendMoneyLoaderVisibilityConsumer<Boolean>(0, this)))
         this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteListConsumer(this)))
         this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteErrorConsumer(this)))
         this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.throwableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFailureConsumer(this)))
-        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer4<Boolean>(1, this)))
+        this.compositeDisposable.add(this.sendMoneyViewModel.favouriteRepository.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(SendMoneyLoaderVisibilityConsumer<Boolean>(1, this)))
         this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsConsumer(this)))
         this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsErrorConsumer(this)))
         this.compositeDisposable.add(this.sendMoneyViewModel.favouriteUseCase.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(RecentsFailureConsumer(this)))

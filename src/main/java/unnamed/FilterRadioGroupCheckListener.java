@@ -9,7 +9,7 @@ import kotlin.UninitializedPropertyAccessException;
 /**
  * Forwards a checked radio button to the filter dialog: kind 0 for the extended group, kind 1 for the main group.
  */
-public final class RadioGroupCheckListener2 implements RadioGroup.OnCheckedChangeListener {
+public final class FilterRadioGroupCheckListener implements RadioGroup.OnCheckedChangeListener {
     /**
      * 0 forwards to the dialog's extended group and its listener. 1 forwards to the main group and
      * its listener.
@@ -62,7 +62,7 @@ public final class RadioGroupCheckListener2 implements RadioGroup.OnCheckedChang
         }
     }
 
-    public RadioGroupCheckListener2(int kind, Object target) {
+    public FilterRadioGroupCheckListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,12 +9,12 @@ import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.Paymenthi
 import kotlin.jvm.internal.Intrinsics;
 
 /** Starts the approval flow of the pending transaction; kind 0 passes true, kind 1 false. */
-public final class PaymentHistoryClickListener2 implements View.OnClickListener {
+public final class ApprovalFlowClickListener implements View.OnClickListener {
 
     public final int kind;
     public final Object target;
 
-    public PaymentHistoryClickListener2(int i, Object obj) {
+    public ApprovalFlowClickListener(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }

@@ -44,7 +44,7 @@ import java.util.List;
  * Handles the cash-out fee response: kind 0 builds and opens the transaction confirmation,
  * kind 1 shows the first error message.
  */
-public final class LoginView<T> implements Consumer<Object> {
+public final class CashoutFeeResponseConsumer<T> implements Consumer<Object> {
     /**
      * Selects the branch in accept. Any value other than 0 or 1 makes accept throw a
      * NullPointerException through `throw null`.
@@ -278,7 +278,7 @@ public final class LoginView<T> implements Consumer<Object> {
     /**
      * The kind must match the response and the target types handled in accept.
      */
-    public LoginView(int kind, Object target) {
+    public CashoutFeeResponseConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

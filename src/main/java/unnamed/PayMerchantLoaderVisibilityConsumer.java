@@ -5,12 +5,12 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shows or hides the loader of the target fragment; kinds 0 to 2 behave the same. */
-public final class LoaderVisibilityConsumer3<T> implements Consumer {
+public final class PayMerchantLoaderVisibilityConsumer<T> implements Consumer {
 
     public final int kind;
     public final Object target;
 
-    public LoaderVisibilityConsumer3(int i, Object obj) {
+    public PayMerchantLoaderVisibilityConsumer(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class FinishActivityAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FinishOrKeepActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instances: finishAction closes the given activity, noOpAction only checks the
      * argument and leaves the activity open.
      */
-    public static final FinishActivityAction2 finishAction = new FinishActivityAction2(0);
-    public static final FinishActivityAction2 noOpAction = new FinishActivityAction2(1);
+    public static final FinishOrKeepActivityAction finishAction = new FinishOrKeepActivityAction(0);
+    public static final FinishOrKeepActivityAction noOpAction = new FinishOrKeepActivityAction(1);
     public final int kind;
 
     @Override // kotlin.jvm.functions.Function1
@@ -27,7 +27,7 @@ public final class FinishActivityAction2 extends kotlin.jvm.internal.Lambda impl
         return kotlin.Unit.INSTANCE;
     }
 
-    public FinishActivityAction2(int i) {
+    public FinishOrKeepActivityAction(int i) {
         super(1);
         this.kind = i;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives validation results for the two SetPinFragment fields: action 0 for the PIN field and
  * action 1 for the confirm field. An empty message means the input is valid.
  */
-public final class PinValidationConsumer2<T> implements Consumer {
+public final class SetPinValidationConsumer<T> implements Consumer {
     public final Object target;
     public final int action;
 
@@ -71,7 +71,7 @@ public final class PinValidationConsumer2<T> implements Consumer {
         }
     }
 
-    public PinValidationConsumer2(int i2, Object target) {
+    public SetPinValidationConsumer(int i2, Object target) {
         this.action = i2;
         this.target = target;
     }

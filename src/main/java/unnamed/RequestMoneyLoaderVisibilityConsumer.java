@@ -6,12 +6,12 @@ import app.favourite.ui2.RequestMoneyFragment;
  * All four kinds, 0 to 3, behave the same way. A true value shows the RequestMoneyFragment loader
  * and a false value hides it.
  */
-public final class LoaderVisibilityConsumer2<T> implements io.reactivex.functions.Consumer {
+public final class RequestMoneyLoaderVisibilityConsumer<T> implements io.reactivex.functions.Consumer {
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
     public final Object target;
 
-    public LoaderVisibilityConsumer2(int i, Object obj) {
+    public RequestMoneyLoaderVisibilityConsumer(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }

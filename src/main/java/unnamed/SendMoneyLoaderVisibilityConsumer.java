@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Both caseIds do the same thing: true shows the send money progress and false hides it. A null
  * value cannot be unboxed. Any other caseId throws a NullPointerException.
  */
-public final class LoaderVisibilityConsumer4<T> implements Consumer {
+public final class SendMoneyLoaderVisibilityConsumer<T> implements Consumer {
     public final int caseId;
     public final Object target;
 
-    public LoaderVisibilityConsumer4(int n, Object object) {
+    public SendMoneyLoaderVisibilityConsumer(int n, Object object) {
         this.caseId = n;
         this.target = object;
     }
