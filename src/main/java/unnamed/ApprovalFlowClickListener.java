@@ -14,9 +14,9 @@ public final class ApprovalFlowClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ApprovalFlowClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ApprovalFlowClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class FinishOrKeepActivityAction extends kotlin.jvm.internal.Lambda
         return kotlin.Unit.INSTANCE;
     }
 
-    public FinishOrKeepActivityAction(int i) {
+    public FinishOrKeepActivityAction(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 }

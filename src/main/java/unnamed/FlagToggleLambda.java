@@ -11,10 +11,10 @@ public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda implement
     public final int kind;
     public final Object target;
 
-    public FlagToggleLambda(int i, Object obj) {
+    public FlagToggleLambda(int kind, Object target) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

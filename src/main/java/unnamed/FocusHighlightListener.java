@@ -20,9 +20,9 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
     public final int selector;
     public final Object target;
 
-    public FocusHighlightListener(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public FocusHighlightListener(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class GenerateOtpResponseConsumer implements Consumer {
         }
     }
 
-    public GenerateOtpResponseConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public GenerateOtpResponseConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -19,9 +19,9 @@ public final class IgnoreNumberFunction extends Lambda implements Function1 {
         ONE_CASE = ignoreNumberFunction = new IgnoreNumberFunction(1);
     }
 
-    public IgnoreNumberFunction(int n) {
+    public IgnoreNumberFunction(int caseId) {
         super(1);
-        this.caseId = n;
+        this.caseId = caseId;
     }
 
     @Override

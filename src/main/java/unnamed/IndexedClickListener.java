@@ -26,9 +26,9 @@ public final class IndexedClickListener implements View.OnClickListener {
         AddressAdapter.dispatchSelection((AddressAdapter) this.target, this.argument);
     }
 
-    public IndexedClickListener(int i, int i2, Object obj) {
-        this.kind = i;
-        this.argument = i2;
-        this.target = obj;
+    public IndexedClickListener(int kind, int argument, Object target) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
     }
 }

@@ -22,9 +22,9 @@ public final class InputDialogClickListener implements View.OnClickListener {
     public final int selector;
     public final Object target;
 
-    public InputDialogClickListener(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public InputDialogClickListener(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

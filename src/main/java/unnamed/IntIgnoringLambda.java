@@ -14,11 +14,11 @@ public final class IntIgnoringLambda extends Lambda implements Function1 {
     public static final IntIgnoringLambda NOOP = new IntIgnoringLambda(0);
     public static final IntIgnoringLambda NOOP_SECONDARY = new IntIgnoringLambda(1);
     public static final IntIgnoringLambda NOOP_TERTIARY = new IntIgnoringLambda(2);
-    public final int arity;
+    public final int kind;
 
     @Override
     public final Object invoke(Object obj) {
-        switch (arity) {
+        switch (kind) {
             case 0:
                 ((Number) obj).intValue();
                 break;
@@ -35,8 +35,8 @@ public final class IntIgnoringLambda extends Lambda implements Function1 {
     }
 
     public IntIgnoringLambda(int kind) {
-        // The Kotlin function arity is always 1. The arity field only picks the switch case.
+        // The Kotlin function arity is always 1. The kind field only picks the switch case.
         super(1);
-        arity = kind;
+        this.kind = kind;
     }
 }

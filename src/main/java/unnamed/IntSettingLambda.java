@@ -16,12 +16,12 @@ public final class IntSettingLambda extends Lambda<Unit> implements Function1<In
   public final Object target;
   public final Object secondTarget;
 
-  public IntSettingLambda(int i, int i2, Object obj, Object obj2) {
+  public IntSettingLambda(int variant, int index, Object target, Object secondTarget) {
     super(1);
-    this.variant = i;
-    this.index = i2;
-    this.target = obj;
-    this.secondTarget = obj2;
+    this.variant = variant;
+    this.index = index;
+    this.target = target;
+    this.secondTarget = secondTarget;
   }
 
   @Override

@@ -17,11 +17,11 @@ public final class ItemClickListener implements View.OnClickListener {
      */
     public final int position;
 
-    public ItemClickListener(int i, int i2, Object obj, Object obj2) {
-        this.mode = i;
-        this.position = i2;
-        this.owner = obj;
-        this.key = obj2;
+    public ItemClickListener(int mode, int position, Object owner, Object key) {
+        this.mode = mode;
+        this.position = position;
+        this.owner = owner;
+        this.key = key;
     }
 
     @Override // android.view.View.OnClickListener

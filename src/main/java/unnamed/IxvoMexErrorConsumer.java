@@ -33,8 +33,8 @@ public final class IxvoMexErrorConsumer<T> implements Consumer {
         }
     }
 
-    public IxvoMexErrorConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public IxvoMexErrorConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

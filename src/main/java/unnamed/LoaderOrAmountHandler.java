@@ -17,9 +17,9 @@ public final class LoaderOrAmountHandler<T> implements Consumer<T> {
     public final int selector;
     public final Object target;
 
-    public LoaderOrAmountHandler(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public LoaderOrAmountHandler(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class LoaderVisibilityConsumer<T> implements Consumer {
         }
     }
 
-    public LoaderVisibilityConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public LoaderVisibilityConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

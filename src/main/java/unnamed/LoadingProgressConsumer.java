@@ -61,8 +61,8 @@ public final class LoadingProgressConsumer implements Consumer {
         }
     }
 
-    public LoadingProgressConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public LoadingProgressConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

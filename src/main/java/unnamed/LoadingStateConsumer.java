@@ -10,9 +10,9 @@ public final class LoadingStateConsumer<T> implements Consumer {
     public final int kind;
     public final Object target;
 
-    public LoadingStateConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LoadingStateConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -17,23 +17,23 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels;
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabelsWithPrefix;
 
 /**
- * One listener class backs six controls of LoginDetailFragment, chosen by $id. Ids outside 0 to 5
+ * One listener class backs six controls of LoginDetailFragment, chosen by id. Ids outside 0 to 5
  * throw a NullPointerException on click.
  */
 public final class LoginDetailsClickListener implements View.OnClickListener {
-    public final int $id;
-    public final Object this$0;
+    public final int id;
+    public final Object fragment;
 
-    public LoginDetailsClickListener(int id, Object owner) {
-        this.$id = id;
-        this.this$0 = owner;
+    public LoginDetailsClickListener(int id, Object fragment) {
+        this.id = id;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
-                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
+                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.fragment;
                 // The flag pair is written before the check starts, so anything reading it
                 // afterwards sees which field was checked. Mobile is (false, false), email is
                 // (true, false) and user id is (false, true).
@@ -50,7 +50,7 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
+                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.fragment;
                 // The email check. Only the flags tell it apart from the user id check in case 5,
                 // which calls the same checkEmailId.
                 loginDetailFragment.emailVerified = true;
@@ -64,7 +64,7 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
+                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.fragment;
                 // The referral check leaves emailVerified and termsAccepted as they were.
                 ReferralValidateViewModel referralValidateViewModel = loginDetailFragment.viewModel.getReferralCodeRepository();
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailReferralEdittext);
@@ -75,14 +75,14 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 return;
             }
             case 3:
-                ((LoginDetailFragment) this.this$0).updateNextButtonState();
+                ((LoginDetailFragment) this.fragment).updateNextButtonState();
                 return;
             case 4: {
                 // This case needs SelfRegistrationManager.dependency to be set.
                 // Its value is not used, but when it is null nothing is launched and the click
                 // ends in an exception.
                 SelfRegistrationManager selfRegistrationManager = SelfRegistrationManager.INSTANCE;
-                Activity requireActivity = ((LoginDetailFragment) this.this$0).requireActivity();
+                Activity requireActivity = ((LoginDetailFragment) this.fragment).requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requireActivity, "requireActivity");
                 ValvaLiaDependency valvaLiaDependency = new ValvaLiaDependency();
@@ -101,7 +101,7 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 throw null;
             }
             case 5: {
-                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.this$0;
+                LoginDetailFragment loginDetailFragment = (LoginDetailFragment) this.fragment;
                 loginDetailFragment.emailVerified = false;
                 loginDetailFragment.termsAccepted = true;
                 // Sets the third flag combination; the user id text goes through the email check.

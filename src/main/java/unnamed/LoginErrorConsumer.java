@@ -43,8 +43,8 @@ public final class LoginErrorConsumer implements Consumer {
         }
     }
 
-    public LoginErrorConsumer(int i2, Object target) {
-        this.action = i2;
+    public LoginErrorConsumer(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }

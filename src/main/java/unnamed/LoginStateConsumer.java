@@ -13,9 +13,9 @@ public final class LoginStateConsumer implements io.reactivex.functions.Consumer
     public final int kind;
     public final Object target;
 
-    public LoginStateConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LoginStateConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class LoginValidationConsumer implements io.reactivex.functions.Con
     public final int mode;
     public final Object target;
 
-    public LoginValidationConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public LoginValidationConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

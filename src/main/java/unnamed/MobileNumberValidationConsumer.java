@@ -23,9 +23,9 @@ public final class MobileNumberValidationConsumer implements Consumer<Boolean> {
   public final int variant;
   public final Object target;
 
-  public MobileNumberValidationConsumer(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public MobileNumberValidationConsumer(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

@@ -31,8 +31,8 @@ public final class MobiquityErrorConsumer<T> implements Consumer {
         }
     }
 
-    public MobiquityErrorConsumer(int i2, Object target) {
-        this.action = i2;
+    public MobiquityErrorConsumer(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }

@@ -23,9 +23,9 @@ public final class MoneyUserInfoLambda extends Lambda implements Function1 {
 
     public static final MoneyUserInfoLambda logoutInstance = new MoneyUserInfoLambda(1);
 
-    public MoneyUserInfoLambda(int i2) {
+    public MoneyUserInfoLambda(int action) {
         super(1);
-        this.action = i2;
+        this.action = action;
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class NetworkErrorConsumer<T> implements Consumer {
         }
     }
 
-    public NetworkErrorConsumer(int i2, Object target) {
-        this.action = i2;
+    public NetworkErrorConsumer(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }

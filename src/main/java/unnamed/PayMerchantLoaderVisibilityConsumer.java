@@ -10,9 +10,9 @@ public final class PayMerchantLoaderVisibilityConsumer<T> implements Consumer {
     public final int kind;
     public final Object target;
 
-    public PayMerchantLoaderVisibilityConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PayMerchantLoaderVisibilityConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -10,17 +10,17 @@ import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.Paymenthi
  * false. Item and position are passed on unchanged.
  */
 public final class PaymentHistoryClickListener implements View.OnClickListener {
-    public final Object $holder;
+    public final Object holder;
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
     public final Object item;
     public final int position;
 
-    public PaymentHistoryClickListener(int i, int i2, Object obj, Object obj2) {
-        this.kind = i;
-        this.position = i2;
-        this.$holder = obj;
-        this.item = obj2;
+    public PaymentHistoryClickListener(int kind, int position, Object holder, Object item) {
+        this.kind = kind;
+        this.position = position;
+        this.holder = holder;
+        this.item = item;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class PaymentHistoryClickListener implements View.OnClickListener {
             if (i != 1) {
                 throw null;
             }
-            ((TransactionViewHolder) this.$holder).getViewModel().onPaymentAction((PaymenthistoryUiModel) this.item, false, this.position);
+            ((TransactionViewHolder) this.holder).getViewModel().onPaymentAction((PaymenthistoryUiModel) this.item, false, this.position);
             return;
         }
-        ((TransactionViewHolder) this.$holder).getViewModel().onPaymentAction((PaymenthistoryUiModel) this.item, true, this.position);
+        ((TransactionViewHolder) this.holder).getViewModel().onPaymentAction((PaymenthistoryUiModel) this.item, true, this.position);
     }
 }

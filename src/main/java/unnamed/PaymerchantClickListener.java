@@ -22,9 +22,9 @@ public final class PaymerchantClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public PaymerchantClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public PaymerchantClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class PendingTransactionConsumer implements Consumer<String> {
   public final int variant;
   public final Object target;
 
-  public PendingTransactionConsumer(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public PendingTransactionConsumer(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

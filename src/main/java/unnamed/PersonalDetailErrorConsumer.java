@@ -13,9 +13,9 @@ public final class PersonalDetailErrorConsumer implements io.reactivex.functions
     public final int kind;
     public final Object target;
 
-    public PersonalDetailErrorConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PersonalDetailErrorConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

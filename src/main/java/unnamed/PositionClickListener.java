@@ -15,10 +15,10 @@ public final class PositionClickListener implements View.OnClickListener {
      * The position is fixed when the listener is built, so a rebound item needs a new listener to
      * report its current position.
      */
-    public PositionClickListener(int i, int i2, Object obj) {
-        this.kind = i;
-        this.position = i2;
-        this.target = obj;
+    public PositionClickListener(int kind, int position, Object target) {
+        this.kind = kind;
+        this.position = position;
+        this.target = target;
     }
 
     /**

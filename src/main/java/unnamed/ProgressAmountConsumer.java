@@ -17,9 +17,9 @@ public final class ProgressAmountConsumer implements Consumer {
     public final int caseId;
     public final Object target;
 
-    public ProgressAmountConsumer(int n, Object object) {
-        this.caseId = n;
-        this.target = object;
+    public ProgressAmountConsumer(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

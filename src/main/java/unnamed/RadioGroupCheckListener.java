@@ -13,9 +13,9 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
     public final int selector;
     public final Object target;
 
-    public RadioGroupCheckListener(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public RadioGroupCheckListener(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

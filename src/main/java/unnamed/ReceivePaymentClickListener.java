@@ -18,9 +18,9 @@ public final class ReceivePaymentClickListener implements View.OnClickListener {
   public final int variant;
   public final Object target;
 
-  public ReceivePaymentClickListener(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public ReceivePaymentClickListener(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

@@ -16,9 +16,9 @@ public final class ReceivePaymentFeesConsumer implements io.reactivex.functions.
     public final int kind;
     public final Object target;
 
-    public ReceivePaymentFeesConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ReceivePaymentFeesConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

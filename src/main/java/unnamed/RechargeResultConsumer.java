@@ -28,9 +28,9 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
     public final int mode;
     public final Object target;
 
-    public RechargeResultConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public RechargeResultConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

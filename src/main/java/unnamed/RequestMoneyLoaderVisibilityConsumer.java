@@ -11,9 +11,9 @@ public final class RequestMoneyLoaderVisibilityConsumer<T> implements io.reactiv
     public final int kind;
     public final Object target;
 
-    public RequestMoneyLoaderVisibilityConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public RequestMoneyLoaderVisibilityConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

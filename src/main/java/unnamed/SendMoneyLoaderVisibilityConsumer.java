@@ -13,9 +13,9 @@ public final class SendMoneyLoaderVisibilityConsumer<T> implements Consumer {
     public final int caseId;
     public final Object target;
 
-    public SendMoneyLoaderVisibilityConsumer(int n, Object object) {
-        this.caseId = n;
-        this.target = object;
+    public SendMoneyLoaderVisibilityConsumer(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

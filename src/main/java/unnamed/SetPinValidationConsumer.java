@@ -71,8 +71,8 @@ public final class SetPinValidationConsumer<T> implements Consumer {
         }
     }
 
-    public SetPinValidationConsumer(int i2, Object target) {
-        this.action = i2;
+    public SetPinValidationConsumer(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }
