@@ -24,9 +24,8 @@ public final class ApprovalFlowClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             IxvoMexViewModel presenter = ((PendingTransactionDetailsFragment) this.target).presenter;

@@ -18,9 +18,8 @@ public final class FinishActivityAction extends kotlin.jvm.internal.Lambda<kotli
 
     @Override
     public final kotlin.Unit invoke() {
-        int variant = this.id;
-        if (variant != 0) {
-            if (variant == 1) {
+        if (this.id != 0) {
+            if (this.id == 1) {
                 ((UpdateSecurityFragment) this.target).requireActivity().finish();
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,10 +13,9 @@ public final class FinishOrKeepActivityAction extends kotlin.jvm.internal.Lambda
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        if (i != 0) {
+        if (this.kind != 0) {
             // Any other kind throws NullPointerException.
-            if (i != 1) {
+            if (this.kind != 1) {
                 throw null;
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FragmentActivity) obj, "it");

@@ -20,10 +20,9 @@ public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         // Kinds above 2 reach throw null and raise a NullPointerException.
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                if (this.kind != 2) {
                     throw null;
                 }
                 ((SendMoneyInputFragment) this.target).setHasPendingRequest(false);

@@ -29,9 +29,8 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
     public final void onFocusChange(View view, boolean z) {
         // For the amount field, gaining focus sets the success background and colorPrimary label.
         // Losing focus restores the default look and then validates.
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 // Gaining focus uses colorPrimary for both hint colors. Losing focus restores the
                 // default state and the mobile-number hint color.
                 if (z) {

@@ -27,9 +27,8 @@ public final class IgnoreNumberFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Any caseId other than 0 or 1 throws a NullPointerException.
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) throw null;
             ((Number) object).intValue();
             return Unit.INSTANCE;
         }

@@ -23,9 +23,8 @@ public final class ImagePickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Any other kind reaches throw null and raises a NullPointerException.
-        int kind = this.kind;
-        if (kind != 0) {
-            if (kind != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             ((com.github.dhaval2404.imagepicker.listener.ResultListener) this.picker).onResult(com.github.dhaval2404.imagepicker.constant.ImageProvider.GALLERY);

@@ -15,9 +15,8 @@ public final class IndexedClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             AddressAdapter.dispatchSelection((AddressAdapter) this.target, this.argument);

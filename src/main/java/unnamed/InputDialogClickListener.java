@@ -29,9 +29,8 @@ public final class InputDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 AddEditBottomSheet addEditBottomSheet = (AddEditBottomSheet) this.target;
                 int addEditInputEditText = IdRes.addEditInputEditText;
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) addEditBottomSheet.requireView().findViewById(addEditInputEditText);

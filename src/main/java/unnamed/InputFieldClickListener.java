@@ -26,13 +26,12 @@ public final class InputFieldClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             Objects.requireNonNull((CashoutFragment) this.target);
             ((EditText) this.firstInput).getText().toString();
             ((EditText) this.secondInput).getText().toString();
             throw null;
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             Objects.requireNonNull((CashoutFragment) this.target);
             ((EditText) this.firstInput).getText().toString();
             ((EditText) this.secondInput).getText().toString();

@@ -26,10 +26,9 @@ public final class IntSettingLambda extends Lambda<Unit> implements Function1<In
 
   @Override
   public final Unit invoke(Integer num) {
-    int i = this.variant;
-    if (i != 0) {
+    if (this.variant != 0) {
       // Variant 1 only stores the value. Unboxing a null Integer throws NullPointerException.
-      if (i == 1) {
+      if (this.variant == 1) {
         ((KycDocumentUploadPresenter) this.target).selectedIndex = num.intValue();
         return Unit.INSTANCE;
       }

@@ -17,9 +17,8 @@ public final class ItemClickHandler implements View.OnClickListener {
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i == 1) {
+    if (this.variant != 0) {
+      if (this.variant == 1) {
         CountryAdapter.dispatchSelection((CountryAdapter) this.adapter, this.position);
       } else {
         throw null;

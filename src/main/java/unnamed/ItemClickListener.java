@@ -26,15 +26,14 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             // The key must be a String, or the cast throws ClassCastException.
             FavouriteAdapter.dispatchClicks((FavouriteAdapter) this.owner, (String) this.key, this.position);
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             FavouriteAdapter.dispatchClicks((FavouriteAdapter) this.owner, (String) this.key, this.position);
-        } else if (i == 2) {
+        } else if (this.mode == 2) {
             FavouriteAdapter.dispatchClicks((FavouriteAdapter) this.owner, (String) this.key, this.position);
-        } else if (i == 3) {
+        } else if (this.mode == 3) {
             FavouriteAdapter.dispatchClicks((FavouriteAdapter) this.owner, (String) this.key, this.position);
         } else {
             throw null;

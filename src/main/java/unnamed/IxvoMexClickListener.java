@@ -20,9 +20,8 @@ public final class IxvoMexClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        if (kind != 0) {
-            if (kind == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 IxvoMexViewModel ixvoMexViewModel = ((IxvomexFragment) this.target).viewModel;
                 ixvoMexViewModel.rejectPayment();
             } else {

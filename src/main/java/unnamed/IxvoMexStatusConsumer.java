@@ -21,10 +21,9 @@ public final class IxvoMexStatusConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             IxvomexFragment.showToast((IxvomexFragment) this.target, ((PendingtxnoperationsDataUiModel) obj).getStatusMessage());
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             IxvomexFragment.showToast((IxvomexFragment) this.target, ((PendingtxnoperationsDataUiModel) obj).getStatusMessage());
         } else {
             throw null;

@@ -23,11 +23,10 @@ public final class LandingRefreshAction extends Lambda<kotlin.Unit> implements F
 
     @Override
     public final kotlin.Unit invoke() {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             FlowLauncher.launchMerchantPay((LandingActivity) this.target);
             return kotlin.Unit.INSTANCE;
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             ((LandingActivity) this.target).getHomeFragment().refresh();
             return kotlin.Unit.INSTANCE;
         } else {

@@ -24,9 +24,8 @@ public final class LoaderOrAmountHandler<T> implements Consumer<T> {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullExpressionValue(bool, "showloader");
                 if (bool.booleanValue()) {
@@ -34,7 +33,7 @@ public final class LoaderOrAmountHandler<T> implements Consumer<T> {
                 } else {
                     ((AddMoneyFragment) this.target).hideProgress();
                 }
-            } else if (i == 2) {
+            } else if (this.selector == 2) {
                 Boolean bool2 = (Boolean) obj;
                 Intrinsics.checkNotNullExpressionValue(bool2, "res");
                 // False leaves the amount field untouched. The text is cleared before

@@ -22,13 +22,12 @@ public final class LoadingStateAction extends Lambda<kotlin.Unit> implements Fun
 
     @Override
     public final kotlin.Unit invoke() {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).getHost();
             int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
             amountInputFragment.refreshAmountInput();
             return kotlin.Unit.INSTANCE;
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).getHost();
             int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
             amountInputFragment.refreshAmountInput();

@@ -21,9 +21,8 @@ public final class LoadingStateConsumer<T> implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             Boolean showloader = (Boolean) obj;

@@ -20,8 +20,7 @@ public final class LoginErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             RalratorErrorUIModel ralratorErrorUIModel = (RalratorErrorUIModel) t;
             RalratorFragment ralratorFragment = (RalratorFragment) target;
             Intrinsics.checkNotNullExpressionValue(ralratorErrorUIModel, "response");
@@ -30,7 +29,7 @@ public final class LoginErrorConsumer implements Consumer {
             Intrinsics.checkNotNullParameter(ralratorErrorUIModel, "repponse");
             // requireContext throws if the fragment is not attached.
             Toast.makeText(ralratorFragment.requireContext(), ralratorErrorUIModel.getStatusMessage(), 0).show();
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             RalratorErrorUIModel ralratorErrorUIModel2 = (RalratorErrorUIModel) t;
             RalratorFragment ralratorFragment2 = (RalratorFragment) target;
             Intrinsics.checkNotNullExpressionValue(ralratorErrorUIModel2, "response");

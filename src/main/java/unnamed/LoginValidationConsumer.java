@@ -23,8 +23,7 @@ public final class LoginValidationConsumer implements io.reactivex.functions.Con
 
     @Override
     public final void accept(Object obj) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             String str = (String) obj;
             Intrinsics.checkNotNullExpressionValue(str, "errorMsg");
             // A non-empty message means there is an error and it is shown on the field. An empty
@@ -45,7 +44,7 @@ public final class LoginValidationConsumer implements io.reactivex.functions.Con
             // Runs after the error state is applied in both branches, so the verify-email view's
             // visibility follows the updated field.
             LoginDetailFragment.updateEmailVerifyVisibility((LoginDetailFragment) this.target);
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             String str2 = (String) obj;
             Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
             // Same rule as the email branch: an empty message means no error.

@@ -26,9 +26,8 @@ public final class MerchantFieldErrorConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        int kind = this.kind;
-        if (kind != 0) {
-            if (kind == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 String errorMsg = (String) obj;
                 // Only a non-empty message counts as an error. For example, "" gives false and
                 // clears the field.
@@ -44,7 +43,7 @@ public final class MerchantFieldErrorConsumer implements Consumer {
                     // Clearing passes false for the same field, along with the empty message.
                     LoginDetailFragment.applyFieldState(loginDetailFragment, false, edittextFloatingLabels, errorMsg);
                 }
-            } else if (kind == 2) {
+            } else if (this.kind == 2) {
                 String errorMsg = (String) obj;
                 boolean hasError = errorMsg.length() > 0;
                 if (hasError) {

@@ -30,9 +30,8 @@ public final class MobileNumberValidationConsumer implements Consumer<Boolean> {
 
   @Override
   public final void accept(Boolean bool) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i != 1) {
+    if (this.variant != 0) {
+      if (this.variant != 1) {
         throw null;
       }
       Boolean bool2 = bool;

@@ -15,14 +15,13 @@ public final class MobiquityErrorConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             MobiquityBaseErrorModel mobiquityBaseErrorModel = (MobiquityBaseErrorModel) t;
             MobiquityBaseFragment mobiquityBaseFragment = (MobiquityBaseFragment) target;
             Intrinsics.checkNotNullExpressionValue(mobiquityBaseErrorModel, "mobiquityErrorModel");
             // Action 0 leaves handling of the full model to the fragment.
             mobiquityBaseFragment.showError(mobiquityBaseErrorModel);
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             // Action 1 shows only the message in a dialog.
             MobiquityBaseErrorModel mobiquityBaseErrorModel2 = (MobiquityBaseErrorModel) t;
             ((MobiquityBaseFragment) target).showErrorDialog(mobiquityBaseErrorModel2.getMessage());

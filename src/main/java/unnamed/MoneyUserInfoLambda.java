@@ -30,8 +30,7 @@ public final class MoneyUserInfoLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             FragmentActivity fragmentActivity = (FragmentActivity) obj;
             Intrinsics.checkNotNullParameter(fragmentActivity, "it");
             Intrinsics.checkNotNullParameter(fragmentActivity, "context");
@@ -41,7 +40,7 @@ public final class MoneyUserInfoLambda extends Lambda implements Function1 {
             // finishAffinity closes this activity and those below it in the same task.
             fragmentActivity.finishAffinity();
             return Unit.INSTANCE;
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             FragmentActivity fragmentActivity2 = (FragmentActivity) obj;
             Intrinsics.checkNotNullParameter(fragmentActivity2, "it");
             Intrinsics.checkNotNullParameter(fragmentActivity2, "context");

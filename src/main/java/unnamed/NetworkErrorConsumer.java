@@ -17,9 +17,8 @@ public final class NetworkErrorConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        int i2 = this.action;
         String string;
-        if (i2 == 0) {
+        if (this.action == 0) {
             Throwable it = (Throwable) t;
             MobiquityBaseFragment mobiquityBaseFragment = (MobiquityBaseFragment) target;
             // Action 0 reads the text through the fragment's own resources, so the fragment must
@@ -27,7 +26,7 @@ public final class NetworkErrorConsumer<T> implements Consumer {
             string = mobiquityBaseFragment.getResources().getString(StringIds.common_network_error_text);
             Intrinsics.checkNotNullExpressionValue(string, "this.resources.getString…ommon_network_error_text)");
             mobiquityBaseFragment.showErrorDialog(string);
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             Throwable it2 = (Throwable) t;
             MobiquityBaseFragment mobiquityBaseFragment2 = (MobiquityBaseFragment) target;
             SdkConfig instance = CoreSDK.getInstance();

@@ -22,10 +22,9 @@ public final class PayMerchantLoaderVisibilityConsumer<T> implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                if (this.kind != 2) {
                     throw null;
                 }
                 Boolean showloader = (Boolean) obj;

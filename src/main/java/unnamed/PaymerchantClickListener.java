@@ -29,8 +29,7 @@ public final class PaymerchantClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = this.type;
-        if (i == 0) {
+        if (this.type == 0) {
             PaymerchantFlow paymerchantFlow = PaymerchantFlow.INSTANCE;
             Context contextRequireContext = ((PaymerchantFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
@@ -52,7 +51,7 @@ public final class PaymerchantClickListener implements View.OnClickListener {
                 throw null;
             }
         }
-        if (i != 1) {
+        if (this.type != 1) {
             throw null;
         }
         PaymerchantFragment paymerchantFragment = (PaymerchantFragment) this.target;

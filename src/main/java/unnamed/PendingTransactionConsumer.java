@@ -33,11 +33,10 @@ public final class PendingTransactionConsumer implements Consumer<String> {
   @Override
   public final void accept(String str) {
     TextView textView;
-    int i = this.variant;
-    if (i != 0) {
-      if (i != 1) {
-        if (i != 2) {
-          if (i != 3) {
+    if (this.variant != 0) {
+      if (this.variant != 1) {
+        if (this.variant != 2) {
+          if (this.variant != 3) {
             throw null;
           }
           // Variant 3 shows the message toast. Any variant outside 0 to 3 throws

@@ -29,8 +29,7 @@ public final class PinFieldValidationConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             String validationString = (String) obj;
             SetNewPinFragment setNewPinFragment = (SetNewPinFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(validationString, "response");
@@ -69,7 +68,7 @@ public final class PinFieldValidationConsumer implements Consumer {
             // This runs after the flag is updated in both branches, so the confirm button reflects
             // the result just received.
             setNewPinFragment.updateConfirmButton();
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             String validationString = (String) obj;
             SetNewPinFragment setNewPinFragment = (SetNewPinFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(validationString, "response");

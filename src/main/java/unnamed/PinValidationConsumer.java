@@ -26,8 +26,7 @@ public final class PinValidationConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             Boolean bool = (Boolean) obj;
             Intrinsics.checkNotNullExpressionValue(bool, "isPinValid");
             if (bool.booleanValue()) {
@@ -42,7 +41,7 @@ public final class PinValidationConsumer<T> implements Consumer {
             // message when it appears.
             edittextPinBox.setErrorText(sdkConfig.context.getString(StringResources.loginfma_pin_error_text));
             ((EdittextPinBox) ((LoginFragment) this.target).requireView().findViewById(LoginResIds.login_pin_inputbox)).showErrorText();
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             Boolean bool = (Boolean) obj;
             LoginFragment loginFragment = (LoginFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(bool, "isShowLoading");

@@ -26,9 +26,8 @@ public final class PositionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             BusinessAdapter.dispatchSelection((BusinessAdapter) this.target, this.position);

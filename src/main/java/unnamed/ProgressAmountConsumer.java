@@ -24,10 +24,9 @@ public final class ProgressAmountConsumer implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) {
+                if (this.caseId != 2) throw null;
                 Boolean result = (Boolean) object;
                 Intrinsics.checkNotNullExpressionValue(result, "res");
                 // Only true clears the amount and puts focus back in the input box; false leaves

@@ -20,9 +20,8 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int i2 = this.selector;
-        if (i2 != 0) {
-            if (i2 == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 Intrinsics.checkNotNullParameter(radioGroup, "incomingRadioGroup");
                 // -1 means the selection was cleared, and that change is ignored.
                 if (i != -1) {

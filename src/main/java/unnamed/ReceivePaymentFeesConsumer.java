@@ -24,9 +24,8 @@ public final class ReceivePaymentFeesConsumer implements io.reactivex.functions.
     @Override
     public final void accept(Object obj) {
         // Any kind other than 0 or 1 reaches throw null and raises a NullPointerException.
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             ReceivepaymentFeesResponse receivepaymentFeesResponse2 = (ReceivepaymentFeesResponse) obj;

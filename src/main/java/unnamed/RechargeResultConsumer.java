@@ -35,9 +35,8 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
 
     @Override
     public final void accept(Object obj) {
-        int i = this.mode;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.mode != 0) {
+            if (this.mode == 1) {
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
                 ((TorteRexFragment) this.target).hideProgress();
                 Context requireContext = ((TorteRexFragment) this.target).requireContext();

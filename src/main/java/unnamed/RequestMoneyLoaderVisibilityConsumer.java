@@ -20,11 +20,10 @@ public final class RequestMoneyLoaderVisibilityConsumer<T> implements io.reactiv
     public final void accept(Object obj) {
         // Any kind outside 0–3 reaches throw null and raises a NullPointerException. Within a
         // handled kind, a value that is not a Boolean fails the cast with ClassCastException.
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i == 3) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                if (this.kind != 2) {
+                    if (this.kind == 3) {
                         Boolean bool2 = (Boolean) obj;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
                         if (bool2.booleanValue()) {

@@ -20,9 +20,8 @@ public final class SendMoneyLoaderVisibilityConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) throw null;
             Boolean showLoader = (Boolean) object;
             Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
             if (showLoader) {

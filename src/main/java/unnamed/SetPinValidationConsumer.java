@@ -17,8 +17,7 @@ public final class SetPinValidationConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             String errormsg = (String) t;
             Intrinsics.checkNotNullExpressionValue(errormsg, "errormsg");
             // A non-empty message marks the PIN invalid and shows the message as the field error.
@@ -44,7 +43,7 @@ public final class SetPinValidationConsumer<T> implements Consumer {
             EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) setPinFragment4.findCachedViewById(ViewIds.setPinPinEdittext);
             Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "setPinPinEdittext");
             setPinFragment4.applyPinFieldState(false, edittextFloatingLabels2, errormsg);
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             String response = (String) t;
             Intrinsics.checkNotNullExpressionValue(response, "response");
             // The confirm field follows the same rules, with its state kept in confirmLengthValid.
