@@ -29,7 +29,6 @@ public final class ApprovalFlowClickListener implements View.OnClickListener {
                 throw null;
             }
             IxvoMexViewModel presenter = ((PendingTransactionDetailsFragment) this.target).presenter;
-            PendingTransactionFlow instance = PendingTransactionFlow.INSTANCE;
             // The pending item and the step are read from PendingTransactionFlow's static fields
             // at click time, not when the listener is built. They must be set before the button is
             // tapped, and a later change is picked up.
@@ -39,7 +38,6 @@ public final class ApprovalFlowClickListener implements View.OnClickListener {
             return;
         }
         IxvoMexViewModel presenter = ((PendingTransactionDetailsFragment) this.target).presenter;
-        PendingTransactionFlow instance = PendingTransactionFlow.INSTANCE;
         PaymenthistoryUiModel pendingPaymentHistory = PendingTransactionFlow.pendingPaymentHistory;
         Intrinsics.checkNotNull(pendingPaymentHistory);
         presenter.startApprovalFlow(pendingPaymentHistory.getServiceRequestId(), true, PendingTransactionFlow.step);

@@ -36,7 +36,6 @@ public final class GenerateOtpResponseConsumer implements Consumer {
                 // With emailVerified set, the email field's text is sent with the request id.
                 // Otherwise the mobile number field's text is used.
                 if (loginDetailFragment.emailVerified) {
-                    SelfRegistrationManager selfRegistrationManager = SelfRegistrationManager.INSTANCE;
                     EdittextFloatingLabels emailEdittext = (EdittextFloatingLabels) loginDetailFragment.getViewById(ViewIds.loginDetailEmailidEdittext);
                     Intrinsics.checkNotNullExpressionValue(emailEdittext, "loginDetailEmailidEdittext");
                     EditText inputBox = emailEdittext.getInputBox();
@@ -47,10 +46,9 @@ public final class GenerateOtpResponseConsumer implements Consumer {
                     Intrinsics.checkNotNullExpressionValue(generateotpnewResponse, "response");
                     String serviceRequestId = generateotpnewResponse.getServiceRequestId();
                     Intrinsics.checkNotNullExpressionValue(serviceRequestId, "response.serviceRequestId");
-                    selfRegistrationManager.verifyOtp(text, serviceRequestId);
+                    SelfRegistrationManager.INSTANCE.verifyOtp(text, serviceRequestId);
                     return;
                 }
-                SelfRegistrationManager selfRegistrationManager2 = SelfRegistrationManager.INSTANCE;
                 EdittextFloatingLabelsWithPrefix mobileEdittext = (EdittextFloatingLabelsWithPrefix) loginDetailFragment.getViewById(ViewIds.loginDetailMobilenoEdittext);
                 Intrinsics.checkNotNullExpressionValue(mobileEdittext, "loginDetailMobilenoEdittext");
                 EditText inputBox2 = mobileEdittext.getInputBox();
@@ -59,7 +57,7 @@ public final class GenerateOtpResponseConsumer implements Consumer {
                 Intrinsics.checkNotNullExpressionValue(generateotpnewResponse, "response");
                 String serviceRequestId2 = generateotpnewResponse.getServiceRequestId();
                 Intrinsics.checkNotNullExpressionValue(serviceRequestId2, "response.serviceRequestId");
-                selfRegistrationManager2.verifyOtp(text2, serviceRequestId2);
+                SelfRegistrationManager.INSTANCE.verifyOtp(text2, serviceRequestId2);
                 return;
             case 1:
                 GenerateotpnewResponse generateotpnewResponse2 = (GenerateotpnewResponse) obj;

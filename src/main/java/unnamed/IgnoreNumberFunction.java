@@ -14,9 +14,8 @@ public final class IgnoreNumberFunction extends Lambda implements Function1 {
     public final int caseId;
 
     static {
-        IgnoreNumberFunction ignoreNumberFunction;
-        ZERO_CASE = ignoreNumberFunction = new IgnoreNumberFunction(0);
-        ONE_CASE = ignoreNumberFunction = new IgnoreNumberFunction(1);
+        ZERO_CASE = new IgnoreNumberFunction(0);
+        ONE_CASE = new IgnoreNumberFunction(1);
     }
 
     public IgnoreNumberFunction(int caseId) {

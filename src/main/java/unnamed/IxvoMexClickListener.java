@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import app.ixvomex.approval.IxvoMexViewModel;
 import app.ixvomex.approval.IxvomexFragment;
 
 /** Click handler for a pending transaction: kind 0 approves, kind 1 rejects. */
@@ -22,15 +21,13 @@ public final class IxvoMexClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                IxvoMexViewModel ixvoMexViewModel = ((IxvomexFragment) this.target).viewModel;
-                ixvoMexViewModel.rejectPayment();
+                ((IxvomexFragment) this.target).viewModel.rejectPayment();
             } else {
                 // Any other kind throws a NullPointerException.
                 throw null;
             }
         } else {
-            IxvoMexViewModel ixvoMexViewModel = ((IxvomexFragment) this.target).viewModel;
-            ixvoMexViewModel.approvePayment();
+            ((IxvomexFragment) this.target).viewModel.approvePayment();
         }
     }
 }

@@ -23,65 +23,58 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0: {
-                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 // The text is set before openQuestionScreen, so the value is in place when the
                 // screen opens. VcnCardFlow is a single shared instance, so the latest click
                 // overwrites earlier ones.
-                vcnCardFlow.setDateText("1");
+                VcnCardFlow.INSTANCE.setDateText("1");
                 Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // requireContext() throws IllegalStateException if the fragment is no longer
                 // attached.
-                vcnCardFlow.openQuestionScreen(requireContext);
+                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
                 return;
             }
             case 1: {
-                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
-                vcnCardFlow.setDateText("2");
+                VcnCardFlow.INSTANCE.setDateText("2");
                 Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                vcnCardFlow.openQuestionScreen(requireContext);
+                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
                 return;
             }
             case 2: {
-                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
-                vcnCardFlow.setDateText("3");
+                VcnCardFlow.INSTANCE.setDateText("3");
                 Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                vcnCardFlow.openQuestionScreen(requireContext);
+                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
                 return;
             }
             case 3: {
-                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
-                vcnCardFlow.setDateText("4");
+                VcnCardFlow.INSTANCE.setDateText("4");
                 Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                vcnCardFlow.openQuestionScreen(requireContext);
+                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
                 return;
             }
             case 4: {
-                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
-                vcnCardFlow.setDateText("5");
+                VcnCardFlow.INSTANCE.setDateText("5");
                 Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                vcnCardFlow.openQuestionScreen(requireContext);
+                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
                 return;
             }
             case 5: {
-                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
-                vcnCardFlow.setDateText("6");
+                VcnCardFlow.INSTANCE.setDateText("6");
                 Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                vcnCardFlow.openQuestionScreen(requireContext);
+                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
                 return;
             }
             case 6: {
-                VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
                 // Keep each case's text equal to its id plus one when adding or reordering cases.
-                vcnCardFlow.setDateText("7");
+                VcnCardFlow.INSTANCE.setDateText("7");
                 Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                vcnCardFlow.openQuestionScreen(requireContext);
+                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
                 return;
             }
             default:

@@ -24,12 +24,10 @@ public final class LoadingStateAction extends Lambda<kotlin.Unit> implements Fun
     public final kotlin.Unit invoke() {
         if (this.variant == 0) {
             AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).getHost();
-            int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
             amountInputFragment.refreshAmountInput();
             return kotlin.Unit.INSTANCE;
         } else if (this.variant == 1) {
             AmountInputFragment amountInputFragment = ((ThrowableConsumer) this.target).getHost();
-            int requestCode = AmountInputFragment.DEFAULT_REQUEST_CODE;
             amountInputFragment.refreshAmountInput();
             return kotlin.Unit.INSTANCE;
         } else {

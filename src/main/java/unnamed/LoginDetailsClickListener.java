@@ -81,7 +81,6 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 // This case needs SelfRegistrationManager.dependency to be set.
                 // Its value is not used, but when it is null nothing is launched and the click
                 // ends in an exception.
-                SelfRegistrationManager selfRegistrationManager = SelfRegistrationManager.INSTANCE;
                 Activity requireActivity = ((LoginDetailFragment) this.fragment).requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requireActivity, "requireActivity");
@@ -91,10 +90,9 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                     String string = requireActivity.getResources().getString(StringIds.logindetails_referral_title);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "requireActivity.resource\u2026indetails_referral_title)");
                     valvaLiaDependency.setTitle(string);
-                    ValvaLia valvaLia = ValvaLia.INSTANCE;
                     // configure comes before launch because launch takes only the activity.
-                    valvaLia.configure(valvaLiaDependency);
-                    valvaLia.launch(requireActivity);
+                    ValvaLia.INSTANCE.configure(valvaLiaDependency);
+                    ValvaLia.INSTANCE.launch(requireActivity);
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dependency");

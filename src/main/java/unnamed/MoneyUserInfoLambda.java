@@ -44,7 +44,6 @@ public final class MoneyUserInfoLambda extends Lambda implements Function1 {
             FragmentActivity fragmentActivity2 = (FragmentActivity) obj;
             Intrinsics.checkNotNullParameter(fragmentActivity2, "it");
             Intrinsics.checkNotNullParameter(fragmentActivity2, "context");
-            PrefsManager prefsManager = PrefsManager.INSTANCE;
             MoneyUserInfo moneyUserInfo = SessionContext.moneyUserInfo;
             // Throws if the session holds no user info.
             Intrinsics.checkNotNullExpressionValue(moneyUserInfo, "PlatformDataManager.getMoneyUserInfo()");

@@ -40,7 +40,6 @@ public final class ReceivePaymentFeesConsumer implements io.reactivex.functions.
             return;
         }
         ReceivepaymentFeesResponse receivepaymentFeesResponse3 = (ReceivepaymentFeesResponse) obj;
-        PendingTransactionFlow pendingTransactionFlow = PendingTransactionFlow.instance;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(receivepaymentFeesResponse3, "response");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receivepaymentFeesResponse3, "<set-?>");
         // The response is stored in PendingTransactionFlow before startPendingDetails is called,
