@@ -89,8 +89,8 @@ public final class CashoutFeeResponseConsumer<T> implements Consumer<Object> {
                 IxreZaManager.INSTANCE.setFavouriteRemark(amount);
                 ConfirmationModel confirmationModel = new ConfirmationModel();
                 TransactionconfirmationModel model = new TransactionconfirmationModel();
-                String string = context.getResources().getString(StringIds.ixreza_withdraw_cash);
-                model.setTransactionConfirmationPageTitle(string);
+                String title = context.getResources().getString(StringIds.ixreza_withdraw_cash);
+                model.setTransactionConfirmationPageTitle(title);
                 TransactionconfirmationAmoutDetails amoutDetails = new TransactionconfirmationAmoutDetails();
                 String walletCurrencyCode = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletCurrencyCode();
                 String walletTypeId = IxreZaManager.INSTANCE.getMobiquityUserWallet().getWalletTypeId();
@@ -109,8 +109,8 @@ public final class CashoutFeeResponseConsumer<T> implements Consumer<Object> {
                 TransactionconfirmationPayeeInfo payeeInfo = new TransactionconfirmationPayeeInfo();
                 CoreSDK coreConfig = CoreSDK.getInstance();
                 Context context1 = coreConfig.context;
-                String str = context1.getResources().getString(StringIds.ixreza_to_label);
-                payeeInfo.setUserInfoTitle(str);
+                String toLabel = context1.getResources().getString(StringIds.ixreza_to_label);
+                payeeInfo.setUserInfoTitle(toLabel);
                 payeeInfo.setUserFirstName(IxreZaManager.INSTANCE.getFirstName());
                 payeeInfo.setUserLastName(IxreZaManager.INSTANCE.getLastName());
                 payeeInfo.setUserMobilenumber(IxreZaManager.INSTANCE.getAgentMsisdn());
@@ -244,14 +244,14 @@ public final class CashoutFeeResponseConsumer<T> implements Consumer<Object> {
 
                 TransactionconfirmationPayerDetails payerInfo = new TransactionconfirmationPayerDetails();
                 CoreSDK coreConfig5 = CoreSDK.getInstance();
-                String str2 = coreConfig5.context.getString(StringIds.ixreza_from_label);
-                payerInfo.setOtherDetailsTitle(str2);
+                String fromLabel = coreConfig5.context.getString(StringIds.ixreza_from_label);
+                payerInfo.setOtherDetailsTitle(fromLabel);
 
                 payerInfo.setAccountDetails(transactionconfirmationAccountDetails);
                 confirmlist1.add(payerInfo);
 
-                String string1 = context.getResources().getString(StringIds.ixreza_transfer_label);
-                model.setTransactionConfirmationButtonText(string1);
+                String buttonText = context.getResources().getString(StringIds.ixreza_transfer_label);
+                model.setTransactionConfirmationButtonText(buttonText);
                 confirmationModel.update(model);
                 confirmationModel.setAmount(amount);
                 // The data and the callback must be set before openConfirmation is called.
@@ -266,8 +266,8 @@ public final class CashoutFeeResponseConsumer<T> implements Consumer<Object> {
                 PriroNoAmountFragment priroNoAmountFragment = (PriroNoAmountFragment) target;
                 // Only the first error is shown. An empty error list throws
                 // IndexOutOfBoundsException.
-                String string2 = ((MobiquityErrorCodeDAO) ixreZaFeesResponse.getErrorCodeDAOList().get(0)).getMessage();
-                priroNoAmountFragment.showErrorDialog2(string2);
+                String errorMessage = ((MobiquityErrorCodeDAO) ixreZaFeesResponse.getErrorCodeDAOList().get(0)).getMessage();
+                priroNoAmountFragment.showErrorDialog2(errorMessage);
 
                 return;
             default:

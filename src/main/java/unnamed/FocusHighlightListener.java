@@ -26,14 +26,14 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // For the amount field, gaining focus sets the success background and colorPrimary label.
         // Losing focus restores the default look and then validates.
         if (this.selector != 0) {
             if (this.selector == 1) {
                 // Gaining focus uses colorPrimary for both hint colors. Losing focus restores the
                 // default state and the mobile-number hint color.
-                if (z) {
+                if (hasFocus) {
                     AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
                     int inputRemarkEdittext = AmountInputIds.inputRemarkEdittext;
                     ((EdittextFloatingLabels) amountInputFragment.findCachedView(inputRemarkEdittext)).activateFocusedState();
@@ -51,7 +51,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
                 return;
             }
             throw null;
-        } else if (z) {
+        } else if (hasFocus) {
             ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findCachedView(AmountInputIds.inputamountAmountEdittext)).setEditTextBackground(((AmountInputFragment) this.target).getResources().getDrawable(MerchantDrawables.floating_edittext_success));
             ((EdittextAmountMultiCurrency) ((AmountInputFragment) this.target).findCachedView(AmountInputIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((AmountInputFragment) this.target).getResources().getColor(MerchantColors.colorPrimary));
         } else {

@@ -50,27 +50,27 @@ public final class InputDialogClickListener implements View.OnClickListener {
                     // placeholderText is compiled as a regular expression on every click, and an
                     // invalid pattern throws PatternSyntaxException. matches() needs the whole
                     // text to match. With "[0-9]+", "123" passes and "12a" fails.
-                    String str = addEditBottomSheet.getBuilder().getPlaceholderText();
-                    Intrinsics.checkNotNullParameter(str, "pattern");
-                    Pattern compile = Pattern.compile(str);
-                    Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
-                    Intrinsics.checkNotNullParameter(compile, "nativePattern");
+                    String regex = addEditBottomSheet.getBuilder().getPlaceholderText();
+                    Intrinsics.checkNotNullParameter(regex, "pattern");
+                    Pattern pattern = Pattern.compile(regex);
+                    Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
+                    Intrinsics.checkNotNullParameter(pattern, "nativePattern");
                     Intrinsics.checkNotNullParameter(text, "input");
-                    if (compile.matcher(text).matches()) {
+                    if (pattern.matcher(text).matches()) {
                         // The sheet is dismissed before onSubmit runs. The callback must be set,
                         // or checkNotNull throws after the dismiss.
                         addEditBottomSheet.dismiss();
                         DialogEventListener dialogEventListener = addEditBottomSheet.getBuilder().getCallback();
                         Intrinsics.checkNotNull(dialogEventListener);
                         AddEditBottomSheet addEditBottomSheet2 = (AddEditBottomSheet) this.target;
-                        String str2 = addEditBottomSheet2.getBuilder().getSuffixText();
+                        String suffixText = addEditBottomSheet2.getBuilder().getSuffixText();
                         EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) addEditBottomSheet2.requireView().findViewById(addEditInputEditText);
                         Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "addEditInputEditText");
                         EditText inputBox2 = edittextFloatingLabels3.getInputBox();
                         Intrinsics.checkNotNullExpressionValue(inputBox2, "addEditInputEditText.inputBox");
                         // onSubmit takes suffixText, the entered text, then prefixText, in that
                         // order.
-                        dialogEventListener.onSubmit(str2, inputBox2.getText().toString(), addEditBottomSheet.getBuilder().getPrefixText());
+                        dialogEventListener.onSubmit(suffixText, inputBox2.getText().toString(), addEditBottomSheet.getBuilder().getPrefixText());
                         return;
                     }
                 }

@@ -25,11 +25,11 @@ public final class IntSettingLambda extends Lambda<Unit> implements Function1<In
   }
 
   @Override
-  public final Unit invoke(Integer num) {
+  public final Unit invoke(Integer selectedIndex) {
     if (this.variant != 0) {
       // Variant 1 only stores the value. Unboxing a null Integer throws NullPointerException.
       if (this.variant == 1) {
-        ((KycDocumentUploadPresenter) this.target).selectedIndex = num.intValue();
+        ((KycDocumentUploadPresenter) this.target).selectedIndex = selectedIndex.intValue();
         return Unit.INSTANCE;
       }
       throw null;
@@ -37,7 +37,7 @@ public final class IntSettingLambda extends Lambda<Unit> implements Function1<In
     // The field is written before emitSelectedIndex runs, so the emitted value is the new
     // index.
     KycDocumentUploadPresenter presenter = (KycDocumentUploadPresenter) this.target;
-    presenter.selectedIndex = num.intValue();
+    presenter.selectedIndex = selectedIndex.intValue();
     presenter.emitSelectedIndex();
     return Unit.INSTANCE;
   }

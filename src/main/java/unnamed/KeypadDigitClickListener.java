@@ -27,54 +27,54 @@ public final class KeypadDigitClickListener implements View.OnClickListener {
                 // screen opens. VcnCardFlow is a single shared instance, so the latest click
                 // overwrites earlier ones.
                 VcnCardFlow.INSTANCE.setDateText("1");
-                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Context context = ((AboutMasterCardFragment) this.target).requireContext();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // requireContext() throws IllegalStateException if the fragment is no longer
                 // attached.
-                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
+                VcnCardFlow.INSTANCE.openQuestionScreen(context);
                 return;
             }
             case 1: {
                 VcnCardFlow.INSTANCE.setDateText("2");
-                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
+                Context context = ((AboutMasterCardFragment) this.target).requireContext();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                VcnCardFlow.INSTANCE.openQuestionScreen(context);
                 return;
             }
             case 2: {
                 VcnCardFlow.INSTANCE.setDateText("3");
-                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
+                Context context = ((AboutMasterCardFragment) this.target).requireContext();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                VcnCardFlow.INSTANCE.openQuestionScreen(context);
                 return;
             }
             case 3: {
                 VcnCardFlow.INSTANCE.setDateText("4");
-                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
+                Context context = ((AboutMasterCardFragment) this.target).requireContext();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                VcnCardFlow.INSTANCE.openQuestionScreen(context);
                 return;
             }
             case 4: {
                 VcnCardFlow.INSTANCE.setDateText("5");
-                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
+                Context context = ((AboutMasterCardFragment) this.target).requireContext();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                VcnCardFlow.INSTANCE.openQuestionScreen(context);
                 return;
             }
             case 5: {
                 VcnCardFlow.INSTANCE.setDateText("6");
-                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
+                Context context = ((AboutMasterCardFragment) this.target).requireContext();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                VcnCardFlow.INSTANCE.openQuestionScreen(context);
                 return;
             }
             case 6: {
                 // Keep each case's text equal to its id plus one when adding or reordering cases.
                 VcnCardFlow.INSTANCE.setDateText("7");
-                Context requireContext = ((AboutMasterCardFragment) this.target).requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                VcnCardFlow.INSTANCE.openQuestionScreen(requireContext);
+                Context context = ((AboutMasterCardFragment) this.target).requireContext();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                VcnCardFlow.INSTANCE.openQuestionScreen(context);
                 return;
             }
             default:

@@ -26,34 +26,34 @@ public final class LoaderOrAmountHandler<T> implements Consumer<T> {
     public final void accept(Object obj) {
         if (this.selector != 0) {
             if (this.selector == 1) {
-                Boolean bool = (Boolean) obj;
-                Intrinsics.checkNotNullExpressionValue(bool, "showloader");
-                if (bool.booleanValue()) {
+                Boolean showLoader = (Boolean) obj;
+                Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
+                if (showLoader.booleanValue()) {
                     ((AddMoneyFragment) this.target).showProgress();
                 } else {
                     ((AddMoneyFragment) this.target).hideProgress();
                 }
             } else if (this.selector == 2) {
-                Boolean bool2 = (Boolean) obj;
-                Intrinsics.checkNotNullExpressionValue(bool2, "res");
+                Boolean resetAmount = (Boolean) obj;
+                Intrinsics.checkNotNullExpressionValue(resetAmount, "res");
                 // False leaves the amount field untouched. The text is cleared before
                 // requestFocus, so focus lands in an empty field.
-                if (bool2.booleanValue()) {
+                if (resetAmount.booleanValue()) {
                     AddMoneyFragment addMoneyFragment = (AddMoneyFragment) this.target;
-                    View findViewCached = addMoneyFragment.requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
-                    Intrinsics.checkNotNullExpressionValue(findViewCached, "addMoneyamountedittext");
-                    ((EdittextAmountMultiCurrency) findViewCached).getInputBox().setText("");
-                    View findViewCached2 = addMoneyFragment.requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
-                    Intrinsics.checkNotNullExpressionValue(findViewCached2, "addMoneyamountedittext");
-                    ((EdittextAmountMultiCurrency) findViewCached2).getInputBox().requestFocus();
+                    View amountEdittext = addMoneyFragment.requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
+                    Intrinsics.checkNotNullExpressionValue(amountEdittext, "addMoneyamountedittext");
+                    ((EdittextAmountMultiCurrency) amountEdittext).getInputBox().setText("");
+                    View focusedEdittext = addMoneyFragment.requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
+                    Intrinsics.checkNotNullExpressionValue(focusedEdittext, "addMoneyamountedittext");
+                    ((EdittextAmountMultiCurrency) focusedEdittext).getInputBox().requestFocus();
                 }
             } else {
                 throw null;
             }
         } else {
-            Boolean bool3 = (Boolean) obj;
-            Intrinsics.checkNotNullExpressionValue(bool3, "showloader");
-            if (bool3.booleanValue()) {
+            Boolean showLoader = (Boolean) obj;
+            Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
+            if (showLoader.booleanValue()) {
                 ((AddMoneyFragment) this.target).showProgress();
             } else {
                 ((AddMoneyFragment) this.target).hideProgress();

@@ -22,19 +22,19 @@ public final class LoadingProgressConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                Boolean bool = (Boolean) obj;
+                Boolean showLoader = (Boolean) obj;
                 // A null emission throws NullPointerException instead of being treated as false.
-                Intrinsics.checkNotNullExpressionValue(bool, "it");
-                if (bool.booleanValue()) {
+                Intrinsics.checkNotNullExpressionValue(showLoader, "it");
+                if (showLoader.booleanValue()) {
                     ((PendingTransactionFragment) this.target).showProgress();
                 } else {
                     ((PendingTransactionFragment) this.target).hideProgress();
                 }
                 return;
             case 1:
-                Boolean bool2 = (Boolean) obj;
-                Intrinsics.checkNotNullExpressionValue(bool2, "loading");
-                if (bool2.booleanValue()) {
+                Boolean loading = (Boolean) obj;
+                Intrinsics.checkNotNullExpressionValue(loading, "loading");
+                if (loading.booleanValue()) {
                     PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
                     // While paging only the list's own progress bar is shown
                     if (pendingTransactionFragment.getReachedEnd()) {

@@ -87,9 +87,9 @@ public final class LoginDetailsClickListener implements View.OnClickListener {
                 ValvaLiaDependency valvaLiaDependency = new ValvaLiaDependency();
                 if (SelfRegistrationManager.dependency != null) {
                     valvaLiaDependency.setDomain("https://www.walletapp.example/legal/privacy-policy/");
-                    String string = requireActivity.getResources().getString(StringIds.logindetails_referral_title);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "requireActivity.resource\u2026indetails_referral_title)");
-                    valvaLiaDependency.setTitle(string);
+                    String title = requireActivity.getResources().getString(StringIds.logindetails_referral_title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "requireActivity.resource\u2026indetails_referral_title)");
+                    valvaLiaDependency.setTitle(title);
                     // configure comes before launch because launch takes only the activity.
                     ValvaLia.INSTANCE.configure(valvaLiaDependency);
                     ValvaLia.INSTANCE.launch(requireActivity);

@@ -25,20 +25,20 @@ public final class LoginStateConsumer implements io.reactivex.functions.Consumer
             if (this.kind != 1) {
                 throw null;
             }
-            Boolean bool2 = (Boolean) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
-            if (bool2.booleanValue()) {
+            Boolean showLoader = (Boolean) obj;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
+            if (showLoader.booleanValue()) {
                 ((LoginDetailFragment) this.target).showProgress();
             } else {
                 ((LoginDetailFragment) this.target).hideProgress();
             }
         } else {
-            Boolean bool3 = (Boolean) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool3, "isVerified");
+            Boolean isVerified = (Boolean) obj;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isVerified, "isVerified");
             // A verified referral makes the verify label VISIBLE and returns early, skipping
             // updateNextButtonState. Only the unverified path sets the label to GONE and refreshes
             // the next button.
-            if (bool3.booleanValue()) {
+            if (isVerified.booleanValue()) {
                 LoginDetailFragment.updateReferralVerify((LoginDetailFragment) this.target);
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyReferral);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyReferral");

@@ -24,42 +24,42 @@ public final class LoginValidationConsumer implements io.reactivex.functions.Con
     @Override
     public final void accept(Object obj) {
         if (this.mode == 0) {
-            String str = (String) obj;
-            Intrinsics.checkNotNullExpressionValue(str, "errorMsg");
+            String errorMsg = (String) obj;
+            Intrinsics.checkNotNullExpressionValue(errorMsg, "errorMsg");
             // A non-empty message means there is an error and it is shown on the field. An empty
             // string clears the error state, and the empty message is still passed along.
-            if (str.length() > 0) {
+            if (errorMsg.length() > 0) {
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailEmailidEdittext);
                 Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailEmailidEdittext");
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyEmail);
                 Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyEmail");
-                LoginDialogs.showEmailError(true, edittextFloatingLabels, str, textViewHeadingTitleRegularMedium);
+                LoginDialogs.showEmailError(true, edittextFloatingLabels, errorMsg, textViewHeadingTitleRegularMedium);
             } else {
                 EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailEmailidEdittext);
                 Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "loginDetailEmailidEdittext");
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium2 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyEmail);
                 Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium2, "loginDetailVerifyEmail");
-                LoginDialogs.showEmailError(false, edittextFloatingLabels2, str, textViewHeadingTitleRegularMedium2);
+                LoginDialogs.showEmailError(false, edittextFloatingLabels2, errorMsg, textViewHeadingTitleRegularMedium2);
             }
             // Runs after the error state is applied in both branches, so the verify-email view's
             // visibility follows the updated field.
             LoginDetailFragment.updateEmailVerifyVisibility((LoginDetailFragment) this.target);
         } else if (this.mode == 1) {
-            String str2 = (String) obj;
-            Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
+            String errorMsg = (String) obj;
+            Intrinsics.checkNotNullExpressionValue(errorMsg, "errorMsg");
             // Same rule as the email branch: an empty message means no error.
-            if (str2.length() > 0) {
+            if (errorMsg.length() > 0) {
                 EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailUseridEdittext);
                 Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "loginDetailUseridEdittext");
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium3 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyUserid);
                 Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium3, "loginDetailVerifyUserid");
-                LoginDialogs.showUseridError(true, edittextFloatingLabels3, str2, textViewHeadingTitleRegularMedium3);
+                LoginDialogs.showUseridError(true, edittextFloatingLabels3, errorMsg, textViewHeadingTitleRegularMedium3);
             } else {
                 EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailUseridEdittext);
                 Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "loginDetailUseridEdittext");
                 TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium4 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyUserid);
                 Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium4, "loginDetailVerifyUserid");
-                LoginDialogs.showUseridError(false, edittextFloatingLabels4, str2, textViewHeadingTitleRegularMedium4);
+                LoginDialogs.showUseridError(false, edittextFloatingLabels4, errorMsg, textViewHeadingTitleRegularMedium4);
             }
             // Runs after the user ID error state is set, in both branches.
             LoginDetailFragment.updateUserIdVerify((LoginDetailFragment) this.target);

@@ -29,16 +29,15 @@ public final class MobileNumberValidationConsumer implements Consumer<Boolean> {
   }
 
   @Override
-  public final void accept(Boolean bool) {
+  public final void accept(Boolean value) {
     if (this.variant != 0) {
       if (this.variant != 1) {
         throw null;
       }
-      Boolean bool2 = bool;
       VerifyMobileNumberFragment verifyMobileNumberFragment = (VerifyMobileNumberFragment) this.target;
       // A null value throws here before the loader is touched.
-      Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
-      if (bool2.booleanValue()) {
+      Intrinsics.checkNotNullExpressionValue(value, "showloader");
+      if (value.booleanValue()) {
         verifyMobileNumberFragment.showProgress();
         return;
       } else {
@@ -46,34 +45,33 @@ public final class MobileNumberValidationConsumer implements Consumer<Boolean> {
         return;
       }
     }
-    Boolean bool3 = bool;
-    VerifyMobileNumberFragment verifyMobileNumberFragment2 = (VerifyMobileNumberFragment) this.target;
-    Intrinsics.checkNotNullExpressionValue(bool3, "validationString");
+    VerifyMobileNumberFragment verifyMobileNumberFragment = (VerifyMobileNumberFragment) this.target;
+    Intrinsics.checkNotNullExpressionValue(value, "validationString");
     // Invalid input disables Next and puts the field in error style with the localized message.
-    if (!bool3.booleanValue()) {
-      ((RoundButton) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).disableButton();
-      EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
+    if (!value.booleanValue()) {
+      ((RoundButton) verifyMobileNumberFragment.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).disableButton();
+      EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) verifyMobileNumberFragment.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
       Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "verifymobilenumberEditText");
-      String string = verifyMobileNumberFragment2.getResources().getString(StringIds.verifymobilenumber_enter_mobile_number_error);
-      Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…nter_mobile_number_error)");
+      String errorMessage = verifyMobileNumberFragment.getResources().getString(StringIds.verifymobilenumber_enter_mobile_number_error);
+      Intrinsics.checkNotNullExpressionValue(errorMessage, "resources.getString(R.st…nter_mobile_number_error)");
       Intrinsics.checkNotNullParameter(edittextFloatingLabels, "editText");
-      Intrinsics.checkNotNullParameter(string, "message");
+      Intrinsics.checkNotNullParameter(errorMessage, "message");
       CoreSDK coreSDK = CoreSDK.getInstance();
       Intrinsics.checkNotNullExpressionValue(coreSDK, "CoreSDK.getInstance()");
       // Background, error text, error marker and hint colors change together. The valid branch
       // below reverses each of them, so the two branches must stay in step.
       edittextFloatingLabels.setEditTextBackground(coreSDK.context.getDrawable(DrawableIds.verifymobilenumber_edittext_error));
-      edittextFloatingLabels.setErrorText(string);
+      edittextFloatingLabels.setErrorText(errorMessage);
       edittextFloatingLabels.showErrorText();
       edittextFloatingLabels.markError();
       // The same color is passed for both hint arguments.
       edittextFloatingLabels.setHintColor(ColorIds.verifymobilenumber_error_text_color, ColorIds.verifymobilenumber_error_text_color);
       return;
     }
-    ((RoundButton) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).enableButton();
+    ((RoundButton) verifyMobileNumberFragment.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).enableButton();
     // Valid input has just enabled Next. The error text is set to empty as well as cleared, so no
     // old message text stays on the field.
-    EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) verifyMobileNumberFragment2.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
+    EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) verifyMobileNumberFragment.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
     Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "verifymobilenumberEditText");
     Intrinsics.checkNotNullParameter(edittextFloatingLabels2, "editText");
     CoreSDK coreSDK2 = CoreSDK.getInstance();

@@ -17,15 +17,15 @@ public final class NetworkErrorConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        String string;
+        String message;
         if (this.action == 0) {
             Throwable it = (Throwable) t;
             MobiquityBaseFragment mobiquityBaseFragment = (MobiquityBaseFragment) target;
             // Action 0 reads the text through the fragment's own resources, so the fragment must
             // be attached.
-            string = mobiquityBaseFragment.getResources().getString(StringIds.common_network_error_text);
-            Intrinsics.checkNotNullExpressionValue(string, "this.resources.getString…ommon_network_error_text)");
-            mobiquityBaseFragment.showErrorDialog(string);
+            message = mobiquityBaseFragment.getResources().getString(StringIds.common_network_error_text);
+            Intrinsics.checkNotNullExpressionValue(message, "this.resources.getString…ommon_network_error_text)");
+            mobiquityBaseFragment.showErrorDialog(message);
         } else if (this.action == 1) {
             Throwable it2 = (Throwable) t;
             MobiquityBaseFragment mobiquityBaseFragment2 = (MobiquityBaseFragment) target;
@@ -33,9 +33,9 @@ public final class NetworkErrorConsumer<T> implements Consumer {
             Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
             // Action 1 reads the text through the SDK's stored context instead, so it does not
             // depend on the fragment's resources.
-            string = instance.context.getString(StringIds.common_network_error_text);
-            Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co…ommon_network_error_text)");
-            mobiquityBaseFragment2.showErrorDialog(string);
+            message = instance.context.getString(StringIds.common_network_error_text);
+            Intrinsics.checkNotNullExpressionValue(message, "CoreSDK.getInstance().co…ommon_network_error_text)");
+            mobiquityBaseFragment2.showErrorDialog(message);
         } else {
             throw null;
         }

@@ -30,20 +30,20 @@ public final class PaymerchantClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.type == 0) {
-            Context contextRequireContext = ((PaymerchantFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-            Intrinsics.checkNotNullParameter(contextRequireContext, "context");
+            Context context = ((PaymerchantFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Intrinsics.checkNotNullParameter(context, "context");
             // inputFinishFlag is set before the dependency check, so it stays true even when the check
             // below throws.
             PaymerchantFlow.INSTANCE.setInputFinishFlag(true);
-            Intent intent = new Intent(contextRequireContext, PaymerchantinputActivity.class);
+            Intent intent = new Intent(context, PaymerchantinputActivity.class);
             PaymerchantDependency paymerchantDependency = PaymerchantFlow.paymerchantDependency;
             // The dependency must be initialized before this click, and the launch flags come from
             // it. If it is missing, UninitializedPropertyAccessException is thrown and nothing
             // starts.
             if (paymerchantDependency != null) {
                 intent.setFlags(paymerchantDependency.getMinAmount());
-                contextRequireContext.startActivity(intent);
+                context.startActivity(intent);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("paymerchantDependency");

@@ -31,7 +31,7 @@ public final class PendingTransactionConsumer implements Consumer<String> {
   }
 
   @Override
-  public final void accept(String str) {
+  public final void accept(String value) {
     TextView textView;
     if (this.variant != 0) {
       if (this.variant != 1) {
@@ -41,21 +41,20 @@ public final class PendingTransactionConsumer implements Consumer<String> {
           }
           // Variant 3 shows the message toast. Any variant outside 0 to 3 throws
           // NullPointerException above.
-          String str2 = str;
           ((PendingTransactionFragment) this.target).getViewModel().getSdk().getVerifyPinViewCallBack().hideProgress();
-          Context requireContext = ((PendingTransactionFragment) this.target).requireContext();
-          Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-          Intrinsics.checkNotNullExpressionValue(str2, "message");
-          Intrinsics.checkNotNullParameter(requireContext, "context");
-          Intrinsics.checkNotNullParameter(str2, "message");
-          Toast makeText = Toast.makeText(requireContext, str2, 1);
-          Intrinsics.checkNotNullExpressionValue(makeText, "toast");
+          Context context = ((PendingTransactionFragment) this.target).requireContext();
+          Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+          Intrinsics.checkNotNullExpressionValue(value, "message");
+          Intrinsics.checkNotNullParameter(context, "context");
+          Intrinsics.checkNotNullParameter(value, "message");
+          Toast toast = Toast.makeText(context, value, 1);
+          Intrinsics.checkNotNullExpressionValue(toast, "toast");
           // getView can return null; styling is then skipped, and the toast still shows.
-          View view = makeText.getView();
+          View view = toast.getView();
           if (view != null) {
             Drawable background = view.getBackground();
             if (background != null) {
-              background.setColorFilter(requireContext.getResources().getColor(ColorRes.pendingtransaction_toast_color), PorterDuff.Mode.SRC_IN);
+              background.setColorFilter(context.getResources().getColor(ColorRes.pendingtransaction_toast_color), PorterDuff.Mode.SRC_IN);
             }
           }
           if (view != null) {
@@ -65,57 +64,54 @@ public final class PendingTransactionConsumer implements Consumer<String> {
             textView = null;
           }
           if (textView != null) {
-            textView.setTextColor(requireContext.getResources().getColor(ColorRes.pendingtransaction_toast_text_color));
+            textView.setTextColor(context.getResources().getColor(ColorRes.pendingtransaction_toast_text_color));
           }
-          makeText.show();
+          toast.show();
           return;
         }
         // Variant 2 removes the entry with the rejected text.
-        String str3 = str;
         ((PendingTransactionFragment) this.target).getViewModel().getSdk().getVerifyPinViewCallBack().hideProgress();
         PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
         // The string is labelled a position, and it is passed to removeTransaction unchanged.
-        Intrinsics.checkNotNullExpressionValue(str3, "postion");
-        String string = ((PendingTransactionFragment) this.target).getResources().getString(StringResources.pendingtransaction_rejected_text);
-        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…ransaction_rejected_text)");
-        pendingTransactionFragment.removeTransaction(str3, string);
+        Intrinsics.checkNotNullExpressionValue(value, "postion");
+        String rejectedText = ((PendingTransactionFragment) this.target).getResources().getString(StringResources.pendingtransaction_rejected_text);
+        Intrinsics.checkNotNullExpressionValue(rejectedText, "resources.getString(R.st…ransaction_rejected_text)");
+        pendingTransactionFragment.removeTransaction(value, rejectedText);
         return;
       }
       // Variant 1 repeats variant 3's toast path step for step.
-      String str4 = str;
       ((PendingTransactionFragment) this.target).getViewModel().getSdk().getVerifyPinViewCallBack().hideProgress();
-      Context requireContext2 = ((PendingTransactionFragment) this.target).requireContext();
-      Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-      Intrinsics.checkNotNullExpressionValue(str4, "message");
-      Intrinsics.checkNotNullParameter(requireContext2, "context");
-      Intrinsics.checkNotNullParameter(str4, "message");
-      Toast makeText2 = Toast.makeText(requireContext2, str4, 1);
-      Intrinsics.checkNotNullExpressionValue(makeText2, "toast");
-      View view2 = makeText2.getView();
-      if (view2 != null) {
-        Drawable background2 = view2.getBackground();
-        if (background2 != null) {
-          background2.setColorFilter(requireContext2.getResources().getColor(ColorRes.pendingtransaction_toast_color), PorterDuff.Mode.SRC_IN);
+      Context context = ((PendingTransactionFragment) this.target).requireContext();
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(value, "message");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(value, "message");
+      Toast toast = Toast.makeText(context, value, 1);
+      Intrinsics.checkNotNullExpressionValue(toast, "toast");
+      View view = toast.getView();
+      if (view != null) {
+        Drawable background = view.getBackground();
+        if (background != null) {
+          background.setColorFilter(context.getResources().getColor(ColorRes.pendingtransaction_toast_color), PorterDuff.Mode.SRC_IN);
         }
       }
-      if (view2 != null) {
-        textView = (TextView) view2.findViewById(16908299);
+      if (view != null) {
+        textView = (TextView) view.findViewById(16908299);
       } else {
         textView = null;
       }
       if (textView != null) {
-        textView.setTextColor(requireContext2.getResources().getColor(ColorRes.pendingtransaction_toast_text_color));
+        textView.setTextColor(context.getResources().getColor(ColorRes.pendingtransaction_toast_text_color));
       }
-      makeText2.show();
+      toast.show();
       return;
     }
     // Variant 0 removes the entry with the approved text.
-    String str5 = str;
     ((PendingTransactionFragment) this.target).getViewModel().getSdk().getVerifyPinViewCallBack().hideProgress();
-    PendingTransactionFragment pendingTransactionFragment2 = (PendingTransactionFragment) this.target;
-    Intrinsics.checkNotNullExpressionValue(str5, "postion");
-    String string2 = ((PendingTransactionFragment) this.target).getResources().getString(StringResources.pendingtransaction_approved_text);
-    Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st…ransaction_approved_text)");
-    pendingTransactionFragment2.removeTransaction(str5, string2);
+    PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
+    Intrinsics.checkNotNullExpressionValue(value, "postion");
+    String approvedText = ((PendingTransactionFragment) this.target).getResources().getString(StringResources.pendingtransaction_approved_text);
+    Intrinsics.checkNotNullExpressionValue(approvedText, "resources.getString(R.st…ransaction_approved_text)");
+    pendingTransactionFragment.removeTransaction(value, approvedText);
   }
 }

@@ -27,9 +27,9 @@ public final class PinValidationConsumer<T> implements Consumer {
     @Override
     public final void accept(Object obj) {
         if (this.variant == 0) {
-            Boolean bool = (Boolean) obj;
-            Intrinsics.checkNotNullExpressionValue(bool, "isPinValid");
-            if (bool.booleanValue()) {
+            Boolean isPinValid = (Boolean) obj;
+            Intrinsics.checkNotNullExpressionValue(isPinValid, "isPinValid");
+            if (isPinValid.booleanValue()) {
                 ((EdittextPinBox) ((LoginFragment) this.target).requireView().findViewById(LoginResIds.login_pin_inputbox)).hideErrorText();
                 return;
             }
@@ -42,12 +42,12 @@ public final class PinValidationConsumer<T> implements Consumer {
             edittextPinBox.setErrorText(sdkConfig.context.getString(StringResources.loginfma_pin_error_text));
             ((EdittextPinBox) ((LoginFragment) this.target).requireView().findViewById(LoginResIds.login_pin_inputbox)).showErrorText();
         } else if (this.variant == 1) {
-            Boolean bool = (Boolean) obj;
+            Boolean isShowLoading = (Boolean) obj;
             LoginFragment loginFragment = (LoginFragment) this.target;
-            Intrinsics.checkNotNullExpressionValue(bool, "isShowLoading");
+            Intrinsics.checkNotNullExpressionValue(isShowLoading, "isShowLoading");
             // The received flag switches login mode. Variants other than 0 and 1 throw
             // NullPointerException.
-            loginFragment.setLoginMode(bool.booleanValue());
+            loginFragment.setLoginMode(isShowLoading.booleanValue());
         } else {
             throw null;
         }

@@ -19,18 +19,18 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         if (this.selector != 0) {
             if (this.selector == 1) {
                 Intrinsics.checkNotNullParameter(radioGroup, "incomingRadioGroup");
                 // -1 means the selection was cleared, and that change is ignored.
-                if (i != -1) {
+                if (checkedId != -1) {
                     ExportDialogFragment exportDialogFragment = (ExportDialogFragment) this.target;
                     RadioGroup.OnCheckedChangeListener onCheckedChangeListener = exportDialogFragment.radioGroupListener;
                     if (onCheckedChangeListener != null) {
                         RadioGroup radioGroup2 = exportDialogFragment.radioGroup;
                         if (radioGroup2 != null) {
-                            ExportDialogFragment.handleWalletChecked(exportDialogFragment, onCheckedChangeListener, radioGroup2, radioGroup, i);
+                            ExportDialogFragment.handleWalletChecked(exportDialogFragment, onCheckedChangeListener, radioGroup2, radioGroup, checkedId);
                         } else {
                             // The late-initialized group and listener must be set before any check
                             // event, or an UninitializedPropertyAccessException is thrown.
@@ -47,13 +47,13 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
             }
         } else {
             Intrinsics.checkNotNullParameter(radioGroup, "incomingRadioGroup");
-            if (i != -1) {
+            if (checkedId != -1) {
                 ExportDialogFragment exportDialogFragment2 = (ExportDialogFragment) this.target;
                 RadioGroup.OnCheckedChangeListener onCheckedChangeListener2 = exportDialogFragment2.radioGroupExtListener;
                 if (onCheckedChangeListener2 != null) {
                     RadioGroup radioGroup3 = exportDialogFragment2.radioGroupExt;
                     if (radioGroup3 != null) {
-                        ExportDialogFragment.handleWalletChecked(exportDialogFragment2, onCheckedChangeListener2, radioGroup3, radioGroup, i);
+                        ExportDialogFragment.handleWalletChecked(exportDialogFragment2, onCheckedChangeListener2, radioGroup3, radioGroup, checkedId);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("radioGroupExt");
                         throw null;

@@ -43,9 +43,9 @@ public final class ReceivePaymentClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullExpressionValue(editText2, "receivePaymentPin");
     // The PIN is read first and passed first. submitReceivePayment takes the PIN, then the number;
     // swapping them would send the number as the PIN.
-    String obj = editText2.getText().toString();
+    String pin = editText2.getText().toString();
     EditText editText3 = (EditText) ((ReceivePaymentFragment) this.target).findCachedViewById(ViewIds.receivePaymentMsisdnOneEditText);
     Intrinsics.checkNotNullExpressionValue(editText3, "receivePaymentMsisdnOneEditText");
-    receivePaymentPresenter2.submitReceivePayment(obj, editText3.getText().toString());
+    receivePaymentPresenter2.submitReceivePayment(pin, editText3.getText().toString());
   }
 }

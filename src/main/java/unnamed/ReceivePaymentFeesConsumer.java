@@ -28,23 +28,23 @@ public final class ReceivePaymentFeesConsumer implements io.reactivex.functions.
             if (this.kind != 1) {
                 throw null;
             }
-            ReceivepaymentFeesResponse receivepaymentFeesResponse2 = (ReceivepaymentFeesResponse) obj;
+            ReceivepaymentFeesResponse response = (ReceivepaymentFeesResponse) obj;
             PendingTransactionFragment pendingTransactionFragment = (PendingTransactionFragment) this.target;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(receivepaymentFeesResponse2, "response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "response");
             // Only the first entry of the error list is shown. Any later entries are ignored.
-            MobiquityErrorCodeDAO mobiquityErrorCodeDAO = (MobiquityErrorCodeDAO) receivepaymentFeesResponse2.getErrorCodeDAOList().get(0);
+            MobiquityErrorCodeDAO mobiquityErrorCodeDAO = (MobiquityErrorCodeDAO) response.getErrorCodeDAOList().get(0);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mobiquityErrorCodeDAO, "response.errorCodeDAOList[0]");
             String message = mobiquityErrorCodeDAO.getMessage();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList[0].message");
             PendingTransactionFragment.showErrorDialog(pendingTransactionFragment, message);
             return;
         }
-        ReceivepaymentFeesResponse receivepaymentFeesResponse3 = (ReceivepaymentFeesResponse) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(receivepaymentFeesResponse3, "response");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receivepaymentFeesResponse3, "<set-?>");
+        ReceivepaymentFeesResponse response = (ReceivepaymentFeesResponse) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "<set-?>");
         // The response is stored in PendingTransactionFlow before startPendingDetails is called,
         // so it is already in place when the details flow starts.
-        PendingTransactionFlow.feesResponse = receivepaymentFeesResponse3;
+        PendingTransactionFlow.feesResponse = response;
         // getContext() returns null when the fragment is not attached to a host.
         Context context = ((PendingTransactionFragment) this.target).getContext();
         kotlin.jvm.internal.Intrinsics.checkNotNull(context);

@@ -170,15 +170,15 @@ public final class RechargeResultConsumer<T> implements io.reactivex.functions.C
                 throw null;
             }
         } else {
-            ServiceResponse serviceResponse2 = (ServiceResponse) obj;
+            ServiceResponse serviceResponse = (ServiceResponse) obj;
             ((TorteRexFragment) this.target).hideProgress();
             // Mode 0: the whole response becomes the router config payload, and nothing is shown
             // to the user here.
             TorterexConfig torterexConfig = TorterexRouter.INSTANCE.getConfig();
-            Intrinsics.checkExpressionValueIsNotNull(serviceResponse2, "response");
+            Intrinsics.checkExpressionValueIsNotNull(serviceResponse, "response");
             Objects.requireNonNull(torterexConfig);
-            Intrinsics.checkParameterIsNotNull(serviceResponse2, "<set-?>");
-            torterexConfig.setPayload(serviceResponse2);
+            Intrinsics.checkParameterIsNotNull(serviceResponse, "<set-?>");
+            torterexConfig.setPayload(serviceResponse);
         }
     }
 }

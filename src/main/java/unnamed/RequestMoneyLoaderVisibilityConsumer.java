@@ -24,9 +24,9 @@ public final class RequestMoneyLoaderVisibilityConsumer<T> implements io.reactiv
             if (this.kind != 1) {
                 if (this.kind != 2) {
                     if (this.kind == 3) {
-                        Boolean bool2 = (Boolean) obj;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "showloader");
-                        if (bool2.booleanValue()) {
+                        Boolean showLoader = (Boolean) obj;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
+                        if (showLoader.booleanValue()) {
                             ((RequestMoneyFragment) this.target).showProgress();
                         } else {
                             ((RequestMoneyFragment) this.target).hideProgress();
@@ -35,27 +35,27 @@ public final class RequestMoneyLoaderVisibilityConsumer<T> implements io.reactiv
                         throw null;
                     }
                 } else {
-                    Boolean bool3 = (Boolean) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool3, "showloader");
-                    if (bool3.booleanValue()) {
+                    Boolean showLoader = (Boolean) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
+                    if (showLoader.booleanValue()) {
                         ((RequestMoneyFragment) this.target).showProgress();
                     } else {
                         ((RequestMoneyFragment) this.target).hideProgress();
                     }
                 }
             } else {
-                Boolean bool4 = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool4, "showloader");
-                if (bool4.booleanValue()) {
+                Boolean showLoader = (Boolean) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
+                if (showLoader.booleanValue()) {
                     ((RequestMoneyFragment) this.target).showProgress();
                 } else {
                     ((RequestMoneyFragment) this.target).hideProgress();
                 }
             }
         } else {
-            Boolean bool5 = (Boolean) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool5, "showloader");
-            if (bool5.booleanValue()) {
+            Boolean showLoader = (Boolean) obj;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(showLoader, "showloader");
+            if (showLoader.booleanValue()) {
                 ((RequestMoneyFragment) this.target).showProgress();
             } else {
                 ((RequestMoneyFragment) this.target).hideProgress();
