@@ -35,19 +35,15 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
                 // default state and the mobile-number hint color.
                 if (hasFocus) {
                     AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
-                    int inputRemarkEdittext = AmountInputIds.inputRemarkEdittext;
-                    ((EdittextFloatingLabels) amountInputFragment.findCachedView(inputRemarkEdittext)).activateFocusedState();
-                    EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findCachedView(inputRemarkEdittext);
-                    int colorPrimary = MerchantColors.colorPrimary;
-                    edittextFloatingLabels.setHintColor(colorPrimary, colorPrimary);
+                    ((EdittextFloatingLabels) amountInputFragment.findCachedView(AmountInputIds.inputRemarkEdittext)).activateFocusedState();
+                    EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findCachedView(AmountInputIds.inputRemarkEdittext);
+                    edittextFloatingLabels.setHintColor(MerchantColors.colorPrimary, MerchantColors.colorPrimary);
                     return;
                 }
-                AmountInputFragment amountInputFragment2 = (AmountInputFragment) this.target;
-                int inputRemarkEdittext2 = AmountInputIds.inputRemarkEdittext;
-                ((EdittextFloatingLabels) amountInputFragment2.findCachedView(inputRemarkEdittext2)).restoreDefaultState();
-                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findCachedView(inputRemarkEdittext2);
-                int hintColor = MerchantColors.paymerchant_mobilenumber_hint_color;
-                edittextFloatingLabels2.setHintColor(hintColor, hintColor);
+                AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
+                ((EdittextFloatingLabels) amountInputFragment.findCachedView(AmountInputIds.inputRemarkEdittext)).restoreDefaultState();
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((AmountInputFragment) this.target).findCachedView(AmountInputIds.inputRemarkEdittext);
+                edittextFloatingLabels.setHintColor(MerchantColors.paymerchant_mobilenumber_hint_color, MerchantColors.paymerchant_mobilenumber_hint_color);
                 return;
             }
             throw null;

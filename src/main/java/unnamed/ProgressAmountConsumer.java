@@ -33,11 +33,10 @@ public final class ProgressAmountConsumer implements Consumer {
                 // the field untouched.
                 if (result) {
                     EvdeVanFragment evdeVanFragment = (EvdeVanFragment) this.target;
-                    int amountedittext = ViewIds.amountedittext;
-                    EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.requireView().findViewById(amountedittext);
+                    EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.requireView().findViewById(ViewIds.amountedittext);
                     Intrinsics.checkNotNullExpressionValue(amountEdittext, "amountedittext");
                     amountEdittext.getInputBox().setText("");
-                    EdittextAmountMultiCurrency focusedEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.requireView().findViewById(amountedittext);
+                    EdittextAmountMultiCurrency focusedEdittext = (EdittextAmountMultiCurrency) evdeVanFragment.requireView().findViewById(ViewIds.amountedittext);
                     Intrinsics.checkNotNullExpressionValue(focusedEdittext, "amountedittext");
                     focusedEdittext.getInputBox().requestFocus();
                 }
