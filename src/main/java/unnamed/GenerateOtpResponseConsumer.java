@@ -51,24 +51,24 @@ public final class GenerateOtpResponseConsumer implements Consumer {
                 }
                 EdittextFloatingLabelsWithPrefix mobileEdittext = (EdittextFloatingLabelsWithPrefix) loginDetailFragment.getViewById(ViewIds.loginDetailMobilenoEdittext);
                 Intrinsics.checkNotNullExpressionValue(mobileEdittext, "loginDetailMobilenoEdittext");
-                EditText inputBox2 = mobileEdittext.getInputBox();
-                Intrinsics.checkNotNullExpressionValue(inputBox2, "loginDetailMobilenoEdittext.inputBox");
-                String text2 = inputBox2.getText().toString();
+                EditText inputBox = mobileEdittext.getInputBox();
+                Intrinsics.checkNotNullExpressionValue(inputBox, "loginDetailMobilenoEdittext.inputBox");
+                String text = inputBox.getText().toString();
                 Intrinsics.checkNotNullExpressionValue(generateotpnewResponse, "response");
-                String serviceRequestId2 = generateotpnewResponse.getServiceRequestId();
-                Intrinsics.checkNotNullExpressionValue(serviceRequestId2, "response.serviceRequestId");
-                SelfRegistrationManager.INSTANCE.verifyOtp(text2, serviceRequestId2);
+                String serviceRequestId = generateotpnewResponse.getServiceRequestId();
+                Intrinsics.checkNotNullExpressionValue(serviceRequestId, "response.serviceRequestId");
+                SelfRegistrationManager.INSTANCE.verifyOtp(text, serviceRequestId);
                 return;
             case 1:
-                GenerateotpnewResponse generateotpnewResponse2 = (GenerateotpnewResponse) obj;
+                GenerateotpnewResponse errorResponse = (GenerateotpnewResponse) obj;
                 // requireActivity throws IllegalStateException if the fragment is detached, before
                 // the error is read.
                 FragmentActivity requireActivity = ((LoginDetailFragment) this.target).requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                Intrinsics.checkNotNullExpressionValue(generateotpnewResponse2, "response");
+                Intrinsics.checkNotNullExpressionValue(errorResponse, "response");
                 // The error list must hold at least one entry, or IndexOutOfBoundsException is
                 // thrown. Only the first message is shown.
-                Object firstError = generateotpnewResponse2.getErrorCodeDAOList().get(0);
+                Object firstError = errorResponse.getErrorCodeDAOList().get(0);
                 Intrinsics.checkNotNullExpressionValue(firstError, "response.errorCodeDAOList[0]");
                 String message = ((MobiquityErrorCodeDAO) firstError).getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList[0].message");
