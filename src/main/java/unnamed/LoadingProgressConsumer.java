@@ -49,9 +49,9 @@ public final class LoadingProgressConsumer implements Consumer {
                 } else {
                     // Both indicators are hidden whatever isPaging is now, so neither stays
                     // visible if isPaging changed while loading.
-                    ProgressBar progressBar2 = (ProgressBar) ((PendingTransactionFragment) this.target).findViewCached(AppIds.recyclerviewProgress);
-                    Intrinsics.checkNotNullExpressionValue(progressBar2, "recyclerviewProgress");
-                    progressBar2.setVisibility(8);
+                    ProgressBar progressBar = (ProgressBar) ((PendingTransactionFragment) this.target).findViewCached(AppIds.recyclerviewProgress);
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "recyclerviewProgress");
+                    progressBar.setVisibility(8);
                     ((PendingTransactionFragment) this.target).hideProgress();
                 }
                 return;

@@ -30,13 +30,13 @@ public final class LoginErrorConsumer implements Consumer {
             // requireContext throws if the fragment is not attached.
             Toast.makeText(ralratorFragment.requireContext(), ralratorErrorUIModel.getStatusMessage(), 0).show();
         } else if (this.action == 1) {
-            RalratorErrorUIModel ralratorErrorUIModel2 = (RalratorErrorUIModel) t;
-            RalratorFragment ralratorFragment2 = (RalratorFragment) target;
-            Intrinsics.checkNotNullExpressionValue(ralratorErrorUIModel2, "response");
-            Objects.requireNonNull(ralratorFragment2);
-            Intrinsics.checkNotNullParameter(ralratorErrorUIModel2, "repponse");
+            RalratorErrorUIModel ralratorErrorUIModel = (RalratorErrorUIModel) t;
+            RalratorFragment ralratorFragment = (RalratorFragment) target;
+            Intrinsics.checkNotNullExpressionValue(ralratorErrorUIModel, "response");
+            Objects.requireNonNull(ralratorFragment);
+            Intrinsics.checkNotNullParameter(ralratorErrorUIModel, "repponse");
             // Same checks as action 0, but the toast text is the status code.
-            Toast.makeText(ralratorFragment2.requireContext(), ralratorErrorUIModel2.getStatusCode(), 0).show();
+            Toast.makeText(ralratorFragment.requireContext(), ralratorErrorUIModel.getStatusCode(), 0).show();
         } else {
             throw null;
         }

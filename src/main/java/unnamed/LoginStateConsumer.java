@@ -45,9 +45,9 @@ public final class LoginStateConsumer implements io.reactivex.functions.Consumer
                 textViewHeadingTitleRegularMedium.setVisibility(0);
                 return;
             }
-            TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium2 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyReferral);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium2, "loginDetailVerifyReferral");
-            textViewHeadingTitleRegularMedium2.setVisibility(8);
+            TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyReferral);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyReferral");
+            textViewHeadingTitleRegularMedium.setVisibility(8);
             ((LoginDetailFragment) this.target).updateNextButtonState();
         }
     }

@@ -35,11 +35,11 @@ public final class LoginValidationConsumer implements io.reactivex.functions.Con
                 Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyEmail");
                 LoginDialogs.showEmailError(true, edittextFloatingLabels, errorMsg, textViewHeadingTitleRegularMedium);
             } else {
-                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailEmailidEdittext);
-                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "loginDetailEmailidEdittext");
-                TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium2 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyEmail);
-                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium2, "loginDetailVerifyEmail");
-                LoginDialogs.showEmailError(false, edittextFloatingLabels2, errorMsg, textViewHeadingTitleRegularMedium2);
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailEmailidEdittext);
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailEmailidEdittext");
+                TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyEmail);
+                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyEmail");
+                LoginDialogs.showEmailError(false, edittextFloatingLabels, errorMsg, textViewHeadingTitleRegularMedium);
             }
             // Runs after the error state is applied in both branches, so the verify-email view's
             // visibility follows the updated field.
@@ -49,17 +49,17 @@ public final class LoginValidationConsumer implements io.reactivex.functions.Con
             Intrinsics.checkNotNullExpressionValue(errorMsg, "errorMsg");
             // Same rule as the email branch: an empty message means no error.
             if (errorMsg.length() > 0) {
-                EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailUseridEdittext);
-                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "loginDetailUseridEdittext");
-                TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium3 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyUserid);
-                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium3, "loginDetailVerifyUserid");
-                LoginDialogs.showUseridError(true, edittextFloatingLabels3, errorMsg, textViewHeadingTitleRegularMedium3);
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailUseridEdittext);
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailUseridEdittext");
+                TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyUserid);
+                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyUserid");
+                LoginDialogs.showUseridError(true, edittextFloatingLabels, errorMsg, textViewHeadingTitleRegularMedium);
             } else {
-                EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailUseridEdittext);
-                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "loginDetailUseridEdittext");
-                TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium4 = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyUserid);
-                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium4, "loginDetailVerifyUserid");
-                LoginDialogs.showUseridError(false, edittextFloatingLabels4, errorMsg, textViewHeadingTitleRegularMedium4);
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailUseridEdittext);
+                Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "loginDetailUseridEdittext");
+                TextViewHeadingTitleRegularMedium textViewHeadingTitleRegularMedium = (TextViewHeadingTitleRegularMedium) ((LoginDetailFragment) this.target).getViewById(ViewIds.loginDetailVerifyUserid);
+                Intrinsics.checkNotNullExpressionValue(textViewHeadingTitleRegularMedium, "loginDetailVerifyUserid");
+                LoginDialogs.showUseridError(false, edittextFloatingLabels, errorMsg, textViewHeadingTitleRegularMedium);
             }
             // Runs after the user ID error state is set, in both branches.
             LoginDetailFragment.updateUserIdVerify((LoginDetailFragment) this.target);

@@ -71,14 +71,14 @@ public final class MobileNumberValidationConsumer implements Consumer<Boolean> {
     ((RoundButton) verifyMobileNumberFragment.findCachedViewById(SecurityQuestionIds.verifymobilenumberNextButton)).enableButton();
     // Valid input has just enabled Next. The error text is set to empty as well as cleared, so no
     // old message text stays on the field.
-    EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) verifyMobileNumberFragment.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
-    Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "verifymobilenumberEditText");
-    Intrinsics.checkNotNullParameter(edittextFloatingLabels2, "editText");
-    CoreSDK coreSDK2 = CoreSDK.getInstance();
-    Intrinsics.checkNotNullExpressionValue(coreSDK2, "CoreSDK.getInstance()");
-    edittextFloatingLabels2.setEditTextBackground(coreSDK2.context.getDrawable(DrawableIds.verifymobilenumber_edittext_success));
-    edittextFloatingLabels2.setErrorText("");
-    edittextFloatingLabels2.clearError();
-    edittextFloatingLabels2.setHintColor(ColorIds.verifymobilenumber_enter_mobile_number_hint_color, ColorIds.verifymobilenumber_enter_mobile_number_hint_color);
+    EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) verifyMobileNumberFragment.findCachedViewById(SecurityQuestionIds.verifymobilenumberEditText);
+    Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "verifymobilenumberEditText");
+    Intrinsics.checkNotNullParameter(edittextFloatingLabels, "editText");
+    CoreSDK coreSDK = CoreSDK.getInstance();
+    Intrinsics.checkNotNullExpressionValue(coreSDK, "CoreSDK.getInstance()");
+    edittextFloatingLabels.setEditTextBackground(coreSDK.context.getDrawable(DrawableIds.verifymobilenumber_edittext_success));
+    edittextFloatingLabels.setErrorText("");
+    edittextFloatingLabels.clearError();
+    edittextFloatingLabels.setHintColor(ColorIds.verifymobilenumber_enter_mobile_number_hint_color, ColorIds.verifymobilenumber_enter_mobile_number_hint_color);
   }
 }

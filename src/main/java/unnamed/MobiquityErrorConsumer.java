@@ -23,8 +23,8 @@ public final class MobiquityErrorConsumer<T> implements Consumer {
             mobiquityBaseFragment.showError(mobiquityBaseErrorModel);
         } else if (this.action == 1) {
             // Action 1 shows only the message in a dialog.
-            MobiquityBaseErrorModel mobiquityBaseErrorModel2 = (MobiquityBaseErrorModel) t;
-            ((MobiquityBaseFragment) target).showErrorDialog(mobiquityBaseErrorModel2.getMessage());
+            MobiquityBaseErrorModel mobiquityBaseErrorModel = (MobiquityBaseErrorModel) t;
+            ((MobiquityBaseFragment) target).showErrorDialog(mobiquityBaseErrorModel.getMessage());
         } else {
             throw null;
         }

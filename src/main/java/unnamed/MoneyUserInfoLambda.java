@@ -41,9 +41,9 @@ public final class MoneyUserInfoLambda extends Lambda implements Function1 {
             fragmentActivity.finishAffinity();
             return Unit.INSTANCE;
         } else if (this.action == 1) {
-            FragmentActivity fragmentActivity2 = (FragmentActivity) obj;
-            Intrinsics.checkNotNullParameter(fragmentActivity2, "it");
-            Intrinsics.checkNotNullParameter(fragmentActivity2, "context");
+            FragmentActivity fragmentActivity = (FragmentActivity) obj;
+            Intrinsics.checkNotNullParameter(fragmentActivity, "it");
+            Intrinsics.checkNotNullParameter(fragmentActivity, "context");
             MoneyUserInfo moneyUserInfo = SessionContext.moneyUserInfo;
             // Throws if the session holds no user info.
             Intrinsics.checkNotNullExpressionValue(moneyUserInfo, "PlatformDataManager.getMoneyUserInfo()");
@@ -53,7 +53,7 @@ public final class MoneyUserInfoLambda extends Lambda implements Function1 {
             // startSession.
             boolean booleanByName = PrefsManager.getBooleanByName(userMobileNumber);
             RouteManager.INSTANCE.setNavigationReady(false);
-            new LoginFlowHandler(fragmentActivity2).startSession(!booleanByName, true);
+            new LoginFlowHandler(fragmentActivity).startSession(!booleanByName, true);
             return Unit.INSTANCE;
         } else {
             throw null;

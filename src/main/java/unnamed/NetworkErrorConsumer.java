@@ -27,15 +27,15 @@ public final class NetworkErrorConsumer<T> implements Consumer {
             Intrinsics.checkNotNullExpressionValue(message, "this.resources.getString…ommon_network_error_text)");
             mobiquityBaseFragment.showErrorDialog(message);
         } else if (this.action == 1) {
-            Throwable it2 = (Throwable) t;
-            MobiquityBaseFragment mobiquityBaseFragment2 = (MobiquityBaseFragment) target;
+            Throwable it = (Throwable) t;
+            MobiquityBaseFragment mobiquityBaseFragment = (MobiquityBaseFragment) target;
             SdkConfig instance = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance, "CoreSDK.getInstance()");
             // Action 1 reads the text through the SDK's stored context instead, so it does not
             // depend on the fragment's resources.
             message = instance.context.getString(StringIds.common_network_error_text);
             Intrinsics.checkNotNullExpressionValue(message, "CoreSDK.getInstance().co…ommon_network_error_text)");
-            mobiquityBaseFragment2.showErrorDialog(message);
+            mobiquityBaseFragment.showErrorDialog(message);
         } else {
             throw null;
         }

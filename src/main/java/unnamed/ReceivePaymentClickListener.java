@@ -31,21 +31,21 @@ public final class ReceivePaymentClickListener implements View.OnClickListener {
       }
       ReceivePaymentFragment receivePaymentFragment = (ReceivePaymentFragment) this.target;
       ReceivePaymentPresenter receivePaymentPresenter = receivePaymentFragment.presenter;
-      EditText editText = (EditText) receivePaymentFragment.findCachedViewById(ViewIds.receivePaymentMsisdnOneEditText);
-      Intrinsics.checkNotNullExpressionValue(editText, "receivePaymentMsisdnOneEditText");
+      EditText numberEditText = (EditText) receivePaymentFragment.findCachedViewById(ViewIds.receivePaymentMsisdnOneEditText);
+      Intrinsics.checkNotNullExpressionValue(numberEditText, "receivePaymentMsisdnOneEditText");
       // The raw field text is passed with no check here, so an empty field sends an empty string.
-      receivePaymentPresenter.requestFees(editText.getText().toString());
+      receivePaymentPresenter.requestFees(numberEditText.getText().toString());
       return;
     }
-    ReceivePaymentFragment receivePaymentFragment2 = (ReceivePaymentFragment) this.target;
-    ReceivePaymentPresenter receivePaymentPresenter2 = receivePaymentFragment2.presenter;
-    EditText editText2 = (EditText) receivePaymentFragment2.findCachedViewById(ViewIds.receivePaymentPin);
-    Intrinsics.checkNotNullExpressionValue(editText2, "receivePaymentPin");
+    ReceivePaymentFragment receivePaymentFragment = (ReceivePaymentFragment) this.target;
+    ReceivePaymentPresenter receivePaymentPresenter = receivePaymentFragment.presenter;
+    EditText pinEditText = (EditText) receivePaymentFragment.findCachedViewById(ViewIds.receivePaymentPin);
+    Intrinsics.checkNotNullExpressionValue(pinEditText, "receivePaymentPin");
     // The PIN is read first and passed first. submitReceivePayment takes the PIN, then the number;
     // swapping them would send the number as the PIN.
-    String pin = editText2.getText().toString();
-    EditText editText3 = (EditText) ((ReceivePaymentFragment) this.target).findCachedViewById(ViewIds.receivePaymentMsisdnOneEditText);
-    Intrinsics.checkNotNullExpressionValue(editText3, "receivePaymentMsisdnOneEditText");
-    receivePaymentPresenter2.submitReceivePayment(pin, editText3.getText().toString());
+    String pin = pinEditText.getText().toString();
+    EditText numberEditText = (EditText) ((ReceivePaymentFragment) this.target).findCachedViewById(ViewIds.receivePaymentMsisdnOneEditText);
+    Intrinsics.checkNotNullExpressionValue(numberEditText, "receivePaymentMsisdnOneEditText");
+    receivePaymentPresenter.submitReceivePayment(pin, numberEditText.getText().toString());
   }
 }
