@@ -32,9 +32,9 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
     public final int mode;
     public final Object target;
 
-    public AccountDetailsConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public AccountDetailsConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ActivityFinisher extends Lambda implements Function1 {
     public static final ActivityFinisher NO_OP = new ActivityFinisher(1);
     public final int selector;
 
-    public ActivityFinisher(int i) {
+    public ActivityFinisher(int selector) {
         super(1);
-        this.selector = i;
+        this.selector = selector;
     }
 
     static {

@@ -139,9 +139,9 @@ public final class ActivityNavigationLambda extends Lambda implements Function1 
         }
     }
 
-    public ActivityNavigationLambda(int i2, Object target) {
+    public ActivityNavigationLambda(int action, Object target) {
         super(1);
-        this.action = i2;
+        this.action = action;
         this.target = target;
     }
 }

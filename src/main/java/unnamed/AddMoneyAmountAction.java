@@ -57,9 +57,9 @@ public final class AddMoneyAmountAction extends Lambda implements Function0 {
         return unit;
     }
 
-    public AddMoneyAmountAction(int i, Object obj) {
+    public AddMoneyAmountAction(int type, Object target) {
         super(0);
-        this.type = i;
-        this.target = obj;
+        this.type = type;
+        this.target = target;
     }
 }

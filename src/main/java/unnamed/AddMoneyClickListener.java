@@ -17,9 +17,9 @@ public final class AddMoneyClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public AddMoneyClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public AddMoneyClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

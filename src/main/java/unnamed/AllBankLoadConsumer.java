@@ -98,8 +98,8 @@ public final class AllBankLoadConsumer<T> implements Consumer {
         }
     }
 
-    public AllBankLoadConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public AllBankLoadConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -22,9 +22,9 @@ public final class AmountFeeConsumer<T> implements Consumer {
     public final int caseId;
     public final Object target;
 
-    public AmountFeeConsumer(int n, Object object) {
-        this.caseId = n;
-        this.target = object;
+    public AmountFeeConsumer(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class AmountFocusChangeListener implements View.OnFocusChangeListen
     public final int kind;
     public final Object target;
 
-    public AmountFocusChangeListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AmountFocusChangeListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

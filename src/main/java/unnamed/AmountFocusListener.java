@@ -18,9 +18,9 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
     public final int kind;
     public final Object target;
 
-    public AmountFocusListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AmountFocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

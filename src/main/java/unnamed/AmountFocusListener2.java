@@ -22,9 +22,9 @@ public final class AmountFocusListener2 implements View.OnFocusChangeListener {
     public final int caseId;
     public final Object target;
 
-    public AmountFocusListener2(int n, Object object) {
-        this.caseId = n;
-        this.target = object;
+    public AmountFocusListener2(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class BalanceResponseConsumer<T> implements Consumer {
     public final int type;
     public final Object target;
 
-    public BalanceResponseConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public BalanceResponseConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

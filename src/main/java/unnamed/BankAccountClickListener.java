@@ -34,9 +34,9 @@ public final class BankAccountClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public BankAccountClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public BankAccountClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
     public final int kind;
     public final Object target;
 
-    public BillDetailsResponseConsumer(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public BillDetailsResponseConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -42,8 +42,8 @@ public final class BillPaymentClickListener implements View.OnClickListener {
         }
     }
 
-    public BillPaymentClickListener(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public BillPaymentClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -19,9 +19,9 @@ public final class BillerNavigationClickListener implements View.OnClickListener
     public final int kind;
     public final Object target;
 
-    public BillerNavigationClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public BillerNavigationClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

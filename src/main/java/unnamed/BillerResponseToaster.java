@@ -18,9 +18,9 @@ public final class BillerResponseToaster<T> implements Consumer {
     public final int kind;
     public final Object target;
 
-    public BillerResponseToaster(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public BillerResponseToaster(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

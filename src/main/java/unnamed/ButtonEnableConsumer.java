@@ -16,9 +16,9 @@ public final class ButtonEnableConsumer<T> implements Consumer<T> {
     public final int caseId;
     public final Object target;
 
-    public ButtonEnableConsumer(int n, Object object) {
-        this.caseId = n;
-        this.target = object;
+    public ButtonEnableConsumer(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class CardMenuClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public CardMenuClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public CardMenuClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

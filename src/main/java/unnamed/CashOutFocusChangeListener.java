@@ -21,9 +21,9 @@ public final class CashOutFocusChangeListener implements View.OnFocusChangeListe
     public final int kind;
     public final Object target;
 
-    public CashOutFocusChangeListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CashOutFocusChangeListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class ChangePinErrorConsumer2<T> implements io.reactivex.functions.
         ChangePinFragment.applyPinFieldState(changePinFragment2, errorMessage, changepin_new_pin, false);
     }
 
-    public ChangePinErrorConsumer2(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public ChangePinErrorConsumer2(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

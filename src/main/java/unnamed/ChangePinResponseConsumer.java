@@ -36,8 +36,8 @@ public final class ChangePinResponseConsumer implements Consumer {
         }
     }
 
-    public ChangePinResponseConsumer(int i2, Object target) {
-        this.action = i2;
+    public ChangePinResponseConsumer(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }

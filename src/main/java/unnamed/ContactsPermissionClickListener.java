@@ -18,9 +18,9 @@ public final class ContactsPermissionClickListener implements View.OnClickListen
   public final int variant;
   public final Object target;
 
-  public ContactsPermissionClickListener(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public ContactsPermissionClickListener(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

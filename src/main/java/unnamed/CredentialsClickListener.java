@@ -16,9 +16,9 @@ public final class CredentialsClickListener implements View.OnClickListener {
     public final Object $pinInput;
     public final Object fragment;
 
-    public CredentialsClickListener(int i, Object obj, Object obj2, Object obj3) {
-        this.kind = i;
-        this.fragment = obj;
+    public CredentialsClickListener(int kind, Object fragment, Object obj2, Object obj3) {
+        this.kind = kind;
+        this.fragment = fragment;
         this.$pinInput = obj2;
         this.$input = obj3;
     }

@@ -21,9 +21,9 @@ public final class DelayedActionRunnable implements Action {
   public final int variant;
   public final Object target;
 
-  public DelayedActionRunnable(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public DelayedActionRunnable(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

@@ -19,9 +19,9 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
   public final int variant;
   public final Object target;
 
-  public DocumentFieldErrorConsumer(int i, Object obj) {
-    this.variant = i;
-    this.target = obj;
+  public DocumentFieldErrorConsumer(int variant, Object target) {
+    this.variant = variant;
+    this.target = target;
   }
 
   @Override

@@ -18,9 +18,9 @@ public final class DocumentUploadConsumer<T> implements io.reactivex.functions.C
     public final int mode;
     public final Object target;
 
-    public DocumentUploadConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public DocumentUploadConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class EditTextActionClickListener implements View.OnClickListener {
     public final Object target;
     public final Object input;
 
-    public EditTextActionClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.input = obj2;
+    public EditTextActionClickListener(int kind, Object target, Object input) {
+        this.kind = kind;
+        this.target = target;
+        this.input = input;
     }
 
     /**

@@ -37,8 +37,8 @@ public final class ErrorForwardConsumer<T> implements Consumer {
         }
     }
 
-    public ErrorForwardConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ErrorForwardConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -44,8 +44,8 @@ public final class ErrorMessageConsumer<T> implements Consumer {
         }
     }
 
-    public ErrorMessageConsumer(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ErrorMessageConsumer(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

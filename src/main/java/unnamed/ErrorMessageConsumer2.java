@@ -11,9 +11,9 @@ public final class ErrorMessageConsumer2<T> implements io.reactivex.functions.Co
     public final int mode;
     public final Object target;
 
-    public ErrorMessageConsumer2(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ErrorMessageConsumer2(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

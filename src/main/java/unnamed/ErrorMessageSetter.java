@@ -16,9 +16,9 @@ public final class ErrorMessageSetter<T> implements Consumer {
     public final int selector;
     public final Object target;
 
-    public ErrorMessageSetter(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public ErrorMessageSetter(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ExchangeRateResultConsumer<T> implements io.reactivex.functio
     public final int mode;
     public final Object target;
 
-    public ExchangeRateResultConsumer(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ExchangeRateResultConsumer(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class FeeClickListener implements View.OnClickListener {
     public final int caseId;
     public final Object target;
 
-    public FeeClickListener(int n, Object object) {
-        this.caseId = n;
-        this.target = object;
+    public FeeClickListener(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class FeesClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public FeesClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public FeesClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class FeesResponseHandler<T> implements Consumer {
 
     public final Object target;
 
-    public FeesResponseHandler(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public FeesResponseHandler(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -59,8 +59,8 @@ public final class FilterSortClickListener implements View.OnClickListener {
         }
     }
 
-    public FilterSortClickListener(int i2, Object target) {
-        this.action = i2;
+    public FilterSortClickListener(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }
