@@ -6,21 +6,21 @@ import android.widget.EditText;
 import app.selvatra.presenter.C2CFragment;
 
 /**
- * Kind 0 calls transfer and kind 1 calls fetchFees. Both read the text of $pinInput first and then
- * $input, at click time.
+ * Kind 0 calls transfer and kind 1 calls fetchFees. Both read the text of pinInput first and then
+ * input, at click time.
  */
 public final class CredentialsClickListener implements View.OnClickListener {
     // Selects which of the grouped handlers this instance runs.
     public final int kind;
-    public final Object $input;
-    public final Object $pinInput;
+    public final Object input;
+    public final Object pinInput;
     public final Object fragment;
 
-    public CredentialsClickListener(int kind, Object fragment, Object obj2, Object obj3) {
+    public CredentialsClickListener(int kind, Object fragment, Object pinInput, Object input) {
         this.kind = kind;
         this.fragment = fragment;
-        this.$pinInput = obj2;
-        this.$input = obj3;
+        this.pinInput = pinInput;
+        this.input = input;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class CredentialsClickListener implements View.OnClickListener {
             if (i != 1) {
                 throw null;
             }
-            ((C2CFragment) this.fragment).presenter.fetchFees(((EditText) this.$pinInput).getText().toString(), ((EditText) this.$input).getText().toString());
+            ((C2CFragment) this.fragment).presenter.fetchFees(((EditText) this.pinInput).getText().toString(), ((EditText) this.input).getText().toString());
             return;
         }
-        ((C2CFragment) this.fragment).presenter.sendC2CTransfer(((EditText) this.$pinInput).getText().toString(), ((EditText) this.$input).getText().toString(), "1234");
+        ((C2CFragment) this.fragment).presenter.sendC2CTransfer(((EditText) this.pinInput).getText().toString(), ((EditText) this.input).getText().toString(), "1234");
     }
 }

@@ -8,17 +8,17 @@ import com.evdelia.mobiquityuploadkyccore.document.model.DocumentDetailsModel;
 import java.util.HashMap;
 
 /**
- * One lambda class serves two callbacks. $id picks the behaviour: 0 only records and emits the
+ * One lambda class serves two callbacks. Its id picks the behaviour: 0 only records and emits the
  * index, 1 also refreshes DocumentCache. Any other id throws a NullPointerException when invoked.
  */
 public final class DocumentImageSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int $id;
+    public final int id;
     public final Object receiver;
     public final Object documentsByIndex;
 
     public DocumentImageSelector(int id, Object receiver, Object documentsByIndex) {
         super(1);
-        this.$id = id;
+        this.id = id;
         this.receiver = receiver;
         this.documentsByIndex = documentsByIndex;
     }
@@ -26,7 +26,7 @@ public final class DocumentImageSelector extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object p1) {
         Object result;
-        int variant = this.$id;
+        int variant = this.id;
         if (variant != 0) {
             if (variant == 1) {
                 int index = ((Number) p1).intValue();
