@@ -19,7 +19,7 @@ import app.cache.MoneyPlatformDataManager
 import app.cache.PaymentModeCache
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
-import unnamed.AmountFocusChangeListener2
+import unnamed.InputAmountFocusChangeListener
 import app.transactionconfirmation.ui.PaymentModeUpdateCallback
 import app.progress.ViewUtils
 import com.evdelia.managebankaccountrma.quatetra.model.AccountDetailsUIModel
@@ -149,9 +149,9 @@ class InputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         }
         // Runs after the enabled state is chosen.
         inputamountNextButton.setupPrimaryButtonView()
-        inputamountAmountEdittext.inputBox.onFocusChangeListener = AmountFocusChangeListener2(0, this)
+        inputamountAmountEdittext.inputBox.onFocusChangeListener = InputAmountFocusChangeListener(0, this)
         // Set on the remark wrapper view, while the amount listener sits on its inputBox.
-        inputRemarkEdittext.onFocusChangeListener = AmountFocusChangeListener2(1, this)
+        inputRemarkEdittext.onFocusChangeListener = InputAmountFocusChangeListener(1, this)
     }
 
     override fun onResume() {

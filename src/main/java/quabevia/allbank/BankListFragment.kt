@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.addbank2.CalreDexManager
 import quabevia.R
 import app.addbank2.dialog.AddBankDialogs
-import unnamed.AllBankLoadConsumer2
+import unnamed.QuabeviaAllBankLoadConsumer
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.progress.ViewUtils
@@ -97,7 +97,7 @@ open class BankListFragment : MobiquityBaseFragment(), RetryListener, BankAdapte
         compositeDisposable.add(bankListViewModel.bankRepository.getSuccessSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AllBankLoadConsumer2<Any>(0, this)))
+                .subscribe(QuabeviaAllBankLoadConsumer<Any>(0, this)))
         compositeDisposable.add(bankListViewModel.bankRepository.vallevanErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -105,7 +105,7 @@ open class BankListFragment : MobiquityBaseFragment(), RetryListener, BankAdapte
         compositeDisposable.add(bankListViewModel.bankRepository.getFailureSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AllBankLoadConsumer2<Any>(1, this)))
+                .subscribe(QuabeviaAllBankLoadConsumer<Any>(1, this)))
 
         AddBankDialogs.errorDialogCallback = ActivityNavigator(this)
 

@@ -36,7 +36,7 @@ import util.format.FontCache
 import sdk.ui.BaseViewModel
 import multicurrency.SelectCurrencyFlowCallback
 import unnamed.AmountFeeConsumer
-import unnamed.AmountFocusListener2
+import unnamed.BillPayAmountFocusListener
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -405,10 +405,10 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
             "inputamountAmountEdittext",
             "inputamountAmountEdittext.inputBox"
         )
-            .onFocusChangeListener = AmountFocusListener2(0, this)
+            .onFocusChangeListener = BillPayAmountFocusListener(0, this)
 
         requireView().findViewById<EdittextFloatingLabels>(R.id.inputRemarkEdittext)
-            .onFocusChangeListener = AmountFocusListener2(1, this)
+            .onFocusChangeListener = BillPayAmountFocusListener(1, this)
 
         // Each subscription goes into disposables so it can be disposed together with the others.
         // Results are observed on the main thread because the consumers touch views.

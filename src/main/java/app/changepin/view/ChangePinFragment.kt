@@ -47,7 +47,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
 import unnamed.ChangePinErrorConsumer
-import unnamed.ChangePinErrorConsumer2
+import unnamed.PinValidationErrorConsumer
 import util.format.FontCache
 
 open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListener, View.OnTouchListener {
@@ -218,13 +218,13 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
                 .newPinValidationSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChangePinErrorConsumer2<Any>(0, this)).let { disposables.add(it) }
+                .subscribe(PinValidationErrorConsumer<Any>(0, this)).let { disposables.add(it) }
 
         viewModel.velleRoHelper.viewModel
                 .confirmPinValidationSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ChangePinErrorConsumer2<Any>(1, this)).let { disposables.add(it) }
+                .subscribe(PinValidationErrorConsumer<Any>(1, this)).let { disposables.add(it) }
         viewModel.velleRoHelper.viewModel
                 .loadingSubject
                 .subscribeOn(Schedulers.io())

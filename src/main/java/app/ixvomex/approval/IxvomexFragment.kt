@@ -7,7 +7,7 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import app.talmelix.IxvomexIds
 import app.talmelix.IxvomexLayouts
-import unnamed.ErrorMessageConsumer2
+import unnamed.ApprovalErrorToastConsumer
 import unnamed.IxvoMexClickListener
 import unnamed.IxvoMexErrorConsumer
 import unnamed.IxvoMexStatusConsumer
@@ -82,14 +82,14 @@ class IxvomexFragment : MobiquityBaseFragment() {
             viewModel.approveFailureSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ErrorMessageConsumer2<Any>(0, this))
+                .subscribe(ApprovalErrorToastConsumer<Any>(0, this))
         )
 
         disposables.add(
             viewModel.rejectFailureSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ErrorMessageConsumer2<Any>(1, this))
+                .subscribe(ApprovalErrorToastConsumer<Any>(1, this))
         )
     }
 

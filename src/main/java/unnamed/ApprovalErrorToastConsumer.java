@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Consumer that shows a throwable's message as a toast on the pending-transaction fragment. Modes
  * 0 and 1 behave the same.
  */
-public final class ErrorMessageConsumer2<T> implements io.reactivex.functions.Consumer {
+public final class ApprovalErrorToastConsumer<T> implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Object target;
 
-    public ErrorMessageConsumer2(int mode, Object target) {
+    public ApprovalErrorToastConsumer(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Acts on caseId: 1 styles the remark field and 0 styles the amount field on focus changes. Any
  * other caseId throws a NullPointerException.
  */
-public final class AmountFocusListener2 implements View.OnFocusChangeListener {
+public final class BillPayAmountFocusListener implements View.OnFocusChangeListener {
     public final int caseId;
     public final Object target;
 
-    public AmountFocusListener2(int caseId, Object target) {
+    public BillPayAmountFocusListener(int caseId, Object target) {
         this.caseId = caseId;
         this.target = target;
     }

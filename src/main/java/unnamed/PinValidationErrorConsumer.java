@@ -9,7 +9,7 @@ import app.changepin.view.ChangePinFragment;
  * Kind selects which PIN field receives the error text; kinds other than 0 or 1 throw a
  * NullPointerException when a value arrives, not at construction.
  */
-public final class ChangePinErrorConsumer2<T> implements io.reactivex.functions.Consumer {
+public final class PinValidationErrorConsumer<T> implements io.reactivex.functions.Consumer {
     public final int kind;
     public final Object fragment;
 
@@ -38,7 +38,7 @@ public final class ChangePinErrorConsumer2<T> implements io.reactivex.functions.
         ChangePinFragment.applyPinFieldState(changePinFragment2, errorMessage, changepin_new_pin, false);
     }
 
-    public ChangePinErrorConsumer2(int kind, Object fragment) {
+    public PinValidationErrorConsumer(int kind, Object fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -16,11 +16,11 @@ import app.inputamount.InputAmountModel;
  * Restyles the amount field (kind 0) or the remark field (kind 1) on focus changes;
  * when the amount field loses focus its value is validated.
  */
-public final class AmountFocusChangeListener2 implements View.OnFocusChangeListener {
+public final class InputAmountFocusChangeListener implements View.OnFocusChangeListener {
     public final int kind;
     public final Object target;
 
-    public AmountFocusChangeListener2(int kind, Object target) {
+    public InputAmountFocusChangeListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

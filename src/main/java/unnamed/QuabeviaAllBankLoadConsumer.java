@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Handles the bank list load: kind 0 fills the popular and all-bank lists, kind 1 only hides the progress.
  */
-public final class AllBankLoadConsumer2<T> implements Consumer<Object> {
+public final class QuabeviaAllBankLoadConsumer<T> implements Consumer<Object> {
     public final int kind;
     /**
      * Must be a BankListFragment for both kinds. Kind 0 also needs it attached, because
@@ -89,7 +89,7 @@ public final class AllBankLoadConsumer2<T> implements Consumer<Object> {
 
     }
 
-    public AllBankLoadConsumer2(int kind, Object fragment) {
+    public QuabeviaAllBankLoadConsumer(int kind, Object fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
