@@ -40,12 +40,11 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
     @Override
     public final void accept(Object obj) {
         MoneyUserInfo moneyUserInfo;
-        int i = this.mode;
         // Flag for whether a profile picture URI exists. It starts at 1 and drops to 0 only when
         // the URI is null or empty.
         int i2 = 1;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.mode != 0) {
+            if (this.mode != 1) {
                 throw null;
             }
             // The emitted value is the user's initials. They are used only when there is no

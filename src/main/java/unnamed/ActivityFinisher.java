@@ -28,9 +28,8 @@ public final class ActivityFinisher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 Intrinsics.checkNotNullParameter((FragmentActivity) obj, "it");
                 return Unit.INSTANCE;
             }

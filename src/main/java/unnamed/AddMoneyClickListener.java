@@ -24,9 +24,8 @@ public final class AddMoneyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int iA = this.type;
-        if (iA != 0) {
-            if (iA != 1) {
+        if (this.type != 0) {
+            if (this.type != 1) {
                 throw null;
             }
             CalredexPresenter calredexPresenter = ((CalredexFragment) this.target).calredexViewModel;

@@ -29,9 +29,8 @@ public final class AmountFeeConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) throw null;
             BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
             BillPayAmountFragment billPayAmountFragment = (BillPayAmountFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(response, "response");

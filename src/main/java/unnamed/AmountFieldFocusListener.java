@@ -29,8 +29,7 @@ public final class AmountFieldFocusListener implements View.OnFocusChangeListene
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             // Gaining focus switches the amount field to the success background and the primary
             // label colour.
             if (hasFocus) {
@@ -73,7 +72,7 @@ public final class AmountFieldFocusListener implements View.OnFocusChangeListene
                     presenter.validateAmount(currentInputBox.getTag().toString());
                 }
             }
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             // The remark field is only styled; it is never validated.
             if (hasFocus) {
                 InputAmountFragment inputAmountFragment = (InputAmountFragment) this.target;

@@ -30,9 +30,8 @@ public final class AmountFocusChangeListener implements View.OnFocusChangeListen
     public final void onFocusChange(View view, boolean z) {
         // Kinds other than 0 and 1 reach throw null and raise a NullPointerException on any focus
         // change.
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             } else if (z) {
                 // The focused state is activated before the hint colour is set. Both setHintColor

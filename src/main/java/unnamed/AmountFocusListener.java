@@ -30,10 +30,8 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
      */
     @Override
     public final void onFocusChange(View view, boolean z) {
-        int i = this.kind;
-
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             if (z) {

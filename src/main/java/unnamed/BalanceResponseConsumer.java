@@ -26,8 +26,7 @@ public final class BalanceResponseConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        int i = this.type;
-        if (i == 0) {
+        if (this.type == 0) {
             BilldetailsResponse response = (BilldetailsResponse) o;
             BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(response, "response");
@@ -51,7 +50,7 @@ public final class BalanceResponseConsumer<T> implements Consumer {
             BroadbandFragment.showMobileVerifyError(broadbandFragment, message);
             return;
         }
-        if (i != 1) {
+        if (this.type != 1) {
             throw null;
         }
         // This path does not read the status or store the balance.

@@ -41,9 +41,8 @@ public final class BankAccountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int iA = this.type;
-        if (iA != 0) {
-            if (iA != 1) {
+        if (this.type != 0) {
+            if (this.type != 1) {
                 // Throwing null raises NullPointerException, so an unknown type fails on the first
                 // click.
                 throw null;

@@ -29,9 +29,8 @@ public final class BillPayAmountFocusListener implements View.OnFocusChangeListe
 
     @Override
     public final void onFocusChange(View view, boolean bl) {
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) throw null;
             // On focus gain the remark field enters its focused state with a primary-coloured
             // hint. On loss it restores its default state and hint colour.
             if (bl) {

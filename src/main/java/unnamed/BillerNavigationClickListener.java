@@ -31,11 +31,10 @@ public final class BillerNavigationClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                if (this.kind != 2) {
+                    if (this.kind != 3) {
                         throw null;
                     }
                     BillPayFlow instance = BillPayFlow.INSTANCE;

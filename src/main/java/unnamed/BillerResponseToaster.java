@@ -29,9 +29,8 @@ public final class BillerResponseToaster<T> implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             BillerResponse response = (BillerResponse) obj;

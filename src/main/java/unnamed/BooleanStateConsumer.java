@@ -17,9 +17,8 @@ public final class BooleanStateConsumer implements io.reactivex.functions.Consum
 
     @Override
     public final void accept(Object obj) {
-        int variant = this.id;
-        if (variant != 0) {
-            if (variant == 1) {
+        if (this.id != 0) {
+            if (this.id == 1) {
                 // A null emission cannot be shown or hidden; unboxing it with booleanValue throws.
                 Boolean loading = (Boolean) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "it");

@@ -29,12 +29,11 @@ public final class BusinessDetailErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int kind = this.kind;
         // hasError starts as true, and each branch sets it to false for an empty message. For
         // example, "" gives false, while any non-empty text keeps it true.
         boolean hasError = true;
-        if (kind != 0) {
-            if (kind == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 String errorMsg = (String) obj;
                 if (errorMsg.length() <= 0) {
                     hasError = false;
@@ -50,7 +49,7 @@ public final class BusinessDetailErrorConsumer implements Consumer {
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) businessDetailsFragment.getCachedView(ViewIds.businessDetailGSTINEdittext);
                 // Clearing passes false for the same GSTIN field, along with the empty message.
                 businessDetailsFragment.setErrorView(false, edittextFloatingLabels, errorMsg);
-            } else if (kind == 2) {
+            } else if (this.kind == 2) {
                 String errorMsg = (String) obj;
                 if (errorMsg.length() <= 0) {
                     hasError = false;

@@ -23,9 +23,8 @@ public final class ButtonEnableConsumer<T> implements Consumer<T> {
 
     @Override
     public final void accept(Object object) {
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) throw null;
             Boolean showLoading = (Boolean) object;
             Intrinsics.checkNotNullExpressionValue(showLoading, "showLoading");
             if (showLoading) {

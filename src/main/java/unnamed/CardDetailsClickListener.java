@@ -32,11 +32,10 @@ public final class CardDetailsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int variant = this.id;
-        if (variant == 0) {
+        if (this.id == 0) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(((AccountDetailsFragment) this.target).requireContext(), StringResources.link_debit_card, 0).show();
-        } else if (variant == 1) {
+        } else if (this.id == 1) {
             AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) this.target;
             RelativeLayout relativeLayout = (RelativeLayout) accountDetailsFragment.findCachedView(IdRes.cvv_layout_placeholder);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "cvv_layout_placeholder");
@@ -47,7 +46,7 @@ public final class CardDetailsClickListener implements View.OnClickListener {
             } else {
                 accountDetailsFragment.animateCvvOut();
             }
-        } else if (variant == 2) {
+        } else if (this.id == 2) {
             Intent intent = new Intent(((AccountDetailsFragment) this.target).requireActivity(), TransactionsActivity.class);
             // The shared store is created on first use and reused after that.
             if (StatementStore.shared == null) {

@@ -27,8 +27,7 @@ public final class CardMenuClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             // The request type is written to static shared data and is cleared only by mode 5.
             // Modes 6 and 7 leave whatever type the last click set.
             VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
@@ -41,31 +40,31 @@ public final class CardMenuClickListener implements View.OnClickListener {
             Intent intent = new Intent(requireContext, CreateCardActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext.startActivity(intent);
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             VcnCardFlow vcnCardFlow2 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("S");
             Context requireContext2 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             vcnCardFlow2.initTransactionStatus(requireContext2);
-        } else if (i == 2) {
+        } else if (this.mode == 2) {
             VcnCardFlow vcnCardFlow3 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("D");
             Context requireContext3 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
             vcnCardFlow3.initTransactionStatus(requireContext3);
-        } else if (i == 3) {
+        } else if (this.mode == 3) {
             VcnCardFlow vcnCardFlow4 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("B");
             Context requireContext4 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
             vcnCardFlow4.initTransactionStatus(requireContext4);
-        } else if (i == 4) {
+        } else if (this.mode == 4) {
             VcnCardFlow vcnCardFlow5 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("UB");
             Context requireContext5 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
             vcnCardFlow5.initTransactionStatus(requireContext5);
-        } else if (i == 5) {
+        } else if (this.mode == 5) {
             VcnCardFlow vcnCardFlow6 = VcnCardFlow.INSTANCE;
             // No token is a set-limit request, as the status screen's button leaves it.
             VcnCardFlow.cardRequestData.setCardToken("");
@@ -75,7 +74,7 @@ public final class CardMenuClickListener implements View.OnClickListener {
             Intent intent2 = new Intent(requireContext6, SetCardActivity.class);
             intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext6.startActivity(intent2);
-        } else if (i == 6) {
+        } else if (this.mode == 6) {
             VcnCardFlow vcnCardFlow7 = VcnCardFlow.INSTANCE;
             VcnCardFlow.enabled = false;
             Context requireContext7 = ((SolnolorMasterCardFragment) this.target).requireContext();
@@ -84,7 +83,7 @@ public final class CardMenuClickListener implements View.OnClickListener {
             Intent intent3 = new Intent(requireContext7, SetCardActivity.class);
             intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext7.startActivity(intent3);
-        } else if (i == 7) {
+        } else if (this.mode == 7) {
             VcnCardFlow vcnCardFlow8 = VcnCardFlow.INSTANCE;
             Context requireContext8 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext8, "requireContext()");

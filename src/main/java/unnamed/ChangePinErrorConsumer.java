@@ -20,9 +20,8 @@ public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.C
 
     @Override
     public final void accept(Object obj) {
-        int variant = this.id;
-        if (variant != 0) {
-            if (variant == 1) {
+        if (this.id != 0) {
+            if (this.id == 1) {
                 String response = (String) obj;
                 ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "response");

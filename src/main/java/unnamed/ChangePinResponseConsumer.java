@@ -19,12 +19,11 @@ public final class ChangePinResponseConsumer implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             ChangepinrmaResponse changePinrmaResponse = (ChangepinrmaResponse) t;
             // Action 0 shows the whole response's toString().
             Toast.makeText(((ChangePinFragment) target).requireContext(), changePinrmaResponse.toString(), 0).show();
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             ChangepinrmaResponse changePinrmaResponse2 = (ChangepinrmaResponse) t;
             Context context = ((ChangePinFragment) target).requireContext();
             Intrinsics.checkExpressionValueIsNotNull(changePinrmaResponse2, "errorMsg");

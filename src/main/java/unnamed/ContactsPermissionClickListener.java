@@ -25,9 +25,8 @@ public final class ContactsPermissionClickListener implements View.OnClickListen
 
   @Override
   public final void onClick(View view) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i != 1) {
+    if (this.variant != 0) {
+      if (this.variant != 1) {
         throw null;
       }
       PayMerchantFragment payMerchantFragment = (PayMerchantFragment) this.target;

@@ -26,9 +26,8 @@ public final class CredentialsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Any other kind reaches throw null and raises a NullPointerException.
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             ((C2CFragment) this.fragment).presenter.fetchFees(((EditText) this.pinInput).getText().toString(), ((EditText) this.input).getText().toString());

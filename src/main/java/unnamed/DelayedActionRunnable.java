@@ -28,14 +28,13 @@ public final class DelayedActionRunnable implements Action {
 
   @Override
   public final void run() {
-    int i = this.variant;
-    if (i != 0) {
-      if (i == 1) {
+    if (this.variant != 0) {
+      if (this.variant == 1) {
         ((BankOperationFragment) this.target).openContactSupport();
         return;
       }
-      if (i != 2) {
-        if (i == 3) {
+      if (this.variant != 2) {
+        if (this.variant == 3) {
           BankOperationFragment bankOperationFragment = (BankOperationFragment) this.target;
           Objects.requireNonNull(bankOperationFragment);
           BankOperationsManager bankOperationsManager = BankOperationsManager.INSTANCE;
@@ -47,10 +46,10 @@ public final class DelayedActionRunnable implements Action {
           BankOperationsManager.startTransaction(context, false, true);
           return;
         }
-        if (i == 4) {
+        if (this.variant == 4) {
           ((BankOperationFragment) this.target).showRemoveBankSheet();
           return;
-        } else if (i == 5) {
+        } else if (this.variant == 5) {
           ((BankOperationFragment) this.target).showRemoveBankSheet();
           return;
         } else {

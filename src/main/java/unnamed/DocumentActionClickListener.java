@@ -37,8 +37,7 @@ public final class DocumentActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             // Upload: notify the model, then open the document camera
             Function1<Integer, Unit> uploadAction = ((DocumentDetailsModel) model).getUploadAction();
             // Throws if the model has no upload callback, so the camera never opens without one.
@@ -57,16 +56,16 @@ public final class DocumentActionClickListener implements View.OnClickListener {
             // activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             // Actions 1 and 2 behave the same: both run the delete callback for this index.
             Function1<Integer, Unit> deleteAction = ((DocumentDetailsModel) model).getDeleteAction();
             Intrinsics.checkNotNull(deleteAction);
             deleteAction.invoke(index);
-        } else if (i2 == 2) {
+        } else if (this.action == 2) {
             Function1<Integer, Unit> deleteAction = ((DocumentDetailsModel) model).getDeleteAction();
             Intrinsics.checkNotNull(deleteAction);
             deleteAction.invoke(index);
-        } else if (i2 == 3) {
+        } else if (this.action == 3) {
             // View: notify the model, then open the document viewer
             Function1<Integer, Unit> viewAction = ((DocumentDetailsModel) model).getViewAction();
             Intrinsics.checkNotNull(viewAction);

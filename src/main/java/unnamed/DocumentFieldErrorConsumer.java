@@ -26,10 +26,9 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
 
   @Override
   public final void accept(String str) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i != 1) {
-        if (i != 2) {
+    if (this.variant != 0) {
+      if (this.variant != 1) {
+        if (this.variant != 2) {
           // Only variants 0 to 2 exist; any other throws NullPointerException.
           throw null;
         }

@@ -26,9 +26,8 @@ public final class DocumentImageSelector extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object p1) {
         Object result;
-        int variant = this.id;
-        if (variant != 0) {
-            if (variant == 1) {
+        if (this.id != 0) {
+            if (this.id == 1) {
                 int index = ((Number) p1).intValue();
                 KycDocumentUploadPresenter kycDocumentUploadPresenter = (KycDocumentUploadPresenter) this.receiver;
                 // selectedIndex is written before the second lookup, so both map reads hit the

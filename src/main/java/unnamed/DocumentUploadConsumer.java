@@ -25,8 +25,7 @@ public final class DocumentUploadConsumer<T> implements io.reactivex.functions.C
 
     @Override
     public final void accept(Object obj) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             Integer num = (Integer) obj;
             RecyclerView.Adapter adapter = ((UploadDocumentFragment) this.target).documentAdapter;
             // With no adapter yet, the row update is skipped.
@@ -34,7 +33,7 @@ public final class DocumentUploadConsumer<T> implements io.reactivex.functions.C
                 Intrinsics.checkNotNullExpressionValue(num, "position");
                 adapter.notifyItemChanged(num.intValue());
             }
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             Integer num2 = (Integer) obj;
             AppCompatDialog appCompatDialog = ((UploadDocumentFragment) this.target).bottomSheetDialog;
             Intrinsics.checkNotNull(appCompatDialog);

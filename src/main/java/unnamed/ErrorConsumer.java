@@ -21,13 +21,12 @@ public final class ErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             Throwable error = (Throwable) obj;
             SendmoneyFragment sendmoneyFragment = (SendmoneyFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(error, "error");
             sendmoneyFragment.showError(error);
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             Throwable error = (Throwable) obj;
             SendmoneyFragment sendmoneyFragment = (SendmoneyFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(error, "error");

@@ -20,13 +20,12 @@ public final class ErrorHandlerConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             Throwable error = (Throwable) obj;
             C2CFragment c2CFragment = (C2CFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(error, "error");
             c2CFragment.showError(error);
-        } else if (i == 1) {
+        } else if (this.variant == 1) {
             Throwable error = (Throwable) obj;
             C2CFragment c2CFragment = (C2CFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(error, "error");

@@ -18,9 +18,8 @@ public final class ErrorIgnoringConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 Throwable error = (Throwable) obj;
             } else {
                 // Any other kind throws a NullPointerException.

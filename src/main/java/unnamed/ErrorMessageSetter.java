@@ -23,12 +23,11 @@ public final class ErrorMessageSetter<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.selector;
         // Each branch uses only one of these flags, and both start cleared on every call.
         int i2 = 0;
         boolean z = false;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 String str = (String) obj;
                 AddbankFragment addbankFragment = (AddbankFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(str, "message");
@@ -55,7 +54,7 @@ public final class ErrorMessageSetter<T> implements Consumer {
                 if (edittextFloatingLabels3 != null) {
                     edittextFloatingLabels3.hideErrorText();
                 }
-            } else if (i == 2) {
+            } else if (this.selector == 2) {
                 String str2 = (String) obj;
                 AddbankFragment addbankFragment2 = (AddbankFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(str2, "message");

@@ -25,8 +25,7 @@ public final class ExchangeRateResultConsumer<T> implements io.reactivex.functio
 
     @Override
     public final void accept(Object obj) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             ExchangeratermaResponse exchangeratermaResponse = (ExchangeratermaResponse) obj;
             ExchangeRateFragment exchangeRateFragment = (ExchangeRateFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(exchangeratermaResponse, "response");
@@ -37,7 +36,7 @@ public final class ExchangeRateResultConsumer<T> implements io.reactivex.functio
             // Only the success view is written here. The error view keeps any text from an earlier
             // mode 1 call.
             textView.setText(exchangeratermaResponse.getConvertedAmount());
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             ExchangeratermaResponse exchangeratermaResponse2 = (ExchangeratermaResponse) obj;
             ExchangeRateFragment exchangeRateFragment2 = (ExchangeRateFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(exchangeratermaResponse2, "response");

@@ -25,9 +25,8 @@ public final class FavouriteDialogClickListener implements View.OnClickListener 
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i == 1) {
+    if (this.variant != 0) {
+      if (this.variant == 1) {
         ((ViewBottomSheet) this.bottomSheet).dismiss();
         RechargeOtherManager rechargeOtherManager = RechargeOtherManager.INSTANCE;
         Context context = (Context) this.context;

@@ -25,8 +25,7 @@ public final class FavouriteVisibilityConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int kind = this.kind;
-        if (kind == 0) {
+        if (this.kind == 0) {
             Boolean isHide = (Boolean) obj;
             // When hiding, the contact list and favourites are emptied and the empty state is
             // refreshed before the layouts switch.
@@ -47,7 +46,7 @@ public final class FavouriteVisibilityConsumer<T> implements Consumer {
             linearLayout.setVisibility(0);
             RelativeLayout relativeLayout = (RelativeLayout) ((RechargeOtherFragment) this.target).requireView().findViewById(PaymentIds.rechargefavouriteLayout);
             relativeLayout.setVisibility(8);
-        } else if (kind == 1) {
+        } else if (this.kind == 1) {
             Boolean showLoader = (Boolean) obj;
             if (showLoader.booleanValue()) {
                 ((RechargeOtherFragment) this.target).showProgress();

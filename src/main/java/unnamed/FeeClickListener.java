@@ -24,10 +24,9 @@ public final class FeeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int n = this.caseId;
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) throw null;
+        if (this.caseId != 0) {
+            if (this.caseId != 1) {
+                if (this.caseId != 2) throw null;
                 ((BillpayFragment) this.target).presenter.loadBillers();
                 return;
             }

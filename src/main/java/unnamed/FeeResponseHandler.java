@@ -49,9 +49,8 @@ public final class FeeResponseHandler implements Consumer {
 
   @Override
   public final void accept(Object t) {
-    int i = this.variant;
-    if (i != 0) {
-      if (i == 1) {
+    if (this.variant != 0) {
+      if (this.variant == 1) {
         BillPaymentFeeResponse response = (BillPaymentFeeResponse)t;
         RenviVikOfferFragment renviVikOfferFragment = (RenviVikOfferFragment)this.target;
         Intrinsics.checkNotNullExpressionValue(response, "response");

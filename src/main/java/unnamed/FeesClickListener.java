@@ -24,9 +24,8 @@ public final class FeesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Any kind other than 0 or 1 reaches throw null and raises a NullPointerException.
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             CalredexPresenter calredexPresenter = ((CalredexFragment) this.target).presenter;

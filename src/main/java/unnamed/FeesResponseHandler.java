@@ -32,9 +32,8 @@ public final class FeesResponseHandler<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.selector;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.selector != 0) {
+            if (this.selector == 1) {
                 PaymerchantrmaFeesResponse paymerchantrmaFeesResponse = (PaymerchantrmaFeesResponse) obj;
                 AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
                 // If the fragment is not resumed and a payable-update callback is set, the error

@@ -25,8 +25,7 @@ public final class FilterSortClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i2 = this.action;
-        if (i2 == 0) {
+        if (this.action == 0) {
             TransactionsFragment fragment = (TransactionsFragment) this.target;
             Collection statements = fragment.statements;
             // A null or empty list skips the reversal, but the icon and the flag below still
@@ -51,7 +50,7 @@ public final class FilterSortClickListener implements View.OnClickListener {
                 Glide.with(fragment.requireContext()).load(DrawableIds.sort_down).into((ImageView) fragment.requireView().findViewById(IdRes.icon));
             }
             fragment.hasLoaded ^= true;
-        } else if (i2 == 1) {
+        } else if (this.action == 1) {
             new FilterDialogFragment((TransactionsFragment) this.target)
                     .show(((TransactionsFragment) this.target).requireFragmentManager(), "FilterDialogFragment");
         } else {

@@ -30,9 +30,8 @@ public final class InputAmountFocusChangeListener implements View.OnFocusChangeL
      */
     @Override
     public final void onFocusChange(View view, boolean z) {
-        int kind = this.kind;
-        if (kind != 0) {
-            if (kind == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 // On focus gained, the remark field takes the focused style with the primary hint
                 // colour. On focus lost, it returns to the default style and hint colour.
                 if (z) {

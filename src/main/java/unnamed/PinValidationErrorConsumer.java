@@ -15,9 +15,8 @@ public final class PinValidationErrorConsumer<T> implements io.reactivex.functio
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 throw null;
             }
             // Kind 1 targets the confirm-PIN field and passes true to applyPinFieldState.
