@@ -27,13 +27,13 @@ public final class AmountFocusChangeListener implements View.OnFocusChangeListen
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Kinds other than 0 and 1 reach throw null and raise a NullPointerException on any focus
         // change.
         if (this.kind != 0) {
             if (this.kind != 1) {
                 throw null;
-            } else if (z) {
+            } else if (hasFocus) {
                 // The focused state is activated before the hint colour is set. Both setHintColor
                 // arguments receive the same primary colour id.
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
@@ -50,7 +50,7 @@ public final class AmountFocusChangeListener implements View.OnFocusChangeListen
                 int billpay_mobilenumber_hint_color = ColorIds.billpay_mobilenumber_hint_color;
                 edittextFloatingLabels4.setHintColor(billpay_mobilenumber_hint_color, billpay_mobilenumber_hint_color);
             }
-        } else if (z) {
+        } else if (hasFocus) {
             ((EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext)).setEditTextBackground(((MerchantInputAmountFragment) this.target).getResources().getDrawable(DrawableResources.floating_edittext_success));
             ((EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((MerchantInputAmountFragment) this.target).getResources().getColor(ColorIds.colorPrimary));
         } else {

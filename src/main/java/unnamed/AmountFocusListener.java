@@ -25,16 +25,16 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
 
     /**
      * Kind 0 styles the amount field and kind 1 styles the remark field; any other kind throws
-     * NullPointerException. z is true when the view gains focus. Fields are looked up through
+     * NullPointerException. hasFocus is true when the view gains focus. Fields are looked up through
      * findViewCached on every change, so this only works while the fragment's views can be found.
      */
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         if (this.kind != 0) {
             if (this.kind != 1) {
                 throw null;
             }
-            if (z) {
+            if (hasFocus) {
                 SyroLioFragment fragment = (SyroLioFragment) this.target;
                 int inputRemarkEdittext = IdRes.inputRemarkEdittext;
                 ((EdittextFloatingLabels) fragment.findViewCached(inputRemarkEdittext)).activateFocusedState();
@@ -56,7 +56,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
         }
         // Gaining focus gives the amount field the success background and the primary label
         // colour.
-        if (z) {
+        if (hasFocus) {
             SyroLioFragment fragment = (SyroLioFragment) this.target;
             int syrolioAmountEdittext = IdRes.syrolioAmountEdittext;
             ((EdittextAmountMultiCurrency) fragment.findViewCached(syrolioAmountEdittext))

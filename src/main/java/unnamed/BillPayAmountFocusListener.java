@@ -28,12 +28,12 @@ public final class BillPayAmountFocusListener implements View.OnFocusChangeListe
     }
 
     @Override
-    public final void onFocusChange(View view, boolean bl) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         if (this.caseId != 0) {
             if (this.caseId != 1) throw null;
             // On focus gain the remark field enters its focused state with a primary-coloured
             // hint. On loss it restores its default state and hint colour.
-            if (bl) {
+            if (hasFocus) {
                 BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
                 int inputRemarkEdittext = ViewIds.inputRemarkEdittext;
                 ((EdittextFloatingLabels) fragment.findCachedViewById(inputRemarkEdittext)).activateFocusedState();
@@ -53,7 +53,7 @@ public final class BillPayAmountFocusListener implements View.OnFocusChangeListe
             return;
         }
         // Gaining focus gives the amount field the success background and a primary label colour.
-        if (bl) {
+        if (hasFocus) {
             BillPayAmountFragment fragment = (BillPayAmountFragment) this.target;
             int inputamountAmountEdittext = ViewIds.inputamountAmountEdittext;
             ((EdittextAmountMultiCurrency) fragment.findCachedViewById(inputamountAmountEdittext))

@@ -27,13 +27,13 @@ public final class CashOutFocusChangeListener implements View.OnFocusChangeListe
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Kinds other than 0 and 1 reach throw null and raise a NullPointerException on any focus
         // change.
         if (this.kind != 0) {
             if (this.kind != 1) {
                 throw null;
-            } else if (z) {
+            } else if (hasFocus) {
                 // The focused state is activated before the hint colour is set. The same primary
                 // colour id is passed for both hint arguments.
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
@@ -50,7 +50,7 @@ public final class CashOutFocusChangeListener implements View.OnFocusChangeListe
                 int ixreza_mobilenumber_hint_color = ColorIds.ixreza_mobilenumber_hint_color;
                 edittextFloatingLabels4.setHintColor(ixreza_mobilenumber_hint_color, ixreza_mobilenumber_hint_color);
             }
-        } else if (z) {
+        } else if (hasFocus) {
             ((EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext)).setEditTextBackground(((PriroNoAmountFragment) this.target).getResources().getDrawable(DrawableIds.floating_edittext_success));
             ((EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((PriroNoAmountFragment) this.target).getResources().getColor(ColorIds.colorPrimary));
         } else {

@@ -26,15 +26,15 @@ public final class InputAmountFocusChangeListener implements View.OnFocusChangeL
     }
 
     /**
-     * z is true when the view gains focus and false when it loses it.
+     * hasFocus is true when the view gains focus and false when it loses it.
      */
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         if (this.kind != 0) {
             if (this.kind == 1) {
                 // On focus gained, the remark field takes the focused style with the primary hint
                 // colour. On focus lost, it returns to the default style and hint colour.
-                if (z) {
+                if (hasFocus) {
                     ((EdittextFloatingLabels) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputRemarkEdittext)).activateFocusedState();
                     ((EdittextFloatingLabels) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputRemarkEdittext)).setHintColor(ColorIds.colorPrimary, ColorIds.colorPrimary);
                     return;
@@ -45,7 +45,7 @@ public final class InputAmountFocusChangeListener implements View.OnFocusChangeL
             }
             // Kinds other than 0 and 1 throw a NullPointerException.
             throw null;
-        } else if (z) {
+        } else if (hasFocus) {
             ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputamountAmountEdittext)).setEditTextBackground(((InputAmountFragment) this.target).getResources().getDrawable(AddbankDrawableIds.floating_edittext_success));
             ((EdittextAmountMultiCurrency) ((InputAmountFragment) this.target).requireView().findViewById(AddbankResourceIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((InputAmountFragment) this.target).getResources().getColor(ColorIds.colorPrimary));
         } else {
