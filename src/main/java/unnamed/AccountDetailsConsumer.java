@@ -42,30 +42,30 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
         MoneyUserInfo moneyUserInfo;
         // Flag for whether a profile picture URI exists. It starts at 1 and drops to 0 only when
         // the URI is null or empty.
-        int i2 = 1;
+        int hasPicture = 1;
         if (this.mode != 0) {
             if (this.mode != 1) {
                 throw null;
             }
             // The emitted value is the user's initials. They are used only when there is no
             // profile picture URI.
-            String str = (String) obj;
+            String initials = (String) obj;
             AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) this.target;
-            Intrinsics.checkNotNullExpressionValue(str, "initials");
+            Intrinsics.checkNotNullExpressionValue(initials, "initials");
             Objects.requireNonNull(accountDetailsFragment);
             moneyUserInfo = SessionContext.moneyUserInfo;
             Intrinsics.checkNotNullExpressionValue(moneyUserInfo, "PlatformDataManager.getMoneyUserInfo()");
             String profilePicURI = moneyUserInfo.getProfilePicURI();
             if (profilePicURI == null || profilePicURI.length() == 0) {
-                i2 = 0;
+                hasPicture = 0;
             }
             // No picture: draw the initials over the primary theme colour, then swap which view is
             // shown.
-            if (i2 == 0) {
+            if (hasPicture == 0) {
                 TextViewTitleRegularMedium textViewTitleRegularMedium = (TextViewTitleRegularMedium) accountDetailsFragment.requireView().findViewById(AccountDetailsIds.accountdetailsUserImageText);
                 ColorDataModel colorDataModel = ThemeManager.themeData;
                 Intrinsics.checkNotNullExpressionValue(colorDataModel, "ColorUtils.getColorDataModel()");
-                app.ui.util.AppUtils.setInitialsView(textViewTitleRegularMedium, str, Color.parseColor(colorDataModel.getPrimaryColor()), accountDetailsFragment.getResources().getColor(AccountDetailsColorIds.accountdetails_initials_text));
+                app.ui.util.AppUtils.setInitialsView(textViewTitleRegularMedium, initials, Color.parseColor(colorDataModel.getPrimaryColor()), accountDetailsFragment.getResources().getColor(AccountDetailsColorIds.accountdetails_initials_text));
                 TextViewTitleRegularMedium textViewTitleRegularMedium2 = (TextViewTitleRegularMedium) accountDetailsFragment.requireView().findViewById(AccountDetailsIds.accountdetailsUserImageText);
                 Intrinsics.checkNotNullExpressionValue(textViewTitleRegularMedium2, "accountdetailsUserImageText");
                 // 0 is View.VISIBLE.
@@ -83,9 +83,9 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
         } else {
             // Mode 0: the emitted value is the error message text. The dialog uses the fragment's
             // error icon, refresh callback and verify-mobile error title.
-            String str2 = (String) obj;
+            String message = (String) obj;
             VerifyDialogHelper verifyDialogHelper = ((AccountDetailsFragment) this.target).getDialogHelper();
-            Intrinsics.checkNotNullExpressionValue(str2, "message");
+            Intrinsics.checkNotNullExpressionValue(message, "message");
             Drawable drawable = ((AccountDetailsFragment) this.target).getResources().getDrawable(DrawableResources.accountdetails_error_icon);
             Intrinsics.checkNotNullExpressionValue(drawable, "resources.getDrawable(R.…ccountdetails_error_icon)");
             AccountDetailsFragment accountDetailsFragment2 = (AccountDetailsFragment) this.target;
@@ -94,7 +94,7 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…verifymobile_error_title)");
             FragmentActivity requireActivity = ((AccountDetailsFragment) this.target).requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            verifyDialogHelper.show(str2, drawable, dialogCallback, string, requireActivity);
+            verifyDialogHelper.show(message, drawable, dialogCallback, string, requireActivity);
         }
     }
 }

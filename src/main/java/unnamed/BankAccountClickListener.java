@@ -90,9 +90,9 @@ public final class BankAccountClickListener implements View.OnClickListener {
         // click.
         Intrinsics.checkNotNullParameter(PaymentMethodsUtils.paymentmethodscoreDependency.description, "<set-?>");
         Intrinsics.checkNotNullParameter(PaymentMethodsUtils.paymentmethodscoreDependency.bankNameFormat, "<set-?>");
-        String str = PaymentMethodsUtils.paymentmethodscoreDependency.fromAccount;
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        dependencyPlaceholder.setFromAccount(str);
+        String fromAccount = PaymentMethodsUtils.paymentmethodscoreDependency.fromAccount;
+        Intrinsics.checkNotNullParameter(fromAccount, "<set-?>");
+        dependencyPlaceholder.setFromAccount(fromAccount);
         String bankId = addBankAccountInfo.getBankPaymentDetails().getBankId();
         Intrinsics.checkNotNullParameter(bankId, "<set-?>");
         dependencyPlaceholder.setBankId(bankId);
@@ -126,12 +126,12 @@ public final class BankAccountClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(instrumentID, "<set-?>");
         dependencyPlaceholder.setInstrument_value(instrumentID);
         Intrinsics.checkNotNullParameter(addBankAccountInfo.getBankPaymentDetails().getCustomerId(), "<set-?>");
-        String str2 = PaymentMethodsUtils.paymentmethodscoreDependency.customerId;
-        Intrinsics.checkNotNullParameter(str2, "<set-?>");
-        dependencyPlaceholder.setCustomerId(str2);
-        String str3 = PaymentMethodsUtils.paymentmethodscoreDependency.instrumentType;
-        Intrinsics.checkNotNullParameter(str3, "<set-?>");
-        dependencyPlaceholder.setInstrument_type(str3);
+        String customerId = PaymentMethodsUtils.paymentmethodscoreDependency.customerId;
+        Intrinsics.checkNotNullParameter(customerId, "<set-?>");
+        dependencyPlaceholder.setCustomerId(customerId);
+        String instrumentType = PaymentMethodsUtils.paymentmethodscoreDependency.instrumentType;
+        Intrinsics.checkNotNullParameter(instrumentType, "<set-?>");
+        dependencyPlaceholder.setInstrument_type(instrumentType);
         // The status message (amount) is set only for "Rejected" or "Pending". Any other status, or a null
         // status, leaves the previous message in place.
         if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Rejected")) {

@@ -43,10 +43,10 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
         // consumer.
         String transactionStatus = response.getTransactionStatus();
         BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
-        String str = billPayFlow.getDependency().successStatus;
+        String successStatus = billPayFlow.getDependency().successStatus;
         // When the status differs from successStatus, the amount screen opens with the fragment's context.
         // Otherwise the response message goes to showErrorDialog, as in kind 1.
-        if (!Intrinsics.areEqual(transactionStatus, str)) {
+        if (!Intrinsics.areEqual(transactionStatus, successStatus)) {
             Context context = ((BillpayFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             billPayFlow.openPaymerchantInput(context);

@@ -25,7 +25,7 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
   }
 
   @Override
-  public final void accept(String str) {
+  public final void accept(String errorMsg) {
     if (this.variant != 0) {
       if (this.variant != 1) {
         if (this.variant != 2) {
@@ -33,52 +33,49 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
           throw null;
         }
         // Variant 2 targets the document ID number field.
-        String str2 = str;
-        Intrinsics.checkNotNullExpressionValue(str2, "errorMsg");
+        Intrinsics.checkNotNullExpressionValue(errorMsg, "errorMsg");
         // Only length decides the state, so a message of just spaces counts as an error.
-        if (str2.length() > 0) {
+        if (errorMsg.length() > 0) {
           UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
           EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedView(ViewIds.documentIdNumberEdittext);
           Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentIdNumberEdittext");
-          UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, true, edittextFloatingLabels, str2);
+          UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, true, edittextFloatingLabels, errorMsg);
         } else {
           UploadDocumentFragment uploadDocumentFragment2 = (UploadDocumentFragment) this.target;
           EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) uploadDocumentFragment2.findCachedView(ViewIds.documentIdNumberEdittext);
           Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "documentIdNumberEdittext");
-          UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment2, false, edittextFloatingLabels2, str2);
+          UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment2, false, edittextFloatingLabels2, errorMsg);
         }
         return;
       }
       // Variant 1 targets the holder-name field, exactly as variant 0 below does.
-      String str3 = str;
-      Intrinsics.checkNotNullExpressionValue(str3, "errorMsg");
-      if (str3.length() > 0) {
+      Intrinsics.checkNotNullExpressionValue(errorMsg, "errorMsg");
+      if (errorMsg.length() > 0) {
         UploadDocumentFragment uploadDocumentFragment3 = (UploadDocumentFragment) this.target;
         EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) uploadDocumentFragment3.findCachedView(ViewIds.documentHolderNameEdittext);
         Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "documentHolderNameEdittext");
-        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment3, true, edittextFloatingLabels3, str3);
+        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment3, true, edittextFloatingLabels3, errorMsg);
       } else {
         UploadDocumentFragment uploadDocumentFragment4 = (UploadDocumentFragment) this.target;
         EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) uploadDocumentFragment4.findCachedView(ViewIds.documentHolderNameEdittext);
         Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "documentHolderNameEdittext");
-        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment4, false, edittextFloatingLabels4, str3);
+        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment4, false, edittextFloatingLabels4, errorMsg);
       }
       return;
     }
     // Variant 0 also updates the holder-name field. A null message throws before any field is
     // touched.
-    String str4 = str;
-    Intrinsics.checkNotNullExpressionValue(str4, "errorMsg");
-    if (str4.length() > 0) {
+    Intrinsics.checkNotNullExpressionValue(errorMsg, "errorMsg");
+    if (errorMsg.length() > 0) {
       UploadDocumentFragment uploadDocumentFragment5 = (UploadDocumentFragment) this.target;
       EdittextFloatingLabels edittextFloatingLabels5 = (EdittextFloatingLabels) uploadDocumentFragment5.findCachedView(ViewIds.documentHolderNameEdittext);
       Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels5, "documentHolderNameEdittext");
-      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment5, true, edittextFloatingLabels5, str4);
+      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment5, true, edittextFloatingLabels5, errorMsg);
     } else {
       UploadDocumentFragment uploadDocumentFragment6 = (UploadDocumentFragment) this.target;
       EdittextFloatingLabels edittextFloatingLabels6 = (EdittextFloatingLabels) uploadDocumentFragment6.findCachedView(ViewIds.documentHolderNameEdittext);
       Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels6, "documentHolderNameEdittext");
-      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment6, false, edittextFloatingLabels6, str4);
+      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment6, false, edittextFloatingLabels6, errorMsg);
     }
   }
 }

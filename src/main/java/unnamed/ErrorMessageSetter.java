@@ -24,24 +24,24 @@ public final class ErrorMessageSetter<T> implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Each branch uses only one of these flags, and both start cleared on every call.
-        int i2 = 0;
-        boolean z = false;
+        int emptyFlag = 0;
+        boolean hasMessage = false;
         if (this.selector != 0) {
             if (this.selector == 1) {
-                String str = (String) obj;
+                String message = (String) obj;
                 AddbankFragment addbankFragment = (AddbankFragment) this.target;
-                Intrinsics.checkNotNullExpressionValue(str, "message");
+                Intrinsics.checkNotNullExpressionValue(message, "message");
                 Objects.requireNonNull(addbankFragment);
-                Intrinsics.checkNotNullParameter(str, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // A non-empty message sets and shows the error text, and an empty message hides
                 // it. A null input field is skipped without error.
-                if (str.length() > 0) {
-                    z = true;
+                if (message.length() > 0) {
+                    hasMessage = true;
                 }
-                if (z) {
+                if (hasMessage) {
                     EdittextFloatingLabels edittextFloatingLabels = addbankFragment.getAccountNumberInput();
                     if (edittextFloatingLabels != null) {
-                        edittextFloatingLabels.setErrorText(str);
+                        edittextFloatingLabels.setErrorText(message);
                     }
                     EdittextFloatingLabels edittextFloatingLabels2 = addbankFragment.getAccountNumberInput();
                     if (edittextFloatingLabels2 != null) {
@@ -55,20 +55,20 @@ public final class ErrorMessageSetter<T> implements Consumer {
                     edittextFloatingLabels3.hideErrorText();
                 }
             } else if (this.selector == 2) {
-                String str2 = (String) obj;
+                String message = (String) obj;
                 AddbankFragment addbankFragment2 = (AddbankFragment) this.target;
-                Intrinsics.checkNotNullExpressionValue(str2, "message");
+                Intrinsics.checkNotNullExpressionValue(message, "message");
                 Objects.requireNonNull(addbankFragment2);
-                Intrinsics.checkNotNullParameter(str2, "message");
-                // Here the flag is inverted: i2 becomes 1 for an empty message, and that case
+                Intrinsics.checkNotNullParameter(message, "message");
+                // Here the flag is inverted: emptyFlag becomes 1 for an empty message, and that case
                 // hides the error.
-                if (str2.length() <= 0) {
-                    i2 = 1;
+                if (message.length() <= 0) {
+                    emptyFlag = 1;
                 }
-                if (i2 == 0) {
+                if (emptyFlag == 0) {
                     EdittextFloatingLabels edittextFloatingLabels4 = addbankFragment2.getConfirmAccountNumberInput();
                     if (edittextFloatingLabels4 != null) {
-                        edittextFloatingLabels4.setErrorText(str2);
+                        edittextFloatingLabels4.setErrorText(message);
                     }
                     EdittextFloatingLabels edittextFloatingLabels5 = addbankFragment2.getConfirmAccountNumberInput();
                     if (edittextFloatingLabels5 != null) {
@@ -85,20 +85,20 @@ public final class ErrorMessageSetter<T> implements Consumer {
                 throw null;
             }
         } else {
-            String str3 = (String) obj;
+            String message = (String) obj;
             AddbankFragment addbankFragment3 = (AddbankFragment) this.target;
-            Intrinsics.checkNotNullExpressionValue(str3, "message");
+            Intrinsics.checkNotNullExpressionValue(message, "message");
             Objects.requireNonNull(addbankFragment3);
-            Intrinsics.checkNotNullParameter(str3, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             // Same rule for the nickname field: non-empty shows the message, empty hides any
             // error.
-            if (str3.length() > 0) {
-                z = true;
+            if (message.length() > 0) {
+                hasMessage = true;
             }
-            if (z) {
+            if (hasMessage) {
                 EdittextFloatingLabels edittextFloatingLabels7 = addbankFragment3.getNicknameInput();
                 if (edittextFloatingLabels7 != null) {
-                    edittextFloatingLabels7.setErrorText(str3);
+                    edittextFloatingLabels7.setErrorText(message);
                 }
                 EdittextFloatingLabels edittextFloatingLabels8 = addbankFragment3.getNicknameInput();
                 if (edittextFloatingLabels8 != null) {

@@ -50,9 +50,9 @@ public final class FeesResponseHandler<T> implements Consumer {
                         Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
                         // get(0) throws on an empty error list, so this branch needs at least one
                         // error entry.
-                        Object obj2 = paymerchantrmaFeesResponse.getErrorCodeDAOList().get(0);
-                        Intrinsics.checkNotNullExpressionValue(obj2, "response.errorCodeDAOList.get(0)");
-                        String message = ((MobiquityErrorCodeDAO) obj2).getMessage();
+                        Object firstError = paymerchantrmaFeesResponse.getErrorCodeDAOList().get(0);
+                        Intrinsics.checkNotNullExpressionValue(firstError, "response.errorCodeDAOList.get(0)");
+                        String message = ((MobiquityErrorCodeDAO) firstError).getMessage();
                         Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList.get(0).message");
                         errorCallback.onErrorMessage(message);
                         // Loading is switched off only on this path. The dialog path below leaves
@@ -62,9 +62,9 @@ public final class FeesResponseHandler<T> implements Consumer {
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
-                Object obj3 = paymerchantrmaFeesResponse.getErrorCodeDAOList().get(0);
-                Intrinsics.checkNotNullExpressionValue(obj3, "response.errorCodeDAOList.get(0)");
-                String message2 = ((MobiquityErrorCodeDAO) obj3).getMessage();
+                Object firstError = paymerchantrmaFeesResponse.getErrorCodeDAOList().get(0);
+                Intrinsics.checkNotNullExpressionValue(firstError, "response.errorCodeDAOList.get(0)");
+                String message2 = ((MobiquityErrorCodeDAO) firstError).getMessage();
                 Intrinsics.checkNotNullExpressionValue(message2, "response.errorCodeDAOList.get(0).message");
                 amountInputFragment.showVerifyErrorDialog(message2);
                 return;
