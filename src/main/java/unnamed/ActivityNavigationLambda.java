@@ -34,63 +34,54 @@ public final class ActivityNavigationLambda extends Lambda implements Function1 
                 // The map argument is only null-checked. Its contents are never read.
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchUtilityBillPayment((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.sllauncherBillPay((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchBanking((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchRequestMoney((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchWithdrawCash((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchRecharge((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchCalreDex((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchEvdeVan((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchSendMoney((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
@@ -106,7 +97,6 @@ public final class ActivityNavigationLambda extends Lambda implements Function1 
                 // The landing class is filled in before the config is published as the flow's
                 // dependency.
                 config.landingClass = LandingActivity.class;
-                PendingTransactionFlow flow = PendingTransactionFlow.INSTANCE;
                 Intrinsics.checkNotNullParameter(config, "dependency");
                 PendingTransactionFlow.pendingtransactionDependency = config;
                 // pendingFlag is reset to false on every launch, before the activity starts.
@@ -120,7 +110,6 @@ public final class ActivityNavigationLambda extends Lambda implements Function1 
                 // The activity is started with FLAG_ACTIVITY_NEW_TASK, as in the other flows.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                AppUtils appUtils = AppUtils.instance;
                 // pendingUri is cleared only after startActivity returns. If the start throws, the
                 // pending link is kept.
                 AppUtils.pendingUri = null;
@@ -129,7 +118,6 @@ public final class ActivityNavigationLambda extends Lambda implements Function1 
             case 10: {
                 Intrinsics.checkNotNullParameter((HashMap) o, "it");
                 FlowLauncher.instance.launchFeature((FragmentActivity) this.target);
-                AppUtils appUtils = AppUtils.instance;
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,6 @@ public final class AddMoneyAmountAction extends Lambda implements Function0 {
         Unit unit;
         switch (this.type) {
             case 0:
-                CalreDexConfirmation calreDexConfirmation = CalreDexConfirmation.INSTANCE;
                 EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((ErrorConsumer) this.target).getFragment()
                         .requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
                 Intrinsics.checkNotNullExpressionValue(amountEdittext, "addMoneyamountedittext");
@@ -38,17 +37,16 @@ public final class AddMoneyAmountAction extends Lambda implements Function0 {
                 // or NullPointerException is thrown. Account id and source code come from static
                 // fields, the fourth argument is always empty, and the fee presenter is the
                 // fragment's.
-                calreDexConfirmation.submitTransfer(inputBox2.getTag().toString(), CalreDexConfirmation.INSTANCE.getAccountId(), CalreDexConfirmation.INSTANCE.getSourceCode(), "", ((ErrorConsumer) this.target).getFragment().getPresenter().getCalreDex());
+                CalreDexConfirmation.INSTANCE.submitTransfer(inputBox2.getTag().toString(), CalreDexConfirmation.INSTANCE.getAccountId(), CalreDexConfirmation.INSTANCE.getSourceCode(), "", ((ErrorConsumer) this.target).getFragment().getPresenter().getCalreDex());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                CalreDexConfirmation calreDexConfirmation2 = CalreDexConfirmation.INSTANCE;
                 EdittextAmountMultiCurrency amountEdittext2 = (EdittextAmountMultiCurrency) ((ErrorConsumer) this.target).getFragment()
                         .requireView().findViewById(AddMoneyIds.addMoneyamountedittext);
                 Intrinsics.checkNotNullExpressionValue(amountEdittext2, "addMoneyamountedittext");
                 inputBox = amountEdittext2.getInputBox();
                 Intrinsics.checkNotNullExpressionValue(inputBox, "addMoneyamountedittext.inputBox");
-                calreDexConfirmation2.submitTransfer(inputBox.getTag().toString(), CalreDexConfirmation.INSTANCE.getAccountId(), CalreDexConfirmation.INSTANCE.getSourceCode(), "", ((ErrorConsumer) this.target).getFragment().getPresenter().getCalreDex());
+                CalreDexConfirmation.INSTANCE.submitTransfer(inputBox.getTag().toString(), CalreDexConfirmation.INSTANCE.getAccountId(), CalreDexConfirmation.INSTANCE.getSourceCode(), "", ((ErrorConsumer) this.target).getFragment().getPresenter().getCalreDex());
                 unit = Unit.INSTANCE;
                 break;
             default:

@@ -44,7 +44,6 @@ public final class AmountFeeConsumer<T> implements Consumer {
             return;
         }
         BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
-        BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(response, "response");
         Intrinsics.checkNotNullParameter(response, "<set-?>");
         // The response and the typed amount are stored before branching, so both the callback and
@@ -55,7 +54,7 @@ public final class AmountFeeConsumer<T> implements Consumer {
         Intrinsics.checkNotNullExpressionValue(amountEdittext, "inputamountAmountEdittext");
         EditText inputBox = amountEdittext.getInputBox();
         Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
-        billPayFlow.setAmount(inputBox.getText().toString());
+        BillPayFlow.INSTANCE.setAmount(inputBox.getText().toString());
         BillPayAmountFragment billPayAmountFragment = (BillPayAmountFragment) this.target;
         // When the fragment is not resumed and a callback exists, only the callback runs and the
         // flags keep their values.

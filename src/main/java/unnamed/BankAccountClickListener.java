@@ -54,7 +54,6 @@ public final class BankAccountClickListener implements View.OnClickListener {
             // resource string. A label matching neither the bank text nor the card text does
             // nothing.
             if (Intrinsics.areEqual(label, sdkConfig.context.getString(StringResources.paymentmethods_add_bank_label))) {
-                PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
                 // resultCallback may be null, and then the click has no effect.
                 ResultCallback resultCallback = PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback;
                 if (resultCallback != null) {
@@ -65,7 +64,6 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 SdkConfig sdkConfig2 = CoreSDK.getInstance();
                 Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
                 if (Intrinsics.areEqual(label2, sdkConfig2.context.getString(StringResources.paymentmethods_add_card_label))) {
-                    PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
                     ResultCallback resultCallback2 = PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback;
                     if (resultCallback2 != null) {
                         resultCallback2.setLoading(false);
@@ -74,7 +72,6 @@ public final class BankAccountClickListener implements View.OnClickListener {
             }
             return;
         }
-        PaymentMethodsUtils paymentMethodsUtils = PaymentMethodsUtils.INSTANCE;
         // From here on, a null in any value passed to checkNotNullParameter throws
         // NullPointerException. Fields already copied into the shared dependency stay written.
         PaymentmethodAddBankAccountDetails addBankAccountInfo = (PaymentmethodAddBankAccountDetails) this.target;
@@ -111,7 +108,6 @@ public final class BankAccountClickListener implements View.OnClickListener {
             dependencyPlaceholder.setTitle(bankStatus);
         } else {
             String cardExpireDate = addBankAccountInfo.getBankPaymentDetails().getCardExpireDate();
-            ErrorHandler errorHandler = ErrorHandler.INSTANCE;
             // The pair holds the raw expiry string plus the expired flag, which is computed with
             // dependency.dateFormat.
             Boolean expired = ErrorHandler.isExpired(addBankAccountInfo.getBankPaymentDetails().getCardExpireDate(), PaymentMethodsUtils.paymentmethodscoreDependency.expiryPattern);

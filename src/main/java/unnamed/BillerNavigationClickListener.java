@@ -37,7 +37,6 @@ public final class BillerNavigationClickListener implements View.OnClickListener
                     if (this.kind != 3) {
                         throw null;
                     }
-                    BillPayFlow instance = BillPayFlow.INSTANCE;
                     Context requireContext = ((PayMerchantFragment) this.target).requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     Intrinsics.checkNotNullParameter(requireContext, "context");
@@ -56,7 +55,6 @@ public final class BillerNavigationClickListener implements View.OnClickListener
                     requireContext.startActivity(intent);
                     return;
                 }
-                BillPayFlow instance = BillPayFlow.INSTANCE;
                 Context requireContext = ((PayMerchantFragment) this.target).requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 Intrinsics.checkNotNullParameter(requireContext, "context");
@@ -70,7 +68,6 @@ public final class BillerNavigationClickListener implements View.OnClickListener
                 requireContext.startActivity(intent);
                 return;
             }
-            BillPayFlow instance = BillPayFlow.INSTANCE;
             Context requireContext = ((PayMerchantFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Intrinsics.checkNotNullParameter(requireContext, "context");
@@ -84,7 +81,6 @@ public final class BillerNavigationClickListener implements View.OnClickListener
             requireContext.startActivity(intent);
             return;
         }
-        BillPayFlow instance = BillPayFlow.INSTANCE;
         Context requireContext = ((PayMerchantFragment) this.target).requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Intrinsics.checkNotNullParameter(requireContext, "context");

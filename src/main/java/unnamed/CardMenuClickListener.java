@@ -30,7 +30,6 @@ public final class CardMenuClickListener implements View.OnClickListener {
         if (this.mode == 0) {
             // The request type is written to static shared data and is cleared only by mode 5.
             // Modes 6 and 7 leave whatever type the last click set.
-            VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("C");
             Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -41,31 +40,26 @@ public final class CardMenuClickListener implements View.OnClickListener {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext.startActivity(intent);
         } else if (this.mode == 1) {
-            VcnCardFlow vcnCardFlow2 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("S");
             Context requireContext2 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            vcnCardFlow2.initTransactionStatus(requireContext2);
+            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext2);
         } else if (this.mode == 2) {
-            VcnCardFlow vcnCardFlow3 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("D");
             Context requireContext3 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-            vcnCardFlow3.initTransactionStatus(requireContext3);
+            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext3);
         } else if (this.mode == 3) {
-            VcnCardFlow vcnCardFlow4 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("B");
             Context requireContext4 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
-            vcnCardFlow4.initTransactionStatus(requireContext4);
+            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext4);
         } else if (this.mode == 4) {
-            VcnCardFlow vcnCardFlow5 = VcnCardFlow.INSTANCE;
             VcnCardFlow.cardRequestData.setCardToken("UB");
             Context requireContext5 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
-            vcnCardFlow5.initTransactionStatus(requireContext5);
+            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext5);
         } else if (this.mode == 5) {
-            VcnCardFlow vcnCardFlow6 = VcnCardFlow.INSTANCE;
             // No token is a set-limit request, as the status screen's button leaves it.
             VcnCardFlow.cardRequestData.setCardToken("");
             Context requireContext6 = ((SolnolorMasterCardFragment) this.target).requireContext();
@@ -75,7 +69,6 @@ public final class CardMenuClickListener implements View.OnClickListener {
             intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             requireContext6.startActivity(intent2);
         } else if (this.mode == 6) {
-            VcnCardFlow vcnCardFlow7 = VcnCardFlow.INSTANCE;
             VcnCardFlow.enabled = false;
             Context requireContext7 = ((SolnolorMasterCardFragment) this.target).requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext7, "requireContext()");

@@ -36,9 +36,8 @@ public final class ContactsPermissionClickListener implements View.OnClickListen
       new app.permission.RxPermissions(payMerchantFragment).request("android.permission.READ_CONTACTS").subscribe(new ContactPickConsumer(payMerchantFragment));
       return;
     }
-    BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
     Context requireContext = ((PayMerchantFragment) this.target).requireContext();
     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-    billPayFlow.openBroadband(requireContext);
+    BillPayFlow.INSTANCE.openBroadband(requireContext);
   }
 }

@@ -37,7 +37,6 @@ public final class DelayedActionRunnable implements Action {
         if (this.variant == 3) {
           BankOperationFragment bankOperationFragment = (BankOperationFragment) this.target;
           Objects.requireNonNull(bankOperationFragment);
-          BankOperationsManager bankOperationsManager = BankOperationsManager.INSTANCE;
           Context context = bankOperationFragment.getContext();
           // getContext returns null when the fragment is detached. This check then throws instead
           // of starting a transaction with no context.
@@ -61,7 +60,6 @@ public final class DelayedActionRunnable implements Action {
     }
     BankOperationFragment bankOperationFragment2 = (BankOperationFragment) this.target;
     Objects.requireNonNull(bankOperationFragment2);
-    BankOperationsManager bankOperationsManager2 = BankOperationsManager.INSTANCE;
     Context context2 = bankOperationFragment2.getContext();
     Intrinsics.checkNotNull(context2);
     Intrinsics.checkNotNullExpressionValue(context2, "context!!");

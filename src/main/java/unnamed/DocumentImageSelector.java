@@ -33,7 +33,6 @@ public final class DocumentImageSelector extends kotlin.jvm.internal.Lambda impl
                 // selectedIndex is written before the second lookup, so both map reads hit the
                 // same key. A key absent from the map yields null from get.
                 kycDocumentUploadPresenter.selectedIndex = index;
-                DocumentCache documentCache = DocumentCache.INSTANCE;
                 Object selectedDocument = ((HashMap) this.documentsByIndex).get(index);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(selectedDocument);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((DocumentDetailsModel) selectedDocument).getImageUrl(), "<set-?>");

@@ -259,9 +259,8 @@ public final class FeeResponseHandler implements Consumer {
       }
       String serviceCode = RenviVikManager.config.getServiceCode();
       Intrinsics.checkNotNullParameter(serviceCode, "serviceCode");
-      PaymentModeCache paymentModeCache = PaymentModeCache.INSTANCE;
       // Payment modes are looked up by the recharge config's service code.
-      Collection paymentModes = paymentModeCache.getPaymentModes(serviceCode);
+      Collection paymentModes = PaymentModeCache.INSTANCE.getPaymentModes(serviceCode);
       // Without payment modes for the service the wallet is the only source
       if (paymentModes == null || paymentModes.isEmpty()) {
         List<Object> transactionconfirmationList2 = transactionConfirmationModel.getTransactionconfirmationList();

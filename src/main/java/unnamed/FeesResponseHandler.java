@@ -44,7 +44,6 @@ public final class FeesResponseHandler<T> implements Consumer {
                     if (invokerLambda != null) {
                         Intrinsics.checkNotNull(invokerLambda);
                         invokerLambda.invoke((Object) null, (Object) null);
-                        PaymerchantFlow paymerchantFlow = PaymerchantFlow.INSTANCE;
                         TransactionSdk transactionSdk = PaymerchantFlow.INSTANCE.getStatusManager();
                         ErrorCallback errorCallback = transactionSdk.getTransactionconfirmationErrorCallBack();
                         Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
@@ -73,7 +72,6 @@ public final class FeesResponseHandler<T> implements Consumer {
             throw null;
         }
         PaymerchantrmaFeesResponse paymerchantrmaFeesResponse2 = (PaymerchantrmaFeesResponse) obj;
-        PaymerchantFlow paymerchantFlow3 = PaymerchantFlow.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse2, "response");
         Intrinsics.checkNotNullParameter(paymerchantrmaFeesResponse2, "<set-?>");
         // The response is stored on the shared flow before any fragment check, so it is kept even
@@ -85,7 +83,7 @@ public final class FeesResponseHandler<T> implements Consumer {
         EditText inputBox = edittextAmountMultiCurrency.getInputBox();
         Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
         // Remarks come from the input box tag, not its text. A null tag throws here.
-        paymerchantFlow3.setRemarks(inputBox.getTag().toString());
+        PaymerchantFlow.INSTANCE.setRemarks(inputBox.getTag().toString());
         AmountInputFragment amountInputFragment2 = (AmountInputFragment) this.target;
         if (!amountInputFragment2.resumed) {
             Function2 invokerLambda2 = amountInputFragment2.getPaymentModeUpdateListener();
