@@ -38,7 +38,7 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         MoneyUserInfo moneyUserInfo;
         // Flag for whether a profile picture URI exists. It starts at 1 and drops to 0 only when
         // the URI is null or empty.
@@ -49,7 +49,7 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
             }
             // The emitted value is the user's initials. They are used only when there is no
             // profile picture URI.
-            String initials = (String) obj;
+            String initials = (String) value;
             AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(initials, "initials");
             Objects.requireNonNull(accountDetailsFragment);
@@ -83,7 +83,7 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
         } else {
             // Mode 0: the emitted value is the error message text. The dialog uses the fragment's
             // error icon, refresh callback and verify-mobile error title.
-            String message = (String) obj;
+            String message = (String) value;
             VerifyDialogHelper verifyDialogHelper = ((AccountDetailsFragment) this.target).getDialogHelper();
             Intrinsics.checkNotNullExpressionValue(message, "message");
             Drawable drawable = ((AccountDetailsFragment) this.target).getResources().getDrawable(DrawableResources.accountdetails_error_icon);

@@ -27,15 +27,15 @@ public final class ActivityFinisher extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object activity) {
         if (this.selector != 0) {
             if (this.selector == 1) {
-                Intrinsics.checkNotNullParameter((FragmentActivity) obj, "it");
+                Intrinsics.checkNotNullParameter((FragmentActivity) activity, "it");
                 return Unit.INSTANCE;
             }
             throw null;
         }
-        ((FragmentActivity) obj).finish();
+        ((FragmentActivity) activity).finish();
         return Unit.INSTANCE;
     }
 }

@@ -28,66 +28,66 @@ public final class ActivityNavigationLambda extends Lambda implements Function1 
     public final int action;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object params) {
         switch (action) {
             case 0: {
                 // The map argument is only null-checked. Its contents are never read.
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchUtilityBillPayment((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.sllauncherBillPay((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchBanking((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchRequestMoney((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchWithdrawCash((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchRecharge((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchCalreDex((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchEvdeVan((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchSendMoney((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;
             }
             case 9: {
                 // Configure the pending transaction module and open it
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 // Case 9 sets up the pending-transaction flow here rather than through
                 // FlowLauncher.
                 Context context = (FragmentActivity) this.target;
@@ -116,7 +116,7 @@ public final class ActivityNavigationLambda extends Lambda implements Function1 
                 return Unit.INSTANCE;
             }
             case 10: {
-                Intrinsics.checkNotNullParameter((HashMap) o, "it");
+                Intrinsics.checkNotNullParameter((HashMap) params, "it");
                 FlowLauncher.instance.launchFeature((FragmentActivity) this.target);
                 AppUtils.pendingUri = null;
                 return Unit.INSTANCE;

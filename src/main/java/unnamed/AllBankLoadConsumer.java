@@ -32,10 +32,10 @@ public final class AllBankLoadConsumer<T> implements Consumer {
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                VallevanResponse vallevanResponse = (VallevanResponse) obj;
+                VallevanResponse vallevanResponse = (VallevanResponse) value;
                 ((BankListFragment) this.target).hideProgress();
                 // The response is not read. Both lists come from the static AddbankManager fields,
                 // so those must be filled before this runs.
@@ -89,7 +89,7 @@ public final class AllBankLoadConsumer<T> implements Consumer {
             case 1:
                 // Only the progress indicator is hidden. The response is not used and neither list
                 // is touched.
-                VallevanResponse vallevanResponse2 = (VallevanResponse) obj;
+                VallevanResponse vallevanResponse2 = (VallevanResponse) value;
                 ((BankListFragment) this.target).hideProgress();
                 return;
             default:

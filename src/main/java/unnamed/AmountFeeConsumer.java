@@ -28,10 +28,10 @@ public final class AmountFeeConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         if (this.caseId != 0) {
             if (this.caseId != 1) throw null;
-            BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
+            BillPaymentFeeResponse response = (BillPaymentFeeResponse) value;
             BillPayAmountFragment billPayAmountFragment = (BillPayAmountFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(response, "response");
             // Only the first error's message is shown, and get(0) needs at least one entry in the
@@ -43,7 +43,7 @@ public final class AmountFeeConsumer<T> implements Consumer {
             BillPayAmountFragment.showErrorDialog(billPayAmountFragment, message);
             return;
         }
-        BillPaymentFeeResponse response = (BillPaymentFeeResponse) object;
+        BillPaymentFeeResponse response = (BillPaymentFeeResponse) value;
         Intrinsics.checkNotNullExpressionValue(response, "response");
         Intrinsics.checkNotNullParameter(response, "<set-?>");
         // The response and the typed amount are stored before branching, so both the callback and

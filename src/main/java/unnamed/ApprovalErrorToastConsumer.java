@@ -17,16 +17,16 @@ public final class ApprovalErrorToastConsumer<T> implements io.reactivex.functio
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.mode == 0) {
-            Throwable th = (Throwable) obj;
+            Throwable th = (Throwable) value;
             IxvomexFragment ixvomexFragment = (IxvomexFragment) this.target;
             // Throwable.getMessage() returns null when no message was given.
             String message = th.getMessage() != null ? th.getMessage() : th.toString();
             Intrinsics.checkNotNull(message);
             IxvomexFragment.showToast(ixvomexFragment, message);
         } else if (this.mode == 1) {
-            Throwable th2 = (Throwable) obj;
+            Throwable th2 = (Throwable) value;
             IxvomexFragment ixvomexFragment2 = (IxvomexFragment) this.target;
             String message2 = th2.getMessage() != null ? th2.getMessage() : th2.toString();
             Intrinsics.checkNotNull(message2);

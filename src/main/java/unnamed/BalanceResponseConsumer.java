@@ -25,9 +25,9 @@ public final class BalanceResponseConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object value) {
         if (this.type == 0) {
-            BilldetailsResponse response = (BilldetailsResponse) o;
+            BilldetailsResponse response = (BilldetailsResponse) value;
             BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(response, "response");
             Intrinsics.checkNotNullParameter(response, "<set-?>");
@@ -54,7 +54,7 @@ public final class BalanceResponseConsumer<T> implements Consumer {
             throw null;
         }
         // This path does not read the status or store the balance.
-        BilldetailsResponse response2 = (BilldetailsResponse) o;
+        BilldetailsResponse response2 = (BilldetailsResponse) value;
         BroadbandFragment broadbandFragment = (BroadbandFragment) this.target;
         Intrinsics.checkNotNullExpressionValue(response2, "response");
         String message2 = response2.getMessage();

@@ -24,12 +24,12 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
      * or the cast fails.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.kind != 0) {
             if (this.kind != 1) {
                 throw null;
             }
-            BilldetailsResponse response = (BilldetailsResponse) obj;
+            BilldetailsResponse response = (BilldetailsResponse) value;
             BillpayFragment fragment = (BillpayFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(response, "response");
             String message = response.getMessage();
@@ -37,7 +37,7 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
             fragment.showErrorDialog(message);
             return;
         }
-        BilldetailsResponse response = (BilldetailsResponse) obj;
+        BilldetailsResponse response = (BilldetailsResponse) value;
         Intrinsics.checkNotNullExpressionValue(response, "response");
         // The success status is read from BillPayFlow.INSTANCE on every call, not kept by this
         // consumer.

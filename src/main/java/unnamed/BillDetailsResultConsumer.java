@@ -24,10 +24,10 @@ public final class BillDetailsResultConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.variant) {
             case 0: {
-                BilldetailsResponse billdetailsResponse = (BilldetailsResponse) obj;
+                BilldetailsResponse billdetailsResponse = (BilldetailsResponse) value;
                 Intrinsics.checkNotNullExpressionValue(billdetailsResponse, "response");
                 String transactionStatus = billdetailsResponse.getTransactionStatus();
                 BillPayFlow billPayFlow = BillPayFlow.INSTANCE;
@@ -48,7 +48,7 @@ public final class BillDetailsResultConsumer<T> implements Consumer {
             }
             // Variant 1 shows the message whatever the status is.
             case 1: {
-                BilldetailsResponse billdetailsResponse = (BilldetailsResponse) obj;
+                BilldetailsResponse billdetailsResponse = (BilldetailsResponse) value;
                 BillerFragment billerFragment = (BillerFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(billdetailsResponse, "response");
                 String message = billdetailsResponse.getMessage();

@@ -28,12 +28,12 @@ public final class BillerResponseToaster<T> implements Consumer {
      * other than 0 or 1 throws NullPointerException.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.kind != 0) {
             if (this.kind != 1) {
                 throw null;
             }
-            BillerResponse response = (BillerResponse) obj;
+            BillerResponse response = (BillerResponse) value;
             Fragment fragment = (BillpayFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(response, "response");
             Objects.requireNonNull(fragment);
@@ -43,7 +43,7 @@ public final class BillerResponseToaster<T> implements Consumer {
             Toast.makeText(fragment.requireContext(), "FAILED", 0).show();
             return;
         }
-        BillerResponse response = (BillerResponse) obj;
+        BillerResponse response = (BillerResponse) value;
         Fragment fragment = (BillpayFragment) this.target;
         Intrinsics.checkNotNullExpressionValue(response, "response");
         Objects.requireNonNull(fragment);

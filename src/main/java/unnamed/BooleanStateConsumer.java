@@ -16,11 +16,11 @@ public final class BooleanStateConsumer implements io.reactivex.functions.Consum
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.id != 0) {
             if (this.id == 1) {
                 // A null emission cannot be shown or hidden; unboxing it with booleanValue throws.
-                Boolean loading = (Boolean) obj;
+                Boolean loading = (Boolean) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "it");
                 if (loading.booleanValue()) {
                     ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getVerifyPinViewCallBack().showProgress();
@@ -31,7 +31,7 @@ public final class BooleanStateConsumer implements io.reactivex.functions.Consum
                 throw null;
             }
         } else {
-            Boolean loading = (Boolean) obj;
+            Boolean loading = (Boolean) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loading, "it");
             if (loading.booleanValue()) {
                 ((PendingTransactionDetailsFragment) this.target).presenter.getSdk().getVerifyPinViewCallBack().showProgress();

@@ -28,13 +28,13 @@ public final class BusinessDetailErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // hasError starts as true, and each branch sets it to false for an empty message. For
         // example, "" gives false, while any non-empty text keeps it true.
         boolean hasError = true;
         if (this.kind != 0) {
             if (this.kind == 1) {
-                String errorMsg = (String) obj;
+                String errorMsg = (String) value;
                 if (errorMsg.length() <= 0) {
                     hasError = false;
                 }
@@ -50,7 +50,7 @@ public final class BusinessDetailErrorConsumer implements Consumer {
                 // Clearing passes false for the same GSTIN field, along with the empty message.
                 businessDetailsFragment.setErrorView(false, edittextFloatingLabels, errorMsg);
             } else if (this.kind == 2) {
-                String errorMsg = (String) obj;
+                String errorMsg = (String) value;
                 if (errorMsg.length() <= 0) {
                     hasError = false;
                 }
@@ -80,7 +80,7 @@ public final class BusinessDetailErrorConsumer implements Consumer {
                 throw null;
             }
         } else {
-            String errorMsg = (String) obj;
+            String errorMsg = (String) value;
             if (errorMsg.length() <= 0) {
                 hasError = false;
             }

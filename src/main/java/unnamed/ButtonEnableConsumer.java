@@ -22,10 +22,10 @@ public final class ButtonEnableConsumer<T> implements Consumer<T> {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         if (this.caseId != 0) {
             if (this.caseId != 1) throw null;
-            Boolean showLoading = (Boolean) object;
+            Boolean showLoading = (Boolean) value;
             Intrinsics.checkNotNullExpressionValue(showLoading, "showLoading");
             if (showLoading) {
                 ((AddCardFragment) this.target).showProgress();
@@ -35,7 +35,7 @@ public final class ButtonEnableConsumer<T> implements Consumer<T> {
             return;
         }
         // True enables the button and false disables it. A null value cannot be unboxed.
-        Boolean isEnable = (Boolean) object;
+        Boolean isEnable = (Boolean) value;
         Intrinsics.checkNotNullExpressionValue(isEnable, "isEnable");
         if (isEnable) {
             ((RoundButton) ((AddCardFragment) this.target).requireView().findViewById(ViewIds.addcardsButton)).enableButton();

@@ -19,10 +19,10 @@ public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.C
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.id != 0) {
             if (this.id == 1) {
-                String response = (String) obj;
+                String response = (String) value;
                 ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "response");
                 EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).findCachedViewById(ChangepinResourceIds.changepin_confirm_pin);
@@ -34,7 +34,7 @@ public final class ChangePinErrorConsumer<T> implements io.reactivex.functions.C
                 throw null;
             }
         } else {
-            String errorMessage = (String) obj;
+            String errorMessage = (String) value;
             ChangePinFragment changePinFragment = (ChangePinFragment) this.target;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "errormsg");
             EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((ChangePinFragment) this.target).findCachedViewById(ChangepinResourceIds.changepin_new_pin);

@@ -24,9 +24,9 @@ public final class DocumentUploadConsumer<T> implements io.reactivex.functions.C
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.mode == 0) {
-            Integer num = (Integer) obj;
+            Integer num = (Integer) value;
             RecyclerView.Adapter adapter = ((UploadDocumentFragment) this.target).documentAdapter;
             // With no adapter yet, the row update is skipped.
             if (adapter != null) {
@@ -34,7 +34,7 @@ public final class DocumentUploadConsumer<T> implements io.reactivex.functions.C
                 adapter.notifyItemChanged(num.intValue());
             }
         } else if (this.mode == 1) {
-            Integer num2 = (Integer) obj;
+            Integer num2 = (Integer) value;
             AppCompatDialog appCompatDialog = ((UploadDocumentFragment) this.target).bottomSheetDialog;
             Intrinsics.checkNotNull(appCompatDialog);
             // The bottom sheet is closed before the fields are filled for the chosen position.

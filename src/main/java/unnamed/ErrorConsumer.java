@@ -20,14 +20,14 @@ public final class ErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.variant == 0) {
-            Throwable error = (Throwable) obj;
+            Throwable error = (Throwable) value;
             SendmoneyFragment sendmoneyFragment = (SendmoneyFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(error, "error");
             sendmoneyFragment.showError(error);
         } else if (this.variant == 1) {
-            Throwable error = (Throwable) obj;
+            Throwable error = (Throwable) value;
             SendmoneyFragment sendmoneyFragment = (SendmoneyFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(error, "error");
             sendmoneyFragment.showError(error);

@@ -16,10 +16,10 @@ public final class ErrorForwardConsumer<T> implements Consumer {
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) value;
                 RequestmoneyFragment requestmoneyFragment = (RequestmoneyFragment) this.target;
                 // A null throwable fails here with an exception, so handleError never receives
                 // null.
@@ -27,7 +27,7 @@ public final class ErrorForwardConsumer<T> implements Consumer {
                 requestmoneyFragment.showError(th);
                 return;
             case 1:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) value;
                 RequestmoneyFragment requestmoneyFragment2 = (RequestmoneyFragment) this.target;
                 Intrinsics.checkExpressionValueIsNotNull(th2, "error");
                 requestmoneyFragment2.showError(th2);

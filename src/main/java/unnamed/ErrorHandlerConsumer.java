@@ -19,14 +19,14 @@ public final class ErrorHandlerConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.variant == 0) {
-            Throwable error = (Throwable) obj;
+            Throwable error = (Throwable) value;
             C2CFragment c2CFragment = (C2CFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(error, "error");
             c2CFragment.showError(error);
         } else if (this.variant == 1) {
-            Throwable error = (Throwable) obj;
+            Throwable error = (Throwable) value;
             C2CFragment c2CFragment = (C2CFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(error, "error");
             c2CFragment.showError(error);

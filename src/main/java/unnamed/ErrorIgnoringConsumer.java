@@ -17,16 +17,16 @@ public final class ErrorIgnoringConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) value;
             } else {
                 // Any other kind throws a NullPointerException.
                 throw null;
             }
         } else {
-            Throwable error = (Throwable) obj;
+            Throwable error = (Throwable) value;
         }
     }
 }

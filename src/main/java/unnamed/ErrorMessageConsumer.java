@@ -18,10 +18,10 @@ public final class ErrorMessageConsumer<T> implements Consumer {
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) value;
                 BaseFragment baseFragment = (ReceivePaymentFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(th, "error");
                 // Throws NullPointerException if no fragment was passed to the constructor.
@@ -32,7 +32,7 @@ public final class ErrorMessageConsumer<T> implements Consumer {
                 baseFragment.showErrorDialog(th.toString());
                 return;
             case 1:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) value;
                 BaseFragment baseFragment2 = (ReceivePaymentFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(th2, "error");
                 Objects.requireNonNull(baseFragment2);

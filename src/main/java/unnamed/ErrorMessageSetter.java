@@ -22,13 +22,13 @@ public final class ErrorMessageSetter<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Each branch uses only one of these flags, and both start cleared on every call.
         int emptyFlag = 0;
         boolean hasMessage = false;
         if (this.selector != 0) {
             if (this.selector == 1) {
-                String message = (String) obj;
+                String message = (String) value;
                 AddbankFragment addbankFragment = (AddbankFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(message, "message");
                 Objects.requireNonNull(addbankFragment);
@@ -55,7 +55,7 @@ public final class ErrorMessageSetter<T> implements Consumer {
                     edittextFloatingLabels3.hideErrorText();
                 }
             } else if (this.selector == 2) {
-                String message = (String) obj;
+                String message = (String) value;
                 AddbankFragment addbankFragment2 = (AddbankFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(message, "message");
                 Objects.requireNonNull(addbankFragment2);
@@ -85,7 +85,7 @@ public final class ErrorMessageSetter<T> implements Consumer {
                 throw null;
             }
         } else {
-            String message = (String) obj;
+            String message = (String) value;
             AddbankFragment addbankFragment3 = (AddbankFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(message, "message");
             Objects.requireNonNull(addbankFragment3);

@@ -24,9 +24,9 @@ public final class ExchangeRateResultConsumer<T> implements io.reactivex.functio
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.mode == 0) {
-            ExchangeratermaResponse exchangeratermaResponse = (ExchangeratermaResponse) obj;
+            ExchangeratermaResponse exchangeratermaResponse = (ExchangeratermaResponse) value;
             ExchangeRateFragment exchangeRateFragment = (ExchangeRateFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(exchangeratermaResponse, "response");
             Objects.requireNonNull(exchangeRateFragment);
@@ -37,7 +37,7 @@ public final class ExchangeRateResultConsumer<T> implements io.reactivex.functio
             // mode 1 call.
             textView.setText(exchangeratermaResponse.getConvertedAmount());
         } else if (this.mode == 1) {
-            ExchangeratermaResponse exchangeratermaResponse2 = (ExchangeratermaResponse) obj;
+            ExchangeratermaResponse exchangeratermaResponse2 = (ExchangeratermaResponse) value;
             ExchangeRateFragment exchangeRateFragment2 = (ExchangeRateFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(exchangeratermaResponse2, "response");
             Objects.requireNonNull(exchangeRateFragment2);

@@ -24,9 +24,9 @@ public final class FavouriteVisibilityConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.kind == 0) {
-            Boolean isHide = (Boolean) obj;
+            Boolean isHide = (Boolean) value;
             // When hiding, the contact list and favourites are emptied and the empty state is
             // refreshed before the layouts switch.
             if (isHide.booleanValue()) {
@@ -47,7 +47,7 @@ public final class FavouriteVisibilityConsumer<T> implements Consumer {
             RelativeLayout relativeLayout = (RelativeLayout) ((RechargeOtherFragment) this.target).requireView().findViewById(PaymentIds.rechargefavouriteLayout);
             relativeLayout.setVisibility(8);
         } else if (this.kind == 1) {
-            Boolean showLoader = (Boolean) obj;
+            Boolean showLoader = (Boolean) value;
             if (showLoader.booleanValue()) {
                 ((RechargeOtherFragment) this.target).showProgress();
             } else {

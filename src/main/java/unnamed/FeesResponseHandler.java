@@ -31,10 +31,10 @@ public final class FeesResponseHandler<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.selector != 0) {
             if (this.selector == 1) {
-                PaymerchantrmaFeesResponse paymerchantrmaFeesResponse = (PaymerchantrmaFeesResponse) obj;
+                PaymerchantrmaFeesResponse paymerchantrmaFeesResponse = (PaymerchantrmaFeesResponse) value;
                 AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
                 // If the fragment is not resumed and a payable-update callback is set, the error
                 // goes to the SDK callback instead of a dialog. The callback is first invoked with
@@ -71,7 +71,7 @@ public final class FeesResponseHandler<T> implements Consumer {
             // Any selector other than 0 or 1 throws a NullPointerException.
             throw null;
         }
-        PaymerchantrmaFeesResponse paymerchantrmaFeesResponse2 = (PaymerchantrmaFeesResponse) obj;
+        PaymerchantrmaFeesResponse paymerchantrmaFeesResponse2 = (PaymerchantrmaFeesResponse) value;
         Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse2, "response");
         Intrinsics.checkNotNullParameter(paymerchantrmaFeesResponse2, "<set-?>");
         // The response is stored on the shared flow before any fragment check, so it is kept even

@@ -14,13 +14,13 @@ public final class PinValidationErrorConsumer<T> implements io.reactivex.functio
     public final Object fragment;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         if (this.kind != 0) {
             if (this.kind != 1) {
                 throw null;
             }
             // Kind 1 targets the confirm-PIN field and passes true to applyPinFieldState.
-            String message = (String) obj;
+            String message = (String) value;
             ChangePinFragment changePinFragment = (ChangePinFragment) this.fragment;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "message");
             EdittextFloatingLabels changepin_confirm_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment).findCachedViewById(ChangepinResourceIds.changepin_confirm_pin);
@@ -29,7 +29,7 @@ public final class PinValidationErrorConsumer<T> implements io.reactivex.functio
             return;
         }
         // Kind 0 targets the new-PIN field and passes false.
-        String errorMessage = (String) obj;
+        String errorMessage = (String) value;
         ChangePinFragment changePinFragment2 = (ChangePinFragment) this.fragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "errormsg");
         EdittextFloatingLabels changepin_new_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment).findCachedViewById(ChangepinResourceIds.changepin_new_pin);
