@@ -90,11 +90,11 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
             Intrinsics.checkNotNullExpressionValue(drawable, "resources.getDrawable(R.…ccountdetails_error_icon)");
             AccountDetailsFragment accountDetailsFragment2 = (AccountDetailsFragment) this.target;
             DialogCallback dialogCallback = accountDetailsFragment2.getRefreshCallback();
-            String string = accountDetailsFragment2.getResources().getString(StringResources.accountdetails_verifymobile_error_title);
-            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…verifymobile_error_title)");
+            String title = accountDetailsFragment2.getResources().getString(StringResources.accountdetails_verifymobile_error_title);
+            Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.st…verifymobile_error_title)");
             FragmentActivity requireActivity = ((AccountDetailsFragment) this.target).requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            verifyDialogHelper.show(message, drawable, dialogCallback, string, requireActivity);
+            verifyDialogHelper.show(message, drawable, dialogCallback, title, requireActivity);
         }
     }
 }

@@ -19,18 +19,18 @@ public final class ApprovalErrorToastConsumer<T> implements io.reactivex.functio
     @Override
     public final void accept(Object value) {
         if (this.mode == 0) {
-            Throwable th = (Throwable) value;
+            Throwable error = (Throwable) value;
             IxvomexFragment ixvomexFragment = (IxvomexFragment) this.target;
             // Throwable.getMessage() returns null when no message was given.
-            String message = th.getMessage() != null ? th.getMessage() : th.toString();
+            String message = error.getMessage() != null ? error.getMessage() : error.toString();
             Intrinsics.checkNotNull(message);
             IxvomexFragment.showToast(ixvomexFragment, message);
         } else if (this.mode == 1) {
-            Throwable th2 = (Throwable) value;
+            Throwable error = (Throwable) value;
             IxvomexFragment ixvomexFragment2 = (IxvomexFragment) this.target;
-            String message2 = th2.getMessage() != null ? th2.getMessage() : th2.toString();
-            Intrinsics.checkNotNull(message2);
-            IxvomexFragment.showToast(ixvomexFragment2, message2);
+            String message = error.getMessage() != null ? error.getMessage() : error.toString();
+            Intrinsics.checkNotNull(message);
+            IxvomexFragment.showToast(ixvomexFragment2, message);
         } else {
             throw null;
         }

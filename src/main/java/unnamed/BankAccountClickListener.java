@@ -133,17 +133,17 @@ public final class BankAccountClickListener implements View.OnClickListener {
         if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Rejected")) {
             SdkConfig sdkConfig = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
-            String string = sdkConfig.context.getString(StringResources.paymentmethods_rejcted_messgae);
-            Intrinsics.checkNotNullExpressionValue(string, "CoreSDK.getInstance().co\u2026tmethods_rejcted_messgae)");
-            Intrinsics.checkNotNullParameter(string, "<set-?>");
-            dependencyPlaceholder.setAmount(string);
+            String rejectedMessage = sdkConfig.context.getString(StringResources.paymentmethods_rejcted_messgae);
+            Intrinsics.checkNotNullExpressionValue(rejectedMessage, "CoreSDK.getInstance().co\u2026tmethods_rejcted_messgae)");
+            Intrinsics.checkNotNullParameter(rejectedMessage, "<set-?>");
+            dependencyPlaceholder.setAmount(rejectedMessage);
         } else if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Pending")) {
             SdkConfig sdkConfig2 = CoreSDK.getInstance();
             Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
-            String string2 = sdkConfig2.context.getString(StringResources.paymentmethods_pending_message);
-            Intrinsics.checkNotNullExpressionValue(string2, "CoreSDK.getInstance().co\u2026tmethods_pending_message)");
-            Intrinsics.checkNotNullParameter(string2, "<set-?>");
-            dependencyPlaceholder.setAmount(string2);
+            String pendingMessage = sdkConfig2.context.getString(StringResources.paymentmethods_pending_message);
+            Intrinsics.checkNotNullExpressionValue(pendingMessage, "CoreSDK.getInstance().co\u2026tmethods_pending_message)");
+            Intrinsics.checkNotNullParameter(pendingMessage, "<set-?>");
+            dependencyPlaceholder.setAmount(pendingMessage);
         }
         dependencyPlaceholder.setIntentFlags(PaymentMethodsUtils.paymentmethodscoreDependency.intentFlags);
         String bankAcoountNumber = addBankAccountInfo.getBankPaymentDetails().getBankAcoountNumber();

@@ -26,22 +26,22 @@ public final class DocumentUploadConsumer<T> implements io.reactivex.functions.C
     @Override
     public final void accept(Object value) {
         if (this.mode == 0) {
-            Integer num = (Integer) value;
+            Integer position = (Integer) value;
             RecyclerView.Adapter adapter = ((UploadDocumentFragment) this.target).documentAdapter;
             // With no adapter yet, the row update is skipped.
             if (adapter != null) {
-                Intrinsics.checkNotNullExpressionValue(num, "position");
-                adapter.notifyItemChanged(num.intValue());
+                Intrinsics.checkNotNullExpressionValue(position, "position");
+                adapter.notifyItemChanged(position.intValue());
             }
         } else if (this.mode == 1) {
-            Integer num2 = (Integer) value;
+            Integer position = (Integer) value;
             AppCompatDialog appCompatDialog = ((UploadDocumentFragment) this.target).bottomSheetDialog;
             Intrinsics.checkNotNull(appCompatDialog);
             // The bottom sheet is closed before the fields are filled for the chosen position.
             appCompatDialog.dismiss();
             UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
-            Intrinsics.checkNotNullExpressionValue(num2, "position");
-            uploadDocumentFragment.populateDocumentFields(num2);
+            Intrinsics.checkNotNullExpressionValue(position, "position");
+            uploadDocumentFragment.populateDocumentFields(position);
             Iterable values = ((UploadDocumentFragment) this.target).documentUploadDetails.values();
             Intrinsics.checkNotNullExpressionValue(values, "documentUploadDetails.values");
             Iterator<DocumentDetailsModel> it = ((Iterable<DocumentDetailsModel>) values).iterator();

@@ -19,18 +19,18 @@ public final class ErrorForwardConsumer<T> implements Consumer {
     public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                Throwable th = (Throwable) value;
+                Throwable error = (Throwable) value;
                 RequestmoneyFragment requestmoneyFragment = (RequestmoneyFragment) this.target;
                 // A null throwable fails here with an exception, so handleError never receives
                 // null.
-                Intrinsics.checkExpressionValueIsNotNull(th, "error");
-                requestmoneyFragment.showError(th);
+                Intrinsics.checkExpressionValueIsNotNull(error, "error");
+                requestmoneyFragment.showError(error);
                 return;
             case 1:
-                Throwable th2 = (Throwable) value;
+                Throwable error2 = (Throwable) value;
                 RequestmoneyFragment requestmoneyFragment2 = (RequestmoneyFragment) this.target;
-                Intrinsics.checkExpressionValueIsNotNull(th2, "error");
-                requestmoneyFragment2.showError(th2);
+                Intrinsics.checkExpressionValueIsNotNull(error2, "error");
+                requestmoneyFragment2.showError(error2);
                 return;
             default:
                 throw null;

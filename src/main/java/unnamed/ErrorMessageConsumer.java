@@ -21,23 +21,23 @@ public final class ErrorMessageConsumer<T> implements Consumer {
     public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                Throwable th = (Throwable) value;
+                Throwable error = (Throwable) value;
                 BaseFragment baseFragment = (ReceivePaymentFragment) this.target;
-                Intrinsics.checkNotNullExpressionValue(th, "error");
+                Intrinsics.checkNotNullExpressionValue(error, "error");
                 // Throws NullPointerException if no fragment was passed to the constructor.
                 Objects.requireNonNull(baseFragment);
-                Intrinsics.checkNotNullParameter(th, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // The dialog shows Throwable.toString, which is the class name followed by the
                 // message when one is set.
-                baseFragment.showErrorDialog(th.toString());
+                baseFragment.showErrorDialog(error.toString());
                 return;
             case 1:
-                Throwable th2 = (Throwable) value;
+                Throwable error2 = (Throwable) value;
                 BaseFragment baseFragment2 = (ReceivePaymentFragment) this.target;
-                Intrinsics.checkNotNullExpressionValue(th2, "error");
+                Intrinsics.checkNotNullExpressionValue(error2, "error");
                 Objects.requireNonNull(baseFragment2);
-                Intrinsics.checkNotNullParameter(th2, "error");
-                baseFragment2.showErrorDialog(th2.toString());
+                Intrinsics.checkNotNullParameter(error2, "error");
+                baseFragment2.showErrorDialog(error2.toString());
                 return;
             default:
                 throw null;
