@@ -22,8 +22,7 @@ public final class ActivityFinisher extends Lambda implements Function1 {
     }
 
     static {
-        ActivityFinisher activityFinisher = new ActivityFinisher(0);
-        FINISH = activityFinisher;
+        FINISH = new ActivityFinisher(0);
     }
 
     @Override
