@@ -43,7 +43,7 @@ public final class FeesResponseHandler<T> implements Consumer {
                     Function2 invokerLambda = amountInputFragment.getPaymentModeUpdateListener();
                     if (invokerLambda != null) {
                         Intrinsics.checkNotNull(invokerLambda);
-                        invokerLambda.invoke((Object) null, (Object) null);
+                        invokerLambda.invoke(null, null);
                         TransactionSdk transactionSdk = PaymerchantFlow.INSTANCE.getStatusManager();
                         ErrorCallback errorCallback = transactionSdk.getTransactionconfirmationErrorCallBack();
                         Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
@@ -89,7 +89,7 @@ public final class FeesResponseHandler<T> implements Consumer {
             Function2 invokerLambda2 = amountInputFragment2.getPaymentModeUpdateListener();
             if (invokerLambda2 != null) {
                 Intrinsics.checkNotNull(invokerLambda2);
-                invokerLambda2.invoke((Object) null, (Object) null);
+                invokerLambda2.invoke(null, null);
                 // On this path loading is set to true and submitAmount is not called.
                 PaymerchantFlow.INSTANCE.getStatusManager().getTransactionconfirmationErrorCallBack().onLoadingChanged(true);
                 return;
