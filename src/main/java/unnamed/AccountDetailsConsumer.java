@@ -88,9 +88,9 @@ public final class AccountDetailsConsumer implements io.reactivex.functions.Cons
             Intrinsics.checkNotNullExpressionValue(message, "message");
             Drawable drawable = ((AccountDetailsFragment) this.target).getResources().getDrawable(DrawableResources.accountdetails_error_icon);
             Intrinsics.checkNotNullExpressionValue(drawable, "resources.getDrawable(R.…ccountdetails_error_icon)");
-            AccountDetailsFragment accountDetailsFragment2 = (AccountDetailsFragment) this.target;
-            DialogCallback dialogCallback = accountDetailsFragment2.getRefreshCallback();
-            String title = accountDetailsFragment2.getResources().getString(StringResources.accountdetails_verifymobile_error_title);
+            AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) this.target;
+            DialogCallback dialogCallback = accountDetailsFragment.getRefreshCallback();
+            String title = accountDetailsFragment.getResources().getString(StringResources.accountdetails_verifymobile_error_title);
             Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.st…verifymobile_error_title)");
             FragmentActivity requireActivity = ((AccountDetailsFragment) this.target).requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");

@@ -35,10 +35,10 @@ public final class AddMoneyClickListener implements View.OnClickListener {
             calredexPresenter.fetchFees(fees_amount_editText.getText().toString(), "12345", "12345678", "remarks");
             return;
         }
-        CalredexPresenter calredexPresenter2 = ((CalredexFragment) this.target).calredexViewModel;
+        CalredexPresenter calredexPresenter = ((CalredexFragment) this.target).calredexViewModel;
         EditText addmoney_editText = (EditText) ((CalredexFragment) this.target).requireView().findViewById(IdResources.addmoney_editText);
         Intrinsics.checkNotNullExpressionValue(addmoney_editText, "addmoney_editText");
         // sendMoney uses the addmoney field, not the fees field, so the two amounts can differ.
-        calredexPresenter2.sendMoney(addmoney_editText.getText().toString(), "12345", "12345678", "123", "remarks");
+        calredexPresenter.sendMoney(addmoney_editText.getText().toString(), "12345", "12345678", "123", "remarks");
     }
 }

@@ -44,11 +44,11 @@ public final class AmountFocusChangeListener implements View.OnFocusChangeListen
             } else {
                 // On blur, restoreDefaultState runs first and the hint colour is set afterwards.
                 // Both arguments again receive one colour id.
-                EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
-                edittextFloatingLabels3.restoreDefaultState();
-                EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
+                edittextFloatingLabels.restoreDefaultState();
+                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputRemarkEdittext);
                 int billpay_mobilenumber_hint_color = ColorIds.billpay_mobilenumber_hint_color;
-                edittextFloatingLabels4.setHintColor(billpay_mobilenumber_hint_color, billpay_mobilenumber_hint_color);
+                edittextFloatingLabels2.setHintColor(billpay_mobilenumber_hint_color, billpay_mobilenumber_hint_color);
             }
         } else if (hasFocus) {
             ((EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext)).setEditTextBackground(((MerchantInputAmountFragment) this.target).getResources().getDrawable(DrawableResources.floating_edittext_success));

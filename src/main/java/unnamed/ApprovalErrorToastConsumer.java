@@ -27,10 +27,10 @@ public final class ApprovalErrorToastConsumer<T> implements io.reactivex.functio
             IxvomexFragment.showToast(ixvomexFragment, message);
         } else if (this.mode == 1) {
             Throwable error = (Throwable) value;
-            IxvomexFragment ixvomexFragment2 = (IxvomexFragment) this.target;
+            IxvomexFragment ixvomexFragment = (IxvomexFragment) this.target;
             String message = error.getMessage() != null ? error.getMessage() : error.toString();
             Intrinsics.checkNotNull(message);
-            IxvomexFragment.showToast(ixvomexFragment2, message);
+            IxvomexFragment.showToast(ixvomexFragment, message);
         } else {
             throw null;
         }

@@ -54,11 +54,11 @@ public final class BalanceResponseConsumer<T> implements Consumer {
             throw null;
         }
         // This path does not read the status or store the balance.
-        BilldetailsResponse response2 = (BilldetailsResponse) value;
+        BilldetailsResponse response = (BilldetailsResponse) value;
         BroadbandFragment broadbandFragment = (BroadbandFragment) this.target;
-        Intrinsics.checkNotNullExpressionValue(response2, "response");
-        String message2 = response2.getMessage();
-        Intrinsics.checkNotNullExpressionValue(message2, "response.message");
-        BroadbandFragment.showMobileVerifyError(broadbandFragment, message2);
+        Intrinsics.checkNotNullExpressionValue(response, "response");
+        String message = response.getMessage();
+        Intrinsics.checkNotNullExpressionValue(message, "response.message");
+        BroadbandFragment.showMobileVerifyError(broadbandFragment, message);
     }
 }

@@ -64,9 +64,9 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 SdkConfig sdkConfig2 = CoreSDK.getInstance();
                 Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
                 if (Intrinsics.areEqual(label2, sdkConfig2.context.getString(StringResources.paymentmethods_add_card_label))) {
-                    ResultCallback resultCallback2 = PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback;
-                    if (resultCallback2 != null) {
-                        resultCallback2.setLoading(false);
+                    ResultCallback resultCallback = PaymentMethodsUtils.paymentmethodscoreDependency.resultCallback;
+                    if (resultCallback != null) {
+                        resultCallback.setLoading(false);
                     }
                 }
             }
@@ -138,9 +138,9 @@ public final class BankAccountClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(rejectedMessage, "<set-?>");
             dependencyPlaceholder.setAmount(rejectedMessage);
         } else if (Intrinsics.areEqual(addBankAccountInfo.getBankPaymentDetails().getBankStatus(), "Pending")) {
-            SdkConfig sdkConfig2 = CoreSDK.getInstance();
-            Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
-            String pendingMessage = sdkConfig2.context.getString(StringResources.paymentmethods_pending_message);
+            SdkConfig sdkConfig = CoreSDK.getInstance();
+            Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
+            String pendingMessage = sdkConfig.context.getString(StringResources.paymentmethods_pending_message);
             Intrinsics.checkNotNullExpressionValue(pendingMessage, "CoreSDK.getInstance().co\u2026tmethods_pending_message)");
             Intrinsics.checkNotNullParameter(pendingMessage, "<set-?>");
             dependencyPlaceholder.setAmount(pendingMessage);
@@ -159,14 +159,14 @@ public final class BankAccountClickListener implements View.OnClickListener {
         // BankoperationsActivity can read them from these static fields.
         SdkRegistry.norverexSDK = norveRexSdk;
         bankOperationsManager.setDependency(dependencyPlaceholder);
-        SdkConfig sdkConfig3 = CoreSDK.getInstance();
-        Intrinsics.checkNotNullExpressionValue(sdkConfig3, "CoreSDK.getInstance()");
-        Context context = sdkConfig3.context;
+        SdkConfig sdkConfig = CoreSDK.getInstance();
+        Intrinsics.checkNotNullExpressionValue(sdkConfig, "CoreSDK.getInstance()");
+        Context context = sdkConfig.context;
         // The intent is built from the SDK-wide context, not from the clicked view's context.
         Intent intent = new Intent(context, (Class<?>) BankoperationsActivity.class);
         intent.setFlags(bankOperationsManager.getDependency().getIntentFlags());
-        SdkConfig sdkConfig4 = CoreSDK.getInstance();
-        Intrinsics.checkNotNullExpressionValue(sdkConfig4, "CoreSDK.getInstance()");
-        sdkConfig4.context.startActivity(intent);
+        SdkConfig sdkConfig2 = CoreSDK.getInstance();
+        Intrinsics.checkNotNullExpressionValue(sdkConfig2, "CoreSDK.getInstance()");
+        sdkConfig2.context.startActivity(intent);
     }
 }

@@ -41,49 +41,49 @@ public final class CardMenuClickListener implements View.OnClickListener {
             requireContext.startActivity(intent);
         } else if (this.mode == 1) {
             VcnCardFlow.cardRequestData.setCardToken("S");
-            Context requireContext2 = ((SolnolorMasterCardFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext2);
+            Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext);
         } else if (this.mode == 2) {
             VcnCardFlow.cardRequestData.setCardToken("D");
-            Context requireContext3 = ((SolnolorMasterCardFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext3);
+            Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext);
         } else if (this.mode == 3) {
             VcnCardFlow.cardRequestData.setCardToken("B");
-            Context requireContext4 = ((SolnolorMasterCardFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
-            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext4);
+            Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext);
         } else if (this.mode == 4) {
             VcnCardFlow.cardRequestData.setCardToken("UB");
-            Context requireContext5 = ((SolnolorMasterCardFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
-            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext5);
+            Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            VcnCardFlow.INSTANCE.initTransactionStatus(requireContext);
         } else if (this.mode == 5) {
             // No token is a set-limit request, as the status screen's button leaves it.
             VcnCardFlow.cardRequestData.setCardToken("");
-            Context requireContext6 = ((SolnolorMasterCardFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
-            Intrinsics.checkNotNullParameter(requireContext6, "context");
-            Intent intent2 = new Intent(requireContext6, SetCardActivity.class);
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            requireContext6.startActivity(intent2);
+            Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            Intrinsics.checkNotNullParameter(requireContext, "context");
+            Intent intent = new Intent(requireContext, SetCardActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            requireContext.startActivity(intent);
         } else if (this.mode == 6) {
             VcnCardFlow.enabled = false;
-            Context requireContext7 = ((SolnolorMasterCardFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext7, "requireContext()");
-            Intrinsics.checkNotNullParameter(requireContext7, "context");
-            Intent intent3 = new Intent(requireContext7, SetCardActivity.class);
-            intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            requireContext7.startActivity(intent3);
+            Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            Intrinsics.checkNotNullParameter(requireContext, "context");
+            Intent intent = new Intent(requireContext, SetCardActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            requireContext.startActivity(intent);
         } else if (this.mode == 7) {
-            VcnCardFlow vcnCardFlow8 = VcnCardFlow.INSTANCE;
-            Context requireContext8 = ((SolnolorMasterCardFragment) this.target).requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext8, "requireContext()");
-            Intrinsics.checkNotNullParameter(requireContext8, "context");
-            Intent intent4 = new Intent(requireContext8, AboutMasterCardActivity.class);
-            intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            requireContext8.startActivity(intent4);
+            VcnCardFlow vcnCardFlow = VcnCardFlow.INSTANCE;
+            Context requireContext = ((SolnolorMasterCardFragment) this.target).requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            Intrinsics.checkNotNullParameter(requireContext, "context");
+            Intent intent = new Intent(requireContext, AboutMasterCardActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            requireContext.startActivity(intent);
         } else {
             throw null;
         }

@@ -44,11 +44,11 @@ public final class CashOutFocusChangeListener implements View.OnFocusChangeListe
             } else {
                 // On blur, restoreDefaultState runs first and the hint colour is set afterwards.
                 // Both arguments receive the same colour id.
-                EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
-                edittextFloatingLabels3.restoreDefaultState();
-                EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
+                EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
+                edittextFloatingLabels.restoreDefaultState();
+                EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputRemarkEdittext);
                 int ixreza_mobilenumber_hint_color = ColorIds.ixreza_mobilenumber_hint_color;
-                edittextFloatingLabels4.setHintColor(ixreza_mobilenumber_hint_color, ixreza_mobilenumber_hint_color);
+                edittextFloatingLabels2.setHintColor(ixreza_mobilenumber_hint_color, ixreza_mobilenumber_hint_color);
             }
         } else if (hasFocus) {
             ((EdittextAmountMultiCurrency) ((PriroNoAmountFragment) this.target).findCachedView(ViewIds.inputamountAmountEdittext)).setEditTextBackground(((PriroNoAmountFragment) this.target).getResources().getDrawable(DrawableIds.floating_edittext_success));

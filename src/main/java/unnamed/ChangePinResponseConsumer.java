@@ -24,12 +24,12 @@ public final class ChangePinResponseConsumer implements Consumer {
             // Action 0 shows the whole response's toString().
             Toast.makeText(((ChangePinFragment) target).requireContext(), changePinrmaResponse.toString(), 0).show();
         } else if (this.action == 1) {
-            ChangepinrmaResponse changePinrmaResponse2 = (ChangepinrmaResponse) t;
+            ChangepinrmaResponse changePinrmaResponse = (ChangepinrmaResponse) t;
             Context context = ((ChangePinFragment) target).requireContext();
-            Intrinsics.checkExpressionValueIsNotNull(changePinrmaResponse2, "errorMsg");
+            Intrinsics.checkExpressionValueIsNotNull(changePinrmaResponse, "errorMsg");
             // Action 1 shows only the status field. requireContext throws if the fragment is
             // detached.
-            Toast.makeText(context, changePinrmaResponse2.getStatus(), 0).show();
+            Toast.makeText(context, changePinrmaResponse.getStatus(), 0).show();
         } else {
             throw null;
         }

@@ -58,11 +58,11 @@ public final class DelayedActionRunnable implements Action {
       ((BankOperationFragment) this.target).openContactSupport();
       return;
     }
-    BankOperationFragment bankOperationFragment2 = (BankOperationFragment) this.target;
-    Objects.requireNonNull(bankOperationFragment2);
-    Context context2 = bankOperationFragment2.getContext();
-    Intrinsics.checkNotNull(context2);
-    Intrinsics.checkNotNullExpressionValue(context2, "context!!");
-    BankOperationsManager.startTransaction(context2, false, true);
+    BankOperationFragment bankOperationFragment = (BankOperationFragment) this.target;
+    Objects.requireNonNull(bankOperationFragment);
+    Context context = bankOperationFragment.getContext();
+    Intrinsics.checkNotNull(context);
+    Intrinsics.checkNotNullExpressionValue(context, "context!!");
+    BankOperationsManager.startTransaction(context, false, true);
   }
 }

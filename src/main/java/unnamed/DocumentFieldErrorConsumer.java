@@ -41,25 +41,25 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
           Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentIdNumberEdittext");
           UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, true, edittextFloatingLabels, errorMsg);
         } else {
-          UploadDocumentFragment uploadDocumentFragment2 = (UploadDocumentFragment) this.target;
-          EdittextFloatingLabels edittextFloatingLabels2 = (EdittextFloatingLabels) uploadDocumentFragment2.findCachedView(ViewIds.documentIdNumberEdittext);
-          Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels2, "documentIdNumberEdittext");
-          UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment2, false, edittextFloatingLabels2, errorMsg);
+          UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
+          EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedView(ViewIds.documentIdNumberEdittext);
+          Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentIdNumberEdittext");
+          UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, false, edittextFloatingLabels, errorMsg);
         }
         return;
       }
       // Variant 1 targets the holder-name field, exactly as variant 0 below does.
       Intrinsics.checkNotNullExpressionValue(errorMsg, "errorMsg");
       if (errorMsg.length() > 0) {
-        UploadDocumentFragment uploadDocumentFragment3 = (UploadDocumentFragment) this.target;
-        EdittextFloatingLabels edittextFloatingLabels3 = (EdittextFloatingLabels) uploadDocumentFragment3.findCachedView(ViewIds.documentHolderNameEdittext);
-        Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels3, "documentHolderNameEdittext");
-        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment3, true, edittextFloatingLabels3, errorMsg);
+        UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
+        EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedView(ViewIds.documentHolderNameEdittext);
+        Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentHolderNameEdittext");
+        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, true, edittextFloatingLabels, errorMsg);
       } else {
-        UploadDocumentFragment uploadDocumentFragment4 = (UploadDocumentFragment) this.target;
-        EdittextFloatingLabels edittextFloatingLabels4 = (EdittextFloatingLabels) uploadDocumentFragment4.findCachedView(ViewIds.documentHolderNameEdittext);
-        Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels4, "documentHolderNameEdittext");
-        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment4, false, edittextFloatingLabels4, errorMsg);
+        UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
+        EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedView(ViewIds.documentHolderNameEdittext);
+        Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentHolderNameEdittext");
+        UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, false, edittextFloatingLabels, errorMsg);
       }
       return;
     }
@@ -67,15 +67,15 @@ public final class DocumentFieldErrorConsumer<T> implements Consumer<String> {
     // touched.
     Intrinsics.checkNotNullExpressionValue(errorMsg, "errorMsg");
     if (errorMsg.length() > 0) {
-      UploadDocumentFragment uploadDocumentFragment5 = (UploadDocumentFragment) this.target;
-      EdittextFloatingLabels edittextFloatingLabels5 = (EdittextFloatingLabels) uploadDocumentFragment5.findCachedView(ViewIds.documentHolderNameEdittext);
-      Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels5, "documentHolderNameEdittext");
-      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment5, true, edittextFloatingLabels5, errorMsg);
+      UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
+      EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedView(ViewIds.documentHolderNameEdittext);
+      Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentHolderNameEdittext");
+      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, true, edittextFloatingLabels, errorMsg);
     } else {
-      UploadDocumentFragment uploadDocumentFragment6 = (UploadDocumentFragment) this.target;
-      EdittextFloatingLabels edittextFloatingLabels6 = (EdittextFloatingLabels) uploadDocumentFragment6.findCachedView(ViewIds.documentHolderNameEdittext);
-      Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels6, "documentHolderNameEdittext");
-      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment6, false, edittextFloatingLabels6, errorMsg);
+      UploadDocumentFragment uploadDocumentFragment = (UploadDocumentFragment) this.target;
+      EdittextFloatingLabels edittextFloatingLabels = (EdittextFloatingLabels) uploadDocumentFragment.findCachedView(ViewIds.documentHolderNameEdittext);
+      Intrinsics.checkNotNullExpressionValue(edittextFloatingLabels, "documentHolderNameEdittext");
+      UploadDocumentFragment.updateFieldStyle(uploadDocumentFragment, false, edittextFloatingLabels, errorMsg);
     }
   }
 }

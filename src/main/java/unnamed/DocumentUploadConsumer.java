@@ -50,10 +50,10 @@ public final class DocumentUploadConsumer<T> implements io.reactivex.functions.C
             while (it.hasNext()) {
                 it.next().setUploadDone(false);
             }
-            RecyclerView.Adapter adapter2 = ((UploadDocumentFragment) this.target).documentAdapter;
-            if (adapter2 != null) {
+            RecyclerView.Adapter adapter = ((UploadDocumentFragment) this.target).documentAdapter;
+            if (adapter != null) {
                 // A full refresh is done because the loop above may have changed every row.
-                adapter2.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
         } else {
             throw null;

@@ -50,15 +50,15 @@ public final class ErrorMessageSetter<T> implements Consumer {
                     }
                     return;
                 }
-                EdittextFloatingLabels edittextFloatingLabels3 = addbankFragment.getAccountNumberInput();
-                if (edittextFloatingLabels3 != null) {
-                    edittextFloatingLabels3.hideErrorText();
+                EdittextFloatingLabels edittextFloatingLabels = addbankFragment.getAccountNumberInput();
+                if (edittextFloatingLabels != null) {
+                    edittextFloatingLabels.hideErrorText();
                 }
             } else if (this.selector == 2) {
                 String message = (String) value;
-                AddbankFragment addbankFragment2 = (AddbankFragment) this.target;
+                AddbankFragment addbankFragment = (AddbankFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(message, "message");
-                Objects.requireNonNull(addbankFragment2);
+                Objects.requireNonNull(addbankFragment);
                 Intrinsics.checkNotNullParameter(message, "message");
                 // Here the flag is inverted: emptyFlag becomes 1 for an empty message, and that case
                 // hides the error.
@@ -66,29 +66,29 @@ public final class ErrorMessageSetter<T> implements Consumer {
                     emptyFlag = 1;
                 }
                 if (emptyFlag == 0) {
-                    EdittextFloatingLabels edittextFloatingLabels4 = addbankFragment2.getConfirmAccountNumberInput();
-                    if (edittextFloatingLabels4 != null) {
-                        edittextFloatingLabels4.setErrorText(message);
+                    EdittextFloatingLabels edittextFloatingLabels = addbankFragment.getConfirmAccountNumberInput();
+                    if (edittextFloatingLabels != null) {
+                        edittextFloatingLabels.setErrorText(message);
                     }
-                    EdittextFloatingLabels edittextFloatingLabels5 = addbankFragment2.getConfirmAccountNumberInput();
-                    if (edittextFloatingLabels5 != null) {
-                        edittextFloatingLabels5.showErrorText();
+                    EdittextFloatingLabels edittextFloatingLabels2 = addbankFragment.getConfirmAccountNumberInput();
+                    if (edittextFloatingLabels2 != null) {
+                        edittextFloatingLabels2.showErrorText();
                         return;
                     }
                     return;
                 }
-                EdittextFloatingLabels edittextFloatingLabels6 = addbankFragment2.getConfirmAccountNumberInput();
-                if (edittextFloatingLabels6 != null) {
-                    edittextFloatingLabels6.hideErrorText();
+                EdittextFloatingLabels edittextFloatingLabels = addbankFragment.getConfirmAccountNumberInput();
+                if (edittextFloatingLabels != null) {
+                    edittextFloatingLabels.hideErrorText();
                 }
             } else {
                 throw null;
             }
         } else {
             String message = (String) value;
-            AddbankFragment addbankFragment3 = (AddbankFragment) this.target;
+            AddbankFragment addbankFragment = (AddbankFragment) this.target;
             Intrinsics.checkNotNullExpressionValue(message, "message");
-            Objects.requireNonNull(addbankFragment3);
+            Objects.requireNonNull(addbankFragment);
             Intrinsics.checkNotNullParameter(message, "message");
             // Same rule for the nickname field: non-empty shows the message, empty hides any
             // error.
@@ -96,20 +96,20 @@ public final class ErrorMessageSetter<T> implements Consumer {
                 hasMessage = true;
             }
             if (hasMessage) {
-                EdittextFloatingLabels edittextFloatingLabels7 = addbankFragment3.getNicknameInput();
-                if (edittextFloatingLabels7 != null) {
-                    edittextFloatingLabels7.setErrorText(message);
+                EdittextFloatingLabels edittextFloatingLabels = addbankFragment.getNicknameInput();
+                if (edittextFloatingLabels != null) {
+                    edittextFloatingLabels.setErrorText(message);
                 }
-                EdittextFloatingLabels edittextFloatingLabels8 = addbankFragment3.getNicknameInput();
-                if (edittextFloatingLabels8 != null) {
-                    edittextFloatingLabels8.showErrorText();
+                EdittextFloatingLabels edittextFloatingLabels2 = addbankFragment.getNicknameInput();
+                if (edittextFloatingLabels2 != null) {
+                    edittextFloatingLabels2.showErrorText();
                     return;
                 }
                 return;
             }
-            EdittextFloatingLabels edittextFloatingLabels9 = addbankFragment3.getNicknameInput();
-            if (edittextFloatingLabels9 != null) {
-                edittextFloatingLabels9.hideErrorText();
+            EdittextFloatingLabels edittextFloatingLabels = addbankFragment.getNicknameInput();
+            if (edittextFloatingLabels != null) {
+                edittextFloatingLabels.hideErrorText();
             }
         }
     }

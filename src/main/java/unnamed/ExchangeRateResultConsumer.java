@@ -37,15 +37,15 @@ public final class ExchangeRateResultConsumer<T> implements io.reactivex.functio
             // mode 1 call.
             textView.setText(exchangeratermaResponse.getConvertedAmount());
         } else if (this.mode == 1) {
-            ExchangeratermaResponse exchangeratermaResponse2 = (ExchangeratermaResponse) value;
-            ExchangeRateFragment exchangeRateFragment2 = (ExchangeRateFragment) this.target;
-            Intrinsics.checkNotNullExpressionValue(exchangeratermaResponse2, "response");
-            Objects.requireNonNull(exchangeRateFragment2);
-            Intrinsics.checkNotNullParameter(exchangeratermaResponse2, "response");
-            TextView textView2 = (TextView) exchangeRateFragment2._$_findCachedViewById(ExchangeRateIds.errorMessage);
-            Intrinsics.checkNotNullExpressionValue(textView2, "errorMessage");
+            ExchangeratermaResponse exchangeratermaResponse = (ExchangeratermaResponse) value;
+            ExchangeRateFragment exchangeRateFragment = (ExchangeRateFragment) this.target;
+            Intrinsics.checkNotNullExpressionValue(exchangeratermaResponse, "response");
+            Objects.requireNonNull(exchangeRateFragment);
+            Intrinsics.checkNotNullParameter(exchangeratermaResponse, "response");
+            TextView textView = (TextView) exchangeRateFragment._$_findCachedViewById(ExchangeRateIds.errorMessage);
+            Intrinsics.checkNotNullExpressionValue(textView, "errorMessage");
             // On failure the response's status text is shown in place of an amount.
-            textView2.setText(exchangeratermaResponse2.getStatus());
+            textView.setText(exchangeratermaResponse.getStatus());
         } else {
             throw null;
         }

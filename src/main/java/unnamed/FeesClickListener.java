@@ -34,9 +34,9 @@ public final class FeesClickListener implements View.OnClickListener {
             calredexPresenter.fetchFees(editText.getText().toString(), "12345", "12345678", "remarks");
             return;
         }
-        CalredexPresenter calredexPresenter2 = ((CalredexFragment) this.target).presenter;
-        EditText editText2 = (EditText) ((CalredexFragment) this.target).requireView().findViewById(ViewIds.addmoney_editText);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText2, "addmoney_editText");
-        calredexPresenter2.transfer(editText2.getText().toString(), "12345", "12345678", "123", "remarks");
+        CalredexPresenter calredexPresenter = ((CalredexFragment) this.target).presenter;
+        EditText editText = (EditText) ((CalredexFragment) this.target).requireView().findViewById(ViewIds.addmoney_editText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "addmoney_editText");
+        calredexPresenter.transfer(editText.getText().toString(), "12345", "12345678", "123", "remarks");
     }
 }

@@ -63,20 +63,20 @@ public final class FeesResponseHandler<T> implements Consumer {
                 Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
                 Object firstError = paymerchantrmaFeesResponse.getErrorCodeDAOList().get(0);
                 Intrinsics.checkNotNullExpressionValue(firstError, "response.errorCodeDAOList.get(0)");
-                String message2 = ((MobiquityErrorCodeDAO) firstError).getMessage();
-                Intrinsics.checkNotNullExpressionValue(message2, "response.errorCodeDAOList.get(0).message");
-                amountInputFragment.showVerifyErrorDialog(message2);
+                String message = ((MobiquityErrorCodeDAO) firstError).getMessage();
+                Intrinsics.checkNotNullExpressionValue(message, "response.errorCodeDAOList.get(0).message");
+                amountInputFragment.showVerifyErrorDialog(message);
                 return;
             }
             // Any selector other than 0 or 1 throws a NullPointerException.
             throw null;
         }
-        PaymerchantrmaFeesResponse paymerchantrmaFeesResponse2 = (PaymerchantrmaFeesResponse) value;
-        Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse2, "response");
-        Intrinsics.checkNotNullParameter(paymerchantrmaFeesResponse2, "<set-?>");
+        PaymerchantrmaFeesResponse paymerchantrmaFeesResponse = (PaymerchantrmaFeesResponse) value;
+        Intrinsics.checkNotNullExpressionValue(paymerchantrmaFeesResponse, "response");
+        Intrinsics.checkNotNullParameter(paymerchantrmaFeesResponse, "<set-?>");
         // The response is stored on the shared flow before any fragment check, so it is kept even
         // when submission is deferred.
-        PaymerchantFlow.INSTANCE.setGetFeesResponse(paymerchantrmaFeesResponse2);
+        PaymerchantFlow.INSTANCE.setGetFeesResponse(paymerchantrmaFeesResponse);
         EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((AmountInputFragment) this.target)
                 .findCachedView(AmountInputIds.inputamountAmountEdittext);
         Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "inputamountAmountEdittext");
@@ -84,12 +84,12 @@ public final class FeesResponseHandler<T> implements Consumer {
         Intrinsics.checkNotNullExpressionValue(inputBox, "inputamountAmountEdittext.inputBox");
         // Remarks come from the input box tag, not its text. A null tag throws here.
         PaymerchantFlow.INSTANCE.setRemarks(inputBox.getTag().toString());
-        AmountInputFragment amountInputFragment2 = (AmountInputFragment) this.target;
-        if (!amountInputFragment2.resumed) {
-            Function2 invokerLambda2 = amountInputFragment2.getPaymentModeUpdateListener();
-            if (invokerLambda2 != null) {
-                Intrinsics.checkNotNull(invokerLambda2);
-                invokerLambda2.invoke(null, null);
+        AmountInputFragment amountInputFragment = (AmountInputFragment) this.target;
+        if (!amountInputFragment.resumed) {
+            Function2 invokerLambda = amountInputFragment.getPaymentModeUpdateListener();
+            if (invokerLambda != null) {
+                Intrinsics.checkNotNull(invokerLambda);
+                invokerLambda.invoke(null, null);
                 // On this path loading is set to true and submitAmount is not called.
                 PaymerchantFlow.INSTANCE.getStatusManager().getTransactionconfirmationErrorCallBack().onLoadingChanged(true);
                 return;
@@ -97,8 +97,8 @@ public final class FeesResponseHandler<T> implements Consumer {
         }
         // Both flags are set before submitAmount runs, so the submit sees resumed as false and a
         // pending confirm.
-        amountInputFragment2.resumed = false;
-        amountInputFragment2.setPendingConfirm(true);
-        amountInputFragment2.onNextButtonPressed();
+        amountInputFragment.resumed = false;
+        amountInputFragment.setPendingConfirm(true);
+        amountInputFragment.onNextButtonPressed();
     }
 }

@@ -30,11 +30,11 @@ public final class PinValidationErrorConsumer<T> implements io.reactivex.functio
         }
         // Kind 0 targets the new-PIN field and passes false.
         String errorMessage = (String) value;
-        ChangePinFragment changePinFragment2 = (ChangePinFragment) this.fragment;
+        ChangePinFragment changePinFragment = (ChangePinFragment) this.fragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "errormsg");
         EdittextFloatingLabels changepin_new_pin = (EdittextFloatingLabels) ((ChangePinFragment) this.fragment).findCachedViewById(ChangepinResourceIds.changepin_new_pin);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changepin_new_pin, "changepin_new_pin");
-        ChangePinFragment.applyPinFieldState(changePinFragment2, errorMessage, changepin_new_pin, false);
+        ChangePinFragment.applyPinFieldState(changePinFragment, errorMessage, changepin_new_pin, false);
     }
 
     public PinValidationErrorConsumer(int kind, Object fragment) {

@@ -53,15 +53,15 @@ public final class QuabeviaAllBankLoadConsumer<T> implements Consumer<Object> {
                 ((RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankPopularRecyclerView)).addItemDecoration(new GridSpacingDecoration(24, 2));
                 Context requireContext = bankListFragment.requireContext();
                 final BankAdapter adapter = new BankAdapter(bankListFragment, requireContext);
-                RecyclerView recyclerView3 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankPopularRecyclerView);
-                recyclerView3.setAdapter(adapter);
+                RecyclerView recyclerView2 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankPopularRecyclerView);
+                recyclerView2.setAdapter(adapter);
                 // The model is assigned after the adapter is attached, so notifyDataSetChanged is
                 // needed to bind the rows.
                 adapter.setAllbankModel(model);
                 adapter.notifyDataSetChanged();
-                RecyclerView recyclerView4 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankRecyclerView);
+                RecyclerView recyclerView3 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankRecyclerView);
                 // The full list is a single-column grid, with spacing 36 across 1 column.
-                recyclerView4.setLayoutManager(new GridLayoutManager(bankListFragment.getContext(), 1));
+                recyclerView3.setLayoutManager(new GridLayoutManager(bankListFragment.getContext(), 1));
                 ((RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankRecyclerView)).addItemDecoration(new GridSpacingDecoration(36, 1));
                 List banks = kotlin.collections.CollectionsKt.reversed(kotlin.collections.CollectionsKt.sortedWith(valleVan, new AllBankNameComparator<>()));
                 Context requireContext2 = bankListFragment.requireContext();
@@ -69,10 +69,10 @@ public final class QuabeviaAllBankLoadConsumer<T> implements Consumer<Object> {
                 // The adapter is kept in the fragment's clickListener field and read back from
                 // there to attach it.
                 bankListFragment.allbankAdapter = new AllBankAdapter(bankListFragment, requireContext2, kotlin.collections.CollectionsKt.toMutableList(banks));
-                RecyclerView recyclerView5 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankRecyclerView);
+                RecyclerView recyclerView4 = (RecyclerView) bankListFragment.requireView().findViewById(AddbankResourceIds.allbankRecyclerView);
                 AllBankAdapter allbankAdapter = bankListFragment.allbankAdapter;
                 if (allbankAdapter != null) {
-                    recyclerView5.setAdapter(allbankAdapter);
+                    recyclerView4.setAdapter(allbankAdapter);
                 } else {
                     throw new UninitializedPropertyAccessException("lateinit property allbankAdapter has not been initialized");
                 }
