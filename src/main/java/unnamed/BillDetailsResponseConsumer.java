@@ -20,7 +20,7 @@ public final class BillDetailsResponseConsumer<T> implements Consumer {
     }
 
     /**
-     * Kinds other than 0 and 1 throw NullPointerException, and obj must be a BilldetailsResponse
+     * Kinds other than 0 and 1 throw NullPointerException, and value must be a BilldetailsResponse
      * or the cast fails.
      */
     @Override
