@@ -38,9 +38,9 @@ public final class BalanceResponseConsumer<T> implements Consumer {
             // Any status other than successStatus, including null, opens the merchant input
             // screen. Only an exact match shows the message through showMobileVerifyError.
             if (!Intrinsics.areEqual(response.getTransactionStatus(), billPayFlow.getDependency().successStatus)) {
-                Context contextRequireContext = ((BroadbandFragment) this.target).requireContext();
-                Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-                billPayFlow.openPaymerchantInput(contextRequireContext);
+                Context context = ((BroadbandFragment) this.target).requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                billPayFlow.openPaymerchantInput(context);
                 return;
             }
             BroadbandFragment broadbandFragment = (BroadbandFragment) this.target;
