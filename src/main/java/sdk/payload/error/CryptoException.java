@@ -6,7 +6,7 @@ import java.io.IOException;
  * An IOException subtype, so handlers catching IOException also catch it. The cause is kept.
  */
 public class CryptoException extends IOException {
-    public CryptoException(String str, Throwable th) {
-        super(str, th);
+    public CryptoException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

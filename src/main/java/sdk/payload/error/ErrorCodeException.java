@@ -7,16 +7,16 @@ public class ErrorCodeException extends IOException {
     public final String errorMessage;
 
     // A message of the form "code###message[###extra]" is split into its parts.
-    public ErrorCodeException(String str, Throwable th) {
-        super(str, th);
+    public ErrorCodeException(String message, Throwable cause) {
+        super(message, cause);
         // A null message throws NullPointerException here. For example, "E12###Bad PIN" gives
         // errorCode "E12" and errorMessage "Bad PIN". Without "###", both fields are null.
-        if (str.contains("###")) {
-            String[] split = str.split("###", -1);
-            this.errorCode = split[0];
-            this.errorMessage = split[1];
-            if (split.length == 3) {
-                String str2 = split[2];
+        if (message.contains("###")) {
+            String[] parts = message.split("###", -1);
+            this.errorCode = parts[0];
+            this.errorMessage = parts[1];
+            if (parts.length == 3) {
+                String extra = parts[2];
                 return;
             }
             return;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Always built with a message and the underlying cause.
  */
 public class MappingException extends IOException {
-    public MappingException(String str, Throwable th) {
-        super(str, th);
+    public MappingException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -9,7 +9,7 @@ public class RequestException extends IOException {
     public RequestException() {
     }
 
-    public RequestException(String str, Throwable th) {
-        super(str, th);
+    public RequestException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -9,7 +9,7 @@ public class ResponseException extends IOException {
     public ResponseException() {
     }
 
-    public ResponseException(String str, Throwable th) {
-        super(str, th);
+    public ResponseException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

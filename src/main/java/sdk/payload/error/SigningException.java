@@ -9,7 +9,7 @@ public class SigningException extends IOException {
     public SigningException() {
     }
 
-    public SigningException(String str, Throwable th) {
-        super(str, th);
+    public SigningException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
