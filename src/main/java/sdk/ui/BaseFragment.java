@@ -51,8 +51,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
      * Does nothing when no dialog exists or when it is no longer showing.
      */
     public void hideProgress() {
-        ProgressDialog progressDialog = this.progressDialog;
-        if (progressDialog != null && progressDialog.isShowing()) {
+        if (this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.cancel();
         }
     }
@@ -91,11 +90,9 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(false);
-        V v = this.viewModel;
-        if (v == null) {
-            v = createViewModel();
+        if (this.viewModel == null) {
+            this.viewModel = createViewModel();
         }
-        this.viewModel = v;
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
@@ -133,13 +130,11 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
     public void onDestroy() {
         // Disposes the view model's subscriptions as well as the fragment's. Either may be null if
         // onCreate never ran.
-        V v = this.viewModel;
-        if (v != null) {
-            v.disposables.dispose();
+        if (this.viewModel != null) {
+            this.viewModel.disposables.dispose();
         }
-        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
-        if (disposables != null) {
-            disposables.dispose();
+        if (this.disposables != null) {
+            this.disposables.dispose();
         }
         super.onDestroy();
     }

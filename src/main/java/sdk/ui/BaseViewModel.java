@@ -17,8 +17,7 @@ public abstract class BaseViewModel {
      * An observing fragment shows progress for true and hides it for false.
      */
     public void setLoading(boolean loading) {
-        boolean bool = loading ? true : false;
-        this.loadingSubject.onNext(bool);
+        this.loadingSubject.onNext(loading);
     }
 
     public io.reactivex.Observable<Boolean> getLoadingObservable() {
