@@ -16,15 +16,14 @@ public final class ErrorDialogConsumer implements io.reactivex.functions.Consume
     }
 
     @Override
-    public final void accept(Object obj) {
-        BaseFragment baseFragment = this.host;
+    public final void accept(Object value) {
         // Any value other than a String throws ClassCastException here.
-        String str = (String) obj;
-        AlertDialog.Builder builder = new AlertDialog.Builder(baseFragment.getActivity());
-        builder.setTitle(baseFragment.getActivity().getString(ResourceIds.common_alert_dialog_title));
-        builder.setMessage(str);
+        String message = (String) value;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.host.getActivity());
+        builder.setTitle(this.host.getActivity().getString(ResourceIds.common_alert_dialog_title));
+        builder.setMessage(message);
         builder.setCancelable(false);
-        builder.setPositiveButton(baseFragment.getActivity().getString(ResourceIds.common_ok_btn), new RelaunchOnClickListener(baseFragment));
+        builder.setPositiveButton(this.host.getActivity().getString(ResourceIds.common_ok_btn), new RelaunchOnClickListener(this.host));
         builder.show();
     }
 }

@@ -12,12 +12,11 @@ public final class FinishOnClickListener implements DialogInterface.OnClickListe
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        BaseFragment baseFragment = this.host;
-        Objects.requireNonNull(baseFragment);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Objects.requireNonNull(this.host);
         // Closes the dialog and then finishes the host activity, so acknowledging the error ends
         // the screen.
         dialogInterface.dismiss();
-        baseFragment.getActivity().finish();
+        this.host.getActivity().finish();
     }
 }

@@ -10,15 +10,14 @@ public final class LoadingStateConsumer implements io.reactivex.functions.Consum
     }
 
     @Override
-    public final void accept(Object obj) {
-        BaseFragment baseFragment = this.host;
-        Boolean bool = (Boolean) obj;
-        Objects.requireNonNull(baseFragment);
+    public final void accept(Object value) {
+        Boolean loading = (Boolean) value;
+        Objects.requireNonNull(this.host);
         // true shows the progress dialog and false hides it. A null Boolean throws when unboxed.
-        if (bool.booleanValue()) {
-            baseFragment.showProgress();
+        if (loading.booleanValue()) {
+            this.host.showProgress();
         } else {
-            baseFragment.hideProgress();
+            this.host.hideProgress();
         }
     }
 }

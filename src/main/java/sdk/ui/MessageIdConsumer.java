@@ -8,10 +8,9 @@ public final class MessageIdConsumer implements io.reactivex.functions.Consumer 
     }
 
     @Override
-    public final void accept(Object obj) {
-        BaseFragment baseFragment = this.host;
+    public final void accept(Object value) {
         // The Integer is a string resource id. It is resolved to text and shown through
         // showErrorDialog, whose OK finishes the activity.
-        baseFragment.showErrorDialog(baseFragment.getActivity().getResources().getString(((Integer) obj).intValue()));
+        this.host.showErrorDialog(this.host.getActivity().getResources().getString(((Integer) value).intValue()));
     }
 }

@@ -17,20 +17,19 @@ public final class RelaunchOnClickListener implements DialogInterface.OnClickLis
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        BaseFragment baseFragment = this.host;
-        Objects.requireNonNull(baseFragment);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Objects.requireNonNull(this.host);
         dialogInterface.dismiss();
         // getActivity() returns null once the fragment is detached. In that case the click only
         // dismisses the dialog.
-        if (baseFragment.getActivity() != null) {
-            FragmentActivity activity = baseFragment.getActivity();
+        if (this.host.getActivity() != null) {
+            FragmentActivity activity = this.host.getActivity();
             Objects.requireNonNull(CoreSDK.getInstance());
             Intent intent = new Intent(activity, null);
             // NEW_TASK together with CLEAR_TASK removes the activities in the current task before
             // the new one starts, so Back cannot return to the old screens.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            baseFragment.getActivity().startActivity(intent);
+            this.host.getActivity().startActivity(intent);
         }
     }
 }

@@ -1,7 +1,5 @@
 package sdk.ui;
 
-import androidx.fragment.app.Fragment;
-
 import com.evdelia.coresdk.data.remote.model.ColorDataModel;
 
 import util.format.ThemeManager;
@@ -14,13 +12,12 @@ public final class ThemeColorConsumer implements io.reactivex.functions.Consumer
     }
 
     @Override
-    public final void accept(Object obj) {
-        Fragment fragment = this.host;
-        String str = (String) obj;
-        ((ThemeColorSink) fragment.getActivity()).applyThemeColor(str);
+    public final void accept(Object value) {
+        String color = (String) value;
+        ((ThemeColorSink) this.host.getActivity()).applyThemeColor(color);
         ColorDataModel colorDataModel = new ColorDataModel();
-        colorDataModel.setPrimaryColor(str);
-        colorDataModel.setGradientColor(str);
+        colorDataModel.setPrimaryColor(color);
+        colorDataModel.setGradientColor(color);
         // The same color becomes both the primary and the gradient color. It replaces the static
         // ThemeManager.themeData for every later reader.
         ThemeManager.themeData = colorDataModel;

@@ -4,5 +4,5 @@ package sdk.ui;
  * A host activity must implement this, or ThemeColorConsumer throws ClassCastException.
  */
 public interface ThemeColorSink {
-    void applyThemeColor(String str);
+    void applyThemeColor(String color);
 }
