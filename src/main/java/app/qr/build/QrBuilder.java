@@ -62,11 +62,11 @@ public class QrBuilder {
      * The length is the value's character count as two zero-padded digits, so "12345" gives "05".
      * A value of 100 or more characters gives three digits. Locale.ENGLISH keeps the digits ASCII.
      */
-    public final void setParameter(String str, String str2, Parameters parameters) {
-        parameters.setId(str);
-        parameters.setValue(str2);
-        if (str2 != null) {
-            parameters.setLength(String.format(Locale.ENGLISH, "%02d", Integer.valueOf(str2.length())));
+    public final void setParameter(String id, String value, Parameters parameters) {
+        parameters.setId(id);
+        parameters.setValue(value);
+        if (value != null) {
+            parameters.setLength(String.format(Locale.ENGLISH, "%02d", Integer.valueOf(value.length())));
         } else {
             parameters.setLength(QrFieldIds.nullValueLength);
         }
