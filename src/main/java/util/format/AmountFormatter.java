@@ -90,15 +90,15 @@ public class AmountFormatter {
      * always as the decimal point. Input that fails to parse comes back unchanged, and empty or
      * null input gives "".
      */
-    public static String formatGrouping(final String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public static String formatGrouping(final String value) {
+        if (!TextUtils.isEmpty(value)) {
             try {
                 final DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 symbols.setDecimalSeparator('.');
                 symbols.setGroupingSeparator(CoreSDK.getInstance().separator);
-                return new DecimalFormat(CoreSDK.getInstance().jsonBody, symbols).format(Double.parseDouble(str));
+                return new DecimalFormat(CoreSDK.getInstance().jsonBody, symbols).format(Double.parseDouble(value));
             } catch (NumberFormatException e) {
-                return str;
+                return value;
             }
         }
         return "";
@@ -151,13 +151,13 @@ public class AmountFormatter {
      * shared by several locales resolves to whichever comes first. Locales without a currency
      * throw and are skipped. The default locale is returned when nothing matches.
      */
-    public static Locale findLocale(String str) {
-        if (str != null && !str.isEmpty()) {
+    public static Locale findLocale(String currencySymbol) {
+        if (currencySymbol != null && !currencySymbol.isEmpty()) {
             Locale[] availableLocales = Locale.getAvailableLocales();
             if (availableLocales.length > 0) {
                 for (Locale locale : availableLocales) {
                     try {
-                        if (Currency.getInstance(locale).getSymbol().equalsIgnoreCase(str)) {
+                        if (Currency.getInstance(locale).getSymbol().equalsIgnoreCase(currencySymbol)) {
                             return locale;
                         }
                     } catch (IllegalArgumentException | NullPointerException e) {
@@ -170,8 +170,8 @@ public class AmountFormatter {
     }
 
 
-    public static String formatCurrencyValue(String number, String str, boolean showCurrency) {
-        NumberFormat format = NumberFormat.getCurrencyInstance(findLocale(resolveLocaleAlias(str)));
+    public static String formatCurrencyValue(String number, String currencySymbol, boolean showCurrency) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(findLocale(resolveLocaleAlias(currencySymbol)));
         if (number != null && !number.isEmpty()) {
             try {
                 if (format instanceof DecimalFormat) {
@@ -197,17 +197,17 @@ public class AmountFormatter {
         return "";
     }
 
-    public static String resolveLocaleAlias(String str) {
-        HashMap<String, String> arrayMap = CoreSDK.getInstance().headers;
-        if (arrayMap != null && !arrayMap.isEmpty()) {
-            // Every entry of headers is checked for a key equal to str.
-            for (Map.Entry<String, String> next : arrayMap.entrySet()) {
-                if (TextUtils.equals(next.getKey(), str)) {
-                    return next.getValue();
+    public static String resolveLocaleAlias(String currencySymbol) {
+        HashMap<String, String> headers = CoreSDK.getInstance().headers;
+        if (headers != null && !headers.isEmpty()) {
+            // Every entry of headers is checked for a key equal to currencySymbol.
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                if (TextUtils.equals(entry.getKey(), currencySymbol)) {
+                    return entry.getValue();
                 }
             }
         }
-        return str;
+        return currencySymbol;
     }
 
     public static String stripSeparators(String amount) {
@@ -256,8 +256,8 @@ public class AmountFormatter {
         return mask.toString();
     }
 
-    public static Boolean exceedsMaximum(String str) {
-        String stripped = stripSeparators(str);
+    public static Boolean exceedsMaximum(String amount) {
+        String stripped = stripSeparators(amount);
         // An empty amount or a lone "." never exceeds the limit. Any other non-numeric text makes
         // parseDouble throw NumberFormatException.
         if (stripped.isEmpty() || ".".equals(stripped)) {

@@ -47,18 +47,18 @@ public final class CurrencyTextWatcher implements TextWatcher {
         }
 
         AmountFormatter.hasDecimal = charSequence.toString().contains(Character.toString(AmountFormatter.decimalSeparator));
-        String d = "";
+        String fraction = "";
 
         // get the decimal part after the decimal separator
         StringTokenizer stringTokenizer = new StringTokenizer(charSequence.toString(), Character.toString(AmountFormatter.decimalSeparator));
-        // StringTokenizer skips empty tokens, so "12." gives one token and d stays empty. "12.5"
-        // gives "5", and ".5" gives just one token, so d also stays empty.
+        // StringTokenizer skips empty tokens, so "12." gives one token and fraction stays empty.
+        // "12.5" gives "5", and ".5" gives just one token, so fraction also stays empty.
         if (stringTokenizer.countTokens() > 1) {
             stringTokenizer.nextToken();
-            d = stringTokenizer.nextToken();
+            fraction = stringTokenizer.nextToken();
         }
 
-        AmountFormatter.fractionDigitCount = d.length();
+        AmountFormatter.fractionDigitCount = fraction.length();
 
         // For a trailing separator with no digits after it, the minimum fraction digits are 0.
         // Otherwise at least 1 and at most 2 fraction digits are shown.
@@ -121,16 +121,14 @@ public final class CurrencyTextWatcher implements TextWatcher {
             }
 
 
-            final ActionCallback listener = this.listener;
-            if (listener != null) {
-                listener.execute();
+            if (this.listener != null) {
+                this.listener.execute();
             }
 
             editText.addTextChangedListener(this);
 
         } catch (Exception e) {
             e.printStackTrace();
-            String str = AmountFormatter.TAG;
             e.getMessage();
             editText.addTextChangedListener(this);
         }
