@@ -74,8 +74,7 @@ public class WalletConverterFactory extends Converter.Factory {
 		if(TextUtils.isEmpty(message)){
 			message = CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
 		}
-		String error = status.concat("###").concat(message);
-		return error;
+		return status.concat("###").concat(message);
 	}
 
 	/**
