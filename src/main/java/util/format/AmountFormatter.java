@@ -268,7 +268,7 @@ public class AmountFormatter {
         return Double.parseDouble(stripped.trim()) <= (double) CoreSDK.getInstance().scale ? false : true;
     }
 
-    public static String getDecimalSeparator2() {
+    public static String getLocaleDecimalSeparator() {
         DecimalFormat df = (DecimalFormat) NumberFormat.getNumberInstance(findLocale(resolveLocaleAlias(CoreSDK.getInstance().prefix)));
         return Character.toString(df.getDecimalFormatSymbols().getDecimalSeparator());
     }

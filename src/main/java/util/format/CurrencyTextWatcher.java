@@ -42,8 +42,8 @@ public final class CurrencyTextWatcher implements TextWatcher {
 
         // The separator follows the locale resolved from SdkConfig.prefix. The default '.' stays
         // only if that lookup returns an empty string.
-        if (!AmountFormatter.getDecimalSeparator2().isEmpty()) {
-            AmountFormatter.decimalSeparator = AmountFormatter.getDecimalSeparator2().charAt(0);
+        if (!AmountFormatter.getLocaleDecimalSeparator().isEmpty()) {
+            AmountFormatter.decimalSeparator = AmountFormatter.getLocaleDecimalSeparator().charAt(0);
         }
 
         AmountFormatter.hasDecimal = charSequence.toString().contains(Character.toString(AmountFormatter.decimalSeparator));
