@@ -87,12 +87,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class ViewUtils extends app.progress.ViewUtils {
 
-    public static void appendResourceThenTwo(Resources resources, int resId, StringBuilder builder, String str1, String str2) {
+    public static void appendResourceThenTwo(Resources resources, int resId, StringBuilder builder, String first, String second) {
         // An unknown resId makes getString throw Resources.NotFoundException. The pieces go in
-        // this order: resource text, str1, str2.
+        // this order: resource text, first, second.
         builder.append(resources.getString(resId));
-        builder.append(str1);
-        builder.append(str2);
+        builder.append(first);
+        builder.append(second);
     }
 
     public static TransactionstatusDetails createSecondaryButtonDetails(Resources resources, int resId, String errorMsg, TransactionstatusModel model) {
@@ -104,22 +104,23 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new TransactionstatusDetails();
     }
 
-    public static int appendSubstringAndLength(String text, int start, int end, String msg, StringBuilder builder, StringBuilder transactionId, int i) {
+    public static int appendSubstringAndLength(String text, int start, int end, String msg, StringBuilder builder, StringBuilder transactionId, int offset) {
         // The substring runs from start up to, but not including, end. It needs 0 <= start <= end
         // <= text.length(), or it throws StringIndexOutOfBoundsException.
         String subText = text.substring(start, end);
         Intrinsics.checkNotNullExpressionValue(subText, msg);
         builder.append(subText);
         builder.append(transactionId);
-        // This returns the whole text length plus i, not the substring length. For example, text
-        // "ABCDEF" with start 1 and end 3 appends "BC", then transactionId, and returns 6 + i.
-        return text.length() + i;
+        // This returns the whole text length plus offset, not the substring length. For example,
+        // text "ABCDEF" with start 1 and end 3 appends "BC", then transactionId, and returns
+        // 6 + offset.
+        return text.length() + offset;
     }
 
     public static void setPayableDetailsLabelAndValue(SpannableStringBuilder spannableStringBuilder, String errorMsg, TransactionconfirmationPayableDetails details, SpannableStringBuilder spannableStringBuilder1) {
-        String str = spannableStringBuilder.toString();
-        Intrinsics.checkNotNullExpressionValue(str, errorMsg);
-        details.setPayableDetailsLabel(str);
+        String label = spannableStringBuilder.toString();
+        Intrinsics.checkNotNullExpressionValue(label, errorMsg);
+        details.setPayableDetailsLabel(label);
         details.setPayableDetailsValue(spannableStringBuilder1);
     }
 
@@ -315,11 +316,12 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new StringBuilder().append(condition).append(hConditionStr);
     }
 
-    public static void setColorSpan(String condition, int i, int length, SpannableString amount, ForegroundColorSpan resultant, int i2, int h) {
-        // The span starts at i2 and ends at condition.length() + i + length, so i only shifts the
-        // end. For example, condition "Rs " (3), i 2 and length 5 end the span at 10. The end must
-        // not pass the text length or come before i2, or setSpan throws IndexOutOfBoundsException.
-        amount.setSpan(resultant, i2, condition.length() + i + length, h);
+    public static void setColorSpan(String condition, int offset, int length, SpannableString amount, ForegroundColorSpan resultant, int start, int flags) {
+        // The span starts at start and ends at condition.length() + offset + length, so offset
+        // only shifts the end. For example, condition "Rs " (3), offset 2 and length 5 end the
+        // span at 10. The end must not pass the text length or come before start, or setSpan
+        // throws IndexOutOfBoundsException.
+        amount.setSpan(resultant, start, condition.length() + offset + length, flags);
     }
 
     public static Object getFirstErrorCode(MobiquityErrorCodeDAOList model, String s, String first) {
@@ -332,10 +334,10 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     }
 
-    public static void setSizeSpan(String condition, int length, SpannableStringBuilder builder, RelativeSizeSpan span, int i, int flags) {
-        // The span covers i up to condition.length() + length. For example, condition "1,250" (5)
-        // and length 2 end it at 7. The end must lie within the builder and not before i.
-        builder.setSpan(span, i, condition.length() + length, flags);
+    public static void setSizeSpan(String condition, int length, SpannableStringBuilder builder, RelativeSizeSpan span, int start, int flags) {
+        // The span covers start up to condition.length() + length. For example, condition "1,250"
+        // (5) and length 2 end it at 7. The end must lie within the builder and not before start.
+        builder.setSpan(span, start, condition.length() + length, flags);
     }
 
     public static Object createApiService(Class<?> resultant, String errorMessage) {
@@ -417,10 +419,10 @@ public class ViewUtils extends app.progress.ViewUtils {
         return Intrinsics.areEqual(details.getCurrencyCode(), condition);
     }
 
-    public static String buildFourStrings(int capacity, String str1, String str2, String str3) {
-        // capacity is only an initial size. The result is always str1 + str2 + str3, in that
+    public static String buildFourStrings(int capacity, String first, String second, String third) {
+        // capacity is only an initial size. The result is always first + second + third, in that
         // order.
-        return new StringBuilder(capacity).append(str1).append(str2).append(str3).toString();
+        return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
     public static boolean isLengthEqual(String condition, Integer maxAmount) {
@@ -434,8 +436,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         return context.getResources().getString(resId);
     }
 
-    public static boolean areStringsEqualWithContext(String str1, String condition, Context context, String s, String msg, String msg2) {
-        Intrinsics.checkNotNullParameter(str1, condition);
+    public static boolean areStringsEqualWithContext(String value, String condition, Context context, String s, String msg, String msg2) {
+        Intrinsics.checkNotNullParameter(value, condition);
         Intrinsics.checkNotNullParameter(context, s);
         return Intrinsics.areEqual(msg, msg2);
     }
@@ -533,10 +535,10 @@ public class ViewUtils extends app.progress.ViewUtils {
         return inputBox.getText().toString();
     }
 
-    public static double computeSinScaled(double num, double num1, double y) {
-        // Math.sin takes radians. The sine is scaled by num1 before y is added. For example, num
-        // pi/2, num1 2 and y 1 give 1 * 2 + 1 = 3.
-        return Math.sin(num) * num1+y;
+    public static double computeSinScaled(double angle, double scale, double y) {
+        // Math.sin takes radians. The sine is scaled by scale before y is added. For example, angle
+        // pi/2, scale 2 and y 1 give 1 * 2 + 1 = 3.
+        return Math.sin(angle) * scale+y;
     }
 
     public static Drawable getDrawableOrThrow(Context context, String s, int resId, String msg) {
@@ -626,8 +628,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new StringBuilder().append(s).append(element).append(s1);
     }
 
-    public static View setHintAndGetRemittanceView(Resources resources, int resId, EdittextFloatingLabels obj, Fragment instance, int id) {
-        obj.setHint(resources.getString(resId));
+    public static View setHintAndGetRemittanceView(Resources resources, int resId, EdittextFloatingLabels editText, Fragment instance, int id) {
+        editText.setHint(resources.getString(resId));
         return instance.getView() != null ? instance.getView().findViewById(id) : null;
     }
 
@@ -642,8 +644,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new StringBuilder().append(s).append(item).append(s1);
     }
 
-    public static View setHintAndGetAddressView(Resources resources, int resId, EdittextFloatingLabels obj, Fragment instance, int id) {
-        obj.setHint(resources.getString(resId));
+    public static View setHintAndGetAddressView(Resources resources, int resId, EdittextFloatingLabels editText, Fragment instance, int id) {
+        editText.setHint(resources.getString(resId));
         return instance.getView() != null ? instance.getView().findViewById(id) : null;
     }
 
@@ -659,10 +661,10 @@ public class ViewUtils extends app.progress.ViewUtils {
         return new ArrayList();
     }
 
-    public static View setTextColorAndGetView(Resources resources, int primaryColor, RegularTextView obj, Fragment instance, int id) {
+    public static View setTextColorAndGetView(Resources resources, int primaryColor, RegularTextView textView, Fragment instance, int id) {
         // primaryColor is a color resource id, not an ARGB value. An unknown id throws
         // Resources.NotFoundException.
-        obj.setTextColor(resources.getColor(primaryColor));
+        textView.setTextColor(resources.getColor(primaryColor));
         return instance.getView() != null ? instance.getView().findViewById(id) : null;
     }
 
@@ -705,10 +707,10 @@ public class ViewUtils extends app.progress.ViewUtils {
         return text + resultant;
     }
 
-    public static void setErrorBackground(Context context, int resId, EdittextFloatingLabels obj, String errorMsg) {
-        obj.setEditTextBackground(context.getDrawable(resId));
-        obj.setErrorText(errorMsg);
-        obj.hideErrorText();
+    public static void setErrorBackground(Context context, int resId, EdittextFloatingLabels editText, String errorMsg) {
+        editText.setEditTextBackground(context.getDrawable(resId));
+        editText.setErrorText(errorMsg);
+        editText.hideErrorText();
     }
 
     public static EditText getAmountInputBox(EdittextAmountMultiCurrency amountText, String s, String toConditionStr) {
@@ -726,11 +728,11 @@ public class ViewUtils extends app.progress.ViewUtils {
         return text + length + condition;
     }
 
-    public static void setErrorAndRefresh(Context context, int resId, EdittextFloatingLabels obj, String errorMsg) {
-        obj.setEditTextBackground(context.getDrawable(resId));
-        obj.setErrorText(errorMsg);
-        obj.showErrorText();
-        obj.clearIcon();
+    public static void setErrorAndRefresh(Context context, int resId, EdittextFloatingLabels editText, String errorMsg) {
+        editText.setEditTextBackground(context.getDrawable(resId));
+        editText.setErrorText(errorMsg);
+        editText.showErrorText();
+        editText.clearIcon();
     }
 
     public static EditText getInputBox(EdittextFloatingLabels sendName, String s, String o2) {
@@ -903,9 +905,9 @@ public class ViewUtils extends app.progress.ViewUtils {
         // replaceAll reads the replacement as a template. "$1" inserts group 1, and a backslash
         // escapes the next character, so an unescaped "$" or "\" in replacement either substitutes
         // a group or throws.
-        String str = pattern.matcher(inputString).replaceAll(replacement);
-        Intrinsics.checkNotNullExpressionValue(str, s1only);
-        return str;
+        String result = pattern.matcher(inputString).replaceAll(replacement);
+        Intrinsics.checkNotNullExpressionValue(result, s1only);
+        return result;
     }
 
     public static void setButtonTextAndNotify(Resources resources, int resId, String s, TransactionconfirmationModel payableModel, ConfirmationModel model, TransactionconfirmationModel confirmationModel) {
