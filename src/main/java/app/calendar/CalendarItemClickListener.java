@@ -22,18 +22,15 @@ public final class CalendarItemClickListener implements android.view.View.OnClic
 
     @Override
     public final void onClick(View view) {
-        CalendarGridAdapter calendaradapter = adapter;
-        CalendarGridAdapter.ViewHolder viewholder = holder;
-        int i = position;
-        if (calendaradapter.selectedHolder != null) {
-            calendaradapter.selectedHolder.label.getBackground().setColorFilter(calendaradapter.context.getResources().getColor(ColorRes.white), android.graphics.PorterDuff.Mode.SRC_IN);
-            calendaradapter.selectedHolder.label.setTextColor(calendaradapter.context.getResources().getColor(ColorRes.calender_default_text));
+        if (adapter.selectedHolder != null) {
+            adapter.selectedHolder.label.getBackground().setColorFilter(adapter.context.getResources().getColor(ColorRes.white), android.graphics.PorterDuff.Mode.SRC_IN);
+            adapter.selectedHolder.label.setTextColor(adapter.context.getResources().getColor(ColorRes.calender_default_text));
         }
-        calendaradapter.applySelectedStyle(viewholder.label);
-        calendaradapter.selectedHolder = viewholder;
-        calendaradapter.selectedPosition = i;
-        if (calendaradapter.listener != null) {
-            calendaradapter.listener.onOptionSelected(i);
+        adapter.applySelectedStyle(holder.label);
+        adapter.selectedHolder = holder;
+        adapter.selectedPosition = position;
+        if (adapter.listener != null) {
+            adapter.listener.onOptionSelected(position);
         }
     }
 }
