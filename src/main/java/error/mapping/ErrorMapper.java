@@ -62,10 +62,10 @@ public final class ErrorMapper
         Object json = null;
         try {
             json = CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
-            Class result = RetrofitClient.getInstance().errorResponseType;
-            Class result2 = SessionContext.getInstance().serviceClass;
+            Class errorResponseType = RetrofitClient.getInstance().errorResponseType;
+            Class serviceClass = SessionContext.getInstance().serviceClass;
             // With no error type configured, the body is ignored.
-            if (result == null && result2 == null) {
+            if (errorResponseType == null && serviceClass == null) {
                 return json;
             }
             ObjectMapper objectMapper = new ObjectMapper();
@@ -75,11 +75,11 @@ public final class ErrorMapper
             // JSON arrays use serviceClass when it is set. Otherwise errorResponseType is used. If
             // only serviceClass is set and the body is not an array, the network error text is
             // returned.
-            if (AppUtils.isJsonArray(string) && result2 != null) {
-                json = objectMapper.readValue(string, result2);
+            if (AppUtils.isJsonArray(string) && serviceClass != null) {
+                json = objectMapper.readValue(string, serviceClass);
             }
-            else if (result != null) {
-                json = objectMapper.readValue(string, result);
+            else if (errorResponseType != null) {
+                json = objectMapper.readValue(string, errorResponseType);
             }
         } catch (Exception exception) {
             // Malformed JSON is not a JsonMappingException, so it ends up as a RequestException. A

@@ -29,25 +29,25 @@ public final class DecimalInputFilter implements InputFilter {
         // typed character is dropped.
         if (length < maxIntegerDigits || dest.toString().indexOf(AmountFormatter.decimalSeparator) >= 0) {
             // Index of the decimal separator in the current text, or -1
-            int i = 0;
+            int separatorIndex = 0;
 
             while (true) {
-                if (i >= length) {
-                    i = -1;
+                if (separatorIndex >= length) {
+                    separatorIndex = -1;
                     break;
                 }
 
-                if (dest.charAt(i) == AmountFormatter.decimalSeparator) {
+                if (dest.charAt(separatorIndex) == AmountFormatter.decimalSeparator) {
                     break;
                 }
 
-                ++i;
+                ++separatorIndex;
             }
 
             // Refuses a second separator. It also refuses an edit ending after the separator once
             // the fraction already has maxDecimalDigits digits. With 2 as the limit, "1.23" has
             // its separator at 1, and 4 - 1 = 3 > 2, so a third digit is refused.
-            if (i >= 0 && (source.equals(Character.toString(AmountFormatter.decimalSeparator)) || destEnd > i && dest.length() - i > maxDecimalDigits || destEnd <= i && i >= maxIntegerDigits)) {
+            if (separatorIndex >= 0 && (source.equals(Character.toString(AmountFormatter.decimalSeparator)) || destEnd > separatorIndex && dest.length() - separatorIndex > maxDecimalDigits || destEnd <= separatorIndex && separatorIndex >= maxIntegerDigits)) {
                 return "";
             }
 

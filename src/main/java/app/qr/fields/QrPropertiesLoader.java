@@ -44,10 +44,10 @@ public class QrPropertiesLoader {
             }
             inputStream.close();
             return properties.getProperty(propertyName);
-        } catch (Exception e2) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("ErrorQRGeneration");
-            sb2.append(e2);
+        } catch (Exception e) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("ErrorQRGeneration");
+            sb.append(e);
             return "Exception while reading GenerateQR Code property";
         }
     }
