@@ -278,9 +278,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static Resources setPrimaryButtonTextAndGetResources(Resources resources, int resId, String o11, TransactionstatusModel model, Context context) {
-        String o2 = resources.getString(resId);
-        Intrinsics.checkNotNullExpressionValue(o2, o11);
-        model.setPrimaryButtonText(o2);
+        String buttonText = resources.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(buttonText, o11);
+        model.setPrimaryButtonText(buttonText);
         // This returns the resources of context, not the resources argument the text was read
         // from.
         return context.getResources();
@@ -815,9 +815,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static SdkConfig setPrimaryButtonAndGetInstance(Resources resources, int resId, String o11, TransactionstatusModel model, String s) {
-        String o2 = resources.getString(resId);
-        Intrinsics.checkNotNullExpressionValue(o2, o11);
-        model.setPrimaryButtonText(o2);
+        String buttonText = resources.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(buttonText, o11);
+        model.setPrimaryButtonText(buttonText);
         SdkConfig instance = CoreSDK.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, s);
         return instance;
@@ -949,9 +949,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static void setOtherDetailsTitleAndAccount(Resources resources, int resId, String s, TransactionconfirmationPayerDetails details, TransactionconfirmationAccountDetails accountDetails) {
-        String title2 = resources.getString(resId);
-        Intrinsics.checkNotNullExpressionValue(title2, s);
-        details.setOtherDetailsTitle(title2);
+        String title = resources.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(title, s);
+        details.setOtherDetailsTitle(title);
         details.setAccountDetails(accountDetails);
     }
 
@@ -987,9 +987,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static void setSecondaryButtonText(Resources resources, int resId, String o11, TransactionstatusModel model) {
-        String o2 = resources.getString(resId);
-        Intrinsics.checkNotNullExpressionValue(o2, o11);
-        model.setSecondaryButtonText(o2);
+        String buttonText = resources.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(buttonText, o11);
+        model.setSecondaryButtonText(buttonText);
     }
 
     public static double parseFeeCommission(MobiquityFeeUIModel feeDetails, String detailsserviceCharge) {
