@@ -223,7 +223,7 @@ public class AppUtils {
         return newRequestBuilder;
     }
 
-    public static final Chip getChip(TransactionFilterDialog $this$getChip, String displayName, boolean selected, Context context) {
+    public static final Chip getChip(TransactionFilterDialog dialog, String displayName, boolean selected, Context context) {
         Chip chip = new Chip(context);
         chip.setCheckedIconVisible(false);
         try {
@@ -835,14 +835,14 @@ public class AppUtils {
      * Replaces all but the last {@code length} characters of the given text with the
      * repeated {@code padChar}.
      */
-    public static String insertPadded(String $this$padStart, Integer length, String padChar) {
+    public static String insertPadded(String text, Integer length, String padChar) {
 
         // Example: "1234567890" with length 4 and padChar "*" has 6 hidden positions and gives
         // "******7890". Text of length characters or fewer comes back unchanged. A multi-character
         // padChar repeats once per hidden character, so "ab" over three hidden characters inserts
         // "ababab" and lengthens the result. An empty padChar drops the hidden part and leaves
         // only the last length characters. A null length throws NullPointerException on unboxing.
-        int missingInts = $this$padStart.length() - length;
+        int missingInts = text.length() - length;
         if (missingInts > 0) {
             padChar = getPadText(padChar, missingInts);
         } else {
@@ -851,11 +851,11 @@ public class AppUtils {
         padChar = padChar != null ? padChar : "";
         // replaceEnd is the number of leading characters to replace, clamped at 0. start stays 0,
         // so no text is kept before the pad.
-        int replaceEnd = $this$padStart.length() - length;
+        int replaceEnd = text.length() - length;
         if (replaceEnd < 0) {
             replaceEnd = 0;
         }
-        int end = $this$padStart.length();
+        int end = text.length();
         if (replaceEnd <= end) {
             end = replaceEnd;
         }
@@ -867,9 +867,9 @@ public class AppUtils {
         }
 
         StringBuilder builder = new StringBuilder();
-        builder.append($this$padStart.substring(0, start));
+        builder.append(text.substring(0, start));
         builder.append(padChar);
-        builder.append($this$padStart.substring(end));
+        builder.append(text.substring(end));
         return builder.toString();
     }
 
@@ -1045,77 +1045,77 @@ public class AppUtils {
      * setTransactionType and the to date to setReferenceNumber. applyOnDismiss is cleared before
      * anything else.
      */
-    public static final void onApplyClicked(TransactionFilterDialog $this$onApplyClicked) {
-        $this$onApplyClicked.applyOnDismiss = false;
+    public static final void onApplyClicked(TransactionFilterDialog dialog) {
+        dialog.applyOnDismiss = false;
 
         for (TransactionhistoryTransactionType transactionType : TransactionHistoryManager.getDependency().transactionTypes) {
-            transactionType.setSelected($this$onApplyClicked.selectedTransactionTypes.contains(transactionType.getTransactionType()));
+            transactionType.setSelected(dialog.selectedTransactionTypes.contains(transactionType.getTransactionType()));
         }
 
-        TransactionHistoryManager.getDependency().setTitle(kotlin.collections.CollectionsKt.joinToString($this$onApplyClicked.selectedTransactionTypes, ",", "", "", -1, "...", null));
+        TransactionHistoryManager.getDependency().setTitle(kotlin.collections.CollectionsKt.joinToString(dialog.selectedTransactionTypes, ",", "", "", -1, "...", null));
 
         for (TransactionhistoryServiceType serviceType : TransactionHistoryManager.getDependency().serviceTypes) {
-            serviceType.setSelected($this$onApplyClicked.selectedServiceCodes.contains(serviceType.getServiceCode()));
+            serviceType.setSelected(dialog.selectedServiceCodes.contains(serviceType.getServiceCode()));
         }
 
-        TransactionHistoryManager.getDependency().setSearchKeyword(kotlin.collections.CollectionsKt.joinToString($this$onApplyClicked.selectedServiceCodes, ",", "", "", -1, "...", null));
+        TransactionHistoryManager.getDependency().setSearchKeyword(kotlin.collections.CollectionsKt.joinToString(dialog.selectedServiceCodes, ",", "", "", -1, "...", null));
 
         for (TransactionhistoryCurrencyType currencyType : TransactionHistoryManager.getDependency().currencyTypes) {
-            currencyType.setSelected($this$onApplyClicked.selectedCurrencyCodes.contains(currencyType.getWalletCurrencyCodes()));
+            currencyType.setSelected(dialog.selectedCurrencyCodes.contains(currencyType.getWalletCurrencyCodes()));
         }
 
         // the joined currency codes are built but not stored
-        kotlin.collections.CollectionsKt.joinToString($this$onApplyClicked.selectedCurrencyCodes, ",", "", "", -1, "...", null);
+        kotlin.collections.CollectionsKt.joinToString(dialog.selectedCurrencyCodes, ",", "", "", -1, "...", null);
 
         for (TransactionhistoryInstrumentType walletTypeTagItem : TransactionHistoryManager.getDependency().instrumentTypes) {
-            walletTypeTagItem.setSelected($this$onApplyClicked.selectedInstrumentTypes.contains(walletTypeTagItem.getInstrumentType()));
+            walletTypeTagItem.setSelected(dialog.selectedInstrumentTypes.contains(walletTypeTagItem.getInstrumentType()));
         }
 
-        TransactionHistoryManager.getDependency().setWalletCategory(kotlin.collections.CollectionsKt.joinToString($this$onApplyClicked.selectedInstrumentTypes, ",", "", "", -1, "...", null));
+        TransactionHistoryManager.getDependency().setWalletCategory(kotlin.collections.CollectionsKt.joinToString(dialog.selectedInstrumentTypes, ",", "", "", -1, "...", null));
 
         for (TransactionhistoryInstrumentType.WalletType walletType : TransactionHistoryManager.getDependency().walletTypes) {
-            walletType.setSelected($this$onApplyClicked.selectedWalletTypes.contains(walletType.getType()));
+            walletType.setSelected(dialog.selectedWalletTypes.contains(walletType.getType()));
         }
 
         for (CardType cardTypeTagItem : TransactionHistoryManager.getDependency().cardTypes) {
-            cardTypeTagItem.setSelected($this$onApplyClicked.selectedCardTypes.contains(cardTypeTagItem.getType()));
+            cardTypeTagItem.setSelected(dialog.selectedCardTypes.contains(cardTypeTagItem.getType()));
         }
 
         TransactionHistoryConfig config = TransactionHistoryManager.getDependency();
-        EditText inputBox = $this$onApplyClicked.getMobileNumberEdittext().getInputBox();
+        EditText inputBox = dialog.getMobileNumberEdittext().getInputBox();
         config.setCurrencyCode(inputBox.getText().toString());
         // A from-date text of "-" clears the stored value. Otherwise the text is read as "dd MMM
         // yyyy" and written in the config's dateFormat when showTitle is set, or as "dd/MM/yyyy"
         // when it is not. Text that does not parse stores "".
-        if(Intrinsics.areEqual($this$onApplyClicked.getDateRangeFromText().getText().toString(),"-")) {
+        if(Intrinsics.areEqual(dialog.getDateRangeFromText().getText().toString(),"-")) {
             TransactionHistoryManager.getDependency().setTransactionType("");
         } else {
             if(TransactionHistoryManager.getDependency().showTitle){
                 config = TransactionHistoryManager.getDependency();
-                String text = getFormattedDate($this$onApplyClicked.getDateRangeFromText().getText().toString(),"dd MMM yyyy", TransactionHistoryManager.getDependency().dateFormat);
+                String text = getFormattedDate(dialog.getDateRangeFromText().getText().toString(),"dd MMM yyyy", TransactionHistoryManager.getDependency().dateFormat);
                 config.setTransactionType(text);
             }else {
                 config = TransactionHistoryManager.getDependency();
-                String text = getFormattedDate($this$onApplyClicked.getDateRangeFromText().getText().toString(),"dd MMM yyyy", "dd/MM/yyyy");
+                String text = getFormattedDate(dialog.getDateRangeFromText().getText().toString(),"dd MMM yyyy", "dd/MM/yyyy");
                 config.setTransactionType(text);
             }
         }
 
-        if(Intrinsics.areEqual($this$onApplyClicked.getDateRangeToText().getText().toString(),"-")) {
+        if(Intrinsics.areEqual(dialog.getDateRangeToText().getText().toString(),"-")) {
             TransactionHistoryManager.getDependency().setReferenceNumber("");
         } else {
             if (TransactionHistoryManager.getDependency().showTitle){
                 config = TransactionHistoryManager.getDependency();
-                String text = getFormattedDate($this$onApplyClicked.getDateRangeToText().getText().toString(),"dd MMM yyyy", TransactionHistoryManager.getDependency().dateFormat);
+                String text = getFormattedDate(dialog.getDateRangeToText().getText().toString(),"dd MMM yyyy", TransactionHistoryManager.getDependency().dateFormat);
                 config.setReferenceNumber(text);
             } else {
                 config = TransactionHistoryManager.getDependency();
-                String text = getFormattedDate($this$onApplyClicked.getDateRangeToText().getText().toString(), "dd MMM yyyy", "dd/MM/yyyy");
+                String text = getFormattedDate(dialog.getDateRangeToText().getText().toString(), "dd MMM yyyy", "dd/MM/yyyy");
                 config.setReferenceNumber(text);
             }
         }
-        TransactionHistoryManager.getDependency().setStatusMessage($this$onApplyClicked.selectedWalletCurrencyCode);
-        TransactionHistoryManager.getDependency().setStatus($this$onApplyClicked.selectedWalletTypeId);
+        TransactionHistoryManager.getDependency().setStatusMessage(dialog.selectedWalletCurrencyCode);
+        TransactionHistoryManager.getDependency().setStatus(dialog.selectedWalletTypeId);
         // sortOrder rises once for a non-empty referenceNumber and once for a non-empty
         // currencyCode. It is only ever incremented here.
         if(TransactionHistoryManager.getDependency().referenceNumber.length() > 0) {
@@ -1143,9 +1143,9 @@ public class AppUtils {
     }
 
 
-    public static final void onClick(View $this$onClick, Function0<Unit> function) {
+    public static final void onClick(View view, Function0<Unit> function) {
         // Replaces any click listener already set on the view.
-        $this$onClick.setOnClickListener(new View.OnClickListener() {
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 function.invoke();
@@ -1552,7 +1552,7 @@ public class AppUtils {
     /**
      * Clear selected card type filters
      */
-    public static final void clearCardTypes(TransactionFilterDialog $this$clearCardTypes) {
+    public static final void clearCardTypes(TransactionFilterDialog dialog) {
         // Clears the model flags, the dialog's selected set and the chip group. The chip group is
         // null-checked because it may not have been built yet.
         Iterator<CardType> iterator = TransactionHistoryManager.getDependency().cardTypes.iterator();
@@ -1561,8 +1561,8 @@ public class AppUtils {
             iterator.next().setSelected(false);
         }
 
-        $this$clearCardTypes.selectedCardTypes.clear();
-        ChipGroup cardTypeTag = $this$clearCardTypes.cardTypeTag;
+        dialog.selectedCardTypes.clear();
+        ChipGroup cardTypeTag = dialog.cardTypeTag;
         if (cardTypeTag != null) {
             cardTypeTag.clearCheck();
         }
@@ -1572,7 +1572,7 @@ public class AppUtils {
     /**
      * Clear selected wallet type filters
      */
-    public static final void clearWalletTypes(TransactionFilterDialog $this$clearWalletTypes) {
+    public static final void clearWalletTypes(TransactionFilterDialog dialog) {
         // Same three steps as clearCardTypes, applied to wallet types.
         Iterator<TransactionhistoryInstrumentType.WalletType> iterator = TransactionHistoryManager.getDependency().walletTypes.iterator();
 
@@ -1580,8 +1580,8 @@ public class AppUtils {
             iterator.next().setSelected(false);
         }
 
-        $this$clearWalletTypes.selectedWalletTypes.clear();
-        ChipGroup walletTypeTag = $this$clearWalletTypes.walletTypeTag;
+        dialog.selectedWalletTypes.clear();
+        ChipGroup walletTypeTag = dialog.walletTypeTag;
         if (walletTypeTag != null) {
             walletTypeTag.clearCheck();
         }
