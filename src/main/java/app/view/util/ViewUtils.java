@@ -460,16 +460,16 @@ public class ViewUtils extends app.progress.ViewUtils {
         return requireContext.getResources();
     }
 
-    public static String appendResourceAndBuild(Resources o2, int resId, StringBuilder builder, String s) {
-        builder.append(o2.getString(resId));
+    public static String appendResourceAndBuild(Resources resources, int resId, StringBuilder builder, String s) {
+        builder.append(resources.getString(resId));
         builder.append(s);
         return builder.toString();
     }
 
-    public static String getColumnString(Cursor if_condition, String resultant, String message, String docId, String msg) {
+    public static String getColumnString(Cursor cursor, String resultant, String message, String docId, String msg) {
         // getColumnIndex returns -1 when the cursor has no column named resultant. The cursor must
         // already sit on a row before getString is read.
-        String string = if_condition.getString(if_condition.getColumnIndex(resultant));
+        String string = cursor.getString(cursor.getColumnIndex(resultant));
         Intrinsics.checkNotNullExpressionValue(string, message);
         Intrinsics.checkNotNullParameter(docId, msg);
         return string;
@@ -478,10 +478,10 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static Resources getResourcesFromView(Fragment fragment, String msgTxt) {
         // getContext() returns null once the fragment is detached. requireContext() throws
         // IllegalStateException in that case instead.
-        Context requireContext = fragment.getContext();
-        Intrinsics.checkNotNull(requireContext);
-        Intrinsics.checkNotNullExpressionValue(requireContext, msgTxt);
-        return requireContext.getResources();
+        Context context = fragment.getContext();
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, msgTxt);
+        return context.getResources();
     }
 
     public static String readNextName(JsonReader reader) throws IOException {
@@ -578,11 +578,10 @@ public class ViewUtils extends app.progress.ViewUtils {
 
     public static String getUserMobileNumber(MoneyUserInfo info, String s, String message, String s1) {
         Intrinsics.checkNotNullExpressionValue(info, s);
-        String o = info.getUserMobileNumber();
-        Intrinsics.checkNotNullExpressionValue(o, message);
-        String s3 = o;
-        Intrinsics.checkNotNullParameter(s3, s1);
-        return o;
+        String mobileNumber = info.getUserMobileNumber();
+        Intrinsics.checkNotNullExpressionValue(mobileNumber, message);
+        Intrinsics.checkNotNullParameter(mobileNumber, s1);
+        return mobileNumber;
     }
 
     public static Intent createIntent(Context toConditionStr, String fromConditionStr, Context activityContext, Class<?> resultant) {
