@@ -274,8 +274,8 @@ public class AppUtils {
     public static String readInternalFile(String path) {
         try {
             String newPath = CoreSDK.getInstance().context.getFilesDir().getPath()+ "/" + path;
-            File f1 = new File(newPath);
-            InputStream applicationJsonStream = new FileInputStream(f1);
+            File file = new File(newPath);
+            InputStream applicationJsonStream = new FileInputStream(file);
             StringBuilder stringBuilder = new StringBuilder();
             InputStreamReader inputStreamReader = new InputStreamReader(applicationJsonStream);
             BufferedReader reader = new BufferedReader(inputStreamReader);

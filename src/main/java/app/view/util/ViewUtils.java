@@ -829,9 +829,9 @@ public class ViewUtils extends app.progress.ViewUtils {
     }
 
     public static void setOtherDetailTitle(Context context, int resId, String s, TransactionconfirmationRadioList radioList) {
-        String label3 = context.getString(resId);
-        Intrinsics.checkNotNullExpressionValue(label3, s);
-        radioList.setOtherDetailTitle(label3);
+        String title = context.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(title, s);
+        radioList.setOtherDetailTitle(title);
     }
 
     public static SdkConfig setStatusTitleAndGetInstance(Resources resources, int resId, String s, TransactionstatusModel model, String o) {
