@@ -25,8 +25,7 @@ public class ApiClient {
     }
 
     public void connect() {
-        Context context = this.context;
         // Starts listening for the verification SMS
-        SmsRetriever.getClient(context).startSmsRetriever();
+        SmsRetriever.getClient(this.context).startSmsRetriever();
     }
 }

@@ -48,10 +48,9 @@ public final class PlainTextWatcher implements TextWatcher {
             }
 
 
-            final ActionCallback listener = this.listener;
             // The listener runs after every edit, including one that empties the field.
-            if (listener != null) {
-                listener.execute();
+            if (this.listener != null) {
+                this.listener.execute();
             }
 
             editText.addTextChangedListener(this);

@@ -100,14 +100,12 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
         searchView = findViewById(R.id.editTextSearch);
         toolbarIcon = findViewById(R.id.setRechargeOperatorToolbar);
 
-        ArrayList<String> imageUrl = imageUrls;
-        ArrayList<String> productId = productIds;
         // The three lists are filled in the same order, so index i refers to the same operator in
         // each of them.
         for (OperatorData item : RechargeSessionState.INSTANCE.getItems()) {
             operatorNames.add(item.first);
-            imageUrl.add(item.second);
-            productId.add(item.third);
+            imageUrls.add(item.second);
+            productIds.add(item.third);
         }
 
         RecyclerView recyclerView = findViewById(R.id.recyclerViewOpeartor);
@@ -125,7 +123,7 @@ public class RechargeotherOpeartorActivity extends AppCompatActivity {
 
         // The adapter starts with operatorNames itself as its list; filtering later swaps in a new
         // list.
-        adapter = new OperatorListAdapter(operatorNames, imageUrl, productId,
+        adapter = new OperatorListAdapter(operatorNames, imageUrls, productIds,
                 new ActivityHolder(this), RechargeotherOpeartorActivity.this);
         recyclerView.setAdapter(adapter);
         toolbarIcon.setOnClickListener(new CloseActivityListener(RechargeotherOpeartorActivity.this));
