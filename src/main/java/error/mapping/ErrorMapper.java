@@ -58,7 +58,7 @@ public final class ErrorMapper
      * Returns the parsed body, the network error text when nothing can parse it, or null when the
      * body does not fit the target type.
      */
-    public static Object parseErrorBody(String string) throws RequestException {
+    public static Object parseErrorBody(String body) throws RequestException {
         Object json = null;
         try {
             json = CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);
@@ -75,11 +75,11 @@ public final class ErrorMapper
             // JSON arrays use serviceClass when it is set. Otherwise errorResponseType is used. If
             // only serviceClass is set and the body is not an array, the network error text is
             // returned.
-            if (AppUtils.isJsonArray(string) && serviceClass != null) {
-                json = objectMapper.readValue(string, serviceClass);
+            if (AppUtils.isJsonArray(body) && serviceClass != null) {
+                json = objectMapper.readValue(body, serviceClass);
             }
             else if (errorResponseType != null) {
-                json = objectMapper.readValue(string, errorResponseType);
+                json = objectMapper.readValue(body, errorResponseType);
             }
         } catch (Exception exception) {
             // Malformed JSON is not a JsonMappingException, so it ends up as a RequestException. A

@@ -101,12 +101,12 @@ public class WalletConverterFactory extends Converter.Factory {
 	 * the plain network error text instead of "status###message". Unparseable JSON becomes a
 	 * RequestException.
 	 */
-	public String parseErrorMessage(String string) throws RequestException {
+	public String parseErrorMessage(String body) throws RequestException {
 
 		String errorMsg;
 
 		try {
-			WalletResponseObject walletErrorResponse = objectMapper.readValue(string, WalletResponseObject.class);
+			WalletResponseObject walletErrorResponse = objectMapper.readValue(body, WalletResponseObject.class);
 			if (TextUtils.isEmpty(walletErrorResponse.getServiceResponse().getCommand().getTxnstatus())
 					|| TextUtils.isEmpty(walletErrorResponse.getServiceResponse().getCommand().getTxnmessage())) {
 				errorMsg = CoreSDK.getInstance().context.getResources().getString(ResourceIds.common_network_error_text);

@@ -469,10 +469,10 @@ public class ViewUtils extends app.progress.ViewUtils {
     public static String getColumnString(Cursor cursor, String resultant, String message, String docId, String msg) {
         // getColumnIndex returns -1 when the cursor has no column named resultant. The cursor must
         // already sit on a row before getString is read.
-        String string = cursor.getString(cursor.getColumnIndex(resultant));
-        Intrinsics.checkNotNullExpressionValue(string, message);
+        String value = cursor.getString(cursor.getColumnIndex(resultant));
+        Intrinsics.checkNotNullExpressionValue(value, message);
         Intrinsics.checkNotNullParameter(docId, msg);
-        return string;
+        return value;
     }
 
     public static Resources getResourcesFromView(Fragment fragment, String msgTxt) {
