@@ -117,11 +117,11 @@ public class ViewUtils extends app.progress.ViewUtils {
         return text.length() + offset;
     }
 
-    public static void setPayableDetailsLabelAndValue(SpannableStringBuilder spannableStringBuilder, String errorMsg, TransactionconfirmationPayableDetails details, SpannableStringBuilder spannableStringBuilder1) {
-        String label = spannableStringBuilder.toString();
+    public static void setPayableDetailsLabelAndValue(SpannableStringBuilder labelBuilder, String errorMsg, TransactionconfirmationPayableDetails details, SpannableStringBuilder value) {
+        String label = labelBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(label, errorMsg);
         details.setPayableDetailsLabel(label);
-        details.setPayableDetailsValue(spannableStringBuilder1);
+        details.setPayableDetailsValue(value);
     }
 
     public static Float addFloats(Float mAmount, float feeAmount) {
@@ -623,8 +623,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         return builder.toString();
     }
 
-    public static StringBuilder buildStringWithElement(String s, Object element, String s1) {
-        return new StringBuilder().append(s).append(element).append(s1);
+    public static StringBuilder buildStringWithElement(String prefix, Object element, String suffix) {
+        return new StringBuilder().append(prefix).append(element).append(suffix);
     }
 
     public static View setHintAndGetRemittanceView(Resources resources, int resId, EdittextFloatingLabels editText, Fragment instance, int id) {
@@ -639,8 +639,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         return Color.parseColor(bankDetails.getPrimaryColor());
     }
 
-    public static StringBuilder buildStringWithItem(String s, Object item, String s1) {
-        return new StringBuilder().append(s).append(item).append(s1);
+    public static StringBuilder buildStringWithItem(String prefix, Object item, String suffix) {
+        return new StringBuilder().append(prefix).append(item).append(suffix);
     }
 
     public static View setHintAndGetAddressView(Resources resources, int resId, EdittextFloatingLabels editText, Fragment instance, int id) {
@@ -667,10 +667,10 @@ public class ViewUtils extends app.progress.ViewUtils {
         return instance.getView() != null ? instance.getView().findViewById(id) : null;
     }
 
-    public static String concatCharString(String s, char clientId, String s1) {
-        // Because s comes first, the char is appended as a character. For example, "a", 'X' and
-        // "b" give "aXb".
-        return s + clientId + s1;
+    public static String concatCharString(String prefix, char ch, String suffix) {
+        // Because prefix comes first, the char is appended as a character. For example, "a", 'X'
+        // and "b" give "aXb".
+        return prefix + ch + suffix;
     }
 
     public static Iterator getPaymentHandlesIterator(UserinformacoreResponse response, String s, String o2) {
@@ -774,12 +774,12 @@ public class ViewUtils extends app.progress.ViewUtils {
         details.setNetPayable(netPayable);
     }
 
-    public static double parseTaxAmount(MobiquityCommonFeeUIModel item1, String edddText) {
-        String xml = item1.getTaxAmount();
-        Intrinsics.checkNotNullParameter(xml, edddText);
+    public static double parseTaxAmount(MobiquityCommonFeeUIModel fee, String edddText) {
+        String taxAmount = fee.getTaxAmount();
+        Intrinsics.checkNotNullParameter(taxAmount, edddText);
         // A tax amount that is not a decimal number throws NumberFormatException, and null throws
         // NullPointerException.
-        return Double.parseDouble(xml);
+        return Double.parseDouble(taxAmount);
     }
 
     public static String concatFragment(String s, Fragment fragment, String fragmentClass) {
@@ -861,8 +861,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         return instance;
     }
 
-    public static String concatTwo(String s, String s0) {
-        return s + s0;
+    public static String concatTwo(String first, String second) {
+        return first + second;
     }
 
     public static void showResourceToast(Resources resources, int resId, Context context, int length) {
@@ -876,8 +876,8 @@ public class ViewUtils extends app.progress.ViewUtils {
         return instance;
     }
 
-    public static String concatThreeStrings(String s, String s0, String s1) {
-        return s + s0 + s1;
+    public static String concatThreeStrings(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void setPageTitle(Resources resources, int resId, String s, TransactionconfirmationModel model) {
@@ -961,10 +961,10 @@ public class ViewUtils extends app.progress.ViewUtils {
         return instance;
     }
 
-    public static String appendIntAndString(StringBuilder s, int num, String s0) {
-        s.append(num);
-        s.append(s0);
-        return s.toString();
+    public static String appendIntAndString(StringBuilder builder, int number, String text) {
+        builder.append(number);
+        builder.append(text);
+        return builder.toString();
     }
 
     public static void setDetailsLabel(Resources resources, int resId, String s, TransactionstatusDetails details) {
@@ -979,10 +979,10 @@ public class ViewUtils extends app.progress.ViewUtils {
         return entryModel;
     }
 
-    public static String appendTwo(StringBuilder s, String s0, String s1) {
-        s.append(s0);
-        s.append(s1);
-        return s.toString();
+    public static String appendTwo(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
     public static void setSecondaryButtonText(Resources resources, int resId, String o11, TransactionstatusModel model) {
