@@ -97,10 +97,10 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the view to the container
         // itself.
-        this.rootView = layoutInflater.inflate(getLayoutId(), viewGroup, false);
+        this.rootView = inflater.inflate(getLayoutId(), container, false);
         // Each subscription is passed to viewDisposables. It lasts until onDestroyView, so every
         // onCreateView run holds only one set.
         this.viewDisposables.add(this.viewModel.loadingSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new LoadingStateConsumer(this)));
