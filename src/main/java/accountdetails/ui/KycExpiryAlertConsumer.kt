@@ -14,7 +14,7 @@ class KycExpiryAlertConsumer(private val fragment: AccountDetailsFragment) : Con
     override fun accept(t: Any) {
         val (endCode, message) = t as Pair<*, *>
         val daysLeft = message as String?
-        var messageInfo = "" as String
+        var messageInfo = ""
         // Only code 0 hides the cancel button. Any code outside 0 to 2 leaves the message empty
         // but keeps cancel.
         var showCancel = true

@@ -18,15 +18,15 @@ internal class BankListCallback : VallevanCallback {
         for (i in responses.indices) {
             val bankDetails = VallevanBankDetails()
             // A missing key gives the text "null" here, not a null value.
-            bankDetails.currency = (responses[i] as HashMap<*, *>)["currency"].toString()
-            bankDetails.priority = (responses[i] as HashMap<*, *>)["priority"].toString()
-            bankDetails.interfaceId = (responses[i] as HashMap<*, *>)["interfaceId"].toString()
-            bankDetails.bankId = (responses[i] as HashMap<*, *>)["bankId"].toString()
-            bankDetails.bankName = (responses[i] as HashMap<*, *>)["bankName"].toString()
+            bankDetails.currency = responses[i]["currency"].toString()
+            bankDetails.priority = responses[i]["priority"].toString()
+            bankDetails.interfaceId = responses[i]["interfaceId"].toString()
+            bankDetails.bankId = responses[i]["bankId"].toString()
+            bankDetails.bankName = responses[i]["bankName"].toString()
 
             // Only priorities 1 to 4 go into allBanks, so priority 5 is skipped there. A priority
             // that is not a whole number throws NumberFormatException.
-            if (Integer.valueOf((responses[i] as HashMap<*, *>)["priority"].toString()) in 1..4) {
+            if (Integer.valueOf(responses[i]["priority"].toString()) in 1..4) {
                 CalreDexManager.allBanks.add(bankDetails)
             }
             // addedBanks gets every bank, whatever its priority.

@@ -125,7 +125,7 @@ open class AddEditBottomSheet
     ) : DialogInterface.OnShowListener {
         override fun onShow(dialogInterface: DialogInterface) {
             val layout = this.dialog
-                .findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet) as FrameLayout?
+                .findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet)
             val behavior = BottomSheetBehavior.from(layout!!)
             // When collapsing is skipped, dragging down from the expanded sheet hides it instead
             // of stopping at a peek height.

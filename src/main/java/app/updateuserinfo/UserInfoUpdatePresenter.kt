@@ -90,23 +90,23 @@ open class UserInfoUpdatePresenter(val userinformacoreSDK : UserInfoFlowManager,
             when (type) {
                 "UPDATEMOBILE" -> {
                     mobileUpdateFailure.onNext(error as Throwable)
-                    userinformacoreSDK.extraFlowCallback?.onMobileRequestError(error as Throwable)
+                    userinformacoreSDK.extraFlowCallback?.onMobileRequestError(error)
                 }
                 "UPDATEEMAIL" -> {
                     emailUpdateFailure.onNext(error as Throwable)
-                    userinformacoreSDK.extraFlowCallback?.onEmailRequestError(error as Throwable)
+                    userinformacoreSDK.extraFlowCallback?.onEmailRequestError(error)
                 }
                 "ADDEMAIL" -> {
                     addEmailFailure.onNext(error as Throwable)
-                    userinformacoreSDK.extraFlowCallback?.onRequestError(error as Throwable)
+                    userinformacoreSDK.extraFlowCallback?.onRequestError(error)
                 }
                 "ADDPAYMENTHANDLE" -> {
                     addPaymentHandleFailure.onNext(error as Throwable)
-                    userinformacoreSDK.extraFlowCallback?.onPaymentRequestError(error as Throwable)
+                    userinformacoreSDK.extraFlowCallback?.onPaymentRequestError(error)
                 }
                 "UPDATE_PAYMENT_HANDLE" -> {
                     paymentHandleUpdateFailure.onNext(error as Throwable)
-                    userinformacoreSDK.extraFlowCallback?.onFinalError(error as Throwable)
+                    userinformacoreSDK.extraFlowCallback?.onFinalError(error)
                 }
             }
             // This runs after the stream and callback are notified, so listeners see the failure

@@ -633,7 +633,7 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
 
         // register the keyboard visibility listener
         KeyboardVisibilityEvent.setEventListener(context as Activity, this,
-            AddressFocusChangeListener(this as AddressDetailsFragment)
+            AddressFocusChangeListener(this)
         )
 
         // Observe the loading changes

@@ -40,7 +40,7 @@ object ErrorDialog {
             // context must be an Activity, or the cast throws; styling is applied after the dialog
             // is shown.
             dialog!!.show(context as Activity)
-            clearOnDestroy(context as Activity, dialog!!)
+            clearOnDestroy(context, dialog!!)
             dialog!!.setCloseButtonVisible(false)
             dialog!!.setTitle(context.getResources().getString(StringRes.billpay_error_dialog_title_text))
             // The OK button gets the rounded background drawable with white text and a white

@@ -314,7 +314,7 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
                 val inputConnection = eView.onCreateInputConnection(EditorInfo())
                 keyboard.setInputConnection(inputConnection)
                 keyboard.setCurrentEditText(eView as EditText)
-                (eView as EditText).setSelection(eView.text.length)
+                eView.setSelection(eView.text.length)
             }
             else{
                 hideKeyboardView()

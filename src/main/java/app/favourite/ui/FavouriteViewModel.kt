@@ -117,7 +117,7 @@ class FavouriteViewModel(dataSource: FavouriteDataSource, navigator: FavouriteNa
                     },
                     Consumer<Throwable> { throwable ->
                         if (throwable is ErrorBodyException) {
-                            val errorBody: Any? = (throwable as ErrorBodyException).errorBody
+                            val errorBody: Any? = throwable.errorBody
                             if (errorBody is MobiquityErrorCodeDAOList) {
                                 // Only the first entry of errorCodeDAOList is reported.
                                 val model =

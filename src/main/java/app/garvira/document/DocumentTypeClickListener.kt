@@ -41,10 +41,10 @@ class DocumentTypeClickListener(
             // Fails early when the upload KYC dependency has not been set up yet.
             FormGlobals.garviraDependency
             documentFragment.viewModel.nationalityStore.expiryDate = "VALIDATECOUNTRY"
-            // kycIdName must already be a String in DocumentCache.fieldValues, or this throws
+            // kycIdName must already be in DocumentCache.documentCodeMap, or this throws
             // before the nationality list is requested.
             documentFragment.viewModel.nationalityStore.issuingCountry =
-                DocumentCache.documentCodeMap["kycIdName"]!! as String
+                DocumentCache.documentCodeMap["kycIdName"]!!
             documentFragment.viewModel.nationalityViewModel
                 .validateNationality()
         }

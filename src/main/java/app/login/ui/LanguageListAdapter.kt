@@ -29,25 +29,24 @@ class LanguageListAdapter(languages: List<LabelPair>, val selectionListener: Lan
     }
 
     override fun onBindViewHolder(viewHolder: LanguageViewHolder, index: Int) {
-        val holder = viewHolder as LanguageListAdapter.LanguageViewHolder
-        val title: BoldTextView = holder.title
-        val subTitle: RegularTextView = holder.subTitle
+        val title: BoldTextView = viewHolder.title
+        val subTitle: RegularTextView = viewHolder.subTitle
         // The subtitle colour is set again on every bind, not taken from the layout.
         subTitle.setTextColor(Color.parseColor("#76777A"))
-        val successIcon: AppCompatImageView = holder.successIcon
+        val successIcon: AppCompatImageView = viewHolder.successIcon
         // Selection follows position, not data: whichever item sits at index 0 gets the check icon
         // and the highlighted background.
         if (index == 0) {
             successIcon.setVisibility(View.VISIBLE)
-            val cl_main: ConstraintLayout = holder.mainLayout
+            val cl_main: ConstraintLayout = viewHolder.mainLayout
             // The drawable is resolved through the CoreSDK context, not the row's own context.
             cl_main.background = CoreSDK.getInstance().context.resources.getDrawable(DrawableRes.loginfma_bottomsheet_background)
         } else {
             successIcon.setVisibility(View.GONE)
-            holder.mainLayout.background = holder.defaultBackground
+            viewHolder.mainLayout.background = viewHolder.defaultBackground
         }
         // The last row drops its separator so no line is drawn below the final item.
-        if (index == itemCount - 1) holder.separator.visibility = View.GONE else holder.separator.visibility = View.VISIBLE
+        if (index == itemCount - 1) viewHolder.separator.visibility = View.GONE else viewHolder.separator.visibility = View.VISIBLE
 
         val data = languages.get(index)
         // A null or empty text hides its view so the row shows no blank line.
@@ -62,7 +61,7 @@ class LanguageListAdapter(languages: List<LabelPair>, val selectionListener: Lan
 
         // Each bind creates a new listener holding this index, so a recycled row reports the
         // position it now shows.
-        holder.itemView.setOnClickListener(
+        viewHolder.itemView.setOnClickListener(
             LanguageItemClickListener(
                 this,
                 index

@@ -12,7 +12,7 @@ class DataSuccessConsumer<T>(private val fragment: OrderHistoryFragment) : Consu
         val result = t as OrderhistoryDataUiModel
         // 데이터를 성공적으로 불러왔다는 알림을 표시
         result.orderhistoryList.firstOrNull()?.let { first ->
-            Toast.makeText(fragment.requireContext(), (first as PaymenthistoryUiModel).txnStatus, Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireContext(), first.txnStatus, Toast.LENGTH_SHORT).show()
         }
     }
 }

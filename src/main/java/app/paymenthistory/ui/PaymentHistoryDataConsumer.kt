@@ -22,7 +22,7 @@ internal class PaymentHistoryDataConsumer<T>(private val fragment: PaymentHistor
         val first = data.paymenthistoryList.firstOrNull() ?: return
         Toast.makeText(
             fragment.requireContext(),
-            (first as PaymenthistoryUiModel).txnStatus,
+            first.txnStatus,
             Toast.LENGTH_SHORT
         ).show()
     }

@@ -30,7 +30,7 @@ class LocationAddressListener(private val activity: FragmentActivity) : Location
         SelfRegistrationManager.instance.initCallbacks()
 
         (activity as RegisterActivity).activateTrackThree()
-        (activity as RegisterActivity).completeTrackTwo()
-        (activity as RegisterActivity).navigateToFragment(AddressDetailsFragment())
+        activity.completeTrackTwo()
+        activity.navigateToFragment(AddressDetailsFragment())
     }
 }

@@ -75,7 +75,7 @@ class SearchResponseConsumer<T>(private val fragment: SendMoneyInputFragment) : 
             (fragment.progressDialog2!!).setMessageGravity(Gravity.LEFT)
             (fragment.progressDialog2!!).setTitleImageGravity(Gravity.LEFT)
         }else  if(hanlderMobileIssue){
-            fragment.showVerifyMobileError(fragment.getString(StringIds.sendmoney_re_enter_payment_handle_code) as String)
+            fragment.showVerifyMobileError(fragment.getString(StringIds.sendmoney_re_enter_payment_handle_code))
         } else
             fragment.showVerifyMobileError(t.message)
     }
