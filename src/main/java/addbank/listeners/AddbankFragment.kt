@@ -103,8 +103,7 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         super.onActivityCreated(savedInstanceState)
 
         // Registers this fragment as the add-bank callback on the shared AddbankManager dependency.
-        val data = AddbankManager
-        data.getAddbankDependency().addbankCallBack = this
+        AddbankManager.getAddbankDependency().addbankCallBack = this
 
         // Must run before anything can call showErrorDialog.
         dialogContext = NoOpCallbacks()
@@ -116,7 +115,7 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
             resources.getString(StringIds.addbank_customerId_label),
             2,
             5,
-            (data.getAddbankDependency().bankCodeLength ?: "").toInt(),
+            (AddbankManager.getAddbankDependency().bankCodeLength ?: "").toInt(),
             viewId,
             "accountnumber"
         )
@@ -147,7 +146,7 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
             resources.getString(StringIds.addbank_select_label),
             2,
             6,
-            (data.getAddbankDependency().accountNumberLength ?: "").toInt(),
+            (AddbankManager.getAddbankDependency().accountNumberLength ?: "").toInt(),
             viewId,
             "nickname"
         )

@@ -75,8 +75,7 @@ object AccountDetailsNavigator {
 
     fun startOtpVerification(mobileNumber: String, serviceRequestId: String, actionType: String) {
 
-        val verifyOtpManager = DorbeNorManager
-        verifyOtpManager.maxAttempts = accountDetailsDependency.otpLength
+        DorbeNorManager.maxAttempts = accountDetailsDependency.otpLength
 
 
         // mobileNumber only sets the number the OTP screen shows. The session number below always
@@ -87,10 +86,10 @@ object AccountDetailsNavigator {
         if (actionType == CoreSDK.getInstance().context.resources.getString(R.string.accountdetails_otherpaymentid_label)) {
             maskedMobileNumber = accountDetailsDependency.userMobileNumber
         }
-        verifyOtpManager.setMaskedMobile(maskedMobileNumber)
-        verifyOtpManager.setReferenceId("")
-        verifyOtpManager.setTransactionId(CoreSDK.getInstance().context.resources.getString(R.string.verifyotpfma_verification_text))
-        verifyOtpManager.startVerifyOtpFlow()
+        DorbeNorManager.setMaskedMobile(maskedMobileNumber)
+        DorbeNorManager.setReferenceId("")
+        DorbeNorManager.setTransactionId(CoreSDK.getInstance().context.resources.getString(R.string.verifyotpfma_verification_text))
+        DorbeNorManager.startVerifyOtpFlow()
 
 
         val otpSession = DorbeNorManager.flowController
@@ -100,7 +99,7 @@ object AccountDetailsNavigator {
         otpSession.isOtpSent = true
         // Every callback is set before launchVerifyOtpActivity, so the screen never starts without
         // them.
-        verifyOtpManager.verifyOtpListener = OtpErrorDialogCallback()
+        DorbeNorManager.verifyOtpListener = OtpErrorDialogCallback()
 
         otpSession.registerVerifyotprmacoreFlowCallback(DateHeaderItem())
         otpSession.registerResendotprmaFlowCallBack(DobPickerCallback())
@@ -109,7 +108,7 @@ object AccountDetailsNavigator {
         otpSession.otpValue = serviceRequestId
         DorbeNorManager.expiryTime = accountDetailsDependency.expiryTime
 
-        verifyOtpManager.launchVerifyOtpActivity(CoreSDK.getInstance().context)
+        DorbeNorManager.launchVerifyOtpActivity(CoreSDK.getInstance().context)
 
 
     }

@@ -13,7 +13,6 @@ class ErrorHandlerConsumer<T>(private val fragment: AddCardFragment) : Consumer<
         // whether it runs is decided by ErrorHandler.handleError.
         ErrorHandler.handleError(throwable, fragment.viewModel, null) {
             val addCardValidator = fragment.viewModel.validator
-            val addbankManager = AddbankManager
             val numberView = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.addcardsNumberEditText)
             val holderNameView = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.addcardsHolderNameEditText)
             val expireDateView = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.addcardsExpireDateEditText)
@@ -26,7 +25,7 @@ class ErrorHandlerConsumer<T>(private val fragment: AddCardFragment) : Consumer<
                 holderNameView.inputBox.text.toString(),
                 expireDateView.inputBox.text.toString(),
                 currencyView.inputBox.text.toString(),
-                addbankManager.isVerificationEnabled
+                AddbankManager.isVerificationEnabled
             )
         }
     }

@@ -9,8 +9,7 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 class SubmitClickListener(private val fragment: AddCardFragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val addbankManager = AddbankManager
-        val apiClient = addbankManager.apiClient
+        val apiClient = AddbankManager.apiClient
 
         val nickName = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.addcardsNickname).inputBox.text.toString()
         // The nickname is stored on the shared apiClient before validation runs, whatever its
@@ -23,8 +22,8 @@ class SubmitClickListener(private val fragment: AddCardFragment) : View.OnClickL
         val holderName = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.addcardsHolderNameEditText).inputBox.text.toString()
         val expireDate = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.addcardsExpireDateEditText).inputBox.text.toString()
         // Currency comes from the wallet, not the form's currency field.
-        val currencyCode = addbankManager.userWallet.walletCurrencyCode
-        val isVerification = addbankManager.isVerificationEnabled
+        val currencyCode = AddbankManager.userWallet.walletCurrencyCode
+        val isVerification = AddbankManager.isVerificationEnabled
 
         validator.addInstrument(
                 cardNumber,

@@ -178,19 +178,18 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
             model.firstName = firstName
             model.lastName = lastName
         }
-        val ixreZaManager = IxreZaManager
         // The recent's currency field is stored as the agent id, and its amount as the favourite
         // remark.
-        ixreZaManager.agentId = details.currency
+        IxreZaManager.agentId = details.currency
         val amount = details.amount
 
-        ixreZaManager.favouriteRemark = amount
+        IxreZaManager.favouriteRemark = amount
         model.msisdn = details.msisdn
         // The same lookup result on msisdn sets isNewUser and is passed to
         // updateAgentFromUserSearch.
         IxreZaManager.isNewUser = FavouriteLookup.findFavouriteByMobile(details.msisdn)
-        ixreZaManager.updateAgentFromUserSearch(model,FavouriteLookup.findFavouriteByMobile(details.msisdn));
-        ixreZaManager.launchInputAmountActivity(requireContext())
+        IxreZaManager.updateAgentFromUserSearch(model,FavouriteLookup.findFavouriteByMobile(details.msisdn));
+        IxreZaManager.launchInputAmountActivity(requireContext())
 
     }
 

@@ -23,10 +23,9 @@ class RequestMoneyStatusHandler(
 ) : RequestmoneyView {
 
     override fun showError(requestmoneyErrorUiModel: RequestmoneyErrorUiModel) {
-        val instance = RequestMoneyManager
         val mProgress = RequestMoneyManager.progressDialog
         mProgress.verifyPinViewCallBack.hideProgress()
-        instance.dependency.let { dependency ->
+        RequestMoneyManager.dependency.let { dependency ->
             dependency.pending = false
             val context = context
             val confirmationModel = ConfirmationModel()
@@ -63,7 +62,7 @@ class RequestMoneyStatusHandler(
             statusUiModel.currencyCode = RequestMoneyManager.defaultWallet.walletCurrencyCode
             statusUiModel.productId = RequestMoneyManager.defaultWallet.walletTypeId
 
-            instance.showTransactionStatus(
+            RequestMoneyManager.showTransactionStatus(
                 statusUiModel,
                 TransactionStatusType.FAILURE,
                 requestmoneyErrorUiModel.code
@@ -75,7 +74,7 @@ class RequestMoneyStatusHandler(
             confirmationModel.amount = RequestMoneyManager.qrReference
             mProgress.startFlow(confirmationModel)
 
-            instance.startAddFavourite(
+            RequestMoneyManager.startAddFavourite(
                context, ""
             )
 
@@ -97,10 +96,9 @@ class RequestMoneyStatusHandler(
     }
 
     override fun showSuccess(result: RequestmoneyUiModel) {
-        val instance = RequestMoneyManager
         val mProgress = RequestMoneyManager.progressDialog
         mProgress.verifyPinViewCallBack.hideProgress()
-        instance.dependency.let { dependency ->
+        RequestMoneyManager.dependency.let { dependency ->
             dependency.pending = false
             val context = context
             val confirmationModel = ConfirmationModel()
@@ -156,14 +154,14 @@ class RequestMoneyStatusHandler(
                 infoList.add(transactionstatusDetails)
             }
 
-            instance.showTransactionStatus(statusUiModel, TransactionStatusType.PENDING, null)
+            RequestMoneyManager.showTransactionStatus(statusUiModel, TransactionStatusType.PENDING, null)
             statusUiModel.transactionDetailsList = infoList
             confirmationModel.transactionstatusModel = statusUiModel
 
             confirmationModel.amount = RequestMoneyManager.qrReference
             mProgress.startFlow(confirmationModel)
 
-            instance.startAddFavourite(
+            RequestMoneyManager.startAddFavourite(
                context, result.transactionId
             )
 

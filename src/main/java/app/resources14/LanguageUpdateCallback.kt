@@ -32,12 +32,11 @@ class LanguageUpdateCallback(
             }
 
             override fun onError(error: Throwable) {
-                val manager = DorbeNorManager
                 // The loader is hidden before the error is passed on, in every failure and error path.
-                manager.getVerifyOtpViewCallBack().hideProgress()
+                DorbeNorManager.getVerifyOtpViewCallBack().hideProgress()
                 // The block passed with the error asks for the language change again, using the
                 // device language.
-                manager.getVerifyOtpViewCallBack().showError(error) {
+                DorbeNorManager.getVerifyOtpViewCallBack().showError(error) {
                     val systemLang = "".takeIf { it.isNotEmpty() }
                         ?: CoreSDK.getInstance().context.resources.configuration.locale.language
 
@@ -46,10 +45,9 @@ class LanguageUpdateCallback(
             }
 
             override fun onFailure(editfavouriteResponse: ChangelanguageErrorUiModel) {
-                val manager = DorbeNorManager
-                manager.getVerifyOtpViewCallBack().hideProgress()
+                DorbeNorManager.getVerifyOtpViewCallBack().hideProgress()
                 // Only the status message from the error model is forwarded.
-                manager.getVerifyOtpViewCallBack().showErrorMessage(editfavouriteResponse.statusMessage)
+                DorbeNorManager.getVerifyOtpViewCallBack().showErrorMessage(editfavouriteResponse.statusMessage)
             }
 
         }

@@ -147,17 +147,16 @@ object LoginFlowManager {
 
     fun startOtpVerification(userIdentifier: String, serviceRequestId: String) {
 
-        val verifyOtpManager = DorbeNorManager
 
         // maxAttempts and maxOtpLength both take timeoutSeconds, which holds CoreSDK's retry
         // count.
-        verifyOtpManager.maxAttempts = timeoutSeconds
-        verifyOtpManager.startVerifyOtpFlow()
+        DorbeNorManager.maxAttempts = timeoutSeconds
+        DorbeNorManager.startVerifyOtpFlow()
 
-        verifyOtpManager.setReferenceId(CoreSDK.getInstance().context.getString(R.string.loginfma_otp_heading))
-        verifyOtpManager.setMaskedMobile(userIdentifier)
+        DorbeNorManager.setReferenceId(CoreSDK.getInstance().context.getString(R.string.loginfma_otp_heading))
+        DorbeNorManager.setMaskedMobile(userIdentifier)
         // The flow controller is read only after startVerifyOtpFlow.
-        val otpSession = verifyOtpManager.flowController
+        val otpSession = DorbeNorManager.flowController
         otpSession.isOtpVerified = true
         otpSession.maxOtpLength = timeoutSeconds
         otpSession.verifyOtpFlowCallback = object : DorbenorCallback {
@@ -226,8 +225,8 @@ object LoginFlowManager {
         otpSession.otpValue = serviceRequestId
 
         // sessionTimeoutMs holds CoreSDK's lastSyncTime as captured at object initialisation.
-        verifyOtpManager.expiryTime = sessionTimeoutMs
-        verifyOtpManager.launchVerifyOtpActivity(CoreSDK
+        DorbeNorManager.expiryTime = sessionTimeoutMs
+        DorbeNorManager.launchVerifyOtpActivity(CoreSDK
             .getInstance().context
         )
     }

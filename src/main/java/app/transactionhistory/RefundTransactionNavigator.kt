@@ -56,31 +56,29 @@ class RefundTransactionNavigator:TaxesListener {
         refundRequest.payloadClass = LandingActivity::class.java
         refundRequest.targetName = "SUBSCRIBER"
         //Refund
-        val refundManager = RefundManager
-        refundManager.refundConfig = refundRequest
+        RefundManager.refundConfig = refundRequest
         val pendingRefund = refundRequest.model
-        refundManager.pendingRefund = pendingRefund
+        RefundManager.pendingRefund = pendingRefund
         // The wallet is looked up by the currency of the history entry's receiver.
-        refundManager.currentWallet = refundManager
+        RefundManager.currentWallet = RefundManager
             .findWalletByCurrency(pendingRefund!!.walletSourceCurrencyCode)
-        val sdk = refundManager.sdkState
+        val sdk = RefundManager.sdkState
         sdk.requestParams = RefundTransactionRmaSdk.RefundRequestModel(
             initiator = "transactor",
-            orderId = refundManager.pendingRefund!!.orderId,
-            transactorIdType = refundManager.pendingRefund!!.transactorIdType,
+            orderId = RefundManager.pendingRefund!!.orderId,
+            transactorIdType = RefundManager.pendingRefund!!.transactorIdType,
             transactorMobileNumber = PlatformDataManager.getMoneyUserInfo().userMobileNumber,
             transactorAuthenticationValue = "",
-            extraParam = refundManager.pendingRefund!!.extraParam
+            extraParam = RefundManager.pendingRefund!!.extraParam
         )
 
         // Both holders are set before startActivity so the new screen can read them.
         RefundSdkHolder.refundtransactionrmaSDK = sdk
 
         //TransactionReversal
-        val trSdk = TransactionreversalSdk
 
         //transactionfma
-        ReversalSdkHolder.transactionreversalSDK = trSdk
+        ReversalSdkHolder.transactionreversalSDK = TransactionreversalSdk
         val model = TransactionreversalSdk.TransactionreversalSDKModel(
             initiator = "transactor",
             mfsTenantId = "",
@@ -97,7 +95,7 @@ class RefundTransactionNavigator:TaxesListener {
             postBalance = transactionDataModel.postBalance,
             extraParam = map
         )
-        trSdk.model = model
+        TransactionreversalSdk.model = model
 
         val sdkConfig = CoreSDK.getInstance()
         val intent = Intent(sdkConfig.context, RefundtransactionfmaActivity::class.java)

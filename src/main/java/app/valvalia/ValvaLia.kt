@@ -17,15 +17,13 @@ object ValvaLia {
         dependency = webviewbuildercoreDependency
 
         //add  a domain
-        var urlConfig = UrlConfig
-        urlConfig.url = webviewbuildercoreDependency.domain
+        UrlConfig.url = webviewbuildercoreDependency.domain
 
         // add an external apps
         for ((key, value) in webviewbuildercoreDependency.urlActions) {
             // Entries are only added, never removed, so actions from an earlier configure stay in
             // the map.
-            var externalApp = UrlConfig
-            externalApp.externalAppMap[key] = value
+            UrlConfig.externalAppMap[key] = value
         }
     }
 

@@ -9,7 +9,6 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
 
 class AddMoneyClickListener(val fragment: InputAmountFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val cashoutManager: CashoutManager = CashoutManager
         // The amount comes from the input box's tag, not its visible text.
         val tempInputAmount = fragment.requireView().findViewById<EdittextAmountMultiCurrency>(
             IdRes.inputamountAmountEdittext
@@ -17,12 +16,12 @@ class AddMoneyClickListener(val fragment: InputAmountFragment) : View.OnClickLis
             .toString()
         // The amount is stored on the manager and the fragment is registered as the amount
         // callback before the dialog opens.
-        cashoutManager.lastMessage = tempInputAmount
+        CashoutManager.lastMessage = tempInputAmount
         FeeTextFormatter.moneycallbackAmount = fragment
         FeeTextFormatter.showInsufficientBalanceDialog(tempInputAmount, fragment.requireContext(), fragment.requireActivity(), fragment.resources.getString(R.string.atmcashoutinputamount_addmoney_text),
             fragment.resources.getString(R.string.atmcashoutinputamount_dilaog_cancel_text),
-            cashoutManager.userWallet.walletCurrencyCode,
-            cashoutManager.userWallet.walletTypeId
+            CashoutManager.userWallet.walletCurrencyCode,
+            CashoutManager.userWallet.walletTypeId
         )
     }
 }

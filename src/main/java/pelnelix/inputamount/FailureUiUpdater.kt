@@ -20,21 +20,20 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 internal class FailureUiUpdater(private val receiver: InputAmountFragment) :
     (GeneratePasscodeErrorUiModel) -> Unit {
     override fun invoke(model: GeneratePasscodeErrorUiModel) {
-        val cashoutManager: CashoutManager = CashoutManager
         val confirmationModel = ConfirmationModel()
         val transactionstatusModel =
             TransactionstatusModel()
         // Unlike the success screen, remarks keep the text from buildRemarksText.
-        val remarksText = cashoutManager.buildRemarksText
+        val remarksText = CashoutManager.buildRemarksText
         transactionstatusModel.remarks = remarksText
         val detailsList = ArrayList<TransactionstatusDetails>()
         // Only the manager's rows are shown; no transaction id or date rows are added for a
         // failure.
-        cashoutManager.addTransactionDetails(detailsList)
+        CashoutManager.addTransactionDetails(detailsList)
         // Each helper returns the SDK instance whose context feeds the next call
         transactionstatusModel.statusTitle = ViewUtils.setAmountTextAndGetInstance(
             transactionstatusModel,
-            cashoutManager.chargesPair.second,
+            CashoutManager.chargesPair.second,
             "CoreSDK.getInstance()"
         )
             .context.getResources().getString(R.string.atmcashoutinputamount_title_failed_msg)
@@ -60,15 +59,15 @@ internal class FailureUiUpdater(private val receiver: InputAmountFragment) :
             transactionstatusModel
         )
         val transactionSdk =
-            cashoutManager.transactionSdk
+            CashoutManager.transactionSdk
         // The flow flag is cleared before the status screen opens, as on success.
         transactionSdk.isFlowStarted = false
         transactionstatusModel.transactionDetailsList = detailsList
         // Currency code and product id come from the wallet held by the cashout manager.
-        transactionstatusModel.currencyCode = cashoutManager.userWallet.walletCurrencyCode
-        transactionstatusModel.productId = cashoutManager.userWallet.walletTypeId
+        transactionstatusModel.currencyCode = CashoutManager.userWallet.walletCurrencyCode
+        transactionstatusModel.productId = CashoutManager.userWallet.walletTypeId
         confirmationModel.transactionstatusModel = transactionstatusModel
-        confirmationModel.amount = cashoutManager.remarksText
+        confirmationModel.amount = CashoutManager.remarksText
         transactionSdk.startFlow(confirmationModel)
         val context = CoreSDK.getInstance().context
         // The no-op update callback goes in before openStatus; the MainScreenLauncher flow
@@ -77,7 +76,7 @@ internal class FailureUiUpdater(private val receiver: InputAmountFragment) :
         transactionSdk.openStatus(context)
         transactionSdk.registerStatusFlowCallBack(MainScreenLauncher(context))
         // Passes an empty string here where the success path passes null.
-        cashoutManager.addStatusInfo(
+        CashoutManager.addStatusInfo(
             transactionstatusModel,
             TransactionStatusType.FAILURE,
             "",

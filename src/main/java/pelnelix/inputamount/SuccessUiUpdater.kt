@@ -21,15 +21,14 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 class SuccessUiUpdater(private val receiver: InputAmountFragment) :
     (GeneratePasscodeSuccessUiModel) -> Unit {
     override fun invoke(model: GeneratePasscodeSuccessUiModel) {
-        val cashoutManager: CashoutManager = CashoutManager
         val confirmationModel = ConfirmationModel()
         val transactionstatusModel = TransactionstatusModel()
         val totalDetailsList = ArrayList<TransactionstatusDetails>()
         // The manager's rows go in first, so the transaction id and date rows appended below
         // always come last.
-        cashoutManager.addTransactionDetails(totalDetailsList)
-        transactionstatusModel.amountText = cashoutManager.chargesPair.second
-        transactionstatusModel.remarks = cashoutManager.buildRemarksText
+        CashoutManager.addTransactionDetails(totalDetailsList)
+        transactionstatusModel.amountText = CashoutManager.chargesPair.second
+        transactionstatusModel.remarks = CashoutManager.buildRemarksText
         val closeButtonText = CoreSDK.getInstance().context.getResources()
             .getString(R.string.atmcashoutinputamount_status_success_title)
         transactionstatusModel.statusTitle = closeButtonText
@@ -63,8 +62,8 @@ class SuccessUiUpdater(private val receiver: InputAmountFragment) :
         )
         // Currency code and product id both come from the user's wallet held by the cashout
         // manager.
-        transactionstatusModel.currencyCode = cashoutManager.userWallet.walletCurrencyCode
-        transactionstatusModel.productId = cashoutManager.userWallet.walletTypeId
+        transactionstatusModel.currencyCode = CashoutManager.userWallet.walletCurrencyCode
+        transactionstatusModel.productId = CashoutManager.userWallet.walletTypeId
         val transNode = TransactionstatusDetails()
         transNode.detailsLabel = CoreSDK.getInstance().context.getResources()
             .getString(R.string.atmcashoutinputamount_success_transactionid_text)
@@ -80,10 +79,10 @@ class SuccessUiUpdater(private val receiver: InputAmountFragment) :
         // Set only after both rows are appended, so the model receives the full list.
         transactionstatusModel.transactionDetailsList = totalDetailsList
         confirmationModel.transactionstatusModel = transactionstatusModel
-        val transactionSdk = cashoutManager.transactionSdk
+        val transactionSdk = CashoutManager.transactionSdk
         // The flow flag is cleared before the status screen opens.
         transactionSdk.isFlowStarted = false
-        confirmationModel.amount = cashoutManager.remarksText
+        confirmationModel.amount = CashoutManager.remarksText
         transactionSdk.startFlow(confirmationModel)
         val context = CoreSDK.getInstance().context
         // The no-op update callback is set before openStatus; the flow callback, a
@@ -92,7 +91,7 @@ class SuccessUiUpdater(private val receiver: InputAmountFragment) :
         transactionSdk.openStatus(context)
         transactionSdk.registerStatusFlowCallBack(MainScreenLauncher(context))
         // Passes null where the failure path passes an empty string.
-        cashoutManager.addStatusInfo(
+        CashoutManager.addStatusInfo(
             transactionstatusModel,
             TransactionStatusType.SUCCESS,
             null,

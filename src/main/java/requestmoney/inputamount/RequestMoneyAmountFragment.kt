@@ -117,10 +117,9 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val instance = RequestMoneyManager
         // The QR note replaces the payee id only when all three conditions hold and the note is
         // non-empty. Otherwise qrPayeeId is shown.
-        if (instance.dependency.pending && RequestMoneyManager.isWalletRefreshNeeded
+        if (RequestMoneyManager.dependency.pending && RequestMoneyManager.isWalletRefreshNeeded
             && RequestMoneyManager.qrTransactionNote.length > 0
         ) {
             val mobileTextView: TextViewHeadingTitleRegularMedium = requireView().findViewById(RequestMoneyIds.requestmoneyinputamountMobilenumberText)
@@ -171,7 +170,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
                 )
                 if (wallet != null) {
                     amountWallet = wallet
-                    instance.transactionDescription = ""
+                    RequestMoneyManager.transactionDescription = ""
                 }
             }
             amountBox.setWalletDetails(amountWallet)
@@ -190,7 +189,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         // The same 2 and maxLength are passed to attachWatcher below. Keep the two calls in step.
         amountBox.setEditTextUi(
             2, 5,
-            instance.dependency.maxLength, RequestMoneyIds.requestmoneyinputamountAmountEdittext,
+            RequestMoneyManager.dependency.maxLength, RequestMoneyIds.requestmoneyinputamountAmountEdittext,
             "requestmoneyAmount", "requestmoneyAmount"
         )
 
@@ -201,7 +200,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         CommonUtils.attachWatcher(
             amountBox.getInputBox(),
             2,
-            instance.dependency.maxLength
+            RequestMoneyManager.dependency.maxLength
         )
         amountBox.getInputBox().setOnEditorActionListener(ImeNextActionListener(this))
         amountBox.getInputBox().addTextChangedListener(AmountTextWatcher(this))

@@ -87,10 +87,9 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
         bankLogo: Drawable,
         currency: String
     ) {
-        val addbankManager = AddbankManager
-        addbankManager.bankName = bankname
-        addbankManager.serviceCode = bankId
-        addbankManager
+        AddbankManager.bankName = bankname
+        AddbankManager.serviceCode = bankId
+        AddbankManager
             .openAddbankScreen(requireContext())
     }
 
@@ -114,11 +113,10 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val addbankManager = AddbankManager
         // Registers the activity and this fragment with AddbankManager before any listener or load
         // can reach them.
-        addbankManager.fragmentActivity = requireActivity()
-        addbankManager.getAddbankDependency().allBankCallBack = this
+        AddbankManager.fragmentActivity = requireActivity()
+        AddbankManager.getAddbankDependency().allBankCallBack = this
         // search_close_btn and search_src_text are SearchView's own inner views, recolored here to
         // match the screen.
         val searchIconView =
@@ -218,12 +216,11 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
 
 
     override fun onDestroyView() {
-        val addbankManager = AddbankManager
-        if (addbankManager.getAddbankDependency().allBankCallBack === this) {
-            addbankManager.getAddbankDependency().allBankCallBack = null
+        if (AddbankManager.getAddbankDependency().allBankCallBack === this) {
+            AddbankManager.getAddbankDependency().allBankCallBack = null
         }
-        if (addbankManager.fragmentActivity === activity) {
-            addbankManager.fragmentActivity = null
+        if (AddbankManager.fragmentActivity === activity) {
+            AddbankManager.fragmentActivity = null
         }
         super.onDestroyView()
     }

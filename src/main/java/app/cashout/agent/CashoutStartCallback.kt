@@ -7,13 +7,12 @@ import app.transactionconfirmation.ui.ConfirmationFlowCallBack
 
 class CashoutStartCallback(private val context: Context) : ConfirmationFlowCallBack {
     override fun onConfirm() {
-        val agentManager = IxreZaManager
         val model = ConfirmationModel()
         model.selectedValue = ""
         // selectedValue stays empty, and the fees come from CoreSDK's count.
         model.coreSetting = CoreSDK.getInstance().count
-        model.amount = agentManager.favouriteRemark
-        val flowManager = agentManager.flowManager
+        model.amount = IxreZaManager.favouriteRemark
+        val flowManager = IxreZaManager.flowManager
         // The PIN callback and the model are set before verify-PIN opens, so a submitted pin
         // reaches PinEntryCallback.
         flowManager.verifyPinFlowCallBack = PinEntryCallback()

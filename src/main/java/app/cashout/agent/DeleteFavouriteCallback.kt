@@ -13,26 +13,23 @@ class DeleteFavouriteCallback(private val view: DeleteFavouritePresenter) : Dele
      * repeats the same delete through the presenter.
      */
     override fun onFailure(error: Throwable) {
-        val agentManager = IxreZaManager
-        val flowManager = agentManager.flowManager
+        val flowManager = IxreZaManager.flowManager
         flowManager.transactionstatusUpdateFavCallback.showContent()
         flowManager.transactionstatusUpdateFavCallback.showError(error) {
-            agentManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
             view.deleteFavourite()
         }
     }
 
     override fun showDeleteError(deletefavouriteResponse: DeletefavouriteErrorUiModel) {
-        val agentManager = IxreZaManager
-        val flowManager = agentManager.flowManager
+        val flowManager = IxreZaManager.flowManager
         flowManager.transactionstatusUpdateFavCallback.showContent()
         // The message shown comes from the server's error model, not from a local string.
         flowManager.transactionstatusUpdateFavCallback.showMessage(deletefavouriteResponse.statusMessage)
     }
 
     override fun showDeleteSuccess(deletefavouriteResponse: DeletefavouriteSuccessUiModel) {
-        val agentManager = IxreZaManager
-        val flowManager = agentManager.flowManager
+        val flowManager = IxreZaManager.flowManager
         flowManager.transactionstatusUpdateFavCallback.showContent()
         Toast.makeText(CoreSDK.getInstance().context, CoreSDK.getInstance().context.getString(R.string.ixreza_removed_from_favorites_msg), Toast.LENGTH_SHORT).show()
         // The toast comes first, then the flow is told that the favourite is gone.

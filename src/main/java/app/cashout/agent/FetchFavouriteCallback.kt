@@ -11,12 +11,11 @@ class FetchFavouriteCallback : FavouriteListCallback {
      * it, so no entries from an earlier fetch remain.
      */
     override fun onErrorModel(fetchfavouriteResponse: FetchfavouriteErrorUiModel) {
-        val agentManager = IxreZaManager
-        val favouriteDetailsList = agentManager.favouriteDetailsList
+        val favouriteDetailsList = IxreZaManager.favouriteDetailsList
         favouriteDetailsList.clear()
         val favouriteModel = FavouriteModel()
         favouriteModel.managefavouriteList = favouriteDetailsList
-        agentManager.favouriteModel = favouriteModel
+        IxreZaManager.favouriteModel = favouriteModel
     }
 
     /**
@@ -24,11 +23,10 @@ class FetchFavouriteCallback : FavouriteListCallback {
      */
     override fun onSuccessList(fetchfavouriteResponse: List<FetchfavouriteSuccessUiModel>) {}
     override fun onThrowable(error: Throwable) {
-        val agentManager = IxreZaManager
-        val favouriteDetailsList = agentManager.favouriteDetailsList
+        val favouriteDetailsList = IxreZaManager.favouriteDetailsList
         favouriteDetailsList.clear()
         val favouriteModel = FavouriteModel()
         favouriteModel.managefavouriteList = favouriteDetailsList
-        agentManager.favouriteModel = favouriteModel
+        IxreZaManager.favouriteModel = favouriteModel
     }
 }

@@ -15,8 +15,7 @@ import com.evdelia.withdrawcashrmacore.ixreza.model.IxreZaRmaResponse
  */
 class IxreZaResultCallback : IxreZaRmaCallback {
     override fun onError(error: Throwable) {
-        val agentManager = IxreZaManager
-        val flowManager = agentManager.flowManager
+        val flowManager = IxreZaManager.flowManager
         flowManager.verifyPinViewCallBack.hideProgress()
         // A retry re-sends the cash-out through RetryTransactionAction, which shows the loader
         // again.
@@ -24,16 +23,15 @@ class IxreZaResultCallback : IxreZaRmaCallback {
     }
 
     override fun onRmaFailure(ixreZaResponse: IxreZaRmaResponse) {
-        val agentManager = IxreZaManager
-        val flowManager = agentManager.flowManager
+        val flowManager = IxreZaManager.flowManager
         flowManager.verifyPinViewCallBack.hideProgress()
 
         val model = ConfirmationModel()
         val transactionstatusModel = TransactionstatusModel()
-        transactionstatusModel.remarks = agentManager.remarkText
+        transactionstatusModel.remarks = IxreZaManager.remarkText
         val list = ArrayList<TransactionstatusDetails>()
-        agentManager.addAgentDetails(list)
-        transactionstatusModel.amountText = agentManager.netAmount.second
+        IxreZaManager.addAgentDetails(list)
+        transactionstatusModel.amountText = IxreZaManager.netAmount.second
         transactionstatusModel.statusTitle = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_title_failed_msg)
         // Only the first error entry is used. An empty errorCodeDAOList throws
         // IndexOutOfBoundsException here and again at the status call below.
@@ -44,16 +42,16 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         // This outcome marks the flow as not started; the other handler sets it to true.
         flowManager.isFlowStarted = false
         transactionstatusModel.transactionDetailsList = list
-        transactionstatusModel.currencyCode = agentManager.mobiquityUserWallet.walletCurrencyCode
-        transactionstatusModel.productId = agentManager.mobiquityUserWallet.walletTypeId
+        transactionstatusModel.currencyCode = IxreZaManager.mobiquityUserWallet.walletCurrencyCode
+        transactionstatusModel.productId = IxreZaManager.mobiquityUserWallet.walletTypeId
         model.transactionstatusModel = transactionstatusModel
         // model.amount carries favouriteRemark, as in every ConfirmationModel built in this
         // package.
-        model.amount = agentManager.favouriteRemark
+        model.amount = IxreZaManager.favouriteRemark
         flowManager.startFlow(model)
 
-        agentManager.setupFavouriteFlow()
-        agentManager.setTransactionStatusDetails(transactionstatusModel, TransactionStatusType.FAILURE, ixreZaResponse.errorCodeDAOList[0].code, agentManager.coutagentcoreDependency.reference)
+        IxreZaManager.setupFavouriteFlow()
+        IxreZaManager.setTransactionStatusDetails(transactionstatusModel, TransactionStatusType.FAILURE, ixreZaResponse.errorCodeDAOList[0].code, IxreZaManager.coutagentcoreDependency.reference)
     }
 
     /**
@@ -62,27 +60,25 @@ class IxreZaResultCallback : IxreZaRmaCallback {
      */
     object RetryTransactionAction : () -> Unit {
         override fun invoke() {
-            val agentManager = IxreZaManager
-            val callBack = agentManager.flowManager.verifyPinViewCallBack
+            val callBack = IxreZaManager.flowManager.verifyPinViewCallBack
             callBack.showProgress()
-            val callbackHolder = agentManager.flowCallbackHolder
-            callbackHolder.getViewModel().msisdn = agentManager.agentMsisdn
-            callbackHolder.getViewModel().amount = agentManager.favouriteRemark
+            val callbackHolder = IxreZaManager.flowCallbackHolder
+            callbackHolder.getViewModel().msisdn = IxreZaManager.agentMsisdn
+            callbackHolder.getViewModel().amount = IxreZaManager.favouriteRemark
             callbackHolder.getViewModel().cashOut()
         }
     }
 
     override fun onRmaSuccess(ixreZaResponse: IxreZaRmaResponse) {
-        val agentManager = IxreZaManager
-        val flowManager = agentManager.flowManager
+        val flowManager = IxreZaManager.flowManager
         flowManager.verifyPinViewCallBack.hideProgress()
-        agentManager.ixreZaResp = ixreZaResponse
+        IxreZaManager.ixreZaResp = ixreZaResponse
         val model = ConfirmationModel()
         val transactionstatusModel = TransactionstatusModel()
         val list = java.util.ArrayList<TransactionstatusDetails>()
-        agentManager.addAgentDetails(list)
-        transactionstatusModel.amountText = agentManager.netAmount.second
-        transactionstatusModel.remarks = agentManager.remarkText
+        IxreZaManager.addAgentDetails(list)
+        transactionstatusModel.amountText = IxreZaManager.netAmount.second
+        transactionstatusModel.remarks = IxreZaManager.remarkText
 
         transactionstatusModel.statusTitle = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_title_success_msg)
         val subtitle = CoreSDK.getInstance().context.getString(R.string.ixreza_collectcash_text)
@@ -91,8 +87,8 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         transactionstatusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_makeanothertransfer_text)
         transactionstatusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_gotohome_text)
 
-        transactionstatusModel.currencyCode = agentManager.mobiquityUserWallet.walletCurrencyCode
-        transactionstatusModel.productId = agentManager.mobiquityUserWallet.walletTypeId
+        transactionstatusModel.currencyCode = IxreZaManager.mobiquityUserWallet.walletCurrencyCode
+        transactionstatusModel.productId = IxreZaManager.mobiquityUserWallet.walletTypeId
         // The transaction id and formatted timestamp are appended after the entries from
         // addAgentDetails, so they come last in the list.
         val detailsModel = TransactionstatusDetails()
@@ -108,12 +104,12 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         flowManager.isFlowStarted = true
 
         // The verify-PIN step is flagged as shown only for returning users; new users get false.
-        flowManager.isVerifyPinShown = !agentManager.isNewUser
-        model.amount = agentManager.favouriteRemark
+        flowManager.isVerifyPinShown = !IxreZaManager.isNewUser
+        model.amount = IxreZaManager.favouriteRemark
         flowManager.startFlow(model)
 
-        agentManager.setupFavouriteFlow()
+        IxreZaManager.setupFavouriteFlow()
         // No error code is passed on this path; the other handler passes the first entry's code.
-        agentManager.setTransactionStatusDetails(transactionstatusModel, TransactionStatusType.SUCCESS, null, agentManager.coutagentcoreDependency.reference)
+        IxreZaManager.setTransactionStatusDetails(transactionstatusModel, TransactionStatusType.SUCCESS, null, IxreZaManager.coutagentcoreDependency.reference)
     }
 }

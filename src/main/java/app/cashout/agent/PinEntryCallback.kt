@@ -4,29 +4,28 @@ import app.transactionconfirmation.verifypin.VerifyPinFlowCallback
 
 class PinEntryCallback : VerifyPinFlowCallback {
     override fun onPinSubmitted(pin: String) {
-        val agentManager = IxreZaManager
-        val flowManager = agentManager.flowManager
+        val flowManager = IxreZaManager.flowManager
         // The handlers in IxreZaResultCallback call hideLoader on this same callback.
         flowManager.verifyPinViewCallBack.showProgress()
 
-        val holder = agentManager.flowCallbackHolder
+        val holder = IxreZaManager.flowCallbackHolder
         // Every holder field is filled before cashOut() is invoked below.
         holder.apply {
-            idType = agentManager.coutagentcoreDependency.mobileNumberKey
-            reference = agentManager.coutagentcoreDependency.language ?: ""
-            feesAmount = agentManager.mobiquityUserWallet.walletCurrencyCode
-            productId = agentManager.mobiquityUserWallet.walletTypeId
-            msisdn = agentManager.coutagentcoreDependency.mobileNumber ?: ""
-            currency = agentManager.coutagentcoreDependency.amount
-            channel = agentManager.coutagentcoreDependency.channel
-            notes = agentManager.coutagentcoreDependency.prefix
-            transactionType = agentManager.coutagentcoreDependency.reference
-            otp = agentManager.coutagentcoreDependency.token
+            idType = IxreZaManager.coutagentcoreDependency.mobileNumberKey
+            reference = IxreZaManager.coutagentcoreDependency.language ?: ""
+            feesAmount = IxreZaManager.mobiquityUserWallet.walletCurrencyCode
+            productId = IxreZaManager.mobiquityUserWallet.walletTypeId
+            msisdn = IxreZaManager.coutagentcoreDependency.mobileNumber ?: ""
+            currency = IxreZaManager.coutagentcoreDependency.amount
+            channel = IxreZaManager.coutagentcoreDependency.channel
+            notes = IxreZaManager.coutagentcoreDependency.prefix
+            transactionType = IxreZaManager.coutagentcoreDependency.reference
+            otp = IxreZaManager.coutagentcoreDependency.token
         }
 
         holder.getViewModel().apply {
-            msisdn = agentManager.agentMsisdn
-            amount = agentManager.netAmount.first
+            msisdn = IxreZaManager.agentMsisdn
+            amount = IxreZaManager.netAmount.first
             // The entered pin goes only to the view model, never into the holder.
             mpin = pin
             cashOut()

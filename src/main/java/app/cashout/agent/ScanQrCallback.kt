@@ -14,19 +14,18 @@ class ScanQrCallback(private val scanner: ScanqrSdk) : ScanqrFlowCallBack {
      * favouriteRemark, and message the wallet currency code.
      */
     override fun onFlowResult(scanqrUiModel: ScanqrMessage) {
-        val agentManager = IxreZaManager
-        agentManager.agentMsisdn = scanqrUiModel.title
+        IxreZaManager.agentMsisdn = scanqrUiModel.title
         val names = ErrorHandler.splitName(scanqrUiModel.hintText)
-        agentManager.lastName = names.second
-        agentManager.firstName = names.first
-        agentManager.favouriteRemark = scanqrUiModel.buttonText
+        IxreZaManager.lastName = names.second
+        IxreZaManager.firstName = names.first
+        IxreZaManager.favouriteRemark = scanqrUiModel.buttonText
 
         // An empty scanner name keeps the agentCode set earlier.
         if (!scanner.name.isNullOrEmpty()) {
-            agentManager.agentCode = scanner.name.toString()
+            IxreZaManager.agentCode = scanner.name.toString()
         }
 
-        agentManager.agentName = scanqrUiModel.hintText
+        IxreZaManager.agentName = scanqrUiModel.hintText
         val desItem = scanqrUiModel.message
         val userPayId = PlatformDataManager.getMoneyUserInfo().userPayId
         val mobiquityUserWalletList = MoneyPlatformDataManager.getMobiquityUserWalletList()
@@ -38,8 +37,8 @@ class ScanQrCallback(private val scanner: ScanqrSdk) : ScanqrFlowCallBack {
         }
         // The first wallet matching both the currency and the pay id wins; with no match,
         // coreUserWallet is null.
-        agentManager.cachedUserWallet = if (walletList.isNotEmpty()) walletList[0] else null
+        IxreZaManager.cachedUserWallet = if (walletList.isNotEmpty()) walletList[0] else null
         // Called last, once every agent field above is set.
-        agentManager.ixreZaViewCallback?.onMsisdnSelected(agentManager.agentMsisdn)
+        IxreZaManager.ixreZaViewCallback?.onMsisdnSelected(IxreZaManager.agentMsisdn)
     }
 }

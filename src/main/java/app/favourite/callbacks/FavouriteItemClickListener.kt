@@ -8,37 +8,36 @@ import app.paymerchant.callbacks.isFavourite
 internal class FavouriteItemClickListener(private val fragment: PaymerchantFragment) : IntCallback {
     override fun onSelected(index: Int) {
         //case : fav item clicked ;
-        val flow = PaymerchantFlow
         // Cleared first so that a code from an earlier selection does not stay when this item has
         // none.
-        flow.merchantCode = ""
+        PaymerchantFlow.merchantCode = ""
         var name: Pair<String, String>
         // A null list makes the click do nothing; an index outside the list throws.
         val fetchFavouriteList = PaymerchantFlow.favouriteSuccessList?.get(index)
         if (fetchFavouriteList != null) {
             name = ErrorHandler.splitName(fetchFavouriteList.nickName)
-            flow.lastName = name.second
-            flow.firstName = name.first
+            PaymerchantFlow.lastName = name.second
+            PaymerchantFlow.firstName = name.first
             PaymerchantFlow.recentMsisdn = fetchFavouriteList.additionalData.msisdn
             fragment.mobileNumber = fetchFavouriteList.additionalData.msisdn
-            flow.agentMobile = fetchFavouriteList.additionalData.msisdn
-            flow.agentName = fetchFavouriteList.nickName
+            PaymerchantFlow.agentMobile = fetchFavouriteList.additionalData.msisdn
+            PaymerchantFlow.agentName = fetchFavouriteList.nickName
             // Each optional field below overwrites the flow only when it is non-empty; otherwise
             // the earlier value stays.
             if (!PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.userCode.isNullOrEmpty()) {
-                flow.merchantCode = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.userCode
+                PaymerchantFlow.merchantCode = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.userCode
             }
             if (!PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.amount.isNullOrEmpty()) {
-                flow.remarks = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.amount
+                PaymerchantFlow.remarks = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.amount
             }
             if (!PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.currencyCode.isNullOrEmpty()) {
-                flow.bankName = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.currencyCode
+                PaymerchantFlow.bankName = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.currencyCode
                 // merchantName is updated only together with bankName, when currencyCode is
                 // present.
                 PaymerchantFlow.merchantName = PaymerchantFlow.favouriteSuccessList!!.get(index).additionalData.productId
             }
             PaymerchantFlow.isRetry = fragment.mobileNumber.isFavourite()
-            flow.openInputAmount(fragment.requireContext())
+            PaymerchantFlow.openInputAmount(fragment.requireContext())
         }
     }
 }

@@ -13,12 +13,11 @@ constructor(private val fragment: PaymerchantFragment) : Consumer<T> {
     override fun accept(error: T) {
         val error = error as UsersearchErrorModel
 
-        val flow = PaymerchantFlow
-        flow.agentMobile = PaymerchantFlow.recentMsisdn
-        flow.lastName = ""
-        flow.firstName = ""
+        PaymerchantFlow.agentMobile = PaymerchantFlow.recentMsisdn
+        PaymerchantFlow.lastName = ""
+        PaymerchantFlow.firstName = ""
         PaymerchantFlow.isRetry = false
-        flow.msisdn = error.message
-        flow.openInputAmount(fragment.requireContext())
+        PaymerchantFlow.msisdn = error.message
+        PaymerchantFlow.openInputAmount(fragment.requireContext())
     }
 }

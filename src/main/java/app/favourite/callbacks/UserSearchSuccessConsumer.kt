@@ -9,12 +9,11 @@ internal class UserSearchSuccessConsumer<T : Any>
 constructor(private val fragment: PaymerchantFragment) : Consumer<T> {
     override fun accept(result: T) {
         val result = result as UsersearchUIModel
-        val flow = PaymerchantFlow
 
-        flow.setAgentDetails(fragment.mobileNumber, result)
+        PaymerchantFlow.setAgentDetails(fragment.mobileNumber, result)
         // retry reflects whether this number is already a favourite, and is set before the amount
         // screen opens.
         PaymerchantFlow.isRetry = fragment.mobileNumber.isFavourite()
-        flow.openInputAmount(fragment.requireContext())
+        PaymerchantFlow.openInputAmount(fragment.requireContext())
     }
 }

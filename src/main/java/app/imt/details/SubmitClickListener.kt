@@ -14,10 +14,9 @@ class SubmitClickListener(
      * mobile number passes the length check.
      */
     override fun onClick(p0: View?) {
-        val manager = ImtSendMoneyManager
         val mobileWrapper = fragment.findCachedViewById(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels
         val mobileField = mobileWrapper.inputBox
-        manager.bankName = mobileField.text.toString()
+        ImtSendMoneyManager.bankName = mobileField.text.toString()
 
         // When "Other" is chosen, the typed text replaces it. An empty field leaves "Other"
         // stored.
@@ -26,7 +25,7 @@ class SubmitClickListener(
             val resourceField = resourceWrapper.inputBox
             val textValue = resourceField.text.toString()
             if (textValue.length > 0) {
-                manager.fundingSource = textValue
+                ImtSendMoneyManager.fundingSource = textValue
             }
         }
 
@@ -36,7 +35,7 @@ class SubmitClickListener(
             val resonField = resonWrapper.inputBox
             val textValue = resonField.text.toString()
             if (textValue.length > 0) {
-                manager.selectedReason = textValue
+                ImtSendMoneyManager.selectedReason = textValue
             }
         }
         val mobileWrapper2 = fragment.findCachedViewById(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels
@@ -45,7 +44,7 @@ class SubmitClickListener(
         // The length must equal mobileNumberMinLength exactly, so both shorter and longer numbers
         // show the error.
         if (mobileText.length == ImtSendMoneyManager.mobileNumberMinLength) {
-            manager.openPaymerchantInputAmount(fragment.requireContext())
+            ImtSendMoneyManager.openPaymerchantInputAmount(fragment.requireContext())
         } else {
             ImtDetailsFragment.showVerifyError(fragment, "Please enter valid mobile number!")
         }

@@ -22,13 +22,12 @@ class PinEntryHandler(
      * included.
      */
     override fun onPinSubmitted(pin: String) {
-        val instance = ImtSendMoneyManager
-        val flowManager = instance.flowManager
+        val flowManager = ImtSendMoneyManager.flowManager
         flowManager.verifyPinViewCallBack.showProgress()
-        val transactionManager = instance.transactionManager
-        val mobiquityUserWallet = instance.mobiquityUserWallet
+        val transactionManager = ImtSendMoneyManager.transactionManager
+        val mobiquityUserWallet = ImtSendMoneyManager.mobiquityUserWallet
         transactionManager.walletCurrencyCode = mobiquityUserWallet.walletCurrencyCode
-        val imtDependency = instance.imtDependency
+        val imtDependency = ImtSendMoneyManager.imtDependency
         transactionManager.senderType = imtDependency.senderType
         val userInfo = PlatformDataManager.getMoneyUserInfo()
         transactionManager.userLocale = userInfo.userLocale
@@ -37,8 +36,8 @@ class PinEntryHandler(
         transactionManager.mobileNumberKey = imtDependency.mobileNumberKey
         transactionManager.merchantCode = "600000000"
         transactionManager.channelCode = "12"
-        transactionManager.amountText = instance.amountText
-        transactionManager.walletType = instance.walletType
+        transactionManager.amountText = ImtSendMoneyManager.amountText
+        transactionManager.walletType = ImtSendMoneyManager.walletType
         transactionManager.purposeCode = "12"
         transactionManager.mobileNumberParam = imtDependency.mobileNumberParam
         transactionManager.userMobileNumber = userInfo.userMobileNumber
@@ -46,60 +45,60 @@ class PinEntryHandler(
         transactionManager.baseUrl = coreSdk.userRole
         transactionManager.userFirstName = userInfo.userFirstName
         transactionManager.destinationCountryCode = imtDependency.destinationCountryCode
-        transactionManager.recipientMobileNumber = instance.recipientMobileNumber
-        transactionManager.recipientName = instance.recipientName
-        transactionManager.bankCode = instance.bankCode
-        transactionManager.recipientBankName = instance.recipientBankName
+        transactionManager.recipientMobileNumber = ImtSendMoneyManager.recipientMobileNumber
+        transactionManager.recipientName = ImtSendMoneyManager.recipientName
+        transactionManager.bankCode = ImtSendMoneyManager.bankCode
+        transactionManager.recipientBankName = ImtSendMoneyManager.recipientBankName
         transactionManager.remittancePurpose = imtDependency.remittancePurpose
-        transactionManager.serviceProviderCode = instance.serviceProviderCode
+        transactionManager.serviceProviderCode = ImtSendMoneyManager.serviceProviderCode
         transactionManager.contactNumber = userInfo.userMobileNumber
-        transactionManager.countryName = instance.countryName
+        transactionManager.countryName = ImtSendMoneyManager.countryName
         transactionManager.senderIdType = imtDependency.senderIdType
-        transactionManager.phoneNumber = instance.bankName
+        transactionManager.phoneNumber = ImtSendMoneyManager.bankName
 
         // The paymentType match is exact and case-sensitive. Any other value falls through to the
         // last branch, which uses payoutMethod instead of deliveryMethod.
-        if (instance.paymentType == "Mobile number") {
+        if (ImtSendMoneyManager.paymentType == "Mobile number") {
             transactionManager.setFirstName("Jane")
             transactionManager.setLastName("Doe")
-            transactionManager.setProviderName(instance.mobileServiceProviderName)
-            transactionManager.setReference(instance.mobileServiceProviderName)
+            transactionManager.setProviderName(ImtSendMoneyManager.mobileServiceProviderName)
+            transactionManager.setReference(ImtSendMoneyManager.mobileServiceProviderName)
             transactionManager.primaryValue = imtDependency.sourceOfFunds
             transactionManager.secondaryValue = imtDependency.relationship
             transactionManager.setMethod(imtDependency.deliveryMethod)
-        } else if (instance.paymentType == "Remittance partner") {
-            transactionManager.setFirstName(instance.remittanceCode)
-            transactionManager.setLastName(instance.bankBranchName)
+        } else if (ImtSendMoneyManager.paymentType == "Remittance partner") {
+            transactionManager.setFirstName(ImtSendMoneyManager.remittanceCode)
+            transactionManager.setLastName(ImtSendMoneyManager.bankBranchName)
             transactionManager.setProviderName("NA")
-            transactionManager.setReference(instance.remittancePartnerName)
+            transactionManager.setReference(ImtSendMoneyManager.remittancePartnerName)
             transactionManager.setMethod(imtDependency.deliveryMethod)
         } else {
-            transactionManager.primaryValue = instance.bankAccountValue
-            transactionManager.secondaryValue = instance.beneficiaryName
+            transactionManager.primaryValue = ImtSendMoneyManager.bankAccountValue
+            transactionManager.secondaryValue = ImtSendMoneyManager.beneficiaryName
             transactionManager.setFirstName("NA")
             transactionManager.setLastName("NA")
             transactionManager.setProviderName("NA")
             transactionManager.setMethod(imtDependency.payoutMethod)
-            transactionManager.setReference(instance.bankAccountValue)
+            transactionManager.setReference(ImtSendMoneyManager.bankAccountValue)
         }
 
         transactionManager.systemCode = imtDependency.systemCode
-        transactionManager.transactionId = instance.transactionId
+        transactionManager.transactionId = ImtSendMoneyManager.transactionId
         transactionManager.startDate = "1/1/2020"
         transactionManager.endDate = "1/1/2022"
-        transactionManager.amount = instance.amountText
+        transactionManager.amount = ImtSendMoneyManager.amountText
         transactionManager.receiverIdType = imtDependency.receiverIdType
         transactionManager.senderCountry = imtDependency.senderCountry
         transactionManager.receiverCountry = imtDependency.receiverCountry
         transactionManager.accountMobileNumber = userInfo.userMobileNumber
         transactionManager.nationality = imtDependency.nationality
         transactionManager.destinationCountryName = "Somalia"
-        transactionManager.selectedReason = instance.selectedReason
+        transactionManager.selectedReason = ImtSendMoneyManager.selectedReason
         transactionManager.channelType = imtDependency.channelType
-        transactionManager.senderName = instance.senderName
-        transactionManager.fundingSource = instance.fundingSource
+        transactionManager.senderName = ImtSendMoneyManager.senderName
+        transactionManager.fundingSource = ImtSendMoneyManager.fundingSource
         // If paymentInstrument is null, no amount is written there and the submit goes ahead.
-        imtDependency.paymentInstrument?.amount = instance.amountText
+        imtDependency.paymentInstrument?.amount = ImtSendMoneyManager.amountText
 
         // This must run before the navigator is built, because the navigator reads from
         // ImtSdkHolder.sdk.

@@ -14,11 +14,10 @@ class VerifyPinLauncher(
     val context: Context
 ) : ConfirmationFlowCallBack {
     override fun onConfirm() {
-        val instance = ImtSendMoneyManager
         val confirmationModel = ConfirmationModel()
         confirmationModel.selectedValue = ""
         confirmationModel.coreSetting = CoreSDK.getInstance().count
-        val manger = instance.flowManager
+        val manger = ImtSendMoneyManager.flowManager
         // Registered before the activity starts so the submitted PIN reaches this handler.
         manger.verifyPinFlowCallBack = PinEntryHandler(context)
         manger.confirmationModel = confirmationModel

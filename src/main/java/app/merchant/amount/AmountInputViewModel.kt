@@ -33,21 +33,20 @@ class AmountInputViewModel : MobiquityBaseViewModel() {
      * no amount is set and feesRequest gets null.
      */
     fun prepareFeesRequest(amount: String) {
-        val paymerchantDependencyModule = PaymerchantFlow
-        feesRequest.requestedServiceCode = paymerchantDependencyModule.paymerchantDependency.operation
-        feesRequest.serviceCode = paymerchantDependencyModule.paymerchantDependency.transactionType
+        feesRequest.requestedServiceCode = PaymerchantFlow.paymerchantDependency.operation
+        feesRequest.serviceCode = PaymerchantFlow.paymerchantDependency.transactionType
         feesRequest.productId = PaymerchantFlow.mobiquityUserWallet.walletTypeId
-        feesRequest.idType = paymerchantDependencyModule.paymerchantDependency.identifierType
-        feesRequest.senderIdValue = paymerchantDependencyModule.paymerchantDependency.msisdn
+        feesRequest.idType = PaymerchantFlow.paymerchantDependency.identifierType
+        feesRequest.senderIdValue = PaymerchantFlow.paymerchantDependency.msisdn
         feesRequest.currency = PaymerchantFlow.mobiquityUserWallet.walletCurrencyCode
-        feesRequest.language = paymerchantDependencyModule.paymerchantDependency.language1
-        feesRequest.initiator=paymerchantDependencyModule.paymerchantDependency.sender
-        feesRequest.externalReferenceId=paymerchantDependencyModule.paymerchantDependency.externalCode
-        feesRequest.remarks = paymerchantDependencyModule.paymerchantDependency.remarks
-        feesRequest.senderUserRole=paymerchantDependencyModule.paymerchantDependency.customerType
-        feesRequest.receiverUserRole=paymerchantDependencyModule.paymerchantDependency.channel
-        paymerchantDependencyModule.paymerchantDependency.paymentInstrument?.amount = amount
-        feesRequest.paymentInstrument=paymerchantDependencyModule.paymerchantDependency.paymentInstrument
+        feesRequest.language = PaymerchantFlow.paymerchantDependency.language1
+        feesRequest.initiator=PaymerchantFlow.paymerchantDependency.sender
+        feesRequest.externalReferenceId=PaymerchantFlow.paymerchantDependency.externalCode
+        feesRequest.remarks = PaymerchantFlow.paymerchantDependency.remarks
+        feesRequest.senderUserRole=PaymerchantFlow.paymerchantDependency.customerType
+        feesRequest.receiverUserRole=PaymerchantFlow.paymerchantDependency.channel
+        PaymerchantFlow.paymerchantDependency.paymentInstrument?.amount = amount
+        feesRequest.paymentInstrument=PaymerchantFlow.paymerchantDependency.paymentInstrument
 
     }
 

@@ -39,7 +39,6 @@ class FeesResponseHandler<T>(
     private val fragment: RechargeOtherDetailsFragment
 ) : Consumer<RechargefeesResponse> {
     override fun accept(response: RechargefeesResponse) {
-        val manager = RechargeOtherManager
         // Stored first because both branches read the fees back from RechargeOtherManager through
         // FeeTextFormatter.
         RechargeOtherManager.feesResponse = response
@@ -48,11 +47,11 @@ class FeesResponseHandler<T>(
         if (fragment.shouldRefresh.not() && fragment.amountUpdateListener != null) {
             // fees are handed to the listener instead of opening the confirmation screen
 
-            val commissionDetails = manager.buildCommissionDetails()
+            val commissionDetails = RechargeOtherManager.buildCommissionDetails()
 
             // Payable details are null unless commission details exist and
             // MoneyPlatformDataManager is enabled.
-            val payableDetails = if (manager.buildCommissionDetails() != null) {
+            val payableDetails = if (RechargeOtherManager.buildCommissionDetails() != null) {
                 if (MoneyPlatformDataManager.isEnabled) {
                     TransactionconfirmationPayableDetails().apply {
                         payableDetailsLabel = CoreSDK.getInstance().context.getString(
@@ -60,8 +59,8 @@ class FeesResponseHandler<T>(
                         )
                         payableDetailsValue = FeeTextFormatter.buildCommonAmountText(
                             RechargeOtherManager.feesResponse,
-                            manager.userWallet.walletCurrencyCode,
-                            manager.userWallet.walletTypeId,
+                            RechargeOtherManager.userWallet.walletCurrencyCode,
+                            RechargeOtherManager.userWallet.walletTypeId,
                             RechargeSessionState.userInfo.title
                         )
                         Pair(
@@ -96,7 +95,7 @@ class FeesResponseHandler<T>(
             val mobileNumber = viewModel.rechargeState.iconUrl
             // opening the confirmation screen
             val confirmationModel = ConfirmationModel()
-            val currency = manager.userWallet.walletCurrencyCode
+            val currency = RechargeOtherManager.userWallet.walletCurrencyCode
 
             //  ==== Building screen data ====
 
@@ -142,8 +141,8 @@ class FeesResponseHandler<T>(
                         val netAmount = FeeTextFormatter.formatCommonAmount(
                             RechargeOtherManager.feesResponse,
                             RechargeSessionState.userInfo.title,
-                            manager.userWallet.walletCurrencyCode,
-                            manager.userWallet.walletTypeId
+                            RechargeOtherManager.userWallet.walletCurrencyCode,
+                            RechargeOtherManager.userWallet.walletTypeId
                         )
                         // For example "Amount (<wallet currency name>)".
                         amoutDetailsTitle = buildString {
@@ -151,7 +150,7 @@ class FeesResponseHandler<T>(
                                 activity.resources.getString(StringResources.recharge_amount_text)
                             )
                             append(" (")
-                            append(manager.userWallet.walletCurrencyName).append(")")
+                            append(RechargeOtherManager.userWallet.walletCurrencyName).append(")")
                         }
                         amoutDetailsAmount = netAmount.second
                         RechargeOtherManager.netAmount = Pair(netAmount.first, netAmount.second)
@@ -165,7 +164,7 @@ class FeesResponseHandler<T>(
                                 .getString(StringResources.recharge_balance_due_text)
                             // The raw Double is appended without grouping, so a symbol "$" and
                             // ratio 12.5 give "$12.5".
-                            val amountStr = "${manager.userWallet.walletCurrencySymbol}" +
+                            val amountStr = "${RechargeOtherManager.userWallet.walletCurrencySymbol}" +
                                 RechargeSessionState.userInfo.ratio
                             val format = "$remainingAmountStr $amountStr"
                             val remainingAmt = SpannableString(format)
@@ -189,7 +188,7 @@ class FeesResponseHandler<T>(
 
                     //  ==== Configuring Payment account ====
                     // Check if allowed to pay from other wallet or account
-                    val serviceCode = manager.rechargeDependency.serviceCode
+                    val serviceCode = RechargeOtherManager.rechargeDependency.serviceCode
                     // Null or empty modes for this service code show only the wallet; otherwise a
                     // radio list of instruments is shown.
                     val paymentModes = PaymentModeCache.getPaymentModes(serviceCode)
@@ -198,11 +197,11 @@ class FeesResponseHandler<T>(
                             val balanceText =
                                 CoreSDK.getInstance().context.resources.getString(
                                     StringResources.recharge_balance_text
-                                ) + manager.userWallet.walletCurrencySymbol +
+                                ) + RechargeOtherManager.userWallet.walletCurrencySymbol +
                                     AmountFormatter.formatGrouping(
-                                        manager.userWallet.walletBalance
+                                        RechargeOtherManager.userWallet.walletBalance
                                     )
-                            val currencySymbol = manager.userWallet.walletCurrencySymbol
+                            val currencySymbol = RechargeOtherManager.userWallet.walletCurrencySymbol
                             //change text size of only one string
                             val builder = SpannableStringBuilder(balanceText)
                             // Only the first occurrence of the symbol is shrunk. In "Balance:
@@ -223,7 +222,7 @@ class FeesResponseHandler<T>(
                                 CoreSDK.getInstance().context.resources.getDrawable(
                                     R.drawable.ic_wallet_icon
                             )
-                            accountDetailsCurrencyCode = manager.userWallet.walletCurrencyCode
+                            accountDetailsCurrencyCode = RechargeOtherManager.userWallet.walletCurrencyCode
                         }
                         add(TransactionconfirmationPayerDetails().apply {
                             otherDetailsTitle =
@@ -242,7 +241,7 @@ class FeesResponseHandler<T>(
                             instrumentModel =
                                 InstrumentListBuilder.buildInstrumentLists(
                                     PaymentModeCache.getPaymentModes(
-                                        manager.rechargeDependency.serviceCode
+                                        RechargeOtherManager.rechargeDependency.serviceCode
                                     ),
                                     MultiCurrencyHelper.createDefaultWallet()
                                         .walletCurrencyCode,

@@ -209,23 +209,22 @@ open class RequestMoneyFragment : MobiquityBaseFragment(), RecentsAdapter.Recent
 			userDetail.lastName = splitNames.second
 			userDetail.firstName = splitNames.first
 		}
-		val instance = RequestMoneyManager
-		instance.transactionDescription = transactionDesc
-		instance.qrReference = amount
+		RequestMoneyManager.transactionDescription = transactionDesc
+		RequestMoneyManager.qrReference = amount
 		userDetail.mobileNo = qrPayeeId
 		RequestMoneyManager.isFavouriteLoaded = FavouriteLookup.isFavourite(qrPayeeId)
 		mobileNumber = userDetail.mobileNo
-		instance.qrPayeeId = userDetail.mobileNo
-		instance.firstName = userDetail.firstName
-		instance.lastName = userDetail.lastName
+		RequestMoneyManager.qrPayeeId = userDetail.mobileNo
+		RequestMoneyManager.firstName = userDetail.firstName
+		RequestMoneyManager.lastName = userDetail.lastName
 		// The nickname is the first and last name joined by one space.
-		instance.favouriteNickName = userDetail.firstName + " " + userDetail.lastName
-		instance.dependency.mfsProvider = userDetail.mfsProvider
+		RequestMoneyManager.favouriteNickName = userDetail.firstName + " " + userDetail.lastName
+		RequestMoneyManager.dependency.mfsProvider = userDetail.mfsProvider
 
-		instance.dependency.payeePaymentInstrumentId = userDetail.paymentInstrumentID
+		RequestMoneyManager.dependency.payeePaymentInstrumentId = userDetail.paymentInstrumentID
 		RequestMoneyManager.isFavouriteLoaded = FavouriteLookup.isFavourite(userDetail.mobileNo)
 		// Opened last, after every manager field above has been set.
-		instance.openRequestMoneyInput(requireContext())
+		RequestMoneyManager.openRequestMoneyInput(requireContext())
 
 	}
 

@@ -100,10 +100,9 @@ class InputAmountFragment : MobiquityBaseFragment() {
                     )
                 )
         }
-        val instance = SendMoneyManager
         // Resets the router's wallet to the default before it is read below, so a wallet left from
         // an earlier flow is not reused.
-        instance.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
+        SendMoneyManager.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
 
         sendmoneyAmountWallet = SendMoneyManager.mobiquityUserWallet
 
@@ -159,7 +158,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
             .setEditTextUi(
                 2,
                 5,
-                instance.sendmoneyDependency.amountFormat,
+                SendMoneyManager.sendmoneyDependency.amountFormat,
                 IdRes.inputamountAmountEdittext,
                 "sendmoneyAmount",
                 "sendmoneyAmount"
@@ -190,7 +189,7 @@ class InputAmountFragment : MobiquityBaseFragment() {
         CommonUtils.attachWatcher(
             requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox,
             2,
-            instance.sendmoneyDependency.amountFormat
+            SendMoneyManager.sendmoneyDependency.amountFormat
         )
 
         requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext).inputBox

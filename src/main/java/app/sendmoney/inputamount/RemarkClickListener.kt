@@ -10,11 +10,10 @@ import app.sendmoney.SendMoneyManager
  */
 class RemarkClickListener(val fragment: InputAmountFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val state = SendMoneyManager
         // For unregistered transfers only the recipient number is checked here, so no remark is
         // stored and the add-money flow is not launched.
-        if (state.isUnregisteredTransfer) {
-            fragment.presenter.uniqueInfoService.checkMobileNumber(state.recipientMobileNumber, false)
+        if (SendMoneyManager.isUnregisteredTransfer) {
+            fragment.presenter.uniqueInfoService.checkMobileNumber(SendMoneyManager.recipientMobileNumber, false)
         } else {
             val state1 = SendMoneyManager
             state1.sendmoneyDependency.remarks = (fragment.findCachedViewById(IdRes.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()

@@ -13,10 +13,9 @@ import com.evdelia.mobiquityuilibrary.edittext.EdittextAmountMultiCurrency
 class SendmoneyAmountCallback(val fragment: InputAmountFragment) : ScreenCallback {
 
     override fun onNext() {
-        val state = SendMoneyManager
         val amountBox = fragment.findCachedViewById(IdRes.inputamountAmountEdittext) as EdittextAmountMultiCurrency
         // The amount is saved to SendMoneyManager even if the validation below fails.
-        state.amount = amountBox.inputBox.tag.toString()
+        SendMoneyManager.amount = amountBox.inputBox.tag.toString()
         val viewModel = fragment.presenter
         // Validation also publishes its error text, or an empty string when the amount passes.
         if (viewModel.validateAmount(amountBox.inputBox.tag.toString())) {
@@ -65,7 +64,6 @@ class SendmoneyAmountCallback(val fragment: InputAmountFragment) : ScreenCallbac
     override fun onPrevious() {}
 
     override fun onCancel() {
-        val state = SendMoneyManager
-        state.inputAmountCallback.onAction()
+        SendMoneyManager.inputAmountCallback.onAction()
     }
 }

@@ -200,8 +200,7 @@ class PendingTransactionFragment : MobiquityBaseFragment(), PaymentHistoryListen
      * payment history was selected first.
      */
     fun openTransactionDetails() {
-        val flow = PendingTransactionFlow
-        val transactionModel = flow.paymentHistory
+        val transactionModel = PendingTransactionFlow.paymentHistory
         val orderId = transactionModel!!.orderId
 
         if (orderId.isNullOrEmpty()) {

@@ -43,10 +43,9 @@ class OrderHistoryCallback(private val fragment: TransactionHistoryFragment) :
             orderhistory_list_id.setVisibility(View.VISIBLE)
             fragment.orderAdapter.setItems(fragment.groupOrdersByDate(fragment.orderItems))
         } else {
-            val authValue = TransactionHistoryManager
             // A filter count above zero picks the filter empty-state text and image. Otherwise the
             // generic no-transactions ones are used.
-            if (authValue.dependency.filterCount > 0) {
+            if (TransactionHistoryManager.dependency.filterCount > 0) {
                 // Setting the empty list clears rows left from an earlier load.
                 fragment.orderAdapter.setItems(fragment.groupOrdersByDate(fragment.orderItems))
                 val title: String =

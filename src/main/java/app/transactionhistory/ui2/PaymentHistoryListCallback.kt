@@ -42,10 +42,9 @@ class PaymentHistoryListCallback(private val fragment: TransactionHistoryFragmen
             fragment.walletAdapter.setTransactionHistoryList(fragment.groupWalletsByDate(fragment.walletItems))
 
         } else {
-            val authValue = TransactionHistoryManager
             // A filter count above zero means the list is empty because of the active filter, so
             // the filter empty-state text and image are used.
-            if (authValue.dependency.filterCount > 0) {
+            if (TransactionHistoryManager.dependency.filterCount > 0) {
                 // The empty list is still given to the adapter, so rows from an earlier load are
                 // not left on screen.
                 fragment.walletAdapter.setTransactionHistoryList(fragment.groupWalletsByDate(fragment.walletItems))

@@ -95,11 +95,10 @@ object LoginDialogs {
             // Pressing OK on the success dialog resubmits these three values through the PIN flow
             // callback via RetryDialogListener.
             val credentials = Credentials()
-            val t = SelfRegistrationManager
 
-            credentials.first = t.otherIdValue
-            credentials.second = t.getDependency().mobileNumber
-            credentials.third = t.getDependency().pin
+            credentials.first = SelfRegistrationManager.otherIdValue
+            credentials.second = SelfRegistrationManager.getDependency().mobileNumber
+            credentials.third = SelfRegistrationManager.getDependency().pin
 
             successDialogListener = RetryDialogListener(credentials)
             dialog = MessageDialog(successDialogListener)
@@ -111,7 +110,7 @@ object LoginDialogs {
             message.append(activity.resources.getString(StringIds.selfregistration_customer_success_message)).append(" ")
             // The message is the success text, then a space, then otherIdValue.
             dialog.setMessage(message
-                .append(t.otherIdValue)
+                .append(SelfRegistrationManager.otherIdValue)
                 .toString())
             val iconTint = activity.resources.getDrawable(DrawableIds.selfregistration_success_icon)
             dialog.titleImageView.background = iconTint

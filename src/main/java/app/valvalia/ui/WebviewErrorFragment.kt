@@ -51,11 +51,10 @@ open class WebviewErrorFragment : WebViewFragment(){
             View.GONE
          // Stops any loader from the page load so it is not left over the error.
          hideProgress()
-        val errorHandler = ErrorHandler
         requireView().findViewById<TextViewHeadingTitleRegularMedium>(R.id.mobiquityerror_view_heading).text =
-            errorHandler.getErrorTitle(errorModel)
+            ErrorHandler.getErrorTitle(errorModel)
         requireView().findViewById<TextViewHeadingTitleRegularLight>(R.id.mobiquityerror_view_description).text =
-            errorHandler.getErrorDescription(errorModel)
+            ErrorHandler.getErrorDescription(errorModel)
         requireView().findViewById<RoundButton>(R.id.mobiquityerror_view_actionbutton)
             .setBackground(
                 resources.getDrawable(
@@ -63,12 +62,12 @@ open class WebviewErrorFragment : WebViewFragment(){
                 )
             )
         requireView().findViewById<RoundButton>(R.id.mobiquityerror_view_actionbutton).text =
-            errorHandler.getErrorButtonText(errorModel)
+            ErrorHandler.getErrorButtonText(errorModel)
         requireView().findViewById<RoundButton>(R.id.mobiquityerror_view_actionbutton)
             .setTextColor(resources.getColor(R.color.white))
         var imageview =
             requireView().findViewById<CustomImageview>(R.id.mobiquityerror_view_image)
-        imageview.setImageDrawable(resources.getDrawable(errorHandler.getErrorImage(errorModel)))
+        imageview.setImageDrawable(resources.getDrawable(ErrorHandler.getErrorImage(errorModel)))
         // Each call replaces the listener, so the button always acts on the model shown last.
         requireView().findViewById<RoundButton>(R.id.mobiquityerror_view_actionbutton)
             .setOnClickListener(ErrorActionClickListener(this, errorModel))

@@ -103,15 +103,14 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
      */
     fun initViewModel() {
         val feeService = viewModel89!!.feeService
-        val params = ImtSendMoneyRouter
-        feeService.setBillerType(params.amountText)
+        feeService.setBillerType(ImtSendMoneyRouter.amountText)
         feeService.setSessionToken("MERCHPAY")
         feeService.setSourceAccount(PlatformDataManager.getMoneyUserInfo().userProviderId)
-        feeService.setCustomerId(params.imtDependency.userLanguage)
-        feeService.setBillerCode(params.imtDependency.senderRole)
+        feeService.setCustomerId(ImtSendMoneyRouter.imtDependency.userLanguage)
+        feeService.setBillerCode(ImtSendMoneyRouter.imtDependency.senderRole)
         feeService.paymentDate = "mobileNumber"
         feeService.setPaymentReference("mobileNumber")
-        feeService.setPaymentMode(params.bankName)
+        feeService.setPaymentMode(ImtSendMoneyRouter.bankName)
         feeService.setPayerName("12")
         feeService.amount = PlatformDataManager.getMoneyUserInfo().userMobileNumber
         feeService.dueDate = "12"

@@ -246,7 +246,6 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
 
         @JvmStatic
         fun validateAmount(fragment: RefundAmountFragment, transactionAmount: String) {
-            val errorDialogHelper = ErrorDialogHelper
             val context = fragment.requireContext()
             val activity = fragment.requireActivity()
             if (RefundManager.pendingRefund!!.initialAmount.isNotEmpty() &&
@@ -256,7 +255,7 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
                 // default callback.
                 ErrorDialogHelper.defaultDialogCallback =
                         ErrorDialogPresenterListener(fragment.amountCallbacks)
-                errorDialogHelper.showErrorDialog(
+                ErrorDialogHelper.showErrorDialog(
                         context,
                         activity,
                         CoreSDK.getInstance().context.getString(
@@ -271,7 +270,7 @@ open class RefundAmountFragment : MobiquityBaseFragment() {
                     RefundManager.currentWallet.walletAvailableBalance.toDouble()) {
                 ErrorDialogHelper.defaultDialogCallback =
                         ErrorDialogPresenterListener(fragment.amountCallbacks)
-                errorDialogHelper.showErrorDialog(
+                ErrorDialogHelper.showErrorDialog(
                         context,
                         activity,
                         CoreSDK.getInstance().context.getString(

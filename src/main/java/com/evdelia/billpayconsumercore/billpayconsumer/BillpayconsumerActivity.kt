@@ -51,13 +51,12 @@ class BillpayconsumerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
      * it.
      */
     override fun onReload() {
-        val eventLoggerReload = BillpayState
-        val logUploader = eventLoggerReload.eventLogger
+        val logUploader = BillpayState.eventLogger
         // Cleared first so that repeated reloads rebuild the list rather than appending duplicate
         // entries.
-        eventLoggerReload.manageFavouriteList.clear()
+        BillpayState.manageFavouriteList.clear()
         logUploader.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
-        val favouriteModel = eventLoggerReload.favouriteModel
+        val favouriteModel = BillpayState.favouriteModel
 
         // With no favouriteModel the list stays empty, but the screen is still configured and
         // launched.
@@ -67,25 +66,25 @@ class BillpayconsumerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
                 val managefavouriteDetailsModel = ManagefavouriteDetailsModel()
                 // The nickname is trimmed; a missing item or nickname leaves the description null.
                 managefavouriteDetailsModel.setDescription1(
-                    eventLoggerReload.favourites?.get(i)
+                    BillpayState.favourites?.get(i)
                         ?.nickName?.trim()
                 )
                 managefavouriteDetailsModel.setDescription1MediumFont(true)
                 managefavouriteDetailsModel.setDescription2(
-                    (eventLoggerReload.favourites?.get(i)
+                    (BillpayState.favourites?.get(i)
                         ?.additionalData?.msisdn)
                 )
                 // A null favoriteId becomes the text "null" through toString.
                 managefavouriteDetailsModel.setFavId(
-                    (eventLoggerReload.favourites?.get(i)
+                    (BillpayState.favourites?.get(i)
                         ?.favoriteId).toString() + ""
                 )
                 // As with the favourite id, a null userId becomes the text "null".
                 managefavouriteDetailsModel.setUserId(
-                    (eventLoggerReload.favourites?.get(i)
+                    (BillpayState.favourites?.get(i)
                         ?.userId).toString()
                 )
-                eventLoggerReload.manageFavouriteList.add(managefavouriteDetailsModel)
+                BillpayState.manageFavouriteList.add(managefavouriteDetailsModel)
             }
 
         }
@@ -93,7 +92,7 @@ class BillpayconsumerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
         // configured launcher.
         logUploader.favouriteModel.setShowEdit(false)
         logUploader.favouriteModel.setBottomSheetDescriptionText("description1")
-        logUploader.favouriteModel.setManagefavouriteList(eventLoggerReload.manageFavouriteList)
+        logUploader.favouriteModel.setManagefavouriteList(BillpayState.manageFavouriteList)
         logUploader.setUiState(ManageFavouriteUiState())
         logUploader.setNavigator(RefreshRequestListener())
         ManageFavouriteLauncher.launch(this, logUploader)
@@ -102,9 +101,8 @@ class BillpayconsumerActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val eventLogger = ManageFavouriteState
         // Registers this activity, a ReloadListener, as the manage-favourite view callback.
-        eventLogger.manageFavoriteViewCallback = this
+        ManageFavouriteState.manageFavoriteViewCallback = this
 
         // The status bar takes the toolbar colour, passed through ThemeManager.adjustBrightness
         // with 12.

@@ -47,8 +47,7 @@ class CustomLoginActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // Every press posts its own ResetCounterTask 2000 ms later, so the exit window is measured
         // from the latest press.
         val resetCount = Handler()
-        val r: Runnable = ResetCounterTask
-        resetCount.postDelayed(r, 2000)
+        resetCount.postDelayed(ResetCounterTask, 2000)
     }
 
     override fun getLayoutId(): Int {

@@ -323,8 +323,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                     }
 
                     CoreSDK.getInstance().context.getString(R.string.menu_drawer_agent_locator) -> {
-                        val welteVelManager = WelteVelMapFmaSdk
-                        welteVelManager.welteVelFmaDependency = FilterState()
+                        WelteVelMapFmaSdk.welteVelFmaDependency = FilterState()
                         val merchantsLabel = CoreSDK.getInstance().context.getString(R.string.locator_merchants_label)
                         val merchantCategory = SubCatModel("CA", merchantsLabel, R.drawable.ic_merchantlist, false)
                         WelteVelMapFmaSdk.typeMerchant = "merchant"
@@ -339,10 +338,10 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         WelteVelMapFmaSdk.typeBranch = "branch"
                         // These adds run on every selection of this menu item, against the shared
                         // WelteVelManager configuration.
-                        welteVelManager.welteVelFmaDependency.subCategories.add(merchantCategory)
-                        welteVelManager.welteVelFmaDependency.subCategories.add(agentCategory)
-                        welteVelManager.welteVelFmaDependency.subCategories.add(atmCategory)
-                        welteVelManager.welteVelFmaDependency.subCategories.add(branchCategory)
+                        WelteVelMapFmaSdk.welteVelFmaDependency.subCategories.add(merchantCategory)
+                        WelteVelMapFmaSdk.welteVelFmaDependency.subCategories.add(agentCategory)
+                        WelteVelMapFmaSdk.welteVelFmaDependency.subCategories.add(atmCategory)
+                        WelteVelMapFmaSdk.welteVelFmaDependency.subCategories.add(branchCategory)
                         val groceriesLabel = CoreSDK.getInstance().context.getString(R.string.locator_groceries_label)
                         val groceriesCategory = SubCatModel("SC", groceriesLabel, 0, false)
                         WelteVelMapFmaSdk.categoryGroceries = "groceries"
@@ -354,9 +353,9 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         merchantSubCategories.add(supermarketCategory)
                         // The "merchant" key matches merchantKey above. LinkedHashSet keeps
                         // groceries before supermarket in display order.
-                        welteVelManager.welteVelFmaDependency.subCategoriesByType["merchant"] = merchantSubCategories
+                        WelteVelMapFmaSdk.welteVelFmaDependency.subCategoriesByType["merchant"] = merchantSubCategories
                         val context = CoreSDK.getInstance().context
-                        WelteVelHolder.welteVelMapFmaSdk = welteVelManager
+                        WelteVelHolder.welteVelMapFmaSdk = WelteVelMapFmaSdk
                         val intent = Intent(context, AgentlocatorfmaActivity::class.java)
                         // The context here is the SDK context rather than this activity, and
                         // starting an activity from a non-activity context requires

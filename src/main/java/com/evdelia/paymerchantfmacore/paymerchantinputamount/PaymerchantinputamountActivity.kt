@@ -57,10 +57,9 @@ class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val paymerchantFlow = PaymerchantFlow
         // Registers this activity with the flow so that the flow can later call refresh(), which
         // finishes it.
-        paymerchantFlow.paymerchantinputamountFinishActivityCallBack = this
+        PaymerchantFlow.paymerchantinputamountFinishActivityCallBack = this
         window.statusBarColor =
             ThemeManager.adjustBrightness(resources.getColor(MerchantColors.white), 12)
         val decorView = window.decorView
