@@ -130,7 +130,7 @@ open class AddEditBottomSheet
             // When collapsing is skipped, dragging down from the expanded sheet hides it instead
             // of stopping at a peek height.
             behavior.setSkipCollapsed(true)
-            behavior.setState(3)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 }

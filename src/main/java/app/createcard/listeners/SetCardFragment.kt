@@ -123,11 +123,11 @@ class SetCardFragment : MobiquityBaseFragment(),View.OnClickListener{
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).setEditTextBackground(resources.getDrawable(DrawableResources.amount_background_drawable))
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).setErrorText("")
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).hideErrorText()
-        // With focus off and inputType 0, the package field opens no keyboard. Its text changes
+        // With focus off and InputType.TYPE_NULL, the package field opens no keyboard. Its text changes
         // only through a CardSearch result.
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.isFocusable = false
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.isClickable = true
-        requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.inputType = 0
+        requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).inputBox.inputType = InputType.TYPE_NULL
         requireView().findViewById<EdittextFloatingLabels>(SolnolorCardIds.selectpackagename).setHint(resources.getString(StringResources.choose_package_label))
 
         FloatingLabelUtils.getInputBox(requireView().findViewById(SolnolorCardIds.selectpackagename), "selectpackagename", "selectpackagename.inputBox").contentDescription = resources.getString(StringResources.recharge_choose_board_text)

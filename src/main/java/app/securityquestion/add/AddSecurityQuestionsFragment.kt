@@ -92,7 +92,7 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
 
   fun updateSuccessUI(response: AddsecurityquestionsResponse) {
     // Duration 1 equals Toast.LENGTH_LONG.
-    Toast.makeText(context, response.status, 1).show()
+    Toast.makeText(context, response.status, Toast.LENGTH_LONG).show()
   }
 
   fun updateFailureUI(response: AddsecurityquestionsResponse) {
