@@ -188,7 +188,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == this.requestCode) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 // An OK result with no Intent throws here.
                 val selectedCode = data!!.getStringExtra("CODE")
                 val selectedValue = data.getStringExtra("SELECTED_VALUE")

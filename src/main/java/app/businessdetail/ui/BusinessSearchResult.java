@@ -31,9 +31,8 @@ public final class BusinessSearchResult implements BusinessListener {
         intent.putExtra("CODE", code);
         intent.putExtra("SELECTED_VALUE", selectedValue);
         intent.putExtra("SELECTED_CATEGORY_CODE", categoryCode);
-        // -1 is Activity.RESULT_OK. The result must be set before finish() or the caller never
-        // receives it.
-        resultActivity.setResult(-1, intent);
+        // The result must be set before finish() or the caller never receives it.
+        resultActivity.setResult(Activity.RESULT_OK, intent);
         resultActivity.finish();
     }
 }

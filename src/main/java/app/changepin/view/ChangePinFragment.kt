@@ -95,9 +95,9 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
 
         requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_old_pin).inputBox.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
-                // 5 is EditorInfo.IME_ACTION_NEXT; focus moves from old to new PIN. Returning
-                // false leaves the default action handling in place.
-                if (actionId == 5) {
+                // On IME_ACTION_NEXT focus moves from old to new PIN. Returning false leaves the
+                // default action handling in place.
+                if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_old_pin).clearFocus()
                     requireView().findViewById<EdittextFloatingLabels>(ChangepinResourceIds.changepin_new_pin).requestFocus()
                 }

@@ -117,7 +117,7 @@ class ReversalClickListener(val fragment: RefundAmountFragment) : View.OnClickLi
      */
     private fun sdkLocale(): Locale {
         val resources = CoreSDK.getInstance().context.resources
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             resources.configuration.locales.get(0)
         } else {
             resources.configuration.locale
