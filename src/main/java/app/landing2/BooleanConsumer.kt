@@ -5,9 +5,8 @@ import io.reactivex.functions.Consumer
 
 class BooleanConsumer(val activity: LandingActivity) : Consumer<Any> {
     override fun accept(value: Any) {
-        val bool = value as Boolean
         // True shows the current fragment's loader, false hides it; non-Booleans fail the cast.
-        if (bool) {
+        if (value as Boolean) {
             activity.currentFragment.showProgress()
         } else {
             activity.currentFragment.hideProgress()
