@@ -12,7 +12,6 @@ class RequestMoneyPinListener(val context: Context) : VerifyPinFlowCallback {
     override fun onPinSubmitted(pin: String) {
         RequestMoneyManager.progressDialog.verifyPinViewCallBack.showProgress()
 
-        val context = this.context
         val singleton = RequestMoneyManager.toastHelper
         // Currency and products are re-read from the wallet chosen on the amount screen on each
         // PIN entry.

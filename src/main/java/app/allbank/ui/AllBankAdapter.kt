@@ -120,7 +120,6 @@ class AllBankAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // position indexes the filtered list, not allBanks.
         val bank = filteredBanks[position]
-        val context = this.context
         val listener = clickListener
         (holder as AllBankViewHolder).itemView.findViewById<RegularTextView>(ViewIds.allbankName).text =
             bank.bankName

@@ -17,7 +17,6 @@ class UserInfoErrorConsumer<T>(private val fragment: SendMoneyFragment) : Consum
     @Throws(Exception::class)
     override fun accept(t: T) {
         val uiModel: UserinfoErrormodel = t as UserinfoErrormodel
-        val fragment: SendMoneyFragment = this.fragment
         // The recipient is cleared first so that no number or name from an earlier lookup
         // survives.
         SendMoneyManager.recipientMobileNumber = ""
