@@ -30,7 +30,6 @@ class BrowseplancoreActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val window = window
         // statusBarColor takes effect only when the window draws system bar backgrounds and
         // translucent status is off, hence both flag changes.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

@@ -65,8 +65,6 @@ class AddbanksActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Action
            window.statusBarColor = coloAdjust
 
 
-       // Shadows the window property with a local copy; both refer to the same window.
-       val window = window
        val decorView = window.decorView
        // Plain assignment replaces every other systemUiVisibility flag. Only the light status bar
        // flag stays, which asks for dark icons on the light bar.

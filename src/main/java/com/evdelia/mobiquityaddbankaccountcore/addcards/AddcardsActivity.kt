@@ -44,7 +44,6 @@ class AddcardsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), Addcar
         val color = resources.getColor(R.color.addcard_toolbar_background)
         val coloAdjust = ThemeManager.adjustBrightness(color, 12)
         window.statusBarColor = coloAdjust
-        val window = window
         val decorView = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         // Registered through the add bank dependency rather than a static field on AddbankManager.

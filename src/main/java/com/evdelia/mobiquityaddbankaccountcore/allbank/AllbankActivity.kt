@@ -59,9 +59,7 @@ class AllbankActivity : MobiquityBaseActivity<MobiquityBaseViewModel>(), CloseLi
            window.statusBarColor = coloAdjust
 
 
-       // Shadows the window property; the flag below overwrites all other systemUiVisibility
-       // flags.
-       val window = window
+       // The flag below overwrites all other systemUiVisibility flags.
         val decorView = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 

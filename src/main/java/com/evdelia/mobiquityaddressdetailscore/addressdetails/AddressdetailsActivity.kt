@@ -57,8 +57,6 @@ class AddressdetailsActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         window.statusBarColor = coloAdjust
 
 
-        // Shadows the window property with the same window.
-        val window = window
         val decorView = window.decorView
         // Assignment replaces any other systemUiVisibility flags; only the light status bar flag
         // remains.

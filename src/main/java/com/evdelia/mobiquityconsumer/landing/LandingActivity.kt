@@ -763,7 +763,6 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
 
     fun setStatusBarColor(color: Int) {
-        val window = window
         // statusBarColor takes effect only with FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and
         // translucent status cleared. Color.parseColor throws on a malformed color string.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

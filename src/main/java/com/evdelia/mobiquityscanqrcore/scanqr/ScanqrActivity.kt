@@ -48,7 +48,6 @@ class ScanqrActivity : MobiquityBaseActivity<ActivityViewModel>() {
         // Registered before the fragment is added, so the callback is in place when the scan
         // screen starts.
         ScanqrSdkHolder.sdk.setScanqrFinishActivityCallback(this)
-        val window = window
         // statusBarColor only takes effect when system bar backgrounds are drawn and translucent
         // status is cleared.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

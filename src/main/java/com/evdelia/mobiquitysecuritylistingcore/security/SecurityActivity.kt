@@ -35,7 +35,6 @@ class SecurityActivity : MobiquityBaseActivity<ActivityViewModel>() {
         //This is to make status bar icons to dark
         window.statusBarColor = ThemeManager.adjustBrightness(resources.getColor(ColorResources.white),
                                                               12)
-        val window = window
         // Plain assignment replaces any other system UI visibility flags. The light status bar
         // keeps the icons dark on the bar colored above.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

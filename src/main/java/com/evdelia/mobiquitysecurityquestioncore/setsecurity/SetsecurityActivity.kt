@@ -42,7 +42,6 @@ class SetsecurityActivity : MobiquityBaseActivity<ActivityViewModel>(), Security
         //This is to make status bar icons to dark
         window.statusBarColor = ThemeManager.adjustBrightness(resources.getColor(ColorResources.white),
                 12)
-        val window = window
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
 

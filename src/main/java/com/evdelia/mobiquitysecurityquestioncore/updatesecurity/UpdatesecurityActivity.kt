@@ -44,7 +44,6 @@ class UpdatesecurityActivity : MobiquityBaseActivity<ActivityViewModel>(),VoidCa
        
         //This is to make status bar icons to dark
         window.statusBarColor = ThemeManager.adjustBrightness(resources.getColor(ColorResources.white), 12)
-        val window = window
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
         
