@@ -27,7 +27,6 @@ class RequestMoneyStatusHandler(
         mProgress.verifyPinViewCallBack.hideProgress()
         RequestMoneyManager.dependency.let { dependency ->
             dependency.pending = false
-            val context = context
             val confirmationModel = ConfirmationModel()
             val statusUiModel = TransactionstatusModel()
             val infoList = ArrayList<TransactionstatusDetails>()
@@ -100,7 +99,6 @@ class RequestMoneyStatusHandler(
         mProgress.verifyPinViewCallBack.hideProgress()
         RequestMoneyManager.dependency.let { dependency ->
             dependency.pending = false
-            val context = context
             val confirmationModel = ConfirmationModel()
             val statusUiModel = TransactionstatusModel()
             val infoList = ArrayList<TransactionstatusDetails>()

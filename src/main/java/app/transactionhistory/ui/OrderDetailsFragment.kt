@@ -214,41 +214,37 @@ class OrderDetailsFragment : MobiquityBaseFragment() {
             orderPaymentIdTextView.visibility = View.GONE
         } else {
             run {
-                val disposable = disposables
                 val useCases = orderDetailsViewModel.useCases
                 // useCases!! throws if the view model has no use cases at this point.
                 val sub = useCases!!.loadingSubject
-                disposable.add(
+                disposables.add(
                     sub.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(LoadingObserver(this@OrderDetailsFragment))
                 )
             }
             run {
-                val disposable = disposables
                 val useCases = orderDetailsViewModel.useCases
                 val sub = useCases!!.uiModelSubject
-                disposable.add(
+                disposables.add(
                     sub.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(DetailObserver(this@OrderDetailsFragment))
                 )
             }
             run {
-                val disposable = disposables
                 val useCases = orderDetailsViewModel.useCases
                 val sub = useCases!!.errorModelSubject
-                disposable.add(
+                disposables.add(
                     sub.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(ErrorDialogConsumer(this@OrderDetailsFragment))
                 )
             }
             run {
-                val disposable = disposables
                 val useCases = orderDetailsViewModel.useCases
                 val sub = useCases!!.throwableSubject
-                disposable.add(
+                disposables.add(
                     sub.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(ErrorConsumer(this@OrderDetailsFragment))

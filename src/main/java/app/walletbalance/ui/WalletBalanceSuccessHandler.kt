@@ -18,9 +18,8 @@ import io.reactivex.functions.Consumer
  */
 class WalletBalanceSuccessHandler(val fragment: WalletBalanceFragment): Consumer<WalletbalanceResponse> {
 
-    override fun accept(t: WalletbalanceResponse) {
+    override fun accept(walletbalanceResponse: WalletbalanceResponse) {
         var walletbalanceDetailsList: WalletbalanceDetailsList
-        val walletbalanceResponse = t
         // A response with an empty balances list is treated like a failure and handled at the else
         // branch.
         if(walletbalanceResponse.getBalances().isNotEmpty()){
