@@ -21,21 +21,17 @@ open class SecurityViewModel : MobiquityBaseViewModel() {
     var switchSuppressed = false
 
     fun loginWithPin(pin: String) {
-        val ralrator = ralratorViewModel
         // When validation fails nothing here emits to pinSubject or dismisses the PIN screen.
-        if (ralrator.validatePin(pin)) {
-            val ralratorViewModel2 = ralratorViewModel
+        if (ralratorViewModel.validatePin(pin)) {
             val mobileNo = PlatformDataManager.getMoneyUserInfo().userMobileNumber
-            ralratorViewModel2.login(mobileNo, pin)
+            ralratorViewModel.login(mobileNo, pin)
         }
     }
 
     fun dismissVerifyPin(suppressSwitch: Boolean) {
         // Callers pass true when the switch will be reverted, so that revert shows no sheet.
         switchSuppressed = suppressSwitch
-        val ralratorViewCallbacks = confirmationcoreSDK.verifyPinViewCallBack
-        ralratorViewCallbacks.hideProgress()
-        val ralratorViewCallbacks2 = confirmationcoreSDK.verifyPinViewCallBack
-        ralratorViewCallbacks2.close()
+        confirmationcoreSDK.verifyPinViewCallBack.hideProgress()
+        confirmationcoreSDK.verifyPinViewCallBack.close()
     }
 }

@@ -41,7 +41,6 @@ class QuestionListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as QuestionViewHolder
         val question = questions[position]
-        val c1 = context
         val size = questions.size
         // Alignment and direction are set on every bind because recycled rows keep values from the
         // row they showed before.
@@ -53,14 +52,14 @@ class QuestionListAdapter(
             viewHolder.itemView.findViewById<CustomImageview>(IdResources.questionSelectedImageView).layoutDirection = View.LAYOUT_DIRECTION_LTR
         }
         viewHolder.itemView.findViewById<TextViewTitleRegularNormal>(IdResources.questionTextView).text = question.question
-        viewHolder.itemView.findViewById<TextViewTitleRegularNormal>(IdResources.questionTextView).setTextColor(ContextCompat.getColor(c1, ColorResources.black))
+        viewHolder.itemView.findViewById<TextViewTitleRegularNormal>(IdResources.questionTextView).setTextColor(ContextCompat.getColor(context, ColorResources.black))
         // Position 0 is always drawn highlighted with its check visible. selectedCode only filters
         // taps and does not move the highlight.
         if (viewHolder.getAdapterPosition() == 0) {
-            viewHolder.itemView.findViewById<RelativeLayout>(IdResources.questionParentLayout).setBackgroundColor(ContextCompat.getColor(c1, ColorResources.updatesecurity_selected_question_color))
+            viewHolder.itemView.findViewById<RelativeLayout>(IdResources.questionParentLayout).setBackgroundColor(ContextCompat.getColor(context, ColorResources.updatesecurity_selected_question_color))
             viewHolder.itemView.findViewById<CustomImageview>(IdResources.questionSelectedImageView).visibility = View.VISIBLE
         } else {
-            viewHolder.itemView.findViewById<RelativeLayout>(IdResources.questionParentLayout).setBackgroundColor(ContextCompat.getColor(c1, ColorResources.updatesecurity_button_text_color))
+            viewHolder.itemView.findViewById<RelativeLayout>(IdResources.questionParentLayout).setBackgroundColor(ContextCompat.getColor(context, ColorResources.updatesecurity_button_text_color))
             viewHolder.itemView.findViewById<CustomImageview>(IdResources.questionSelectedImageView).visibility = View.GONE
         }
         // The position is captured at bind time. A tap sends a one-element list plus the old

@@ -71,9 +71,8 @@ class SplashViewModel : BaseViewModel() {
             return
         }
         // Users with no stored number go to the pager splash using the router's flags.
-        val intentRouter2 = splashRouter
         val explicit = Intent(CoreSDK.getInstance().context, ViewPagerSplashActivity::class.java)
-        explicit.flags = intentRouter2.flags
+        explicit.flags = splashRouter.flags
         CoreSDK.getInstance().context.startActivity(explicit)
     }
 }
