@@ -120,7 +120,6 @@ class AllBankAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // position indexes the filtered list, not allBanks.
         val bank = filteredBanks[position]
-        val listener = clickListener
         (holder as AllBankViewHolder).itemView.findViewById<RegularTextView>(ViewIds.allbankName).text =
             bank.bankName
 
@@ -134,7 +133,7 @@ class AllBankAdapter(
         // A fresh listener is set on each bind so a recycled row reports the bank it now shows.
         holder.itemView.findViewById<LinearLayout>(ViewIds.allbankLayout)
             .setOnClickListener(
-                BankItemClickListener(context, listener, bank)
+                BankItemClickListener(context, clickListener, bank)
             )
     }
 
