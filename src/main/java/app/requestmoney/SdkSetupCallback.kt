@@ -8,7 +8,6 @@ import core.sdk.CoreSDK
 class SdkSetupCallback(val appContext: Context) : ConfirmationFlowCallBack {
 
     override fun onConfirm() {
-        val context = appContext
         val model = ConfirmationModel()
         model.selectedValue = ""
         model.coreSetting = CoreSDK.getInstance().coreSetting
@@ -17,9 +16,9 @@ class SdkSetupCallback(val appContext: Context) : ConfirmationFlowCallBack {
         val singleton = RequestMoneyManager.progressDialog
         // The PIN listener and model are set before openVerifyPin so the verify screen can use
         // them.
-        singleton.verifyPinFlowCallBack = RequestMoneyPinListener(context)
+        singleton.verifyPinFlowCallBack = RequestMoneyPinListener(appContext)
         singleton.confirmationModel = model
 
-        singleton.openVerifyPin(context)
+        singleton.openVerifyPin(appContext)
     }
 }

@@ -19,7 +19,6 @@ class ErrorObserver<T>(private val fragment: UpdateLanguageFragment) : Consumer<
         // not an Activity.
         val context = fragment.requireContext()
         val message = errorModel.statusMessage
-        val errorMessage = message
         // Every error builds a new dialog and replaces the fragment's previous reference. The
         // fragment's dialogListener must already be set by then.
         fragment.loadingDialog = MessageDialog(fragment.dialogListener)
@@ -34,7 +33,7 @@ class ErrorObserver<T>(private val fragment: UpdateLanguageFragment) : Consumer<
 
                 )
             okButton.setRoundButtonBackgroundColor(activity.resources.getDrawable(R.drawable.mobiquity_ok_button))
-            setMessage(errorMessage)
+            setMessage(message)
             titleImageView.background =
                 activity.resources.getDrawable(R.drawable.mobiquityui_error_icon)
             setOkButtonText(
