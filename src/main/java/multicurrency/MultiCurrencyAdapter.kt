@@ -31,7 +31,6 @@ class MultiCurrencyAdapter(private val context: Context, private val selectCurre
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as MultiCurrencyViewHolder
         val wallet = wallets[position]
-        val selectedPos = selectedPosition
 
         // With short name "USD" and symbol "$", the heading reads "USD - $".
         viewHolder.itemView.findViewById<TextViewHeadingTitleRegularMedium>(R.id.multiCurrencyBottomSheetTextViewHeading).text = wallet.walletCurrencyShortName + " - " + wallet.walletCurrencySymbol
@@ -39,7 +38,7 @@ class MultiCurrencyAdapter(private val context: Context, private val selectCurre
         viewHolder.itemView.findViewById<TextViewHeadingTitleRegularMedium>(R.id.multiCurrencyBottomSheetTextViewHeading).setTextColor(ContextCompat.getColor(context, R.color.black))
 
         // The selected row gets the highlight colour and the visible tick image.
-        if (viewHolder.adapterPosition == selectedPos) {
+        if (viewHolder.adapterPosition == selectedPosition) {
             viewHolder.itemView.findViewById<RelativeLayout>(R.id.multiCurrencyBottomSheetParentLayout).setBackgroundColor(ContextCompat.getColor(context, R.color.multicurrency_selected_color))
             val imageView = viewHolder.itemView.findViewById<CustomImageview>(R.id.multiCurrencyBottomSheetSelectedImageView)
             imageView.visibility = View.VISIBLE

@@ -375,37 +375,36 @@ object CalreDexManager {
     }
 
     fun submitPin(pin: String, context: Context) {
-        // This is the one shared instance, not a fresh object. Fields assigned in only one branch
-        // keep whatever value an earlier call left.
-        val otpBody = calreDexSdk
-        otpBody.branchCode = "sender"
-        otpBody.currency = userWallet.walletCurrencyCode
-        otpBody.bearerCode = bankingDependency.bankDisplayName
-        otpBody.source = bankingDependency.sessionName
-        otpBody.remarks = bankingDependency.mobileNumberKey
-        otpBody.time = bankingDependency.mobileNumberKey
-        otpBody.otp = SessionContext.getMoneyUserInfo().userMobileNumber
+        // calreDexSdk is one shared instance, not a fresh object. Fields assigned in only one
+        // branch keep whatever value an earlier call left.
+        calreDexSdk.branchCode = "sender"
+        calreDexSdk.currency = userWallet.walletCurrencyCode
+        calreDexSdk.bearerCode = bankingDependency.bankDisplayName
+        calreDexSdk.source = bankingDependency.sessionName
+        calreDexSdk.remarks = bankingDependency.mobileNumberKey
+        calreDexSdk.time = bankingDependency.mobileNumberKey
+        calreDexSdk.otp = SessionContext.getMoneyUserInfo().userMobileNumber
         // "W" mode switches requestCode and sourceType on this object until startDeposit.
         if (transactionMode == "W") {
             requestCode = "AGWCBWREQ"
             sourceType = "BANK"
-            otpBody.reference = "AGWCBWREQ"
-            otpBody.transactionId = CoreSDK.getInstance().userRole
-            otpBody.amount = sourceType
-            otpBody.terminalId = ""
-            otpBody.date = ""
-            otpBody.city = accountId
-            otpBody.email = accountNumber
-            otpBody.address = "IBS"
-            otpBody.walletTypeId = userWallet.walletTypeId
+            calreDexSdk.reference = "AGWCBWREQ"
+            calreDexSdk.transactionId = CoreSDK.getInstance().userRole
+            calreDexSdk.amount = sourceType
+            calreDexSdk.terminalId = ""
+            calreDexSdk.date = ""
+            calreDexSdk.city = accountId
+            calreDexSdk.email = accountNumber
+            calreDexSdk.address = "IBS"
+            calreDexSdk.walletTypeId = userWallet.walletTypeId
         } else {
-            otpBody.reference = requestCode
-            otpBody.terminalId = accountNumber
-            otpBody.date = "IBS"
-            otpBody.fee = "12"
-            otpBody.transactionId = CoreSDK.getInstance().userRole
-            otpBody.agentId = ""
-            otpBody.amount = sourceType
+            calreDexSdk.reference = requestCode
+            calreDexSdk.terminalId = accountNumber
+            calreDexSdk.date = "IBS"
+            calreDexSdk.fee = "12"
+            calreDexSdk.transactionId = CoreSDK.getInstance().userRole
+            calreDexSdk.agentId = ""
+            calreDexSdk.amount = sourceType
         }
         // The safe call skips the assignment when paymentInstrument is null.
         bankingDependency.paymentInstrument?.amount = amount
@@ -413,14 +412,14 @@ object CalreDexManager {
         bankingDependency.paymentInstrument?.amount = amount
 
         // The holder must be set first, because the wrapper and gateway below are read from it.
-        CalredexSdkHolder.calredexSDK = otpBody
+        CalredexSdkHolder.calredexSDK = calreDexSdk
 
-        val requestFactory = CalredexRequestFactory(otpBody)
+        val requestFactory = CalredexRequestFactory(calreDexSdk)
         val sdkWrapper = CalredexSdkWrapper(CalredexSdkHolder.calredexSDK)
         val secureGateWay = CalredexSdkHolder.calredexSDK
         val presenter = CalredexPresenter(requestFactory, sdkWrapper, secureGateWay)
         // The callback is attached before transfer so that the response has a receiver.
-        otpBody.calreDexFlowCallback = CalreDexCallback(context, presenter, pin)
+        calreDexSdk.calreDexFlowCallback = CalreDexCallback(context, presenter, pin)
         // The loader is shown here only in "D" mode.
         if (transactionMode == "D") {
             walletManager.verifyPinViewCallBack.showProgress()

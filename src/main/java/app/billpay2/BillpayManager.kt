@@ -57,10 +57,9 @@ class BillpayManager {
      */
     class ClearStateAction : (FragmentActivity) -> Unit {
         override fun invoke(fragmentActivity: FragmentActivity) {
-            val sdkCore = flowManager
-            sdkCore.transactionstatusFinishCallback.onDismiss()
-            sdkCore.verifyPinViewCallBack.close()
-            sdkCore.transactionconfirmationFinishCallBack.onFinish()
+            flowManager.transactionstatusFinishCallback.onDismiss()
+            flowManager.verifyPinViewCallBack.close()
+            flowManager.transactionconfirmationFinishCallBack.onFinish()
 
             detailCallback?.onComplete()
             reloadable?.refresh()
@@ -167,11 +166,10 @@ class BillpayManager {
         userTo.userImageUrl = billerImageUrl
         userTo.showNameInitials = false
         val amountInfo = TransactionconfirmationAmoutDetails()
-        val fees = feesResponse
         val totalAmount = billDetailModel.billAmount
         val currency = userWallet.getWalletCurrencyCode()
         val product = userWallet.getWalletTypeId()
-        val feeData = FeeTextFormatter.formatCommonAmount(fees, totalAmount, currency, product)
+        val feeData = FeeTextFormatter.formatCommonAmount(feesResponse, totalAmount, currency, product)
         // Kept in shared state so later steps can reuse the formatted amount without recomputing
         // it.
         feeSummary = feeData

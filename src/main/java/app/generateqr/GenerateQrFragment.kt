@@ -196,9 +196,8 @@ class GenerateQrFragment : MobiquityBaseFragment() {
             builder.reportMissingParam()
             payload = instance.payloadToQRCode()
         }
-        val nextPayload = payload
         // Both branches end by pushing the payload to the view model's payloadSubject.
-        subject.onNext(nextPayload)
+        subject.onNext(payload)
     }
 
     /**

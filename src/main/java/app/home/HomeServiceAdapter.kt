@@ -40,7 +40,6 @@ class HomeServiceAdapter(
         val service = (holder as ServiceViewHolder)
         val listOfService = services
         val model = listOfService[position]
-        val serviceClickListener = serviceClick
 
         service.itemView.findViewById<TextViewHeadingTitleRegularMedium>(R.id.homeServiceName).text = model.name
         service.itemView.findViewById<TextViewHeadingTitleRegularMedium>(R.id.homeServiceName).setTextColor(service.itemView.context.resources.getColor(R.color.home_service_text_color))
@@ -72,7 +71,7 @@ class HomeServiceAdapter(
         // A new listener is set on every bind, so a recycled card always reports the model it
         // currently shows.
         service.itemView.findViewById<CardView>(R.id.todayCardView).setOnClickListener(
-            ServiceItemClickListener(serviceClickListener, model)
+            ServiceItemClickListener(serviceClick, model)
         )
     }
 

@@ -244,12 +244,11 @@ object PaymerchantFlow {
     }
 
     fun showFavouriteSheet(context: Context) {
-        val sheet = bottomSheet
 
         // Both the sheet and this list are singletons reused on every call, so clearing first
         // keeps entries from piling up across openings.
         manageFavouriteModels.clear()
-        sheet.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
+        bottomSheet.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
 
         // The loop is bounded by favouriteModel.managefavouriteList but reads favouriteSuccessList
         // by the same index, so both lists must line up in order and length. If
@@ -264,22 +263,22 @@ object PaymerchantFlow {
             data.userId = favouriteSuccessList?.get(i)?.userId.toString()
             manageFavouriteModels.add(data)
         }
-        sheet.favouriteModel.showEdit = false
-        sheet.favouriteModel.bottomSheetDescriptionText = "description1"
-        sheet.favouriteModel.managefavouriteList = manageFavouriteModels
-        sheet.setUiState(object : PositionCallback{
+        bottomSheet.favouriteModel.showEdit = false
+        bottomSheet.favouriteModel.bottomSheetDescriptionText = "description1"
+        bottomSheet.favouriteModel.managefavouriteList = manageFavouriteModels
+        bottomSheet.setUiState(object : PositionCallback{
             override fun onPositionSelected(position: Int) {
 
             }
         })
-        sheet.setNavigator( object : RefreshCallback{
+        bottomSheet.setNavigator( object : RefreshCallback{
             override fun onRefresh() {
                 // Refreshing the sheet reloads through the dependency's refresh callback, the same
                 // one used after a new transfer.
                 getDependency().paymerchantRefreshCallback.refreshFavourites()
             }
         })
-        ManageFavouriteLauncher.launch(context,sheet)
+        ManageFavouriteLauncher.launch(context,bottomSheet)
     }
 
     /**

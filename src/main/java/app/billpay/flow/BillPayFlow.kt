@@ -130,7 +130,6 @@ object BillPayFlow {
     fun buildSourceRadioList(): TransactionconfirmationRadioList {
         val paymentModes = PaymentModeCache.getPaymentModes(dependency.serviceCode)
         // This uses userWallet from setUserWallet, not the public wallet property.
-        val wallet = userWallet
         return TransactionconfirmationRadioList().apply {
             ViewUtils.setOtherDetailTitle(
                 CoreSDK.getInstance().context,
@@ -140,7 +139,7 @@ object BillPayFlow {
             )
             instrumentModel = InstrumentListBuilder.buildInstrumentLists(
                 paymentModes,
-                wallet.getWalletCurrencyCode(), false
+                userWallet.getWalletCurrencyCode(), false
             )
         }
     }

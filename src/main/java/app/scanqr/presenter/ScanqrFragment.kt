@@ -94,10 +94,9 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
         }
 
 
-        val callback: BarcodeCallback = decodeCallback
         // decodeCallback is attached here before beepManager is created below, which is why the
         // callback null-checks it.
-        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).decodeSingle(callback)
+        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).decodeSingle(decodeCallback)
 
 
 
@@ -142,8 +141,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
      */
     fun startDecoding(){
         requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).barcodeView.resume()
-        val callback: BarcodeCallback = decodeCallback
-        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).decodeSingle(callback)
+        requireView().findViewById<DecoratedBarcodeView>(ScanqrIds.scanQrCode).decodeSingle(decodeCallback)
     }
 
     // Decodes a barcode from the image returned for request code 101.

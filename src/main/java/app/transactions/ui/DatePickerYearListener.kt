@@ -8,16 +8,15 @@ internal class DatePickerYearListener internal constructor(
     private val adapter: OptionsGridAdapter
 ) : OptionsGridAdapter.OptionListener {
     override fun onOptionSelected(position: Int) {
-        val datePickerActivity = activity
-        if (position != datePickerActivity.selectedYearPosition) {
-            datePickerActivity.selectedYearPosition = position
+        if (position != activity.selectedYearPosition) {
+            activity.selectedYearPosition = position
             // A new year restarts at the first month because the month list is rebuilt for that
             // year.
-            datePickerActivity.selectedMonthPosition = 0
-            val resources = datePickerActivity.resources
+            activity.selectedMonthPosition = 0
+            val resources = activity.resources
             // Throws if the year list has not been set.
             val accountsList = activity.yearList!!
-            datePickerActivity.monthNames = DateUtils.getMonthsOfYear(
+            activity.monthNames = DateUtils.getMonthsOfYear(
                 resources, accountsList[activity.selectedYearPosition], 6
             )
             // Runs after monthNames is replaced, so the date shown uses the new year's first

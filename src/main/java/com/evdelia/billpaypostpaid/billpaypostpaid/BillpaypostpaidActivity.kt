@@ -96,8 +96,7 @@ class BillpaypostpaidActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() 
     }
 
     fun replaceFragment(fragment: Fragment, tag: String) {
-        val fm = supportFragmentManager
-        val fragmentTransaction = fm.beginTransaction()
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
         // commit() is asynchronous, so the fragment is not attached when this returns. Committing
         // after state is saved throws IllegalStateException.
         fragmentTransaction.replace(ViewIds.framelayoutBillpayPostpaidFragmentContainer, fragment, tag)

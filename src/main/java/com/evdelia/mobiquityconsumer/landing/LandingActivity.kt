@@ -18,7 +18,6 @@ import android.widget.Toast
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 
 import app.ui.util.AppUtils as FragmentUtils
@@ -669,8 +668,7 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         }
 
     fun replaceFragment(fragment: Fragment, tag: String) {
-        val fragmentManager: FragmentManager = supportFragmentManager
-        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+        val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.framelayout_home_fragmentContainer, fragment, tag)
         transaction.commit()
         // commit() is asynchronous, so the map is updated before the fragment is actually
