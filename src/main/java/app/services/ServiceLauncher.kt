@@ -136,10 +136,10 @@ class ServiceLauncher(val activity: FragmentActivity) {
                         // started.
                         ImtSendMoneyManager.imtDependency = imtConfig
                         ImtSendMoneyManager.mobiquityUserWallet = MultiCurrencyHelper.createDefaultWallet()
-                        val intent1 = Intent(activity, IMTSendMoneyHomeActivity::class.java)
+                        val imtIntent = Intent(activity, IMTSendMoneyHomeActivity::class.java)
                         // The launch flags come from the manager rather than being fixed here.
-                        intent1.flags = ImtSendMoneyManager.clearTopFlag
-                        activity.startActivity(intent1)
+                        imtIntent.flags = ImtSendMoneyManager.clearTopFlag
+                        activity.startActivity(imtIntent)
                         SearchServicesState.finishActivityCallBack.finish2()
                     }
                     "IMCASHPU" -> {
@@ -152,9 +152,9 @@ class ServiceLauncher(val activity: FragmentActivity) {
                         SyroLioStatus.onCloseAction = promptAction
                         SyroLioStatus.imtSyrolioDependency = cpmessages
                         SyroLioStatus.userWallet = MultiCurrencyHelper.createDefaultWallet()
-                        val intent4 = Intent(activity, SyroLioHomeActivity::class.java)
-                        intent4.flags = SyroLioStatus.newTaskFlag
-                        activity.startActivity(intent4)
+                        val syroLioIntent = Intent(activity, SyroLioHomeActivity::class.java)
+                        syroLioIntent.flags = SyroLioStatus.newTaskFlag
+                        activity.startActivity(syroLioIntent)
                         SearchServicesState.finishActivityCallBack.finish2()
                     }
                 }

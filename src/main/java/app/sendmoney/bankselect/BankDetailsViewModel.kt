@@ -17,7 +17,7 @@ import java.util.regex.Pattern
 
 /**
  * Holds the bank-list SDK flow and validates mobile numbers, reporting the results through
- * messageSubject3.
+ * mobileErrorSubject.
  */
 class BankDetailsViewModel : MobiquityBaseViewModel() {
 
@@ -26,7 +26,7 @@ class BankDetailsViewModel : MobiquityBaseViewModel() {
      * Emits one error text per validation, or an empty string on a match; late subscribers get no
      * earlier value.
      */
-    val messageSubject3: PublishSubject<String> = PublishSubject.create()
+    val mobileErrorSubject: PublishSubject<String> = PublishSubject.create()
 
 
 
@@ -50,15 +50,15 @@ class BankDetailsViewModel : MobiquityBaseViewModel() {
     fun validateMobileNumber2(mobileLineOne: String) {
 
         if (mobileLineOne.isEmpty()) {
-            messageSubject3.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_empty_error_title))
+            mobileErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_empty_error_title))
         } else {
             // The pattern is compiled on each call from SdkConfig origin and must match the whole
             // input.
             val phoneNumberPattern: Pattern = Pattern.compile(CoreSDK.getInstance().origin)
             if (!phoneNumberPattern.matcher(mobileLineOne).matches()) {
-                messageSubject3.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_invalid_error_title))
+                mobileErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_invalid_error_title))
             } else {
-                messageSubject3.onNext("")
+                mobileErrorSubject.onNext("")
             }
 
         }

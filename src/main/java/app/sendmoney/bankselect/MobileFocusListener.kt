@@ -17,7 +17,7 @@ class MobileFocusListener(val fragment: BankMoneyDetailsFragment) : View.OnFocus
 
             fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext).restoreDefaultState()
 
-            // The result arrives through messageSubject3, not as a return value; an empty string
+            // The result arrives through mobileErrorSubject, not as a return value; an empty string
             // means valid.
             fragment.viewModel.validateMobileNumber2(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext).inputBox.text.toString())
 

@@ -31,18 +31,18 @@ class FavouriteMenuListener(private val activity: SendmoneycoreActivity) : Posit
             )
             // The title is empty and the close, title and divider views are hidden, so the sheet
             // shows only the inflated layout.
-            val sheetBuilder1 = SheetBuilder<Any>(activity, "")
-            sheetBuilder1.titleStyle = R.style.CustomTextStyle
-            sheetBuilder1.theme = R.style.AppBottomSheetDialog
-            sheetBuilder1.onDismissListener = object : DialogInterface.OnDismissListener {
+            val sheetStyle = SheetBuilder<Any>(activity, "")
+            sheetStyle.titleStyle = R.style.CustomTextStyle
+            sheetStyle.theme = R.style.AppBottomSheetDialog
+            sheetStyle.onDismissListener = object : DialogInterface.OnDismissListener {
                 override fun onDismiss(dialog: DialogInterface) {
                     Log.d("FavouriteMenuListener", "Dialog dismiss called")
                 }
             }
-            sheetBuilder1.closeVisibility = View.GONE
-            sheetBuilder1.titleVisibility = View.GONE
-            sheetBuilder1.dividerVisibility = View.GONE
-            val sheetBuilder: ViewSheetBuilder = ViewSheetBuilder(sheetBuilder1)
+            sheetStyle.closeVisibility = View.GONE
+            sheetStyle.titleVisibility = View.GONE
+            sheetStyle.dividerVisibility = View.GONE
+            val sheetBuilder: ViewSheetBuilder = ViewSheetBuilder(sheetStyle)
             sheetBuilder.contentView = sheetBottomViewHolder
             val dialog: BaseSheetDialog<*> = ViewBottomSheet(sheetBuilder)
             dialog.show()

@@ -44,8 +44,8 @@ open class SendmoneyViewModel : MobiquityBaseViewModel() {
         userInfo.sdkIdentifier = SendMoneyManager.sendmoneyDependency.sdkIdentifier
         userInfo.bindUniquesHub()
         userInfo.uniquesInfoFlowCallback = UniqueInfoCallbackAdapter()
-        val sdk1 = UniqueInfoSdkHolder.userinformacoreSDK
-        uniqueInfoService = UniqueInfoViewModel(sdk1, UniqueInfoSdkWrapper(sdk1))
+        val userInfoSdk = UniqueInfoSdkHolder.userinformacoreSDK
+        uniqueInfoService = UniqueInfoViewModel(userInfoSdk, UniqueInfoSdkWrapper(userInfoSdk))
     }
 
     /**

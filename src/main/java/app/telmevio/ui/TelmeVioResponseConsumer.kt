@@ -40,20 +40,20 @@ class TelmeVioResponseConsumer : Consumer<Any>{
             for (index in resolvedPlans.indices) {
                 val planDetailList = mutableListOf<PlanList>()
                 for (listIndex in resolvedPlans[index].planList.indices) {
-                    var planList1 = PlanList()
+                    var planItem = PlanList()
                     val details = mutableListOf<PlanDetail>()
-                    planList1.price = resolvedPlans[index].planList[listIndex].price
-                    planList1.planDescription = resolvedPlans[index].planList[listIndex].planDescription
-                    planList1.currency = resolvedPlans[index].planList[listIndex].currency
+                    planItem.price = resolvedPlans[index].planList[listIndex].price
+                    planItem.planDescription = resolvedPlans[index].planList[listIndex].planDescription
+                    planItem.currency = resolvedPlans[index].planList[listIndex].currency
                     for (detailIndex in resolvedPlans[index].planList[listIndex].planDetail.indices) {
                         var planDetail = PlanDetail()
                         planDetail.title = resolvedPlans[index].planList[listIndex].planDetail[detailIndex].title
                         planDetail.detail = resolvedPlans[index].planList[listIndex].planDetail[detailIndex].detail
                         details.add(planDetail)
                     }
-                    planList1.planDetail = details
+                    planItem.planDetail = details
 
-                    planDetailList.add(planList1)
+                    planDetailList.add(planItem)
                 }
                 val planHashMap = hashMapOf<String, List<PlanList>>()
                 planHashMap.put(resolvedPlans[index].categoryTitle, planDetailList)

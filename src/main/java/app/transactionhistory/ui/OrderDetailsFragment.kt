@@ -253,14 +253,14 @@ class OrderDetailsFragment : MobiquityBaseFragment() {
 
             val paymentText =
                 "<u>%s</u>"
-            var paymentText2: String? =
+            var paymentHtml: String? =
                 paymentText
 
             // The payment id is HTML-escaped before it goes into the <u> markup, so an id such as
             // "A&B<1>" is shown literally instead of being read as tags or entities.
-            paymentText2 =
+            paymentHtml =
                 String.format(
-                    paymentText2!!,
+                    paymentHtml!!,
                     getString(R.string.orderhistory_transaction_id_text) + " " +
                             TextUtils.htmlEncode(selectedPayment.paymentId)
                 )
@@ -271,9 +271,9 @@ class OrderDetailsFragment : MobiquityBaseFragment() {
             )
             val text: Spanned?
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                text = Html.fromHtml(paymentText2, Html.FROM_HTML_MODE_LEGACY)
+                text = Html.fromHtml(paymentHtml, Html.FROM_HTML_MODE_LEGACY)
             } else {
-                text = Html.fromHtml(paymentText2)
+                text = Html.fromHtml(paymentHtml)
             }
             paymentTextView.text = text
             val onClickListener =

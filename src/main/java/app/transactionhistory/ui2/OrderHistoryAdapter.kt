@@ -114,63 +114,63 @@ class OrderHistoryAdapter(
             when (model.serviceCode) {
                 "MERCHPAY" -> {
                     if (model.transactionType == "DEBIT") {
-                        val stringBuilder1: StringBuilder = StringBuilder()
+                        val titleBuilder: StringBuilder = StringBuilder()
 
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 MultiCurrencyHelper.getServiceLabel(
                                     model.serviceCode,
                                     model.transactionType
                                 )
                         )
-                        stringBuilder1.append(" ")
+                        titleBuilder.append(" ")
 
                         if (model.transactionType == "DR" || model.transactionType == "DEBIT") {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_serviceto_text)
                             )
                         } else {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_servicefrom_text)
                             )
                         }
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 ErrorHandler.formatHandle(
                                         model.payeeHandleValue,
                                         model.toValue
                                 )
                         )
-                        titlestr = stringBuilder1.toString()
+                        titlestr = titleBuilder.toString()
 
                         holder.title.text = titlestr
                     } else {
-                        val stringBuilder1: StringBuilder = StringBuilder()
+                        val titleBuilder: StringBuilder = StringBuilder()
 
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 MultiCurrencyHelper.getServiceLabel(
                                     model.serviceCode,
                                     model.transactionType
                                 )
                         )
-                        stringBuilder1.append(" ")
+                        titleBuilder.append(" ")
 
                         if (model.transactionType == "DR" || model.transactionType == "DEBIT") {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_serviceto_text)
                             )
                         } else {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_servicefrom_text)
                             )
                         }
-                        stringBuilder1.append(" ")
-                        stringBuilder1.append(
+                        titleBuilder.append(" ")
+                        titleBuilder.append(
                                 ErrorHandler.formatHandle(
                                         model.payerHandleValue,
                                         model.fromValue
                                 )
                         )
 
-                        titlestr = stringBuilder1.toString()
+                        titlestr = titleBuilder.toString()
 
                         holder.title.text = titlestr
                     }
@@ -214,59 +214,59 @@ class OrderHistoryAdapter(
                     // With no fromValue the title ends in a generic bank text. Otherwise fromValue
                     // is passed to AppUtils.insertPadded with 4 and "*".
                     if (model.fromValue == "") {
-                        val stringBuilder1: StringBuilder = StringBuilder()
+                        val titleBuilder: StringBuilder = StringBuilder()
 
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 MultiCurrencyHelper.getServiceLabel(
                                     model.serviceCode,
                                     model.transactionType
                                 )
                         )
-                        stringBuilder1.append(" ")
+                        titleBuilder.append(" ")
 
                         if (model.transactionType == "DR" || model.transactionType == "DEBIT") {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_serviceto_text)
                             )
                         } else {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_servicefrom_text)
                             )
                         }
-                        stringBuilder1.append(" ")
-                        stringBuilder1.append(
+                        titleBuilder.append(" ")
+                        titleBuilder.append(
                                 holder.context.resources.getString(R.string.orderhistory_bank_text)
                         )
 
-                        titlestr = stringBuilder1.toString()
+                        titlestr = titleBuilder.toString()
 
                         holder.title.text = titlestr
                     } else {
-                        val stringBuilder1: StringBuilder = StringBuilder()
+                        val titleBuilder: StringBuilder = StringBuilder()
 
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 MultiCurrencyHelper.getServiceLabel(
                                     model.serviceCode,
                                     model.transactionType
                                 )
                         )
-                        stringBuilder1.append(" ")
+                        titleBuilder.append(" ")
 
                         if (model.transactionType == "DR" || model.transactionType == "DEBIT") {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_serviceto_text)
                             )
                         } else {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_servicefrom_text)
                             )
                         }
-                        stringBuilder1.append("")
-                        stringBuilder1.append(
+                        titleBuilder.append("")
+                        titleBuilder.append(
                                 AppUtils.insertPadded(model.fromValue, 4, "*")
                         )
 
-                        titlestr = stringBuilder1.toString()
+                        titlestr = titleBuilder.toString()
 
                         holder.title.text = titlestr
                     }
@@ -274,58 +274,58 @@ class OrderHistoryAdapter(
                 "CWBREQ" -> {
                     // This mirrors CBWREQ but tests and shows toValue.
                     if (model.toValue == "") {
-                        val stringBuilder1: StringBuilder = StringBuilder()
+                        val titleBuilder: StringBuilder = StringBuilder()
 
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 MultiCurrencyHelper.getServiceLabel(
                                     model.serviceCode,
                                     model.transactionType
                                 )
                         )
-                        stringBuilder1.append(" ")
+                        titleBuilder.append(" ")
 
                         if (model.transactionType == "DR" || model.transactionType == "DEBIT") {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_serviceto_text)
                             )
                         } else {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_servicefrom_text)
                             )
                         }
-                        stringBuilder1.append(" ")
-                        stringBuilder1.append(
+                        titleBuilder.append(" ")
+                        titleBuilder.append(
                                 holder.context.resources.getString(R.string.orderhistory_bank_text)
                         )
 
-                        titlestr = stringBuilder1.toString()
+                        titlestr = titleBuilder.toString()
 
                         holder.title.text = titlestr
                     } else {
-                        val stringBuilder1: StringBuilder = StringBuilder()
+                        val titleBuilder: StringBuilder = StringBuilder()
 
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 MultiCurrencyHelper.getServiceLabel(
                                     model.serviceCode,
                                     model.transactionType
                                 )
                         )
-                        stringBuilder1.append(" ")
+                        titleBuilder.append(" ")
 
                         if (model.transactionType == "DR" || model.transactionType == "DEBIT") {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_serviceto_text)
                             )
                         } else {
-                            stringBuilder1.append(
+                            titleBuilder.append(
                                     holder.context.resources.getString(R.string.transactionwallet_servicefrom_text)
                             )
                         }
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 AppUtils.insertPadded(model.toValue, 4, "*")
                         )
 
-                        titlestr = stringBuilder1.toString()
+                        titlestr = titleBuilder.toString()
 
                         holder.title.text = titlestr
                     }
@@ -334,31 +334,31 @@ class OrderHistoryAdapter(
                     // Any other service code gets the to-text only for "DR" or "DEBIT". Every
                     // other transactionType gets the from-text. The payee is always the
                     // counterparty.
-                    val stringBuilder1: StringBuilder = StringBuilder()
+                    val titleBuilder: StringBuilder = StringBuilder()
 
-                    stringBuilder1.append(
+                    titleBuilder.append(
                             MultiCurrencyHelper.getServiceLabel(
                                 model.serviceCode,
                                 model.transactionType
                             )
                     )
-                    stringBuilder1.append(" ")
+                    titleBuilder.append(" ")
 
                     if (model.transactionType == "DR" || model.transactionType == "DEBIT") {
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 holder.context.resources.getString(R.string.transactionwallet_serviceto_text)
                         )
                     } else {
-                        stringBuilder1.append(
+                        titleBuilder.append(
                                 holder.context.resources.getString(R.string.transactionwallet_servicefrom_text)
                         )
                     }
-                    stringBuilder1.append(" ")
-                    stringBuilder1.append(
+                    titleBuilder.append(" ")
+                    titleBuilder.append(
                             ErrorHandler.formatHandle(model.payeeHandleValue, model.toValue)
                     )
 
-                    titlestr = stringBuilder1.toString()
+                    titlestr = titleBuilder.toString()
 
                     holder.title.text = titlestr
                 }
@@ -424,19 +424,19 @@ class OrderHistoryAdapter(
             // suffix. Text that does not match the pattern throws ParseException. The time is read
             // in the JVM's default time zone.
             val transferDateNTime = model.transferDate
-            val simpleDateFormat1 =
+            val isoFormat =
                 SimpleDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS",
                     AppUtils.getLocale(CoreSDK.getInstance().context)
                 )
-            val date1 = simpleDateFormat1.parse(transferDateNTime)
+            val transferTime = isoFormat.parse(transferDateNTime)
             // A value ending in "T14:07:09.123" shows as "02:07pm" with an English locale. The
             // am/pm marker follows the locale from AppUtils.getLocale.
             val sth =
                 SimpleDateFormat(
                     "hh:mma",
                     AppUtils.getLocale(CoreSDK.getInstance().context)
-                ).format(date1).toLowerCase()
+                ).format(transferTime).toLowerCase()
             holder.time.text = sth
 
             // Both branches set enabled and alpha because holders are recycled. Otherwise a dimmed

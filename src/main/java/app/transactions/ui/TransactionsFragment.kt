@@ -122,10 +122,10 @@ class TransactionsFragment : BaseFragment<BaseViewModel>(),
         } else {
             // Locale.ENGLISH keeps the "MMM" month text fixed whatever the device language is.
             val format = "dd MMM yyyy"
-            val format2 = "dd/MM/yyyy"
+            val requiredFormat = "dd/MM/yyyy"
             val locale = Locale.ENGLISH
-            val fDate: String = DateUtils.formatDate(fromDate, format, format2, locale)
-            val tDate: String = DateUtils.formatDate(toDate, format, format2, locale)
+            val fDate: String = DateUtils.formatDate(fromDate, format, requiredFormat, locale)
+            val tDate: String = DateUtils.formatDate(toDate, format, requiredFormat, locale)
             requestExport(
                 fDate,
                 tDate,

@@ -210,19 +210,19 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
       )
     }
 
-    val layoutManager1 = GridLayoutManager(this.requireContext(), 1)
+    val actionLayoutManager = GridLayoutManager(this.requireContext(), 1)
     // A frozen RecyclerView ignores scroll calls and touch scrolling, so the action list stays
     // fixed in the page.
     transactionstatusActionRecyclerView.setLayoutFrozen(true);
-    transactionstatusActionRecyclerView.layoutManager = layoutManager1
-    val adapter1 = TransactionActionAdapter(
+    transactionstatusActionRecyclerView.layoutManager = actionLayoutManager
+    val actionAdapter = TransactionActionAdapter(
         transactionStatusModel.transactionStatusInfoDetailsList,
         this.requireActivity()
     )
-    adapter1.transactionId = transactionStatusModel.productId
-    adapter1.currency = transactionStatusModel.currencyCode
-    adapter1.transactionType = transactionStatusModel.transactionStatusType
-    transactionstatusActionRecyclerView.adapter = adapter1
+    actionAdapter.transactionId = transactionStatusModel.productId
+    actionAdapter.currency = transactionStatusModel.currencyCode
+    actionAdapter.transactionType = transactionStatusModel.transactionStatusType
+    transactionstatusActionRecyclerView.adapter = actionAdapter
 
     if (transactionStatusModel.isTransactionFailed()) {
       transactionstatusRetryButton.visibility = GONE
@@ -369,9 +369,9 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
       transactiostatus_stepper.visibility = GONE
     }
 
-    // Must be set before showMessage can run, because dialogCallback11 is lateinit and reading it
+    // Must be set before showMessage can run, because messageDialogCallback is lateinit and reading it
     // earlier throws.
-    dialogCallback11 = NoOpCallback()
+    messageDialogCallback = NoOpCallback()
     if (SdkHolder.transactionconfirmationcoreSDK!!.isFlowStarted) {
       addFavLayout.visibility = VISIBLE
       // A flow that showed the PIN check starts with the add-favourite option. Otherwise it starts
@@ -552,11 +552,11 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
   }
 
   var dialog: MessageDialog? = null
-  lateinit var dialogCallback11: DialogCallback
+  lateinit var messageDialogCallback: DialogCallback
   override fun showMessage(message: String) {
     // Re-enables the favourite control for the same reason as showError.
     addFavLayout.isEnabled = true
-    dialog = MessageDialog(dialogCallback11)
+    dialog = MessageDialog(messageDialogCallback)
     dialog!!.show(this.requireActivity())
     dialog!!.setCloseButtonVisible(false)
     dialog!!.setOkButtonText(resources.getString(StringResources.transactionstatus_warning_label)

@@ -228,7 +228,7 @@ class UserInfoRepository(
                 uiModel.userStatus = response.userDetails.userStatus
                 uiModel.accountNumber = response.userDetails.defaultAccountNumber
                 for (m in response.userDetails.kycs) {
-                    val m1 = DocumentDetailMap().apply {
+                    val documentMap = DocumentDetailMap().apply {
                         this.idValue = m.kycIdValue
                         this.idType = m.kycIdType
                         this.validTo = m.kycIdValidTo
@@ -236,7 +236,7 @@ class UserInfoRepository(
                         this.isPrimary = m.isPrimaryKYCId
                         this.gracePeriod = m.kycGracePeriod
                     }
-                    documents.add(m1)
+                    documents.add(documentMap)
                 }
                 // This runs even when there are no KYC entries, in which case the list is empty.
                 documents.let {

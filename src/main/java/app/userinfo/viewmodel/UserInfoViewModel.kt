@@ -89,8 +89,8 @@ class UserInfoViewModel(
 
                     // MAIN MODEL
                     val userInfoUIModel = UserinfoUIModel()
-                    val detailMap1 = ArrayList<DocumentDetailMap>()
-                    detailMap1.clear()
+                    val documentMaps = ArrayList<DocumentDetailMap>()
+                    documentMaps.clear()
 
                     userInfoUIModel.statusCode = response.status
                     userInfoUIModel.message = ""
@@ -274,11 +274,11 @@ class UserInfoViewModel(
                         docDetail.imageUrl = it.getKycImageUrl()
                         docDetail.isPrimary = it.getIsPrimaryKYCId()
                         docDetail.gracePeriod = it.getKycGracePeriod()
-                        detailMap1.add(docDetail)
+                        documentMaps.add(docDetail)
                     }
                     // This runs even when there are no KYCs, so an empty list is passed in that
                     // case.
-                    MoneyPlatformDataManager.cacheDocuments(detailMap1)
+                    MoneyPlatformDataManager.cacheDocuments(documentMaps)
 
                     MoneyPlatformDataManager.regulatoryProfileCode = response.getAccountDetails().getRegulatoryProfileCode()
 

@@ -69,14 +69,14 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
         var amountDetails = TransactionconfirmationAmoutDetails()
         // The first value is the raw amount used by the conversion and net payable steps below;
         // the second is the display text.
-        var statusPair1 = FeeTextFormatter.formatAmountWithFee(
+        var amountWithFee = FeeTextFormatter.formatAmountWithFee(
             feeResponse,
             amountFinal,
             SolsaroTransferManager.walletDetailsFrom.getWalletCurrencyCode(),
             SolsaroTransferManager.walletDetailsFrom.getWalletTypeId()
         )
 
-        amountDetails.amoutDetailsAmount = statusPair1.second
+        amountDetails.amoutDetailsAmount = amountWithFee.second
         amountDetails.amoutDetailsTitle = StringBuilder()
             .append(context.resources.getString(R.string.solsaro_transfer_amount_text))
             .append(" (")
@@ -84,7 +84,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
             .append(")").toString()
 
         // Kept on the manager so the net payable step below can reuse the first value.
-        SolsaroTransferManager.amountDisplay = Pair(statusPair1.first, statusPair1.second)
+        SolsaroTransferManager.amountDisplay = Pair(amountWithFee.first, amountWithFee.second)
 
         // Parsed before the branch, so a non-numeric exchange rate result throws even on the SOS
         // path, which does not use it.
@@ -94,7 +94,7 @@ class FeesSuccessConsumer<T>(private val fragment: SolsaroTransferFragment) : Co
             val conversionAmount = String.format(
                 Locale.US,
                 "%.2f",
-                java.lang.Double.parseDouble(statusPair1.first) / 21000.0
+                java.lang.Double.parseDouble(amountWithFee.first) / 21000.0
             ).toDouble()
             amountDetails.exchangeRateAmount = SpannableStringBuilder(
                 SolsaroTransferManager.walletDetailsTo.getWalletCurrencySymbol() + conversionAmount.toString()
