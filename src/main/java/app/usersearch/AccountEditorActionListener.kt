@@ -12,7 +12,7 @@ class AccountEditorActionListener(private val fragment: BillpayFragment):TextVie
         // Only the Next action validates the account text. Returning false leaves the action
         // unconsumed, so the default IME handling still runs.
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
-            fragment.viewModel6.validateAddressLineTwo(serviceValueEditText.inputBox.text.toString())
+            fragment.searchViewModel.validateAddressLineTwo(serviceValueEditText.inputBox.text.toString())
         }
 
         return false

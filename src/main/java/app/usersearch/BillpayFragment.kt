@@ -36,7 +36,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
      * The same instance is returned by createViewModel and getViewModel, so the base class and the
      * consumers share one view model.
      */
-    val viewModel6 = AddressSearchViewModel()
+    val searchViewModel = AddressSearchViewModel()
     /**
      * This must match the check in onActivityResult. It shadows that method's parameter, which is
      * why the check uses this.requestCode.
@@ -67,8 +67,8 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         return BroadbandLayouts.other_fragment
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel6
-    override fun getViewModel(): MobiquityBaseViewModel = viewModel6
+    override fun createViewModel(): BaseViewModel = searchViewModel
+    override fun getViewModel(): MobiquityBaseViewModel = searchViewModel
     var hostDialog: MessageDialog? = null
     var dialogListener: DialogCallback? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -138,32 +138,32 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         val scheduler = io.reactivex.schedulers.Schedulers.io()
         // Work is subscribed on this scheduler, and results are observed on the main thread
         // because every consumer touches views.
-        disposables.add(viewModel6.searchModel!!.loadingSubject.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchModel!!.loadingSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ProgressVisibilityConsumerCopy(this)))
 
         // The success and error flows use the same consumer class, told apart by the first
         // argument.
-        disposables.add(viewModel6.searchModel!!.successSubject.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchModel!!.successSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BillDetailsResponseConsumer<Any>(0, this)))
-        disposables.add(viewModel6.searchModel!!.failureSubject.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchModel!!.failureSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BillDetailsResponseConsumer<Any>(1, this)))
-        disposables.add(viewModel6.searchModel!!.errorSubject2.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchModel!!.errorSubject2.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobiquityErrorConsumer(this)))
-        disposables.add(viewModel6.searchHandle.errorSubject.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchHandle.errorSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UserSearchErrorConsumer(this)))
-        disposables.add(viewModel6.searchHandle.exceptionSubject.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchHandle.exceptionSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LookupErrorConsumer(this)))
         // Only this subscription supplies an onError handler.
-        disposables.add(viewModel6.searchHandle.successSubject.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchHandle.successSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UserSearchResultConsumer(this), IgnoreErrorConsumer))
-        disposables.add(viewModel6.searchHandle.loadingSubject.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchHandle.loadingSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ProgressVisibilityConsumer(this)))
     }

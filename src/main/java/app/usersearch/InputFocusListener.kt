@@ -17,7 +17,7 @@ class InputFocusListener(private val fragment: BillpayFragment, private val edit
             edittextFloatingLabels.setHintColor(ColorIds.billpayelectricity_hint_color, ColorIds.billpayelectricity_hint_color)
             // This is an identity check, so only the account field is validated on losing focus.
             if (edittextFloatingLabels == fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)) {
-                fragment.viewModel6.validateAddressLineTwo(edittextFloatingLabels.inputBox.text.toString())
+                fragment.searchViewModel.validateAddressLineTwo(edittextFloatingLabels.inputBox.text.toString())
             }
         }
     }

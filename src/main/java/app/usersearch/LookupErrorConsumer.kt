@@ -10,8 +10,8 @@ class LookupErrorConsumer internal constructor(private val fragment: BillpayFrag
     override fun accept(throwable: Any) {
         // The lambda re-reads the biller field when it runs, so it searches the current text
         // rather than the text that failed.
-        ErrorHandler.handleException(throwable as Throwable, fragment.viewModel6, null) {
-            fragment.viewModel6.searchHandle.search(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext).inputBox.text.toString())
+        ErrorHandler.handleException(throwable as Throwable, fragment.searchViewModel, null) {
+            fragment.searchViewModel.searchHandle.search(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.BillerEdittext).inputBox.text.toString())
         }
     }
 }

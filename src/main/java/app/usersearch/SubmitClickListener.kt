@@ -17,6 +17,6 @@ class SubmitClickListener(private val fragment: BillpayFragment) : View.OnClickL
         val serviceEditText = fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)
         BillPayFlow.dependency.accountNumber = (serviceEditText.inputBox.text.toString())
 
-        fragment.viewModel6.searchHandle.search(operatorEditText.inputBox.text.toString())
+        fragment.searchViewModel.searchHandle.search(operatorEditText.inputBox.text.toString())
     }
 }

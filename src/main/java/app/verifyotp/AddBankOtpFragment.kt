@@ -30,7 +30,7 @@ class AddBankOtpFragment : MobiquityBaseFragment(), OtpFinishListener {
      */
     var flow = OtpFlowViewModel()
 
-    private var progressDialog3: MessageDialog? = null
+    private var errorDialog: MessageDialog? = null
     /**
      * Set in onActivityCreated; calling showErrorDialog before then throws
      * UninitializedPropertyAccessException.
@@ -40,26 +40,26 @@ class AddBankOtpFragment : MobiquityBaseFragment(), OtpFinishListener {
     override fun showErrorDialog(message: String) {
         val context = requireActivity()
         // Each call builds a new dialog and replaces the stored reference.
-        progressDialog3 = MessageDialog(dialogListener)
+        errorDialog = MessageDialog(dialogListener)
         // The dialog is shown first, and the setters below then adjust it.
-        progressDialog3!!.show(context)
+        errorDialog!!.show(context)
 
-        progressDialog3!!.setCloseButtonVisible(false)
+        errorDialog!!.setCloseButtonVisible(false)
 
-        progressDialog3!!.setTitle(resources.getString(R.string.transfermoney_error_dialog_title_text))
-        progressDialog3!!.setMessage(message)
-        progressDialog3!!.titleImageView.background = resources.getDrawable(R.drawable.addbank_error_icon)
-        progressDialog3!!.setOkButtonText(resources.getString(R.string.addcard_error_ok_text))
+        errorDialog!!.setTitle(resources.getString(R.string.transfermoney_error_dialog_title_text))
+        errorDialog!!.setMessage(message)
+        errorDialog!!.titleImageView.background = resources.getDrawable(R.drawable.addbank_error_icon)
+        errorDialog!!.setOkButtonText(resources.getString(R.string.addcard_error_ok_text))
 
         val textColor = resources.getColor(R.color.white)
-        progressDialog3!!.okButton.setRoundButtonTextColor(textColor)
+        errorDialog!!.okButton.setRoundButtonTextColor(textColor)
 
         val buttonColor = ViewUtils.getButtonDrawable(R.drawable.paymerchant_dialog_reenter_background, false, 0)
-        progressDialog3!!.okButton.setRoundButtonBackgroundColor(buttonColor)
+        errorDialog!!.okButton.setRoundButtonBackgroundColor(buttonColor)
 
         // 3 is the value of android.view.Gravity.LEFT.
-        progressDialog3!!.setTitleGravity(3)
-        progressDialog3!!.setMessageGravity(3)
+        errorDialog!!.setTitleGravity(3)
+        errorDialog!!.setMessageGravity(3)
     }
 
     override fun getLayoutId(): Int {

@@ -131,19 +131,19 @@ object BillpayManager{
                 val accountDetails = TransactionconfirmationAccountDetails()
                 // The balance label comes first, so the span lands on the first occurrence of the
                 // currency text after or inside that label.
-                val spanningStr1 =
+                val balanceText =
                     "${context.resources.getString(R.string.electricity_balance_text)}${CoreSDK.getInstance().currency}${BillpayManager.amount}"
-                val stringBuilder1 = SpannableStringBuilder(spanningStr1)
-                stringBuilder1.setSpan(
-                    RelativeSizeSpan(0.7f), spanningStr1.indexOf(
+                val balanceBuilder = SpannableStringBuilder(balanceText)
+                balanceBuilder.setSpan(
+                    RelativeSizeSpan(0.7f), balanceText.indexOf(
                         "${CoreSDK.getInstance().currency}",
                         0, false
-                    ), spanningStr1.indexOf(
+                    ), balanceText.indexOf(
                         "${CoreSDK.getInstance().currency}", 0,
                         false
                     ) + "${CoreSDK.getInstance().currency}".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                accountDetails.accountDetailsValue = stringBuilder1
+                accountDetails.accountDetailsValue = balanceBuilder
                 accountDetails.accountDetailsTitle = context.resources.getString(
                         R.string.electricity_mywallet_text
                     )
@@ -168,27 +168,27 @@ object BillpayManager{
                                     R.string.electricity_servicecharge_text
                                 )
                             }"
-                        val spanningStr1 =
+                        val commissionText =
                             "${CoreSDK.getInstance().currency}${commission}"
-                        val spanFirst = SpannableStringBuilder(spanningStr1)
+                        val spanFirst = SpannableStringBuilder(commissionText)
                         spanFirst.setSpan(
-                            RelativeSizeSpan(0.7f), spanningStr1.indexOf(
+                            RelativeSizeSpan(0.7f), commissionText.indexOf(
                                 "${CoreSDK.getInstance().currency}", 0,
                                 false
-                            ), spanningStr1.indexOf(
+                            ), commissionText.indexOf(
                                 "${CoreSDK.getInstance().currency}", 0,
                                 false
                             ) + "${CoreSDK.getInstance().currency}".length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        val spanningStr2 =
+                        val serviceChargeText =
                             "${CoreSDK.getInstance().currency}${serviceCharge}"
-                        val spanSecond = SpannableStringBuilder(spanningStr2)
+                        val spanSecond = SpannableStringBuilder(serviceChargeText)
                         spanSecond.setSpan(
-                            RelativeSizeSpan(0.7f), spanningStr2.indexOf(
+                            RelativeSizeSpan(0.7f), serviceChargeText.indexOf(
                                 "${CoreSDK.getInstance().currency}", 0,
                                 false
-                            ), spanningStr2.indexOf(
+                            ), serviceChargeText.indexOf(
                                 "${CoreSDK.getInstance().currency}", 0,
                                 false
                             ) + "${CoreSDK.getInstance().currency}".length,

@@ -61,19 +61,19 @@ class SearchResponseConsumer<T>(private val fragment: SendMoneyInputFragment) : 
         // A success status does not reassign this flag here, so its earlier value decides.
         if(fragment.hasPendingRequest){
             // Each qualifying response builds a new dialog and replaces any earlier one held in
-            // progressDialog2.
-            fragment.progressDialog2 = MessageDialog(fragment.dialogBuilder)
-            fragment.progressDialog2!!.show(fragment.requireActivity())
-            fragment.progressDialog2!!.setCloseButtonVisible(false)
-            fragment.progressDialog2!!.setTitle(fragment.getResources().getString(StringIds.sendmoney_unregistered_warning_label))
-            fragment.progressDialog2!!.setMessage(fragment.getResources().getString(StringIds.sendmoney_unregistered_warning_message))
+            // messageDialog.
+            fragment.messageDialog = MessageDialog(fragment.dialogBuilder)
+            fragment.messageDialog!!.show(fragment.requireActivity())
+            fragment.messageDialog!!.setCloseButtonVisible(false)
+            fragment.messageDialog!!.setTitle(fragment.getResources().getString(StringIds.sendmoney_unregistered_warning_label))
+            fragment.messageDialog!!.setMessage(fragment.getResources().getString(StringIds.sendmoney_unregistered_warning_message))
             val warningIcon = fragment.getResources().getDrawable(DrawableRes.sendmoney_warning_icon)
-            ((fragment.progressDialog2!!).titleImageView).setBackground(warningIcon)
-            (fragment.progressDialog2!!).setOkButtonText(fragment.getResources().getString(StringIds.sendmoney_unregistered_continue_text))
-            (fragment.progressDialog2!!).showTwoButtons(fragment.getResources().getString(StringIds.sendmoney_unregistered_cancel_text))
-            (fragment.progressDialog2!!).setTitleGravity(Gravity.LEFT)
-            (fragment.progressDialog2!!).setMessageGravity(Gravity.LEFT)
-            (fragment.progressDialog2!!).setTitleImageGravity(Gravity.LEFT)
+            ((fragment.messageDialog!!).titleImageView).setBackground(warningIcon)
+            (fragment.messageDialog!!).setOkButtonText(fragment.getResources().getString(StringIds.sendmoney_unregistered_continue_text))
+            (fragment.messageDialog!!).showTwoButtons(fragment.getResources().getString(StringIds.sendmoney_unregistered_cancel_text))
+            (fragment.messageDialog!!).setTitleGravity(Gravity.LEFT)
+            (fragment.messageDialog!!).setMessageGravity(Gravity.LEFT)
+            (fragment.messageDialog!!).setTitleImageGravity(Gravity.LEFT)
         }else  if(hanlderMobileIssue){
             fragment.showVerifyMobileError(fragment.getString(StringIds.sendmoney_re_enter_payment_handle_code))
         } else

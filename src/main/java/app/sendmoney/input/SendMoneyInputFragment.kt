@@ -36,7 +36,7 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
 
     var hasPendingRequest: Boolean = false
     var dialogBuilder: DialogCallback? = null
-    var progressDialog2: MessageDialog? = null
+    var messageDialog: MessageDialog? = null
     /**
      * Holds the last number sent to search, from typed text or a picked recent. It stays empty
      * until one of these happens.
@@ -267,19 +267,19 @@ class SendMoneyInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentsLi
     }
 
     fun showVerifyMobileError(error: String) {
-        // Each call builds a new dialog and overwrites progressDialog2. The OK button reads as
+        // Each call builds a new dialog and overwrites messageDialog. The OK button reads as
         // re-enter and the second button as cancel.
-        progressDialog2 = MessageDialog(dialogBuilder)
-        progressDialog2!!.show(requireActivity())
-        progressDialog2!!.setCloseButtonVisible(false)
-        progressDialog2!!.setTitle(resources.getString( StringIds.paymerchant_verifymobile_error_title ))
-        progressDialog2!!.setMessage(error)
-        progressDialog2!!.titleImageView.background = resources.getDrawable(DrawableRes.sendmoney_error_icon)
-        progressDialog2!!.setOkButtonText(resources.getString( StringIds.sendmoney_verifymobile_renter ))
-        progressDialog2!!.showTwoButtons(resources.getString( StringIds.sendmoney_verifymobile_cancel ))
-        progressDialog2!!.setTitleGravity(Gravity.LEFT)
-        progressDialog2!!.setMessageGravity(Gravity.LEFT)
-        progressDialog2!!.setTitleImageGravity(Gravity.LEFT)
+        messageDialog = MessageDialog(dialogBuilder)
+        messageDialog!!.show(requireActivity())
+        messageDialog!!.setCloseButtonVisible(false)
+        messageDialog!!.setTitle(resources.getString( StringIds.paymerchant_verifymobile_error_title ))
+        messageDialog!!.setMessage(error)
+        messageDialog!!.titleImageView.background = resources.getDrawable(DrawableRes.sendmoney_error_icon)
+        messageDialog!!.setOkButtonText(resources.getString( StringIds.sendmoney_verifymobile_renter ))
+        messageDialog!!.showTwoButtons(resources.getString( StringIds.sendmoney_verifymobile_cancel ))
+        messageDialog!!.setTitleGravity(Gravity.LEFT)
+        messageDialog!!.setMessageGravity(Gravity.LEFT)
+        messageDialog!!.setTitleImageGravity(Gravity.LEFT)
 
 
     }

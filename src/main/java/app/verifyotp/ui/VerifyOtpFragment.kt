@@ -88,13 +88,13 @@ open class VerifyOtpFragment : MobiquityBaseFragment(),
         val msgSubtext = receivedMasgKey + " " + if (DorbeNorManager.maskedMobile.isNotEmpty()) DorbeNorManager.maskedMobile else ""
 
         val ssbSubtext = SpannableString(msgSubtext)
-        val fcsSubtext1 = ForegroundColorSpan(
+        val fcsSubtext = ForegroundColorSpan(
             Color.parseColor(
                 ThemeManager.getColorDataModel().primaryColor
             ))
         // highlight the masked number that follows the message
         ssbSubtext.setSpan(
-            fcsSubtext1, receivedMasgKey.length,
+            fcsSubtext, receivedMasgKey.length,
             DorbeNorManager.maskedMobile.length + receivedMasgKey.length + 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )

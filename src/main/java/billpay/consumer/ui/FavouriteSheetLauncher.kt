@@ -23,31 +23,31 @@ internal class FavouriteSheetLauncher(private val activity: BillpayconsumerActiv
             // Inflated with no parent, so the root's layout params in the XML are not applied.
             val view = LayoutInflater.from(activity).inflate(R.layout.more_custom_sheet, null)
             // Title, close button and divider are hidden below, so the title text is never shown.
-            val f1 = SheetBuilder<Any>(activity, "")
-            f1.titleStyle = R.style.CustomTextStyle
-            f1.theme = R.style.AppBottomSheetDialog
-            f1.onDismissListener =
+            val sheetStyle = SheetBuilder<Any>(activity, "")
+            sheetStyle.titleStyle = R.style.CustomTextStyle
+            sheetStyle.theme = R.style.AppBottomSheetDialog
+            sheetStyle.onDismissListener =
                 DialogInterface.OnDismissListener { dialog ->
                     Log.d("FavouriteSheetLauncher", "Dialog dismiss called")
                 }
-            f1.closeVisibility = View.GONE
-            f1.titleVisibility = View.GONE
-            f1.dividerVisibility = View.GONE
-            val m1 = ViewSheetBuilder(f1)
-            m1.contentView = view
+            sheetStyle.closeVisibility = View.GONE
+            sheetStyle.titleVisibility = View.GONE
+            sheetStyle.dividerVisibility = View.GONE
+            val sheetBuilder = ViewSheetBuilder(sheetStyle)
+            sheetBuilder.contentView = view
             // The sheet is created first so each click listener can dismiss this same instance.
-            val e1 = ViewBottomSheet(m1)
-            e1.show()
+            val bottomSheet = ViewBottomSheet(sheetBuilder)
+            bottomSheet.show()
 
             // Lookups go through the inflated content view, which exists whether or not the sheet
             // is showing yet.
             val arrow = view.findViewById<ImageView>(R.id.arrow_button_right)
-            arrow.setOnClickListener(SheetButtonClickListener(0, e1))
+            arrow.setOnClickListener(SheetButtonClickListener(0, bottomSheet))
             val fav = view.findViewById<TextView>(R.id.fav_text_view)
             fav.setOnClickListener(
                 SheetButtonClickListener(
                     1,
-                    e1
+                    bottomSheet
                 )
             )
         }

@@ -224,13 +224,13 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 settingsClient?.disconnect()
                 settingsClient = settingsApiClient
                 // location request used for the settings check: interval 10s, fastest interval 5s
-                val locationRequest2 =
+                val settingsLocationRequest =
                     LocationRequest()
-                locationRequest2.setPriority(100)
-                locationRequest2.setInterval(10000L)
-                locationRequest2.setFastestInterval(5000L)
+                settingsLocationRequest.setPriority(100)
+                settingsLocationRequest.setInterval(10000L)
+                settingsLocationRequest.setFastestInterval(5000L)
                 val requests = ArrayList<LocationRequest>()
-                requests.add(locationRequest2)
+                requests.add(settingsLocationRequest)
                 val settingsApi = LocationServices.SettingsApi
                 val settingsRequest = LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(true).build()
                 Objects.requireNonNull(settingsApi)
@@ -829,17 +829,17 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
 
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
                 override fun onTextChanged(
                     charSequence: CharSequence?,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
                 }
             })
