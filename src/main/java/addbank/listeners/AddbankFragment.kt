@@ -203,14 +203,14 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
                 )
             )
         )
-        disposables.add(addBankViewModel.fetchFlow.errorSubject8.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(addBankViewModel.fetchFlow.fetchErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 AccountFetchErrorConsumer(
                     this
                 )
             )
         )
-        // errorSubject2 is a separate stream from errorSubject8 and feeds ErrorMessageConsumer
+        // errorSubject2 is a separate stream from fetchErrorSubject and feeds ErrorMessageConsumer
         // instead.
         disposables.add(addBankViewModel.fetchFlow.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(

@@ -156,7 +156,7 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
             finalCompleteString.append(spanPeriod)
         }
 
-        val textViewModel1 = TextViewBuilderModel(amountNetworkTextView, InputFieldType.TEXT_VIEW, SpannableString.valueOf(finalCompleteString), true)
+        val amountTextViewModel = TextViewBuilderModel(amountNetworkTextView, InputFieldType.TEXT_VIEW, SpannableString.valueOf(finalCompleteString), true)
 
         val editAmount = PostpaidselfEdittext(mContext, null)
         // Starts with the loaded bill amount and uses it as the fallback if the field is absent
@@ -165,7 +165,7 @@ internal open class PostpaidselfDetailFragment : MobiquityBaseFragment(), Result
                 "", "", "", "", "Please enter valid amount", false, 1, "", false,
                 "Enter Amount(Rupee)", CoreSDK.getInstance().currency, false, true, 0, null, 0, null, false)
 
-        formBuilderDependency = FormFieldConfig(editTextModel = editTextModel, maxLength = 90, textViewModels = arrayOf(textViewModel1), compositeModel = billerTypeHeaderModel)
+        formBuilderDependency = FormFieldConfig(editTextModel = editTextModel, maxLength = 90, textViewModels = arrayOf(amountTextViewModel), compositeModel = billerTypeHeaderModel)
 
         val textImageCompositeModel = formBuilderDependency.compositeModel
         // Safe to index 0 because exactly one text view model is passed above. The !! throws if it

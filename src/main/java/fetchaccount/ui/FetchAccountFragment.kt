@@ -58,7 +58,7 @@ class FetchAccountFragment() : MobiquityBaseFragment() {
         disposables!!.add(mPresenter.dataSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ShowDataConsumer(this)))
-        disposables!!.add(mPresenter.errorSubject8.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables!!.add(mPresenter.fetchErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ShowErrorConsumer(this)))
     }

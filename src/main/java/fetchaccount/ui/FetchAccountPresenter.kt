@@ -22,7 +22,7 @@ open class FetchAccountPresenter (norverexSDK: NorveRexSdk, val dataSource: Fetc
 
 
     val dataSubject = io.reactivex.subjects.PublishSubject.create<FetchaccountDataUiModel>()
-    val errorSubject8 = io.reactivex.subjects.PublishSubject.create<FetchaccountErrorUiModel>()
+    val fetchErrorSubject = io.reactivex.subjects.PublishSubject.create<FetchaccountErrorUiModel>()
     val throwableSubject: io.reactivex.subjects.PublishSubject<Throwable> = io.reactivex.subjects.PublishSubject.create()
 
 
@@ -90,7 +90,7 @@ open class FetchAccountPresenter (norverexSDK: NorveRexSdk, val dataSource: Fetc
                     val error = FetchaccountErrorUiModel()
                     error.message = response.errorMessage ?: ""
                     error.code = response.errorCode ?: ""
-                    errorSubject8.onNext(error)
+                    fetchErrorSubject.onNext(error)
                     navigator.norverexSDK.fetchaccountFlowCallBack.onFetchError(error)
                 }
             }) { throwable: Throwable ->

@@ -146,10 +146,10 @@ class FeeSuccessHandler constructor(private val fragment: InputAmountFragment): 
 
         val accountDetails = TransactionconfirmationAccountDetails()
 
-        val activity1 = CoreSDK.getInstance().context
+        val sdkContext = CoreSDK.getInstance().context
 
         val fromAccountText =
-            activity1.getResources()
+            sdkContext.getResources()
                 .getString(R.string.atmcashoutinputamount_balance_label)
 
 

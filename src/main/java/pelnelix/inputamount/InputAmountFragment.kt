@@ -255,7 +255,7 @@ class InputAmountFragment : MobiquityBaseFragment(), ScreenCallback {
      */
     override fun onResume() {
         super.onResume()
-        val etField4 = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
-        etField4.inputBox.setText("")
+        val amountField = requireView().findViewById<EdittextAmountMultiCurrency>(IdRes.inputamountAmountEdittext)
+        amountField.inputBox.setText("")
     }
 }

@@ -89,9 +89,9 @@ class AllBankAdapter(
          */
         class BankNameComparator<T> : Comparator<T> {
             override fun compare(a: T, b: T): Int {
-                val p1 = (b as VallevanBankDetails).bankName
-                val p2 = (a as VallevanBankDetails).bankName
-                return compareValues(p1, p2)
+                val bName = (b as VallevanBankDetails).bankName
+                val aName = (a as VallevanBankDetails).bankName
+                return compareValues(bName, aName)
             }
         }
 

@@ -175,12 +175,12 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
                     )
 
                     val walletCurrencyCode = RequestMoneyManager.defaultWallet.walletCurrencyCode
-                    val walletType2 = RequestMoneyManager.defaultWallet.walletTypeId
+                    val defaultWalletType = RequestMoneyManager.defaultWallet.walletTypeId
 
                     val totalPayableText = FeeTextFormatter.buildAmountText(
                         o,
                         walletCurrencyCode,
-                        walletType2,
+                        defaultWalletType,
                         RequestMoneyManager.qrReference
                         )
                     payableDetails.payableDetailsValue = totalPayableText

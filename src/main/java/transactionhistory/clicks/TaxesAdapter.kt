@@ -70,7 +70,7 @@ open class TaxesAdapter(val taxesList: List<EntriesUiModel>, val context: Contex
         }
 
         // The symbol is prepended here and is also passed to the formatter for the amount.
-        val text3 =
+        val amountText =
             StringBuilder().append(getSymbolForCurrency(taxesList[position])).append(
                     AmountFormatter.formatCurrency(
                         taxesList[position].amount,
@@ -80,21 +80,21 @@ open class TaxesAdapter(val taxesList: List<EntriesUiModel>, val context: Contex
 
         // The currency symbol is drawn smaller than the amount
         val spanningStr = getSymbolForCurrency(taxesList[position])
-        val span3 = SpannableStringBuilder(text3)
+        val amountSpan = SpannableStringBuilder(amountText)
         // 0.7 draws the symbol at 70% of the row's text size.
         val sizeSpan = RelativeSizeSpan(0.7f)
-        // text3 begins with the symbol, so the start index is 0 and the span covers exactly that
+        // amountText begins with the symbol, so the start index is 0 and the span covers exactly that
         // prefix.
-        val firstStartIndexTextSize = text3.indexOf(
+        val firstStartIndexTextSize = amountText.indexOf(
             spanningStr
         )
-        val firstEndIndexTextSize = text3.indexOf(spanningStr) + spanningStr.length
+        val firstEndIndexTextSize = amountText.indexOf(spanningStr) + spanningStr.length
 
-        span3.setSpan(
+        amountSpan.setSpan(
             sizeSpan, firstStartIndexTextSize,
             firstEndIndexTextSize, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        viewHolder.taxesAmountTextView.text = span3
+        viewHolder.taxesAmountTextView.text = amountSpan
 
     }
 

@@ -487,14 +487,14 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
                             .statusMessage
             )
             val radioButton = radioGroup!!.findViewById<RadioButton>(selectedId)
-            val radioButton1 = radioGroupExt!!.findViewById<RadioButton>(selectedId)
+            val radioButtonExt = radioGroupExt!!.findViewById<RadioButton>(selectedId)
             if (radioButton != null) {
                 radioButton.isChecked = true
                 radioButton.isSelected = true
             }
-            if (radioButton1 != null) {
-                radioButton1.isChecked = true
-                radioButton1.isSelected = true
+            if (radioButtonExt != null) {
+                radioButtonExt.isChecked = true
+                radioButtonExt.isSelected = true
             }
         }
         instrumentTypeTag = customBottomSheetDialogView.findViewById(IdRes.transactionfilter_instrumenttypes)
@@ -838,7 +838,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
     companion object {
         /**
          * The two radio groups act as one wallet list. radioGroup is the group to clear, and
-         * radioGroup2 holds checkedId. If the button in radioGroup2 ends up checked,
+         * checkedGroup holds checkedId. If the button in checkedGroup ends up checked,
          * walletSelectCount is bumped and its wallet's type id and currency code are stored.
          */
         @JvmStatic
@@ -846,7 +846,7 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             transactionFilterDialog: TransactionFilterDialog,
             radioGroupListener: RadioGroup.OnCheckedChangeListener,
             radioGroup: RadioGroup,
-            radioGroup2: RadioGroup,
+            checkedGroup: RadioGroup,
             checkedId: Int
         ) {
             // Clear the other group without triggering its listener
@@ -855,8 +855,8 @@ public class TransactionFilterDialog(val transactionHistoryViewModel: Transactio
             // reaching a lookup like the one below.
             radioGroup.clearCheck()
             radioGroup.setOnCheckedChangeListener(radioGroupListener)
-            // The cast throws when checkedId is not a view inside radioGroup2.
-            val rb = radioGroup2.findViewById<View>(checkedId) as RadioButton
+            // The cast throws when checkedId is not a view inside checkedGroup.
+            val rb = checkedGroup.findViewById<View>(checkedId) as RadioButton
             if (rb.isChecked) {
                 TransactionHistoryManager.getDependency().walletSelectCount ++
                 transactionFilterDialog.selectedWalletTypeId =

@@ -37,34 +37,34 @@ class FilterAdapter(val items: ArrayList<SubCatModel>, listener: FilterListener)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val viewHolder: RecyclerView.ViewHolder
         val inflater = LayoutInflater.from(parent.context)
-        val v1 = inflater.inflate(R.layout.agent_locator_search_filter_row, parent, false)
-        viewHolder = FilterViewHolder(v1)
+        val rowView = inflater.inflate(R.layout.agent_locator_search_filter_row, parent, false)
+        viewHolder = FilterViewHolder(rowView)
         return viewHolder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val vh1 = holder as FilterViewHolder
-        vh1.titleView.text = items[position].name
+        val filterHolder = holder as FilterViewHolder
+        filterHolder.titleView.text = items[position].name
         // The icon is shown only for items whose type equals countryCode. Other rows hide the
         // icon.
         if (items[position].type == WelteVelMapFmaSdk.countryCode) {
-            vh1.iconView.setBackgroundResource(items[position].icon)
-            vh1.iconView.visibility = View.VISIBLE
+            filterHolder.iconView.setBackgroundResource(items[position].icon)
+            filterHolder.iconView.visibility = View.VISIBLE
         } else {
-            vh1.iconView.visibility = View.GONE
+            filterHolder.iconView.visibility = View.GONE
         }
         // Both branches set the card and text colours, so a recycled row never keeps the previous
         // item's selection look.
         if (items[position].selectedItem) {
-            vh1.cardView.setCardBackgroundColor(CoreSDK.getInstance().context.resources.getColor(R.color
+            filterHolder.cardView.setCardBackgroundColor(CoreSDK.getInstance().context.resources.getColor(R.color
                     .selectedColor))
-            vh1.titleView.setTextColor(Color.WHITE)
+            filterHolder.titleView.setTextColor(Color.WHITE)
         } else {
-            vh1.cardView.setCardBackgroundColor(Color.WHITE)
-            vh1.titleView.setTextColor(CoreSDK.getInstance().context.resources.getColor(R.color.agent_text_titlecolor))
+            filterHolder.cardView.setCardBackgroundColor(Color.WHITE)
+            filterHolder.titleView.setTextColor(CoreSDK.getInstance().context.resources.getColor(R.color.agent_text_titlecolor))
         }
         // The position is fixed at bind time and is used to index items when clicked.
-        vh1.itemView.setOnClickListener(FilterClickListener(this, position))
+        filterHolder.itemView.setOnClickListener(FilterClickListener(this, position))
     }
 
     override fun getItemCount(): Int {

@@ -42,19 +42,19 @@ class LocatorResultAdapter(var models: ArrayList<DataModel>) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val viewHolder: RecyclerView.ViewHolder
         val inflater = LayoutInflater.from(parent.context)
-        val view1 = inflater.inflate(R.layout.agent_locator_row, parent, false)
-        viewHolder = LocatorViewHolder(view1)
+        val rowView = inflater.inflate(R.layout.agent_locator_row, parent, false)
+        viewHolder = LocatorViewHolder(rowView)
         return viewHolder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only LocatorViewHolder is ever created, because onCreateViewHolder ignores viewType, so
         // this cast holds.
-        val viewHolder1 = holder as LocatorViewHolder
-        viewHolder1.directionButton.setupPrimaryButtonView()
-        viewHolder1.directionButton.layoutParams?.height = CoreSDK.getInstance().context.resources.getDimensionPixelSize(R.dimen._30sdp)
+        val locatorHolder = holder as LocatorViewHolder
+        locatorHolder.directionButton.setupPrimaryButtonView()
+        locatorHolder.directionButton.layoutParams?.height = CoreSDK.getInstance().context.resources.getDimensionPixelSize(R.dimen._30sdp)
 
-        viewHolder1.nameView.text = models[position].name
+        locatorHolder.nameView.text = models[position].name
         villagePrefix = if (models[position].village === null) {
             ""
         } else {
@@ -72,19 +72,19 @@ class LocatorResultAdapter(var models: ArrayList<DataModel>) :
         } else {
             models[position].province
         }
-        viewHolder1.addressView.text = villagePrefix + districtPrefix + provinceName
+        locatorHolder.addressView.text = villagePrefix + districtPrefix + provinceName
 
         // Matching is exact and case-sensitive, so "ATM" gets the generic map marker.
         if (models[position].getType().equals("atm")) {
-            viewHolder1.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_atm))
+            locatorHolder.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_atm))
         } else if (models[position].getType().equals("branch")) {
-            viewHolder1.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_branch))
+            locatorHolder.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_branch))
         } else if (models[position].getType().equals("agent")) {
-            viewHolder1.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_agent))
+            locatorHolder.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_agent))
         } else if (models[position].getType().equals("merchant")) {
-            viewHolder1.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_merchant))
+            locatorHolder.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_merchant))
         } else {
-            viewHolder1.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_general_map_marker))
+            locatorHolder.iconView.setImageDrawable(CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_general_map_marker))
         }
 
         val locationA = Location("locationA")
@@ -94,25 +94,25 @@ class LocatorResultAdapter(var models: ArrayList<DataModel>) :
         @Suppress("UNUSED_VARIABLE")
         val distance = locationA.distanceTo(locationB)
 
-        val lat1 = WelteVelMapFmaSdk.searchText.toDouble()
-        val lng1 = WelteVelMapFmaSdk.lastSearch.toDouble()
-        val lat3 = models[position].lat
-        val lng3 = models[position].lng
-        val theta = lng1 - lng3
+        val searchLat = WelteVelMapFmaSdk.searchText.toDouble()
+        val searchLng = WelteVelMapFmaSdk.lastSearch.toDouble()
+        val agentLat = models[position].lat
+        val agentLng = models[position].lng
+        val theta = searchLng - agentLng
         // great-circle distance (spherical law of cosines), converted to km
-        val s5 = sin(TOL(lat1)) * sin(TOL(lat3)) +
-                cos(TOL(lat1)) * cos(TOL(lat3)) * cos(TOL(theta))
+        val cosAngle = sin(TOL(searchLat)) * sin(TOL(agentLat)) +
+                cos(TOL(searchLat)) * cos(TOL(agentLat)) * cos(TOL(theta))
         // This is the arc in degrees × 60 × 1.1515 × 1.609344, so one degree of arc gives about
         // 111.19 km.
-        val cs6 = acos(s5.coerceIn(-1.0, 1.0)) * 180.0 / Math.PI * 60 * 1.1515 * 1.609344
+        val distanceKm = acos(cosAngle.coerceIn(-1.0, 1.0)) * 180.0 / Math.PI * 60 * 1.1515 * 1.609344
         // The format keeps at most two decimals and drops trailing zeros, e.g. 111.189 becomes
         // "111.19" and 5.0 becomes "5".
         val df = DecimalFormat("#.##")
-        val distance11 = df.format(cs6)
-        viewHolder1.distanceView.text = "$distance11 ${CoreSDK.getInstance().context.resources.getString(R.string.Km)}"
+        val distanceText = df.format(distanceKm)
+        locatorHolder.distanceView.text = "$distanceText ${CoreSDK.getInstance().context.resources.getString(R.string.Km)}"
         // The position is captured at bind time, so the click uses this row's index until the row
         // is bound again.
-        viewHolder1.directionButton.setOnClickListener(DirectionClickListener(this, position))
+        locatorHolder.directionButton.setOnClickListener(DirectionClickListener(this, position))
     }
 
     override fun getItemCount(): Int {

@@ -114,16 +114,16 @@ class WelteVelAdapter(serviceNameList: ArrayList<DataModel>) : RecyclerView.Adap
         locationB.latitude = dataModel.lat
         locationB.longitude = dataModel.lng
         locationA.distanceTo(locationB)
-        val lat1 = WelteVelMapFmaSdk.searchText.toDouble()
-        val lat2 = dataModel.lat
-        val lng1 = WelteVelMapFmaSdk.lastSearch.toDouble()
-        val lng2 = dataModel.lng
+        val searchLat = WelteVelMapFmaSdk.searchText.toDouble()
+        val agentLat = dataModel.lat
+        val searchLng = WelteVelMapFmaSdk.lastSearch.toDouble()
+        val agentLng = dataModel.lng
         // theta is in degrees, like the coordinates, and is converted below.
-        val theta = lng1 - lng2
+        val theta = searchLng - agentLng
         // Spherical law of cosines
-        var dist = sin(toRadians(lat1)) * sin(toRadians(lat2)) + cos(
-            toRadians(lat1)
-        ) * cos(toRadians(lat2)) * cos(toRadians(theta))
+        var dist = sin(toRadians(searchLat)) * sin(toRadians(agentLat)) + cos(
+            toRadians(searchLat)
+        ) * cos(toRadians(agentLat)) * cos(toRadians(theta))
         // acos gives the central angle in radians. An argument outside -1..1 yields NaN.
         dist = acos(dist.coerceIn(-1.0, 1.0))
         dist = Math.toDegrees(dist)

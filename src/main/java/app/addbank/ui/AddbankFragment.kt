@@ -199,7 +199,7 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         disposables.add(viewModel.accountInfoViewModel.errorSubject2.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver<Any>(this)))
         disposables.add(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver<Any>(this)))
         disposables.add(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver<Any>(this)))
-        disposables.add(viewModel.fetchAccountResult.errorSubject8.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver<Any>(this)))
+        disposables.add(viewModel.fetchAccountResult.fetchErrorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver<Any>(this)))
         disposables.add(viewModel.fetchAccountResult.errorSubject2.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver<Any>(this)))
 
     }

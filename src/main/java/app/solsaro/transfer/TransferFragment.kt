@@ -47,8 +47,8 @@ open class TransferFragment : MobiquityBaseFragment() {
         val button = findCachedViewById(ViewIds.solsaroTransferButton) as Button
         button.setOnClickListener(SolsaRoAmountClickListener(0, this))
 
-        val button2 = findCachedViewById(ViewIds.getFeesButton) as Button
-        button2.setOnClickListener(SolsaRoAmountClickListener(1, this))
+        val feesButton = findCachedViewById(ViewIds.getFeesButton) as Button
+        feesButton.setOnClickListener(SolsaRoAmountClickListener(1, this))
 
         // intrawallettransferViewModel is set only by the viewModel getter, so that getter must
         // have run first. Results are observed on the main thread because every consumer updates

@@ -35,8 +35,7 @@ class AccountkycdetailsPreviewActivity :AppCompatActivity(){
         // This color replaces the one set before the layout, so the status bar follows the title
         // color.
         window.statusBarColor = ThemeManager.adjustBrightness(titleColor, 12)
-        val decorView1 = window.decorView
-        decorView1.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         (findCachedView(AccountDetailsIds.accountdocumentViewIcon) as CustomImageview).setOnClickListener(
             FinishOnClickListener(this)
         )

@@ -566,29 +566,29 @@ class LandingActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
                         // The merchant code row is added only when agentCode is present. This
                         // keeps the row order: name, optional code, date, number.
                         if (PlatformDataManager.getMoneyUserInfo().agentCode != null) {
-                            val generateqrDetails1 = GenerateqrDetails()
-                            generateqrDetails1.detailsLabel =
+                            val merchantCodeDetails = GenerateqrDetails()
+                            merchantCodeDetails.detailsLabel =
                                 CoreSDK.getInstance().context.getString(R.string.qrfmacore_channel_merchantcode_text)
                             eltevelDependency.agentCode =
                                 PlatformDataManager.getMoneyUserInfo().agentCode
-                            generateqrDetails1.detailsValue =
+                            merchantCodeDetails.detailsValue =
                                 PlatformDataManager.getMoneyUserInfo().agentCode
-                            eltevelDependency.details.add(generateqrDetails1)
+                            eltevelDependency.details.add(merchantCodeDetails)
                         }
-                        val generateqrDetails2 = GenerateqrDetails()
-                        generateqrDetails2.detailsLabel =
+                        val dateDetails = GenerateqrDetails()
+                        dateDetails.detailsLabel =
                             CoreSDK.getInstance().context.getString(R.string.qrfmacore_channel_date_text)
                         // The pattern contains a line break, so the date shows on two lines with a
                         // 12-hour clock and AM/PM marker. Keep it equal to dateFormat below.
-                        generateqrDetails2.detailsValue =
+                        dateDetails.detailsValue =
                             AppUtils.formatCurrentTime("dd MMM yyyy,\n hh:mma")
-                        eltevelDependency.details.add(generateqrDetails2)
-                        val generateqrDetails3 = GenerateqrDetails()
-                        generateqrDetails3.detailsLabel =
+                        eltevelDependency.details.add(dateDetails)
+                        val mobileNumberDetails = GenerateqrDetails()
+                        mobileNumberDetails.detailsLabel =
                             CoreSDK.getInstance().context.getString(R.string.qrfmacore_channel_merchantnumber_text)
-                        generateqrDetails3.detailsValue =
+                        mobileNumberDetails.detailsValue =
                             PlatformDataManager.getMoneyUserInfo().userMobileNumber
-                        eltevelDependency.details.add(generateqrDetails3)
+                        eltevelDependency.details.add(mobileNumberDetails)
                         eltevelDependency.dateFormat =
                             "dd MMM yyyy,\n hh:mma"
                         EltevelRouter.eltevelDependency = eltevelDependency

@@ -86,10 +86,10 @@ class MenuView @JvmOverloads constructor(val mContext: Context, attrs: Attribute
                 // marker text taken from the default locale. parse(String) reads from the start
                 // and ignores trailing text, so a suffix after the seconds still parses.
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-                val sdf1 = SimpleDateFormat("dd/MM/yyyy, hh:mma", Locale.getDefault())
+                val displayFormat = SimpleDateFormat("dd/MM/yyyy, hh:mma", Locale.getDefault())
                 try {
                     val strDate = sdf.parse(date)
-                    date = strDate?.let { sdf1.format(it) }!!
+                    date = strDate?.let { displayFormat.format(it) }!!
                 } catch (e: ParseException) {
                     date = ""
                 }

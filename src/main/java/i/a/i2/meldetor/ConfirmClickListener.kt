@@ -23,13 +23,13 @@ class ConfirmClickListener(val fragment: MeldeTorFragment) : View.OnClickListene
         // The model is shared through BillpayManager. The intent below carries no extras.
         BillpayManager.billerRepository = billerDetailResponse
 
-        val context1 = CoreSDK.getInstance().context
-        val intent1 = Intent(context1, PostpaidotherdetailActivity::class.java)
+        val context = CoreSDK.getInstance().context
+        val intent = Intent(context, PostpaidotherdetailActivity::class.java)
         Objects.requireNonNull(BillpayManager.payeeState)
         // NEW_TASK is needed because the SDK context is used to start the activity, and it may not
         // be an Activity.
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        CoreSDK.getInstance().context.startActivity(intent1)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        CoreSDK.getInstance().context.startActivity(intent)
 
     }
 
