@@ -38,8 +38,7 @@ open class FetchAccountPresenter (norverexSDK: NorveRexSdk, val dataSource: Fetc
         // mode is set to the user id for this request and set back to revision in doFinally,
         // whatever the outcome.
         val coreSdk: SdkConfig = CoreSDK.getInstance()
-        val coreSdk1: SdkConfig = CoreSDK.getInstance()
-        coreSdk.mode = coreSdk1.userId
+        coreSdk.mode = coreSdk.userId
 
         val req = FetchaccountRequest()
         val commandRequest =  CommandRequest()

@@ -10,8 +10,7 @@ class RalratorButtonClickListener(private val fragment: RalratorFragment) : View
         val view = fragment.requireView()
         val mobileInput = view.findViewById<EditText>(ResourceIds.ralrator_mobilenuber)
         val mobileNumber = mobileInput.text.toString()
-        val view2 = fragment.requireView()
-        val pinInput = view2.findViewById<EditText>(ResourceIds.ralrator_pin)
+        val pinInput = view.findViewById<EditText>(ResourceIds.ralrator_pin)
         val pin = pinInput.text.toString()
         // Both fields are read at tap time and passed without checks. An empty field arrives as an
         // empty string, and login does the validation.

@@ -79,8 +79,7 @@ class WalletHistoryDetailFragment : MobiquityBaseFragment() {
         if (app.transactionfilter.TransactionHistoryManager.getDependency().enabled) {
             val paymentDetail: PaymenthistorydetailUiModel = app.transactionfilter.TransactionHistoryManager.paymentDetail!!
             if (paymentDetail.serviceCode.equals("MERCHPAY")) {
-                val paymentDetail1: PaymenthistorydetailUiModel = app.transactionfilter.TransactionHistoryManager.paymentDetail!!
-                if (paymentDetail1.transactionStatus.equals("SUCCESS", ignoreCase = true)) {
+                if (paymentDetail.transactionStatus.equals("SUCCESS", ignoreCase = true)) {
                     requireView().findViewById<TextViewTitlePrimaryMedium>(IdRes.walletRefundButton).visibility = View.VISIBLE
                 }
             }

@@ -15,8 +15,7 @@ class RemarkClickListener(val fragment: InputAmountFragment) : View.OnClickListe
         if (SendMoneyManager.isUnregisteredTransfer) {
             fragment.presenter.uniqueInfoService.checkMobileNumber(SendMoneyManager.recipientMobileNumber, false)
         } else {
-            val state1 = SendMoneyManager
-            state1.sendmoneyDependency.remarks = (fragment.findCachedViewById(IdRes.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
+            SendMoneyManager.sendmoneyDependency.remarks = (fragment.findCachedViewById(IdRes.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
             InputAmountFragment.launchAddMoneyFlow(fragment)
         }
     }

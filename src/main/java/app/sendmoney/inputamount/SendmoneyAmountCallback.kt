@@ -19,11 +19,9 @@ class SendmoneyAmountCallback(val fragment: InputAmountFragment) : ScreenCallbac
         val viewModel = fragment.presenter
         // Validation also publishes its error text, or an empty string when the amount passes.
         if (viewModel.validateAmount(amountBox.inputBox.tag.toString())) {
-            val viewModel1 = fragment.presenter
-            val state1 = SendMoneyManager
-            val mobileNumber = state1.recipientMobileNumber
-            viewModel1.request.let {
-                val dependency = state1.sendmoneyDependency
+            val mobileNumber = SendMoneyManager.recipientMobileNumber
+            viewModel.request.let {
+                val dependency = SendMoneyManager.sendmoneyDependency
                 val userWallet = SendMoneyManager.mobiquityUserWallet
                 it.sendmoneyRegisterPath = userWallet.walletCurrencyCode
                 it.sendmoneyUnregisterPath = dependency.unregisterPath
@@ -39,7 +37,7 @@ class SendmoneyAmountCallback(val fragment: InputAmountFragment) : ScreenCallbac
                 it.sendmoneyMessage = PlatformDataManager.getMoneyUserInfo().getUserMobileNumber()
                 // A recipient with both agent last name and first name empty is treated as
                 // unregistered. The same test picks the fee call below.
-                if (state1.agentLastName.isEmpty() && state1.recipientFirstName.isEmpty()) {
+                if (SendMoneyManager.agentLastName.isEmpty() && SendMoneyManager.recipientFirstName.isEmpty()) {
                     it.sendmoneyErrorCode = dependency.unregisteredErrorCode
                 } else {
                     it.sendmoneyErrorCode = dependency.registeredErrorCode
@@ -52,11 +50,10 @@ class SendmoneyAmountCallback(val fragment: InputAmountFragment) : ScreenCallbac
 
 
             }
-            val state2 = SendMoneyManager
-            if (state2.agentLastName.isEmpty() && state2.recipientFirstName.isEmpty()) {
-                viewModel1.feesService.fetchUnRegisterFees(amountBox.inputBox.tag.toString())
+            if (SendMoneyManager.agentLastName.isEmpty() && SendMoneyManager.recipientFirstName.isEmpty()) {
+                viewModel.feesService.fetchUnRegisterFees(amountBox.inputBox.tag.toString())
             } else {
-                viewModel1.feesService.fetchRegisterFees(amountBox.inputBox.tag.toString())
+                viewModel.feesService.fetchRegisterFees(amountBox.inputBox.tag.toString())
             }
         }
     }

@@ -21,7 +21,6 @@ class ScreenshotShareClickListener(private val fragment: TransactionStatusFragme
         val nestedScrollView = fragment.requireView().findViewById<NestedScrollView>(R.id.scrollViewNested)
         val hiddenViews = fragment.clickableViews
         val whiteBgColor = fragment.resources.getColor(R.color.white)
-        var whiteBgColor2 = whiteBgColor
         try {
             for (v in hiddenViews) {
                 // Hidden so these views do not appear in the shared image.
@@ -35,7 +34,7 @@ class ScreenshotShareClickListener(private val fragment: TransactionStatusFragme
             nestedScrollView.scrollTo(0, 0)
             // When the resource colour equals Int.MIN_VALUE, falls back to the current solid
             // background colour, else white.
-            if (whiteBgColor2 == Int.MIN_VALUE) {
+            if (whiteBgColor == Int.MIN_VALUE) {
                 if (currentBackground is ColorDrawable) {
                     color = currentBackground.color
                 } else {
@@ -43,7 +42,7 @@ class ScreenshotShareClickListener(private val fragment: TransactionStatusFragme
                 }
                 nestedScrollView.setBackgroundColor(color)
             } else {
-                nestedScrollView.setBackgroundColor(whiteBgColor2)
+                nestedScrollView.setBackgroundColor(whiteBgColor)
             }
             // The bitmap has the scroll view's own width and height, so the capture is limited to
             // that size.
