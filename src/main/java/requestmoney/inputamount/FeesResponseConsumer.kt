@@ -135,15 +135,15 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
         account.add(transactionconfirmationAccountDetail)
         transactionconfirmationModel.transactionconfirmationList.add(transactionconfirmationAmountDetails)
         // The fee conditions below read the cached platform fee model, not the response.
-        val o2: MobiquityFeeUIModel = MoneyPlatformDataManager.getFeeUiModel()
+        val feeModel: MobiquityFeeUIModel = MoneyPlatformDataManager.getFeeUiModel()
 
         // Fee details with net payable are shown when any fee component is non-negative;
         // otherwise commission details are shown when the commission is not part of the transaction
         if (
-            o2.serviceCharge.toDouble() >= 0.0 || ViewUtils.parseFeeCommission(
-                o2,
+            feeModel.serviceCharge.toDouble() >= 0.0 || ViewUtils.parseFeeCommission(
+                feeModel,
                 "value"
-            ) >= 0.0 || o2.taxAmount.toDouble() >= 0.0
+            ) >= 0.0 || feeModel.taxAmount.toDouble() >= 0.0
         ) {
 
             val currencyCode = RequestMoneyManager.defaultWallet.walletCurrencyCode
@@ -196,7 +196,7 @@ class FeesResponseConsumer(private val fragment: RequestMoneyAmountFragment) : C
                     )
                 }
             }
-        } else if (ViewUtils.parseFeeCommission(o2, "value") >= 0.0 && !o2.isCommissionPartOfTxn) {
+        } else if (ViewUtils.parseFeeCommission(feeModel, "value") >= 0.0 && !feeModel.isCommissionPartOfTxn) {
 
             val currencyCode = RequestMoneyManager.defaultWallet.walletCurrencyCode
             val walletType = RequestMoneyManager.defaultWallet.walletTypeId
