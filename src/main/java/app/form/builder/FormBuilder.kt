@@ -206,7 +206,7 @@ object FormBuilder {
                 }
                 12 -> {
                     element as FormGridDataModel
-                    val layoutInflater: LayoutInflater = (context as Activity).layoutInflater
+                    val layoutInflater: LayoutInflater = context.layoutInflater
                     val view = layoutInflater.inflate(ListLayouts.gridconsumer_view, null)
                     val recyclerView: RecyclerView = view.findViewById(ListIds.homeServiceView)
                     // More than six services scroll sideways in a 3-row grid. Six or fewer lay out
@@ -231,7 +231,7 @@ object FormBuilder {
                 }
                 9 -> {
                     element as FavouriteBuilderModel
-                    val view: View = (context as Activity).layoutInflater.inflate(ListLayouts.favourites_view_recycler, null)
+                    val view: View = context.layoutInflater.inflate(ListLayouts.favourites_view_recycler, null)
                     favouriteRecycler = view.findViewById(ListIds.recyclerView)
                     val toggleImage: CustomImageview = view.findViewById(ListIds.transferstockFavouriteImageView)
                     var favouriteName: TextView = view.findViewById(ListIds.recentNameText)
@@ -283,7 +283,7 @@ object FormBuilder {
                 }
                 11 -> {
                     element as TextImageCompositeViewBuilderModel
-                    val view = (context as Activity).layoutInflater.inflate(ListLayouts.text_image_composite_layout, null, false)
+                    val view = context.layoutInflater.inflate(ListLayouts.text_image_composite_layout, null, false)
                     val bankLogo: ImageView = view.findViewById(ListIds.customImageview)
                     val bankName: TextView = view.findViewById(ListIds.bankName)
                     val accountNumber: TextView = view.findViewById(ListIds.bankAccountNumber)
@@ -374,14 +374,14 @@ object FormBuilder {
         // they are absent from editTexts and editModels, and updateButtonState never looks at
         // them.
         if (mView is EditTextWithEyeIcon) {
-            (mView as EditTextWithEyeIcon).inputBox.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(element.maxLegth))
-            (mView as EditTextWithEyeIcon).inputBox.hint = element.hint
-            (mView as EditTextWithEyeIcon).inputBox.addTextChangedListener(RegexTextWatcher(context, element, mView as ConfirmCallback, inputViews, actionButtonEnabled))
+            mView.inputBox.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(element.maxLegth))
+            mView.inputBox.hint = element.hint
+            mView.inputBox.addTextChangedListener(RegexTextWatcher(context, element, mView as ConfirmCallback, inputViews, actionButtonEnabled))
         } else if (mView is EdittextFloatingLabels) {
             // Fields start with the success background, and validation swaps it for the error
             // background when a match fails.
             mView.setEditTextBackground(context.resources.getDrawable(DrawableRes.floating_edittext_success))
-            (mView as EdittextFloatingLabels).inputBox.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(element.maxLegth))
+            mView.inputBox.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(element.maxLegth))
             if (element.isSecureEntry) {
                 // This ORs an extra flag bit into keyboardType. It must stay above
                 // setupFloatingLabel, which passes keyboardType to the view.
@@ -390,22 +390,22 @@ object FormBuilder {
 
             if (element.iconListener != null) iconListener = element.iconListener as FloatingEdittextCallback
             if (element.showActionIcon) mView.setIcon(context.resources.getDrawable(DrawableRes.scan_icon))
-            (mView as EdittextFloatingLabels).inputBox.onFocusChangeListener = FloatingLabelFocusListener(mView, element, context)
+            mView.inputBox.onFocusChangeListener = FloatingLabelFocusListener(mView, element, context)
 
-            setupFloatingLabel(mView as EdittextFloatingLabels, element)
+            setupFloatingLabel(mView, element)
             // Multi-line boxes stay on a text input class but wrap instead of scrolling
             // horizontally. The IME shows Done and maxLines limits the height.
             if (element.isMultiLiner) {
-                (mView as EdittextFloatingLabels).inputBox.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                (mView as EdittextFloatingLabels).inputBox.maxLines = element.maxLines
-                (mView as EdittextFloatingLabels).inputBox.imeOptions = EditorInfo.IME_ACTION_DONE
-                (mView as EdittextFloatingLabels).inputBox.setRawInputType(InputType.TYPE_CLASS_TEXT)
-                (mView as EdittextFloatingLabels).inputBox.setHorizontallyScrolling(false)
+                mView.inputBox.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                mView.inputBox.maxLines = element.maxLines
+                mView.inputBox.imeOptions = EditorInfo.IME_ACTION_DONE
+                mView.inputBox.setRawInputType(InputType.TYPE_CLASS_TEXT)
+                mView.inputBox.setHorizontallyScrolling(false)
 
-                (mView as EdittextFloatingLabels).inputBox.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
-                (mView as EdittextFloatingLabels).inputBox.isVerticalScrollBarEnabled = true
-                (mView as EdittextFloatingLabels).inputBox.overScrollMode = View.OVER_SCROLL_ALWAYS
-                (mView as EdittextFloatingLabels).inputBox.setOnTouchListener(object : View.OnTouchListener {
+                mView.inputBox.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
+                mView.inputBox.isVerticalScrollBarEnabled = true
+                mView.inputBox.overScrollMode = View.OVER_SCROLL_ALWAYS
+                mView.inputBox.setOnTouchListener(object : View.OnTouchListener {
                     // Blocks the enclosing ScrollView from taking the gesture so a multi-line box
                     // can scroll its own text, and releases it on ACTION_UP. Returning false
                     // leaves normal EditText touch handling such as cursor placement and focus in
@@ -424,17 +424,17 @@ object FormBuilder {
 
                 })
             } else {
-                (mView as EdittextFloatingLabels).inputBox.isSingleLine = true
+                mView.inputBox.isSingleLine = true
             }
 
-            (mView as EdittextFloatingLabels).inputBox.addTextChangedListener(FieldValidationWatcher(context, editTexts, element, actionButtonEnabled, false))
+            mView.inputBox.addTextChangedListener(FieldValidationWatcher(context, editTexts, element, actionButtonEnabled, false))
 
             // A disabled field is unfocusable but still clickable, and inputType 0 keeps the
             // keyboard from opening. Taps go to the click listener below instead of to text entry.
             if (element.type == InputFieldType.EDIT_TEXT_DISABLED) {
-                (mView as EdittextFloatingLabels).inputBox.isFocusable = false
-                (mView as EdittextFloatingLabels).inputBox.isClickable = true
-                (mView as EdittextFloatingLabels).inputBox.inputType = 0
+                mView.inputBox.isFocusable = false
+                mView.inputBox.isClickable = true
+                mView.inputBox.inputType = 0
 
                 // A disabled field with preset text counts as validated and is drawn as filled, so
                 // it does not block the button.
@@ -442,22 +442,22 @@ object FormBuilder {
                     mView.requestFocus()
                     mView.activateFocusedState()
                     mView.setHintColor(ColorRes.disable_hint_color, ColorRes.disable_hint_color)
-                    (mView as EdittextFloatingLabels).inputBox.setText(element.text)
+                    mView.inputBox.setText(element.text)
                     element.isValidated = true
                     mView.setEditTextBackground(context.resources.getDrawable(DrawableRes.edit_background_drawable))
-                    (mView as EdittextFloatingLabels).inputBox.setTextColor(Color.parseColor("#000000"))
+                    mView.inputBox.setTextColor(Color.parseColor("#000000"))
                 }
                 mView.setIcon(element.icon)
-                (mView as EdittextFloatingLabels).inputBox.setOnClickListener(object : View.OnClickListener {
+                mView.inputBox.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         // A disabled field must have an iconListener. Without one, the first tap
                         // on the box throws.
                         iconListener!!.onViewClicked(mView)
                         mView?.requestFocus()
-                        (mView as EdittextFloatingLabels).setHintColor(ColorRes.disable_hint_color, ColorRes.disable_hint_color)
+                        mView.setHintColor(ColorRes.disable_hint_color, ColorRes.disable_hint_color)
                         mView.setEditTextBackground(context.resources.getDrawable(DrawableRes.edit_background_drawable))
                         element.isValidated = true
-                        editModels[(mView as EdittextFloatingLabels).inputBox.tag.toString()] = element
+                        editModels[mView.inputBox.tag.toString()] = element
                         updateButtonState(context = context, shouldCheckAmounts = false)
                         // After a selection every registered floating or amount box loses focus,
                         // so no keyboard stays attached to another field.
@@ -473,13 +473,13 @@ object FormBuilder {
             }
 
 
-            (mView as EdittextFloatingLabels).inputBox.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+            mView.inputBox.setOnEditorActionListener(object : TextView.OnEditorActionListener {
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     // Validation runs only for the IME action configured on the model. Returning
                     // false lets the default action, such as moving focus or closing the keyboard,
                     // still happen.
                     if (actionId == element.imeType) {
-                        validateFloatingField(mView as EdittextFloatingLabels, element, context)
+                        validateFloatingField(mView, element, context)
                     }
                     return false
                 }
@@ -487,68 +487,68 @@ object FormBuilder {
             })
             // Registration comes after the listeners are attached, and the click handler reads the
             // tag that this call assigns.
-            registerEditText((mView as EdittextFloatingLabels).inputBox, element)
+            registerEditText(mView.inputBox, element)
         } else if (mView is EdittextAmountBox) {
-            (mView as EdittextAmountBox).setPrefixTextView(element.prefix)
-            (mView as EdittextAmountBox).setAmountLabelText(element.headerTitle)
-            (mView as EdittextAmountBox).setEditTextUi(
+            mView.setPrefixTextView(element.prefix)
+            mView.setAmountLabelText(element.headerTitle)
+            mView.setEditTextUi(
                 2,
                 6
-                , element.maxLegth, (mView as EdittextAmountBox).inputBox.id, "amount")
-            (mView as EdittextAmountBox).inputBox.setText(element.text)
-            (mView as EdittextAmountBox).amountLabelTextView
+                , element.maxLegth, mView.inputBox.id, "amount")
+            mView.inputBox.setText(element.text)
+            mView.amountLabelTextView
                     .setTextColor(context.resources.getColor(ColorRes.amount_label_color))
 
-            (mView as EdittextAmountBox).inputBox.addTextChangedListener(FieldValidationWatcher(context, editTexts, element, actionButtonEnabled, true))
+            mView.inputBox.addTextChangedListener(FieldValidationWatcher(context, editTexts, element, actionButtonEnabled, true))
             mView.inputBox.setOnEditorActionListener(object : TextView.OnEditorActionListener {
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     if (actionId == element.imeType) {
-                        validateAmountBox(mView as EdittextAmountBox, element, context)
+                        validateAmountBox(mView, element, context)
                     }
                     return false
                 }
 
             })
-            registerEditText((mView as EdittextAmountBox).inputBox, element)
+            registerEditText(mView.inputBox, element)
             // Prefilled amounts are validated at once so the button state already reflects them
             // before the user types.
-            if ((mView as EdittextAmountBox).inputBox.text!!.isNotEmpty()) {
-                validateAmountBox(mView as EdittextAmountBox, element, context)
+            if (mView.inputBox.text!!.isNotEmpty()) {
+                validateAmountBox(mView, element, context)
             }
         } else if (mView is EdittextAmountMultiCurrency) {
 
-            (mView as EdittextAmountMultiCurrency).setEditTextUi(
+            mView.setEditTextUi(
                     2,
-                    element.imeType, CoreSDK.getInstance().level, (mView as EdittextAmountMultiCurrency).inputBox.id,
+                    element.imeType, CoreSDK.getInstance().level, mView.inputBox.id,
                     "amountWithCurrency", "amountWithCurrency")
 
 
-            ViewUtils.setFontForEditText(false, true, context, (mView as EdittextAmountMultiCurrency).inputBox)
-            (mView as EdittextAmountMultiCurrency).inputBox.setText(element.text)
-            (mView as EdittextAmountMultiCurrency).hideErrorText()
-            (mView as EdittextAmountMultiCurrency).inputBox.addTextChangedListener(FieldValidationWatcher(context, editTexts, element, actionButtonEnabled, true))
+            ViewUtils.setFontForEditText(false, true, context, mView.inputBox)
+            mView.inputBox.setText(element.text)
+            mView.hideErrorText()
+            mView.inputBox.addTextChangedListener(FieldValidationWatcher(context, editTexts, element, actionButtonEnabled, true))
 
-            (mView as EdittextAmountMultiCurrency).setMultiCurrencyAmountLabelColor(context.resources.getColor(ColorRes.amount_label_color))
+            mView.setMultiCurrencyAmountLabelColor(context.resources.getColor(ColorRes.amount_label_color))
 
-            (mView as EdittextAmountMultiCurrency).setEditTextBackground(context.resources.getDrawable(DrawableRes.amount_background_drawable))
-            AmountFormatter.attachWatcher((mView as EdittextAmountMultiCurrency).inputBox, 2, CoreSDK.getInstance().level)
+            mView.setEditTextBackground(context.resources.getDrawable(DrawableRes.amount_background_drawable))
+            AmountFormatter.attachWatcher(mView.inputBox, 2, CoreSDK.getInstance().level)
 
-            (mView as EdittextAmountMultiCurrency).inputBox.setOnEditorActionListener(AmountEditorActionListener(element, (mView as EdittextAmountMultiCurrency), context))
-            registerEditText((mView as EdittextAmountMultiCurrency).inputBox, element)
+            mView.inputBox.setOnEditorActionListener(AmountEditorActionListener(element, mView, context))
+            registerEditText(mView.inputBox, element)
             // The multi-currency box also validates prefilled text, with error display on.
-            if ((mView as EdittextAmountMultiCurrency).inputBox.text!!.isNotEmpty()) {
-                validateMultiCurrency(mView as EdittextAmountMultiCurrency, element, context, true)
+            if (mView.inputBox.text!!.isNotEmpty()) {
+                validateMultiCurrency(mView, element, context, true)
             }
 
 
-            (mView as EdittextAmountMultiCurrency).inputBox.onFocusChangeListener = AmountFocusListener((mView as EdittextAmountMultiCurrency), element, context)
+            mView.inputBox.onFocusChangeListener = AmountFocusListener(mView, element, context)
             // With multi-currency support the currency area opens wallet selection. Otherwise the
             // model's selected wallet balance is applied directly.
             if (element.isMultiCurrencySupport) {
-                (mView as EdittextAmountMultiCurrency).updateFromWalletList()
-                (mView as EdittextAmountMultiCurrency).getMultiCurrencyLayout().setOnClickListener(WalletSelectClickListener(context, Ref.IntRef(), (mView as EdittextAmountMultiCurrency), element))
+                mView.updateFromWalletList()
+                mView.getMultiCurrencyLayout().setOnClickListener(WalletSelectClickListener(context, Ref.IntRef(), mView, element))
             } else
-                (mView as EdittextAmountMultiCurrency).setWalletDetails(element.selectedWalletBalanceModel)
+                mView.setWalletDetails(element.selectedWalletBalanceModel)
 
 
         } else if (element.type == InputFieldType.EDIT_TEXT_WITH_IMG) {
