@@ -3,7 +3,7 @@ package billpay.consumer.ui
 import com.evdelia.billpay.billdetails.model.BilldetailsDataUiModel
 import billpay.consumer.BillpayState
 import billpay.consumer.ManageFavouriteState
-import io.reactivex.functions.Consumer as Consumer
+import io.reactivex.functions.Consumer
 
 internal class BillDetailsObserver<T>(private val fragment: BillpayConsumerFragment) :
     Consumer<T> {

@@ -2,7 +2,7 @@ package billpay.consumer.ui
 
 import app.money.transactionfee.ErrorHandler
 import billpay.consumer.BillpayState
-import io.reactivex.functions.Consumer as Consumer
+import io.reactivex.functions.Consumer
 
 internal class ErrorRetryObserver<T>(private val fragment: BillpayConsumerFragment) : Consumer<T> {
 

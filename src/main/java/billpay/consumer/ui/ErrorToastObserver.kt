@@ -3,7 +3,7 @@ package billpay.consumer.ui
 import app.billpay.error.ErrorDialog
 import app.billpay.error.NoOpDialogCallback
 import com.evdelia.billpay.billpay.model.BillpayErrorUiModel
-import io.reactivex.functions.Consumer as Consumer
+import io.reactivex.functions.Consumer
 
 internal class ErrorToastObserver<T>(private val fragment: BillpayConsumerFragment) : Consumer<T> {
 

@@ -1,7 +1,7 @@
 package billpay.consumer.ui
 
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteErrorUiModel
-import io.reactivex.functions.Consumer as Consumer
+import io.reactivex.functions.Consumer
 
 internal class FavouriteErrorObserver<T>(private val fragment: BillpayConsumerFragment) :
     Consumer<T> {

@@ -1,7 +1,7 @@
 package billpay.consumer.ui
 
 import com.evdelia.mobiquityfavouritesdk.fetchfavourite.model.FetchfavouriteSuccessUiModel
-import io.reactivex.functions.Consumer as Consumer
+import io.reactivex.functions.Consumer
 
 internal class FavouriteListObserver<T>(private val fragment: BillpayConsumerFragment) :
     Consumer<T> {

@@ -1,6 +1,6 @@
 package billpay.consumer.ui
 
-import io.reactivex.functions.Consumer as Consumer
+import io.reactivex.functions.Consumer
 
 internal class LoaderVisibilityObserver<T>(private val fragment: BillpayConsumerFragment) :
     Consumer<T> {

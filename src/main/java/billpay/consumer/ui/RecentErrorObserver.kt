@@ -1,7 +1,7 @@
 package billpay.consumer.ui
 
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioErrorUiModel
-import io.reactivex.functions.Consumer as Consumer
+import io.reactivex.functions.Consumer
 
 internal class RecentErrorObserver<T>(private val fragment: BillpayConsumerFragment) : Consumer<T> {
 

@@ -1,7 +1,7 @@
 package billpay.consumer.ui
 
 import com.evdelia.mobiquityfavouritesdk.zalrerio.model.ZalrerioSuccessUiModel
-import io.reactivex.functions.Consumer as Consumer
+import io.reactivex.functions.Consumer
 
 internal class RecentListObserver<T>(private val fragment: BillpayConsumerFragment) : Consumer<T> {
 
