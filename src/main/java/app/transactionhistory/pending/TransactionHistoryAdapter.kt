@@ -153,8 +153,7 @@ open class TransactionHistoryAdapter (
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         when (viewHolder) {
             is TransactionViewHolder -> {
                 val model =
