@@ -38,7 +38,7 @@ open class WorkflowFragment : MobiquityBaseFragment() {
                                 .subscribe (FunctionConsumer {
             val successBody = it as BrilatecSuccessUiModel
             // Shows the first KYC entry's kycId, or nothing when there is no entry.
-            requireView().findViewById<TextView>(R.id.workFlowStatus).text = (successBody.kycdetails.firstOrNull() as WorkflowDetailsKYCDetails?)?.kycId
+            requireView().findViewById<TextView>(R.id.workFlowStatus).text = successBody.kycdetails.firstOrNull()?.kycId
             Toast.makeText(context, successBody.workFlowStatus, Toast.LENGTH_LONG).show()
         }))
 

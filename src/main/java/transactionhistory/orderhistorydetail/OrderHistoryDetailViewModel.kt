@@ -84,8 +84,8 @@ open class OrderHistoryDetailViewModel(
         // Same precedence as status: orderServiceRequestId if non-empty, else serviceRequestId,
         // else an empty string.
         history.serviceRequestId = (if (response.orderServiceRequestId.isNullOrEmpty()) response.serviceRequestId ?: "" else response.orderServiceRequestId ?: "")
-        history.payerHandleValue = response.payerHandleValue as String?
-        history.payeeHandleValue = response.payeeHandleValue as String?
+        history.payerHandleValue = response.payerHandleValue
+        history.payeeHandleValue = response.payeeHandleValue
         // Handles that are not valid payment handles are not shown
         if ((!response.payerHandleValue.isNullOrEmpty() &&
                         !Pattern.matches(

@@ -226,7 +226,7 @@ class WalletHistoryAdapter(transactionHistoryList: List<Any>, transactioncomplet
             }
         else if (holder is DateHeaderViewHolder) {
             val date = transactionHistoryList[position] as SearchState;
-            var dateHeader: DateHeaderViewHolder? = holder as DateHeaderViewHolder
+            var dateHeader: DateHeaderViewHolder? = holder
             dateHeader?.dateText?.text =  date.query;
         }
     }

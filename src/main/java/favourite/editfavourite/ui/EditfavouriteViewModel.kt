@@ -130,9 +130,9 @@ open class EditfavouriteViewModel(
                         if (errorBody is MobiquityErrorCodeDAOList) {
                             // Only the first entry's code and message are used.
                             val firstErrorCode =
-                                (ViewUtils.getErrorCodeItem(errorBody as MobiquityErrorCodeDAOList, 0, "errorBody.errorCodeDAOList[0]") as MobiquityErrorCodeDAO).getCode()
+                                (ViewUtils.getErrorCodeItem(errorBody, 0, "errorBody.errorCodeDAOList[0]") as MobiquityErrorCodeDAO).getCode()
                             val firstErrorMessage =
-                                (ViewUtils.getErrorCodeItemAt(firstErrorCode, "errorBody.errorCodeDAOList[0].code", errorBody as MobiquityErrorCodeDAOList, 0, "errorBody.errorCodeDAOList[0]") as MobiquityErrorCodeDAO).getMessage()
+                                (ViewUtils.getErrorCodeItemAt(firstErrorCode, "errorBody.errorCodeDAOList[0].code", errorBody, 0, "errorBody.errorCodeDAOList[0]") as MobiquityErrorCodeDAO).getMessage()
                             val error = EditfavouriteErrorUiModel(firstErrorCode, firstErrorMessage)
                             navigator.sdk.editFavouriteFlowCallBack.onErrorResponse(error)
                             errorEvents.onNext(error)

@@ -14,7 +14,7 @@ class MeldetorTextView(context: Context) : BoldTextView(context, null), TitleRen
      * density.
      */
     override fun setTitle(text: SpannableString, view: TextView) {
-        (view as TextView).setText(text)
+        view.setText(text)
         view.setTextColor(context.getColor(ColorRes.amount_edittext_label_color))
         view.setPadding(50, 50, 50, 50)
 

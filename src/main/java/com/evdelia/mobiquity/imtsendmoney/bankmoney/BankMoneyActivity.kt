@@ -83,9 +83,9 @@ class BankMoneyActivity :  MobiquityBaseActivity<MobiquityBaseViewModel>(), Comp
         return R.layout.bankmoney_activity
     }
 
-    // Returns the same instance added in onCreate, through an unchecked cast.
+    // Returns the same instance added in onCreate.
     override fun getFragment(): BaseFragment<BaseViewModel> {
-        return fragment as BaseFragment<BaseViewModel>
+        return fragment
     }
 
     override fun getViewModel(): BaseViewModel? {

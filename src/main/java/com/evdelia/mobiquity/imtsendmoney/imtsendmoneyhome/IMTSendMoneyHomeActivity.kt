@@ -71,9 +71,9 @@ class IMTSendMoneyHomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>()
         return R.layout.imtsend_money_home_activity
     }
 
-    // Returns the same instance passed to addFragment in onCreate, through an unchecked cast.
+    // Returns the same instance passed to addFragment in onCreate.
     override fun getFragment(): BaseFragment<BaseViewModel> {
-        return fragment as BaseFragment<BaseViewModel>
+        return fragment
     }
 
     override fun getViewModel(): BaseViewModel? {

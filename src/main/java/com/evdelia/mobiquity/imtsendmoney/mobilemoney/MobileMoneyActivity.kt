@@ -82,9 +82,9 @@ class MobileMoneyActivity :  MobiquityBaseActivity<MobiquityBaseViewModel>(), Co
         return R.layout.mobile_money_activity
     }
 
-    // Same instance as added in onCreate, through an unchecked cast.
+    // Same instance as added in onCreate.
     override fun getFragment(): BaseFragment<BaseViewModel> {
-        return fragment as BaseFragment<BaseViewModel>
+        return fragment
     }
 
     override fun getViewModel(): BaseViewModel? {

@@ -106,7 +106,7 @@ open class PaymerchantinputamountActivity : MobiquityBaseActivity<MobiquityBaseV
     }
 
     override fun getFragment(): BaseFragment<BaseViewModel> {
-        return fragment as BaseFragment<BaseViewModel>
+        return fragment
     }
 
     override fun getViewModel(): BaseViewModel? {
