@@ -66,25 +66,25 @@ class AddressDetailsState {
     var stateDropdownOpened = false
     var regionDropdownOpened = false
     // An opened dropdown is the list its lookup answer fills (1 country, 2 state, 4 region; else city).
-    var loadEnums1Pending: Boolean
+    var loadCountryEnumsPending: Boolean
         get() = countryDropdownOpened
         set(value) {
             countryDropdownOpened = value
         }
-    var loadEnums2Pending: Boolean
+    var loadStateEnumsPending: Boolean
         get() = stateDropdownOpened
         set(value) {
             stateDropdownOpened = value
         }
-    var loadEnums4Pending: Boolean
+    var loadRegionEnumsPending: Boolean
         get() = regionDropdownOpened
         set(value) {
             regionDropdownOpened = value
         }
-    var enums1 = ArrayList<CountryEnums>()
-    var enums2 = ArrayList<CountryEnums>()
-    var enums3 = ArrayList<CountryEnums>()
-    var enums4 = ArrayList<CountryEnums>()
+    var countryEnums = ArrayList<CountryEnums>()
+    var stateEnums = ArrayList<CountryEnums>()
+    var cityEnums = ArrayList<CountryEnums>()
+    var regionEnums = ArrayList<CountryEnums>()
 }
 
 /** Settings of the address step. */

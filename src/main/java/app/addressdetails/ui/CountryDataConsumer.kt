@@ -12,26 +12,26 @@ class CountryDataConsumer : Consumer<Any> {
     }
 
     /**
-     * Pending flags are checked in order 1, 2, 4, and only the first set one is cleared and
-     * handled. With none set, the result is stored as list 3. The flag is cleared before the
-     * screen opens.
+     * Pending flags are checked in order country, state, region, and only the first set one is
+     * cleared and handled. With none set, the result is stored as the city list. The flag is
+     * cleared before the screen opens.
      */
     override fun accept(t: Any?) {
             val response = t as FetchResponse
-            if(AddressDetailsHolder.addressdetailsDependency.loadEnums1Pending) {
-                AddressDetailsHolder.addressdetailsDependency.loadEnums1Pending = false
-                AddressDetailsHolder.addressdetailsDependency.enums1= response.payload.enums
+            if(AddressDetailsHolder.addressdetailsDependency.loadCountryEnumsPending) {
+                AddressDetailsHolder.addressdetailsDependency.loadCountryEnumsPending = false
+                AddressDetailsHolder.addressdetailsDependency.countryEnums= response.payload.enums
                 fragment.openSearchScreen("1")
-            } else if(AddressDetailsHolder.addressdetailsDependency.loadEnums2Pending){
-                AddressDetailsHolder.addressdetailsDependency.loadEnums2Pending = false
-                AddressDetailsHolder.addressdetailsDependency.enums2= response.payload.enums
+            } else if(AddressDetailsHolder.addressdetailsDependency.loadStateEnumsPending){
+                AddressDetailsHolder.addressdetailsDependency.loadStateEnumsPending = false
+                AddressDetailsHolder.addressdetailsDependency.stateEnums= response.payload.enums
                 fragment.openSearchScreen("2")
-            } else if(AddressDetailsHolder.addressdetailsDependency.loadEnums4Pending){
-                AddressDetailsHolder.addressdetailsDependency.loadEnums4Pending = false
-                AddressDetailsHolder.addressdetailsDependency.enums4 = response.payload.enums
+            } else if(AddressDetailsHolder.addressdetailsDependency.loadRegionEnumsPending){
+                AddressDetailsHolder.addressdetailsDependency.loadRegionEnumsPending = false
+                AddressDetailsHolder.addressdetailsDependency.regionEnums = response.payload.enums
                 fragment.openSearchScreen("4")
             } else {
-                AddressDetailsHolder.addressdetailsDependency.enums3= response.payload.enums
+                AddressDetailsHolder.addressdetailsDependency.cityEnums= response.payload.enums
                 fragment.openSearchScreen("3")
             }
     }

@@ -21,10 +21,10 @@ class AddressdetailsSearch : AppCompatActivity() {
         setContentView(R.layout.addressdetails_search)
         val state = AddressDetailsHolder.getDependencies()
         val entries = when (intent.getStringExtra("CODE")) {
-            "1" -> state.enums1
-            "2" -> state.enums2
-            "4" -> state.enums4
-            else -> state.enums3
+            "1" -> state.countryEnums
+            "2" -> state.stateEnums
+            "4" -> state.regionEnums
+            else -> state.cityEnums
         }
         val list = findViewById<RecyclerView>(R.id.addressdetailsSearchList)
         list.layoutManager = LinearLayoutManager(this)
