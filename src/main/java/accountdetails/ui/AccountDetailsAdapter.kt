@@ -227,24 +227,24 @@ class AccountDetailsAdapter(itemList: List<Any>, var context: Context, val viewM
 
             holder = when (viewType) {
                 0 -> {
-                    val view1 = inflate(LayoutResources.accountdetails_titleitem, viewGroup, false)
-                    AccountTitleViewHolder(view1)
+                    val view = inflate(LayoutResources.accountdetails_titleitem, viewGroup, false)
+                    AccountTitleViewHolder(view)
                 }
                 KYC_TITLE_LAYOUT -> {
-                    val view1 = inflate(LayoutResources.accountdetails_kyc_title, viewGroup, false)
-                    KycStatusViewHolder(view1, viewModel)
+                    val view = inflate(LayoutResources.accountdetails_kyc_title, viewGroup, false)
+                    KycStatusViewHolder(view, viewModel)
                 }
                 KYC_TITLE_OPTIONS -> {
-                    val view1 = inflate(LayoutResources.accountdetails_kyc_options, viewGroup, false)
-                    KycOptionViewHolder(view1)
+                    val view = inflate(LayoutResources.accountdetails_kyc_options, viewGroup, false)
+                    KycOptionViewHolder(view)
                 }
                 KYC_TITLE_BUTTON -> {
-                    val view1 = inflate(LayoutResources.accountdetails_kyc_button, viewGroup, false)
-                    KycButtonViewHolder(view1, context)
+                    val view = inflate(LayoutResources.accountdetails_kyc_button, viewGroup, false)
+                    KycButtonViewHolder(view, context)
                 }
                 else -> {
-                    val view1 = inflate(LayoutResources.accountdetails_detailitem, viewGroup, false)
-                    DetailViewHolder(view1)
+                    val view = inflate(LayoutResources.accountdetails_detailitem, viewGroup, false)
+                    DetailViewHolder(view)
                 }
             }
         }

@@ -212,13 +212,13 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
     fun formatDate(date: String): String {
         // Locale.ENGLISH keeps parsing and output independent of the device locale.
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        val simpleDateFormat1 = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+        val displayFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
         val dateString: String
         // An empty input returns an empty string without parsing. A non-empty input that does not
         // match yyyy-MM-dd makes parse throw ParseException.
         if (date.length > 0) {
             val parsedDate = simpleDateFormat.parse(date)
-            dateString = simpleDateFormat1.format(parsedDate!!)
+            dateString = displayFormat.format(parsedDate!!)
         } else
             dateString = ""
         return dateString

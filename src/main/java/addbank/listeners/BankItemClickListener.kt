@@ -18,12 +18,12 @@ class BankItemClickListener(
         if (listener != null) {
             val selectedAccount = adapter.accounts!![position]
             val addBankHolder = listener as AddBankSearchHolder?
-            val activity1 = addBankHolder!!.activity
+            val activity = addBankHolder!!.activity
             val intent = Intent()
-            intent.putExtra("CODE", activity1.intent.getStringExtra("CODE"))
+            intent.putExtra("CODE", activity.intent.getStringExtra("CODE"))
             intent.putExtra("SELECTED_VALUE", selectedAccount)
-            activity1.setResult(Activity.RESULT_OK, intent)
-            activity1.finish()
+            activity.setResult(Activity.RESULT_OK, intent)
+            activity.finish()
         }
     }
 

@@ -7,11 +7,11 @@ import io.reactivex.functions.Consumer
 class CountryListObserver<T>(val fragment: SendMoneyHomeFragment) :
     Consumer<T> {
     override fun accept(response: T) {
-        val response1 = response as FetchCountryUiModel
+        val countryList = response as FetchCountryUiModel
         // Stored globally because onActivityResult looks up the picked country name in this
         // response.
-        ImtSendMoneyManager.countryListModel = response1
-        response1.ibsimtsendMoneyUimodel = response1.ibsimtsendMoneyUimodel
+        ImtSendMoneyManager.countryListModel = countryList
+        countryList.ibsimtsendMoneyUimodel = countryList.ibsimtsendMoneyUimodel
         fragment.openSearchScreen("2")
     }
 

@@ -95,7 +95,7 @@ open class AddbankPresenter(
 
                 val transactor = AddbankTransactorDetails()
                 val addbankRequest = AddbankRequest()
-                val addbankRequest2 = AddbankInstrumentDetails()
+                val instrumentDetails = AddbankInstrumentDetails()
                 val addbankFieldsDetails = ArrayList<AddbankFieldsDetails>()
 
 
@@ -138,8 +138,8 @@ open class AddbankPresenter(
                 bankNameValue.fieldValue = bankName
                 addbankFieldsDetails.add(bankNameValue)
 
-                addbankRequest2.bankId = bankId
-                addbankRequest2.fields = addbankFieldsDetails
+                instrumentDetails.bankId = bankId
+                instrumentDetails.fields = addbankFieldsDetails
 
                 addbankRequest.serviceCode = data.serviceCode
                 addbankRequest.ussdPushReq = data.confirmation
@@ -150,7 +150,7 @@ open class AddbankPresenter(
                 addbankRequest.bearerCode = CoreSDK.getInstance().accessToken
 
                 addbankRequest.transactor = transactor
-                addbankRequest.instrumentDetails = addbankRequest2
+                addbankRequest.instrumentDetails = instrumentDetails
               // Every entry of requestParams is forwarded on the request as an extra parameter.
               val additionalParams: MutableMap<String, Any> = data.requestParams
 			 for ((key, value) in additionalParams)
