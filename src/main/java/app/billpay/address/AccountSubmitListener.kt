@@ -15,7 +15,7 @@ class AccountSubmitListener constructor(
 
         // Only IME_ACTION_NEXT triggers validation of the account text.
         if (keyCode == EditorInfo.IME_ACTION_NEXT) {
-            host.viewModel3.validateAddressLineTwo(
+            host.inputViewModel.validateAddressLineTwo(
                 (host.findCachedView(ViewIds.AccountEdittext) as EdittextFloatingLabels)
                     .inputBox.text.toString()
             )

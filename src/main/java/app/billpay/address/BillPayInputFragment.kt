@@ -34,7 +34,7 @@ import unnamed.TransactionStatusConsumer
  */
 class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
     private var verifyDialog: MessageDialog? = null
-    val viewModel3 = BillPayInputViewModel()
+    val inputViewModel = BillPayInputViewModel()
     private var selectedBiller: String = ""
     private var dialogFactory: DialogCallback? = null
     private val keyboardUnregistrars = ArrayList<Unregistrar>()
@@ -105,11 +105,11 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
     }
 
     override fun getViewModel(): MobiquityBaseViewModel {
-        return viewModel3
+        return inputViewModel
     }
 
     public override fun createViewModel(): BaseViewModel? {
-        return viewModel3
+        return inputViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -167,25 +167,25 @@ class BillPayInputFragment : MobiquityBaseFragment(), View.OnClickListener {
         view.inputNextButton.setOnClickListener(BillerSubmitClickListener(this@BillPayInputFragment))
         // Every stream is observed on the main thread because its consumer updates views. Each
         // subscription goes into compositeDisposable so it is disposed with it.
-        compositeDisposable.add(viewModel3.billDetailsService.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(inputViewModel.billDetailsService.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(ProgressVisibilityConsumer(this@BillPayInputFragment)))
         // The int tells TransactionStatusConsumer whether it was fed by the success stream (0) or
         // the failure stream (1).
-        compositeDisposable.add(viewModel3.billDetailsService.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(inputViewModel.billDetailsService.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer<Any>(0, this@BillPayInputFragment)))
-        compositeDisposable.add(viewModel3.billDetailsService.failureSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(inputViewModel.billDetailsService.failureSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(TransactionStatusConsumer<Any>(1, this@BillPayInputFragment)))
-        compositeDisposable.add(viewModel3.billDetailsService.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(inputViewModel.billDetailsService.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(BaseErrorConsumer(this@BillPayInputFragment)))
-        compositeDisposable.add(viewModel3.userSearchDelegate.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(inputViewModel.userSearchDelegate.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchErrorConsumer(this@BillPayInputFragment)))
-        compositeDisposable.add(viewModel3.userSearchDelegate.exceptionSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(inputViewModel.userSearchDelegate.exceptionSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(FetchErrorConsumer(this@BillPayInputFragment)))
         // Only this subscription passes an error consumer. An error ending any of the other
         // streams goes to RxJava's global error handler.
-        compositeDisposable.add(viewModel3.userSearchDelegate.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(inputViewModel.userSearchDelegate.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this@BillPayInputFragment), IgnoreErrorConsumer()))
-        compositeDisposable.add(viewModel3.userSearchDelegate.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        compositeDisposable.add(inputViewModel.userSearchDelegate.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this@BillPayInputFragment)))
     }
 

@@ -14,7 +14,7 @@ class FetchErrorConsumer(val host: BillPayInputFragment) : Consumer<Any> {
         // The trailing lambda is the retry. It repeats the user search with the current
         // billerCategory.
         ErrorHandler.handleError(throwable, host.viewModel, null) {
-            host.viewModel3.userSearchDelegate
+            host.inputViewModel.userSearchDelegate
                 .search(BillPayFlow.dependency.billerCategory)
         }
     }

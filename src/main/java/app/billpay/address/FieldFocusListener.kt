@@ -20,7 +20,7 @@ internal class FieldFocusListener(fragment: BillPayInputFragment,
             // Only the account field is validated on blur. If the view is gone, fragment.view is
             // null, the comparison fails and validation is skipped.
             if (labels == fragment.view?.AccountEdittext) {
-                fragment.viewModel3.validateAddressLineTwo(labels.inputBox.text.toString())
+                fragment.inputViewModel.validateAddressLineTwo(labels.inputBox.text.toString())
             }
         }
     }

@@ -20,14 +20,14 @@ class UserSearchSuccessConsumer(private val host: BillPayInputFragment) : Consum
     fun fetchBillDetails() {
         // The repository is published to SdkHolder and fully configured before prepareFlow and the
         // fetch run.
-        SdkHolder.billPaymentSDK = host.viewModel3.billDetailsRepository
-        host.viewModel3.billDetailsRepository.billdeatilsFlowCallback = NoOpBillDetailsCallback()
-        host.viewModel3.billDetailsRepository.accountNumber = BillPayFlow.dependency.accountNumber
-        host.viewModel3.billDetailsRepository.billerCategory = BillPayFlow.dependency.billerCategory
-        host.viewModel3.billDetailsRepository.msisdn = BillPayFlow.dependency.customerId
-        host.viewModel3.billDetailsRepository.extraData = BillPayFlow.dependency.extraData
-        host.viewModel3.billDetailsRepository.type = BillPayFlow.dependency.accountType
-        host.viewModel3.billDetailsRepository.registerSdk()
-        host.viewModel3.billDetailsService.fetchBillDetails()
+        SdkHolder.billPaymentSDK = host.inputViewModel.billDetailsRepository
+        host.inputViewModel.billDetailsRepository.billdeatilsFlowCallback = NoOpBillDetailsCallback()
+        host.inputViewModel.billDetailsRepository.accountNumber = BillPayFlow.dependency.accountNumber
+        host.inputViewModel.billDetailsRepository.billerCategory = BillPayFlow.dependency.billerCategory
+        host.inputViewModel.billDetailsRepository.msisdn = BillPayFlow.dependency.customerId
+        host.inputViewModel.billDetailsRepository.extraData = BillPayFlow.dependency.extraData
+        host.inputViewModel.billDetailsRepository.type = BillPayFlow.dependency.accountType
+        host.inputViewModel.billDetailsRepository.registerSdk()
+        host.inputViewModel.billDetailsService.fetchBillDetails()
     }
 }
