@@ -26,8 +26,8 @@ class BankAccountFragment : BaseFragment<BaseViewModel>() {
 
         // onActivityCreated runs after the view has been created, so requireView() returns it and
         // the button lookup can happen here.
-        val btnClick1 = requireView().findViewById<AppCompatButton>(ResourceIds.btn_click_bank_account)
-        btnClick1.setOnClickListener {
+        val bankAccountButton = requireView().findViewById<AppCompatButton>(ResourceIds.btn_click_bank_account)
+        bankAccountButton.setOnClickListener {
             bank_accountViewModel
         }
 

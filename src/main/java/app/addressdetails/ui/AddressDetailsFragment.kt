@@ -83,13 +83,13 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         errorDialog.setOkButtonText(resources.getString(StringResources.billpay_verifymobile_ok))
         var color = resources.getColor(ColorRes.white)
         errorDialog.okButton.setRoundButtonTextColor(color)
-        val drawable1 = ViewUtils.getButtonDrawable(
+        val buttonDrawable = ViewUtils.getButtonDrawable(
             DrawableRes.paymerchant_dialog_reenter_background,
             false,
             0
         )
         errorDialog.okButton.setRoundButtonBackgroundColor(
-            drawable1
+            buttonDrawable
         )
         // Both title and message are left-aligned, regardless of the dialog's own default gravity.
         errorDialog.titleGravity = Gravity.LEFT

@@ -93,8 +93,8 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
                 dialog!!.setOkButtonText(resources.getString(R.string.billpay_verifymobile_ok))
                 val color = resources.getColor(R.color.white)
                 dialog!!.okButton.setRoundButtonTextColor(color)
-                val drawable2 = ViewUtils.getButtonDrawable(R.drawable.paymerchant_dialog_reenter_background, false, 0)
-                dialog!!.okButton.setRoundButtonBackgroundColor(drawable2)
+                val buttonDrawable = ViewUtils.getButtonDrawable(R.drawable.paymerchant_dialog_reenter_background, false, 0)
+                dialog!!.okButton.setRoundButtonBackgroundColor(buttonDrawable)
                 dialog!!.setTitleGravity(Gravity.LEFT)
                 dialog!!.setTitleImageGravity(Gravity.LEFT)
             }

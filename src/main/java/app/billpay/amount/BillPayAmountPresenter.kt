@@ -19,7 +19,7 @@ import java.util.regex.Pattern
 open class BillPayAmountPresenter : MobiquityBaseViewModel() {
 
     val flow = BillPaymentSdk()
-    val errorSubject3: PublishSubject<String> = PublishSubject.create()
+    val amountErrorSubject: PublishSubject<String> = PublishSubject.create()
     var feeCallback: BillPaymentPresenter
 
     /**
@@ -88,14 +88,14 @@ open class BillPayAmountPresenter : MobiquityBaseViewModel() {
             val reg = Pattern.compile(pattern)
             val amountValid = reg.matcher(amount).matches()
             if (!amountValid) {
-                errorSubject3.onNext(CoreSDK.getInstance().context
+                amountErrorSubject.onNext(CoreSDK.getInstance().context
                     .getString(StringIds.inputamount_amount_invalid_error))
                 return false
             }
         }
         // An empty message is emitted for every accepted input, so subscribers can reset an
         // earlier error.
-        errorSubject3.onNext("")
+        amountErrorSubject.onNext("")
         return true
     }
 

@@ -47,11 +47,11 @@ class AmountConfirmClickListener(private val fragment: SetCardFragment) : View.O
                     ColorResources.white
                 )
             fragment.dialog.okButton.setRoundButtonTextColor(color)
-            val drawable2 = ViewUtils.getButtonDrawable(
+            val buttonDrawable = ViewUtils.getButtonDrawable(
                 DrawableResources.paymerchant_dialog_reenter_background,
                 false, 0
             )
-            fragment.dialog.okButton.setRoundButtonBackgroundColor(drawable2)
+            fragment.dialog.okButton.setRoundButtonBackgroundColor(buttonDrawable)
             fragment.dialog.titleGravity = Gravity.LEFT
             fragment.dialog.setMessageGravity(Gravity.LEFT)
 

@@ -183,12 +183,12 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
         resources.getString(R.string.billpay_confirm_button_text);
 
     // The DecimalFormat pattern is the jsonBody value from SdkConfig.
-    val df2 = DecimalFormat(CoreSDK.getInstance().jsonBody)
+    val amountFormat = DecimalFormat(CoreSDK.getInstance().jsonBody)
 
     val amount = Ref.ObjectRef<String>()
     // The formatted amount is held in a Ref so the pay listener reads it through the shared
     // holder. toFloat throws when billAmount is not numeric.
-    amount.element = df2.format(BillpayManager.billDetailModel.billAmount.toFloat())
+    amount.element = amountFormat.format(BillpayManager.billDetailModel.billAmount.toFloat())
     (getCachedView(R.id.billpayNextButton) as RoundButton).setOnClickListener(
         PayClickListener(this, amount)
     )
@@ -213,14 +213,14 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
       var vdNum = StringBuilder().append(resources.getString(R.string.billpay_detail_period))
           .append("     :").toString()
 
-      val f2 = BillpayManager.billDetailModel.billAmount
-      val f3 = BillpayManager.billDetailModel.dueDate
-      val f4 = BillpayManager.billDetailModel.billNumber
-      val f5 = BillpayManager.billDetailModel.billDate
-      val f6 = BillpayManager.billDetailModel.billPeriod
+      val billAmount = BillpayManager.billDetailModel.billAmount
+      val dueDate = BillpayManager.billDetailModel.dueDate
+      val billNumber = BillpayManager.billDetailModel.billNumber
+      val billDate = BillpayManager.billDetailModel.billDate
+      val billPeriod = BillpayManager.billDetailModel.billPeriod
 
-      val df2 = DecimalFormat(CoreSDK.getInstance().jsonBody)
-      var amount = df2.format(f2.toFloat())
+      val amountFormat = DecimalFormat(CoreSDK.getInstance().jsonBody)
+      var amount = amountFormat.format(billAmount.toFloat())
       var amountWithCurrency = "$strbldrName ${
         MoneyPlatformDataManager.getMoneyUserCurrencyDetails().filter {
           it.getCurrencyCode() == (if (BillpayManager.billDetailModel.operatorCurrency.contains(
@@ -237,13 +237,13 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
       }$amount\n"
 
       val spannableAmountBuilder = SpannableString(amountWithCurrency)
-      val spannableAmount = SpannableString("$idTv ${f3}\n")
+      val spannableAmount = SpannableString("$idTv ${dueDate}\n")
 
-      val spannableTrnxId = SpannableString("$auaNum ${f4}\n")
+      val spannableTrnxId = SpannableString("$auaNum ${billNumber}\n")
 
-      val spannableVeriDate = SpannableString("$vdName ${f5}\n")
+      val spannableVeriDate = SpannableString("$vdName ${billDate}\n")
 
-      val spannableAuaNum = SpannableString("$vdNum ${f6}")
+      val spannableAuaNum = SpannableString("$vdNum ${billPeriod}")
 
 
       val builder = SpannableStringBuilder()
@@ -266,46 +266,46 @@ open class BillpayDetailFragment : MobiquityBaseFragment(), ScreenCallback {
         }
       }
 
-      f3?.let {
-        if (!f3.isNullOrEmpty()) {
+      dueDate?.let {
+        if (!dueDate.isNullOrEmpty()) {
           val fcsBlue = ForegroundColorSpan(Color.BLACK)
           // The span starts at the space after the label and covers value.length + 1 characters,
           // so the trailing newline stays uncoloured. The same holds for the three lines below.
           spannableAmount.setSpan(
               fcsBlue, idTv.length,
-              f3.length + idTv.length + 1,
+              dueDate.length + idTv.length + 1,
               Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
           )
           builder.append(spannableAmount)
         }
       }
-      f4?.let {
-        if (!f4.isNullOrEmpty()) {
+      billNumber?.let {
+        if (!billNumber.isNullOrEmpty()) {
           val fcsBlue = ForegroundColorSpan(Color.BLACK)
           spannableTrnxId.setSpan(
               fcsBlue, auaNum.length,
-              f4.length + auaNum.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+              billNumber.length + auaNum.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
           )
           builder.append(spannableTrnxId)
         }
       }
-      f5?.let {
-        if (!f5.isNullOrEmpty()) {
+      billDate?.let {
+        if (!billDate.isNullOrEmpty()) {
           val fcsBlue = ForegroundColorSpan(Color.BLACK)
           spannableVeriDate.setSpan(
               fcsBlue, vdName.length,
-              f5.length + vdName.length + 1,
+              billDate.length + vdName.length + 1,
               Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
           )
           builder.append(spannableVeriDate)
         }
       }
-      f6?.let {
-        if (!f6.isNullOrEmpty()) {
+      billPeriod?.let {
+        if (!billPeriod.isNullOrEmpty()) {
           val fcsBlue = ForegroundColorSpan(Color.BLACK)
           spannableAuaNum.setSpan(
               fcsBlue, vdNum.length,
-              f6.length + vdNum.length + 1,
+              billPeriod.length + vdNum.length + 1,
               Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
           )
           builder.append(spannableAuaNum)
