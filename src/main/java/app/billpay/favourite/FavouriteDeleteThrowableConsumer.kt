@@ -11,9 +11,9 @@ internal class FavouriteDeleteThrowableConsumer<T> constructor(private val fragm
         // The retry action calls deleteFavourite on fetchFavouriteRepository, which holds a
         // DeleteFavouritePresenter.
         ErrorHandler.handleError(throwable,
-            fragment.viewModel2,
+            fragment.favouriteViewModel,
             effect = null) {
-                fragment.viewModel2.fetchFavouriteRepository.deleteFavourite()
+                fragment.favouriteViewModel.fetchFavouriteRepository.deleteFavourite()
         }
     }
 }

@@ -10,8 +10,8 @@ internal class FavouriteFetchThrowableConsumer<T> constructor(private val fragme
 
         // The retry action calls submitAddFavourite on deleteFavouriteRepository, which holds an
         // AddFavouriteViewModel.
-        ErrorHandler.handleError(throwable, fragment.viewModel2, effect = null) {
-            fragment.viewModel2.deleteFavouriteRepository.submitAddFavourite()
+        ErrorHandler.handleError(throwable, fragment.favouriteViewModel, effect = null) {
+            fragment.favouriteViewModel.deleteFavouriteRepository.submitAddFavourite()
         }
     }
 }

@@ -41,24 +41,24 @@ open class FavouriteViewModel : BaseFragmentViewModel() {
 
         // Each wrapper gets a data source and navigator built from the same SDK holder it is
         // given; the holders come from separate packages.
-        val dataSource1 = app.favourite.ui.FavouriteDataSource(FavouriteSdkHolder.favouriteoperationSDK)
-        val navigator1 = app.favourite.ui.FavouriteNavigator(FavouriteSdkHolder.favouriteoperationSDK)
+        val fetchDataSource = app.favourite.ui.FavouriteDataSource(FavouriteSdkHolder.favouriteoperationSDK)
+        val fetchNavigator = app.favourite.ui.FavouriteNavigator(FavouriteSdkHolder.favouriteoperationSDK)
         // Wraps the fetchfavourite package holder.
-        addFavouriteRepository = FetchFavouritesRepository(dataSource1,navigator1,FavouriteSdkHolder.favouriteoperationSDK)
+        addFavouriteRepository = FetchFavouritesRepository(fetchDataSource,fetchNavigator,FavouriteSdkHolder.favouriteoperationSDK)
 
-        val dataSource2 = app.favourite.operation.addfavourite.FavouriteDataSource(app.favourite.operation.addfavourite.SdkHolder.favouriteoperationSDK)
-        val navigator2 = app.favourite.operation.addfavourite.FavouriteNavigator(app.favourite.operation.addfavourite.SdkHolder.favouriteoperationSDK)
+        val addDataSource = app.favourite.operation.addfavourite.FavouriteDataSource(app.favourite.operation.addfavourite.SdkHolder.favouriteoperationSDK)
+        val addNavigator = app.favourite.operation.addfavourite.FavouriteNavigator(app.favourite.operation.addfavourite.SdkHolder.favouriteoperationSDK)
         // Wraps the addfavourite package holder.
-        deleteFavouriteRepository = AddFavouriteViewModel(dataSource2,navigator2,app.favourite.operation.addfavourite.SdkHolder.favouriteoperationSDK)
+        deleteFavouriteRepository = AddFavouriteViewModel(addDataSource,addNavigator,app.favourite.operation.addfavourite.SdkHolder.favouriteoperationSDK)
 
-        val dataSource3 = favourite.ui.FavouriteDataSource(favourite.ui.SdkHolder.favouriteoperationSDK)
-        val navigator3 = favourite.ui.FavouriteNavigator(favourite.ui.SdkHolder.favouriteoperationSDK)
+        val deleteDataSource = favourite.ui.FavouriteDataSource(favourite.ui.SdkHolder.favouriteoperationSDK)
+        val deleteNavigator = favourite.ui.FavouriteNavigator(favourite.ui.SdkHolder.favouriteoperationSDK)
         // Wraps the deletefavourite package holder.
-        fetchFavouriteRepository = DeleteFavouritePresenter(dataSource3,navigator3,favourite.ui.SdkHolder.favouriteoperationSDK)
+        fetchFavouriteRepository = DeleteFavouritePresenter(deleteDataSource,deleteNavigator,favourite.ui.SdkHolder.favouriteoperationSDK)
 
-        val dataSource4 = RecentsDataSource(zalrerio.ui.SdkHolder.favouriteoperationSDK)
-        val navigator4 = RecentsNavigator(zalrerio.ui.SdkHolder.favouriteoperationSDK)
-        zalreRioRepository = RecentsViewModel(dataSource4,navigator4,zalrerio.ui.SdkHolder.favouriteoperationSDK)
+        val recentsDataSource = RecentsDataSource(zalrerio.ui.SdkHolder.favouriteoperationSDK)
+        val recentsNavigator = RecentsNavigator(zalrerio.ui.SdkHolder.favouriteoperationSDK)
+        zalreRioRepository = RecentsViewModel(recentsDataSource,recentsNavigator,zalrerio.ui.SdkHolder.favouriteoperationSDK)
     }
 
 

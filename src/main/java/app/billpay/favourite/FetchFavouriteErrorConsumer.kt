@@ -15,6 +15,6 @@ internal class FetchFavouriteErrorConsumer<T> constructor(private val fragment: 
         fragment.loadFavourites(emptyList)
 
         fragment.showMerchantFavLayout()
-        fragment.viewModel2.zalreRioRepository.zalreRio()
+        fragment.favouriteViewModel.zalreRioRepository.zalreRio()
     }
 }

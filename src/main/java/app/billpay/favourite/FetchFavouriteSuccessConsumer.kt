@@ -13,6 +13,6 @@ internal class FetchFavouriteSuccessConsumer<T> constructor(private val fragment
         fragment.loadFavourites(favourites)
 
         // Recents are fetched only after favourites arrive, so the two requests run in sequence.
-        fragment.viewModel2.zalreRioRepository.zalreRio()
+        fragment.favouriteViewModel.zalreRioRepository.zalreRio()
     }
 }

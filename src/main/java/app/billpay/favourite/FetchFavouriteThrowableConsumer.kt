@@ -13,7 +13,7 @@ internal class FetchFavouriteThrowableConsumer<T> constructor(private val fragme
         val emptyList = arrayListOf<FetchfavouriteSuccessUiModel>()
         fragment.loadFavourites(emptyList)
 
-        fragment.viewModel2.zalreRioRepository.zalreRio()
+        fragment.favouriteViewModel.zalreRioRepository.zalreRio()
 
         fragment.showMerchantFavLayout()
     }

@@ -58,17 +58,17 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
     }
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel2
+        return favouriteViewModel
     }
 
     override fun getViewModel(): BaseFragmentViewModel {
-        return viewModel2
+        return favouriteViewModel
     }
     /**
      * Created with the fragment, so both base-class view model getters always return this same
      * instance.
      */
-    var viewModel2: FavouriteViewModel = FavouriteViewModel()
+    var favouriteViewModel: FavouriteViewModel = FavouriteViewModel()
     var contactNumber = ""
     var favModel = FavouriteModel()
     var recentModel = FavouriteModel()
@@ -77,11 +77,11 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
      */
     override fun onAction() {
         FormBuilder.resetForm()
-        viewModel2.addFavouriteRepository.fetchFavourites()
+        favouriteViewModel.addFavouriteRepository.fetchFavourites()
     }
 
     override fun onDone() {
-        viewModel2.addFavouriteRepository.fetchFavourites()
+        favouriteViewModel.addFavouriteRepository.fetchFavourites()
     }
 
     override fun onFavouritesSelected() {
@@ -158,32 +158,32 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
         // Every stream is subscribed on the io scheduler and delivered on the main thread, and is
         // kept in disposables. The first PayMerchantLoaderVisibilityConsumer argument tells the repositories
         // apart: 1 for delete, 2 for fetch favourites, 0 for add.
-        disposables.add(viewModel2.deleteFavouriteRepository.addErrorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(AddFavouriteErrorConsumer(this)))
-        disposables.add(viewModel2.deleteFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFetchThrowableConsumer(this)))
-        disposables.add(viewModel2.deleteFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(1,this)))
+        disposables.add(favouriteViewModel.deleteFavouriteRepository.addErrorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(AddFavouriteErrorConsumer(this)))
+        disposables.add(favouriteViewModel.deleteFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteFetchThrowableConsumer(this)))
+        disposables.add(favouriteViewModel.deleteFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(1,this)))
 
 
-        disposables.add(viewModel2.fetchFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(DeleteFavouriteErrorConsumer(this)))
-        disposables.add(viewModel2.fetchFavouriteRepository.throwableSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteDeleteThrowableConsumer(this)))
-        disposables.add(viewModel2.fetchFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(2,this)))
+        disposables.add(favouriteViewModel.fetchFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(DeleteFavouriteErrorConsumer(this)))
+        disposables.add(favouriteViewModel.fetchFavouriteRepository.throwableSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FavouriteDeleteThrowableConsumer(this)))
+        disposables.add(favouriteViewModel.fetchFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(2,this)))
 
-        disposables.add(viewModel2.addFavouriteRepository.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteSuccessConsumer(this)))
-        disposables.add(viewModel2.addFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteErrorConsumer(this)))
-        disposables.add(viewModel2.addFavouriteRepository.throwableSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteThrowableConsumer(this)))
-        disposables.add(viewModel2.addFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(0,this)))
+        disposables.add(favouriteViewModel.addFavouriteRepository.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteSuccessConsumer(this)))
+        disposables.add(favouriteViewModel.addFavouriteRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteErrorConsumer(this)))
+        disposables.add(favouriteViewModel.addFavouriteRepository.throwableSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(FetchFavouriteThrowableConsumer(this)))
+        disposables.add(favouriteViewModel.addFavouriteRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(PayMerchantLoaderVisibilityConsumer<Any>(0,this)))
 
-        disposables.add(viewModel2.zalreRioRepository.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioSuccessConsumer(this)))
-        disposables.add(viewModel2.zalreRioRepository.failureSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioErrorConsumer(this)))
-        disposables.add(viewModel2.zalreRioRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioThrowableConsumer(this)))
+        disposables.add(favouriteViewModel.zalreRioRepository.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioSuccessConsumer(this)))
+        disposables.add(favouriteViewModel.zalreRioRepository.failureSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioErrorConsumer(this)))
+        disposables.add(favouriteViewModel.zalreRioRepository.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ZalreRioThrowableConsumer(this)))
         // Recents loading drives its own ToggleLoaderConsumer instead of
         // PayMerchantLoaderVisibilityConsumer.
-        disposables.add(viewModel2.zalreRioRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ToggleLoaderConsumer(this)))
+        disposables.add(favouriteViewModel.zalreRioRepository.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ToggleLoaderConsumer(this)))
 
         // The user search started in onActivityResult reports back through these four consumers.
-        disposables.add(viewModel2.userSearchStore.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ShowLoaderConsumer(this)))
-        disposables.add(viewModel2.userSearchStore.exceptionSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchThrowableConsumer(this)))
-        disposables.add(viewModel2.userSearchStore.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchErrorConsumer(this)))
-        disposables.add(viewModel2.userSearchStore.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this)))
+        disposables.add(favouriteViewModel.userSearchStore.loadingSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ShowLoaderConsumer(this)))
+        disposables.add(favouriteViewModel.userSearchStore.exceptionSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchThrowableConsumer(this)))
+        disposables.add(favouriteViewModel.userSearchStore.errorSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchErrorConsumer(this)))
+        disposables.add(favouriteViewModel.userSearchStore.successSubject.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(UserSearchSuccessConsumer(this)))
 
         // The same listener class serves both views and is told apart by index: 0 for the layout,
         // 1 for the picker icon.
@@ -226,7 +226,7 @@ open class PayMerchantFragment : BaseFragment<BaseViewModel>(), AnimationActionL
             cursor.close()
             // The search runs even when no number was found. In that case contactNumber is an
             // empty string.
-            viewModel2.userSearchStore.search(contactNumber)
+            favouriteViewModel.userSearchStore.search(contactNumber)
         }
     }
 

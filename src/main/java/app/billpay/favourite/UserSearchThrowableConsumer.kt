@@ -10,9 +10,9 @@ internal class UserSearchThrowableConsumer<T> constructor(private val fragment: 
 
         // The retry action repeats the user search with the fragment's current contact number.
         ErrorHandler.handleError(throwable,
-            fragment.viewModel2,
+            fragment.favouriteViewModel,
             effect = null) {
-                fragment.viewModel2.userSearchStore.search(fragment.contactNumber)
+                fragment.favouriteViewModel.userSearchStore.search(fragment.contactNumber)
         }
     }
 }
