@@ -57,18 +57,18 @@ class FavouriteSearchViewModel : MobiquityBaseViewModel() {
             sdk
         )
 
-        val sdk2 = AddFavouriteSdkHolder.favouriteoperationSDK
+        val addSdk = AddFavouriteSdkHolder.favouriteoperationSDK
         favouriteAddViewModel = AddFavouriteViewModel(
-            AddFavouriteDataSource(sdk2),
-            AddFavouriteNavigator(sdk2),
-            sdk2
+            AddFavouriteDataSource(addSdk),
+            AddFavouriteNavigator(addSdk),
+            addSdk
         )
 
-        val sdk3 = DeleteFavouriteSdkHolder.favouriteoperationSDK
+        val deleteSdk = DeleteFavouriteSdkHolder.favouriteoperationSDK
         favouriteDeleteViewModel = DeleteFavouritePresenter(
-            DeleteFavouriteDataSource(sdk3),
-            DeleteFavouriteNavigator(sdk3),
-            sdk3
+            DeleteFavouriteDataSource(deleteSdk),
+            DeleteFavouriteNavigator(deleteSdk),
+            deleteSdk
         )
 
         // favouriteEditViewModel is backed by the recents SDK holder and RecentsViewModel.
