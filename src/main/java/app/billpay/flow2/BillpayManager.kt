@@ -81,20 +81,20 @@ object BillpayManager {
                     this@BillpayManager.amount = amount
                     this@BillpayManager.mobileNumber = mobileNumber
 
-                    val model3 = ConfirmationModel()
-                    model3.transactionconfirmationModel = TransactionconfirmationModel().also { model1 ->
-                        model1.transactionConfirmationPageTitle = context.resources.getString(R.string.electricity_label_text)
-                        model1.transactionconfirmationList.add(TransactionconfirmationPayeeInfo().also { infoDetails1 ->
-                            infoDetails1.userInfoTitle = context.resources.getString(R.string.electricity_to_text)
-                            infoDetails1.userFirstName = state.lastName
-                            infoDetails1.userLastName = state.userLastName
-                            infoDetails1.userMobilenumber = this@BillpayManager.mobileNumber
-                            infoDetails1.userAgentCode = state.userAgentCode
+                    val confirmationModel = ConfirmationModel()
+                    confirmationModel.transactionconfirmationModel = TransactionconfirmationModel().also { transactionModel ->
+                        transactionModel.transactionConfirmationPageTitle = context.resources.getString(R.string.electricity_label_text)
+                        transactionModel.transactionconfirmationList.add(TransactionconfirmationPayeeInfo().also { payeeInfo ->
+                            payeeInfo.userInfoTitle = context.resources.getString(R.string.electricity_to_text)
+                            payeeInfo.userFirstName = state.lastName
+                            payeeInfo.userLastName = state.userLastName
+                            payeeInfo.userMobilenumber = this@BillpayManager.mobileNumber
+                            payeeInfo.userAgentCode = state.userAgentCode
                             // No image while the picked operator's has not loaded.
-                            infoDetails1.userDrawable = BitmapDrawable(context.resources, state.selectedOperatorImg)
-                            infoDetails1.showNameInitials = false
+                            payeeInfo.userDrawable = BitmapDrawable(context.resources, state.selectedOperatorImg)
+                            payeeInfo.showNameInitials = false
                         })
-                        model1.transactionconfirmationList.add(TransactionconfirmationAmoutDetails().also { amountDetails ->
+                        transactionModel.transactionconfirmationList.add(TransactionconfirmationAmoutDetails().also { amountDetails ->
                             val amountSpanningStr = StringBuilder().append(CoreSDK.getInstance().currency).append(this@BillpayManager.amount).toString()
                             val amountCurrency = CoreSDK.getInstance().currency
                             // Shrink the currency symbol inside the displayed amount
@@ -120,11 +120,11 @@ object BillpayManager {
                         accountDetails.accountDetailsDrawable = CoreSDK.getInstance().context.resources.getDrawable(R.drawable.ic_wallet_icon)
                         // Built here but added last, so the payer row comes after the payable
                         // rows.
-                        val payerDetails = TransactionconfirmationPayerDetails().also { payerDetails1 ->
-                            payerDetails1.otherDetailsTitle = context.resources.getString(R.string.electricity_from_text)
-                            payerDetails1.accountDetails = accountDetails
+                        val payerDetails = TransactionconfirmationPayerDetails().also { payer ->
+                            payer.otherDetailsTitle = context.resources.getString(R.string.electricity_from_text)
+                            payer.accountDetails = accountDetails
                         }
-                        model1.transactionconfirmationList.add(TransactionconfirmationPayableDetails().also { payableDetails ->
+                        transactionModel.transactionconfirmationList.add(TransactionconfirmationPayableDetails().also { payableDetails ->
                             payableDetails.payableDetailsLabel = context.resources.getString(R.string.electricity_commission_text) + "\n" + context.resources.getString(R.string.electricity_servicecharge_text)
                             val commissionStr = StringBuilder().append(CoreSDK.getInstance().currency).append(commission).toString()
                             val spanningStr = CoreSDK.getInstance().currency
@@ -138,22 +138,22 @@ object BillpayManager {
                             // the two-line label.
                             payableDetails.payableDetailsValue = amountBuilder.append("\n").append(serviceChargeBuilder)
                         })
-                        model1.transactionconfirmationList.add(TransactionconfirmationPayableDetails().also { payableDetails1 ->
-                            payableDetails1.payableDetailsLabel = "NetPayable"
+                        transactionModel.transactionconfirmationList.add(TransactionconfirmationPayableDetails().also { netPayableDetails ->
+                            netPayableDetails.payableDetailsLabel = "NetPayable"
                             // Net payable is amount + commission + service charge, added as
                             // decimals. For example, 100 + 2 + 3 = 105 before formatting.
                             // Non-numeric text throws NumberFormatException.
                             val netPayableStr = CoreSDK.getInstance().currency + AmountFormatter.format((amount.toBigDecimal() + commission.toBigDecimal() + serviceCharge.toBigDecimal()).toPlainString())
                             val netPayableCurrency = CoreSDK.getInstance().currency
-                            payableDetails1.payableDetailsValue = SpannableStringBuilder(netPayableStr).also { spannable ->
+                            netPayableDetails.payableDetailsValue = SpannableStringBuilder(netPayableStr).also { spannable ->
                                 spannable.setSpan(RelativeSizeSpan(0.7f), netPayableStr.indexOf(netPayableCurrency, 0, false), netPayableStr.indexOf(netPayableCurrency, 0, false) + netPayableCurrency.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }
                         })
-                        model1.transactionconfirmationList.add(payerDetails)
-                        model1.transactionConfirmationButtonText = context.resources.getString(R.string.electricity_pay_text)
+                        transactionModel.transactionconfirmationList.add(payerDetails)
+                        transactionModel.transactionConfirmationButtonText = context.resources.getString(R.string.electricity_pay_text)
                     }
 
-                    flowController.confirmationModel = model3
+                    flowController.confirmationModel = confirmationModel
                     // Confirming leads to ConfirmCallback, which opens PIN entry.
                     flowController.registerConfirmationFlowCallBack(ConfirmCallback(context))
                     flowController.openConfirmation(context)

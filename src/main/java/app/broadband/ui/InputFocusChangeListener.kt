@@ -23,8 +23,8 @@ class InputFocusChangeListener(private val fragment: BroadbandFragment, private 
             // Only the account field is validated, and only on losing focus. If the fragment has
             // no view, the comparison fails and validation is skipped.
             if (editText == fragment.view?.findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext)) {
-                val addressLine1 = (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext).inputBox.text).toString()
-                fragment.broadbandViewModel.validateAddressLineTwo(addressLine1)
+                val accountNumber = (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.AccountEdittext).inputBox.text).toString()
+                fragment.broadbandViewModel.validateAddressLineTwo(accountNumber)
             }
         }
     }

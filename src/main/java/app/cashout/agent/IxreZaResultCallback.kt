@@ -91,14 +91,14 @@ class IxreZaResultCallback : IxreZaRmaCallback {
         transactionstatusModel.productId = IxreZaManager.mobiquityUserWallet.walletTypeId
         // The transaction id and formatted timestamp are appended after the entries from
         // addAgentDetails, so they come last in the list.
-        val detailsModel = TransactionstatusDetails()
-        detailsModel.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_transactionid_text)
-        detailsModel.detailsValue = ixreZaResponse.transactionId
-        list.add(detailsModel)
-        val detailsModel2 = TransactionstatusDetails()
-        detailsModel2.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_date_text)
-        detailsModel2.detailsValue = FeeTextFormatter.formatDate(ixreZaResponse.transactionTimeStamp)
-        list.add(detailsModel2)
+        val transactionIdDetails = TransactionstatusDetails()
+        transactionIdDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_transactionid_text)
+        transactionIdDetails.detailsValue = ixreZaResponse.transactionId
+        list.add(transactionIdDetails)
+        val dateDetails = TransactionstatusDetails()
+        dateDetails.detailsLabel = CoreSDK.getInstance().context.resources.getString(R.string.ixreza_success_date_text)
+        dateDetails.detailsValue = FeeTextFormatter.formatDate(ixreZaResponse.transactionTimeStamp)
+        list.add(dateDetails)
         transactionstatusModel.transactionDetailsList = list
         model.transactionstatusModel = transactionstatusModel
         flowManager.isFlowStarted = true

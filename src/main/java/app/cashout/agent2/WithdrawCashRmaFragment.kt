@@ -41,10 +41,10 @@ open class WithdrawCashRmaFragment : MobiquityBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Set the initial fields
-        val msisdn1 = requireView().findViewById<EditText>(R.id.codeEditText)
+        val msisdnField = requireView().findViewById<EditText>(R.id.codeEditText)
         // MSISDN length is capped at the CoreSDK statusCode value.
-        val filters1: Array<InputFilter> = arrayOf(InputFilter.LengthFilter(CoreSDK.getInstance().statusCode))
-        msisdn1.filters = filters1
+        val lengthFilters: Array<InputFilter> = arrayOf(InputFilter.LengthFilter(CoreSDK.getInstance().statusCode))
+        msisdnField.filters = lengthFilters
         requireView().findViewById<EditText>(R.id.codeEditText).setInputType(InputType.TYPE_CLASS_NUMBER)
         requireView().findViewById<EditText>(R.id.withdrawAmount).setInputType(InputType.TYPE_CLASS_NUMBER
                 or InputType.TYPE_NUMBER_FLAG_DECIMAL)
