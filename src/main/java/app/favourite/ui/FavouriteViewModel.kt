@@ -67,9 +67,7 @@ class FavouriteViewModel(dataSource: FavouriteDataSource, navigator: FavouriteNa
                         // Runs however the request ends, so loading is cleared and the mode is
                         // reset even after a failure.
                         setLoading(false)
-                        val sdkConfigService1 = CoreSDK.getInstance()
-                        val sdkConfigService2 = CoreSDK.getInstance()
-                        sdkConfigService1.setMode(sdkConfigService2.getRevision())
+                        CoreSDK.getInstance().setMode(CoreSDK.getInstance().getRevision())
                     }
                 ) //set the ui state accordingly
                 .subscribe(
