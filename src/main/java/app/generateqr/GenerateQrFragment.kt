@@ -143,18 +143,18 @@ class GenerateQrFragment : MobiquityBaseFragment() {
         // A non-empty map builds the payload from generic parameters; otherwise it is built from
         // fixed merchant fields.
         if (!EmvQRSDK.getInstance().stringMap.isEmpty()) {
-            val map2 = EmvQRSDK.getInstance().stringMap
-            val list2 = mutableListOf<GenericParameter>()
-            for (key in map2.keys) {
+            val parameterMap = EmvQRSDK.getInstance().stringMap
+            val parameters = mutableListOf<GenericParameter>()
+            for (key in parameterMap.keys) {
                 val entry = GenericParameter()
                 // List order follows HashMap iteration order, which is not the insertion order
                 // above.
-                builder.setParameter(key, map2[key], entry)
-                list2.add(entry)
+                builder.setParameter(key, parameterMap[key], entry)
+                parameters.add(entry)
             }
             val instance = GenerateQR()
             instance.cyclicRedundancyCheck = QrPropertiesLoader.buildCrc()
-            instance.genericParameters = list2
+            instance.genericParameters = parameters
             payload = instance.payloadToQRCode()
             // Only this branch also emits on the SDK string subject, which feeds
             // GenerateqrImageConsumer.

@@ -66,14 +66,14 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
     }
 
     private var dialog: MessageDialog? = null
-    private var dialogCallback3: DialogCallback? = null
+    private var dialogCallback: DialogCallback? = null
 
     /**
-     * Each call builds a new MessageDialog and replaces the previous reference. dialogCallback3 is
+     * Each call builds a new MessageDialog and replaces the previous reference. dialogCallback is
      * only set at the end of onActivityCreated, so a call before then passes null.
      */
     override fun showErrorDialog(message: String) {
-        dialog = MessageDialog(dialogCallback3)
+        dialog = MessageDialog(dialogCallback)
         dialog!!.show(requireActivity())
         dialog!!.setCloseButtonVisible(false)
         dialog!!.setTitle(resources.getString(StringResources.paymerchant_verifymobile_error_title))
@@ -474,7 +474,7 @@ class PaymerchantFragment : MobiquityBaseFragment(), AnimationDialogFragment.Ani
 
         paymerchantContactLayout.setOnClickListener(PaymerchantClickListener(0, this))
         paymerchantContactPickerImageView.setOnClickListener(PaymerchantClickListener(1, this))
-        dialogCallback3 = NoOpDialogCallback()
+        dialogCallback = NoOpDialogCallback()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

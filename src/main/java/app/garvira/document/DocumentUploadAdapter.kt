@@ -70,8 +70,8 @@ internal open class DocumentUploadAdapter(
                 .getColor(ColorRes.uploaddocument_details_color))
         // If no model is stored under this position, only the colours above are applied. The row's
         // text, icons and listeners stay as they were left by the holder's previous bind.
-        val documentDetails1 = documentDetails[position]
-        documentDetails1?.let { documentDetailsModel ->
+        val rowDetails = documentDetails[position]
+        rowDetails?.let { documentDetailsModel ->
             if (FormGlobals.config.isTermsAccepted || FormGlobals.config.isMandatory) {
                 adapterHolder.documentTypeText.text = "Document.jpeg"
             } else {

@@ -8,8 +8,8 @@ class GetfeesClickListener(val fragment: GetfeesFragment) : View.OnClickListener
 
     override fun onClick(v: View) {
         // A view that is not found comes back as null, and casting it to EditText throws.
-        val msisdn1Edit = fragment.getCachedView(R.id.getfeesMsisdnOneEditText) as EditText
-        val msisdn1 = msisdn1Edit.text.toString()
+        val msisdnEdit = fragment.getCachedView(R.id.getfeesMsisdnOneEditText) as EditText
+        val msisdn = msisdnEdit.text.toString()
 
         val amountEdit = fragment.getCachedView(R.id.getfeesAmount) as EditText
         val amount = amountEdit.text.toString()

@@ -13,7 +13,7 @@ class SubmitClickListener(
      * Copies the typed values into ImtSendMoneyManager, then opens amount entry only when the
      * mobile number passes the length check.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         val mobileWrapper = fragment.findCachedViewById(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels
         val mobileField = mobileWrapper.inputBox
         ImtSendMoneyManager.bankName = mobileField.text.toString()
