@@ -37,15 +37,15 @@ class LanguageChangeHandler : LanguageChangeListener {
                 CoreSDK.getInstance().context,
                 MobiquityconsumerApplication.getInstance().currentLanguage
             )
-            val locale1 = Locale(languagecode)
+            val locale = Locale(languagecode)
             // The default locale and the context's resources are both updated, so later lookups
             // through either use the new language.
-            Locale.setDefault(locale1)
+            Locale.setDefault(locale)
             // Built from a copy, so the shared configuration is only changed through
             // updateConfiguration.
             val config =
                 Configuration(CoreSDK.getInstance().context.resources.configuration)
-            config.locale = locale1
+            config.locale = locale
             CoreSDK.getInstance().context.resources
                 .updateConfiguration(
                     config,

@@ -9,14 +9,14 @@ import app.security2.SecurityState
 import com.evdelia.mobiquitysecuritylistingcore.brinonor.BrinonorActivity
 
 class OpenSettingsAction(private val holder: ActivityHolder) : ((Any?) -> Unit) {
-    override fun invoke(p1: Any?) {
-        // p1 must be a FragmentActivity; a null or any other type throws here, before either
-        // activity is finished.
-        val activity = p1 as FragmentActivity
+    override fun invoke(currentActivity: Any?) {
+        // currentActivity must be a FragmentActivity; a null or any other type throws here,
+        // before either activity is finished.
+        val activity = currentActivity as FragmentActivity
         activity.finish()
         holder.activity.finish()
-        val activity1 = holder.activity
-        val previousHolder = PreviousActivityHolder(activity1)
+        val holderActivity = holder.activity
+        val previousHolder = PreviousActivityHolder(holderActivity)
         // The settings screen is started from the holder's activity after finish() has already
         // been called on it.
         val intent = Intent(previousHolder.activity, BrinonorActivity::class.java)

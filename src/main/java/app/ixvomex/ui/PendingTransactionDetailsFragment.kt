@@ -74,10 +74,10 @@ companion object {
  * ends "02:30pm" while the month abbreviation stays upper-case.
  */
 private fun formatDate(serverDate: String, inputdateformat: String, outputdateformat: String):String{
-    val inputDateFormat1 = SimpleDateFormat(inputdateformat)
-    val date2 = inputDateFormat1.parse(serverDate)
-    val outputDateFormat2 = SimpleDateFormat(outputdateformat)
-    val formattedTime =outputDateFormat2.format(date2).toString()
+    val inputFormat = SimpleDateFormat(inputdateformat)
+    val date = inputFormat.parse(serverDate)
+    val outputFormat = SimpleDateFormat(outputdateformat)
+    val formattedTime =outputFormat.format(date).toString()
     // Upper-cases the date and lower-cases the last two characters (e.g. "AM" -> "am")
     val timeAcronym = formattedTime.toUpperCase().substring(0,formattedTime.toUpperCase().lastIndex-1)+formattedTime.toUpperCase().substring(formattedTime.toUpperCase().lastIndex-1).toLowerCase()
     return timeAcronym

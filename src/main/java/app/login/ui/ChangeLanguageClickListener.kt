@@ -30,16 +30,16 @@ class ChangeLanguageClickListener(private val fragment: UserinfoFragment) : View
                 .setListDividerVisibility(View.GONE)
 
         // With no attached context, the sheet receives a null adapter.
-        val bottomSheetDialog1 = RecyclerSheetBuilder<LabelPair>(builder).setAdapter(
+        val sheetBuilder = RecyclerSheetBuilder<LabelPair>(builder).setAdapter(
             if (fragment.context != null)
                 fragment.flowCallback
             else
                 null
         )
-        fragment.bottomSheetDialog = RecyclerBottomSheet<LabelPair>(bottomSheetDialog1)
+        fragment.bottomSheetDialog = RecyclerBottomSheet<LabelPair>(sheetBuilder)
         // Dismissal reads fragment.bottomSheetDialog, so its assignment just above must stay
         // before show().
-        bottomSheetDialog1.setItemSelectionListener(BottomSheetDismissObserver(fragment))
+        sheetBuilder.setItemSelectionListener(BottomSheetDismissObserver(fragment))
         fragment.bottomSheetDialog.show()
     }
 }

@@ -15,8 +15,8 @@ class LanguageUpdateCallback(private val flowController: PinResetFlow) : ChangeL
     override fun onSuccess(response: ChangelanguageSuccessUiModel) {
         flowController.loadEvmeLix()
         var locale = ""
-        val locale1 = "";
-        if (locale1.length == 0) {
+        val emptyLocale = "";
+        if (emptyLocale.length == 0) {
             // This stores the configuration's language code, for example "en".
             locale = ViewUtils.getConfiguration(CoreSDK.getInstance().context, "CoreSDK.getInstance().context", "CoreSDK.getInstance().context.resources").locale.language
         }
