@@ -127,23 +127,19 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
             .append(resources.getString(StringRes.billpay_detail_amount))
             .append("   :")
             .toString()
-        val mExplanationStringBuilder1 = StringBuilder()
-        val dueCate = mExplanationStringBuilder1
+        val dueCate = StringBuilder()
             .append(resources.getString(StringRes.billpay_detail_duedate))
             .append("      :")
             .toString()
-        val mExplanationStringBuilder2 = StringBuilder()
-        val customerNmber = mExplanationStringBuilder2
+        val customerNmber = StringBuilder()
             .append(resources.getString(StringRes.billpay_detail_number))
             .append("  :")
             .toString()
-        val mExplanationStringBuilder3 = StringBuilder()
-        val billData = mExplanationStringBuilder3
+        val billData = StringBuilder()
             .append(resources.getString(StringRes.billpay_detail_billdate))
             .append("        :")
             .toString()
-        val mExplanationStringBuilder4 = StringBuilder()
-        val period = mExplanationStringBuilder4
+        val period = StringBuilder()
             .append(resources.getString(StringRes.billpay_detail_period))
             .append("     :")
             .toString()
@@ -161,11 +157,11 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
         // " + "$" + "1,250.00" gives the 20-character row "Amount   : $1,250.00" plus a newline.
         val mAmountNew = amount + " " + CoreSDK.getInstance().currency + format + "\n"
         val description = SpannableString(mAmountNew)
-        val description1 = SpannableString(dueCate + " " + mDuecate + "\n")
-        val description2 = SpannableString(customerNmber + " " + mCustomerNumber + "\n")
-        val description3 = SpannableString(billData + " " + mBillDate + "\n")
+        val dueDateRow = SpannableString(dueCate + " " + mDuecate + "\n")
+        val billNumberRow = SpannableString(customerNmber + " " + mCustomerNumber + "\n")
+        val billDateRow = SpannableString(billData + " " + mBillDate + "\n")
         // Period is the last row, so it gets no trailing newline.
-        val description4 = SpannableString(period + ' ' + mPeriod)
+        val periodRow = SpannableString(period + ' ' + mPeriod)
         val stringBuilder = SpannableStringBuilder()
         // A row is appended only when its value is non-empty, so a missing value drops the whole
         // row, label included.
@@ -193,47 +189,47 @@ class MeldetorDetailFragment : BaseFragment<BaseViewModel>() {
             // Coloring runs from the space after the label through the end of the value, and stops
             // before "\n". For example, a 15-character label with a 10-character value colors
             // indices 15 to 26.
-            description1.setSpan(
+            dueDateRow.setSpan(
                 colorSpan,
                 dueCate.length,
                 dueCate.length + mDuecate.length + 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            stringBuilder.append(description1)
+            stringBuilder.append(dueDateRow)
         }
         if (!mCustomerNumber.isNullOrEmpty()) {
             val colorSpan = ForegroundColorSpan(Color.BLACK)
-            description2.setSpan(
+            billNumberRow.setSpan(
                 colorSpan,
                 customerNmber.length,
                 customerNmber.length + mCustomerNumber.length + 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            stringBuilder.append(description2)
+            stringBuilder.append(billNumberRow)
         }
         if (!mBillDate.isNullOrEmpty()) {
             val colorSpan = ForegroundColorSpan(Color.BLACK)
-            description3.setSpan(
+            billDateRow.setSpan(
                 colorSpan,
                 billData.length,
                 billData.length + mBillDate.length + 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            stringBuilder.append(description3)
+            stringBuilder.append(billDateRow)
         }
         if (!mPeriod.isNullOrEmpty()) {
             val colorSpan = ForegroundColorSpan(Color.BLACK)
-            description4.setSpan(
+            periodRow.setSpan(
                 colorSpan,
                 period.length,
                 period.length + mPeriod.length + 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            stringBuilder.append(description4)
+            stringBuilder.append(periodRow)
         }
         val mSpannableToBigSpannable = SpannableString.valueOf(stringBuilder)
         val textViewModel =
