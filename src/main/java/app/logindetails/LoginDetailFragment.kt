@@ -481,10 +481,10 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
         // label's length.
         val clickSpannedString = (CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_read_accept_label) + " " + CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_termcondition_label)) + " " + (CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_and_label)) + " " + (CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_privacypolicy_label))
         val ss = SpannableString(clickSpannedString)
-        val stringClickSpannable1 = WebTermsSpan(activity)
-        val stringClickSpannable2 = PrivacyTermsSpan(activity)
-        ss.setSpan(stringClickSpannable1, LoginDialogs.indexOfSpan((CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_termcondition_label)), ss), LoginDialogs.indexOfSpan((CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_termcondition_label)), ss) + (CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_termcondition_label)).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(stringClickSpannable2, LoginDialogs.indexOfSpan((CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_privacypolicy_label)), ss), LoginDialogs.indexOfSpan((CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_privacypolicy_label)), ss) + (CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_privacypolicy_label)).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val termsSpan = WebTermsSpan(activity)
+        val privacySpan = PrivacyTermsSpan(activity)
+        ss.setSpan(termsSpan, LoginDialogs.indexOfSpan((CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_termcondition_label)), ss), LoginDialogs.indexOfSpan((CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_termcondition_label)), ss) + (CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_termcondition_label)).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(privacySpan, LoginDialogs.indexOfSpan((CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_privacypolicy_label)), ss), LoginDialogs.indexOfSpan((CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_privacypolicy_label)), ss) + (CoreSDK.getInstance().context.resources.getString(StringIds.logindetails_privacypolicy_label)).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         text.text = ss
         requireView().findViewById<TextViewHeadingTitleRegularNormal>(ViewIds.loginDetailTextView).movementMethod = LinkMovementMethod.getInstance()
 
@@ -560,11 +560,11 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
         requireView().findViewById<TextViewHeadingTitleRegularMedium>(ViewIds.loginDetailReferrlIcon).setOnClickListener(LoginDetailsClickListener(4, this))
         val clickHereSpannedString = (resources.getString(StringIds.logindetails_alreadyaccount_label) + " " + resources.getString(StringIds.logindetails_login_text))
         val clikcheresspannale = SpannableString(clickHereSpannedString)
-        val loginSpan1 = TermsClickableSpan(this)
+        val loginSpan = TermsClickableSpan(this)
         // indexOf finds the first occurrence. If the already-account label itself contained the
         // login text, the span would land on that earlier copy. The login text is always present
         // because the string is built from it.
-        clikcheresspannale.setSpan(loginSpan1, clikcheresspannale.toString().indexOf((resources.getString(StringIds.logindetails_login_text))), clikcheresspannale.toString().indexOf((resources.getString(StringIds.logindetails_login_text))) + (resources.getString(StringIds.logindetails_login_text)).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        clikcheresspannale.setSpan(loginSpan, clikcheresspannale.toString().indexOf((resources.getString(StringIds.logindetails_login_text))), clikcheresspannale.toString().indexOf((resources.getString(StringIds.logindetails_login_text))) + (resources.getString(StringIds.logindetails_login_text)).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         requireView().findViewById<TextViewHeadingTitleRegularNormal>(ViewIds.loginDetailAlreadyAccountText).text = clikcheresspannale
         requireView().findViewById<TextViewHeadingTitleRegularNormal>(ViewIds.loginDetailAlreadyAccountText).movementMethod = LinkMovementMethod.getInstance()
 

@@ -119,18 +119,18 @@ object RefundManager {
         // With an empty orderId both detail rows are skipped, pendingRefund is never read, and the
         // status screen shows no details.
         if (orderId.isNotEmpty()) {
-            val toWalletDetailsItem1 =
+            val toWalletDetailsItem =
                 TransactionstatusDetails()
-            toWalletDetailsItem1.detailsLabel = res.getString(R.string.refund_transaction_to_text)
-            toWalletDetailsItem1.detailsValue = pendingRefund!!.receiverMobileNumber
-            toWalletDetailsItem1.detailsDrawable = walletDrawable
-            transactionDetailsList.add(toWalletDetailsItem1)
+            toWalletDetailsItem.detailsLabel = res.getString(R.string.refund_transaction_to_text)
+            toWalletDetailsItem.detailsValue = pendingRefund!!.receiverMobileNumber
+            toWalletDetailsItem.detailsDrawable = walletDrawable
+            transactionDetailsList.add(toWalletDetailsItem)
         }
         if (orderId.isNotEmpty()) {
-            val detailsItem2 = TransactionstatusDetails()
-            detailsItem2.detailsLabel = res.getString(R.string.refund_transaction_transactionid_text)
-            detailsItem2.detailsValue = orderId
-            transactionDetailsList.add(detailsItem2)
+            val transactionIdItem = TransactionstatusDetails()
+            transactionIdItem.detailsLabel = res.getString(R.string.refund_transaction_transactionid_text)
+            transactionIdItem.detailsValue = orderId
+            transactionDetailsList.add(transactionIdItem)
         }
         statusModel.transactionDetailsList = (transactionDetailsList)
         confirmModel.transactionstatusModel = (statusModel)

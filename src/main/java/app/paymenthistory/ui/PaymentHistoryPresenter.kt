@@ -205,9 +205,9 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
         if(mobileNumber.isNullOrEmpty()) {
             val cal = Calendar.getInstance()
             cal.add(Calendar.DATE, -30);
-            val format1 = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-            val dt1 = format1.format(cal.time)
-            path.put("fromDate", dt1)
+            val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+            val fromDate = dateFormat.format(cal.time)
+            path.put("fromDate", fromDate)
         }else {
             path.put("fromDate", mobileNumber!!)
         }
@@ -216,9 +216,9 @@ class PaymentHistoryPresenter(private val dataSource: SdkWrapper, private val na
         // With no value, toDate defaults to today in the same dd/MM/yyyy format.
         if(endDate.isNullOrEmpty()) {
             val todaysDate = Calendar.getInstance().time
-            val format2 = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-            val dt2 = format2.format(todaysDate)
-            path.put("toDate", dt2)
+            val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+            val toDate = dateFormat.format(todaysDate)
+            path.put("toDate", toDate)
         }else {
             path.put("toDate", endDate!!)
         }

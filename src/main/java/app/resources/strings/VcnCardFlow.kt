@@ -325,11 +325,11 @@ object VcnCardFlow {
             // The date row is added only when a transaction id is present. The id row above is
             // added either way.
             if (successModel.txnId != null) {
-                val DetailStatus1 = TransactionstatusDetails()
-                DetailStatus1.detailsLabel =
+                val dateDetails = TransactionstatusDetails()
+                dateDetails.detailsLabel =
                     CoreSDK.getInstance().context.resources.getString(R.string.vcn_success_date_text)
-                DetailStatus1.detailsValue = currentDate
-                transactionDetailsList.add(DetailStatus1)
+                dateDetails.detailsValue = currentDate
+                transactionDetailsList.add(dateDetails)
             }
 
             setStatusInfoList(transactionStatusModel, TransactionStatusType.SUCCESS, null)
@@ -365,15 +365,15 @@ object VcnCardFlow {
     ) {
         val transactionStatusInfoDetailsList: MutableList<MobiquityTransactionStatusInfoModel> =
             java.util.ArrayList()
-        val info1 = MobiquityTransactionStatusInfoModel()
+        val anotherTransferInfo = MobiquityTransactionStatusInfoModel()
         // This holds the SDK's application Context, which is used only for resource lookups.
         val transactionSdk = CoreSDK.getInstance().context
-        info1.buttonLabel =
+        anotherTransferInfo.buttonLabel =
             transactionSdk.resources.getString(R.string.vcn_success_makeanothertransfer_text)
-        info1.buttonImageName = R.drawable.addcard_master_card_icon
+        anotherTransferInfo.buttonImageName = R.drawable.addcard_master_card_icon
         // This runs when the extra status button is pressed. It closes the status and PIN screens,
         // then calls createCardFinishCallback for card creation or whenever an amount was entered.
-        info1.buttonAction = { fragmentActivity: FragmentActivity ->
+        anotherTransferInfo.buttonAction = { fragmentActivity: FragmentActivity ->
             transactionController.transactionstatusFinishCallback.onDismiss()
             transactionController.verifyPinViewCallBack.close()
             if (cardRequestData.cardToken == "C") {
@@ -384,7 +384,7 @@ object VcnCardFlow {
             cardRequestData.cardToken = ""
         }
         statusModel.errorCode = errorCode
-        transactionStatusInfoDetailsList.add(info1)
+        transactionStatusInfoDetailsList.add(anotherTransferInfo)
         statusModel.setTransactionStatusInfoDetailsList(
             transactionStatusInfoDetailsList,
             status
