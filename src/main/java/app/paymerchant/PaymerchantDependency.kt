@@ -5,7 +5,7 @@ import app.favourite.callbacks.PaymerchantFavouritesRefresh
 import app.resources7.PlatformDataManager
 
 /**
- * Mutable settings shared by the pay-merchant flow. language1 and msisdn are read from
+ * Mutable settings shared by the pay-merchant flow. language and msisdn are read from
  * PlatformDataManager once, when the instance is created.
  */
 class PaymerchantDependency {
@@ -14,7 +14,7 @@ class PaymerchantDependency {
     var externalCode = "EXT12"
     var remarks = "No remarks"
     var transactionType = "MERCHPAY"
-    var language1 = PlatformDataManager.getMoneyUserInfo().userLanguage
+    var language = PlatformDataManager.getMoneyUserInfo().userLanguage
     var msisdn = PlatformDataManager.getMoneyUserInfo().userMobileNumber
     var serviceCode = "MERCHPAYOAP"
     var paymentInstrument:OMSPaymentInstrument? = null

@@ -11,7 +11,7 @@ class PinCallback : VerifyPinFlowCallback {
         PaymerchantFlow.run {
             PaymerchantFlow.statusManager.verifyPinViewCallBack.showProgress()
             retryHandler.apply {
-                language = paymerchantDependency.language1
+                language = paymerchantDependency.language
                 productId = mobiquityUserWallet.walletTypeId
                 idType = paymerchantDependency.identifierType
                 senderIdValue = paymerchantDependency.msisdn

@@ -39,7 +39,7 @@ class AmountInputViewModel : MobiquityBaseViewModel() {
         feesRequest.idType = PaymerchantFlow.paymerchantDependency.identifierType
         feesRequest.senderIdValue = PaymerchantFlow.paymerchantDependency.msisdn
         feesRequest.currency = PaymerchantFlow.mobiquityUserWallet.walletCurrencyCode
-        feesRequest.language = PaymerchantFlow.paymerchantDependency.language1
+        feesRequest.language = PaymerchantFlow.paymerchantDependency.language
         feesRequest.initiator=PaymerchantFlow.paymerchantDependency.sender
         feesRequest.externalReferenceId=PaymerchantFlow.paymerchantDependency.externalCode
         feesRequest.remarks = PaymerchantFlow.paymerchantDependency.remarks
