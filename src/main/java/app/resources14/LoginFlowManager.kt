@@ -185,8 +185,8 @@ object LoginFlowManager {
                     loginSuccessModel.lastLoginTime = it as String
                 }
 
-                val tokenmap1 = dorbenorResponse.commonAdditionalParams["token"] as LinkedHashMap<String,String>
-                val refreshToken = tokenmap1["refresh_token"]
+                val tokenMap = dorbenorResponse.commonAdditionalParams["token"] as LinkedHashMap<String,String>
+                val refreshToken = tokenMap["refresh_token"]
 
                 refreshToken?.let {
                     loginSuccessModel.refreshToken = refreshToken.toString()

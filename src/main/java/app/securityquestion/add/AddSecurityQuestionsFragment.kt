@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
 
 
-  private val viewModel112: AddSecurityQuestionsViewModel
+  private val questionsViewModel: AddSecurityQuestionsViewModel
 
   /**
    * Runs when the fragment is instantiated, so SecurityQuestionSdkHolder must already hold the
@@ -27,7 +27,7 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
     val dataSource = AddSecurityQuestionsDataSource(SecurityQuestionSdkHolder.securityquestionconsumerSDK)
     val repository = SecurityQuestionsRepository(SecurityQuestionSdkHolder.securityquestionconsumerSDK)
 
-    viewModel112 = AddSecurityQuestionsViewModel(
+    questionsViewModel = AddSecurityQuestionsViewModel(
         dataSource,
         repository,
         SecurityQuestionSdkHolder.securityquestionconsumerSDK
@@ -37,12 +37,12 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
 
   override fun getLayoutId()= R.layout.addsecurityquestions_fragment
     /**
-     * Both the base-class hooks return the same viewModel112 instance.
+     * Both the base-class hooks return the same questionsViewModel instance.
      */
-    override fun createViewModel(): BaseViewModel = viewModel112
+    override fun createViewModel(): BaseViewModel = questionsViewModel
 
     override fun getViewModel(): MobiquityBaseViewModel? {
-        return viewModel112
+        return questionsViewModel
     }
 
 
@@ -58,14 +58,14 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
       // Sends a single question with the fixed id "123", the typed answer, and an empty questionId
       // argument.
       list.questionId = "123"
-      val editText3 = requireView().findViewById<EditText>(R.id.answerEditText)
-      val ansWer: String = editText3.text.toString()
+      val answerField = requireView().findViewById<EditText>(R.id.answerEditText)
+      val ansWer: String = answerField.text.toString()
       list.answer = "$ansWer"
-      viewModel112.addSecurityQuestions(listOf(list), "")
+      questionsViewModel.addSecurityQuestions(listOf(list), "")
     }
 
     // Results are observed on the main thread, so the toasts run on the UI thread.
-    disposables.add(viewModel112.responseSubject
+    disposables.add(questionsViewModel.responseSubject
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe({ response:AddsecurityquestionsResponse ->
@@ -73,14 +73,14 @@ open class AddSecurityQuestionsFragment : MobiquityBaseFragment() {
       }))
 
     // Items from successSubject go to updateFailureUI, which shows an error-code toast.
-    disposables.add(viewModel112.successSubject
+    disposables.add(questionsViewModel.successSubject
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe({ b ->
         updateFailureUI(b!!)
       }))
     disposables.add(
-        viewModel112.errorSubject
+        questionsViewModel.errorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe (
