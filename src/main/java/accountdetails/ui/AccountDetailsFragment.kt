@@ -336,7 +336,7 @@ class AccountDetailsFragment : MobiquityBaseFragment(), AccountDetailsListener, 
     )
 
     disposables.add(
-        viewModel.kycUpdateViewModel.errorSubject2
+        viewModel.kycUpdateViewModel.mobiquityErrorSubject
             .subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobiquityErrorConsumer(this))

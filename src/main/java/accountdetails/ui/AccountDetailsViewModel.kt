@@ -123,7 +123,7 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UserInfoErrorConsumer(this))
         disposables.add(disposable)
-        disposable = subscriberUserInfoViewModel.errorSubject2
+        disposable = subscriberUserInfoViewModel.mobiquityErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(BaseErrorConsumer(this))
@@ -157,7 +157,7 @@ class AccountDetailsViewModel() : MobiquityBaseViewModel() {
                 .subscribe(WorkflowErrorConsumer(this))
         disposables.add(disposable)
 
-        disposable = brilaTecViewModel.errorSubject2
+        disposable = brilaTecViewModel.mobiquityErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorSubjectConsumer(this))

@@ -210,9 +210,9 @@ class AddBankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
                 )
             )
         )
-        // errorSubject2 is a separate stream from fetchErrorSubject and feeds ErrorMessageConsumer
+        // mobiquityErrorSubject is a separate stream from fetchErrorSubject and feeds ErrorMessageConsumer
         // instead.
-        disposables.add(addBankViewModel.fetchFlow.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(addBankViewModel.fetchFlow.mobiquityErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 ErrorMessageConsumer(
                     this

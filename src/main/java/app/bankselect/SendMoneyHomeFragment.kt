@@ -190,7 +190,7 @@ class SendMoneyHomeFragment :
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(CountryErrorObserver(this)))
-        disposables.add(homeViewModel.countryListViewModel.errorSubject2
+        disposables.add(homeViewModel.countryListViewModel.mobiquityErrorSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorMessageObserver(this)))

@@ -97,7 +97,7 @@ abstract class MobiquityBaseFragment : BaseFragment<BaseViewModel>() {
         // Failures passed to the second lambda are ignored, here and in the session subscription
         // below.
         if (mobiquityViewModel != null) {
-            viewDisposables.add(mobiquityViewModel.errorSubject2
+            viewDisposables.add(mobiquityViewModel.mobiquityErrorSubject
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ mobiquityBaseErrorModel -> showError(mobiquityBaseErrorModel) }) { _ -> })

@@ -10,7 +10,7 @@ import java.util.regex.Pattern
 
 abstract class MobiquityBaseViewModel : BaseViewModel() {
     /**
-     * Backs errorSubject2, which MobiquityBaseFragment subscribes to in onCreateView.
+     * Backs mobiquityErrorSubject, which MobiquityBaseFragment subscribes to in onCreateView.
      */
     private val showMobiquityError = io.reactivex.subjects.PublishSubject.create<MobiquityBaseErrorModel>()
 
@@ -30,7 +30,7 @@ abstract class MobiquityBaseViewModel : BaseViewModel() {
      */
     private val showMobiquitySessionExpiredError = io.reactivex.subjects.PublishSubject.create<MobiquityBaseErrorModel>()
 
-    val errorSubject2: io.reactivex.subjects.PublishSubject<MobiquityBaseErrorModel>
+    val mobiquityErrorSubject: io.reactivex.subjects.PublishSubject<MobiquityBaseErrorModel>
         get() = showMobiquityError
 
     val apiThrowables: io.reactivex.subjects.PublishSubject<Throwable>

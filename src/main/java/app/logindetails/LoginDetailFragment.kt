@@ -716,7 +716,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
                 .subscribe(MerchantCodeErrorObserver(this))
         disposables.add(merchantCodeUnavailableDisposable)
 
-        val merchantCodeErrorDisposable = viewModel.merchantCodeViewModel.errorSubject2
+        val merchantCodeErrorDisposable = viewModel.merchantCodeViewModel.mobiquityErrorSubject
                 .subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageObserver(this))
         disposables.add(merchantCodeErrorDisposable)

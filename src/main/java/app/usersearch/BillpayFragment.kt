@@ -150,7 +150,7 @@ class BillpayFragment : MobiquityBaseFragment(), View.OnClickListener{
         disposables.add(searchViewModel.searchModel!!.failureSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BillDetailsResponseConsumer<Any>(1, this)))
-        disposables.add(searchViewModel.searchModel!!.errorSubject2.subscribeOn(scheduler)
+        disposables.add(searchViewModel.searchModel!!.mobiquityErrorSubject.subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobiquityErrorConsumer(this)))
         disposables.add(searchViewModel.searchHandle.errorSubject.subscribeOn(scheduler)

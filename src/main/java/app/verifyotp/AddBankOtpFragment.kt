@@ -98,14 +98,14 @@ class AddBankOtpFragment : MobiquityBaseFragment(), OtpFinishListener {
         val io = Schedulers.io()
 
         // Streams: loading toggles progress, data opens VerifyBankOtpActivity, errorSubject
-        // carries the API error model and errorSubject2 the base error model.
+        // carries the API error model and mobiquityErrorSubject the base error model.
         compositeDisposable.add(flow.generateOtpViewModel.loadingSubject.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AddBankLoaderConsumer(this)))
         compositeDisposable.add(flow.generateOtpViewModel.dataSubject.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GenerateOtpSuccessConsumer(this)))
         compositeDisposable.add(flow.generateOtpViewModel.errorSubject.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GenerateOtpErrorConsumer(this)))
-        compositeDisposable.add(flow.generateOtpViewModel.errorSubject2.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(flow.generateOtpViewModel.mobiquityErrorSubject.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MobiquityErrorConsumer(this)))
 
         val bankName: TextViewHeadingTitleRegularMedium = requireView().findViewById(R.id.addbankName)

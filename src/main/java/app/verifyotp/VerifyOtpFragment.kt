@@ -135,7 +135,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(),
 
         disposables.add(otpFlowViewModel.generateOtpViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendErrorConsumer(this)))
 
-        disposables.add(otpFlowViewModel.generateOtpViewModel.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendFailureConsumer(this)))
+        disposables.add(otpFlowViewModel.generateOtpViewModel.mobiquityErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendFailureConsumer(this)))
 
         disposables.add(otpFlowViewModel.validateOtpViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendLoaderConsumer(this)))
 

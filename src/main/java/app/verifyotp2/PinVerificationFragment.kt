@@ -112,7 +112,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
         // Validation errors and failures both end in showErrorDialog with the same fixed message.
         disposables.add(viewModel77. pinValidationViewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidErrorConsumer(this)))
 
-        disposables.add(viewModel77.pinValidationViewModel. errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidFailureConsumer(this)))
+        disposables.add(viewModel77.pinValidationViewModel. mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidFailureConsumer(this)))
     }
     /**
      * Builds a new dialog on each call and styles it after show; the OK button does nothing beyond

@@ -257,7 +257,7 @@ class VerifyOtpFragment : MobiquityBaseFragment(), VerifyOtpCallback {
                         )
                 )
         )
-        disposables.add(viewModel.generateOtpViewModel.errorSubject2
+        disposables.add(viewModel.generateOtpViewModel.mobiquityErrorSubject
                 .subscribeOn(
                         Schedulers.io()
                 )

@@ -280,7 +280,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorModelConsumer(this)))
-        compositeDisposable.add(presenter.useCase.errorSubject2
+        compositeDisposable.add(presenter.useCase.mobiquityErrorSubject
 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

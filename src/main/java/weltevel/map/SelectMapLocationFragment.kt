@@ -124,7 +124,7 @@ open class SelectMapLocationFragment(
 
         // Observe the error subject
         disposables.add(
-            selectmaplocationViewModel.errorSubject2
+            selectmaplocationViewModel.mobiquityErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorConsumer(this))

@@ -196,11 +196,11 @@ class AddbankFragment : MobiquityBaseFragment(), ActionCallback, View.OnClickLis
         disposables.add(viewModel.accountInfoViewModel.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ProgressObserver<Any>(this)))
         disposables.add(viewModel.accountInfoViewModel.successSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoObserver<Any>(this)))
         disposables.add(viewModel.accountInfoViewModel.errorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(AccountInfoErrorObserver<Any>(this)))
-        disposables.add(viewModel.accountInfoViewModel.errorSubject2.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver<Any>(this)))
+        disposables.add(viewModel.accountInfoViewModel.mobiquityErrorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorDialogObserver<Any>(this)))
         disposables.add(viewModel.fetchAccountResult.loadingSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoaderObserver<Any>(this)))
         disposables.add(viewModel.fetchAccountResult.dataSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchSuccessObserver<Any>(this)))
         disposables.add(viewModel.fetchAccountResult.fetchErrorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(FetchErrorObserver<Any>(this)))
-        disposables.add(viewModel.fetchAccountResult.errorSubject2.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver<Any>(this)))
+        disposables.add(viewModel.fetchAccountResult.mobiquityErrorSubject.subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ErrorMessageObserver<Any>(this)))
 
     }
 

@@ -656,9 +656,9 @@ class AddressDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CountryDataErrorConsumer(this)))
 
-        // Messages from errorSubject2 are handled separately from country-data errors, each by its
+        // Messages from mobiquityErrorSubject are handled separately from country-data errors, each by its
         // own consumer.
-        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.errorSubject2
+        disposables.add(this@AddressDetailsFragment.presenter.countryDataLoader.mobiquityErrorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorMessageConsumer(this)))

@@ -437,7 +437,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
                 .subscribe(AmountFeeConsumer<Any>(1, this))
         )
         disposables.add(
-            presenter.feeCallback.errorSubject2
+            presenter.feeCallback.mobiquityErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageConsumer(this))

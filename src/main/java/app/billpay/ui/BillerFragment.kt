@@ -242,7 +242,7 @@ class BillerFragment : MobiquityBaseFragment(), View.OnClickListener {
             )
         )
 
-        disposables.add(viewModel.getRepository().errorSubject2
+        disposables.add(viewModel.getRepository().mobiquityErrorSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorObserver(this))

@@ -164,7 +164,7 @@ class BroadbandFragment : MobiquityBaseFragment(), View.OnClickListener {
             .subscribe(BalanceResponseConsumer<Any>(0, this)))
         disposables.add(broadbandViewModel.userSearchModel.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(BalanceResponseConsumer<Any>(1, this)))
-        disposables.add(broadbandViewModel.userSearchModel.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(broadbandViewModel.userSearchModel.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(MobiquityErrorConsumer(this)))
     }
 

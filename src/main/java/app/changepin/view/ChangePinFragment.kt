@@ -235,7 +235,7 @@ open class ChangePinFragment : MobiquityBaseFragment(), View.OnFocusChangeListen
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ChangepinResponseConsumer(this)).let { disposables.add(it) }
-        viewModel.velleRoHelper.viewModel.errorSubject2.subscribeOn(Schedulers.io())
+        viewModel.velleRoHelper.viewModel.mobiquityErrorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorModelConsumer(this)).let { disposables.add(it) }
 

@@ -277,7 +277,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
         disposables.add(documentViewModel.imageSelectSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UploadCompleteConsumer<Int>(this)))
-        disposables.add(documentViewModel.garviRaDependencyHolder.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(documentViewModel.garviRaDependencyHolder.mobiquityErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ServiceErrorConsumer<MobiquityBaseErrorModel>(this)))
         disposables.add(documentViewModel.dateSelectedSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -489,7 +489,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(NationalityErrorConsumer(this)))
 
-        disposables.add(documentViewModel.nationalityViewModel.errorSubject2
+        disposables.add(documentViewModel.nationalityViewModel.mobiquityErrorSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorMessageConsumer(this)))
@@ -509,7 +509,7 @@ class UploadDocumentFragment : MobiquityBaseFragment(),
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(FetchErrorConsumer<Any>(this)))
 
-        disposables.add(documentViewModel.countryDataViewModel.errorSubject2
+        disposables.add(documentViewModel.countryDataViewModel.mobiquityErrorSubject
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ErrorResponseConsumer<Any>(this)))

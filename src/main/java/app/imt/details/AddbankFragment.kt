@@ -160,7 +160,7 @@ class ImtDetailsFragment : MobiquityBaseFragment(), View.OnClickListener {
         disposables.add(viewModel88.serviceProviderViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderVisibilityConsumer(this)))
         disposables.add(viewModel88.serviceProviderViewModel.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderConsumer(this)))
         disposables.add(viewModel88.serviceProviderViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ServiceProviderErrorConsumer(this)))
-        disposables.add(viewModel88.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageConsumer(this)))
+        disposables.add(viewModel88.mobiquityErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorMessageConsumer(this)))
 
 
     }

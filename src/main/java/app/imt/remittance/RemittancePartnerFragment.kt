@@ -270,7 +270,7 @@ class RemittancePartnerFragment : MobiquityBaseFragment(), View.OnClickListener 
 
         disposables.add(
             viewModel90
-                .errorSubject2
+                .mobiquityErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageObserver(this))

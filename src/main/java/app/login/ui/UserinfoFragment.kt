@@ -307,7 +307,7 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
         // Four loading streams drive setProgressVisible. Whichever emits last decides visibility,
         // so a false from one source hides progress even if another source has not finished.
         disposables.add(repository.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
-        disposables.add(repository.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
+        disposables.add(repository.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
         disposables.add(repository.errorModelSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { userInfoErrorModel -> showError(userInfoErrorModel.message) }))
         // The emitted value is ignored. An emission only triggers the call on the mobile number
         // box.
@@ -328,13 +328,13 @@ open class UserinfoFragment : BaseFragment<BaseViewModel>(), LanguageSelectionLi
             applyInputState(if (valid) "" else resources.getString(R.string.loginfma_pin_error_text), requireView().findViewById(R.id.userinfo_pin_inputbox))
         }))
         disposables.add(userinfoViewModel.loginService.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
-        disposables.add(userinfoViewModel.loginService.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
+        disposables.add(userinfoViewModel.loginService.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
         disposables.add(userinfoViewModel.languageController.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
         disposables.add(userinfoViewModel.languageController.exceptionSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message.orEmpty()) }))
-        disposables.add(userinfoViewModel.languageController.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
+        disposables.add(userinfoViewModel.languageController.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
         disposables.add(userinfoViewModel.privilegeService.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { aBoolean -> setProgressVisible(aBoolean) }))
         disposables.add(userinfoViewModel.privilegeService.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message.orEmpty()) }))
-        disposables.add(userinfoViewModel.privilegeService.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
+        disposables.add(userinfoViewModel.privilegeService.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { loginErrorModel -> showError(loginErrorModel.message) }))
         disposables.add(userinfoViewModel.privilegeService.apiThrowableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { showError(it.message.orEmpty()) }))
         // The result value is ignored. Any emission clears the PIN through onSuccess.
         disposables.add(userinfoViewModel.ralratorController.velleRoSuccessSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { onSuccess() }))

@@ -406,7 +406,7 @@ class AmountInputFragment : MobiquityBaseFragment(), SelectCurrencyFlowCallback,
         disposables.add(feesFlow.feesErrorResponseSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FeesResponseHandler<Any>(1, this)))
-        disposables.add(feesFlow.errorSubject2.subscribeOn(Schedulers.io())
+        disposables.add(feesFlow.mobiquityErrorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorMessageConsumer<Any>(this)))
         disposables.add(feesFlow.feesErrorSubject.subscribeOn(Schedulers.io())

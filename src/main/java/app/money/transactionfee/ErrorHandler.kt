@@ -108,7 +108,7 @@ object ErrorHandler {
             model.message = CoreSDK.getInstance().context.getString(R.string.common_session_expired)
             screen.sessionExpiredSubject.onNext(model)
         } else {
-            screen.errorSubject2.onNext(toErrorModel(error, action))
+            screen.mobiquityErrorSubject.onNext(toErrorModel(error, action))
         }
     }
 

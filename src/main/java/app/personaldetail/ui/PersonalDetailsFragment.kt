@@ -365,7 +365,7 @@ class PersonalDetailsFragment : MobiquityBaseFragment(), LanguageAdapter.Languag
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AmlSanctionErrorConsumer(this))
         )
-        disposables.add(viewModel.amlSanctionsViewModel.errorSubject2
+        disposables.add(viewModel.amlSanctionsViewModel.mobiquityErrorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -19,7 +19,7 @@ class ReferralCodeUseCases(
 
     val sourceFlow = fetcher.successSubject
     val resultFlow = fetcher.errorSubject
-    val errorFlow = fetcher.errorSubject2
+    val errorFlow = fetcher.mobiquityErrorSubject
     val isLoading = fetcher.loadingSubject
 
     fun generateReferralCode() = fetcher.fetchReferralCode()

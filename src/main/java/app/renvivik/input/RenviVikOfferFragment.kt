@@ -95,12 +95,12 @@ class RenviVikOfferFragment : MobiquityBaseFragment(), PaymentModeUpdateCallback
             it.add(offerViewModel.viewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoadingObserver<Any>(this@RenviVikOfferFragment)))
             it.add(offerViewModel.viewModel.responseSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResponseObserver<Any>(this@RenviVikOfferFragment)))
             it.add(offerViewModel.viewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorObserver<Any>(this@RenviVikOfferFragment)))
-            it.add(offerViewModel.viewModel.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorDialogConsumer(this@RenviVikOfferFragment)))
+            it.add(offerViewModel.viewModel.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorDialogConsumer(this@RenviVikOfferFragment)))
             it.add(offerViewModel.controller.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderConsumer(this@RenviVikOfferFragment)))
             // The same handler class takes 0 for feeResponseSubject and 1 for feeStatusSubject.
             it.add(offerViewModel.controller.feeResponseSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FeeResponseHandler(0,this@RenviVikOfferFragment)))
             it.add(offerViewModel.controller.feeErrorResponseSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(FeeResponseHandler(1,this@RenviVikOfferFragment)))
-            it.add(offerViewModel.controller.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorResultConsumer(this@RenviVikOfferFragment)))
+            it.add(offerViewModel.controller.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorResultConsumer(this@RenviVikOfferFragment)))
         }
         offerViewModel.apply {
             // Offer list key, user number and category must be set before load, since the offer

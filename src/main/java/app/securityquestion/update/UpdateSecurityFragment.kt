@@ -62,12 +62,12 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener, SubmitS
         val questions = securityViewModel.updateUseCase
         subscribe(questions.successSubject, SecurityQuestionsUpdateConsumer<Any>(0, this))
         subscribe(questions.errorResponseSubject, SecurityQuestionsUpdateConsumer<Any>(1, this))
-        subscribe(questions.errorSubject2, ErrorModelObserver<Any>(this))
+        subscribe(questions.mobiquityErrorSubject, ErrorModelObserver<Any>(this))
         subscribe(questions.loadingSubject, LoaderVisibilityObserver<Any>(this))
         val answers = securityViewModel.fetchUseCase
         subscribe(answers.responseSubject, SecurityUpdateSuccessConsumer(this))
         subscribe(answers.successSubject, ErrorMessageConsumer(this))
-        subscribe(answers.errorSubject2, ErrorModelConsumer(this))
+        subscribe(answers.mobiquityErrorSubject, ErrorModelConsumer(this))
         subscribe(answers.loadingSubject, LoaderVisibilityConsumer(this))
         questions.loadQuestions()
     }

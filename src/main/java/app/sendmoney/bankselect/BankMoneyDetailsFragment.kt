@@ -277,7 +277,7 @@ class BankMoneyDetailsFragment : BaseFragment<BaseViewModel>(), View.OnClickList
         )
 
         disposables.add(
-            bankDetailsViewModel.viewModel.errorSubject2
+            bankDetailsViewModel.viewModel.mobiquityErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorMessageConsumer(this))

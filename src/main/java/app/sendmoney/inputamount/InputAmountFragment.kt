@@ -306,15 +306,15 @@ class InputAmountFragment : MobiquityBaseFragment() {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesConsumer<Any>(0, this)))
         disposables.add(presenter.feesService.feesFailure.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesConsumer<Any>(1, this)))
-        // errorSubject2 is subscribed twice, once with BaseErrorConsumer and once with
+        // mobiquityErrorSubject is subscribed twice, once with BaseErrorConsumer and once with
         // BaseErrorRetryConsumer below.
-        disposables.add(presenter.feesService.errorSubject2.subscribeOn(Schedulers.io())
+        disposables.add(presenter.feesService.mobiquityErrorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(BaseErrorConsumer(this)))
         disposables.add(presenter.feesService.unRegisterFeesSuccess.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesObserver<Any>(0, this)))
         disposables.add(presenter.feesService.unRegisterFeesFailure.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(SendmoneyFeesObserver<Any>(1, this)))
-        disposables.add(presenter.feesService.errorSubject2.subscribeOn(Schedulers.io())
+        disposables.add(presenter.feesService.mobiquityErrorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(BaseErrorRetryConsumer(this)))
         disposables.add(presenter.uniqueInfoService.loadingSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ShowLoaderConsumer(this)))

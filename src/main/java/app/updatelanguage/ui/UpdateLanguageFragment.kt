@@ -76,7 +76,7 @@ open class UpdateLanguageFragment : MobiquityBaseFragment(), LanguageClickListen
         )
 
         disposables.add(
-            updateLanguageViewModel.repository.errorSubject2.subscribeOn(Schedulers.io())
+            updateLanguageViewModel.repository.mobiquityErrorSubject.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     ErrorMessageObserver(fragment = this)
                 )

@@ -194,7 +194,7 @@ open class VerifyOtpFragment : MobiquityBaseFragment(),
         // into disposables so it is released with the fragment.
         disposables.add(flowController.resendViewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoadingStateObserver(this)))
         disposables.add(flowController.resendViewModel.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendResponseObserver(this)))
-        disposables.add(flowController.resendViewModel.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorModelObserver(this)))
+        disposables.add(flowController.resendViewModel.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorModelObserver(this)))
         disposables.add(flowController.resendViewModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendSuccessObserver(this)))
         disposables.add(flowController.resendViewModel.apiThrowableSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResendFailureObserver(this)))
 
@@ -205,7 +205,7 @@ open class VerifyOtpFragment : MobiquityBaseFragment(),
         disposables.add(viewModel.viewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderObserver(this)))
         disposables.add(viewModel.viewModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinClearObserver(this)))
         disposables.add(viewModel.viewModel.failureSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ResponseErrorObserver(this)))
-        disposables.add(viewModel.viewModel.errorSubject2.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ModelErrorObserver(this)))
+        disposables.add(viewModel.viewModel.mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ModelErrorObserver(this)))
         disposables.add(viewModel.viewModel.otpErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinErrorStateObserver(this)))
     }
 

@@ -32,7 +32,7 @@ public class ErrorHandlerTest {
     @Before
     public void setUp() {
         CoreSDK.getInstance().context = RuntimeEnvironment.getApplication();
-        screen.getErrorSubject2().subscribe(shown::add);
+        screen.getMobiquityErrorSubject().subscribe(shown::add);
         screen.getSessionExpiredSubject().subscribe(expired::add);
     }
 

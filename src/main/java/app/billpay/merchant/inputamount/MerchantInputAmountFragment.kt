@@ -199,7 +199,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         )
 
         disposables.add(
-            viewModel89!!.feeModel.errorSubject2
+            viewModel89!!.feeModel.mobiquityErrorSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorWithCallbackObserver<Any>(this))
@@ -229,7 +229,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                     )
                 )
         )
-        disposables.add(viewModel89!!.currencyViewModel.errorSubject2.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(viewModel89!!.currencyViewModel.mobiquityErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ErrorMessageObserver<Any>(

@@ -244,7 +244,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                 .subscribe(LoginSuccessConsumer(this))
         )
         disposables.add(
-            viewModel.session.errorSubject2
+            viewModel.session.mobiquityErrorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorRetryConsumer(this))
@@ -260,7 +260,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                 .subscribe(LoaderVisibilityConsumer(this))
         )
         disposables.add(
-            viewModel.userInfoService.errorSubject2
+            viewModel.userInfoService.mobiquityErrorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -302,7 +302,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                 .subscribe(ChangeLanguageErrorConsumer(this))
         )
         disposables.add(
-            viewModel.languageHelper.errorSubject2
+            viewModel.languageHelper.mobiquityErrorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(
                     AndroidSchedulers.mainThread()
@@ -324,7 +324,7 @@ class LoginFragment : MobiquityBaseFragment(), PinFlowListener, View.OnTouchList
                 .subscribe(LoginErrorConsumer(this))
         )
         disposables.add(
-            viewModel.evmeLixManager.errorSubject2
+            viewModel.evmeLixManager.mobiquityErrorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

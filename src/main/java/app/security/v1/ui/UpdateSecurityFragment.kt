@@ -108,7 +108,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
                 )
                 add(
                     securityViewModel.questionRepository
-                        .errorSubject2
+                        .mobiquityErrorSubject
                         .subscribeOn(scheduler)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(SetupErrorConsumer(this@UpdateSecurityFragment))
@@ -137,7 +137,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
             )
             add(
                 securityViewModel.pinRepository
-                    .errorSubject2
+                    .mobiquityErrorSubject
                     .subscribeOn(scheduler)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ShowErrorConsumer(this@UpdateSecurityFragment))
@@ -170,7 +170,7 @@ class UpdateSecurityFragment : MobiquityBaseFragment(), MessageListener {
             )
             add(
                 securityViewModel.answerRepository
-                    .errorSubject2
+                    .mobiquityErrorSubject
                     .subscribeOn(scheduler)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(RetryErrorConsumer(this@UpdateSecurityFragment))

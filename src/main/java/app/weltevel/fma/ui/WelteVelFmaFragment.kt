@@ -788,7 +788,7 @@ open class WelteVelFmaFragment : MobiquityBaseFragment(), OnMapReadyCallback,
                 .subscribe(FunctionConsumer(FailureUiFunction(this)))
         )
         disposables.add(
-            viewModel.welteVelSdkApi.errorSubject2
+            viewModel.welteVelSdkApi.mobiquityErrorSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorConsumer(this))
