@@ -643,7 +643,7 @@ open class LoginDetailFragment : MobiquityBaseFragment() {
         val registrationLoadingDisposable = viewModel.selfRegistrationRepository.loadingSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LoaderStateObserver(this))
         disposables.add(registrationLoadingDisposable)
-        val registrationErrorDisposable = viewModel.selfRegistrationRepository.errorSubject70.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val registrationErrorDisposable = viewModel.selfRegistrationRepository.registrationErrorSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ErrorObserver(this))
         disposables.add(registrationErrorDisposable)
         val registrationFailureDisposable = viewModel.selfRegistrationRepository.registrationFailureSubject.subscribeOn(scheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

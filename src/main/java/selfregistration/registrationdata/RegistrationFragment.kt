@@ -66,7 +66,7 @@ class RegistrationFragment : MobiquityBaseFragment() {
         // Errors without a body are dropped here with no UI change. The view model passes them to
         // ErrorHandler.
         disposables.add(
-            viewModel.errorSubject70
+            viewModel.registrationErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RegistrationNoOpErrorConsumer)

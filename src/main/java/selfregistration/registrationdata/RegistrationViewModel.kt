@@ -30,7 +30,7 @@ class RegistrationViewModel (
     val registrationSubject = PublishSubject.create<RegistrationdataResponse>()
 
     val registrationFailureSubject = PublishSubject.create<RegistrationdataResponse>()
-    val errorSubject70 = PublishSubject.create<Throwable>()
+    val registrationErrorSubject = PublishSubject.create<Throwable>()
 
     fun fetchRegistrationData() {
         val selfRegistrationApi = PlatformApiClient.getInstance().createRetrofit().create(SelfRegistrationApi::class.java)
@@ -64,9 +64,9 @@ class RegistrationViewModel (
                             registrationFailureSubject.onNext(registrationFailureResponse)
                             navigator.selfregistrationSDK.registrationCallback.onFailure(registrationFailureResponse)
                         } else {
-                            errorSubject70.onNext(throwable)
+                            registrationErrorSubject.onNext(throwable)
                             navigator.selfregistrationSDK.registrationCallback.onError(throwable)
-                            // Any other error goes to errorSubject70 and onError, and ErrorHandler
+                            // Any other error goes to registrationErrorSubject and onError, and ErrorHandler
                             // gets a lambda that calls fetchRegistrationData again.
                             ErrorHandler.handleError(throwable, this, null) { fetchRegistrationData() }
                        }
