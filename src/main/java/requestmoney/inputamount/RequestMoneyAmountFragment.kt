@@ -263,7 +263,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         }
         // Each stream is observed on the main thread because its consumer updates views. The
         // subscriptions are held in compositeDisposable.
-        compositeDisposable.add(presenter.errorSubject29
+        compositeDisposable.add(presenter.amountErrorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorTextConsumer(this))

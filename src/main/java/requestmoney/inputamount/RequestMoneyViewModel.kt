@@ -30,20 +30,20 @@ open class RequestMoneyViewModel: MobiquityBaseViewModel() {
                 Pattern.compile(CoreSDK.getInstance().pattern)
             val matcher = pattern.matcher(amount)
             if (!matcher.matches()) {
-                errorSubject29.onNext(CoreSDK.getInstance().context.getString(R.string.requestmoney_amount_invalid_error))
+                amountErrorSubject.onNext(CoreSDK.getInstance().context.getString(R.string.requestmoney_amount_invalid_error))
                 return false
             }
         }
         // An empty string is emitted on success, so observers get a value after every check, valid
         // or not.
-        errorSubject29.onNext("")
+        amountErrorSubject.onNext("")
         return true
     }
     /**
      * A PublishSubject does not replay, so an observer that subscribes after a check misses its
      * message.
      */
-    val errorSubject29: PublishSubject<String> = PublishSubject.create()
+    val amountErrorSubject: PublishSubject<String> = PublishSubject.create()
     var useCase : RequestMoneyPresenter
 
     /**
