@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.appconfig_fragment.*
 
 open class AppConfigFragment : MobiquityBaseFragment() {
 
-    private val viewModel33: AppConfigSubjects
+    private val presenter: AppConfigSubjects
 
     // Runs on every construction, including recreation by Android, and fails fast if the holder is
     // unset.
@@ -24,14 +24,14 @@ open class AppConfigFragment : MobiquityBaseFragment() {
         val fetcher = AppConfigFetcher(AppConfigSdkHolder.appConfigSdk)
         val appConfigSdkService = AppConfigSdkWrapper(AppConfigSdkHolder.appConfigSdk)
         val appConfigSDK = AppConfigSdkHolder.appConfigSdk
-        viewModel33 = AppconfigPresenter(fetcher,appConfigSdkService,appConfigSDK)
+        presenter = AppconfigPresenter(fetcher,appConfigSdkService,appConfigSDK)
     }
 
     override fun getLayoutId(): Int = AppConfigLayoutIds.appconfig_fragment
 
     override fun getViewModel(): MobiquityBaseViewModel {
         // Throws ClassCastException if the presenter is not a MobiquityBaseViewModel.
-        return viewModel33 as MobiquityBaseViewModel
+        return presenter as MobiquityBaseViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -39,21 +39,21 @@ open class AppConfigFragment : MobiquityBaseFragment() {
         // Both the listener and the subscriptions below are set in this one main-thread call, so
         // no click runs before the subjects have subscribers.
         fetchCurrencyButton.setOnClickListener {
-            viewModel33.fetchCurrency()
+            presenter.fetchCurrency()
         }
 
         // observeOn moves delivery to the main thread so views can be touched.
-        disposables.add(viewModel33.getUiSubject()
+        disposables.add(presenter.getUiSubject()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::updateSuccessUI))
 
-        disposables.add(viewModel33.getErrorSubject()
+        disposables.add(presenter.getErrorSubject()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::updateFailureUI))
 
-        disposables.add(viewModel33.getThrowableSubject()
+        disposables.add(presenter.getThrowableSubject()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { error -> Toast.makeText(context, "Error" + error.message, Toast.LENGTH_LONG).show() })
