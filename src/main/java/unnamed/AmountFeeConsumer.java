@@ -47,7 +47,7 @@ public final class AmountFeeConsumer<T> implements Consumer {
         Intrinsics.checkNotNullExpressionValue(response, "response");
         Intrinsics.checkNotNullParameter(response, "<set-?>");
         // The response and the typed amount are stored before branching, so both the callback and
-        // handleBack2 run with them in place.
+        // handleNext run with them in place.
         BillPayFlow.feesResponse = response;
         EdittextAmountMultiCurrency amountEdittext = (EdittextAmountMultiCurrency) ((BillPayAmountFragment) this.target)
                 .findCachedViewById(ViewIds.inputamountAmountEdittext);
@@ -66,9 +66,9 @@ public final class AmountFeeConsumer<T> implements Consumer {
                 return;
             }
         }
-        // The flags are set before handleBack2, so a retry is marked pending by the time it runs.
+        // The flags are set before handleNext, so a retry is marked pending by the time it runs.
         billPayAmountFragment.setScreenResumed(false);
         billPayAmountFragment.setRetryPending(true);
-        BillPayAmountFragment.handleBack2(billPayAmountFragment);
+        BillPayAmountFragment.handleNext(billPayAmountFragment);
     }
 }

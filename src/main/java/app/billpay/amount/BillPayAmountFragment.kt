@@ -102,7 +102,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
 
         /** Restarts the transaction when a retry is pending, otherwise prepares the flow again. */
         @JvmStatic
-        fun handleBack2(fragment: BillPayAmountFragment) {
+        fun handleNext(fragment: BillPayAmountFragment) {
             with(fragment) {
                 // The flag is cleared before restarting, so a second back press does not start the
                 // transaction again. The amount is passed with every "-" removed, matching what
@@ -133,7 +133,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
     /**
      * Clearing the retry flag stops a later back press from restarting the transaction.
      */
-    override fun onNext() = handleBack2(this)
+    override fun onNext() = handleNext(this)
 
     override fun onPrevious() {
         isRetryPending = false
@@ -156,7 +156,7 @@ class BillPayAmountFragment : MobiquityBaseFragment(),
     }
 
     /**
-     * Clears the retry flag before closing, so handleBack2 will not restart the transaction.
+     * Clears the retry flag before closing, so handleNext will not restart the transaction.
      */
     override fun onCancel() {
         isRetryPending = false

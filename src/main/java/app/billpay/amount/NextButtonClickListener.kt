@@ -13,6 +13,6 @@ class NextButtonClickListener(
         BillPayFlow.dependency.remarks = (fragment.findCachedViewById(ViewIds.inputRemarkEdittext) as EdittextFloatingLabels).inputBox.text.toString()
         BillPayFlow.setAmount((fragment.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString())
         // Every type, "E" included, is prepared and priced first; the price starts the transaction.
-        BillPayAmountFragment.handleBack2(fragment)
+        BillPayAmountFragment.handleNext(fragment)
     }
 }
