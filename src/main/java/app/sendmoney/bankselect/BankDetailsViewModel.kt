@@ -47,7 +47,7 @@ class BankDetailsViewModel : MobiquityBaseViewModel() {
     }
 
     val flow: ImtSdk
-    fun validateMobileNumber2(mobileLineOne: String) {
+    fun validateMobileNumberField(mobileLineOne: String) {
 
         if (mobileLineOne.isEmpty()) {
             mobileErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringResources.imt_verifymobile_empty_error_title))

@@ -19,7 +19,7 @@ class MobileFocusListener(val fragment: BankMoneyDetailsFragment) : View.OnFocus
 
             // The result arrives through mobileErrorSubject, not as a return value; an empty string
             // means valid.
-            fragment.viewModel.validateMobileNumber2(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext).inputBox.text.toString())
+            fragment.viewModel.validateMobileNumberField(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext).inputBox.text.toString())
 
         }
     }

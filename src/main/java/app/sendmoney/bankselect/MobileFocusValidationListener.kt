@@ -20,7 +20,7 @@ class MobileFocusValidationListener(val fragment: BankMoneyDetailsFragment) : Vi
 
             // The field is looked up by id rather than taken from view, so
             // imtbankmobilenumberEdittext is validated whichever view triggered this.
-            fragment.viewModel.validateMobileNumber2(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext).inputBox.text.toString())
+            fragment.viewModel.validateMobileNumberField(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext).inputBox.text.toString())
 
         }
     }

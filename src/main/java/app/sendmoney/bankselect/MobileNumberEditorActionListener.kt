@@ -11,7 +11,7 @@ class MobileNumberEditorActionListener(val fragment: BankMoneyDetailsFragment) :
         // Validates on Done without moving focus; returning false lets the keyboard handle Done as
         // usual.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            fragment.viewModel.validateMobileNumber2(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext)
+            fragment.viewModel.validateMobileNumberField(fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtbankmobilenumberEdittext)
                     .inputBox.text.toString())
 
 

@@ -28,7 +28,7 @@ class SecondaryMobileFocusListener(
             // Only the sender mobile-number field validates on blur; other fields given this
             // listener only restyle. field is compared with the view found by that id.
             if (field == fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext)) {
-                fragment.viewModel.validateMobileNumber2(
+                fragment.viewModel.validateMobileNumberField(
                     fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext)
                         .inputBox.text.toString()
                 )
