@@ -79,49 +79,49 @@ class ServiceLauncher(val activity: FragmentActivity) {
                 when (serviceCode) {
                     "RMON" -> {
                         FlowLauncher.launchRequestMoney(activity)
-                        // Every branch ends with finish2() so the search screen closes once the
+                        // Every branch ends with closeSearch() so the search screen closes once the
                         // chosen flow has been started.
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "MERCHPAY" -> {
                         FlowLauncher.launchMerchantPay(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "CWBREQ" -> {
                         FlowLauncher.launchEvdeVan(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "CBWREQ" -> {
                         FlowLauncher.launchCalreDex(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "RC" -> {
                         FlowLauncher.launchRecharge(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "SCLUB" -> {
                         // SCLUB only closes the search screen; no flow is started.
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "BILLPAY" -> {
                         FlowLauncher.launchBillPay(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "DATARC" -> {
                         FlowLauncher.launchUtilityBillPayment(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "P2P" -> {
                         FlowLauncher.launchSendMoney(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "AGDCWBREQ" -> {
                         FlowLauncher.launchBanking(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "CASHOUT" -> {
                         FlowLauncher.launchWithdrawCash(activity)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
 
                     "IMTSENDMNY"->{
@@ -140,7 +140,7 @@ class ServiceLauncher(val activity: FragmentActivity) {
                         // The launch flags come from the manager rather than being fixed here.
                         imtIntent.flags = ImtSendMoneyManager.clearTopFlag
                         activity.startActivity(imtIntent)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                     "IMCASHPU" -> {
                         val cpmessages = SyroLioConfig()
@@ -155,7 +155,7 @@ class ServiceLauncher(val activity: FragmentActivity) {
                         val syroLioIntent = Intent(activity, SyroLioHomeActivity::class.java)
                         syroLioIntent.flags = SyroLioStatus.newTaskFlag
                         activity.startActivity(syroLioIntent)
-                        SearchServicesState.finishActivityCallBack.finish2()
+                        SearchServicesState.finishActivityCallBack.closeSearch()
                     }
                 }
 

@@ -149,6 +149,6 @@ class SearchServicesFragment : BaseFragment<BaseViewModel>(),SearchServicesClick
 
         // Reported only after saving, and the flow is finished last.
         SearchServicesState.serviceSelectedCallBack.onServiceChosen(serviceCode,serviceName);
-        SearchServicesState.finishActivityCallBack.finish2()
+        SearchServicesState.finishActivityCallBack.closeSearch()
     }
 }

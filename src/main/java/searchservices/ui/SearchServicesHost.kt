@@ -1,8 +1,8 @@
 package searchservices.ui
 
 /**
- * finish2 takes no arguments and returns nothing; called last in selection.
+ * closeSearch takes no arguments and returns nothing; called last in selection.
  */
 interface SearchServicesHost {
-    fun finish2()
+    fun closeSearch()
 }

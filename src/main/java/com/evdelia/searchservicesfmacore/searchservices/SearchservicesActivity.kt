@@ -21,7 +21,7 @@ open class SearchservicesActivity : BaseCompactActivity<BaseViewModel>(), Search
     /**
      * Reached through SearchServicesState.finishActivityCallBack, which onCreate points at this activity.
      */
-    override fun finish2() {
+    override fun closeSearch() {
         finish()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
