@@ -34,7 +34,7 @@ class AddFavouriteCallback constructor(private val listener: AddFavouriteViewMod
         paymentSdk.transactionstatusUpdateFavCallback.showContent()
         // Retry shows the loader again and resubmits through the same view model.
         paymentSdk.transactionstatusUpdateFavCallback.showError(error!!) {
-            BillpayManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            BillpayManager.flowManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             listener.submitAddFavourite()
         }
     }

@@ -306,11 +306,11 @@ class BillpayManager {
             // Binding must happen before submitAddFavourite so the submit step sees the fields set
             // above.
             favouriteSdk.bindToSdkHolder()
-            flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            flowManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             viewModel.submitAddFavourite()
         }
         override fun onCancel() {
-            flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            flowManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             // The id to delete comes from shared state and must be set before the status dialog is
             // cancelled.
             favouriteSdk.clientId = favouriteId

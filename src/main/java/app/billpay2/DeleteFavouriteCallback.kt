@@ -19,7 +19,7 @@ class DeleteFavouriteCallback constructor(private val listener: DeleteFavouriteP
         paymentSdk.transactionstatusUpdateFavCallback.showContent()
         // Thrown errors offer a retry, which shows the loader again and deletes once more.
         paymentSdk.transactionstatusUpdateFavCallback.showError(error) {
-            BillpayManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            BillpayManager.flowManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             listener.deleteFavourite()
         }
     }

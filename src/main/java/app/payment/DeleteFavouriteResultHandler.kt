@@ -22,7 +22,7 @@ internal class DeleteFavouriteResultHandler(private val favouriteViewModel: Dele
         transactionSdk.transactionstatusUpdateFavCallback.showContent()
         // Retry shows the progress again and repeats the delete request
         transactionSdk.transactionstatusUpdateFavCallback.showError(throwable) {
-            RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.showProgress2()
+            RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.showFavouriteProgress()
             favouriteViewModel.deleteFavourite()
         }
     }

@@ -97,7 +97,7 @@ internal class FavouriteActionHandler(
                 favouriteViewModel
             )
 
-        RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.showProgress2()
+        RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.showFavouriteProgress()
         favouriteViewModel.deleteFavourite()
     }
 }

@@ -36,7 +36,7 @@ class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewMo
             // addFavouriteViewModel.
             PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showError(error!!) {
                 PaymerchantFlow.run {
-                    PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showProgress2()
+                    PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
                     addFavouriteViewModel.submitAddFavourite()
                 }
             }

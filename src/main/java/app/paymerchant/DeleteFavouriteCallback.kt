@@ -52,7 +52,7 @@ class DeleteFavouriteCallback constructor(private val deleteFavouriteViewModel: 
             // userCode were last set on favouriteSdk.
             PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showError(error) {
                 PaymerchantFlow.run {
-                    PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showProgress2()
+                    PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
                     deleteFavouriteViewModel.deleteFavourite()
                 }
             }

@@ -31,7 +31,7 @@ class FavouriteActionHandler(
             appsdk.addfavouriteFlowCallBack = AddFavouriteCallback(addFavouriteViewModel)
             // All values are set before binding and submitting, so the add request carries them.
             appsdk.bindToSdkHolder()
-            statusManager.transactionstatusUpdateFavCallback.showProgress2()
+            statusManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             addFavouriteViewModel.submitAddFavourite()
         }
     }
@@ -42,7 +42,7 @@ class FavouriteActionHandler(
      */
     override fun onCancel() {
         PaymerchantFlow.run {
-            statusManager.transactionstatusUpdateFavCallback.showProgress2()
+            statusManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             sdk.apply {
                 billerName = paymerchantDependency.reference
                 clientId = transactionId

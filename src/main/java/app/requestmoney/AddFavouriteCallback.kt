@@ -39,7 +39,7 @@ class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewMo
         progressDialog.transactionstatusUpdateFavCallback.showContent()
         // Retry hides the retry control, then resubmits through the same view model.
         progressDialog.transactionstatusUpdateFavCallback.showError(error!!) {
-            progressDialog.transactionstatusUpdateFavCallback.showProgress2()
+            progressDialog.transactionstatusUpdateFavCallback.showFavouriteProgress()
             addFavouriteViewModel.submitAddFavourite()
         }
     }

@@ -34,7 +34,7 @@ class DeleteFavouriteCallback(private val deleteFavouriteViewModel: DeleteFavour
         progressDialog.transactionstatusUpdateFavCallback.showContent()
         // Retry hides the retry control, then calls deleteFavourite again on the same presenter.
         progressDialog.transactionstatusUpdateFavCallback.showError(error) {
-            progressDialog.transactionstatusUpdateFavCallback.showProgress2()
+            progressDialog.transactionstatusUpdateFavCallback.showFavouriteProgress()
             deleteFavouriteViewModel.deleteFavourite()
         }
     }

@@ -35,7 +35,7 @@ class AddFavouriteListener(private val presenter: AddFavouriteViewModel) : AddFa
             // Only thrown errors offer retry. Backend error responses in onFailure just show their
             // message.
             statusScreen.transactionstatusUpdateFavCallback.showError(error!!) {
-                statusScreen.transactionstatusUpdateFavCallback.showProgress2()
+                statusScreen.transactionstatusUpdateFavCallback.showFavouriteProgress()
                 presenter.submitAddFavourite()
             }
         }

@@ -20,7 +20,7 @@ class DeleteFavouriteListener(private val presenter: DeleteFavouritePresenter) :
             statusScreen.transactionstatusUpdateFavCallback.showContent()
             // Retry shows the loader again and repeats the delete through the same presenter.
             statusScreen.transactionstatusUpdateFavCallback.showError(error) {
-                statusScreen.transactionstatusUpdateFavCallback.showProgress2()
+                statusScreen.transactionstatusUpdateFavCallback.showFavouriteProgress()
                 presenter.deleteFavourite()
             }
         }

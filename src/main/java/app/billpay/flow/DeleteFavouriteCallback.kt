@@ -31,7 +31,7 @@ class DeleteFavouriteCallback(private val deleteFavouriteViewModel: DeleteFavour
     override fun onFailure(error: Throwable) {
         BillPayFlow.statusFlow.transactionstatusUpdateFavCallback.showContent()
         BillPayFlow.statusFlow.transactionstatusUpdateFavCallback.showError(error) {
-            BillPayFlow.statusFlow.transactionstatusUpdateFavCallback.showProgress2()
+            BillPayFlow.statusFlow.transactionstatusUpdateFavCallback.showFavouriteProgress()
             deleteFavouriteViewModel.deleteFavourite()
         }
     }

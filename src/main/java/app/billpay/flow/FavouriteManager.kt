@@ -85,7 +85,7 @@ class FavouriteManager(
 
     override fun onCancel() {
         // Loading is shown before the delete request starts.
-        BillPayFlow.statusFlow.transactionstatusUpdateFavCallback.showProgress2()
+        BillPayFlow.statusFlow.transactionstatusUpdateFavCallback.showFavouriteProgress()
         BillPayFlow.favouriteOperations.apply {
             clientId = BillPayFlow.selectedAccountId
             userId = SessionContext.userDataModel.userId

@@ -30,7 +30,7 @@ class AddFavouriteResultListener(private val addFavouriteViewModel: AddFavourite
     override fun onError(error: Throwable?) {
         IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showContent()
         IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showError(error!!) {
-            IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             addFavouriteViewModel.submitAddFavourite()
         }
     }

@@ -16,7 +16,7 @@ class DeleteFavouriteCallback(private val view: DeleteFavouritePresenter) : Dele
         val flowManager = IxreZaManager.flowManager
         flowManager.transactionstatusUpdateFavCallback.showContent()
         flowManager.transactionstatusUpdateFavCallback.showError(error) {
-            IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            IxreZaManager.flowManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             view.deleteFavourite()
         }
     }

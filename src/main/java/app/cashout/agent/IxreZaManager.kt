@@ -330,7 +330,7 @@ object IxreZaManager {
             favouriteOperationSdk.productId = mobiquityUserWallet.walletTypeId
             favouriteOperationSdk.addfavouriteFlowCallBack = AddFavouriteResultListener(addViewModel)
             favouriteOperationSdk.bindToSdkHolder()
-            flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            flowManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             addViewModel.submitAddFavourite()
         }
 
@@ -338,7 +338,7 @@ object IxreZaManager {
          * Deletes the favourite whose id AddFavouriteResultListener stored after a successful add.
          */
         override fun onCancel() {
-            flowManager.transactionstatusUpdateFavCallback.showProgress2()
+            flowManager.transactionstatusUpdateFavCallback.showFavouriteProgress()
             val clientId = coutagentcoreDependency.note
             favouriteOperationSdk.clientId = newFavouriteId
             val userID = PlatformDataManager.getMoneyUserInfo().userID

@@ -48,7 +48,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
 
   lateinit var transactionStatusModel: TransactionstatusModel
 
-  override fun showProgress2() {
+  override fun showFavouriteProgress() {
     showProgress()
   }
 

@@ -5,7 +5,7 @@ package app.transactionstatus.ui
  */
 interface TransactionStatusView {
 
-    fun showProgress2()
+    fun showFavouriteProgress()
 
     fun hideProgress2()
 
