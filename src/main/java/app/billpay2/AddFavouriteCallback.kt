@@ -26,7 +26,7 @@ class AddFavouriteCallback constructor(private val listener: AddFavouriteViewMod
             CoreSDK.getInstance().context.resources.getString(StringIds.billpay_success_addfav_toast),
             Toast.LENGTH_SHORT
         ).show()
-        paymentSdk.transactionstatusUpdateFavCallback.hideProgress2()
+        paymentSdk.transactionstatusUpdateFavCallback.onFavouriteUpdated()
     }
 
     override fun onError(error: Throwable?) {

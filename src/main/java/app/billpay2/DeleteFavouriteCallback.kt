@@ -39,6 +39,6 @@ class DeleteFavouriteCallback constructor(private val listener: DeleteFavouriteP
             CoreSDK.getInstance().context.resources.getString(StringIds.billpay_success_removefav_toast),
             Toast.LENGTH_SHORT
         ).show()
-        paymentSdk.transactionstatusUpdateFavCallback.hideProgress2()
+        paymentSdk.transactionstatusUpdateFavCallback.onFavouriteUpdated()
     }
 }

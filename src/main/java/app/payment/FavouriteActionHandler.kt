@@ -76,7 +76,7 @@ internal class FavouriteActionHandler(
         override fun onAddSuccess(response: AddfavouriteSuccessUiModel) {
             RechargeSessionState.userInfo.favouriteId = response.favoriteId
             RechargeSessionState.userInfo.isVisible = true
-            RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.hideProgress2()
+            RechargeOtherManager.rechargeStatusController.transactionstatusUpdateFavCallback.onFavouriteUpdated()
             Toast.makeText(
                 CoreSDK.getInstance().context,
                 CoreSDK.getInstance().context.resources.getString(R.string.rechargeothers_success_addfav_toast),

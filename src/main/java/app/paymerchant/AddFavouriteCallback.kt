@@ -25,7 +25,7 @@ class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewMo
                 CoreSDK.getInstance().context.resources
                     .getString(R.string.paymerchant_success_addfav_toast), Toast.LENGTH_SHORT
             ).show()
-            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.hideProgress2()
+            PaymerchantFlow.statusManager.transactionstatusUpdateFavCallback.onFavouriteUpdated()
         }
     }
 

@@ -27,7 +27,7 @@ class AddFavouriteCallback(private val addFavouriteViewModel: AddFavouriteViewMo
             sdkConfig.context.getString(R.string.requestmoney_added_to_favorites_msg),
             Toast.LENGTH_SHORT
         ).show()
-        progressDialog.transactionstatusUpdateFavCallback.hideProgress2()
+        progressDialog.transactionstatusUpdateFavCallback.onFavouriteUpdated()
     }
 
     override fun onFailure(addfavouriteResponse: AddfavouriteErrorUiModel) {

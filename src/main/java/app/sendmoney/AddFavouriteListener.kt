@@ -25,7 +25,7 @@ class AddFavouriteListener(private val presenter: AddFavouriteViewModel) : AddFa
                 ),
                 Toast.LENGTH_SHORT
             ).show()
-            statusScreen.transactionstatusUpdateFavCallback.hideProgress2()
+            statusScreen.transactionstatusUpdateFavCallback.onFavouriteUpdated()
         }
     }
 

@@ -20,7 +20,7 @@ class AddFavouriteResultListener(private val addFavouriteViewModel: AddFavourite
             ),
             Toast.LENGTH_SHORT
         ).show()
-        IxreZaManager.flowManager.transactionstatusUpdateFavCallback.hideProgress2()
+        IxreZaManager.flowManager.transactionstatusUpdateFavCallback.onFavouriteUpdated()
     }
 
     /**

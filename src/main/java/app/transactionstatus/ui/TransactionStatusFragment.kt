@@ -56,7 +56,7 @@ class TransactionStatusFragment : MobiquityBaseFragment(), TransactionStatusView
    * Called when a favourite update finishes. It re-enables the favourite control and switches it
    * to the remove state.
    */
-  override fun hideProgress2() {
+  override fun onFavouriteUpdated() {
     addFavLayout.isEnabled = true
     isFavorite = true
     addFav_image.setImageDrawable(resources.getDrawable(DrawableIds.transactionstatus_removefav_icon))

@@ -7,7 +7,7 @@ interface TransactionStatusView {
 
     fun showFavouriteProgress()
 
-    fun hideProgress2()
+    fun onFavouriteUpdated()
 
     fun showContent()
 
