@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
 
 public class CountryListFragment : MobiquityBaseFragment() {
-    lateinit var viewModel121 :CountryListViewModel
+    lateinit var countryListViewModel :CountryListViewModel
     /**
      * Runs at construction, so CountrySdkHolder must already hold the SDK; the view model exists
      * before any lifecycle call.
@@ -21,16 +21,16 @@ public class CountryListFragment : MobiquityBaseFragment() {
         val datasdk=  CountrySdkHolder.cybedorDataSDK
         val dataep = CountryDataSource(datasdk)
         val navgep = CountryNavigator(CountrySdkHolder.cybedorDataSDK)
-           viewModel121=  CountryListViewModel (datasdk, dataep,navgep )
+           countryListViewModel=  CountryListViewModel (datasdk, dataep,navgep )
     }
     override fun getLayoutId(): Int = R.layout.ibsimtdatasendmoney_fragment
 
     /**
      * Both overrides return the same instance built in init.
      */
-    override fun createViewModel(): BaseViewModel =viewModel121
+    override fun createViewModel(): BaseViewModel =countryListViewModel
 
-    override fun getViewModel(): MobiquityBaseViewModel = viewModel121
+    override fun getViewModel(): MobiquityBaseViewModel = countryListViewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -45,14 +45,14 @@ public class CountryListFragment : MobiquityBaseFragment() {
         val ioScheduler = Schedulers.io()
         /**3 event streams of teh view model */
         disposables.add(
-            viewModel121.loadingSubject
+            countryListViewModel.loadingSubject
 
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CountryLoadingConsumer(this))
         )
         disposables.add(
-            viewModel121.successSubject
+            countryListViewModel.successSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CountryStatusToastConsumer(this))
@@ -60,7 +60,7 @@ public class CountryListFragment : MobiquityBaseFragment() {
       /**-------------ERROR EVENT-------------*/
 
         disposables.add(
-            viewModel121.errorSubject
+            countryListViewModel.errorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CountryErrorConsumer(this))
