@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import sdk.ui.BaseViewModel
 
 public class CurrencyConversionFragment : MobiquityBaseFragment() {
-    lateinit var viewModel122 :CurrencyConversionViewModel
+    lateinit var currencyConversionViewModel :CurrencyConversionViewModel
     /**
      * Runs at construction, so CurrencySdkHolder must already hold the SDK, or the read throws.
      */
@@ -18,16 +18,16 @@ public class CurrencyConversionFragment : MobiquityBaseFragment() {
         val datasdk= CurrencySdkHolder.cybedorDataSDK
         val datacee= CurrencyDataSource(datasdk)
         val navgee= CurrencyNavigator(CurrencySdkHolder.cybedorDataSDK)
-           viewModel122=  CurrencyConversionViewModel (datasdk, datacee,navgee )
+           currencyConversionViewModel=  CurrencyConversionViewModel (datasdk, datacee,navgee )
     }
     override fun getLayoutId(): Int = R.layout.currencyconversion_fragment
 
     /**
      * Both overrides return the same instance built in init.
      */
-    override fun createViewModel(): BaseViewModel =viewModel122
+    override fun createViewModel(): BaseViewModel =currencyConversionViewModel
 
-    override fun getViewModel(): MobiquityBaseViewModel = viewModel122
+    override fun getViewModel(): MobiquityBaseViewModel = currencyConversionViewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -43,20 +43,20 @@ public class CurrencyConversionFragment : MobiquityBaseFragment() {
         val ioScheduler = Schedulers.io()
         /**3 event streams of teh view model */
         disposables.add(
-            viewModel122.loadingSubject
+            currencyConversionViewModel.loadingSubject
 
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CurrencyLoadingConsumer(this))
         )
         disposables.add(
-            viewModel122.successSubject
+            currencyConversionViewModel.successSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CurrencyStatusToastConsumer(this))
         )
         disposables.add(
-            viewModel122.errorSubject
+            currencyConversionViewModel.errorSubject
                 .subscribeOn(ioScheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CurrencyErrorConsumer(this))
