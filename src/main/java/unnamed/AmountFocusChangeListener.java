@@ -58,7 +58,7 @@ public final class AmountFocusChangeListener implements View.OnFocusChangeListen
             ((EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext)).setMultiCurrencyAmountLabelColor(((MerchantInputAmountFragment) this.target).getResources().getColor(ColorIds.inputamount_amount_labelcolor));
             // The amount is validated only when the field loses focus, never on gain. It uses the
             // input box text as it is at that moment.
-            PaymerchantAmountViewModel paymerchantAmountViewModel = ((MerchantInputAmountFragment) this.target).getViewModel89();
+            PaymerchantAmountViewModel paymerchantAmountViewModel = ((MerchantInputAmountFragment) this.target).getAmountViewModel();
             EdittextAmountMultiCurrency edittextAmountMultiCurrency = (EdittextAmountMultiCurrency) ((MerchantInputAmountFragment) this.target).getCachedView(ViewIds.inputamountAmountEdittext);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(edittextAmountMultiCurrency, "inputamountAmountEdittext");
             EditText inputBox = edittextAmountMultiCurrency.getInputBox();

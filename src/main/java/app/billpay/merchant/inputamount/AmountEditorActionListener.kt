@@ -21,7 +21,7 @@ internal class AmountEditorActionListener(private val screen: MerchantInputAmoun
      */
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
-            screen.viewModel89!!.validateAmount(
+            screen.amountViewModel!!.validateAmount(
                 (screen.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString()
             )
             // The amount is validated even when empty, but values are stored only for non-empty

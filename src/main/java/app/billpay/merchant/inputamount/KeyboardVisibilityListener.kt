@@ -19,7 +19,7 @@ internal class KeyboardVisibilityListener(private val host: MerchantInputAmountF
     override fun onVisibilityChanged(mIsShowing: Boolean) {
         if (!mIsShowing) {
             if ((host.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).hasFocus()) {
-                host.viewModel89!!.validateAmount(
+                host.amountViewModel!!.validateAmount(
                     (host.findCachedViewById(ViewIds.inputamountAmountEdittext) as EdittextAmountMultiCurrency).inputBox.text.toString()
                 )
             }

@@ -64,7 +64,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
      * One instance backs both the base-class view model and every subscription set up in
      * onActivityCreated.
      */
-    var viewModel89: PaymerchantAmountViewModel? = PaymerchantAmountViewModel()
+    var amountViewModel: PaymerchantAmountViewModel? = PaymerchantAmountViewModel()
     /**
      * Stays null until onPaymentModeUpdate supplies it, and is replaced on each later update.
      */
@@ -90,19 +90,19 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         return LayoutIds.paymerchantinputamount_fragment
     }
     override fun createViewModel(): BaseViewModel {
-        // The `!!` throws if viewModel89 has been set to null. createViewModel and getViewModel
+        // The `!!` throws if amountViewModel has been set to null. createViewModel and getViewModel
         // hand out the same instance created with the fragment.
-        return viewModel89!!
+        return amountViewModel!!
     }
     override fun getViewModel(): MobiquityBaseViewModel? {
-        return viewModel89
+        return amountViewModel
     }
     /**
      * Every fee parameter is read from shared ImtSendMoneyRouter state, so its values are whatever
      * earlier screens stored there. fetchFee is called only after all the setters.
      */
     fun initViewModel() {
-        val feeService = viewModel89!!.feeService
+        val feeService = amountViewModel!!.feeService
         feeService.setBillerType(ImtSendMoneyRouter.amountText)
         feeService.setSessionToken("MERCHPAY")
         feeService.setSourceAccount(PlatformDataManager.getMoneyUserInfo().userProviderId)
@@ -115,7 +115,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         feeService.amount = PlatformDataManager.getMoneyUserInfo().userMobileNumber
         feeService.dueDate = "12"
 
-        viewModel89!!.feeModel.fetchBillPaymentFees()
+        amountViewModel!!.feeModel.fetchBillPaymentFees()
     }
     override fun onCurrencySelected(wallet: MobiquityUserWallet, walletIndex: Int) {
         ImtSendMoneyRouter.mobileNumberText = wallet.walletCurrencyCode
@@ -171,12 +171,12 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         // Each stream is observed on the Android main thread, because the observers update views
         // and dialogs.
         disposables.add(
-            viewModel89!!.errorSubject39.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            amountViewModel!!.errorSubject39.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorObserver<Any>(this))
         )
 
-        disposables.add(viewModel89!!.feeModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(amountViewModel!!.feeModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ProgressVisibilityObserver<Any>(
@@ -185,13 +185,13 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                 )
         )
 
-        disposables.add(viewModel89!!.feeModel.feeResponseSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(amountViewModel!!.feeModel.feeResponseSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     SendMoneyConsumer<Any>(0, this)
                 )
         )
-        disposables.add(viewModel89!!.feeModel.feeErrorResponseSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(amountViewModel!!.feeModel.feeErrorResponseSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     SendMoneyConsumer<Any>(1, this)
@@ -199,13 +199,13 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         )
 
         disposables.add(
-            viewModel89!!.feeModel.mobiquityErrorSubject
+            amountViewModel!!.feeModel.mobiquityErrorSubject
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorWithCallbackObserver<Any>(this))
         )
 
-        disposables.add(viewModel89!!.currencyViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(amountViewModel!!.currencyViewModel.loadingSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ProgressObserver<Any>(
@@ -213,7 +213,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                     )
                 )
         )
-        disposables.add(viewModel89!!.currencyViewModel.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(amountViewModel!!.currencyViewModel.successSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     CurrencyConversionObserver<Any>(
@@ -221,7 +221,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                     )
                 )
         )
-        disposables.add(viewModel89!!.currencyViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(amountViewModel!!.currencyViewModel.errorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     CurrencyErrorObserver<Any>(
@@ -229,7 +229,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
                     )
                 )
         )
-        disposables.add(viewModel89!!.currencyViewModel.mobiquityErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        disposables.add(amountViewModel!!.currencyViewModel.mobiquityErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ErrorMessageObserver<Any>(

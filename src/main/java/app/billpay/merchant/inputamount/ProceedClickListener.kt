@@ -23,17 +23,17 @@ internal class ProceedClickListener(private val screen: MerchantInputAmountFragm
 
 
         // All SDK fields are filled before the conversion fetch starts at the end.
-        screen.viewModel89!!.serviceComponent.concurrentRemittanceCode =
+        screen.amountViewModel!!.serviceComponent.concurrentRemittanceCode =
             ImtSendMoneyManager.imtDependency.concurrentRemittanceCode
-        screen.viewModel89!!.serviceComponent.amountText =
+        screen.amountViewModel!!.serviceComponent.amountText =
             ImtSendMoneyManager.amountText
-        screen.viewModel89!!.serviceComponent.transactionType =
+        screen.amountViewModel!!.serviceComponent.transactionType =
             ImtSendMoneyManager.imtDependency.transactionType
-        screen.viewModel89!!.serviceComponent.currencyCode =
+        screen.amountViewModel!!.serviceComponent.currencyCode =
             ImtSendMoneyManager.imtDependency.currencyCode
-        screen.viewModel89!!.serviceComponent.recipientMobileNumber =
+        screen.amountViewModel!!.serviceComponent.recipientMobileNumber =
             ImtSendMoneyManager.recipientMobileNumber
-        screen.viewModel89!!.currencyViewModel.fetchCurrencyConversion()
+        screen.amountViewModel!!.currencyViewModel.fetchCurrencyConversion()
 
 
     }
