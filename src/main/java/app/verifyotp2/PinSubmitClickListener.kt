@@ -9,7 +9,7 @@ class PinSubmitClickListener(private val fragment: PinVerificationFragment) : Vi
     override fun onClick(view: View?) {
         // validatePin also publishes the text shown under the pin box, so the error is updated
         // even when it returns false.
-        var pin = fragment.viewModel77.validatePin((fragment. requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).otpValue))
+        var pin = fragment.pinVerificationViewModel.validatePin((fragment. requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).otpValue))
         if(pin){
             CalreDexManager.pendingFlag=true
         }
@@ -17,12 +17,12 @@ class PinSubmitClickListener(private val fragment: PinVerificationFragment) : Vi
         if (CalreDexManager.pendingFlag) {
             CalreDexManager.sender= (fragment. requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).otpValue)
             val SecureValue = fragment. requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).otpValue
-            val param = fragment.viewModel77. pinRequest
+            val param = fragment.pinVerificationViewModel. pinRequest
             // The request fields are set before validatePin2, which sends the entered pin.
             param.workspace = "BUSINESS"
             param.tokenRequired = "N"
             param. identifierType = "MSISDN"
-            (fragment.viewModel77) .pinValidationViewModel.validatePin2(SecureValue)
+            (fragment.pinVerificationViewModel) .pinValidationViewModel.validatePin2(SecureValue)
         }
     }
 }

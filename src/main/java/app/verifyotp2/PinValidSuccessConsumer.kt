@@ -11,7 +11,7 @@ class PinValidSuccessConsumer(private val fragment: PinVerificationFragment) : C
         // The response fields are not read; any successful validation requests an OTP and opens
         // the OTP screen.
         val result = result as PinValidationResponse
-        val PinVerificationViewModel = fragment. viewModel77
+        val PinVerificationViewModel = fragment. pinVerificationViewModel
         val param = PinVerificationViewModel.otpRequest
 
         // These fields are set before generateOtp is called, because that call reads them from

@@ -38,7 +38,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
     /**
      * Created with the fragment; createViewModel and getViewModel both return this same instance.
      */
-    var viewModel77= PinVerificationViewModel()
+    var pinVerificationViewModel= PinVerificationViewModel()
     private lateinit var dialog: MessageDialog
     private lateinit var dialogListener: DialogCallback
 
@@ -46,11 +46,11 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
 
     override fun getLayoutId(): Int = AddbankLayoutIds.pin_verfification_fragment
     override fun createViewModel(): BaseViewModel {
-        return  viewModel77
+        return  pinVerificationViewModel
     }
 
     override fun getViewModel(): MobiquityBaseViewModel {
-        return viewModel77
+        return pinVerificationViewModel
     }
 
     override fun finishScreen() {
@@ -102,17 +102,17 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
 
         // Consumers touch views, so every stream is observed on the main thread; each subscription
         // is added to disposables.
-        disposables.add(viewModel77.errorSubject32.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinErrorConsumer(this)))
+        disposables.add(pinVerificationViewModel.errorSubject32.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinErrorConsumer(this)))
 
-        disposables.add(viewModel77.pinValidationViewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderConsumer(this)))
+        disposables.add(pinVerificationViewModel.pinValidationViewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderConsumer(this)))
 
         // A successful validation generates an OTP and starts VerifyBankOtpActivity.
-        disposables.add(viewModel77.pinValidationViewModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidSuccessConsumer(this)))
+        disposables.add(pinVerificationViewModel.pinValidationViewModel.successSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidSuccessConsumer(this)))
 
         // Validation errors and failures both end in showErrorDialog with the same fixed message.
-        disposables.add(viewModel77. pinValidationViewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidErrorConsumer(this)))
+        disposables.add(pinVerificationViewModel. pinValidationViewModel.errorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidErrorConsumer(this)))
 
-        disposables.add(viewModel77.pinValidationViewModel. mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidFailureConsumer(this)))
+        disposables.add(pinVerificationViewModel.pinValidationViewModel. mobiquityErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinValidFailureConsumer(this)))
     }
     /**
      * Builds a new dialog on each call and styles it after show; the OK button does nothing beyond
