@@ -171,7 +171,7 @@ class MerchantInputAmountFragment : MobiquityBaseFragment(), SelectCurrencyFlowC
         // Each stream is observed on the Android main thread, because the observers update views
         // and dialogs.
         disposables.add(
-            amountViewModel!!.errorSubject39.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            amountViewModel!!.amountErrorSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ErrorObserver<Any>(this))
         )

@@ -26,7 +26,7 @@ open class PaymerchantAmountViewModel : MobiquityBaseViewModel() {
     val serviceComponent = ImtSdk()
 
     /** Publishes amount validation error messages. */
-    val errorSubject39: PublishSubject<String> = PublishSubject.create()
+    val amountErrorSubject: PublishSubject<String> = PublishSubject.create()
 
     /** View Model for currency conversion service. */
     var currencyViewModel: CurrencyConversionViewModel
@@ -62,14 +62,14 @@ open class PaymerchantAmountViewModel : MobiquityBaseViewModel() {
     /** Validates entered amount. */
     fun validateAmount(amount: String): Boolean {
         return if (amount.isNotEmpty() && (amount.toDoubleOrNull() ?: 0.0) > 0) {
-            errorSubject39.onNext("")
+            amountErrorSubject.onNext("")
             true
         } else if (amount.isNotEmpty()) {
-            errorSubject39.onNext(CoreSDK.getInstance().context.getString(StringResources.inputamount_amount_invalid_error))
+            amountErrorSubject.onNext(CoreSDK.getInstance().context.getString(StringResources.inputamount_amount_invalid_error))
             false
         } else {
             // An empty amount emits no error and counts as valid.
-            errorSubject39.onNext("")
+            amountErrorSubject.onNext("")
             true
         }
     }
