@@ -44,7 +44,7 @@ class MerchantCodeFragment : BaseFragment<BaseViewModel>() {
                 MerchantCodeConsumer<MerchantCodeUniquenessResponse> { response: MerchantCodeUniquenessResponse ->           requireView().findViewById<TextView>(ResourceIds.RegistrationTextView).text="Failure!"
                 }))
         // Fires for every failure that is not an ErrorBodyException.
-        disposables.add(merchant_code_uniquenessViewModel.errorSubject50.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        disposables.add(merchant_code_uniquenessViewModel.merchantCodeErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 MerchantCodeConsumer<Throwable> { response: Throwable ->           requireView().findViewById<TextView>(ResourceIds.RegistrationTextView).text="Error!"
                 }))
     }

@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject
 open class MerchantCodeViewModel(dataSource: MerchantCodeDataSource, navigator: MerchantCodeNavigator, selfRegistrationSDK:RegistrationSession) : MobiquityBaseViewModel() {
     val responseSubject: PublishSubject<MerchantCodeUniquenessResponse> = PublishSubject.create()
     val unavailableSubject: PublishSubject<MerchantCodeUniquenessResponse> = PublishSubject.create()
-    val errorSubject50: PublishSubject<Throwable> = PublishSubject.create()
+    val merchantCodeErrorSubject: PublishSubject<Throwable> = PublishSubject.create()
     private var dataSource: MerchantCodeDataSource = dataSource
     private var navigator: MerchantCodeNavigator = navigator
     /**
@@ -52,7 +52,7 @@ open class MerchantCodeViewModel(dataSource: MerchantCodeDataSource, navigator: 
                         unavailableSubject.onNext(uniquenessResponse)
                         navigator.sdk.merchantCodeUniqueCallback.onFailure(uniquenessResponse)
                     } else {
-                        errorSubject50.onNext(error)
+                        merchantCodeErrorSubject.onNext(error)
                         navigator.sdk.merchantCodeUniqueCallback.onError(error)
                         // The retry lambda reruns the whole check with the same code, re-putting
                         // the same map entries.
