@@ -24,7 +24,7 @@ open class ScanQrPresenter
 ) : MobiquityBaseViewModel() {
     var qrErrorSubscription: Disposable? = null
     var qrDataSubscription: Disposable? = null
-    val errorSubject55: PublishSubject<String> = PublishSubject.create()
+    val qrErrorSubject: PublishSubject<String> = PublishSubject.create()
     // Parses the scanned text as tag-length-value fields, publishes them as a map, then reports
     // exactly one success or failure to the navigator.
     fun processQrResult(result: String) {
@@ -94,7 +94,7 @@ open class ScanQrPresenter
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<Any?> { response: Any? ->
                 val code = response as Int
-                errorSubject55.onNext(
+                qrErrorSubject.onNext(
                     CoreSDK.getInstance().context.getString(
                         R.string.scanqr_qrerror_message
                     )
@@ -141,7 +141,7 @@ open class ScanQrPresenter
                         map[QrFieldIds.mobileNumberId]!!
                     )
                 } else if (!map.isEmpty()) {
-                    errorSubject55.onNext(
+                    qrErrorSubject.onNext(
                         CoreSDK.getInstance().context.getString(
                             R.string.scanqr_qrerror_message
                         )

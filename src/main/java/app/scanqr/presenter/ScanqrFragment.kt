@@ -112,7 +112,7 @@ class ScanqrFragment : MobiquityBaseFragment(), DecoratedBarcodeView.TorchListen
         }
         // Errors are observed on the main thread because ScanqrErrorConsumer updates dialog views.
         disposables.add(
-            presenter.errorSubject55.subscribeOn(Schedulers.io()).observeOn(
+            presenter.qrErrorSubject.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).subscribe(ScanqrErrorConsumer(this)))
 
 

@@ -289,7 +289,7 @@ public class PayMerchantTest {
         for (Fragment shown : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             if (shown instanceof ScanqrFragment) {
                 ScanQrPresenter listening = (ScanQrPresenter) presenter.get(shown);
-                MainLooper.idleUntil(() -> listening.getErrorSubject55().hasObservers());
+                MainLooper.idleUntil(() -> listening.getQrErrorSubject().hasObservers());
             }
         }
         ShadowMediaPlayer.setMediaInfoProvider(beep -> new ShadowMediaPlayer.MediaInfo());
