@@ -102,7 +102,7 @@ class PinVerificationFragment : MobiquityBaseFragment(), PinVerificationCallback
 
         // Consumers touch views, so every stream is observed on the main thread; each subscription
         // is added to disposables.
-        disposables.add(pinVerificationViewModel.errorSubject32.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinErrorConsumer(this)))
+        disposables.add(pinVerificationViewModel.pinErrorSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(PinErrorConsumer(this)))
 
         disposables.add(pinVerificationViewModel.pinValidationViewModel.loadingSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(LoaderConsumer(this)))
 

@@ -21,14 +21,14 @@ import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
 
 /**
- * Holds the pin validation and OTP requests and publishes pin entry errors on errorSubject32.
+ * Holds the pin validation and OTP requests and publishes pin entry errors on pinErrorSubject.
  */
 class PinVerificationViewModel : MobiquityBaseViewModel() {
 
      val pinRequest = PinValidationSdk()
     val otpRequest=QuabeViaSdk()
 
-    val errorSubject32: PublishSubject<String> = PublishSubject.create()
+    val pinErrorSubject: PublishSubject<String> = PublishSubject.create()
 
     internal var generateOtpViewModel : GenerateOtpViewModel
     var pinValidationViewModel : PinValidationViewModel
@@ -60,16 +60,16 @@ class PinVerificationViewModel : MobiquityBaseViewModel() {
      * @return true if pin is valid, false otherwise
      */
     override fun validatePin(pin: String): Boolean {
-        // Every call emits on errorSubject32: a message for an empty pin or a wrong length, or ""
+        // Every call emits on pinErrorSubject: a message for an empty pin or a wrong length, or ""
         // when valid, which clears the error. The length must be exactly 4, so "123" and "12345"
         // both fail.
         if (pin.isEmpty()) {
             // The !! throws if SdkConfig or its context is not set.
-            errorSubject32.onNext(CoreSDK.getInstance()?.context?.getString(StringResources.verifypin_pinempty_text)!!)
+            pinErrorSubject.onNext(CoreSDK.getInstance()?.context?.getString(StringResources.verifypin_pinempty_text)!!)
         } else if (pin.length != 4) {
-            errorSubject32.onNext(CoreSDK.getInstance()?.context?.getString(StringResources.verifypin_pinlength_text)!!)
+            pinErrorSubject.onNext(CoreSDK.getInstance()?.context?.getString(StringResources.verifypin_pinlength_text)!!)
         } else {
-            errorSubject32.onNext("")
+            pinErrorSubject.onNext("")
             return true
         }
         return false
