@@ -57,7 +57,7 @@ class ParentuserFragment : BaseFragment<BaseViewModel>() {
         // Errors without a body are dropped here with no UI change. The view model passes them to
         // ErrorHandler.
         disposables.add(
-            parentuserViewModel.errorSubject69
+            parentuserViewModel.parentuserErrorSubject
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ParentuserNoOpErrorConsumer)

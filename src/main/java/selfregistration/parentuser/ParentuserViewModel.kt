@@ -28,7 +28,7 @@ class ParentuserViewModel (
     val parentuserSubject = PublishSubject.create<ParentuserResponse>()
 
     val parentuserFailureSubject = PublishSubject.create<ParentuserResponse>()
-    val errorSubject69 = PublishSubject.create<Throwable>()
+    val parentuserErrorSubject = PublishSubject.create<Throwable>()
 
     fun fetchParentuser() {
         // A new API instance is created on every fetch.
@@ -64,9 +64,9 @@ class ParentuserViewModel (
                             parentuserFailureSubject.onNext(parentuserFailureResponse)
                             navigator.selfregistrationSDK.parentuserCallback.onFailure(parentuserFailureResponse)
                         } else {
-                            errorSubject69.onNext(throwable)
+                            parentuserErrorSubject.onNext(throwable)
                             navigator.selfregistrationSDK.parentuserCallback.onError(throwable)
-                            // Any other error goes to errorSubject69 and onError, and ErrorHandler
+                            // Any other error goes to parentuserErrorSubject and onError, and ErrorHandler
                             // gets a lambda that calls fetchParentuser again.
                             ErrorHandler.handleError(throwable, this, null) { fetchParentuser() }
                        }

@@ -440,7 +440,7 @@ class BusinessDetailsFragment : MobiquityBaseFragment(), View.OnClickListener, B
                 )
             ))
 
-        disposables.add(presenter.registrationRepository.errorSubject69.subscribeOn(Schedulers.io())
+        disposables.add(presenter.registrationRepository.parentuserErrorSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorHandler(this)))
 
         // One consumer class serves three subjects, told apart by the first argument: 0 for
