@@ -18,7 +18,7 @@ class BankClickListener(context: Context, listener: PopularBankAdapter.PopularBa
     override fun onClick(v: View?) {
         var drawable = context.getDrawable(DrawableIds.bank_icon_ibs)
         drawable?.let {
-            listener.onBankSelected2(bankDetails.bankName, bankDetails.bankId, it, bankDetails.currency)
+            listener.onPopularBankSelected(bankDetails.bankName, bankDetails.bankId, it, bankDetails.currency)
         }
     }
 }

@@ -68,7 +68,7 @@ open class BankListFragment : BaseFragment<BaseViewModel>(), CloseListener,
     /**
      * Popular-bank taps take the same path as taps in the full list.
      */
-    override fun onBankSelected2(
+    override fun onPopularBankSelected(
         bankname: String,
         bankId: String,
         bankLogo: Drawable,

@@ -68,6 +68,6 @@ class PopularBankAdapter(popularBankClick: PopularBankClickListener, context: Co
     }
 
     public interface PopularBankClickListener {
-        fun onBankSelected2(bankName: String, bankId: String, bankDrawable: Drawable, currency: String)
+        fun onPopularBankSelected(bankName: String, bankId: String, bankDrawable: Drawable, currency: String)
     }
 }
