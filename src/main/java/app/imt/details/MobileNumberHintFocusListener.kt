@@ -25,7 +25,7 @@ internal class MobileNumberHintFocusListener(
 
             // Validation runs only when this listener's field is the screen's mobile number field.
             if (mobileInput == screen.findCachedViewById(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels?) {
-                screen.viewModel.validateMobileNumber3(
+                screen.viewModel.validateMobileNumberField(
                     (screen.findCachedViewById(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels).inputBox.text.toString()
                 )
             }

@@ -42,7 +42,7 @@ open class MobileVerifyViewModel : MobiquityBaseViewModel() {
     }
 
     /** Validates mobile number input. */
-    fun validateMobileNumber3(mobileLineOne: String) {
+    fun validateMobileNumberField(mobileLineOne: String) {
         // An empty number publishes the empty-number error and is never matched against the
         // pattern.
         if (mobileLineOne.isEmpty()) {

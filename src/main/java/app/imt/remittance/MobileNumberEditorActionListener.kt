@@ -11,7 +11,7 @@ class MobileNumberEditorActionListener(val fragment: RemittancePartnerFragment) 
         // Only Done triggers validation. Returning false keeps the default handling, such as
         // closing the keyboard on Done.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            fragment.viewModel.validateMobileNumber3(
+            fragment.viewModel.validateMobileNumberField(
                 fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).getInputBox().text.toString()
             )
         }

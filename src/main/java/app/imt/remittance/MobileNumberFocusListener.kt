@@ -13,7 +13,7 @@ class MobileNumberFocusListener(val fragment: RemittancePartnerFragment) : View.
             fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).hideErrorText()
         } else {
             fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).restoreDefaultState()
-            fragment.viewModel.validateMobileNumber3(
+            fragment.viewModel.validateMobileNumberField(
                 fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).getInputBox().text.toString()
             )
         }

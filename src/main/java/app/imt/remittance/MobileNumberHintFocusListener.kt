@@ -34,7 +34,7 @@ class MobileNumberHintFocusListener(val fragment: RemittancePartnerFragment,
             // Compares against the view looked up by id, so validation runs only when these labels
             // are the mobile number field.
             if (labels == fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext)) {
-                fragment.viewModel.validateMobileNumber3(
+                fragment.viewModel.validateMobileNumberField(
                     fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).getInputBox().text.toString()
                 )
             }

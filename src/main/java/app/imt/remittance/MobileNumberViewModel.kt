@@ -42,7 +42,7 @@ class MobileNumberViewModel : MobiquityBaseViewModel() {
     /**
      * Validates the mobile number entered by the user.
      */
-    fun validateMobileNumber3(mobileLineOne: String) {
+    fun validateMobileNumberField(mobileLineOne: String) {
         //Checks whether the EditText filed is empty.
         if (mobileLineOne.isEmpty()) {
 
