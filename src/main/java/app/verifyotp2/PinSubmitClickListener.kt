@@ -18,11 +18,11 @@ class PinSubmitClickListener(private val fragment: PinVerificationFragment) : Vi
             CalreDexManager.sender= (fragment. requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).otpValue)
             val SecureValue = fragment. requireView().findViewById<EdittextPinBox>(AddbankResourceIds.verifypin_pin_inputbox).otpValue
             val param = fragment.pinVerificationViewModel. pinRequest
-            // The request fields are set before validatePin2, which sends the entered pin.
+            // The request fields are set before submitPin, which sends the entered pin.
             param.workspace = "BUSINESS"
             param.tokenRequired = "N"
             param. identifierType = "MSISDN"
-            (fragment.pinVerificationViewModel) .pinValidationViewModel.validatePin2(SecureValue)
+            (fragment.pinVerificationViewModel) .pinValidationViewModel.submitPin(SecureValue)
         }
     }
 }

@@ -26,7 +26,7 @@ class BillPaymentObserver(private val context: Context, private val pin: String)
     override fun onValidationException(throwable: Throwable) {
         BillPayFlow.statusFlow.verifyPinViewCallBack.hideProgress()
         BillPayFlow.statusFlow.verifyPinViewCallBack.handleError(throwable) {
-            BillPayFlow.pinValidationSdk.getViewModel().validatePin2(pin)
+            BillPayFlow.pinValidationSdk.getViewModel().submitPin(pin)
         }
     }
 

@@ -10,13 +10,13 @@ class PinValidationCallback(private val context: Context) : VerifyPinFlowCallbac
         BillPayFlow.statusFlow.verifyPinViewCallBack.showProgress()
         val fragment = BillPayFlow.pinValidationSdk
 
-        // Region, token flag and identifier type are set before validatePin2 runs, so that call
+        // Region, token flag and identifier type are set before submitPin runs, so that call
         // sees them.
         fragment.getViewModel().apply {
             fragment.workspace = SdkConfig.instance.region
             fragment.tokenRequired = "N"
             fragment.identifierType = "MSISDN"
-            validatePin2(pin)
+            submitPin(pin)
         }
         PinValidationSdkHolder.pinvalidationSDK = fragment
 

@@ -15,6 +15,6 @@ class FetchClickListener(private val fragment: PinValidationFragment) : View.OnC
         val editBox = fragment.requireView().findViewById<EdittextFloatingLabels>(R.id.bank_id_inputbox)
         val edit = editBox.getInputBox();
         val pin = edit.text.toString()
-        fragment.pin_validationViewModel.validatePin2(pin)
+        fragment.pin_validationViewModel.submitPin(pin)
     }
 }

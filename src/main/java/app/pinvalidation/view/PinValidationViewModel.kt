@@ -36,7 +36,7 @@ open class PinValidationViewModel(pinvalidationSDK: PinValidationSdk,
     val throwableSubject = PublishSubject.create<Throwable>()
 
 
-    fun validatePin2(pin : String) {
+    fun submitPin(pin : String) {
 
         // mode is switched to userId only for this call, and doFinally sets it back to revision.
         CoreSDK.getInstance().mode = CoreSDK.getInstance().userId
@@ -85,10 +85,10 @@ open class PinValidationViewModel(pinvalidationSDK: PinValidationSdk,
                 }
             }, {
                 // Failures go to throwableSubject first, then to the callback, then to
-                // ErrorHandler, whose retry calls validatePin2 again with the same pin.
+                // ErrorHandler, whose retry calls submitPin again with the same pin.
                 throwableSubject.onNext(it)
                 navigator.sdk.pinvalidationFlowCallback.onValidationException(it)
-                ErrorHandler.handleError(it, this, null) { validatePin2(pin) } }))
+                ErrorHandler.handleError(it, this, null) { submitPin(pin) } }))
 
     }
 }

@@ -62,16 +62,16 @@ public class PinValidationViewModelTest {
             }
         };
         PinValidationViewModel viewModel = sdk.getViewModel();
-        viewModel.validatePin2("1111");
+        viewModel.submitPin("1111");
         assertEquals("refused", MainLooper.answer(answers, 1));
-        viewModel.validatePin2("4826");
+        viewModel.submitPin("4826");
         assertEquals("3", MainLooper.answer(answers, 2));
 
         for (int i = 3; i <= 5; i++) {
-            viewModel.validatePin2("1111");
+            viewModel.submitPin("1111");
             assertEquals("refused", MainLooper.answer(answers, i));
         }
-        viewModel.validatePin2("4826");
+        viewModel.submitPin("4826");
         assertEquals("refused", MainLooper.answer(answers, 6));
     }
 }
