@@ -20,7 +20,7 @@ class PlanListConsumer(private val fragment: TelmeVioFragment) : Consumer<Any> {
             val planCache = TelmeVioStore.planCache
             val linearLayoutManager = LinearLayoutManager(fragment.requireContext())
             fragment.listRecyclerView.layoutManager = linearLayoutManager
-            // Initialises the lateinit detailsAdapter that onPlanSelected2 relies on. The first
+            // Initialises the lateinit detailsAdapter that onMenuSelected relies on. The first
             // cache entry must hold the first plan name, or !! throws.
             fragment.detailsAdapter = TelmeVioDetailsAdapter(
 

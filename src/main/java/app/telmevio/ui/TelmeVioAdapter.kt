@@ -66,7 +66,7 @@ class TelmeVioAdapter(var context: Context,
      * Called with the tapped row's title and index.
      */
     interface MenuPlanClickListener {
-        fun onPlanSelected2(name : String, position : Int)
+        fun onMenuSelected(name : String, position : Int)
 
     }
 }

@@ -97,7 +97,7 @@ class TelmeVioFragment : MobiquityBaseFragment(),
      * Swaps in the cache entry at position keyed by menu. detailsAdapter must already be set by
      * PlanListConsumer, and !! throws on a missing key.
      */
-    override fun onPlanSelected2(menu: String, position: Int) {
+    override fun onMenuSelected(menu: String, position: Int) {
         detailsAdapter.planList = TelmeVioStore.planCache[position][menu]!!
         detailsAdapter.notifyDataSetChanged()
     }

@@ -14,7 +14,7 @@ class TelmeVioItemClickListener : View.OnClickListener{
      * notifyDataSetChanged then rebinds every row so the highlight moves.
      */
     override fun onClick(view: View?) {
-        adapter.menuPlanClick.onPlanSelected2(adapter.browseMenuList[position], position)
+        adapter.menuPlanClick.onMenuSelected(adapter.browseMenuList[position], position)
         adapter.selectedPosition = position
         adapter.notifyDataSetChanged()
     }
