@@ -267,7 +267,7 @@ public final class CashoutFeeResponseConsumer<T> implements Consumer<Object> {
                 // Only the first error is shown. An empty error list throws
                 // IndexOutOfBoundsException.
                 String errorMessage = ((MobiquityErrorCodeDAO) ixreZaFeesResponse.getErrorCodeDAOList().get(0)).getMessage();
-                priroNoAmountFragment.showErrorDialog2(errorMessage);
+                priroNoAmountFragment.showVerifyMobileErrorDialog(errorMessage);
 
                 return;
             default:

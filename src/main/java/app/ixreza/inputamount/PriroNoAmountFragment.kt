@@ -82,11 +82,11 @@ class PriroNoAmountFragment : MobiquityBaseFragment(), ScreenCallback {
         // goes back.
         if (IxreZaManager.recipientCode.isNotEmpty()) {
             errorShown = true
-            showErrorDialog2(IxreZaManager.recipientCode)
+            showVerifyMobileErrorDialog(IxreZaManager.recipientCode)
         }
     }
 
-    fun showErrorDialog2(message: String) {
+    fun showVerifyMobileErrorDialog(message: String) {
         errorDialog = MessageDialog(BackPressCallback(this))
         errorDialog!!.show(requireActivity())
         errorDialog!!.setCloseButtonVisible(false)
