@@ -19,6 +19,6 @@ class ErrorModelConsumer(private val fragment: RequestMoneyAmountFragment) : Con
         // Any item type other than RequestmoneyErrorUiModel throws ClassCastException here; only
         // the message text reaches the dialog.
         val errorUiModel = o as RequestmoneyErrorUiModel
-        fragment.showErrorDialog3(errorUiModel.message)
+        fragment.showVerifyMobileErrorDialog(errorUiModel.message)
     }
 }

@@ -91,7 +91,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         }
     }
 
-    fun showErrorDialog3(message: String?) {
+    fun showVerifyMobileErrorDialog(message: String?) {
         // A new dialog is built on every call, and errorDialog keeps only the latest one. It takes
         // dialogCallback as it is at this moment.
         errorDialog = MessageDialog(dialogCallback)
@@ -184,7 +184,7 @@ class RequestMoneyAmountFragment : MobiquityBaseFragment() {
         // the dialog was opened.
         if (selectedAccount != null && selectedAccount.length != 0) {
             errorShown = true
-            showErrorDialog3(RequestMoneyManager.selectedAccount)
+            showVerifyMobileErrorDialog(RequestMoneyManager.selectedAccount)
         }
         // The same 2 and maxLength are passed to attachWatcher below. Keep the two calls in step.
         amountBox.setEditTextUi(
