@@ -7,7 +7,6 @@ import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
 import sdk.ui.BaseViewModel
 import app.sdk.brilatec.R
-import com.evdelia.workflowmanagementrma.brilatec.model.WorkflowDetailsKYCDetails
 import com.evdelia.workflowmanagementrma.brilatec.model.BrilatecErrorUiModel
 import com.evdelia.workflowmanagementrma.brilatec.model.BrilatecSuccessUiModel
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -26,7 +26,6 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.model.Transacti
 import core.sdk.CoreSDK
 import io.reactivex.subjects.PublishSubject
 import util.format.ThemeManager
-import java.math.BigDecimal
 
 /**
  * Singleton that owns all mutable state for the intra-wallet transfer flow.

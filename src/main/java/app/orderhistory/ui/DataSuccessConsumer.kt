@@ -2,7 +2,6 @@ package app.orderhistory.ui
 
 import android.widget.Toast
 import com.evdelia.merchant.transactionhistoryrma.orderhistory.model.OrderhistoryDataUiModel
-import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
 import io.reactivex.functions.Consumer
 
 class DataSuccessConsumer<T>(private val fragment: OrderHistoryFragment) : Consumer<T> {

@@ -2,7 +2,6 @@ package app.paymenthistory.ui
 
 import android.widget.Toast
 import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryDataUiModel
-import com.evdelia.merchant.transactionhistoryrma.paymenthistory.model.PaymenthistoryUiModel
 import io.reactivex.functions.Consumer
 
 /**
