@@ -41,9 +41,8 @@ class SubmitClickListener(
         val mobileWrapper2 = fragment.findCachedViewById(ViewIds.imtsmobilenumberEdittext) as EdittextFloatingLabels
         val mobileField2 = mobileWrapper2.inputBox
         val mobileText = mobileField2.text.toString()
-        // The length must equal mobileNumberMinLength exactly, so both shorter and longer numbers
-        // show the error.
-        if (mobileText.length == ImtSendMoneyManager.mobileNumberMinLength) {
+        // The length must reach mobileNumberMinLength, so a shorter number shows the error.
+        if (mobileText.length >= ImtSendMoneyManager.mobileNumberMinLength) {
             ImtSendMoneyManager.openPaymerchantInputAmount(fragment.requireContext())
         } else {
             ImtDetailsFragment.showVerifyError(fragment, "Please enter valid mobile number!")

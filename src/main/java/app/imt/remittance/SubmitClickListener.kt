@@ -39,9 +39,9 @@ class SubmitClickListener(val fragment: RemittancePartnerFragment) : View.OnClic
             }
         }
 
-        // The length must equal mobileNumberMinLength exactly. For example, with 10, input of 9 or
-        // 11 characters shows the dialog.
-        if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).getInputBox().text.toString().length == ImtSendMoneyManager.mobileNumberMinLength
+        // The length must reach mobileNumberMinLength. For example, with 10, input of 9 characters
+        // shows the dialog.
+        if (fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtsmobilenumberEdittext).getInputBox().text.toString().length >= ImtSendMoneyManager.mobileNumberMinLength
             && fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtEdittexFname).getInputBox().text.toString() != ""
             && fragment.requireView().findViewById<EdittextFloatingLabels>(ViewIds.imtEdittextLName).getInputBox().text.toString() != ""
         ) {
