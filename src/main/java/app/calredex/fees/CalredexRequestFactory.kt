@@ -40,7 +40,7 @@ class CalredexRequestFactory(val calredexSDK: CalredexSdk) {
         // Taken from the platform's stored user info rather than senderPhone.
         sender.idValue =   PlatformDataManager.getMoneyUserInfo().userMobileNumber
         sender.mpin = mpin
-        sender.userRole = CoreSDK.getInstance().baseUrl
+        sender.userRole = CoreSDK.getInstance().userRole
         val paymentInstruments = sender.paymentInstruments
         val instrument = CalredexInstrument()
         instrument.bankAccountNumber = accountNo
