@@ -55,8 +55,8 @@ class IxreZaResultCallback : IxreZaRmaCallback {
     }
 
     /**
-     * Re-runs cashOut on the holder's view model with the stored agent MSISDN, passing
-     * favouriteRemark as the amount. Neither the pin nor the holder fields are set here.
+     * Re-runs cashOut on the holder's view model with the stored agent MSISDN and the net amount
+     * the PIN was given for. Neither the pin nor the holder fields are set here.
      */
     object RetryTransactionAction : () -> Unit {
         override fun invoke() {
@@ -64,7 +64,7 @@ class IxreZaResultCallback : IxreZaRmaCallback {
             callBack.showProgress()
             val callbackHolder = IxreZaManager.flowCallbackHolder
             callbackHolder.getViewModel().msisdn = IxreZaManager.agentMsisdn
-            callbackHolder.getViewModel().amount = IxreZaManager.favouriteRemark
+            callbackHolder.getViewModel().amount = IxreZaManager.netAmount.first
             callbackHolder.getViewModel().cashOut()
         }
     }
