@@ -19,8 +19,8 @@ internal class RetryVelleRoErrorConsumer<T>(
         (fragment.findViewCached(SecurityQuestionIds.velleRoInformationIcon) as ImageView)
             .setVisibility(View.GONE)
 
-        // On retry, progress is shown again and both PIN fields are cleared, so the PINs must be
-        // entered again.
+        // On retry, progress is shown again and the pin policy is fetched again (clearPinFields
+        // reloads it).
         ErrorHandler.handleError(error, fragment.pinManager, null) {
             fragment.showProgress()
             fragment.loginController.clearPinFields()
