@@ -2,7 +2,6 @@ package addbank.listeners
 
 import android.view.View
 import app.addbank.ViewIds
-import app.view.util.ViewUtils
 import com.evdelia.mobiquityuilibrary.edittext.EdittextFloatingLabels
 
 class NicknameFocusListener(private val fragment: AddBankFragment?) : View.OnFocusChangeListener {
@@ -15,9 +14,6 @@ class NicknameFocusListener(private val fragment: AddBankFragment?) : View.OnFoc
         } else {
             (fragment!!.findCachedViewById(ViewIds.addbankNickname) as EdittextFloatingLabels).restoreDefaultState()
             (fragment.findCachedViewById(ViewIds.addbankNickname) as EdittextFloatingLabels).clearFocus()
-            //===========Setting nickname field to Empty.
-            ViewUtils.setInputBoxText(fragment.findCachedViewById(ViewIds.addbankNickname) as EdittextFloatingLabels,
-                    "addbankNickname", "")
         }
     }
 }

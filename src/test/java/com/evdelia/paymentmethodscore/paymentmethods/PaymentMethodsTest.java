@@ -157,6 +157,27 @@ public class PaymentMethodsTest {
         assertTrue(Home.texts(banks.getWindow().getDecorView()).contains("City Bank | "));
     }
 
+    @Test
+    public void thePickedAccountStaysWhenItsFieldLosesTheFocus() throws Exception {
+        Home.drawer(landing, landing.getString(R.string.menu_drawer_payment_methods));
+        Home.tap(list("Payment methods", landing.getString(R.string.paymentmethods_add_card_text)), landing.getString(R.string.paymentmethods_add_bank_text));
+        AllbankActivity banks = home.next(AllbankActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank"));
+        Home.tap(banks, "City Bank");
+        AddbanksActivity addBank = home.next(AddbanksActivity.class);
+        type(addBank, R.id.addbankAccountNumber, "C1001");
+        Home.click(addBank.findViewById(R.id.AccountDropdown));
+        AddBankSearch accounts = home.next(AddBankSearch.class);
+        Home.tap(accounts, "001122334455");
+        shadowOf(addBank).receiveResult(new Intent(addBank, AddBankSearch.class), Activity.RESULT_OK, shadowOf(accounts).getResultIntent());
+        EditText picked = addBank.<EdittextFloatingLabels>findViewById(R.id.addbankNickname).getInputBox();
+        // Focus on the field, then on to the add button, as a keyboard's arrows move it.
+        picked.requestFocus();
+        assertTrue(addBank.findViewById(R.id.addbankButton).requestFocus());
+        Home.show("Add bank", addBank);
+        assertEquals("001122334455", picked.getText().toString());
+    }
+
     /** The user's national id, and an account City Bank keeps for its customer C1001. */
     public static void bankCustomer(Home home) {
         ObjectNode nationalId = new ObjectMapper().createObjectNode().put("kycIdType", "NATIONAL_ID").put("kycIdValue", "NID4412");
