@@ -30,14 +30,8 @@ class AddbankResponseCallBack(
     }
 
     override fun onFailure(throwable: Throwable) {
-        // Each failure submits again using the values stored on AddbankManager, so repeated
-        // failures keep resubmitting.
-        view.submitAddbank(
-            AddbankManager.accountNumber,
-            AddbankManager.userPayId,
-            AddbankManager.serviceCode,
-            serviceCode
-        )
+        // A request that got no readable answer is shown as a failure, as a refusal is.
+        AddbankManager.showErrorStatus(throwable.message ?: "", "", context)
     }
 
     override fun onErrorModel(addbankResponse: AddbankErrorUiModel) {

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -176,6 +178,25 @@ public class PaymentMethodsTest {
         assertTrue(addBank.findViewById(R.id.addbankButton).requestFocus());
         Home.show("Add bank", addBank);
         assertEquals("001122334455", picked.getText().toString());
+    }
+
+    @Test
+    public void anAddThatGetsNoAnswerIsShownAsFailedAndNotSentAgain() throws Exception {
+        // The add request's connection closes unanswered, as when the device goes offline.
+        AtomicInteger adds = new AtomicInteger();
+        home.server.route(home.app.getString(R.string.addbank_context_path), call -> {
+            adds.incrementAndGet();
+            throw new IllegalStateException("No answer");
+        });
+        Home.drawer(landing, landing.getString(R.string.menu_drawer_payment_methods));
+        Home.tap(list("Payment methods", landing.getString(R.string.paymentmethods_add_card_text)), landing.getString(R.string.paymentmethods_add_bank_text));
+        TransactionstatusActivity failed = addCityBank(home);
+        Home.show("Status", failed);
+        assertTrue(Home.texts(failed.getWindow().getDecorView()).contains(landing.getString(R.string.addbank_transaction_errorlabel)));
+        int sent = adds.get();
+        MainLooper.idle(40);
+        assertEquals(sent, adds.get());
+        assertTrue(home.user.instruments.isEmpty());
     }
 
     /** The user's national id, and an account City Bank keeps for its customer C1001. */
