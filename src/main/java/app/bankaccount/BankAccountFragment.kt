@@ -9,9 +9,9 @@ import sdk.ui.BaseViewModel
 
 class BankAccountFragment : BaseFragment<BaseViewModel>() {
 
-    // Neither property is ever assigned, so reading them throws UninitializedPropertyAccessException.
-    private lateinit var ibsValidateDobSDK: BaseViewModel
-    private lateinit var bank_accountViewModel: BaseViewModel
+    // A plain view model: the screen makes no requests of its own.
+    private var ibsValidateDobSDK: BaseViewModel = object : BaseViewModel() {}
+    private var bank_accountViewModel: BaseViewModel = ibsValidateDobSDK
 
     override fun getLayoutId(): Int {
         return LayoutIds.bank_account_fragment
