@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.EditText;
 
 import app.billpay.payment.BillPaymentFragment;
 import app.billpay.payment.BillPaymentPresenter;
+import app.billpay3.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +28,7 @@ public final class BillPaymentClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("bill_paymentViewModel");
                     throw null;
                 }
+                presenter.setPin(((BillPaymentFragment) this.target).requireView().<EditText>findViewById(R.id.billPaymentPin).getText().toString());
                 presenter.makeBillPayment();
                 return;
             case 1:

@@ -25,7 +25,6 @@ class BillPaymentFragment : BaseFragment<BaseViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        bill_paymentViewModel.setPin("4827")
         // requireView() throws unless the layout is inflated, so the buttons are wired here, after
         // super.
         requireView().findViewById<Button>(R.id.clickBtn).setOnClickListener(BillPaymentClickListener(0, this))
