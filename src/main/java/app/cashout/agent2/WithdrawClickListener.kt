@@ -19,7 +19,8 @@ class WithdrawClickListener(val fragment: WithdrawCashRmaFragment):  View.OnClic
         fragment.viewModel.msisdn =
             fragment.requireView().findViewById<EditText>(R.id.codeEditText).text.toString()
 
-        fragment.viewModel.mpin = "1357"
+        fragment.viewModel.mpin =
+            fragment.requireView().findViewById<EditText>(R.id.withdrawPin).text.toString()
         fragment.viewModel.cashOut()
     }
 }
