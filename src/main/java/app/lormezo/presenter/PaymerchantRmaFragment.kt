@@ -47,6 +47,7 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
 
         val mobileNumberOneET = AppUtils.findViewByIdName("paymerchantMsisdnOneEditText", activity) as EditText
         val amountET = AppUtils.findViewByIdName("payMerchantAmount", activity) as EditText
+        val pinET = AppUtils.findViewByIdName("payMerchantPin", activity) as EditText
         val merchantButton = AppUtils.findViewByIdName("paymerchantbutton", activity) as Button
 
         // The single slot is filled before the cast, so the array holds no null. Length is capped
@@ -60,15 +61,16 @@ open class PaymerchantRmaFragment : MobiquityBaseFragment() {
         mobileNumberOneET.imeOptions = 5
         amountET.imeOptions = 6
 
-        // Both values are copied at this point and copied again when the pay button is tapped.
+        // The values are copied at this point and copied again when the pay button is tapped.
         presenter.amount = amountET.text.toString()
         presenter.mobileNumber = mobileNumberOneET.text.toString()
-        presenter.pin = "1357"
+        presenter.pin = pinET.text.toString()
         mobileNumberOneET.setTag(R.id.paymerchantMsisdnOneEditText, "MSISDN1")
         val merchantClickListener = PaymerchantClickListener(this)
         merchantButton.setOnClickListener { view ->
             presenter.amount = amountET.text.toString()
             presenter.mobileNumber = mobileNumberOneET.text.toString()
+            presenter.pin = pinET.text.toString()
             merchantClickListener.onClick(view)
         }
 
