@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.EditText;
 
 import app.ids.VcnServicesSdk;
 import i.a.o.vcnservices.ui.VcnSdkHolder;
 import i.a.o.vcnservices.ui.VcnServicesFragment;
 import kotlin.jvm.internal.Intrinsics;
+import solnolor.app.subscriber.R;
 
 /** Passes the code chosen by {@code kind} to the VCN SDK and reloads the card. */
 public final class VcnServicesClickListener implements View.OnClickListener {
@@ -25,6 +27,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
+        String pin = ((EditText) ((VcnServicesFragment) this.target).findCachedViewById(R.id.demo_pin_edittext)).getText().toString();
         if (this.kind != 0) {
             if (this.kind != 1) {
                 if (this.kind != 2) {
@@ -33,7 +36,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                             if (this.kind != 5) {
                                 throw null;
                             }
-                            ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
+                            ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin(pin);
                             return;
                         }
                         // With no SDK in VcnSdkHolder, the method ends at throw null, so neither
@@ -47,7 +50,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                         // The token is set first, so anything loadCard reads from the SDK already
                         // sees the new value.
                         sdk.setCardToken("B");
-                        ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
+                        ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin(pin);
                         return;
                     }
                     VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
@@ -56,7 +59,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                         throw null;
                     }
                     sdk.setCardToken("UB");
-                    ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
+                    ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin(pin);
                     return;
                 }
                 VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
@@ -65,7 +68,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                     throw null;
                 }
                 sdk.setCardToken("D");
-                ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
+                ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin(pin);
                 return;
             }
             VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
@@ -74,7 +77,7 @@ public final class VcnServicesClickListener implements View.OnClickListener {
                 throw null;
             }
             sdk.setCardToken("S");
-            ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
+            ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin(pin);
             return;
         }
         VcnServicesSdk sdk = VcnSdkHolder.vcnServicesSDK;
@@ -83,6 +86,6 @@ public final class VcnServicesClickListener implements View.OnClickListener {
             throw null;
         }
         sdk.setCardToken("C");
-        ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin("4827");
+        ((VcnServicesFragment) this.target).getVcnservicesViewModel().submitPin(pin);
     }
 }
