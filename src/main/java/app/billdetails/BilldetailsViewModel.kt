@@ -52,7 +52,7 @@ open class BilldetailsViewModel(
                 this.idType = billpaySdk.mobileNumber
                 this.idValue = billpaySdk.billerName
                 this.productId = billpaySdk.billerId
-                this.userRole = CoreSDK.getInstance().baseUrl
+                this.userRole = CoreSDK.getInstance().userRole
             }
             this.billAccountNumber = billAccountNumber
             this.billerId = billerId
