@@ -2,6 +2,7 @@ package app.billpay.details
 
 import android.os.Bundle
 import android.widget.Button
+import android.widget.Toast
 import app.norverex.LayoutIds
 import app.billpay3.ViewIds
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -42,7 +43,7 @@ class BillDetailsFragment : BaseFragment<BaseViewModel>() {
         // The subjects are PublishSubjects, so anything emitted before these subscriptions is
         // lost. The subscriptions are added to disposables, which ties them to the fragment.
         disposables.add(billDetailsViewModel.successSubject.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe { response -> showErrorDialog(response.message)  })
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { response -> Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()  })
         disposables.add(billDetailsViewModel.failureSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe { response -> showErrorDialog(response.message)  })
         // Non-Throwable items would fail the cast in ErrorConsumer.
