@@ -18,14 +18,28 @@ import app.ui.ids.ViewIds
 
 /**
  * Full-screen dialog whose title, description, image and button text all come from ErrorHandler
- * for the given error model.
+ * for the given error model. The model's type and message are kept in the arguments, so that the
+ * framework can re-create the dialog (rotation, process restore); the re-created dialog's button
+ * only dismisses it, as the action belonged to the screen that was re-created with it.
  */
-class ErrorDialogFragment(val mobiquityErrorModel: MobiquityBaseErrorModel) : DialogFragment() {
+class ErrorDialogFragment() : DialogFragment() {
+
+    var mobiquityErrorModel = MobiquityBaseErrorModel()
+
+    constructor(mobiquityErrorModel: MobiquityBaseErrorModel) : this() {
+        this.mobiquityErrorModel = mobiquityErrorModel
+        arguments = Bundle().apply {
+            putString("errorType", mobiquityErrorModel.errorType)
+            putString("message", mobiquityErrorModel.message)
+        }
+    }
 
     private var previousSystemUiVisibility: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mobiquityErrorModel.errorType = requireArguments().getString("errorType", "")
+        mobiquityErrorModel.message = requireArguments().getString("message", "")
         setStyle(DialogFragment.STYLE_NO_TITLE, StyleIds.FullScreenDialogStyle)
         // Sets the flag on the host activity's window, not only on the dialog's.
         previousSystemUiVisibility = activity?.window?.decorView?.systemUiVisibility ?: 0

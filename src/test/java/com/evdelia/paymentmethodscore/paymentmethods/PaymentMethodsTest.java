@@ -163,15 +163,7 @@ public class PaymentMethodsTest {
     public void thePickedAccountStaysWhenItsFieldLosesTheFocus() throws Exception {
         Home.drawer(landing, landing.getString(R.string.menu_drawer_payment_methods));
         Home.tap(list("Payment methods", landing.getString(R.string.paymentmethods_add_card_text)), landing.getString(R.string.paymentmethods_add_bank_text));
-        AllbankActivity banks = home.next(AllbankActivity.class);
-        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank"));
-        Home.tap(banks, "City Bank");
-        AddbanksActivity addBank = home.next(AddbanksActivity.class);
-        type(addBank, R.id.addbankAccountNumber, "C1001");
-        Home.click(addBank.findViewById(R.id.AccountDropdown));
-        AddBankSearch accounts = home.next(AddBankSearch.class);
-        Home.tap(accounts, "001122334455");
-        shadowOf(addBank).receiveResult(new Intent(addBank, AddBankSearch.class), Activity.RESULT_OK, shadowOf(accounts).getResultIntent());
+        AddbanksActivity addBank = pickCityBankAccount(home);
         EditText picked = addBank.<EdittextFloatingLabels>findViewById(R.id.addbankNickname).getInputBox();
         // Focus on the field, then on to the add button, as a keyboard's arrows move it.
         picked.requestFocus();
@@ -199,6 +191,29 @@ public class PaymentMethodsTest {
         assertTrue(home.user.instruments.isEmpty());
     }
 
+    @Test
+    public void theWrongCodesRefusalShowsAgainWhenThePhoneTurns() throws Exception {
+        Home.drawer(landing, landing.getString(R.string.menu_drawer_payment_methods));
+        Home.tap(list("Payment methods", landing.getString(R.string.paymentmethods_add_card_text)), landing.getString(R.string.paymentmethods_add_bank_text));
+        AddbanksActivity addBank = pickCityBankAccount(home);
+        Home.click(addBank.findViewById(R.id.addbankButton));
+        Home.tap(home.next(AddBankOtpActivity.class), home.app.getString(R.string.add_bank_otp_send));
+        VerifyBankOtpActivity code = home.next(VerifyBankOtpActivity.class);
+        String sent = home.user.linkCode;
+        enterCode(code, sent.equals("0000") ? "1111" : "0000");
+        Dialog shown = Home.dialog("The code is wrong");
+
+        // The phone turned: the screen is built again, its refusal with it, whose button closes it.
+        code.recreate();
+        MainLooper.idleUntil(() -> !shown.isShowing());
+        Dialog refused = Home.dialog("The code is wrong");
+        Home.click(refused.findViewById(R.id.mobiquityerror_view_actionbutton));
+        assertFalse(refused.isShowing());
+        enterCode((VerifyBankOtpActivity) refused.getOwnerActivity(), sent);
+        home.next(TransactionstatusActivity.class);
+        assertEquals("001122334455", home.user.instruments.values().iterator().next().path("bankDetails").path("accountNumber").asText());
+    }
+
     /** The user's national id, and an account City Bank keeps for its customer C1001. */
     public static void bankCustomer(Home home) {
         ObjectNode nationalId = new ObjectMapper().createObjectNode().put("kycIdType", "NATIONAL_ID").put("kycIdValue", "NID4412");
@@ -211,17 +226,7 @@ public class PaymentMethodsTest {
      * refused first); the status screen.
      */
     public static TransactionstatusActivity addCityBank(Home home) throws InterruptedException {
-        AllbankActivity banks = home.next(AllbankActivity.class);
-        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank"));
-        Home.show("Banks", banks);
-        Home.tap(banks, "City Bank");
-        AddbanksActivity addBank = home.next(AddbanksActivity.class);
-        type(addBank, R.id.addbankAccountNumber, "C1001");
-        Home.click(addBank.findViewById(R.id.AccountDropdown));
-        AddBankSearch accounts = home.next(AddBankSearch.class);
-        Home.show("Accounts", accounts);
-        Home.tap(accounts, "001122334455");
-        shadowOf(addBank).receiveResult(new Intent(addBank, AddBankSearch.class), Activity.RESULT_OK, shadowOf(accounts).getResultIntent());
+        AddbanksActivity addBank = pickCityBankAccount(home);
         Home.show("Add bank", addBank);
         Home.click(addBank.findViewById(R.id.addbankButton));
         AddBankOtpActivity confirm = home.next(AddBankOtpActivity.class);
@@ -240,6 +245,22 @@ public class PaymentMethodsTest {
         Home.click(refused.findViewById(R.id.mobiquityerror_view_actionbutton));
         enterCode(code, sent);
         return home.next(TransactionstatusActivity.class);
+    }
+
+    /** From the bank list: City Bank, the customer's code, and the account picked from the bank's list. */
+    private static AddbanksActivity pickCityBankAccount(Home home) throws InterruptedException {
+        AllbankActivity banks = home.next(AllbankActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(banks.getWindow().getDecorView()).contains("City Bank"));
+        Home.show("Banks", banks);
+        Home.tap(banks, "City Bank");
+        AddbanksActivity addBank = home.next(AddbanksActivity.class);
+        type(addBank, R.id.addbankAccountNumber, "C1001");
+        Home.click(addBank.findViewById(R.id.AccountDropdown));
+        AddBankSearch accounts = home.next(AddBankSearch.class);
+        Home.show("Accounts", accounts);
+        Home.tap(accounts, "001122334455");
+        shadowOf(addBank).receiveResult(new Intent(addBank, AddBankSearch.class), Activity.RESULT_OK, shadowOf(accounts).getResultIntent());
+        return addBank;
     }
 
     /** The payment methods screen the app opened, which lists the texts once the server has answered. */
