@@ -2,6 +2,7 @@ package app.billpay.payment
 
 import android.os.Bundle
 import android.widget.Button
+import android.widget.Toast
 import app.billpay3.R
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -71,8 +72,8 @@ class BillPaymentFragment : BaseFragment<BaseViewModel>() {
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    // Success reuses the error dialog with a fixed text.
-                    showErrorDialog("Get fees succesful!")
+                    // A short note, so the screen stays open for the payment; the alert's OK would close it.
+                    Toast.makeText(requireContext(), "Get fees succesful!", Toast.LENGTH_SHORT).show()
                 }
         )
 
