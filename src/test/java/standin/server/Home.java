@@ -162,11 +162,18 @@ public final class Home {
         return landing;
     }
 
-    /** The latest dialog, once it shows and says the words (a loader's, or home's late prompt, may show before it). */
+    /** The latest shown dialog that says the words, once it shows (a loader's, or home's late prompt, may show before or after it). */
     public static Dialog dialog(String words) throws InterruptedException {
-        MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(words));
-        return ShadowDialog.getLatestDialog();
+        MainLooper.idleUntil(() -> saying(words) != null);
+        return saying(words);
+    }
+
+    private static Dialog saying(String words) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && texts(shown.get(i).getWindow().getDecorView()).contains(words)) return shown.get(i);
+        }
+        return null;
     }
 
     /** A user's tap, on a view that is shown and enabled: screens ignore a second click within a second of the last. */
