@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.evdelia.banktowalletcore.addmoney.AddmoneyActivity;
 import com.evdelia.forgotpincore.contactsupport.ContactsupportActivity;
 import com.evdelia.mobiquityconsumer.landing.LandingActivity;
 import com.evdelia.mobiquitysendmoneycore.sendmoneycore.SendmoneycoreActivity;
@@ -118,6 +119,17 @@ public class SendMoneyTest {
         assertTrue(confirmation, confirmation.contains(input.getString(R.string.sendmoney_unregistered_unknown_text) + " | 0700000000"));
         assertEquals("109.60", home.user.balance.toPlainString());
         assertEquals("20.00", payee.balance.toPlainString());
+    }
+
+    @Test
+    public void anAmountAboveTheBalanceOffersAddMoney() throws Exception {
+        SendmoneyinputamountActivity amount = amountFor("0798765432");
+        ((EdittextAmountMultiCurrency) amount.findViewById(R.id.inputamountAmountEdittext)).getInputBox().setText("500");
+        Home.click(amount.findViewById(R.id.inputamountNextButton));
+        Dialog offer = Home.dialog(amount.getString(R.string.sendmoney_addmoney_text));
+        Home.click(offer.findViewById(R.id.custom_dialog_ok_buttonView));
+        home.next(AddmoneyActivity.class);
+        assertEquals("150.00", home.user.balance.toPlainString());
     }
 
     private void enterNumber(String number) {

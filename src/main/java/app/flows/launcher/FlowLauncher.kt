@@ -136,6 +136,8 @@ object FlowLauncher {
         }
         // The home's favourites, recents and scanner read the SDKs bound here when it is built.
         SendMoneyManager.sendMoneyFlow = FavoriteTooltipPreference()
+        // The amount screen's "add money" on a balance too low for the amount opens add money.
+        SendMoneyManager.inputAmountCallback = object : app.sendmoney.inputamount.ActionCallback { override fun onAction() = launchCalreDex(activity) }
         SendMoneyManager.favouriteOperationSdk.apply {
             params = hashMapOf("serviceId" to TransactionType.P2P.code)
             customFields = params
