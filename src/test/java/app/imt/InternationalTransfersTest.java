@@ -82,6 +82,8 @@ public class InternationalTransfersTest {
         home.server.addPickup("8462019375", "Meridian Transfer", "25");
         String status = pickUp("8462019375", Home.PIN);
         assertTrue(status, status.contains("$25 | ") && status.matches(".*transaction ID \\| TX\\d+ \\| .*"));
+        // The name row shows the user's name, not the number.
+        assertTrue(status, status.contains("Syrolio confirmation name | Amina Okoro | "));
         // The cash pick-up screen tells the answer's status in a toast.
         assertEquals("SUCCEEDED", ShadowToast.getTextOfLatestToast());
         // The amount, less its fee, came into the wallet.

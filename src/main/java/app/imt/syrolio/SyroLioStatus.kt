@@ -218,7 +218,7 @@ object SyroLioStatus {
         val userName: TransactionstatusDetails = TransactionstatusDetails()
         userName.detailsLabel = CoreSDK.getInstance().context.resources
             .getString(R.string.syrolio_confirmation_name_text)
-        userName.detailsValue = SessionContext.moneyUserInfo.userMobileNumber
+        userName.detailsValue = SessionContext.moneyUserInfo.userFirstName + (" " + SessionContext.moneyUserInfo.userLastName)
 
         transactionstatusDetailsList.add(bank)
         transactionstatusDetailsList.add(accountNumber)
