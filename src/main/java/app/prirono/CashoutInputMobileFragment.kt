@@ -67,9 +67,7 @@ class CashoutInputMobileFragment : MobiquityBaseFragment(),RecentsAdapter.Recent
 
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).inputBox.setTextSize(ViewUtils.dimenToDp(DimenIds.ixreza_contactpicker_hint_size).toFloat())
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).setEditTextBackground(resources.getDrawable(DrawableIds.ixreza_edittext_background))
-        // Input is capped at six characters, so the user-code and mobile-number patterns in
-        // validateInput are only ever tested against at most six digits.
-        view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).setMaxLength(6)
+        view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).setMaxLength(CoreSDK.getInstance().msisdnLength)
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).setEditTextDrawableSemiBold()
         view.findViewById<EdittextFloatingLabels>(ViewIds.ixrezaMobilenoEdittext).inputBox.setTag(ViewIds.ixrezaMobilenoEdittext,"mobileNumber")
         setupDeleteIcon()

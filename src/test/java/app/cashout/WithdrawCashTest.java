@@ -143,6 +143,20 @@ public class WithdrawCashTest {
         home.homeButton();
     }
 
+    @Test
+    public void theAgentTabFindsAnAgentByItsMobileNumber() throws Exception {
+        home.server.addUser("0798765432", "1357", "Ben", "Mensah", "500.00");
+        WithdrawcashActivity withdraw = withdrawCash();
+        Home.tap(withdraw, withdraw.getString(R.string.ixreza_contactpicker_hint));
+        CashoutagentinputmobileActivity search = home.next(CashoutagentinputmobileActivity.class);
+        EdittextFloatingLabels box = search.findViewById(R.id.ixrezaMobilenoEdittext);
+        box.getInputBox().setText("0798765432");
+        assertEquals("0798765432", box.getInputBox().getText().toString());
+        Home.click(search.findViewById(R.id.ixrezaNextButton));
+        CashoutagentinputamountActivity amountScreen = home.next(CashoutagentinputamountActivity.class);
+        assertEquals("Ben Mensah", this.<TextView>view(amountScreen, R.id.inputamountNameText).getText().toString());
+    }
+
     private WithdrawcashActivity withdrawCash() throws InterruptedException {
         LandingActivity landing = home.landing();
         Home.tap(landing, landing.getString(R.string.home_service_withdrawcash_label));
