@@ -11,7 +11,6 @@ import core.sdk.CoreSDK
 import util.format.AmountFormatter
 import util.format.ThemeManager
 import app.multicurrency.ui.MultiCurrencyHelper
-import app.session.SessionContext
 import app.refund.amount.ui.RefundHolder
 import app.strings3.RefundTransactionRmaSdk
 import i.a.refund.ui.RefundDataSource
@@ -148,7 +147,7 @@ object RefundManager {
             (CoreSDK.getInstance().context.resources.getString(
                 R.string.refund_transaction_balance_text
             ) + walletDetailsFrom.getWalletCurrencySymbol() +
-                    AmountFormatter.formatGrouping(SessionContext.userInfo.userWallet))
+                    AmountFormatter.formatGrouping(walletDetailsFrom.getWalletBalance()))
 
         // making the currency symbol spannable
         val walletDetailsAmount = walletDetailsFrom.getWalletCurrencySymbol()
