@@ -148,8 +148,8 @@ object LoginFlowManager {
     fun startOtpVerification(userIdentifier: String, serviceRequestId: String) {
 
 
-        // maxAttempts and maxOtpLength both take timeoutSeconds, which holds CoreSDK's retry
-        // count.
+        // maxAttempts and maxOtpLength both take timeoutSeconds, which holds CoreSDK's OTP length
+        // (its retryCount).
         DorbeNorManager.maxAttempts = timeoutSeconds
         DorbeNorManager.startVerifyOtpFlow()
 

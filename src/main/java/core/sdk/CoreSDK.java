@@ -51,8 +51,8 @@ public class CoreSDK extends SdkConfig {
     public int inputType = android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
     public int editTextMinLength = 1;
     public int editTextMaxLength = 50;
-    /** Seconds before an OTP may be sent again. */
-    public int retryCount = 30;
+    /** The login OTP's length: its screen shows as many boxes and takes a code of just this length. */
+    public int retryCount = 6;
     public long timeout;
 
     public String mobileNumberRegEx = "^[0-9]{10}$";
