@@ -181,8 +181,8 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
         requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).setErrorTextColor(
             MerchantColors.paymerchant_error_text_color)
 
-        // Number input type and setMaxLength(6) below give a numeric keyboard and at most 6
-        // characters.
+        // Number input type and setMaxLength below give a numeric keyboard and at most a mobile
+        // number's length.
         requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.setInputType(InputType.TYPE_CLASS_NUMBER)
         app.view.util.ViewUtils.getInputBox(
             requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext),
@@ -193,7 +193,7 @@ class MerchantInputFragment : MobiquityBaseFragment(), RecentsAdapter.RecentCont
             ).toFloat()
         )
         requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).setEditTextBackground(resources.getDrawable(MerchantDrawables.paymerchant_edittext_background))
-        requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).setMaxLength(6)
+        requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).setMaxLength(CoreSDK.getInstance().msisdnLength)
         requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).setEditTextDrawableSemiBold()
         requireView().findViewById<EdittextFloatingLabels>(AmountInputIds.paymerchantMobilenoEdittext).inputBox.setTag(AmountInputIds.paymerchantMobilenoEdittext,
             "mobileNumber"

@@ -166,6 +166,14 @@ public class PayMerchantTest {
     }
 
     @Test
+    public void aMerchantIsFoundByItsMobileNumber() throws Exception {
+        LandingActivity landing = home.landing();
+        Home.click(landing.findViewById(R.id.fab));
+        PaymerchantinputamountActivity amount = amountFor(payScreen(), "0798765432");
+        assertTrue(Home.texts(amount.getWindow().getDecorView()).contains("Cora Diallo | 0798765432"));
+    }
+
+    @Test
     public void aMerchantsCodeWithoutANameOpensTheAmountForItsNumber() throws Exception {
         // The app would close on an error that no screen handles.
         List<Throwable> crashes = new ArrayList<>();
