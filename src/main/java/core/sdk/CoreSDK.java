@@ -85,7 +85,8 @@ public class CoreSDK extends SdkConfig {
         jsonBody = "#,##0.00";
         hash = "";
         startTime = 30;
-        lastSyncTime = 5 * 60 * 1000;
+        // The login OTP's expiry, in seconds (its screen counts down from it).
+        lastSyncTime = 5 * 60;
     }
 
     /** The shared instance, made a CoreSDK by SdkConfig.getInstance(). */
