@@ -134,6 +134,29 @@ public class AccountDetailsFromDrawerTest {
     }
 
     @Test
+    public void aPassportUpdatedFromTheReminderNamesItsNewImageForThePassport() throws Exception {
+        home.user.kycs.put("PASSPORT", new ObjectMapper().createObjectNode().put("kycIdType", "PASSPORT")
+                .put("kycIdValue", "AB123456").put("kycIdValidTo", LocalDate.now().plusDays(10).toString())
+                .put("kycGracePeriod", "15").put("isPrimaryKYCId", "Y").put("kycImageUrl", ""));
+        LandingActivity landing = home.landing();
+        Home.tap(Home.reminder(landing), landing.getString(R.string.home_kycExpiryAlertActionButton_button));
+        AccountdetailsActivity details = home.next(AccountdetailsActivity.class);
+        MainLooper.idleUntil(() -> Home.texts(details.getWindow().getDecorView()).contains(Home.MSISDN));
+        RecyclerView list = details.findViewById(R.id.accountdetailsList);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Home.tap(details, "Passport");
+        AccountkycdetailsActivity kyc = home.next(AccountkycdetailsActivity.class);
+        Home.tap(kyc, kyc.getString(R.string.accountdetails_kyc_document_updayte_text));
+        MainLooper.idle(20);
+        Home.tap(details.findViewById(R.id.uploadDocumentRecyclerView), "Passport");
+        DocumentActivity passport = home.next(DocumentActivity.class);
+        document(passport, null, "AB999999", LocalDate.now().plusYears(1));
+        String images = Home.texts(passport.findViewById(R.id.documentUploadRecyclerView));
+        assertTrue(images, images.startsWith("Passport.jpeg | "));
+    }
+
+    @Test
     public void kycDocumentsAreUploadedListedDownloadedAndDeleted() throws Exception {
         // A user with no identity document gets no expiry reminder on home. The KYC variant is the result callback
         // (HomeFlowHandler sets it) that the reminder calls; the test calls it as the reminder would.

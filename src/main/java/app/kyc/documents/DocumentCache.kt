@@ -11,11 +11,7 @@ object DocumentCache {
     var documentCount: Int = 0
     @JvmField var documentImage: Bitmap? = null
     var selectedDocument: UploaddocumenDetailsModel? = null
-    /**
-     * Read once, when DocumentCache is first touched; a list assigned to the manager afterwards
-     * does not replace this one.
-     */
-    var documentTypes: MutableList<DocumentTypeModel> = MoneyPlatformDataManager.getDocumentTypeModelList()
+    val documentTypes: MutableList<DocumentTypeModel> get() = MoneyPlatformDataManager.getDocumentTypeModelList()
     var documentDataList: MutableList<DocumentData> = ArrayList()
     var documentCodeMap: HashMap<String, String> = HashMap()
 }
