@@ -58,9 +58,8 @@ class SelfRegistrationFragment : BaseFragment<BaseViewModel>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                // The response needs at least five enums entries, since index 4 is the fifth
-                // entry.
-                requireView().findViewById<TextView>(ResourceIds.RegistrationTextView).text = it.payload.enums[4].key
+                // The fifth enums entry's key; a shorter list shows nothing.
+                requireView().findViewById<TextView>(ResourceIds.RegistrationTextView).text = it.payload.enums.getOrNull(4)?.key
             }
         )
 
