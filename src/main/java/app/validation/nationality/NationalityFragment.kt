@@ -2,6 +2,7 @@ package app.validation.nationality
 
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatButton
+import app.core.register.holder.NationalitySdkHolder
 import app.norverex.LayoutIds
 import app.resources.strings2.RegistrationSession
 import app.resources.strings2.ResourceIds
@@ -15,6 +16,7 @@ class NationalityFragment : BaseFragment<BaseViewModel>() {
     override fun getLayoutId(): Int = LayoutIds.validate_nationality_fragment
 
     override fun createViewModel(): BaseViewModel {
+        valiadteNationalIDSDK = NationalitySdkHolder.selfRegistrationSdk
         // One session object is shared by the view model, its data source and its navigator.
         validate_nationalityViewModel = NationalityViewModel(valiadteNationalIDSDK, NationalityDataSource(selfRegistrationSDK = valiadteNationalIDSDK),
             NationalityNavigator(selfRegistrationSDK = valiadteNationalIDSDK))
