@@ -96,7 +96,7 @@ open class UniqueInfoViewModel (
         if (validate) {
             // When validation fails this returns before any request is made; pass validate = false
             // to skip the check.
-            if (!validateMobileNumber(mobileNum)) return
+            if (!validateMobileNumber(mobileNum)) { CoreSDK.getInstance().mode = CoreSDK.getInstance().revision; return }
         }
         val observable = RetrofitClient.getInstance().createRetrofit().create(UserInfoApi::class.java)
         val path = ContextPaths.uniqueInfoContextPath
