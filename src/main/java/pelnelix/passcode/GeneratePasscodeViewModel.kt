@@ -54,7 +54,7 @@ class GeneratePasscodeViewModel(private val dataSource: PasscodeDataSource, priv
 
         sender.setMpin(dataSource.atmashoutRMASDK.mpin)
 
-        sender.setUserRole(CoreSDK.getInstance().baseUrl)
+        sender.setUserRole(CoreSDK.getInstance().userRole)
 
         generatePasscodeRequest.setTransactionAmount(dataSource.atmashoutRMASDK.transactionAmount)
 
