@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.view.util.ViewUtils
 import app.error.MobiquityBaseFragment
 import app.error.MobiquityBaseViewModel
+import app.session.SessionContext
 import sdk.ui.BaseViewModel
 import app.core.securityquestion.Layouts
 import com.evdelia.moneyplatformsdk.mobiquitybase.model.MobiquityErrorCodeDAO
@@ -52,7 +53,7 @@ open class FetchQuestionsFragment : MobiquityBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // The fetch starts before the subjects are subscribed. Results are observed on the main
         // thread, so they arrive only after this method returns.
-        presenter.fetchQuestions("","5550100199")
+        presenter.fetchQuestions("", SessionContext.getMoneyUserInfo().userMobileNumber)
         disposables.add(
             presenter.successSubject
                 .subscribeOn(Schedulers.io())
