@@ -24,6 +24,7 @@ import app.ui.util.AppUtils
 import core.sdk.CoreSDK
 import util.format.ThemeManager
 import app.sdk.menu.HamburgerMenuSDK
+import app.transactionfilter.TransactionMenuIds
 import sdk.ui.BaseFragment
 import sdk.ui.BaseViewModel
 import kotlinx.android.synthetic.main.home_activity.*
@@ -50,7 +51,7 @@ class HomeActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         menuManger.menuSelectionDelegate = MenuCodeForwarder(menuCallback)
         super.onCreate(savedInstanceState)
         setupWindow()
-        navigationView.inflateMenu(0)
+        navigationView.inflateMenu(TransactionMenuIds.transaction_navigation)
         navigationView.setOnNavigationItemSelectedListener(navigationListener)
         fab.setBackgroundColor(resources.getColor(ColorResources.colorPrimary))
         // parseColor throws IllegalArgumentException if primaryColor is not a valid color string
