@@ -13,9 +13,7 @@ import sdk.ui.BaseViewModel
 class PendingtransactionrmaActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
 
     init {
-        // Creating this activity always fails.
         PendingTransactionFragment()
-        throw NullPointerException()
     }
 
 
