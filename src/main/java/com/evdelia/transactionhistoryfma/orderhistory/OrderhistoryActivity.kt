@@ -20,6 +20,7 @@ import app.transactionfilter.TransactionMenuIds
 import app.transactionhistory.ui2.OrderhistoryBackClickListener
 import app.transactionhistory.ui2.OrderhistoryMenuListener
 import app.transactionhistory.ui2.TransactionHistoryFragment
+import com.evdelia.mobiquityconsumer.landing.LandingActivity
 import com.evdelia.moneyplatformsdk.mobiquitybase.MobiquityBaseActivity
 import com.evdelia.uisdk.toolbar.CustomToolBar
 import java.util.Objects
@@ -49,7 +50,7 @@ class OrderhistoryActivity : MobiquityBaseActivity<MobiquityBaseViewModel>() {
         // started.
         Objects.requireNonNull(TransactionHistoryManager.getDependency())
         // Relaunch on a fresh task instead of the default back navigation
-        val intent = Intent(this, null)
+        val intent = Intent(this, LandingActivity::class.java)
         // NEW_TASK together with CLEAR_TASK clears the existing task, so this history screen does
         // not stay on the back stack.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
