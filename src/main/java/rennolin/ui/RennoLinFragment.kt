@@ -38,8 +38,6 @@ open class RennoLinFragment: MobiquityBaseFragment(),
         PublishSubject.create<Any>()
         PublishSubject.create<Any>()
         PublishSubject.create<Any>()
-        // rennolinSDK is never initialised, so construction fails here
-        throw UninitializedPropertyAccessException("lateinit property rennolinSDK has not been initialized")
     }
 
     override fun getLayoutId(): Int {
