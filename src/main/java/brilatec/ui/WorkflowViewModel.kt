@@ -49,7 +49,7 @@ open class WorkflowViewModel (brilatecSDK: BrilaTecSdk, private val dataSource: 
             requestData.fromDate = ""
             requestData.toDate= ""
             requestData.type = ""
-            requestData.roleCode = CoreSDK.getInstance().baseUrl
+            requestData.roleCode = CoreSDK.getInstance().userRole
             requestData.workflowId = "KYC_UPGRADE"
             requestData.userId = SessionContext.getMoneyUserInfo().userID
             // Caller-supplied extras are added after the fixed fields.

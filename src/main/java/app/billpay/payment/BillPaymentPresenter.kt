@@ -234,7 +234,7 @@ class BillPaymentPresenter(
             setIdType(dataSource.billPaymentSDK.paymentDate)
             setIdValue(dataSource.billPaymentSDK.paymentMode)
             setMpin(pin)
-            setUserRole(CoreSDK.getInstance().baseUrl)
+            setUserRole(CoreSDK.getInstance().userRole)
             // The instrument is added to the sender's list rather than replacing it.
             this.paymentInstruments.add(paymentInstruments)
         }

@@ -50,7 +50,7 @@ public class BillpayRequestBuilder(val billpaySDK: BillPayManager) {
         return BillpaySender().apply {
             idType = billpaySDK.mobileNumber
             idValue = billpaySDK.billerName
-            userRole = CoreSDK.getInstance().baseUrl
+            userRole = CoreSDK.getInstance().userRole
             mpin = billpaySDK.amount
             paymentInstruments = arrayListOf(BillpayPaymentInstrument().apply {
                 // `this.amount` targets the instrument, because a bare `amount` resolves to the

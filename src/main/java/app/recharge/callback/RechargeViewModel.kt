@@ -228,7 +228,7 @@ class RechargeViewModel(
                             // These fields are written into the sender created just above. They
                             // must stay after that assignment.
                             this.sender.idType = dataSource.rechargeSdk.locale
-                            this.sender.userRole = CoreSDK.getInstance().baseUrl
+                            this.sender.userRole = CoreSDK.getInstance().userRole
                             this.sender.idValue = PlatformDataManager.getMoneyUserInfo().userMobileNumber
                             this.sender.mpin = pin
                             this.serviceFlowId = ""
@@ -319,7 +319,7 @@ class RechargeViewModel(
                             paymentInstruments.add(instrument)
                         }
                         this.sender.idType = dataSource.rechargeSdk.locale
-                        this.sender.userRole = CoreSDK.getInstance().baseUrl
+                        this.sender.userRole = CoreSDK.getInstance().userRole
                         this.sender.idValue = PlatformDataManager.getMoneyUserInfo().userMobileNumber
                         this.sender.mpin = pin
                         this.serviceFlowId = ""
