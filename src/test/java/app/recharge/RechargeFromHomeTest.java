@@ -13,6 +13,8 @@ import androidx.appcompat.widget.SearchView;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +37,7 @@ import com.evdelia.transactionconfirmationcore.transactionstatus.Transactionstat
 import com.evdelia.transactionconfirmationcore.verifypin.VerifypinActivity;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import io.reactivex.plugins.RxJavaPlugins;
 import solnolor.app.subscriber.R;
 import standin.server.Home;
 import standin.server.MainLooper;
@@ -51,6 +54,7 @@ public class RechargeFromHomeTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.reset();
         home.stop();
     }
 
@@ -82,6 +86,9 @@ public class RechargeFromHomeTest {
 
     @Test
     public void onesOwnNumberIsRechargedWithAPlan() throws Exception {
+        // The app would close on an error that no screen handles.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
         RechargeotherdetailsActivity details = amountScreen(R.string.recharge_self_text, null, "Baobab Telecom");
         Home.tap(details, details.getString(R.string.recharge_browse_plans_text));
         BrowseplancoreActivity plans = home.next(BrowseplancoreActivity.class);
@@ -89,6 +96,7 @@ public class RechargeFromHomeTest {
         Home.show("Plans", plans);
         // Only the picked operator's plans (Aurora Mobile sells 1 GB).
         assertTrue(!Home.texts(plans.getWindow().getDecorView()).contains("1 GB"));
+        assertTrue(crashes.toString(), crashes.isEmpty());
         Home.tap(plans, "2 GB for 30 days");
         assertTrue(plans.isFinishing());
         String status = pay(details, Home.PIN);

@@ -31,6 +31,7 @@ import app.ui.form.InputFieldType
 import app.multicurrency.ui.MultiCurrencyHelper
 import app.recharge.R
 import app.payment.RechargeOtherManager
+import app.payment.TelmeVioEmptyCallback
 import app.recharge.favourite.RechargeOtherPresenter
 import app.recharge.session.RechargeSessionState
 import app.telmevio.ui.PlanFlowCallback
@@ -175,6 +176,7 @@ class RechargeOtherDetailsFragment : MobiquityBaseFragment(),
                     TelmeVioStore.state = dependency
                     // The plans listed are the picked operator's.
                     RechargeOtherManager.rechargeRequestParams.requestParams["operatorID"] = viewModel.rechargeState.subtitle
+                    RechargeOtherManager.rechargeRequestParams.registerTelmeVioCallback(TelmeVioEmptyCallback())
                     val context = CoreSDK.getInstance().context
                     val intent = Intent(context, BrowseplancoreActivity::class.java)
                     intent.flags = TelmeVioStore.state.flags
