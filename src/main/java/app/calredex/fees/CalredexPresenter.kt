@@ -129,6 +129,7 @@ open class CalredexPresenter(
         // An empty or non-matching amount sends no request. The reason reaches the UI through
         // amountMessageSubject.
         if (!isAmountValid(amount)) {
+            CoreSDK.getInstance().mode = CoreSDK.getInstance().revision
             return
         }
         val request = BanktowalletfeesRequest()
