@@ -2,10 +2,9 @@ package app.recharge.callback
 
 class RetryOperatorsAction(val presenter: RechargeViewModel) : () -> Unit {
     /**
-     * This makes the same call as LoadOperatorsAction, running loadBrowsePlans again on each
-     * invoke.
+     * This runs loadOperators again on each invoke.
      */
     override fun invoke() {
-        presenter.loadBrowsePlans()
+        presenter.loadOperators()
     }
 }
