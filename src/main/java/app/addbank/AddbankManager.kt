@@ -237,8 +237,8 @@ object AddbankManager {
         statusModel.primaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.addbank_transaction_viewpaymentmethodlabel)
         statusModel.secondaryButtonText = CoreSDK.getInstance().context.resources.getString(R.string.addbank_transaction_gotohomelabel)
 
-        // Always PENDING here, even for a SUCCEEDED response; no error code is passed.
-        setStatusActions(statusModel, TransactionStatusType.PENDING, null, addbankDataUiModel.serviceFlow)
+        // SUCCESS for a SUCCEEDED response, PENDING for a PAUSED one; no error code is passed.
+        setStatusActions(statusModel, if (addbankDataUiModel.txnStatus == "SUCCEEDED") TransactionStatusType.SUCCESS else TransactionStatusType.PENDING, null, addbankDataUiModel.serviceFlow)
 
         val confirmationModel = ConfirmationModel()
 

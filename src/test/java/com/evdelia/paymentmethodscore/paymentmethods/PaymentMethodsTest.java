@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -74,6 +75,8 @@ public class PaymentMethodsTest {
         Home.tap(methods, landing.getString(R.string.paymentmethods_add_bank_text));
         TransactionstatusActivity added = addCityBank(home);
         Home.show("Status", added);
+        // A bank the server added shows as done, not as pending.
+        assertEquals(R.drawable.transactionstatus_success_icon, shadowOf(((ImageView) added.findViewById(R.id.transactionstatus_status_image)).getDrawable()).getCreatedFromResId());
         assertFalse(landing.isFinishing());
         // Home stays; beneath the status screen, the list that replaced the one the bank was added from; the status screen's button reopens it too.
         shadowOf(home.app).getNextStartedActivity();
