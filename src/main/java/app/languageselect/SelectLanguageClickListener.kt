@@ -6,7 +6,7 @@ import java.util.Objects
 
 class SelectLanguageClickListener(private val fragment:SelectLanguageFragment):View.OnClickListener {
     override fun onClick(v: View?) {
-        if (SelectLanguageFragment.getLanguageAdapter(fragment).selectedPosition ==
+        if ((fragment.languageAdapter?.selectedPosition ?: -1) ==
             -1
         ) {
             Toast.makeText(
