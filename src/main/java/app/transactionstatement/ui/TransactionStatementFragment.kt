@@ -90,10 +90,11 @@ lateinit var transactionStatementAdapter: TransactionHistoryAdapter
 
      /**
       * Paging returns to page 0 of 1 before resetFilters, so the next request starts from the
-      * first page.
+      * first page, and scrolling loads further pages again.
       */
      fun reloadStatement() {
         transactions.clear()
+        titleShown = false
         statementController.repository?.pageNumber = 0
         statementController.repository?.totalPages = 1
         statementController.resetFilters()
