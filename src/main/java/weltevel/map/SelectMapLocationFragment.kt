@@ -164,7 +164,10 @@ open class SelectMapLocationFragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
-
+        if (googleApiClient?.isConnected == true) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this)
+        }
+        googleApiClient?.disconnect()
     }
 
 
