@@ -225,10 +225,11 @@ open class SelectMapLocationFragment(
     override fun onConnectionFailed(connectionResult: ConnectionResult) {}
 
     /**
-     * Every fix removes the tapped marker and overwrites selectedLatLng. A fix arriving after a
-     * tap therefore replaces the user's choice. A null location throws.
+     * A fix arriving after a tap is ignored, so the tapped marker and selectedLatLng stay the
+     * user's choice. A null location before a tap throws.
      */
     override fun onLocationChanged(location: Location?) {
+        if (marker != null) return
         val currentLocation = location!!
         marker?.remove()
         selectedLatLng = LatLng(currentLocation.latitude, currentLocation.longitude)
