@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.res2.ChildUserIds;
+import app.session.SessionContext;
 import app.updateuserinfo.UpdateUserInfoFragment;
 import app.updateuserinfo.UserInfoUpdatePresenter;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +41,8 @@ public final class ProfileUpdateClickListener implements View.OnClickListener {
                 UserInfoUpdatePresenter userInfoUpdatePresenter2 = UpdateUserInfoFragment.getPresenter((UpdateUserInfoFragment) this.target);
                 EditText updateEmailidEditText = (EditText) ((UpdateUserInfoFragment) this.target).findCachedView(ChildUserIds.updateEmailidEditText);
                 Intrinsics.checkNotNullExpressionValue(updateEmailidEditText, "updateEmailidEditText");
-                // The second argument is a fixed value, not read from the screen.
-                userInfoUpdatePresenter2.updateEmail(updateEmailidEditText.getText().toString(), "user@email.com");
+                // The second argument is the signed-in user's current email, kept at login.
+                userInfoUpdatePresenter2.updateEmail(updateEmailidEditText.getText().toString(), SessionContext.getMoneyUserInfo().getEmail());
                 return;
             case 2:
                 UserInfoUpdatePresenter userInfoUpdatePresenter3 = UpdateUserInfoFragment.getPresenter((UpdateUserInfoFragment) this.target);
