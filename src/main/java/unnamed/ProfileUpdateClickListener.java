@@ -60,8 +60,9 @@ public final class ProfileUpdateClickListener implements View.OnClickListener {
                 UserInfoUpdatePresenter userInfoUpdatePresenter5 = UpdateUserInfoFragment.getPresenter((UpdateUserInfoFragment) this.target);
                 EditText updatePaymentHandleEditText = (EditText) ((UpdateUserInfoFragment) this.target).findCachedView(ChildUserIds.updatePaymentHandleEditText);
                 Intrinsics.checkNotNullExpressionValue(updatePaymentHandleEditText, "updatePaymentHandleEditText");
-                // Only the new handle is read from the field. The other two arguments are fixed.
-                userInfoUpdatePresenter5.updatePaymentHandle(updatePaymentHandleEditText.getText().toString(), "user%90", "5550100019");
+                // Only the new handle is read from the field. The old handle is fixed; the requester
+                // is the signed-in user's mobile number.
+                userInfoUpdatePresenter5.updatePaymentHandle(updatePaymentHandleEditText.getText().toString(), "user%90", SessionContext.getMoneyUserInfo().getUserMobileNumber());
                 return;
             default:
                 throw null;
