@@ -227,11 +227,15 @@ class PaymentMethodsFragment : MobiquityBaseFragment(), NavigationCallback {
 
     /**
      * Clearing the cache stops lookups from returning views of a destroyed hierarchy after the
-     * view is recreated.
+     * view is recreated. The shared callbacks are let go unless a newer list has taken them.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         viewCache?.clear()
+        if (PaymentMethodsUtils.bankOperationsDependency.bankoperationsUpdateListCallback === this) {
+            PaymentMethodsUtils.bankOperationsDependency.bankoperationsUpdateListCallback = null
+            PaymentMethodsLoader.coreConfig = null
+        }
     }
 
     /**

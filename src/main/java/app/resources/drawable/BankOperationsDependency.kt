@@ -9,13 +9,14 @@ import bankoperation.ui.ResultCallback
 import app.resources7.PlatformDataManager
 
 /**
- * Per-operation state shared through BankOperationsManager. The three lateinit callbacks throw
- * UninitializedPropertyAccessException if they are read before being assigned.
+ * Per-operation state shared through BankOperationsManager. The two lateinit callbacks throw
+ * UninitializedPropertyAccessException if they are read before being assigned; the list callback
+ * is null while no payment methods list is open.
  */
 class BankOperationsDependency {
 
 
-    lateinit var bankoperationsUpdateListCallback: NavigationCallback
+    var bankoperationsUpdateListCallback: NavigationCallback? = null
     lateinit var bankoperationsFlowCallback: ResultCallback
     lateinit var bankoperationsFinishCallback : ActionListener
     var activityClass:Class<*>? = null

@@ -111,15 +111,15 @@ object BankOperationsManager {
     object FinishActivityAction : Function1<FragmentActivity, Unit> {
         /**
          * Finishes the activity, then notifies the host. Bank accounts get onComplete(false) and
-         * cards get onBackToHome(false). Both lateinit callbacks must already be set.
+         * cards get onBackToHome(false). The finish callback must already be set.
          */
         override fun invoke(fragmentActivity: FragmentActivity) {
             fragmentActivity.finish()
             dependency.bankoperationsFinishCallback.onAction()
             if(dependency.isBankAccount) {
-                dependency.bankoperationsUpdateListCallback.onComplete(false)
+                dependency.bankoperationsUpdateListCallback?.onComplete(false)
             }else{
-                dependency.bankoperationsUpdateListCallback.onBackToHome(false)
+                dependency.bankoperationsUpdateListCallback?.onBackToHome(false)
             }
         }
     }

@@ -19,7 +19,7 @@ class RemoveBankCallback(
         BankOperationsManager.transactionService.verifyPinViewCallBack.hideProgress()
         BankOperationsManager.transactionService.verifyPinViewCallBack.close()
         BankOperationsManager.dependency.bankoperationsFinishCallback.onAction()
-        BankOperationsManager.dependency.bankoperationsUpdateListCallback.onComplete(true)
+        BankOperationsManager.dependency.bankoperationsUpdateListCallback?.onComplete(true)
     }
 
     override fun onRemoveBankError(error: RemovebankErrorUiModel?) {

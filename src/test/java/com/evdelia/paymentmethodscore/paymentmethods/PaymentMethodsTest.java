@@ -23,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -215,6 +217,24 @@ public class PaymentMethodsTest {
         enterCode((VerifyBankOtpActivity) refused.getOwnerActivity(), sent);
         home.next(TransactionstatusActivity.class);
         assertEquals("001122334455", home.user.instruments.values().iterator().next().path("bankDetails").path("accountNumber").asText());
+    }
+
+    @Test
+    public void aBankRemovedAfterTheListBeneathWasClosedShowsNoFailure() throws Exception {
+        home.server.addBank(home.user, "City Bank", "001122334455");
+        Home.drawer(landing, landing.getString(R.string.menu_drawer_payment_methods));
+        ActivityController<PaymentmethodsActivity> list = Robolectric.buildActivity(PaymentmethodsActivity.class, shadowOf(home.app).getNextStartedActivity()).setup();
+        MainLooper.idleUntil(() -> lists(list.get(), "City Bank"));
+        Home.tap(list.get(), "City Bank");
+        BankoperationsActivity bank = home.next(BankoperationsActivity.class);
+        // Short of memory, the system closes the list beneath the bank's screen.
+        list.pause().stop().destroy();
+        remove(bank, R.string.bankoperation_remove_bank_button_text, Home.PIN);
+        MainLooper.idleUntil(bank::isFinishing);
+        MainLooper.idle(10);
+        assertTrue(home.user.instruments.isEmpty());
+        Dialog last = ShadowDialog.getLatestDialog();
+        assertFalse(Home.texts(last.getWindow().getDecorView()), last.isShowing());
     }
 
     /** The user's national id, and an account City Bank keeps for its customer C1001. */
