@@ -27,9 +27,10 @@ import com.bumptech.glide.request.RequestOptions
 
 /**
  * Dialog offering the recents or favourites choice. The recents flag picks the label, the image
- * colour and which listener method a tap calls.
+ * colour and which listener method a tap calls. Rebuilt by the system (a turn, a restore), it
+ * offers favourites and a tap only closes it.
  */
-class PaymentAnimationDialog(val recents: Boolean, val clickListener: AnimationActionListener) : DialogFragment() {
+class PaymentAnimationDialog(val recents: Boolean = false, val clickListener: AnimationActionListener? = null) : DialogFragment() {
 
     override fun getTheme(): Int {
         return StyleIds.AnimationDialogTheme
