@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import app.payment.RechargeOtherManager;
 
 import app.recharge.session.RechargeSessionState;
 import com.evdelia.browseplancore.browseplancore.BrowseplancoreActivity;
@@ -128,6 +130,20 @@ public class RechargeFromHomeTest {
         Home.tap(landing, landing.getString(R.string.wallet_toolbar_label));
         MainLooper.idleUntil(() -> Home.texts(landing.getWindow().getDecorView()).contains("$ 146.75"));
         assertTrue(Home.texts(landing.getWindow().getDecorView()).contains("$ 146.75"));
+    }
+
+    @Test
+    public void theFavouritesHintSurvivesATurnOfThePhone() throws Exception {
+        // As on the app's first start, the recharge screen opens with its favourites hint.
+        RechargeOtherManager.INSTANCE.setPendingRequest(false);
+        LandingActivity landing = home.landing();
+        Home.tap(landing, landing.getString(R.string.home_service_recharge_label));
+        ActivityController<RechargeotherActivity> recharge = Robolectric.buildActivity(RechargeotherActivity.class, shadowOf(home.app).getNextStartedActivity()).setup();
+        MainLooper.idle(2);
+        assertTrue(recharge.get().getSupportFragmentManager().findFragmentByTag("RechargeotheranimationFragment") != null);
+        recharge.recreate();
+        MainLooper.idle(2);
+        Home.tap(recharge.get(), recharge.get().getString(R.string.recharge_self_text));
     }
 
     @Test

@@ -17,9 +17,10 @@ import app.recharge.R
 import app.payment.RechargeOtherManager
 
 /**
- * isRecent selects the label, the picture colour and which listener callback a tap fires.
+ * isRecent selects the label, the picture colour and which listener callback a tap fires. Rebuilt
+ * by the system (a turn, a restore), it offers favourites and a tap only closes it.
  */
-class RechargeOtherAnimationDialog(val isRecent: Boolean, val clickListener: AnimationActionListener) : DialogFragment() {
+class RechargeOtherAnimationDialog(val isRecent: Boolean = false, val clickListener: AnimationActionListener? = null) : DialogFragment() {
 
     interface AnimationActionListener {
         fun onRecentClick()
