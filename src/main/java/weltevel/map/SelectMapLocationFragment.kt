@@ -226,12 +226,11 @@ open class SelectMapLocationFragment(
 
     /**
      * A fix arriving after a tap is ignored, so the tapped marker and selectedLatLng stay the
-     * user's choice. A null location before a tap throws.
+     * user's choice. A null location throws.
      */
     override fun onLocationChanged(location: Location?) {
-        if (marker != null) return
         val currentLocation = location!!
-        marker?.remove()
+        if (marker != null) return
         selectedLatLng = LatLng(currentLocation.latitude, currentLocation.longitude)
         // Zoom 15 is the same level onMapClick uses.
         mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(selectedLatLng, 15.00f))
